@@ -1,0 +1,66 @@
+package app.calrinix.android.notification;
+
+import android.content.Context;
+import android.os.Build;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.calrinix.android.ui.main.MainAppState;
+import app.calrinix.core.presentation.common.ICoreMessageDispatcher;
+import app.calrinix.core.provider.INotificationStatusProvider;
+
+import java.util.List;
+
+import unnamed.ActionDispatcher;
+import unnamed.ArrayUtilsKt;
+import unnamed.BaseFragment;
+import unnamed.ComposerEmpty;
+import unnamed.ComposerHandle;
+import unnamed.ComposerHandleImpl;
+import unnamed.EmptyLists;
+import unnamed.LocationPermissionState;
+import unnamed.SentinelPolicy;
+import unnamed.UnaryCallback;
+
+public abstract class NotificationsPermissionHandlerKt {
+    public static final NotificationsPermissionHandlerState rememberNotificationsPermissionHandler(MainAppState mainAppState, ICoreMessageDispatcher iCoreMessageDispatcher, INotificationStatusProvider iNotificationStatusProvider, ComposerHandle composer, int i) {
+        mainAppState.getClass();
+        iCoreMessageDispatcher.getClass();
+        ComposerHandleImpl h = (ComposerHandleImpl) composer;
+        Context context = (Context) h.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        boolean z = h.changed(context) | h.changed(mainAppState);
+        // The state is rebuilt when the context, the app state or, per the flags in i, the status
+        // provider changes. The dispatcher is not checked, so a new dispatcher alone keeps the old
+        // state.
+        boolean z1 = ((((i & 896) ^ 384) > 256 && h.changed(iNotificationStatusProvider)) || (i & 384) == 256) | z;
+        Object remembered = h.rememberedValue();
+        SentinelPolicy policy = ComposerEmpty.EMPTY;
+        // Recreate the state when one of its inputs changed
+        if (z1 || remembered == policy) {
+            remembered = new NotificationsPermissionHandlerState(mainAppState, iCoreMessageDispatcher, context, iNotificationStatusProvider);
+            h.updateRememberedValue(remembered);
+        }
+        NotificationsPermissionHandlerState state = (NotificationsPermissionHandlerState) remembered;
+        // POST_NOTIFICATIONS is a runtime permission only from API 33; below that an empty list is
+        // requested.
+        List permissions = Build.VERSION.SDK_INT >= 33 ? ArrayUtilsKt.listOf("android.permission.POST_NOTIFICATIONS") : EmptyLists.EMPTY;
+        boolean i2 = h.changedInstance(state);
+        Object callback = h.rememberedValue();
+        // Recreated whenever a new state instance exists, so results never reach a discarded
+        // state.
+        if (i2 || callback == policy) {
+            callback = new PermissionResultCallback(state);
+            h.updateRememberedValue(callback);
+        }
+        LocationPermissionState permissionsState = BaseFragment.rememberPermissionsState(permissions, (UnaryCallback) callback, h);
+        boolean i3 = h.changedInstance(state) | h.changed(permissionsState);
+        Object effect = h.rememberedValue();
+        // The effect restarts when either the state or the permissions state changes.
+        if (i3 || effect == policy) {
+            effect = new ActionDispatcher(18, state, permissionsState);
+            h.updateRememberedValue(effect);
+        }
+        ArrayUtilsKt.disposableEffect(state, permissionsState, (UnaryCallback) effect, h);
+        return state;
+    }
+}

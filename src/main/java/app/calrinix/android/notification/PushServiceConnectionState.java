@@ -1,0 +1,23 @@
+package app.calrinix.android.notification;
+
+import unnamed.b42;
+import unnamed.l61;
+
+/**
+ * Connection states of the push websocket, as reported to the service's state listener.
+ */
+public enum PushServiceConnectionState {
+    Scheduled,
+    Connecting,
+    Connected,
+    Disconnected;
+
+    /**
+     * Keeps the declaration order of the four constants.
+     */
+    private static final /* synthetic */ l61 $ENTRIES = b42.x(new PushServiceConnectionState[]{Scheduled, Connecting, Connected, Disconnected});
+
+    public static l61 getEntries() {
+        return $ENTRIES;
+    }
+}

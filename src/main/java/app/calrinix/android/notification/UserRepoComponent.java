@@ -1,0 +1,54 @@
+package app.calrinix.android.notification;
+
+import app.calrinix.android.provider.IUnifiedPushManager;
+import app.calrinix.core.domain.user.UpdateUserDataUseCase;
+import app.calrinix.core.provider.NotificationSocketServiceManager;
+
+import unnamed.a42;
+import unnamed.ab2;
+import unnamed.ak1;
+import unnamed.bg3;
+import unnamed.db2;
+import unnamed.kh2;
+import unnamed.nq0;
+import unnamed.od2;
+import unnamed.xb4;
+
+/**
+ * Gives access to the Koin container and lazily resolves the use case and managers from it.
+ */
+public final class UserRepoComponent implements db2 {
+
+    public final od2 updateUserDataUseCase$delegate;
+    public final od2 socketServiceManager$delegate;
+    public final od2 unifiedPushManager$delegate;
+
+    @Override  // unnamed.db2
+    public final ab2 getKoin() {
+        return a42.v();
+    }
+
+    public UserRepoComponent() {
+        kh2 mode = kh2.SYNCHRONIZED;
+        // The lookup is not done at construction time, so the container only has to be ready when
+        // a delegate is first read.
+        this.updateUserDataUseCase$delegate = nq0.d0(mode, new ak1() {
+            @Override
+            public final Object invoke() {
+                return bg3.i(UpdateUserDataUseCase.class, (xb4) a42.v().c.n, null, null);
+            }
+        });
+        this.socketServiceManager$delegate = nq0.d0(mode, new ak1() {
+            @Override
+            public final Object invoke() {
+                return bg3.i(NotificationSocketServiceManager.class, (xb4) a42.v().c.n, null, null);
+            }
+        });
+        this.unifiedPushManager$delegate = nq0.d0(mode, new ak1() {
+            @Override
+            public final Object invoke() {
+                return bg3.i(IUnifiedPushManager.class, (xb4) a42.v().c.n, null, null);
+            }
+        });
+    }
+}

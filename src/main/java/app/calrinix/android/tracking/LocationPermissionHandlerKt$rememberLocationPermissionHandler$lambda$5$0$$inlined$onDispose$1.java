@@ -1,0 +1,20 @@
+package app.calrinix.android.tracking;
+
+import unnamed.EffectDisposable;
+
+/**
+ * Runs when the gps settings effect is disposed. It drops the launcher so the handler stops using
+ * one tied to an old composition.
+ */
+public final class LocationPermissionHandlerKt$rememberLocationPermissionHandler$lambda$5$0$$inlined$onDispose$1 implements EffectDisposable {
+    public final LocationPermissionHandlerState state;
+
+    public LocationPermissionHandlerKt$rememberLocationPermissionHandler$lambda$5$0$$inlined$onDispose$1(LocationPermissionHandlerState state) {
+        this.state = state;
+    }
+
+    @Override
+    public final void dispose() {
+        this.state.gpsSettingsLauncher = null;
+    }
+}

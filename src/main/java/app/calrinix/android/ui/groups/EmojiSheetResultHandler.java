@@ -1,0 +1,31 @@
+package app.calrinix.android.ui.groups;
+
+import app.calrinix.android.ui.main.MainAppState;
+import app.calrinix.core.ui.components.BottomSheetPickerType$EmojiPickerBottomSheet;
+import app.calrinix.core.ui.components.EmojiBottomSheetPickerState;
+
+import unnamed.ck1;
+import unnamed.fy2;
+import unnamed.r95;
+
+public final class EmojiSheetResultHandler implements ck1 {
+    public final MainAppState appState;
+    public final EmojiBottomSheetPickerState pickerState;
+
+    public EmojiSheetResultHandler(MainAppState appState, EmojiBottomSheetPickerState pickerState) {
+        this.appState = appState;
+        this.pickerState = pickerState;
+    }
+
+    /**
+     * Passes appState.coroutineScope and a block holding pickerState and the picker result to
+     * fy2.E. A null result throws NullPointerException at getClass(), so fy2.E is never reached.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        BottomSheetPickerType$EmojiPickerBottomSheet result = (BottomSheetPickerType$EmojiPickerBottomSheet) obj;
+        result.getClass();
+        fy2.E(this.appState.coroutineScope, null, null, new GroupCreateScreenKt$GroupCreateScreen$3$1$1$1(this.pickerState, result, null), 3);
+        return r95.a;
+    }
+}

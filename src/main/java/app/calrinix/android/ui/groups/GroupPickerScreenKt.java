@@ -1,0 +1,202 @@
+package app.calrinix.android.ui.groups;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.calrinix.core.MR;
+import app.calrinix.core.ui.components.BottomSheetPickerType$GroupPickerBottomSheet;
+import app.calrinix.core.ui.components.PlanLimitCountKt;
+
+import java.util.List;
+import java.util.WeakHashMap;
+
+import unnamed.AppStatusDebugContent;
+import unnamed.ComposeScreenLambda2;
+import unnamed.ItemKeyLambda;
+import unnamed.ScreenContentLambda5;
+import unnamed.SwitchableComposeLambda;
+import unnamed.UiActionHandler;
+import unnamed.a84;
+import unnamed.ao5;
+import unnamed.bb5;
+import unnamed.bw4;
+import unnamed.cj5;
+import unnamed.ck1;
+import unnamed.df0;
+import unnamed.eb0;
+import unnamed.en3;
+import unnamed.g21;
+import unnamed.id0;
+import unnamed.k84;
+import unnamed.kp4;
+import unnamed.l84;
+import unnamed.mk5;
+import unnamed.n14;
+import unnamed.ox;
+import unnamed.qb0;
+import unnamed.qe0;
+import unnamed.qg2;
+import unnamed.qr2;
+import unnamed.r84;
+import unnamed.rb0;
+import unnamed.re0;
+import unnamed.rx2;
+import unnamed.s84;
+import unnamed.t13;
+import unnamed.u13;
+import unnamed.u65;
+import unnamed.ue0;
+import unnamed.uf0;
+import unnamed.uz4;
+import unnamed.v13;
+import unnamed.ve0;
+import unnamed.xh3;
+import unnamed.xv2;
+import unnamed.y13;
+import unnamed.yv3;
+
+public abstract class GroupPickerScreenKt {
+    /**
+     * Shows the group picker in a bottom sheet bound to state.sheetController. state and onEvent
+     * must be non-null, since getClass() throws NullPointerException on null before anything is
+     * composed.
+     */
+    public static final void GroupPickerBottomSheet(y13 modifier, GroupBottomSheetPickerState state, ck1 onEvent, ve0 composer, int changed) {
+        state.getClass();
+        onEvent.getClass();
+        df0 impl = (df0) composer;
+        impl.a0(1916230988);
+        // The low bits are always set to 6, whatever changed holds. state adds 32 or 16 and
+        // onEvent adds 256 or 128, depending on impl.i.
+        int dirty = changed | 6 | (impl.i(state) ? 32 : 16) | (impl.i(onEvent) ? 256 : 128);
+        if (impl.P(dirty & 1, (dirty & 147) != 146)) {
+            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+            kp4 localThemeColorsKey = rb0.a;
+            long surfaceColor = ((qb0) impl.k(localThemeColorsKey)).a();
+            k84 shape = l84.b();
+            t13 sheetController = state.sheetController;
+            long scrimColor = eb0.b(((qb0) impl.k(localThemeColorsKey)).j(), 0.6f);
+            u65.f(a84.x0(-1978534534, new ComposeScreenLambda2(15, state, onEvent), impl), fillElement, sheetController, false, shape, 0.0f, surfaceColor, 0L, scrimColor, ComposableSingletons$GroupPickerScreenKt.groupPickerLambda1, impl, 805306886);
+            modifier = v13.a;
+        } else {
+            impl.S();
+        }
+        n14 scope = impl.s();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda5(modifier, state, onEvent, changed, 16);
+        }
+    }
+
+    /**
+     * Lists the groups of sheet. Picks are routed through a UiActionHandler built from sheet and
+     * onSelect.
+     */
+    public static final void GroupPickerSheetContent(BottomSheetPickerType$GroupPickerBottomSheet sheet, ck1 onSelect, ve0 composer, int changed) {
+        df0 impl = (df0) composer;
+        impl.a0(-544690848);
+        int dirty = (impl.i(sheet) ? 4 : 2) | changed | (impl.i(onSelect) ? 32 : 16);
+        if (impl.P(dirty & 1, (dirty & 19) != 18)) {
+            WeakHashMap map = cj5.w;
+            // Bottom padding: the window inset plus some extra space
+            xh3 contentPadding = xv2.h(0.0f, 0.0f, 0.0f, ox.o(yv3.d(impl).e, impl).a() + 30.0f, 7);
+            // The handler is rebuilt when the sheet bits equal 4 or impl.i(sheet) is true, or when
+            // the onSelect bits equal 32. Otherwise the cached one is kept.
+            int invalid = ((dirty & 14) != 4 && !impl.i(sheet) ? 0 : 1) | ((dirty & 112) == 32 ? 1 : 0);
+            Object cached = impl.M();
+            // A slot still holding ue0.a also forces a new handler, even when invalid is 0.
+            if (invalid != 0 || cached == ue0.a) {
+                cached = new UiActionHandler(4, sheet, onSelect);
+                impl.j0(cached);
+            }
+            mk5.d(null, null, contentPadding, null, g21.y, null, false, null, (ck1) cached, impl, 196608, 475);
+        } else {
+            impl.S();
+        }
+        n14 scope = impl.s();
+        if (scope != null) {
+            scope.d = new SwitchableComposeLambda(changed, 26, sheet, onSelect);
+        }
+    }
+
+    /**
+     * Header row with the groups title and, only when sheet is non-null, a usage count.
+     */
+    public static final void GroupPickerHeader(y13 modifier, BottomSheetPickerType$GroupPickerBottomSheet sheet, ve0 composer, int changed) {
+        df0 impl = (df0) composer;
+        impl.a0(2104001738);
+        int dirty = changed | (impl.i(sheet) ? 32 : 16);
+        if (impl.P(dirty & 1, (dirty & 17) != 16)) {
+            v13 companion = v13.a;
+            s84 measurePolicy = r84.a(ox.f, g21.v, impl, 54);
+            int compositeKeyHash = Long.hashCode(impl.T);
+            en3 localMap = impl.m();
+            y13 content = ao5.k0(impl, xv2.U(companion, 12.0f, 0.0f, 0.0f, 0.0f, 14));
+            re0.b.getClass();
+            uf0 factory = qe0.b;
+            impl.c0();
+            if (impl.S) {
+                impl.l(factory);
+            } else {
+                impl.m0();
+            }
+            bb5.c(impl, qe0.f, measurePolicy);
+            bb5.c(impl, qe0.e, localMap);
+            bb5.a(impl, compositeKeyHash, qe0.g);
+            bb5.b(impl, qe0.h);
+            bb5.c(impl, qe0.d, content);
+            String title = rx2.J(MR.INSTANCE.getStrings().getTitle_dashboard_groups(), impl);
+            bw4 textAlign = new bw4(3);
+            modifier = companion;
+            uz4.b(title, null, 0, 0, null, 0, textAlign, 0, 0, false, 0, 0, null, null, impl, 0, 0, 130558);
+            qr2.b(impl, androidx.compose.foundation.layout.b.j(companion, 8.0f));
+            // Total number of groups, shown only when a sheet is given
+            if (sheet != null) {
+                impl.Y(1963108126);
+                // The count is created plus joined groups, so 3 created and 2 joined show 5.
+                PlanLimitCountKt.UsageCount(null, sheet.createdGroups.size() + sheet.joinedGroups.size(), null, 0, 0, 0, impl, 384, 57);
+                impl.q(false);
+            } else {
+                impl.Y(1963259964);
+                impl.q(false);
+            }
+            impl.q(true);
+        } else {
+            impl.S();
+        }
+        n14 scope = impl.s();
+        if (scope != null) {
+            scope.d = new SwitchableComposeLambda(changed, 25, modifier, sheet);
+        }
+    }
+
+    /**
+     * Adds a titled header for the section, then one item per group. The header is skipped when
+     * groups is empty or hideHeader is true, and an empty list adds no items at all. Each item's
+     * key comes from ItemKeyLambda(9) applied to its group.
+     */
+    public static final void groupSection(qg2 scope, String sectionKey, String sectionTitle, Integer count, boolean hideHeader, List groups, ck1 onSelect) {
+        if (!groups.isEmpty() && !hideHeader) {
+            AppStatusDebugContent content = new AppStatusDebugContent(sectionTitle, groups, count, 1);
+            qg2.Z(scope, sectionKey, new id0(-933836629, true, content), 2);
+        }
+        ItemKeyLambda keyFn = new ItemKeyLambda(9);
+        int size = groups.size();
+        GroupPickerScreenKt$groupSection$$inlined$items$default$2 keyProvider = new GroupPickerScreenKt$groupSection$$inlined$items$default$2(keyFn, groups);
+        GroupPickerScreenKt$groupSection$$inlined$items$default$3 itemsProvider = new GroupPickerScreenKt$groupSection$$inlined$items$default$3(groups);
+        scope.Y(size, keyProvider, itemsProvider, new id0(802480018, true, new GroupPickerScreenKt$groupSection$$inlined$items$default$4(groups, onSelect)));
+    }
+
+    /**
+     * Returns the picker state, with the sheet starting Hidden. The state is built on the first
+     * call only and reused after that, keeping the sheetState it was built with.
+     */
+    public static final GroupBottomSheetPickerState rememberGroupPickerState(ve0 composer) {
+        t13 sheetState = u65.Z(u13.Hidden, true, composer, 3072, 6);
+        df0 impl = (df0) composer;
+        Object cached = impl.M();
+        if (cached == ue0.a) {
+            cached = new GroupBottomSheetPickerState(sheetState);
+            impl.j0(cached);
+        }
+        return (GroupBottomSheetPickerState) cached;
+    }
+}

@@ -1,0 +1,150 @@
+package app.calrinix.android.ui.map
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.compose.LifecycleStartEffect
+import app.calrinix.android.notification.rememberNotificationsPermissionHandler
+import app.calrinix.android.ui.main.MainAppState
+import app.calrinix.android.ui.navigation.AppScreen
+import app.calrinix.android.utils.extensions.sharePersonalCode
+import app.calrinix.core.presentation.map.MapHomeScreenEvent
+import app.calrinix.core.presentation.map.MapHomeScreenState
+import app.calrinix.core.presentation.map.MapHomeScreenUiEvent
+import app.calrinix.core.presentation.map.MapHomeViewModel
+import app.calrinix.core.ui.components.BottomSheetPickerType
+import app.calrinix.core.ui.map.BottomSheetPosition
+import app.calrinix.core.ui.map.SwipeableSheetState
+import app.calrinix.core.ui.map.isExpanded
+import app.calrinix.core.utils.extensions.openNavigation
+import kotlinx.coroutines.flow.collectLatest
+
+@Composable
+fun MapHomeScreenEventHandler(
+    model: MapHomeViewModel,
+    appState: MainAppState,
+    ready: MapHomeScreenState.Ready?,
+    sheetState: SwipeableSheetState,
+    showGroupPicker: (BottomSheetPickerType.GroupPickerBottomSheet) -> Unit
+) {
+
+    // Read once during composition so the event collector below can start share and navigation
+    // intents.
+    val context = LocalContext.current
+
+    // Remembered across recompositions, so a permission request started from an event still
+    // reports back to the same handler.
+    val permissionHandler =
+        rememberNotificationsPermissionHandler(appState, model, model.deviceApiProvider.notificationPermissionStatus)
+
+    // Back is intercepted while something on the map is focused or the sheet is expanded
+    val enableBack = ready?.mapHomeScreenFocusType?.hasFocusTarget() == true
+            || (sheetState.isExpanded.and(ready != null))
+    // When ready is null this stays disabled and back falls through to the default handling.
+    BackHandler(
+        enabled = enableBack,
+        onBack = MapHomeBackHandler(ready, appState, model, sheetState)
+    )
+
+
+    // Keyed on Unit, so it runs once per lifecycle start. The model gets true on every start and
+    // false on every stop or on leaving composition, which lets it follow whether the map is
+    // visible.
+    LifecycleStartEffect(Unit) {
+        model.mapEventHandler.onEvent(MapHomeScreenUiEvent.UiLifecycleChange(true))
+        onStopOrDispose {
+            model.mapEventHandler.onEvent(MapHomeScreenUiEvent.UiLifecycleChange(false))
+        }
+    }
+
+
+
+    // Keyed on Unit, so the collector starts once and is cancelled only when this composable
+    // leaves composition. collectLatest cancels a handler still suspended on one event as soon as
+    // the next event arrives.
+    LaunchedEffect(Unit) {
+        model.pendingEvents.collectLatest { homeEvent ->
+            when (homeEvent) {
+                is MapHomeScreenEvent.OpenGroupDetails -> {
+                    appState.navController.navigateTo("home-group/${homeEvent.groupId}")
+                }
+                is MapHomeScreenEvent.OpenMemberInviteScreen -> {
+                    appState.navController.navigateTo(
+                        AppScreen.MainHome.GroupMemberAdd.memberAddRoute(
+                            homeEvent.groupId,
+                            null,
+                            false
+                        )
+                    )
+                }
+                is MapHomeScreenEvent.OpenGroupPicker -> {
+                    showGroupPicker(
+                        model.groupStateManager.groupPickerSheet(
+                            homeEvent.showPersonalSpace
+                        )
+                    )
+                }
+                MapHomeScreenEvent.OpenMapProviderSettings -> appState.navController.navigateTo("settings-maps-provider")
+                MapHomeScreenEvent.OpenSettings -> appState.navController.navigateTo("settings")
+                MapHomeScreenEvent.OpenPersonalSpace -> appState.navController.navigateTo("home-personal-space")
+                MapHomeScreenEvent.OpenPersonalCodes -> appState.navController.navigateTo("personal-codes")
+                MapHomeScreenEvent.OpenGroupCreateScreen -> appState.navController.navigateTo("group-create")
+
+                is MapHomeScreenEvent.OpenCreatePlace -> appState.navController.navigateTo(
+                    AppScreen.MainHome.PlaceCreate.createRoute(
+                        homeEvent.groupId,
+                        null,
+                        lat = homeEvent.location?.lat,
+                        lng = homeEvent.location?.lng,
+                    )
+                )
+
+                is MapHomeScreenEvent.OpenPlaces -> appState.navController.navigateTo(
+                    routeId = AppScreen.MainHome.PlacesList.listRoute(
+                        homeEvent.groupId,
+                        false
+                    )
+                )
+
+                is MapHomeScreenEvent.OpenPlaceDetails -> appState.navController.navigateTo(
+                    AppScreen.MainHome.PlaceDetail.placeDetailRoute(
+                        homeEvent.groupId,
+                        homeEvent.placeId
+                    )
+                )
+
+                is MapHomeScreenEvent.OpenSharingStart -> appState.navController.navigateTo(
+                    AppScreen.MainHome.SharingStart.shareRouteFor(homeEvent.groupId)
+                )
+
+                is MapHomeScreenEvent.SharePersonalCode -> context.sharePersonalCode(homeEvent.content)
+                MapHomeScreenEvent.AskNotificationPermission -> permissionHandler.handlePermissionRequest()
+
+                MapHomeScreenEvent.OpenPaywall -> appState.navController.navigateTo(
+                    AppScreen.MainHome.BillingPaywall.paywallRouteOrDefault()
+                )
+
+                is MapHomeScreenEvent.ShowPlanLimitAlert -> {
+                    // Opens the same paywall route as OpenPaywall; the alert's own fields are not
+                    // read here.
+                    appState.navController.navigateTo(
+                        AppScreen.MainHome.BillingPaywall.paywallRouteOrDefault()
+                    )
+                }
+
+                is MapHomeScreenEvent.OpenExternalNavigation -> context.openNavigation(homeEvent)
+            }
+        }
+    }
+
+}
+
+
+/**
+ * Stops at HALF_EXPANDED rather than fully expanded. It suspends until the animation ends, so it
+ * must run inside a coroutine.
+ */
+internal suspend fun expandSheet(sheetState: SwipeableSheetState) {
+    sheetState.animateTo(BottomSheetPosition.HALF_EXPANDED)
+}

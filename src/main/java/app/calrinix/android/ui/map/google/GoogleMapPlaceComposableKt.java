@@ -1,0 +1,76 @@
+package app.calrinix.android.ui.map.google;
+
+import app.calrinix.core.presentation.places.create.PlaceMapFallbackLatLng;
+
+import java.util.List;
+
+import unnamed.SentinelPolicy;
+import unnamed.ao5;
+import unnamed.bb5;
+import unnamed.ck1;
+import unnamed.df0;
+import unnamed.en3;
+import unnamed.g21;
+import unnamed.n14;
+import unnamed.py2;
+import unnamed.qe0;
+import unnamed.qk1;
+import unnamed.re0;
+import unnamed.uf0;
+import unnamed.uz4;
+import unnamed.ve0;
+import unnamed.y13;
+import unnamed.yx;
+
+public abstract class GoogleMapPlaceComposableKt {
+    public static final void GoogleMapPlaceComposable(y13 modifier, List places, PlaceMapFallbackLatLng fallback, boolean enabled, boolean interactive, ck1 onMapClick, ck1 onMapReady, qk1 loadingContent, qk1 errorContent, ve0 composer, int i) {
+        // places and all four callbacks must be non-null, because getClass throws
+        // NullPointerException. modifier and fallback are not checked.
+        places.getClass();
+        onMapClick.getClass();
+        onMapReady.getClass();
+        loadingContent.getClass();
+        errorContent.getClass();
+        df0 composerImpl = (df0) composer;
+        composerImpl.a0(-841645158);
+        int dirty;
+        // When bits 1-2 of i are clear, modifier's slot is set to 4 or 2 from composerImpl.g.
+        // Otherwise the caller's bits are used as they are.
+        if ((i & 6) == 0) {
+            dirty = i | (composerImpl.g(modifier) ? 4 : 2);
+        } else {
+            dirty = i;
+        }
+        if (composerImpl.P(dirty & 1, (dirty & 3) != 2)) {
+            // Placeholder box with a single text while the Google map is not available
+            py2 holder = yx.d(g21.p, false);
+            // Only modifier feeds this placeholder. places, fallback, enabled, interactive and the
+            // callbacks have no effect on what is shown.
+            int keyHash = Long.hashCode(composerImpl.T);
+            en3 localMap = composerImpl.m();
+            y13 composedModifier = ao5.k0(composerImpl, modifier);
+            re0.b.getClass();
+            uf0 factory = qe0.b;
+            composerImpl.c0();
+            if (composerImpl.S) {
+                composerImpl.l(factory);
+            } else {
+                composerImpl.m0();
+            }
+            bb5.c(composerImpl, qe0.f, holder);
+            bb5.c(composerImpl, qe0.e, localMap);
+            bb5.a(composerImpl, keyHash, qe0.g);
+            bb5.b(composerImpl, qe0.h);
+            bb5.c(composerImpl, qe0.d, composedModifier);
+            uz4.b("N/A", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+            composerImpl.q(true);
+        } else {
+            composerImpl.S();
+        }
+        n14 scope = composerImpl.s();
+        if (scope != null) {
+            // All ten arguments and the original i, not dirty, are stored for the next pass.
+            scope.d = new SentinelPolicy(modifier, places, fallback, enabled, interactive, onMapClick, onMapReady, loadingContent, errorContent, i);
+        }
+    }
+}

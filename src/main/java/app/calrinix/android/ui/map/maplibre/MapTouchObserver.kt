@@ -1,0 +1,22 @@
+package app.calrinix.android.ui.map.maplibre
+
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
+import unnamed.CameraGestureMode
+import unnamed.MapCameraController
+
+internal suspend fun observeMapTouch(
+    cameraState: MapCameraController,
+    onMapTouch: () -> Unit,
+) {
+    val isCameraMovingFlow = snapshotFlow { cameraState.isCameraMoving.value }.distinctUntilChanged()
+    // Fires once each time isCameraMoving becomes true, and only if gestureMode is GESTURE at that
+    // moment.
+    isCameraMovingFlow
+        .filter { it && cameraState.gestureMode.value == CameraGestureMode.GESTURE }
+        .collectLatest {
+            onMapTouch()
+        }
+}

@@ -1,0 +1,122 @@
+package app.calrinix.android.ui.settings;
+
+import androidx.compose.foundation.layout.b;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+import app.calrinix.android.ui.main.MainAppState;
+import app.calrinix.core.presentation.settings.blocklist.BlocklistViewModel;
+
+import unnamed.BackgroundModifiers;
+import unnamed.ClassNames;
+import unnamed.ComposableLambdaFactory;
+import unnamed.ComposeScreenLambda2;
+import unnamed.CreationExtrasProvider;
+import unnamed.ErrorHandler2;
+import unnamed.KoinScopeHolder;
+import unnamed.ResourceLoader;
+import unnamed.StateScreenLambda;
+import unnamed.SwitchableComposeLambda;
+import unnamed.ViewModelResolver;
+import unnamed.df0;
+import unnamed.n14;
+import unnamed.v13;
+import unnamed.ve0;
+import unnamed.xb4;
+
+/**
+ * Composable for the blocklist screen. The view model is resolved through Koin unless the caller's
+ * flags say to keep the one passed in.
+ */
+public abstract class BlocklistScreenKt {
+
+    public static final void BlocklistScreen(
+            final MainAppState state,
+            final BlocklistViewModel model,
+            ve0 composer,
+            final int changed
+    ) {
+        BlocklistViewModel blocklistViewModel;
+        df0 composerImpl = (df0) composer;
+        composerImpl.a0(-1953310211);
+        // Change flags: bit 2/4 for the state, 16 marks the view model as uncertain
+        int dirty = (composerImpl.i(state) ? 4 : 2) | changed | 16;
+        // Only bits 1, 2 and 16 count here. Since 16 is always set, the second argument is false
+        // only when bit 2 is set and bit 1 is clear. State bit 2 with changed 0 gives 18; state
+        // bit 4 gives 20 & 19 = 16.
+        if (composerImpl.P(dirty & 1, (dirty & 19) != 18)) {
+            composerImpl.U();
+            // In this branch the model argument is ignored and the resolved instance replaces it.
+            if ((changed & 1) == 0 || composerImpl.z()) {
+                composerImpl.Y(-1614864554);
+                ViewModelStoreOwner viewModelStoreOwner =
+                        LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
+                // Without an owner there is no store to resolve from. After fail the method
+                // returns before layout and before the recompose hook below is set.
+                if (viewModelStoreOwner == null) {
+                    ErrorHandler2.fail(
+                            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationExtras creationExtras = CreationExtrasProvider.defaultExtras(viewModelStoreOwner);
+                xb4 koinScope = KoinScopeHolder.getKoinScope(composerImpl);
+                // The final null passes no parameters to the resolver.
+                ViewModel viewModel = ViewModelResolver.resolve(
+                        ClassNames.kotlinClass(BlocklistViewModel.class),
+                        viewModelStoreOwner.getViewModelStore(),
+                        creationExtras,
+                        koinScope,
+                        null
+                );
+                composerImpl.q(false);
+                blocklistViewModel = (BlocklistViewModel) viewModel;
+            } else {
+                composerImpl.S();
+                blocklistViewModel = model;
+            }
+            composerImpl.r();
+            ResourceLoader.layoutScreen(
+                    BackgroundModifiers.screenModifier(v13.a).d(b.c),
+                    null,
+                    ComposableLambdaFactory.composableLambda(
+                            1090010178,
+                            new StateScreenLambda(state, 9, (byte) 0),
+                            composerImpl
+                    ),
+                    null,
+                    null,
+                    null,
+                    0,
+                    false,
+                    false,
+                    null,
+                    0.0f,
+                    0L,
+                    0L,
+                    0L,
+                    0L,
+                    0L,
+                    ComposableLambdaFactory.composableLambda(
+                            1509759931,
+                            new ComposeScreenLambda2(6, state, blocklistViewModel),
+                            composerImpl
+                    ),
+                    composerImpl,
+                    384,
+                    12582912,
+                    131066
+            );
+        } else {
+            composerImpl.S();
+            blocklistViewModel = model;
+        }
+        n14 recomposeScope = composerImpl.s();
+        if (recomposeScope != null) {
+            // The hook captures the view model actually used, not the original argument, with the
+            // original changed flags.
+            recomposeScope.d = new SwitchableComposeLambda(changed, 5, state, blocklistViewModel);
+        }
+    }
+}

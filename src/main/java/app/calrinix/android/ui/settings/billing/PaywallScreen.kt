@@ -1,0 +1,77 @@
+package app.calrinix.android.ui.settings.billing
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+
+import app.calrinix.android.provider.BillingProviderAndroid
+import app.calrinix.android.ui.main.MainAppState
+import app.calrinix.core.presentation.settings.billing.PaywallScreenUiEvent
+import app.calrinix.core.presentation.settings.billing.PaywallViewModel
+import app.calrinix.core.presentation.settings.billing.PurchaseErrorException
+import app.calrinix.core.ui.settings.billing.BillingScreenSourceType
+import app.calrinix.core.ui.settings.billing.PaywallScreenCore
+import app.calrinix.core.utils.extensions.findHost
+
+import kotlinx.coroutines.launch
+
+import org.koin.androidx.compose.koinViewModel
+import org.koin.core.parameter.parametersOf
+
+import unnamed.AppTheme
+import unnamed.LocalHapticFeedback
+import unnamed.Modifier
+import unnamed.asPaddingValues
+
+@Composable
+fun PaywallScreen(
+    state: MainAppState,
+    propertyOverrideMessage: String?,
+    defaultPlan: BillingScreenSourceType,
+    viewModel: PaywallViewModel = koinViewModel(
+        parameters = {
+            parametersOf(defaultPlan)
+        },
+    ),
+) {
+    val activity = LocalContext.current.findHost()
+    // Work launched here is cancelled when the paywall leaves composition.
+    val coroutineScope = rememberCoroutineScope()
+    val hapticFeedback = LocalHapticFeedback.current
+    val contentPadding = AppTheme.current().insets.asPaddingValues()
+
+    // The arguments are positional, so their order must follow the core screen's parameter order.
+    PaywallScreenCore(
+        Modifier,
+        state,
+        viewModel,
+        contentPadding,
+        { _ -> state.onPurchaseSuccess(defaultPlan, propertyOverrideMessage) },
+        remember(viewModel, coroutineScope, activity) { { _ -> } },
+        { billingProvider: BillingProviderAndroid ->
+            coroutineScope.launch {
+                try {
+                    // Plans are refreshed only after configure succeeds. If it throws, the refresh
+                    // is skipped and an error event is sent instead.
+                    billingProvider.configure()
+                    viewModel.onEvent(PaywallScreenUiEvent.RefreshPlans)
+                } catch (e: PurchaseErrorException) {
+                    viewModel.onEvent(PaywallScreenUiEvent.OnPurchaseError(e))
+                } catch (e: Exception) {
+                    // Any other failure becomes a generic error with code 0 and the third flag
+                    // false, so its original details are dropped.
+                    viewModel.onEvent(
+                        PaywallScreenUiEvent.OnPurchaseError(PurchaseErrorException(0, "Unknown Error", false)),
+                    )
+                }
+            }
+        },
+        { state.navigateBack() },
+        { hapticFeedback.perform() },
+    )
+
+    // Swallows back presses while the paywall is shown during onboarding.
+    BackHandler(enabled = defaultPlan.isOnboarding()) {}
+}

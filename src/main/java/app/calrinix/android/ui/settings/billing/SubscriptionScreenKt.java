@@ -1,0 +1,79 @@
+package app.calrinix.android.ui.settings.billing;
+
+import androidx.compose.foundation.layout.b;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+import app.calrinix.android.ui.main.MainAppState;
+import app.calrinix.core.presentation.settings.billing.SubscriptionViewModel;
+
+import unnamed.AppScreenContent;
+import unnamed.BackgroundModifiers;
+import unnamed.ClassNames;
+import unnamed.ComposableLambdaFactory;
+import unnamed.ComposeContentLambda2;
+import unnamed.ErrorHandler2;
+import unnamed.KoinScopeHolder;
+import unnamed.ResourceLoader;
+import unnamed.StateHolder4;
+import unnamed.ViewModelExtras;
+import unnamed.ViewModelResolver;
+import unnamed.df0;
+import unnamed.n14;
+import unnamed.v13;
+import unnamed.ve0;
+import unnamed.xb4;
+
+/**
+ * Builds the subscription screen the same way as the licence-code screen. The only difference is
+ * an extra modifier applied to the full-size Scaffold.
+ */
+public abstract class SubscriptionScreenKt {
+    /**
+     * appState must be non-null. viewModel is honoured only when bit 0 of i is set and z() returns
+     * false; otherwise a SubscriptionViewModel is resolved from the current owner.
+     */
+    public static final void SubscriptionScreen(MainAppState appState, SubscriptionViewModel viewModel, ve0 composer, int i) {
+        SubscriptionViewModel subscriptionViewModel;
+        appState.getClass();
+        df0 composerImpl = (df0) composer;
+        composerImpl.a0(192908748);
+        // Bit 16 is always set. With i = 0, an appState report of 4 gives 20 (20 & 19 = 16, so P
+        // gets true), while 2 gives 18 (P gets false).
+        int changed = (composerImpl.i(appState) ? 4 : 2) | i | 16;
+        if (composerImpl.P(changed & 1, (changed & 19) != 18)) {
+            composerImpl.U();
+            if ((i & 1) != 0 && !composerImpl.z()) {
+                composerImpl.S();
+                subscriptionViewModel = viewModel;
+            } else {
+                composerImpl.Y(-1614864554);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
+                // A missing owner ends the call here, before s(), so nothing is stored in the
+                // restart holder.
+                if (viewModelStoreOwner == null) {
+                    ErrorHandler2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationExtras defaultCreationExtras = ViewModelExtras.creationExtras(viewModelStoreOwner);
+                xb4 koinScope = KoinScopeHolder.getKoinScope(composerImpl);
+                ViewModel resolveViewModel = ViewModelResolver.resolveViewModel(ClassNames.forClass(SubscriptionViewModel.class), viewModelStoreOwner.getViewModelStore(), defaultCreationExtras, koinScope, null);
+                composerImpl.q(false);
+                subscriptionViewModel = (SubscriptionViewModel) resolveViewModel;
+            }
+            composerImpl.r();
+            ResourceLoader.Scaffold(BackgroundModifiers.fillMax(v13.a).d(b.c), null, ComposableLambdaFactory.composableLambda(10247719, new StateHolder4(appState, 20), composerImpl), null, null, null, 0, false, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaFactory.composableLambda(-1929035826, new AppScreenContent(19, appState, subscriptionViewModel), composerImpl), composerImpl, 384, 12582912, 131066);
+        } else {
+            composerImpl.S();
+            subscriptionViewModel = viewModel;
+        }
+        n14 endRestartGroup = composerImpl.s();
+        if (endRestartGroup != null) {
+            // The restart lambda carries the original i plus the view model chosen above, so it
+            // does not depend on the viewModel argument alone.
+            endRestartGroup.d = new ComposeContentLambda2(i, 6, appState, subscriptionViewModel);
+        }
+    }
+}

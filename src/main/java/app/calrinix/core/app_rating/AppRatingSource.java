@@ -1,0 +1,21 @@
+package app.calrinix.core.app_rating;
+
+import unnamed.b42;
+import unnamed.l61;
+
+public enum AppRatingSource {
+    GROUP_DETAIL,
+    PERSONAL_SPACE,
+    MAIN_MAP,
+    APP_SETTINGS,
+    PAYWALL_ONBOARDING;
+
+    /**
+     * Built once from values(), so getEntries returns the same object on every call.
+     */
+    private static final l61 $ENTRIES = b42.x(values());
+
+    public static l61 getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,20 @@
+package app.calrinix.core.db.main.groups;
+
+import unnamed.a94;
+import unnamed.d61;
+
+/**
+ * Writes only groupId and notifyTimeMillis. A row conflicting on a unique key is replaced.
+ */
+public final class GroupRelatedEntitiesDao_Impl$7 extends d61<BatteryAlertEventEntity> {
+    @Override
+    public String createQuery() {
+        return "INSERT OR REPLACE INTO `batteryAlertEvent` (`groupId`,`notifyTimeMillis`) VALUES (?,?)";
+    }
+
+    @Override
+    public void bind(a94 statement, BatteryAlertEventEntity entity) {
+        statement.L(1, entity.getGroupId());
+        statement.h(2, entity.getNotifyTimeMillis());
+    }
+}

@@ -1,0 +1,30 @@
+package app.calrinix.core.db.main.user;
+
+import unnamed.a94;
+import unnamed.d61;
+
+public final class UserConfigInsertAdapter extends d61 {
+    @Override
+    public String createQuery() {
+        // Positions 1 to 3 in bind follow this column list. A clash on the key replaces the stored
+        // row.
+        return "INSERT OR REPLACE INTO `userConfigEntity` (`id`,`type`,`data`) VALUES (?,?,?)";
+    }
+
+    @Override
+    public void bind(a94 statement, Object entity) {
+        bind(statement, (UserConfigEntity) entity);
+    }
+
+    public void bind(a94 statement, UserConfigEntity entity) {
+        statement.L(1, entity.getId());
+        statement.L(2, entity.getType());
+        // Only data may be null, and when it is null it takes the j branch instead of a value.
+        String data = entity.getData();
+        if (data == null) {
+            statement.j(3);
+        } else {
+            statement.L(3, data);
+        }
+    }
+}

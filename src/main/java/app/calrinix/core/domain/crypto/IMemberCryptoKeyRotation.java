@@ -1,0 +1,18 @@
+package app.calrinix.core.domain.crypto;
+
+import app.calrinix.core.domain.LimitedExecution;
+import app.calrinix.core.domain.LimitedExecutionParentManager;
+import app.calrinix.core.models.group.UserGroupWithMembers;
+
+import unnamed.Continuation2;
+
+public abstract class IMemberCryptoKeyRotation extends LimitedExecution {
+    public abstract Object rotateMemberCryptoKey(UserGroupWithMembers userGroupWithMembers, boolean force, Continuation2 continuation2);
+
+    /**
+     * A null parent manager gives this rotation its own lock, gate and class-name datatype.
+     */
+    public IMemberCryptoKeyRotation(LimitedExecutionParentManager parentManager) {
+        super(parentManager);
+    }
+}

@@ -1,0 +1,49 @@
+package app.calrinix.core.domain.crypto;
+
+import unnamed.ComposeUtils;
+import unnamed.EnumEntries;
+
+/**
+ * In non-strict mode isVerified tolerates only the four member-verification constants; a new
+ * constant counts as a failure there unless added to that check.
+ */
+public enum VerificationResultError {
+    MEMBER_INVALID_PUBLIC_KEY,
+    MEMBER_MISSING_PUBLIC_KEY,
+    MEMBER_WRONG_PUBLIC_KEY,
+    MEMBER_UNVERIFIED_PUBLIC_KEY,
+    MEMBER_WRONG_IDENTITY,
+    MEMBER_MISSING_PERSONAL_KEY,
+    MEMBER_INVALID_PERSONAL_KEY,
+    GROUP_OWNER_INVALID_PUBLIC_KEY,
+    GROUP_OWNER_MISSING_PUBLIC_KEY,
+    GROUP_OWNER_WRONG_PUBLIC_KEY,
+    GROUP_OWNER_UNVERIFIED_PUBLIC_KEY,
+    GROUP_OWNER_WRONG_IDENTITY,
+    GROUP_OWNER_MISSING_PERSONAL_KEY,
+    GROUP_OWNER_INVALID_PERSONAL_KEY,
+    GROUP_KEY_INVALID_PUBLIC_KEY,
+    GROUP_KEY_MISSING_PUBLIC_KEY,
+    GROUP_KEY_WRONG_PUBLIC_KEY,
+    GROUP_KEY_UNVERIFIED_PUBLIC_KEY,
+    GROUP_KEY_WRONG_IDENTITY,
+    GROUP_KEY_MISSING_PERSONAL_KEY,
+    GROUP_KEY_INVALID_PERSONAL_KEY,
+    GROUP_KEY_INVALID,
+    GROUP_KEY_MISSING,
+    MEMBER_VERIFICATION_MISSING,
+    WRONG_OWNER_VERIFICATION,
+    WRONG_MEMBER_VERIFICATION_SIGNATURE,
+    WRONG_MEMBER_VERIFICATION_FORM,
+    MISSING_MEMBER_SETTINGS,
+    MISSING_MEMBER_INTEGRITY,
+    WRONG_MEMBER_INTEGRITY,
+    INVALID_MEMBER_INTEGRITY_FORMAT,
+    GENERIC_ERROR;
+    
+    private static final EnumEntries $ENTRIES = ComposeUtils.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

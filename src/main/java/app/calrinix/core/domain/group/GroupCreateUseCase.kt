@@ -1,0 +1,220 @@
+package app.calrinix.core.domain.group
+
+import app.calrinix.core.crypto.CryptoCore
+import app.calrinix.core.crypto.HashType
+import app.calrinix.core.crypto.ICryptoHashProvider
+import app.calrinix.core.crypto.SimpleKeyPairData
+import app.calrinix.core.crypto.user.CryptoUserKeysLocalSource
+import app.calrinix.core.domain.LimitedExecutionRepository
+import app.calrinix.core.models.base.ImageModel
+import app.calrinix.core.models.group.GroupIntegrity
+import app.calrinix.core.models.group.UserGroup
+import app.calrinix.core.models.group.UserGroupData
+import app.calrinix.core.models.location.MemberModelData
+import app.calrinix.core.models.location.MemberModelCalrinixIdData
+import app.calrinix.core.models.raw.CreateGroupPayload
+import app.calrinix.core.provider.ILogrWithTag
+import app.calrinix.core.provider.LogPriority
+import app.calrinix.core.provider.Logr
+import app.calrinix.core.provider.isTimeoutError
+import app.calrinix.core.repo.api.IFunctionsApi
+import app.calrinix.core.repo.api.ServerFunction
+import app.calrinix.core.repo.group.GroupsRemoteSource
+import app.calrinix.core.repo.group.UserGroupLocalDataSource
+import app.calrinix.core.repo.personal_code.PersonalCodesRepository
+import app.calrinix.core.repo.user.UserRepository
+import app.calrinix.core.utils.BaseRemoteModule
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.encodeToString
+import unnamed.UuidGenerator
+import unnamed.toBytes
+
+class GroupCreateUseCase(
+    private val userRepository: UserRepository,
+    private val userKeysLocalSource: CryptoUserKeysLocalSource,
+    private val cryptoCore: CryptoCore,
+    private val groupsRemoteSource: GroupsRemoteSource,
+    private val groupRefreshUseCase: GroupRefreshUseCase,
+    private val userGroupLocalDataSource: UserGroupLocalDataSource,
+    private val functionsApi: IFunctionsApi,
+    private val personalCodesRepository: PersonalCodesRepository
+) : LimitedExecutionRepository() {
+    private val tag = "group_create"
+
+    fun createGroup(
+        image: ImageModel,
+        groupName: String
+    ) = getDataOnce {
+        createGroupImpl(groupName, image)
+    }.observeIsProcessing(tag)
+
+    private suspend fun createGroupImpl(
+        groupName: String,
+        image: ImageModel
+    ): String {
+        // Requires a signed-in user with loaded data; otherwise this throws before anything is
+        // sent.
+        val currentUser = userRepository.currentUser()!!
+        val userData = currentUser.data!!
+        val rawMemberModelData = MemberModelData(
+            userName = userData.userName,
+            userImage = userData.userImage,
+        )
+        val userKeyPair = userKeysLocalSource.signatureKeyPair()
+        val boxKeyPair = cryptoCore.generateBoxKeyPair()
+        val symmetricKey = cryptoCore.generateSymmetricKey()
+        // The new symmetric key is encrypted to the group's own box key pair, so anyone holding
+        // that private key can recover it from keyData.
+        val keyData = cryptoCore.encryptBoxMessage(
+            symmetricKey,
+            boxKeyPair.privateKey,
+            boxKeyPair.publicKey,
+        )
+        // Signing the group box public key with the user's signature key ties the group key to its
+        // creator.
+        val signLocalPublicKey = cryptoCore.signMessage(
+            boxKeyPair.publicKey,
+            userKeyPair.privateKey
+        )
+        // This pair is later serialized and encrypted under the user's personal key, so only the
+        // creator can restore the group private key.
+        val keyPairData = SimpleKeyPairData(
+            privateKey = boxKeyPair.privateKey,
+            publicKey = boxKeyPair.publicKey
+        )
+        val metaData = UserGroupData(
+            groupName = groupName,
+            groupImage = image,
+            type = "privateGroup"
+        )
+        // This signs the hex hash of the user's signature public key, not the key itself.
+        val ownerUserKeySignature = cryptoCore.signMessage(
+            ICryptoHashProvider.hashHex(
+                cryptoCore.secondaryProvider,
+                userKeyPair.publicKey,
+                HashType.GENERIC_256
+            ),
+            userKeyPair.privateKey
+        )
+        val userPersonalKey = userKeysLocalSource.activePersonalKeyWithVersion()
+        // A fresh UUID nonce per group. The signature covers the hashed user id, the owner key
+        // signature and the signed group public key.
+        val integrityData = GroupIntegrity(
+            nonce = UuidGenerator.genUUID().toString(),
+            signature = GroupIntegrity.createSignature(
+                cryptoCore.secondaryProvider,
+                ICryptoHashProvider.hashHex(
+                    cryptoCore.secondaryProvider,
+                    currentUser.id,
+                    HashType.GENERIC_256
+                ),
+                toBytes(ownerUserKeySignature),
+                toBytes(signLocalPublicKey)
+            )
+        )
+        // This is encrypted with the active personal key, and its version is sent alongside so the
+        // matching key can be picked when decrypting.
+        val selfUserIntegrityEncrypted =
+            cryptoCore.encryptSymmetric(
+                BaseRemoteModule.remoteLazy24.encodeToString(
+                    integrityData
+                ),
+                userPersonalKey.key
+            )
+        // With no current code, calrinixIdSignature is sent as null.
+        val selfCode = personalCodesRepository.codeSource.currentCode.value?.code
+        val payload = CreateGroupPayload(
+            keyData = keyData,
+            signLocalPublicKey = signLocalPublicKey,
+            userKeyPublicKey = userKeyPair.publicKey,
+            userKeyPublicKeySelfEncrypted = selfUserIntegrityEncrypted,
+            userKeyPublicKeySelfEncryptedKeyVersion = userPersonalKey.version,
+            userKeyPublicKeySelfEncryptedUserIdHash = ICryptoHashProvider.hashHex(
+                cryptoCore.secondaryProvider,
+                currentUser.id,
+                HashType.GENERIC_256
+            ),
+            userKeyPairSelfEncrypted = cryptoCore.encryptSymmetric(
+                BaseRemoteModule.remoteLazy24.encodeToString(
+                    keyPairData
+                ),
+                userPersonalKey.key
+            ),
+            userKeyPublicKeyHash = ICryptoHashProvider.hashHex(
+                cryptoCore.secondaryProvider,
+                boxKeyPair.publicKey,
+                HashType.GENERIC_256
+            ),
+            userKeyPublicKeySignature = ownerUserKeySignature,
+            metaData = cryptoCore.encryptSymmetric(
+                BaseRemoteModule.remoteLazy24.encodeToString(
+                    metaData
+                ),
+                symmetricKey
+            ),
+            memberData = cryptoCore.encryptSymmetric(
+                BaseRemoteModule.remoteLazy24.encodeToString(rawMemberModelData),
+                symmetricKey
+            ),
+            calrinixIdSignature = if (selfCode == null) null else cryptoCore.signMessage(
+                cryptoCore.encryptSymmetric(
+                    BaseRemoteModule.remoteLazy24.encodeToString(
+                        MemberModelCalrinixIdData(
+                            selfCode
+                        )
+                    ),
+                    symmetricKey
+                ), userKeyPair.privateKey
+            )
+        )
+        val response = try {
+            functionsApi.runAndWait(
+                ServerFunction.GROUP_CREATE, BaseRemoteModule.remoteLazy24.encodeToString(
+                    payload
+                )
+            )
+        } catch (e: Exception) {
+            // Only timeouts are recovered. Any other failure propagates unchanged.
+            if (!e.isTimeoutError()) throw e
+            // The group may have been created despite the timeout; look it up by its encrypted data.
+            val group = groupsRemoteSource.getAllGroupsWithMembers()
+                .find { group ->
+                    val selfMember =
+                        group.members.first { it.member.ownerUserId == currentUser.id }
+
+                    // Ciphertexts are compared byte for byte with this payload, so only the group
+                    // created by this exact call can match.
+                    group.group.ownerUserId == currentUser.id
+                            && group.group.data == payload.metaData
+                            && selfMember.member.data == payload.memberData
+                            && selfMember.member.settingsRaw!!.groupIntegrity == payload.userKeyPublicKeySelfEncrypted
+
+                }
+            // If no group matches, the original timeout is rethrown.
+            return (group ?: throw e).group.id
+        }
+
+        if (response.isSuccess) {
+            // A successful response must carry "groupId" as a String.
+            return response.responseDataMap!!["groupId"] as String
+        }
+        throw response.remoteException
+    }
+
+    fun updateGroup(group: UserGroup) =
+        group.id.let {
+            // While this group id is already processing, an empty flow is returned, so the update
+            // is dropped, not queued.
+            if (isProcessing(it)) {
+                ILogrWithTag("group_actions", Logr.defaultLogger)
+                    .log(LogPriority.VERBOSE, "group_actions", "Processing, can't update group $it", null)
+                return@let flow<Unit> { }
+            }
+            // Step 2 runs before the fetch and step 3 after it. The result is mapped to Unit.
+            getDataOnce(
+                beforeFetch = { groupRefreshUseCase.updateGroupStep2() },
+                afterFetch = { groupRefreshUseCase.updateGroupStep3(group) }
+            ).observeIsProcessing(it).map { }
+        }
+}

@@ -1,0 +1,12 @@
+package app.calrinix.core.domain.location;
+
+import app.calrinix.core.models.location.LocationSharingContract;
+
+import unnamed.Continuation2;
+
+public abstract class IReRegisterDeviceUseCase {
+    /**
+     * The result is declared as Object, so callers cast it to what they expect.
+     */
+    public abstract Object execute(final String id, final LocationSharingContract contract, final Continuation2 continuation);
+}

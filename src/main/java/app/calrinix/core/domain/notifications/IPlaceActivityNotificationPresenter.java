@@ -1,0 +1,12 @@
+package app.calrinix.core.domain.notifications;
+
+import app.calrinix.core.provider.InAppLogger;
+
+/**
+ * Adds nothing to the base class. Subclasses supply deliver and inherit logPayload.
+ */
+public abstract class IPlaceActivityNotificationPresenter extends IPushNotificationPresenter {
+    public IPlaceActivityNotificationPresenter(final InAppLogger inAppLogger) {
+        super(inAppLogger);
+    }
+}

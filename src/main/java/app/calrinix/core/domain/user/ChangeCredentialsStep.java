@@ -1,0 +1,23 @@
+package app.calrinix.core.domain.user;
+
+import unnamed.ComposeUtils;
+import unnamed.EnumEntryList;
+
+/**
+ * Declaration order fixes the ordinals and the order returned by getEntries, so insert new steps
+ * where they belong in that sequence.
+ */
+public enum ChangeCredentialsStep {
+    PREPARING,
+    KEY_SETUP,
+    REVOKING_SESSIONS,
+    CHANGING_CREDENTIALS,
+    KEY_APPLY,
+    DONE;
+
+    private static final EnumEntryList entries = ComposeUtils.entriesOf(values());
+
+    public static EnumEntryList getEntries() {
+        return ChangeCredentialsStep.entries;
+    }
+}

@@ -1,0 +1,25 @@
+package app.calrinix.core.presentation.history;
+
+import unnamed.b42;
+import unnamed.l61;
+
+/**
+ * In the mapper, isClusteringOn decides whether visiblePoints or the stats count drives the pins
+ * mode.
+ */
+public enum LocationHistoryClusteringPointsViewMode {
+    DEFAULT_CLUSTERING,
+    DEFAULT_DETAILED,
+    CLUSTERING,
+    DETAILED;
+
+    private static final l61 $ENTRIES = b42.x(values());
+
+    public static l61 getEntries() {
+        return $ENTRIES;
+    }
+
+    public final boolean isClusteringOn() {
+        return this == DEFAULT_CLUSTERING || this == CLUSTERING;
+    }
+}

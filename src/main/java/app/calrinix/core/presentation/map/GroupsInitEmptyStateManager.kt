@@ -1,0 +1,97 @@
+package app.calrinix.core.presentation.map
+
+import app.calrinix.core.MR
+import app.calrinix.core.models.getData
+import app.calrinix.core.presentation.common.ICoreMessageDispatcher
+import app.calrinix.core.presentation.invite.manage.PersonalCodeScreenCodeData
+import app.calrinix.core.provider.IDeviceApiProvider
+import app.calrinix.core.provider.getStringResource
+import app.calrinix.core.repo.group.UserGroupLocalDataSource
+import app.calrinix.core.repo.personal_code.PersonalCodesRepository
+import app.calrinix.core.repo.user.UserRepository
+import app.calrinix.core.utils.ConditionErrorType
+import app.calrinix.core.utils.extensions.toUserMessage
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import unnamed.SetSink
+
+class GroupsInitEmptyStateManager(
+    private val userRepository: UserRepository,
+    private val personalCodesRepository: PersonalCodesRepository,
+    private val userGroupLocalDataSource: UserGroupLocalDataSource,
+    private val deviceApiProvider: IDeviceApiProvider,
+    private val messageDispatcher: ICoreMessageDispatcher,
+    private val scope: CoroutineScope,
+    private val dispatchers: SetSink
+) {
+    private val uiState: MutableStateFlow<GroupsInitEmptyScreenState> = MutableStateFlow(
+        GroupsInitEmptyScreenState(
+            alertDialog = null,
+            personalCode = null,
+            conditionErrors = emptyList()
+        )
+    )
+
+    /**
+     * Emits only after every source has emitted once. The group count is only a trigger: states
+     * without data are dropped, and a new state is built only when the count changes.
+     */
+    fun getUiState(): Flow<GroupsInitEmptyScreenState> = combine(
+        userRepository.localUserState,
+        deviceApiProvider.deviceStatusFlow,
+        personalCodesRepository.personalCodeFlow,
+        userGroupLocalDataSource.groupsState.mapNotNull { it.getData()?.size }.distinctUntilChanged(),
+        uiState.map { it.alertDialog }.distinctUntilChanged()
+    ) { userMe, deviceStatus, personalCodes, _, alertDialog ->
+        val conditionErrors = buildList {
+            if (!deviceStatus.networkStatus.connection.isOnline()) {
+                add(ConditionErrorType.Network)
+            }
+
+            if (!deviceStatus.notificationStatus.granted) {
+                add(ConditionErrorType.PermissionNotifications)
+            }
+
+            // Added only when canVerifyEmail is true; missing user data adds nothing, and a
+            // missing email becomes an empty string.
+            userMe.getData()?.canVerifyEmail?.takeIf { it }?.let {
+                add(ConditionErrorType.EmailVerification(userMe.getData()?.email.orEmpty()))
+            }
+        }
+
+        GroupsInitEmptyScreenState(
+            alertDialog = alertDialog,
+            personalCode = PersonalCodeScreenCodeData.fromPersonalCode(personalCodes),
+            conditionErrors = conditionErrors
+        )
+    }.onEach { newState ->
+        uiState.update {
+            newState
+        }
+    }.distinctUntilChanged().catch {
+        messageDispatcher.showShortSnackbar(it.toUserMessage())
+    }.flowOn(Dispatchers.IO)
+
+    fun sendEmailVerification() {
+        scope.launch {
+            try {
+                userRepository.initEmailVerification()
+                // Shown only after the request succeeds.
+                messageDispatcher.showShortSnackbar(getStringResource(MR.strings.info_email_check_instructions_popup))
+            } catch (e: Exception) {
+                messageDispatcher.showShortSnackbar(e.toUserMessage())
+            }
+        }
+    }
+}

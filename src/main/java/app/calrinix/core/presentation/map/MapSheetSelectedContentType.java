@@ -1,0 +1,18 @@
+package app.calrinix.core.presentation.map;
+
+import unnamed.ComposeUtils;
+import unnamed.EntryList;
+
+public enum MapSheetSelectedContentType {
+    PLACES,
+    MEMBERS;
+
+    /**
+     * Built once from values(), so entries follow declaration order.
+     */
+    private static final EntryList entries = ComposeUtils.entriesOf(values());
+
+    public static EntryList getEntries() {
+        return entries;
+    }
+}

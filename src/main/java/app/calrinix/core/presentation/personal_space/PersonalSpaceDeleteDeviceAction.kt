@@ -1,0 +1,34 @@
+package app.calrinix.core.presentation.personal_space
+
+import app.calrinix.core.models.location.UserDeviceModel
+import app.calrinix.core.provider.LogPriority
+import app.calrinix.core.provider.Logr
+import app.calrinix.core.utils.extensions.toUserMessage
+
+internal class PersonalSpaceDeleteDeviceAction(
+    private val viewModel: PersonalSpaceViewModel,
+    private val device: UserDeviceModel,
+) {
+
+    suspend operator fun invoke() {
+        // The loading flag is reset on both paths, so a failed delete cannot leave the screen
+        // loading. Any exception is logged and then shown to the user as a short snackbar.
+        try {
+            viewModel.uiState.updateAndGet {
+                it.copy(isLoadingData = true)
+            }
+            viewModel.deletePersonalDeviceUseCase.deletePersonalDevice(
+                userDeviceId = device.deviceId,
+            )
+            viewModel.uiState.updateAndGet {
+                it.copy(isLoadingData = false)
+            }
+        } catch (e: Exception) {
+            viewModel.uiState.updateAndGet {
+                it.copy(isLoadingData = false)
+            }
+            Logr.log(LogPriority.ERROR, tag = null, message = "Error deleting device", throwable = e)
+            viewModel.showShortSnackbar(userMessage = e.toUserMessage())
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.calrinix.core.presentation.places.create;
+
+import unnamed.ComposeUtils;
+import unnamed.EnumEntries;
+
+public enum CreatePlaceAddressSearchUiMode {
+    HIDDEN,
+    SEARCH_EXPANDED,
+    FULLY_EXPANDED;
+
+    /**
+     * Built once from values(), so it lists the modes in declaration order.
+     */
+    private static final EnumEntries $ENTRIES = ComposeUtils.entriesOf(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

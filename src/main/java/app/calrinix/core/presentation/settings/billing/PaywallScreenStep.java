@@ -1,0 +1,20 @@
+package app.calrinix.core.presentation.settings.billing;
+
+import unnamed.ComposeUtils;
+import unnamed.EnumEntryList;
+
+/**
+ * The only step whose continue button depends on flavor is PAYWALL.
+ */
+public enum PaywallScreenStep {
+    ONBOARDING, DEMO, LOCATION_HISTORY, PAYWALL;
+
+    /**
+     * Built once from values(), in declaration order.
+     */
+    private static final EnumEntryList $ENTRIES = ComposeUtils.entriesOf(values());
+
+    public static EnumEntryList getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,7 @@
+package app.calrinix.core.provider;
+
+/**
+ * Adds nothing to SystemLogr.
+ */
+public abstract class ICrashReportingLogr extends SystemLogr {
+}

@@ -1,0 +1,7 @@
+package app.calrinix.core.provider;
+
+/**
+ * Declares no methods.
+ */
+public interface IPlatformUrlHandler {
+}

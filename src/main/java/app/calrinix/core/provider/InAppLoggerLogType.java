@@ -1,0 +1,30 @@
+package app.calrinix.core.provider;
+
+import unnamed.ComposeUtils;
+import unnamed.EnumEntryList;
+
+/**
+ * Each type carries a fixed string key. entries keeps declaration order.
+ */
+public enum InAppLoggerLogType {
+    CONSOLE("console_log"), NOTIFICATIONS("notifications"), GENERIC("generic");
+
+    private static final EnumEntryList entries = ComposeUtils.toEntries(values());
+    public static final Companion Companion = new Companion();
+    private final String key;
+
+    InAppLoggerLogType(String str) {
+        this.key = str;
+    }
+
+    public final String getKey() {
+        return this.key;
+    }
+
+    public static EnumEntryList getEntries() {
+        return entries;
+    }
+
+    public static final class Companion {
+    }
+}

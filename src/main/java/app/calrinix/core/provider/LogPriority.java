@@ -1,0 +1,53 @@
+package app.calrinix.core.provider;
+
+import unnamed.ComposeUtils;
+import unnamed.EnumEntryList;
+import unnamed.IndexedList;
+import unnamed.ReverseListIterator;
+import unnamed.SizedCollection;
+
+/**
+ * Keys rise in declaration order, and fromKey depends on that order.
+ */
+public enum LogPriority {
+    VERBOSE(1), DEBUG(200), INFO(300), WARN(400), ERROR(500);
+
+    private static final EnumEntryList entries = ComposeUtils.toEntries(values());
+    public static final Companion Companion = new Companion();
+    private final int key;
+
+    LogPriority(int i) {
+        this.key = i;
+    }
+
+
+    public static EnumEntryList getEntries() {
+        return entries;
+    }
+
+    public final int getKey() {
+        return this.key;
+    }
+
+    public static final class Companion {
+        /**
+         * Returns the highest priority whose key does not exceed i. Example: 250 gives DEBUG, 1000
+         * gives ERROR, and 0 or negatives give VERBOSE.
+         */
+        public static LogPriority fromKey(int i) {
+            LogPriority logPriority;
+            EnumEntryList entries = LogPriority.getEntries();
+            int size = ((SizedCollection) entries).size();
+            ReverseListIterator iterator = new ReverseListIterator((IndexedList) entries, size);
+            // Walk from the highest priority down to the first whose key does not exceed i.
+            do {
+                if (!iterator.hasPrevious()) {
+                    logPriority = null;
+                    break;
+                }
+                logPriority = (LogPriority) iterator.previous();
+            } while (logPriority.getKey() > i);
+            return logPriority == null ? LogPriority.VERBOSE : logPriority;
+        }
+    }
+}

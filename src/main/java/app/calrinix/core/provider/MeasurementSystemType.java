@@ -1,0 +1,44 @@
+package app.calrinix.core.provider;
+
+import unnamed.BranchErrors;
+import unnamed.ComposeUtils;
+import unnamed.EnumEntryList;
+
+public enum MeasurementSystemType {
+    METRIC("metric"),
+    IMPERIAL("imperial");
+
+    private static final EnumEntryList entries = ComposeUtils.toEntries(values());
+    public static final Companion Companion = new Companion();
+    private final String key;
+
+    MeasurementSystemType(String str) {
+        this.key = str;
+    }
+
+    public final String getKey() {
+        return this.key;
+    }
+
+    /**
+     * This switches on ordinal, so reordering the constants swaps their unit texts.
+     */
+    public final String getUnitsInfo() {
+        switch (this.ordinal()) {
+            case 0:
+                return "m, km, km/h";
+            case 1:
+                return "ft, mi, m/h";
+            default:
+                BranchErrors.noBranchMatched();
+                return null;
+        }
+    }
+
+    public static EnumEntryList getEntries() {
+        return entries;
+    }
+
+    public static final class Companion {
+    }
+}

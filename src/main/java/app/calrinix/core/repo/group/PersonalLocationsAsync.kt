@@ -1,0 +1,13 @@
+package app.calrinix.core.repo.group
+
+import app.calrinix.core.models.base.BackendDatabaseType
+import app.calrinix.core.models.raw.UserDeviceLocationRaw
+
+/** Fetches and decodes personal device locations. */
+internal suspend fun GroupsRemoteSource.fetchPersonalLocations(): List<UserDeviceLocationRaw> {
+    // Config must be initialized before documentsApi is queried.
+    appConfig.ensureInitialized()
+    return documentsApi
+        .listAllDocuments(BackendDatabaseType.DATA, "personal_locations", emptyList())
+        .map { UserDeviceLocationRaw.from(it) }
+}

@@ -1,0 +1,24 @@
+package app.calrinix.core.repo.location
+
+import app.calrinix.core.db.MainDatabaseHelper
+import app.calrinix.core.models.mappers.SharingContractsMapper
+
+class SharingContractsLocalDataSource(
+    val database: MainDatabaseHelper,
+    val mapper: SharingContractsMapper
+) {
+    suspend fun getAllContractsOnce(): List<SharingContract> {
+        return database.sharingContractsDao
+            .getAllContractsOnce()
+            .map(mapper::local2Remote)
+    }
+
+    /**
+     * Null from the DAO passes through unmapped, so an unknown id yields null rather than an
+     * error.
+     */
+    suspend fun getContractOnce(contractId: String): SharingContract? {
+        return database.sharingContractsDao
+            .getContractOnce(contractId)?.let(mapper::local2Remote)
+    }
+}

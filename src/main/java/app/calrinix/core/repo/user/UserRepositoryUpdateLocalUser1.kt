@@ -1,0 +1,1 @@
+package app.calrinix.core.repo.user

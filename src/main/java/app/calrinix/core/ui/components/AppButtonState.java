@@ -1,0 +1,45 @@
+package app.calrinix.core.ui.components;
+
+import unnamed.ComposeUtils;
+import unnamed.EnumEntries;
+
+public enum AppButtonState
+{
+    CONTENT, LOADING, CHECK_THEN_CONTENT;
+    
+    private static final EnumEntries $ENTRIES;
+    public static final Companion Companion;
+    
+    static {
+        $ENTRIES = ComposeUtils.enumEntries(values());
+        Companion = new Companion();
+    }
+    
+    public static EnumEntries getEntries() {
+        return AppButtonState.$ENTRIES;
+    }
+    
+    public static final class Companion
+    {
+        /**
+         * A null flag counts as not loading.
+         */
+        public static AppButtonState ofLoading(final Boolean loading) {
+            if (loading == null) {
+                return AppButtonState.CONTENT;
+            }
+            return loading ? AppButtonState.LOADING : AppButtonState.CONTENT;
+        }
+        
+        /**
+         * Like ofLoading, but false yields CHECK_THEN_CONTENT instead of CONTENT; null still
+         * yields CONTENT.
+         */
+        public static AppButtonState ofLoadingOrCheckThenContent(final Boolean loading) {
+            if (loading == null) {
+                return AppButtonState.CONTENT;
+            }
+            return loading ? AppButtonState.LOADING : AppButtonState.CHECK_THEN_CONTENT;
+        }
+    }
+}

@@ -1,0 +1,137 @@
+package app.calrinix.core.ui.components;
+
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.EmptyStateContent;
+import unnamed.ExtraIconSet;
+import unnamed.IconResource;
+import unnamed.IconSet;
+import unnamed.ImageVectorHolder;
+import unnamed.PainterResources;
+
+// Accessors for lazily created icon vectors.
+public final class CoreAppIcons {
+    /**
+     * Read once at class initialization, unlike the accessors below, which read their lazy value
+     * on each call.
+     */
+    public static final ImageVectorHolder firstIcon = (ImageVectorHolder) IconSet.firstIcon.getValue();
+
+    /**
+     * Loads a drawable resource as a painter inside its own replace group. Throws
+     * NullPointerException when resource is null.
+     */
+    public static EmptyStateContent painter(IconResource resource, Composer composer) {
+        resource.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-2050850358);
+        EmptyStateContent content = PainterResources.painterResource(composerImpl, resource.resId);
+        composerImpl.end(false);
+        return content;
+    }
+
+    /**
+     * Each accessor returns the lazily created vector held by IconSet. Names reflect position, not
+     * the drawing.
+     */
+    public static ImageVectorHolder secondIcon() {
+        return (ImageVectorHolder) IconSet.secondIcon.getValue();
+    }
+
+    public static ImageVectorHolder thirdIcon() {
+        return (ImageVectorHolder) IconSet.thirdIcon.getValue();
+    }
+
+    public static ImageVectorHolder fourthIcon() {
+        return (ImageVectorHolder) IconSet.fourthIcon.getValue();
+    }
+
+    public static ImageVectorHolder fifthIcon() {
+        return (ImageVectorHolder) IconSet.fifthIcon.getValue();
+    }
+
+    public static ImageVectorHolder sixthIcon() {
+        return (ImageVectorHolder) IconSet.sixthIcon.getValue();
+    }
+
+    public static ImageVectorHolder seventhIcon() {
+        return (ImageVectorHolder) IconSet.seventhIcon.getValue();
+    }
+
+    public static ImageVectorHolder eighthIcon() {
+        return (ImageVectorHolder) IconSet.eighthIcon.getValue();
+    }
+
+    /**
+     * Used as ActionChip's trailing icon when showTrailingIcon is set and the chip is not loading.
+     */
+    public static ImageVectorHolder trailingIcon() {
+        return (ImageVectorHolder) IconSet.trailingIcon.getValue();
+    }
+
+    public static ImageVectorHolder tenthIcon() {
+        return (ImageVectorHolder) IconSet.tenthIcon.getValue();
+    }
+
+    public static ImageVectorHolder eleventhIcon() {
+        return (ImageVectorHolder) IconSet.eleventhIcon.getValue();
+    }
+
+    public static ImageVectorHolder twelfthIcon() {
+        return (ImageVectorHolder) IconSet.twelfthIcon.getValue();
+    }
+
+    public static ImageVectorHolder thirteenthIcon() {
+        return (ImageVectorHolder) IconSet.thirteenthIcon.getValue();
+    }
+
+    public static ImageVectorHolder fourteenthIcon() {
+        return (ImageVectorHolder) IconSet.fourteenthIcon.getValue();
+    }
+
+    public static ImageVectorHolder fifteenthIcon() {
+        return (ImageVectorHolder) IconSet.fifteenthIcon.getValue();
+    }
+
+    public static ImageVectorHolder sixteenthIcon() {
+        return (ImageVectorHolder) IconSet.sixteenthIcon.getValue();
+    }
+
+    public static ImageVectorHolder seventeenthIcon() {
+        return (ImageVectorHolder) IconSet.seventeenthIcon.getValue();
+    }
+
+    /**
+     * Used as IconChip's default icon when none is passed.
+     */
+    public static ImageVectorHolder chipIcon() {
+        return (ImageVectorHolder) IconSet.chipIcon.getValue();
+    }
+
+    public static ImageVectorHolder nineteenthIcon() {
+        return (ImageVectorHolder) IconSet.nineteenthIcon.getValue();
+    }
+
+    public static ImageVectorHolder twentiethIcon() {
+        return (ImageVectorHolder) IconSet.twentiethIcon.getValue();
+    }
+
+    public static ImageVectorHolder twentyFirstIcon() {
+        return (ImageVectorHolder) IconSet.twentyFirstIcon.getValue();
+    }
+
+    public static ImageVectorHolder twentySecondIcon() {
+        return (ImageVectorHolder) IconSet.twentySecondIcon.getValue();
+    }
+
+    public static ImageVectorHolder twentyThirdIcon() {
+        return (ImageVectorHolder) IconSet.twentyThirdIcon.getValue();
+    }
+
+    /**
+     * The only accessor reading from ExtraIconSet, not IconSet.
+     */
+    public static ImageVectorHolder twentyFourthIcon() {
+        return (ImageVectorHolder) ExtraIconSet.twentyFourthIcon.getValue();
+    }
+}

@@ -1,0 +1,171 @@
+package app.calrinix.core.ui.groups
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.LinearOutSlowInEasing
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalFocusManager
+import app.calrinix.core.MR
+import app.calrinix.core.models.Payload
+import app.calrinix.core.models.data
+import app.calrinix.core.presentation.groups.edit.CreateGroupEvent
+import app.calrinix.core.presentation.groups.edit.CreateGroupScreenEvent
+import app.calrinix.core.presentation.groups.edit.CreateGroupState
+import app.calrinix.core.presentation.groups.edit.CreateGroupViewModel
+import app.calrinix.core.ui.CoreUiState
+import app.calrinix.core.ui.components.AppButtonState
+import app.calrinix.core.ui.components.DefaultEmptyState
+import app.calrinix.core.ui.components.MessageDispatcherEffect
+import app.calrinix.core.ui.components.ScaffoldBottomBarButton
+import app.calrinix.core.ui.components.dialogs.ShowMainAlertDialog
+import dev.icerock.moko.resources.compose.stringResource
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collectLatest
+
+@Composable
+fun CreateGroupBottomBar(
+    state: CreateGroupState,
+    onSave: () -> Unit,
+    onEvent: (CreateGroupEvent) -> Unit
+) {
+    // Held here so ShakeEffect writes the offset and the content reads it on each frame.
+    val shakeOffset = remember { mutableFloatStateOf(0f) }
+    val focusManager = LocalFocusManager.current
+    // Only new groups shake; when isNewGroup turns false, ShakeEffect leaves composition and its
+    // running animation is cancelled.
+    if (state.isNewGroup) {
+        ShakeEffect { shakeOffset.floatValue = it }
+    }
+
+    val bottomBarButtonState = AppButtonState.ofLoading(state.isLoading)
+
+    // Focus is cleared before Save so the keyboard closes and any field still being edited loses
+    // focus first.
+    ScaffoldBottomBarButton(
+        modifier = Modifier.fillMaxSize(),
+        text = if (state.isNewGroup) {
+            stringResource(MR.strings.group_create_button_text)
+        } else {
+            stringResource(MR.strings.button_save)
+        },
+        buttonState = bottomBarButtonState,
+        onClick = {
+            focusManager.clearFocus()
+            onEvent(CreateGroupEvent.Save)
+        },
+        content = { paddingValues ->
+            CreateGroupContent(
+                paddingValues = paddingValues,
+                focusManager = focusManager,
+                state = state,
+                onEvent = onEvent,
+                onSave = onSave,
+                shakeOffset = shakeOffset.floatValue,
+            )
+        },
+    )
+}
+
+@Composable
+fun GroupCreateScreenCore(
+    uiState: CoreUiState,
+    vm: CreateGroupViewModel,
+    onShake: (Float) -> Unit,
+    groupUpdated: (String) -> Unit
+) {
+    MessageDispatcherEffect(vm, uiState)
+
+    val payload by vm.uiStateFlow.collectAsState()
+
+    LaunchedEffect(Unit) {
+        vm.events.collectLatest { event ->
+            when (event) {
+                is CreateGroupScreenEvent.GroupUpdated -> {
+                    // collectLatest cancels this wait if a newer event arrives within 400 ms, so
+                    // only the latest group id reaches groupUpdated.
+                    delay(400)
+                    groupUpdated(event.groupId)
+                }
+            }
+        }
+    }
+
+    // The dialog is drawn before and apart from the payload branches below, on top of whichever
+    // content is shown.
+    val dialog = payload.data?.alertDialog
+    dialog?.let {
+        // The dialog itself is passed back with the event so the view model can tell which dialog
+        // it came from.
+        ShowMainAlertDialog(it, { dialogEvent -> vm.onDialogEvent(it, dialogEvent) })
+    }
+
+    when (val current = payload) {
+        Payload.Loading -> {
+            Column(
+                modifier = Modifier.fillMaxSize(),
+                verticalArrangement = Arrangement.Center,
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                CircularProgressIndicator()
+            }
+        }
+        is Payload.Error -> {
+            DefaultEmptyState(
+                text = stringResource(MR.strings.group_load_error),
+            )
+        }
+        is Payload.Success -> {
+            // onSave reports a zero offset to the caller.
+            CreateGroupBottomBar(
+                state = current.data,
+                onSave = { onShake(0f) },
+                onEvent = { vm.onEvent(it) }
+            )
+        }
+    }
+}
+
+/**
+ * Reports every animation frame's value through onValueChange rather than holding the offset
+ * itself.
+ */
+@Composable
+fun ShakeEffect(onValueChange: (Float) -> Unit) {
+    val abort = false
+    val shakeAnimation = remember { Animatable(0f) }
+    LaunchedEffect(onValueChange) {
+        // The shake begins 2 s after the effect starts.
+        delay(2000)
+        if (abort) return@LaunchedEffect
+        shakeAnimation.animateTo(
+            targetValue = -8f,
+            animationSpec = tween(durationMillis = 30, easing = LinearOutSlowInEasing)
+        ) { onValueChange(value) }
+        // Swings between -8 and 8, 60 ms each way, until the effect is cancelled.
+        shakeAnimation.animateTo(
+            targetValue = 8f,
+            animationSpec = infiniteRepeatable(
+                animation = tween(durationMillis = 60, easing = LinearEasing),
+                repeatMode = RepeatMode.Reverse
+            )
+        ) { onValueChange(value) }
+        shakeAnimation.animateTo(
+            targetValue = 0f,
+            animationSpec = tween(durationMillis = 30, easing = LinearOutSlowInEasing)
+        ) { onValueChange(value) }
+    }
+}

@@ -1,0 +1,110 @@
+package app.calrinix.core.ui.invite
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalFocusManager
+import app.calrinix.core.presentation.invite.input.MemberInviteScreenEvent
+import app.calrinix.core.presentation.invite.input.MemberInviteScreenState
+import app.calrinix.core.presentation.invite.input.MemberInviteViewModel
+import app.calrinix.core.ui.CoreUiState
+import app.calrinix.core.ui.components.BottomSheetPickerType
+import app.calrinix.core.ui.components.Chip
+import app.calrinix.core.ui.components.MessageDispatcherEffect
+import app.calrinix.core.ui.components.dialogs.ShowMainAlertDialog
+import app.calrinix.core.ui.onboarding.onboardingActions
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+
+@Composable
+fun MemberInviteScreen(
+    modifier: Modifier,
+    state: MemberInviteScreenState,
+    actionLoading: Boolean,
+    onSelectGroup: (GroupItemState) -> Unit,
+    onSubmit: () -> Unit,
+    onDismiss: () -> Unit,
+    onLaunch: () -> Unit,
+    onOpenPaywall: (ServiceMaxLimit) -> Unit,
+) {
+    val focusManager = LocalFocusManager.current
+    // Footer: loading state first, then the limit notice, otherwise none
+    val actions: (@Composable () -> Unit)? = if (actionLoading) {
+        { LoadingFooter(onDismiss) }
+    } else if (state.isLimitReached) {
+        { LimitFooter(onUpgrade = onOpenPaywall) }
+    } else {
+        null
+    }
+    onboardingActions(
+        modifier.fillMaxSize(),
+        content = { MemberInviteScreenContent(state, focusManager, onSubmit) },
+        actions = actions,
+    ) {
+        MemberInviteForm(focusManager, state, onLaunch, onSelectGroup)
+        LazyRow {
+            // Chips follow the order of inviteItems, and an empty list leaves the row blank.
+            items(state.inviteItems) { member ->
+                Chip(Modifier, member.image, member.name)
+            }
+        }
+    }
+}
+
+@Composable
+fun MemberInviteScreenCore(
+    state: CoreUiState,
+    vm: MemberInviteViewModel,
+    actionLoading: Boolean,
+    paddingValues: PaddingValues,
+    onPickGroup: (BottomSheetPickerType.GroupPickerBottomSheet) -> Unit,
+    openPaywall: (ServiceMaxLimit) -> Unit,
+    onMemberAdded: () -> Unit,
+    onDismiss: () -> Unit,
+) {
+    MessageDispatcherEffect(vm, state)
+    val screenState by vm.uiState.collectAsState()
+    // Keyed on Unit, so the event stream is collected once while this screen stays in composition
+    // and is not restarted on recomposition. collectLatest cancels the handling of an earlier
+    // event if a newer one arrives before it finishes.
+    LaunchedEffect(Unit) {
+        vm.events.collectLatest { event ->
+            when (event) {
+                MemberInviteScreenEvent.MemberAdded -> onMemberAdded()
+                is MemberInviteScreenEvent.OpenPaywall -> openPaywall(event.limit)
+                is MemberInviteScreenEvent.ShowGroupPicker -> onPickGroup(event.sheet)
+            }
+        }
+    }
+    val dialog = screenState.dialog
+    if (dialog != null) {
+        // The captured dialog is passed back, so the view model is told which dialog was
+        // dismissed.
+        ShowMainAlertDialog(dialog) { vm.dismissDialog(dialog) }
+    }
+    MemberInviteScreen(
+        modifier = Modifier.padding(paddingValues),
+        state = screenState,
+        actionLoading = actionLoading,
+        onSelectGroup = { vm.selectGroup(it) },
+        onSubmit = { vm.submit() },
+        onDismiss = onDismiss,
+        onLaunch = {
+            state.coroutineScope.launch {
+                // The picker state is loaded inside the coroutine from CoreUiState rather than
+                // directly in the click callback, so the sheet opens only after the state is
+                // ready.
+                val sheet = vm.getGroupPickerState()
+                onPickGroup(sheet)
+            }
+        },
+        onOpenPaywall = openPaywall,
+    )
+}

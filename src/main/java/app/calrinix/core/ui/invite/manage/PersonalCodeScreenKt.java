@@ -1,0 +1,83 @@
+package app.calrinix.core.ui.invite.manage;
+
+import app.calrinix.core.presentation.invite.manage.PersonalCodeScreenState;
+import app.calrinix.core.presentation.invite.manage.PersonalCodeViewModel;
+import app.calrinix.core.ui.CoreUiState;
+import app.calrinix.core.ui.components.MessageDispatcherEffectKt;
+import app.calrinix.core.ui.components.dialogs.MainAlertDialog;
+import app.calrinix.core.ui.components.dialogs.MainAlertDialogComposableKt;
+
+import unnamed.ComposableRestartLambda;
+import unnamed.ComposeCallSite;
+import unnamed.Composer;
+import unnamed.ComposerEmpty;
+import unnamed.ComposerImpl;
+import unnamed.Function0;
+import unnamed.Function1;
+import unnamed.LazyLists;
+import unnamed.PaddingValues;
+import unnamed.RecomposeScope;
+import unnamed.State;
+import unnamed.StateCollection;
+import unnamed.SwitchLambda;
+import unnamed.ViewModelLambda;
+
+public abstract class PersonalCodeScreenKt {
+    public static final void personalCodeScreenCore(final CoreUiState coreUiState, final PersonalCodeViewModel viewModel, final Function0 onRetryClick, final Function1 onPositiveAlertDialog, Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2074647107);
+        // Each parameter gets two bits, one meaning changed and one meaning same: coreUiState 4/2,
+        // viewModel 32/16, onRetryClick 256/128, onPositiveAlertDialog 2048/1024.
+        int changedFlags = changed
+                | (composerImpl.changedInstance(coreUiState) ? 4 : 2)
+                | (composerImpl.changedInstance(viewModel) ? 32 : 16)
+                | (composerImpl.changedInstance(onRetryClick) ? 256 : 128)
+                | (composerImpl.changedInstance(onPositiveAlertDialog) ? 2048 : 1024);
+        // Skips only when all four "same" bits are set (2+16+128+1024 = 1170) and bit 0 is clear;
+        // 1171 adds bit 0 to that mask.
+        boolean skippable = (changedFlags & 1171) == 1170;
+        if (composerImpl.shouldExecute(changedFlags & 1, !skippable)) {
+            // The effect takes viewModel first, so its bits move down one slot (32 becomes 4) and
+            // coreUiState's move up (4 becomes 32).
+            MessageDispatcherEffectKt.MessageDispatcherEffect(viewModel, coreUiState, composerImpl, ((changedFlags >> 3) & 14) | ((changedFlags << 3) & 112));
+            State uiState = StateCollection.collectAsState(viewModel.uiState, composerImpl);
+            MainAlertDialog mainAlertDialog = ((PersonalCodeScreenState) uiState.getValue()).mainAlertDialog;
+            // Only a PersonalCodeDelete dialog is shown; any other value, including null, opens an
+            // empty group so both branches keep their own remembered slots.
+            if (mainAlertDialog instanceof MainAlertDialog.PersonalCodeDelete) {
+                composerImpl.startReplaceGroup(-1232220152);
+                boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+                Object onDialogAction = composerImpl.rememberedValue();
+                // The dialog callback is rebuilt only for a new view model instance or an empty
+                // slot.
+                if (viewModelChanged || onDialogAction == ComposerEmpty.EMPTY) {
+                    onDialogAction = new ViewModelLambda(0, viewModel);
+                    composerImpl.updateRememberedValue(onDialogAction);
+                }
+                MainAlertDialogComposableKt.ShowMainAlertDialog(mainAlertDialog, (Function1) onDialogAction, composerImpl, 0);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-1231959101);
+                composerImpl.end(false);
+            }
+            PaddingValues contentPadding = ComposeCallSite.paddingValues(1, 0.0f);
+            // The list body is rebuilt when onRetryClick, the collected state, the view model or
+            // onPositiveAlertDialog changes.
+            boolean invalid = ((changedFlags & 896) == 256) | composerImpl.changed(uiState) | composerImpl.changedInstance(viewModel) | ((changedFlags & 7168) == 2048);
+            Object listContent = composerImpl.rememberedValue();
+            if (invalid || listContent == ComposerEmpty.EMPTY) {
+                listContent = new SwitchLambda(uiState, viewModel, onRetryClick, onPositiveAlertDialog, 13);
+                composerImpl.updateRememberedValue(listContent);
+            }
+            LazyLists.lazyColumn(null, null, contentPadding, null, null, null, false, null, (Function1) listContent, composerImpl, 384, 507);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // Recomposition restarts with the caller's original flags, not the computed ones, so
+            // the skip check runs again.
+            scope.block = new ComposableRestartLambda(coreUiState, viewModel, onRetryClick, onPositiveAlertDialog, changed, 18);
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app.calrinix.core.ui.map
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Modifier
+import app.calrinix.core.presentation.map.MapHomeScreenState
+import app.calrinix.core.ui.CoreUiState
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import unnamed.DimensionProvider
+
+@Composable
+fun MainMapSheet(
+    state: CoreUiState,
+    swipeableState: SwipeableSheetState,
+    dimensions: DimensionProvider,
+    mapUiState: MapHomeScreenState,
+    onEvent: (Any) -> Unit,
+    background: @Composable () -> Unit,
+) {
+    val targetPosition = mapUiState.bottomSheetPosition
+    LaunchedEffect(targetPosition) {
+        // collectLatest drops an unfinished animation as soon as a newer target arrives, so the
+        // sheet always ends on the latest requested position.
+        snapshotFlow { mapUiState.bottomSheetPosition }.collectLatest { target -> swipeableState.animateTo(target) }
+    }
+    // Remembered so the offset survives recomposition; it starts at 150f until the sheet body
+    // reports its own value through onSheetEvent.
+    var fabOffset by remember { mutableStateOf(150f) }
+    SwipeableBottomSheet(
+        isExpanded = mapUiState.shouldShowFocusMarker,
+        dimensions = dimensions,
+        fabOffset = fabOffset,
+        sheetState = swipeableState,
+        background = background,
+    ) {
+        // Only a Ready state has body content; in any other state the sheet shows no body.
+        if (mapUiState is MapHomeScreenState.Ready) {
+            MainMapSheetActiveBody(
+                dimensions = dimensions,
+                state = state,
+                swipeableState = swipeableState,
+                activeState = mapUiState,
+                onEvent = onEvent,
+                onSheetEvent = { fabOffset = it },
+            )
+        }
+    }
+}
+
+@Composable
+fun MainMapSheetActiveBody(
+    modifier: Modifier = Modifier,
+    dimensions: DimensionProvider,
+    state: CoreUiState,
+    swipeableState: SwipeableSheetState,
+    activeState: MapHomeScreenState.Ready,
+    onEvent: (Any) -> Unit,
+    onSheetEvent: (Float) -> Unit,
+) {
+    val groupedMembers = activeState.groupedMembers
+    val places = activeState.places
+    // The trailing Unit makes the lambda return Unit instead of the launched Job, so it fits a ()
+    // -> Unit parameter.
+    val toggle = {
+        state.coroutineScope.launch {
+            // A collapsed or fully expanded sheet goes to half height, any other one collapses.
+            val position = swipeableState.controller.currentPositionState.value
+            if (position == BottomSheetPosition.COLLAPSED || swipeableState.isExpanded()) {
+                swipeableState.animateTo(BottomSheetPosition.HALF_EXPANDED)
+            } else {
+                swipeableState.animateTo(BottomSheetPosition.COLLAPSED)
+            }
+        }
+        Unit
+    }
+    MapHomeSheetContent(
+        dimensions = dimensions,
+        modifier = modifier,
+        sheetState = swipeableState,
+        activeState = activeState,
+        groupedMembers = groupedMembers,
+        places = places,
+        onEvent = onEvent,
+        onSheetEvent = onSheetEvent,
+        toggle = toggle,
+    )
+}

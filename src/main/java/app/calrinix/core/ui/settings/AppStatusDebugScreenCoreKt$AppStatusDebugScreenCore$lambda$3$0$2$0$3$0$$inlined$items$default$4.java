@@ -1,0 +1,80 @@
+package app.calrinix.core.ui.settings;
+
+import app.calrinix.core.presentation.settings.appstatus.AppStatusDebugViewModel;
+import app.calrinix.core.presentation.settings.appstatus.LogTypeFilterItemState;
+import app.calrinix.core.ui.components.ChipsKt;
+import app.calrinix.core.ui.theme.AppColors;
+
+import java.util.List;
+
+import unnamed.ColumnScope;
+import unnamed.Composer;
+import unnamed.ComposerEmpty;
+import unnamed.ComposerImpl;
+import unnamed.Function0;
+import unnamed.Function4;
+import unnamed.LocalThemeColors;
+import unnamed.ThemeColors;
+import unnamed.Unit;
+
+/**
+ * Draws one log-type filter chip and keeps its click action.
+ */
+public final class AppStatusDebugScreenCoreKt$AppStatusDebugScreenCore$lambda$3$0$2$0$3$0$$inlined$items$default$4 implements Function4 {
+    public final List list;
+    public final AppStatusDebugViewModel viewModel;
+
+    public AppStatusDebugScreenCoreKt$AppStatusDebugScreenCore$lambda$3$0$2$0$3$0$$inlined$items$default$4(List list, AppStatusDebugViewModel appStatusDebugViewModel) {
+        this.list = list;
+        this.viewModel = appStatusDebugViewModel;
+    }
+
+    @Override
+    // unnamed.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        if ((intValue2 & 6) == 0) {
+            intValue2 |= ((ComposerImpl) composer).changed(columnScope) ? 4 : 2;
+        }
+        if ((intValue2 & 48) == 0) {
+            intValue2 |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
+        }
+        // Skipped when scope and index are both unchanged and bit 0 is clear.
+        if (((ComposerImpl) composer).shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
+            LogTypeFilterItemState logTypeFilterItemState = (LogTypeFilterItemState) this.list.get(intValue);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(-443782559);
+            String label = logTypeFilterItemState.lowerName;
+            long chipColor;
+            // Each branch has its own group key. An active filter shows the fixed green; an
+            // inactive one takes the theme chip colour.
+            if (logTypeFilterItemState.isOn) {
+                composerImpl.startReplaceableGroup(-443638782);
+                composerImpl.end(false);
+                chipColor = AppColors.greenLight;
+            } else {
+                composerImpl.startReplaceableGroup(-443548293);
+                chipColor = ((ThemeColors) composerImpl.consume(LocalThemeColors.local)).chipText();
+                composerImpl.end(false);
+            }
+            AppStatusDebugViewModel appStatusDebugViewModel = this.viewModel;
+            // A plain | keeps both comparisons running. A new view model or item replaces the
+            // stored action, so a click never acts on a stale item.
+            boolean changed = composerImpl.changedInstance(appStatusDebugViewModel) | composerImpl.changed(logTypeFilterItemState);
+            Object rememberedValue = composerImpl.rememberedValue();
+            if (changed || rememberedValue == ComposerEmpty.Empty) {
+                rememberedValue = new AppStatusDebugScreenCoreKt$AppStatusDebugScreenCore$3$1$3$1$4$1$2$1$1(appStatusDebugViewModel, logTypeFilterItemState);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            // The label is the item's lowerName as given; it is not changed here.
+            ChipsKt.Chip(null, null, label, chipColor, null, null, (Function0) rememberedValue, composerImpl, 384, 483);
+            composerImpl.end(false);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

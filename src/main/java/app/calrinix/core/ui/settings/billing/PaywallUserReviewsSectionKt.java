@@ -1,0 +1,101 @@
+package app.calrinix.core.ui.settings.billing;
+
+import androidx.compose.foundation.layout.b;
+
+import java.util.List;
+
+import unnamed.AppScreenContent;
+import unnamed.ListLambda;
+import unnamed.ModifierRestartLambda;
+import unnamed.ScreenContentLambda2;
+import unnamed.UserReviewLambda;
+import unnamed.a30;
+import unnamed.a84;
+import unnamed.ak1;
+import unnamed.b42;
+import unnamed.df0;
+import unnamed.is0;
+import unnamed.l84;
+import unnamed.lw2;
+import unnamed.n14;
+import unnamed.ox;
+import unnamed.u64;
+import unnamed.ue0;
+import unnamed.v13;
+import unnamed.v93;
+import unnamed.ve0;
+import unnamed.vi3;
+import unnamed.wi3;
+import unnamed.y13;
+
+public abstract class PaywallUserReviewsSectionKt {
+    public static final void UserReviewsSection(y13 modifier, ve0 composer, int changed) {
+        df0 composerImpl = (df0) composer;
+        composerImpl.a0(-885761529);
+        // OR-ing 6 fills the modifier field, so modifier is never compared and the mask test only
+        // looks at bits 0 and 1.
+        int flags = changed | 6;
+        if (composerImpl.P(flags & 1, (flags & 3) != 2)) {
+            // The review list is stored once, and later passes reuse it instead of reading
+            // UserReviewData.reviews again.
+            Object reviewsSlot = composerImpl.M();
+            a30 sentinel = ue0.a;
+            if (reviewsSlot == sentinel) {
+                reviewsSlot = UserReviewData.reviews;
+                composerImpl.j0(reviewsSlot);
+            }
+            List reviews = (List) reviewsSlot;
+            // The click lambda is rebuilt only when the stored list differs or the slot still
+            // holds the sentinel.
+            boolean changedReviews = composerImpl.i(reviews);
+            Object o1 = composerImpl.M();
+            if (changedReviews || o1 == sentinel) {
+                o1 = new ListLambda(reviews, 1);
+                composerImpl.j0(o1);
+            }
+            ak1 onClick = (ak1) o1;
+            vi3 contentPadding = wi3.a;
+            Object[] args = new Object[0];
+            u64 holder = is0.J;
+            // The 0 and 0.0F arguments are constants, so o2 is rebuilt only when onClick changes
+            // or the slot holds the sentinel.
+            boolean changedAll = composerImpl.e(0) | composerImpl.d(0.0F) | composerImpl.g(onClick);
+            Object o2 = composerImpl.M();
+            if (changedAll || o2 == sentinel) {
+                o2 = new v93(1, onClick);
+                composerImpl.j0(o2);
+            }
+            is0 state = (is0) lw2.x(args, holder, (ak1) o2, composerImpl, 0);
+            // Set on every pass so state always holds the current onClick, even when o2 was
+            // reused.
+            state.I.setValue(onClick);
+            v13 base = v13.a;
+            b42.a(b.d(base, 1.0F), null, a84.x0(-1156731171, new AppScreenContent(8, state, reviews), composerImpl), composerImpl, 3072, 6);
+            // From here the restart lambda receives base rather than the caller's modifier.
+            modifier = base;
+        } else {
+            composerImpl.S();
+        }
+        n14 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new ModifierRestartLambda(modifier, changed, 17);
+        }
+    }
+
+    public static final void UserReviewCard(UserReviewData data, y13 modifier, ve0 composer, int changed) {
+        df0 composerImpl = (df0) composer;
+        composerImpl.a0(529930046);
+        int flags = (composerImpl.i(data) ? 4 : 2) | changed | (composerImpl.g(modifier) ? 32 : 16);
+        // Field masks: data sits in bits 1-3 and modifier in bits 4-6. 18 means both read as
+        // unchanged.
+        if (composerImpl.P(flags & 1, (flags & 0x13) != 18)) {
+            ox.a(b.b(modifier, 0.0F, 150.0F, 1), l84.c(12.0F), 0L, 4.0F, a84.x0(-1722628639, new UserReviewLambda(data, 0), composerImpl), composerImpl, 28);
+        } else {
+            composerImpl.S();
+        }
+        n14 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda2(changed, 22, data, modifier);
+        }
+    }
+}

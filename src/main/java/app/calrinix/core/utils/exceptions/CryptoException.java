@@ -1,0 +1,22 @@
+package app.calrinix.core.utils.exceptions;
+
+import unnamed.ConstructorMarker;
+
+/**
+ * Base for key and cipher failures. It does not extend BaseRemoteException, so remote handlers
+ * never catch it.
+ */
+public class CryptoException extends Exception {
+    public static final int $stable = 8;
+
+    /**
+     * Bit 2 of the mask replaces cause with null.
+     */
+    public CryptoException(String message, Throwable cause, int mask, ConstructorMarker marker) {
+        this(message, (mask & 2) != 0 ? null : cause);
+    }
+
+    public CryptoException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

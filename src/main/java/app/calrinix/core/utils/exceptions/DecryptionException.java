@@ -1,0 +1,33 @@
+package app.calrinix.core.utils.exceptions;
+
+import unnamed.ConstructorMarker;
+
+public final class DecryptionException extends CryptoException {
+    public static final int $stable = 8;
+    private final String type;
+
+    public DecryptionException(String type, String message, Throwable cause, int mask, ConstructorMarker marker) {
+        this(type, message, (mask & 4) != 0 ? null : cause);
+    }
+
+    /**
+     * type and message must be non-null. getClass() throws NullPointerException only after super
+     * has already run.
+     */
+    public DecryptionException(String type, String message, Throwable cause) {
+        super(message, cause);
+        type.getClass();
+        message.getClass();
+        this.type = type;
+    }
+
+    public final String getType() {
+        return this.type;
+    }
+
+    @Override
+    public String toString() {
+        // Appends type and message after Throwable's class-and-message text.
+        return super.toString() + ", type: " + this.type + ", message: " + getMessage();
+    }
+}

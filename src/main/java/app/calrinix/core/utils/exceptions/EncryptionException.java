@@ -1,0 +1,19 @@
+package app.calrinix.core.utils.exceptions;
+
+import unnamed.ConstructorMarker;
+
+public final class EncryptionException extends CryptoException {
+    public static final int $stable = 8;
+
+    public EncryptionException(String message, Throwable cause) {
+        super(message, null, 2, null);
+    }
+
+    /**
+     * Bit 2 of the mask replaces cause with null before delegating to the two-argument
+     * constructor.
+     */
+    public EncryptionException(String message, Throwable cause, int mask, ConstructorMarker marker) {
+        this(message, (mask & 2) != 0 ? null : cause);
+    }
+}

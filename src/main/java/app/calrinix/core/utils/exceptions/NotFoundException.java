@@ -1,0 +1,19 @@
+package app.calrinix.core.utils.exceptions;
+
+import unnamed.ConstructorMarker;
+
+public class NotFoundException extends BaseRemoteException {
+    public static final int $stable = 8;
+
+    /**
+     * Bit 2 of the mask nulls type and bit 4 nulls cause.
+     */
+    public NotFoundException(String message, String type, Throwable cause, int mask, ConstructorMarker marker) {
+        this(message, (mask & 2) != 0 ? null : type, (mask & 4) != 0 ? null : cause);
+    }
+
+    public NotFoundException(String message, String type, Throwable cause) {
+        // The code is always 404, whatever status the caller saw.
+        super(message, cause, 404, type);
+    }
+}

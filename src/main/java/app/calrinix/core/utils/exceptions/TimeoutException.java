@@ -1,0 +1,17 @@
+package app.calrinix.core.utils.exceptions;
+
+import unnamed.ConstructorMarker;
+
+public final class TimeoutException extends BaseRemoteException {
+    public static final int $stable = 8;
+
+    public TimeoutException(String message, Throwable cause, int mask, ConstructorMarker marker) {
+        // Bit 2 of the mask replaces cause with null.
+        this(message, (mask & 2) != 0 ? null : cause);
+    }
+
+    public TimeoutException(String message, Throwable cause) {
+        // Mask 12 leaves both code and type null.
+        super(message, cause, null, null, 12, null);
+    }
+}

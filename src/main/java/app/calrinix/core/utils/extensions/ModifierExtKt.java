@@ -1,0 +1,41 @@
+package app.calrinix.core.utils.extensions;
+
+import unnamed.ClassMappingUtils;
+import unnamed.ComposeLambda;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.CoroutineBuilders;
+import unnamed.LayoutModifiers;
+import unnamed.Modifier2;
+import unnamed.RepeatDirection;
+
+public abstract class ModifierExtKt {
+    /**
+     * Each branch opens and closes its own group with a distinct key, so the composer keeps their
+     * state apart when condition flips.
+     */
+    public static final Modifier2 applyIf(Modifier2 modifier, boolean condition, ComposeLambda block, Composer composer, int changed) {
+        if (condition) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.Y(17914156);
+            modifier = (Modifier2) block.invoke(modifier, composerImpl, Integer.valueOf(changed & 14));
+            composerImpl.q(false);
+        } else {
+            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            composerImpl2.Y(17948597);
+            composerImpl2.q(false);
+        }
+        return modifier;
+    }
+
+    /**
+     * Bit 1 of defaults marks targetScale as omitted, which then becomes 1.2.
+     */
+    public static final Modifier2 pulsingScale(Modifier2 modifier, float targetScale, Composer composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) {
+            targetScale = 1.2f;
+        }
+        // Scale repeatedly between 1 and targetScale over one second, reversing each time.
+        return LayoutModifiers.scale(modifier, ((Number) CoroutineBuilders.animateValue(CoroutineBuilders.rememberTransition(composer), 1.0f, targetScale, ClassMappingUtils.repeatSpec(ClassMappingUtils.tweenSpec(1000, 0, null, 6), RepeatDirection.Reverse, 4), composer, (changed << 3) & 896 | 4152).state.getValue()).floatValue());
+    }
+}

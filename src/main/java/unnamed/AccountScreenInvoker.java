@@ -1,0 +1,60 @@
+package unnamed;
+
+import app.calrinix.core.models.base.ImageModel;
+import app.calrinix.core.models.base.PlanConfig;
+import app.calrinix.core.ui.settings.profile.AccountScreenKt;
+
+import java.util.List;
+
+/**
+ * Holds every argument of AccountScreenKt.PlanSummaryCard so that invoke can repeat the call with
+ * the composer it receives. The fields go back out in the same order they were declared.
+ */
+public final class AccountScreenInvoker implements qk1 {
+
+    public final y13 host;
+    public final String displayName;
+    public final ImageModel avatar;
+    public final String tagline;
+    public final boolean isLoading;
+    public final List items;
+    public final PlanConfig plan;
+    public final ck1 onEditClick;
+    public final ak1 onPlanClick;
+    public final ck1 onNameChange;
+    public final ak1 onLogout;
+    public final ck1 onDelete;
+    public final int changedBits;
+
+    public AccountScreenInvoker(y13 modifier, String displayName, ImageModel avatar,
+                                        String tagline, boolean isLoading, List items, PlanConfig plan,
+                                        ck1 onEditClick, ak1 onPlanClick,
+                                        ck1 onNameChange, ak1 onLogout,
+                                        ck1 onDelete, int bits1, int bits2) {
+        this.host = modifier;
+        this.displayName = displayName;
+        this.avatar = avatar;
+        this.tagline = tagline;
+        this.isLoading = isLoading;
+        this.items = items;
+        this.plan = plan;
+        this.onEditClick = onEditClick;
+        this.onPlanClick = onPlanClick;
+        this.onNameChange = onNameChange;
+        this.onLogout = onLogout;
+        this.onDelete = onDelete;
+        // Only bits2 is kept, and bits1 is ignored. The stored value is passed to the call through
+        // by2.C.
+        this.changedBits = bits2;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ve0 c = (ve0) composer;
+        ((Integer) changed).intValue();
+        AccountScreenKt.PlanSummaryCard(this.host, this.displayName, this.avatar, this.tagline,
+                this.isLoading, this.items, this.plan, this.onEditClick, this.onPlanClick, this.onNameChange,
+                this.onLogout, this.onDelete, c, by2.C(1), by2.C(this.changedBits));
+        return r95.a;
+    }
+}

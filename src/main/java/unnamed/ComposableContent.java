@@ -1,0 +1,1144 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+import app.calrinix.android.notification.NotificationsPermissionHandlerState;
+import app.calrinix.android.tracking.LocationPermissionHandlerState;
+import app.calrinix.android.ui.main.MainAppState;
+import app.calrinix.core.MR;
+import app.calrinix.core.domain.user.PremiumStatusLimitState;
+import app.calrinix.core.models.PayloadKt;
+import app.calrinix.core.models.base.ImageModel;
+import app.calrinix.core.models.user.UserPersonalCodeData;
+import app.calrinix.core.presentation.groups.GroupItemState;
+import app.calrinix.core.presentation.groups.detail.GroupDetailViewModel;
+import app.calrinix.core.presentation.invite.input.MemberInviteScreenLoadedState;
+import app.calrinix.core.presentation.invite.input.MemberInviteScreenState;
+import app.calrinix.core.presentation.invite.manage.PersonalCodeViewModel;
+import app.calrinix.core.presentation.personal_space.PersonalSpaceViewModel;
+import app.calrinix.core.presentation.settings.billing.PaywallScreenState;
+import app.calrinix.core.presentation.settings.billing.PaywallViewModel;
+import app.calrinix.core.presentation.settings.convertaccount.ConvertAccountScreenState;
+import app.calrinix.core.presentation.settings.convertaccount.ConvertAccountScreenStep;
+import app.calrinix.core.presentation.settings.convertaccount.ConvertAccountViewModel;
+import app.calrinix.core.presentation.settings.emailchange.ChangeEmailViewModel;
+import app.calrinix.core.presentation.settings.generic.BaseGenericSettingViewModel;
+import app.calrinix.core.presentation.settings.generic.GenericSettingsScreenState;
+import app.calrinix.core.presentation.settings.generic.GenericSettingsScreenStateContent;
+import app.calrinix.core.presentation.share.SharingStartScreenState;
+import app.calrinix.core.presentation.share.SharingStartViewModel;
+import app.calrinix.core.ui.CoreUiState;
+import app.calrinix.core.ui.components.AppButtonState;
+import app.calrinix.core.ui.components.ButtonsKt;
+import app.calrinix.core.ui.components.ChipsKt;
+import app.calrinix.core.ui.components.CoreAppIcons;
+import app.calrinix.core.ui.components.DefaultEmptyStateKt;
+import app.calrinix.core.ui.components.HeadersKt;
+import app.calrinix.core.ui.components.ImageModelImageKt;
+import app.calrinix.core.ui.components.MainInputFieldKt;
+import app.calrinix.core.ui.groups.GroupDetailScreenKt;
+import app.calrinix.core.ui.groups.GroupListItemKt;
+import app.calrinix.core.ui.invite.manage.PersonalCodeScreenKt;
+import app.calrinix.core.ui.personal_space.PersonalSpaceScreenCoreKt;
+import app.calrinix.core.ui.settings.GenericSettingsListScreenKt;
+import app.calrinix.core.ui.settings.billing.PaywallScreenFeatureElementsKt;
+import app.calrinix.core.ui.settings.profile.ChangeEmailScreenKt;
+import app.calrinix.core.ui.share.SharingStartGroupClickHandler;
+import app.calrinix.core.ui.theme.AppColors;
+import app.calrinix.core.ui.theme.ButtonStyle;
+import app.calrinix.core.utils.Emojis;
+import app.calrinix.core.utils.extensions.StringStyleExtKt;
+
+import java.util.List;
+
+/**
+ * Composable content shared by several screens; {@code kind} selects which body runs.
+ */
+public final class ComposableContent implements rk1 {
+    /**
+     * Selects the body that invoke runs: 0 builds a subcompose layout with optional prefetch, 1
+     * change email, 2 a labelled dropdown row, 3 the convert-account steps, 4 an address input, 5
+     * generic settings, 6 group detail, 7 member invite, 8 paywall features, 9 personal code, 10
+     * personal space, 11 a submit button, 12 sharing start. Any other value, negatives included,
+     * falls to the cursor modifier in the default branch.
+     */
+    public final int kind;
+    public final Object fourth;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * The state object is stored in fourth because kinds 3, 5, 8 and 12 all read fourth as the d63
+     * screen state; keep that slot if the argument order changes.
+     */
+    public ComposableContent(d63 state, Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.fourth = state;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public ComposableContent(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Kind is fixed at 2 here, and the slot order is the one case 2 reads back: label, icons,
+     * dropdown list, dropdown.
+     */
+    public ComposableContent(qk1 label, ek0 icons, rk1 dropdownList, ak1 dropdown) {
+        this.kind = 2;
+        this.first = label;
+        this.second = icons;
+        this.third = dropdownList;
+        this.fourth = dropdown;
+    }
+
+    private final Object renderPersonalSpace(Object container, Object p1, Object bit) {
+        MainAppState mainState = (MainAppState) this.first;
+        PersonalSpaceViewModel viewModel = (PersonalSpaceViewModel) this.second;
+        NotificationsPermissionHandlerState notificationsHandler = (NotificationsPermissionHandlerState) this.third;
+        LocationPermissionHandlerState locationHandler = (LocationPermissionHandlerState) this.fourth;
+        vh3 $this$MainScreenContainer = (vh3) container;
+        ve0 composerArg = (ve0) p1;
+        int $changed = (Integer) bit;
+        $this$MainScreenContainer.getClass();
+        // When neither bit of mask 6 is set yet, the container's flag is filled in: 4 when g
+        // returns true, 2 otherwise. The skip test below depends on this value.
+        if (($changed & 6) == 0) {
+            $changed |= ((df0) composerArg).g($this$MainScreenContainer) ? 4 : 2;
+        }
+        // The body is skipped only when (changed & 0x13) equals 18, that is, with bits 0x10 and 2
+        // set and bit 1 clear. For example 18 skips, while 20 (4 | 16) and 19 both run.
+        boolean shouldRender = ($changed & 0x13) != 18;
+        int skipBit = $changed & 1;
+        df0 $composer = (df0) composerArg;
+        if ($composer.P(skipBit, shouldRender)) {
+            boolean changed = $composer.i(mainState);
+            Object it$iv = $composer.M();
+            a30 empty = ue0.a;
+            // Each callback in this run is rebuilt only when its key changed or the read value is
+            // the empty marker; otherwise the read value is used unchanged. The six ho1 handlers
+            // are keyed on mainState alone, and the lm1 ones on locationHandler alone.
+            if (changed || it$iv == empty) {
+                it$iv = new ho1(mainState, 20);
+                $composer.j0(it$iv);
+            }
+            ak1 onBooster = (ak1) it$iv;
+            changed = $composer.i(mainState);
+            it$iv = $composer.M();
+            if (changed || it$iv == empty) {
+                it$iv = new ho1(mainState, 21);
+                $composer.j0(it$iv);
+            }
+            ak1 onMenuClick = (ak1) it$iv;
+            changed = $composer.i(mainState);
+            it$iv = $composer.M();
+            if (changed || it$iv == empty) {
+                it$iv = new ho1(mainState, 22);
+                $composer.j0(it$iv);
+            }
+            ak1 onMenuDismissRequest = (ak1) it$iv;
+            changed = $composer.i(mainState);
+            it$iv = $composer.M();
+            if (changed || it$iv == empty) {
+                it$iv = new ho1(mainState, 23);
+                $composer.j0(it$iv);
+            }
+            ak1 onMenuKeyEvent = (ak1) it$iv;
+            changed = $composer.i(mainState);
+            it$iv = $composer.M();
+            if (changed || it$iv == empty) {
+                it$iv = new ho1(mainState, 24);
+                $composer.j0(it$iv);
+            }
+            ak1 onMenuItemHover = (ak1) it$iv;
+            changed = $composer.i(mainState);
+            it$iv = $composer.M();
+            if (changed || it$iv == empty) {
+                it$iv = new ho1(mainState, 25);
+                $composer.j0(it$iv);
+            }
+            ak1 onMenuItemFocus = (ak1) it$iv;
+            changed = $composer.i(notificationsHandler);
+            it$iv = $composer.M();
+            if (changed || it$iv == empty) {
+                it$iv = new l3(notificationsHandler, 5);
+                $composer.j0(it$iv);
+            }
+            ak1 onTabSelectionChanged = (ak1) it$iv;
+            changed = $composer.i(locationHandler);
+            it$iv = $composer.M();
+            if (changed || it$iv == empty) {
+                it$iv = new lm1(locationHandler, 5);
+                $composer.j0(it$iv);
+            }
+            ak1 trackingService = (ak1) it$iv;
+            changed = $composer.i(locationHandler);
+            it$iv = $composer.M();
+            if (changed || it$iv == empty) {
+                it$iv = new lm1(locationHandler, 6);
+                $composer.j0(it$iv);
+            }
+            ak1 volumeChangeReceiver = (ak1) it$iv;
+            changed = $composer.i(locationHandler);
+            it$iv = $composer.M();
+            if (changed || it$iv == empty) {
+                it$iv = new lm1(locationHandler, 4);
+                $composer.j0(it$iv);
+            }
+            // The last argument moves the container flag from the low bits into mask 0x380 and
+            // adds 0x40. With $changed 4 this gives 4 << 6 = 0x100, then 0x100 | 0x40 = 0x140. The
+            // last callback is the it$iv from lm1(locationHandler, 4), so nothing may reassign
+            // it$iv before this call.
+            PersonalSpaceScreenCoreKt.b(mainState, viewModel, $this$MainScreenContainer, onBooster, onMenuClick,
+                    onMenuDismissRequest, onMenuKeyEvent, onMenuItemHover, onMenuItemFocus, onTabSelectionChanged,
+                    trackingService, volumeChangeReceiver, (ak1) it$iv, $composer, $changed << 6 & 0x380 | 0x40);
+        } else {
+            // When the skip test fails, this branch only calls S and builds no callbacks.
+            $composer.S();
+        }
+        return r95.a;
+    }
+
+    private final Object renderSubmitButton(Object $this$MainButton, Object p1, Object bit) {
+        ButtonStyle style = (ButtonStyle) this.first;
+        AppButtonState state = (AppButtonState) this.second;
+        ak1 onClick = (ak1) this.third;
+        String text = (String) this.fourth;
+        vb0 buttonScope = (vb0) $this$MainButton;
+        ve0 composerArg = (ve0) p1;
+        int $changed = (Integer) bit;
+        buttonScope.getClass();
+        // 0x11 is 17; the body is skipped only when those bits equal 16. So 16 skips and 17 runs.
+        boolean shouldRender = ($changed & 0x11) != 16;
+        int skipBit = $changed & 1;
+        df0 $composer = (df0) composerArg;
+        if ($composer.P(skipBit, shouldRender)) {
+            // Only text is captured by the content lambda; style, state and onClick go to
+            // ButtonsKt.b directly.
+            id0 content$iv = a84.x0(-1042213622, new nq(text, 10), $composer);
+            ButtonsKt.b(v13.a, style, null, false, 0.0F, null, state, onClick, content$iv, $composer, 100925446, 28);
+        } else {
+            $composer.S();
+        }
+        return r95.a;
+    }
+
+    private final Object renderSharingStart(Object container, Object p1, Object bit) {
+        d63 screenState = (d63) this.fourth;
+        CoreUiState coreState = (CoreUiState) this.first;
+        SharingStartViewModel viewModel = (SharingStartViewModel) this.second;
+        ck1 onGroupSelected = (ck1) this.third;
+        yl $this$MainScreenContainer = (yl) container;
+        ve0 composerArg = (ve0) p1;
+        ((Integer) bit).getClass();
+        $this$MainScreenContainer.getClass();
+        v13 baseModifier = v13.a;
+        y13 fillMaxWidth = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
+        ub0 column = sb0.a(ox.d, g21.x, composerArg, 0);
+        df0 $composer = (df0) composerArg;
+        int compositeKey = Long.hashCode($composer.T);
+        en3 localMap = $composer.m();
+        y13 mainContainerModifier = ao5.k0(composerArg, fillMaxWidth);
+        re0.b.getClass();
+        uf0 constructor = qe0.b;
+        df0 nodeComposer = (df0) composerArg;
+        // The column node opened here is closed by q(true) just before return. The header and then
+        // the group item become its children, in that order.
+        nodeComposer.c0();
+        if (nodeComposer.S) {
+            nodeComposer.l(constructor);
+        } else {
+            nodeComposer.m0();
+        }
+        bb5.c(composerArg, qe0.f, column);
+        bb5.c(composerArg, qe0.e, localMap);
+        bb5.a(composerArg, compositeKey, qe0.g);
+        bb5.b(composerArg, qe0.h);
+        bb5.c(composerArg, qe0.d, mainContainerModifier);
+        HeadersKt.a(null, rx2.J(MR.INSTANCE.getStrings().getGroups_sharing_section_title_group(), composerArg), 0L,
+                null, null, null, composerArg, 0, 61);
+        y13 itemWidth = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
+        // The keys are joined with | rather than ||, so every check runs on each pass; a
+        // short-circuit would leave later checks uncalled once one reports a change.
+        boolean changed = nodeComposer.g(screenState) | nodeComposer.i(coreState) | nodeComposer.i(viewModel)
+                | nodeComposer.g(onGroupSelected);
+        Object onClick = nodeComposer.M();
+        a30 empty = ue0.a;
+        if (changed || onClick == empty) {
+            onClick = new SharingStartGroupClickHandler(coreState, screenState, viewModel, onGroupSelected);
+            nodeComposer.j0(onClick);
+        }
+        y13 itemModifier = ha3.u(itemWidth, false, null, (ak1) onClick, 15);
+        // The payload data must be non-null and a GroupItemState. getClass throws
+        // NullPointerException on null, and the cast throws ClassCastException on any other type.
+        Object data = PayloadKt.getData(((SharingStartScreenState) screenState.getValue()).a);
+        data.getClass();
+        GroupItemState item = (GroupItemState) data;
+        // The long-click handler has no keys, so it is created once and any later value read here
+        // is reused.
+        Object onLongClick = nodeComposer.M();
+        if (onLongClick == empty) {
+            onLongClick = new io2(25);
+            nodeComposer.j0(onLongClick);
+        }
+        GroupListItemKt.a(itemModifier, item, (ak1) onLongClick, composerArg, 384);
+        nodeComposer.q(true);
+        return r95.a;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        // These locals serve single cases: changedBit 4 is used by case 7, defaultFlag by the
+        // default branch, and skipDefault by case 9.
+        int kind = this.kind;
+        int changedBit = 4;
+        a30 empty = ue0.a;
+        r95 unit = r95.a;
+        int defaultFlag = 1;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        boolean skipDefault = false;
+        switch (kind) {
+            case 0:
+                {
+                    bg2 prefetchState = (bg2) first;
+                    y13 modifier = (y13) second;
+                    rf2 measurePolicy = (rf2) third;
+                    d63 itemProviderState = (d63) fourth;
+                    p94 stateHolder = (p94) scopeArg;
+                    ve0 p1 = (ve0) composerArg;
+                    ((Integer) changedArg).getClass();
+                    df0 composer = (df0) p1;
+                    // The item content factory and the subcompose state are created once with no
+                    // keys. A different stateHolder or itemProviderState passed later does not
+                    // rebuild them.
+                    Object factoryValue = composer.M();
+                    if (factoryValue == empty) {
+                        factoryValue = new of2(stateHolder, new w3(itemProviderState, 6));
+                        composer.j0(factoryValue);
+                    }
+                    of2 itemContentFactory = (of2) factoryValue;
+                    Object subcomposeValue = composer.M();
+                    if (subcomposeValue == empty) {
+                        subcomposeValue = new or4(new xw3(itemContentFactory));
+                        composer.j0(subcomposeValue);
+                    }
+                    or4 subcomposeState = (or4) subcomposeValue;
+                    // The prefetch wiring runs only with a non-null prefetchState. Both branches
+                    // end at the shared q(false) below, so every Y opened inside must be matched
+                    // before that point.
+                    if (prefetchState != null) {
+                        composer.Y(1743490539);
+                        composer.Y(887527095);
+                        du3 scheduler = fu3.a;
+                        // A non-null fu3.a is used as it is, and the view lookup is skipped
+                        // entirely.
+                        if (scheduler != null) {
+                            composer.Y(1345554384);
+                            composer.q(false);
+                        } else {
+                            composer.Y(1345603457);
+                            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+                            boolean viewChanged = composer.g(view);
+                            Object cachedScheduler = composer.M();
+                            if (viewChanged || cachedScheduler == empty) {
+                                // Reuse the scheduler stored on the view, or create and store one.
+                                Object tag = view.getTag(uy3.compose_prefetch_scheduler);
+                                du3 existing;
+                                // A tag of any other type is treated as absent and is overwritten
+                                // with a new ui. The scheduler is then stored on the view, so
+                                // later lookups on the same view find it.
+                                if (tag instanceof du3) {
+                                    existing = (du3) tag;
+                                } else {
+                                    existing = null;
+                                }
+                                if (existing == null) {
+                                    ui created = new ui(view);
+                                    view.setTag(uy3.compose_prefetch_scheduler, created);
+                                    cachedScheduler = created;
+                                } else {
+                                    cachedScheduler = existing;
+                                }
+                                composer.j0(cachedScheduler);
+                            }
+                            scheduler = (du3) cachedScheduler;
+                            composer.q(false);
+                        }
+                        composer.q(false);
+                        // The effect is keyed on all four values; a change in any one of them
+                        // rebuilds it.
+                        Object[] keys = {prefetchState, itemContentFactory, subcomposeState, scheduler};
+                        boolean keysChanged = composer.g(prefetchState) | composer.i(itemContentFactory)
+                                | composer.i(subcomposeState) | composer.i(scheduler);
+                        Object effect = composer.M();
+                        if (keysChanged || effect == empty) {
+                            effect = new sk(prefetchState, itemContentFactory, subcomposeState, scheduler, 4);
+                            composer.j0(effect);
+                        }
+                        ao5.f(keys, (ck1) effect, composer);
+                    } else {
+                        composer.Y(1737291469);
+                    }
+                    composer.q(false);
+                    int paddingValue = cg2.a;
+                    // The m55 element is added only when a prefetch state exists. A null result
+                    // from d leaves the original modifier in place.
+                    if (prefetchState != null) {
+                        y13 combined = modifier.d(new m55(prefetchState));
+                        if (combined != null) {
+                            modifier = combined;
+                        }
+                    }
+                    // The measure lambda is rebuilt whenever the item factory or the measure
+                    // policy changes.
+                    boolean changed = composer.g(itemContentFactory) | composer.g(measurePolicy);
+                    Object measure = composer.M();
+                    if (changed || measure == empty) {
+                        measure = new ib(29, itemContentFactory, measurePolicy);
+                        composer.j0(measure);
+                    }
+                    b42.e(subcomposeState, modifier, (qk1) measure, composer, 8);
+                    return unit;
+                }
+            case 1:
+                {
+                    MainAppState mainState = (MainAppState) first;
+                    ChangeEmailViewModel viewModel = (ChangeEmailViewModel) second;
+                    uo4 navigator = (uo4) third;
+                    ak1 onBack = (ak1) fourth;
+                    vh3 contentPadding = (vh3) scopeArg;
+                    ve0 p12 = (ve0) composerArg;
+                    int changedFlags = (Integer) changedArg;
+                    contentPadding.getClass();
+                    boolean shouldRender = (changedFlags & 0x11) != 16;
+                    df0 composer = (df0) p12;
+                    if (composer.P(changedFlags & 1, shouldRender)) {
+                        // The done handler is keyed on navigator and onBack only; mainState and
+                        // viewModel go to the screen unchanged.
+                        boolean changed = composer.g(navigator) | composer.g(onBack);
+                        Object onDone = composer.M();
+                        if (changed || onDone == empty) {
+                            onDone = new h4(onBack, navigator);
+                            composer.j0(onDone);
+                        }
+                        ChangeEmailScreenKt.a(mainState, viewModel, (ak1) onDone, composer, 64);
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    qk1 label = (qk1) first;
+                    ek0 icons = (ek0) second;
+                    rk1 dropdownList = (rk1) third;
+                    ak1 dropdown = (ak1) fourth;
+                    dk0 row = (dk0) scopeArg;
+                    ve0 p0 = (ve0) composerArg;
+                    int changedFlags = (Integer) changedArg;
+                    // The flag fill is the same as in renderPersonalSpace: 4 when g returns true
+                    // for row, 2 otherwise. It feeds the 0x13/18 skip test below.
+                    if ((changedFlags & 6) == 0) {
+                        changedFlags |= ((df0) p0).g(row) ? 4 : 2;
+                    }
+                    boolean shouldRender = (changedFlags & 0x13) != 18;
+                    int skipBit = changedFlags & 1;
+                    df0 composer = (df0) p0;
+                    if (composer.P(skipBit, shouldRender)) {
+                        // The label is evaluated each time the body runs, and a blank result is
+                        // passed to i02.c with its message.
+                        String text = (String) label.invoke(composer, 0);
+                        if (lq4.i0(text)) {
+                            i02.c("Label must not be blank");
+                        }
+                        // icons must be non-null; getClass throws NullPointerException otherwise.
+                        icons.getClass();
+                        // The row flag moves into mask 0x1c00, the slot of the third argument. For
+                        // example 4 << 9 = 0x800.
+                        kc5.c.c(text, Boolean.TRUE, row, dropdownList, dropdown, composer, changedFlags << 9 & 0x1c00);
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    uo4 screenState = (d63) fourth;
+                    ye1 focusManager = (ye1) first;
+                    vh3 outerPadding = (vh3) second;
+                    ConvertAccountViewModel viewModel = (ConvertAccountViewModel) third;
+                    int dirtyBit = 4;
+                    vh3 contentPadding = (vh3) scopeArg;
+                    ve0 p13 = (ve0) composerArg;
+                    int changedFlags = (Integer) changedArg;
+                    contentPadding.getClass();
+                    if ((changedFlags & 6) == 0) {
+                        // The ternary is inverted compared with the other cases, but the result is
+                        // the same: 2 when g returns false, 4 when it returns true.
+                        changedFlags |= !((df0) p13).g(contentPadding) ? 2 : dirtyBit;
+                    }
+                    boolean shouldRender = (changedFlags & 0x13) != 18;
+                    df0 composer = (df0) p13;
+                    if (composer.P(changedFlags & 1, shouldRender)) {
+                        // The two transitions take their visibility from the same step. ONBOARDING
+                        // and INPUT are distinct values, so at most one is visible; any other step
+                        // shows neither.
+                        u65.d(((ConvertAccountScreenState) screenState.getValue()).h == ConvertAccountScreenStep.ONBOARDING,
+                                null, v51.d(null, 3).a(v51.k(null, 3)), v51.e(null, 3).a(v51.l(null, 3)), null,
+                                a84.x0(-1148806861, new z2(focusManager, outerPadding, contentPadding, 5), composer),
+                                composer, 200064, 18);
+                        u65.d(((ConvertAccountScreenState) screenState.getValue()).h == ConvertAccountScreenStep.INPUT,
+                                null, v51.d(null, 3).a(v51.k(null, 3)), v51.e(null, 3).a(v51.l(null, 3)), null,
+                                a84.x0(-1364837142,
+                                        new qk0(focusManager, outerPadding, contentPadding, viewModel, screenState, 0),
+                                        composer),
+                                composer, 200064, 18);
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    gf1 focusRequester = (gf1) first;
+                    az4 placeDetailsState = (az4) second;
+                    ye1 searchInput = (ye1) third;
+                    ck1 onValueChange = (ck1) fourth;
+                    yl scope = (yl) scopeArg;
+                    ve0 p2 = (ve0) composerArg;
+                    ((Integer) changedArg).getClass();
+                    scope.getClass();
+                    y13 modifier = v82.C(androidx.compose.foundation.layout.b.e(
+                            xv2.U(xv2.U(v13.a, 4.0F, 0.0F, 8.0F, 0.0F, 10), 0.0F, 4.0F, 0.0F, 8.0F, 5), 48.0F),
+                            focusRequester);
+                    String placeholder = rx2.J(MR.INSTANCE.getStrings().getPlaces_create_address_placeholder(), p2);
+                    id0 trailingIcon;
+                    // The trailing icon exists only while that text is non-empty; an empty text
+                    // leaves trailingIcon null. Each branch closes its own Y with q(false).
+                    if (placeDetailsState.a.k.length() > 0) {
+                        df0 branchComposer = (df0) p2;
+                        branchComposer.Y(666092144);
+                        trailingIcon = a84.x0(1363689576, new fn0(onValueChange, 0, (byte) 0), branchComposer);
+                        branchComposer.q(false);
+                    } else {
+                        df0 branchComposer = (df0) p2;
+                        branchComposer.Y(667318504);
+                        branchComposer.q(false);
+                        trailingIcon = null;
+                    }
+                    df0 composer = (df0) p2;
+                    // The IME action is rebuilt only when onValueChange changes.
+                    boolean changed = composer.g(onValueChange);
+                    Object imeAction = composer.M();
+                    if (changed || imeAction == empty) {
+                        imeAction = new g3(onValueChange, 6);
+                        composer.j0(imeAction);
+                    }
+                    MainInputFieldKt.a(modifier, searchInput, placeDetailsState, placeholder, null, null, 7, 2,
+                            trailingIcon, null, (ck1) imeAction, composer, 918577152);
+                    return unit;
+                }
+            case 5:
+                {
+                    BaseGenericSettingViewModel viewModel = (BaseGenericSettingViewModel) first;
+                    CoreUiState coreState = (CoreUiState) second;
+                    vh3 contentPadding = (vh3) third;
+                    uo4 screenState = (d63) fourth;
+                    yl scope = (yl) scopeArg;
+                    ve0 p11 = (ve0) composerArg;
+                    ((Integer) changedArg).getClass();
+                    scope.getClass();
+                    GenericSettingsScreenStateContent contentState = ((GenericSettingsScreenState) screenState.getValue()).c;
+                    // Loading renders nothing; it keeps only a matched Y/q pair, so the group
+                    // structure is the same as in the other branches.
+                    if (contentState instanceof GenericSettingsScreenStateContent.Loading) {
+                        df0 composer = (df0) p11;
+                        composer.Y(-1828270305);
+                        composer.q(false);
+                    } else if (contentState instanceof GenericSettingsScreenStateContent.EmptyState) {
+                        df0 composer = (df0) p11;
+                        composer.Y(-1828106687);
+                        k01 appIcons = CoreAppIcons.a;
+                        GenericSettingsScreenStateContent.EmptyState emptyState = (GenericSettingsScreenStateContent.EmptyState) contentState;
+                        aj3 painter = ay1.b(emptyState.a, composer, 0);
+                        String title = emptyState.b;
+                        String description = emptyState.c;
+                        AppButtonState.Companion.getClass();
+                        AppButtonState buttonState = AppButtonState.CONTENT;
+                        // The empty-state button handler is keyed on viewModel alone. Title,
+                        // description and icon are read fresh from emptyState on every pass.
+                        boolean changed = composer.i(viewModel);
+                        Object onButtonClick = composer.M();
+                        if (changed || onButtonClick == empty) {
+                            onButtonClick = new i5(19, viewModel);
+                            composer.j0(onButtonClick);
+                        }
+                        ak1 onClick = (ak1) onButtonClick;
+                        DefaultEmptyStateKt.b(v13.a, title, painter, description, null, null, buttonState, onClick,
+                                composer, 518, 48);
+                        composer.q(false);
+                    } else {
+                        // Any content subtype other than Loading, EmptyState and ListItems reaches
+                        // ji4.f, and its result is thrown. A new subtype needs its own branch
+                        // above this line.
+                        if (!(contentState instanceof GenericSettingsScreenStateContent.ListItems)) {
+                            throw ji4.f((df0) p11, 495210653, false);
+                        }
+                        df0 composer = (df0) p11;
+                        composer.Y(-1827590630);
+                        GenericSettingsScreenStateContent.ListItems items = (GenericSettingsScreenStateContent.ListItems) contentState;
+                        boolean changed = composer.i(viewModel);
+                        Object onItemClick = composer.M();
+                        if (changed || onItemClick == empty) {
+                            onItemClick = new u(27, viewModel);
+                            composer.j0(onItemClick);
+                        }
+                        GenericSettingsListScreenKt.a(coreState, contentPadding, items, (ck1) onItemClick, composer, 0);
+                        composer.q(false);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    MainAppState mainState = (MainAppState) first;
+                    String groupId = (String) second;
+                    NotificationsPermissionHandlerState notificationsHandler = (NotificationsPermissionHandlerState) third;
+                    LocationPermissionHandlerState locationHandler = (LocationPermissionHandlerState) fourth;
+                    vh3 contentPadding = (vh3) scopeArg;
+                    ve0 p14 = (ve0) composerArg;
+                    int changedFlags = (Integer) changedArg;
+                    contentPadding.getClass();
+                    boolean shouldRender = (changedFlags & 0x11) != 16;
+                    df0 composer = (df0) p14;
+                    if (composer.P(changedFlags & 1, shouldRender)) {
+                        // The parameters lambda is keyed on groupId, so a new group id produces a
+                        // new lambda for the view model lookup.
+                        boolean groupChanged = composer.g(groupId);
+                        Object parametersValue = composer.M();
+                        if (groupChanged || parametersValue == empty) {
+                            parametersValue = new yv(groupId, 3);
+                            composer.j0(parametersValue);
+                        }
+                        ak1 parameters = (ak1) parametersValue;
+                        composer.Y(-1614864554);
+                        ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer,
+                                LocalViewModelStoreOwner.$stable);
+                        // Without a ViewModelStoreOwner, the message goes to x9.p and this case
+                        // returns null instead of unit.
+                        if (current != null) {
+                            CreationExtras extras = in0.a(current);
+                            xb4 scope = cb2.a(composer);
+                            ViewModel model = fn1.a(o34.a(GroupDetailViewModel.class), current.getViewModelStore(),
+                                    extras, scope, parameters);
+                            composer.q(false);
+                            GroupDetailViewModel viewModel = (GroupDetailViewModel) model;
+                            Object paddingValue = composer.M();
+                            // innerPadding has no keys and is built once.
+                            if (paddingValue == empty) {
+                                paddingValue = xv2.g(3, 0.0F);
+                                composer.j0(paddingValue);
+                            }
+                            vh3 innerPadding = (vh3) paddingValue;
+                            // The callbacks built with xv are keyed on both mainState and groupId.
+                            // onItemSelected, onOpenPremium and onOpenProfile are keyed on
+                            // mainState alone, and the permission callbacks on their handler
+                            // alone.
+                            boolean changed = composer.i(mainState) | composer.g(groupId);
+                            Object callback = composer.M();
+                            if (changed || callback == empty) {
+                                callback = new xv(mainState, groupId, 5);
+                                composer.j0(callback);
+                            }
+                            ak1 onBack = (ak1) callback;
+                            changed = composer.i(mainState) | composer.g(groupId);
+                            callback = composer.M();
+                            if (changed || callback == empty) {
+                                callback = new xv(mainState, groupId, 1);
+                                composer.j0(callback);
+                            }
+                            ak1 onEdit = (ak1) callback;
+                            changed = composer.i(mainState) | composer.g(groupId);
+                            callback = composer.M();
+                            if (changed || callback == empty) {
+                                callback = new xv(mainState, groupId, 2);
+                                composer.j0(callback);
+                            }
+                            ak1 onMembers = (ak1) callback;
+                            changed = composer.i(mainState) | composer.g(groupId);
+                            callback = composer.M();
+                            if (changed || callback == empty) {
+                                callback = new xv(mainState, groupId, 3);
+                                composer.j0(callback);
+                            }
+                            ak1 onInvite = (ak1) callback;
+                            changed = composer.i(mainState);
+                            callback = composer.M();
+                            if (changed || callback == empty) {
+                                callback = new j3(mainState, 1);
+                                composer.j0(callback);
+                            }
+                            ck1 onItemSelected = (ck1) callback;
+                            changed = composer.i(mainState) | composer.g(groupId);
+                            callback = composer.M();
+                            if (changed || callback == empty) {
+                                callback = new xv(mainState, groupId, 4);
+                                composer.j0(callback);
+                            }
+                            ak1 onShare = (ak1) callback;
+                            changed = composer.i(mainState);
+                            callback = composer.M();
+                            if (changed || callback == empty) {
+                                callback = new i3(mainState, 29);
+                                composer.j0(callback);
+                            }
+                            ak1 onOpenPremium = (ak1) callback;
+                            changed = composer.i(mainState);
+                            callback = composer.M();
+                            if (changed || callback == empty) {
+                                callback = new ho1(mainState, 0);
+                                composer.j0(callback);
+                            }
+                            ak1 onOpenProfile = (ak1) callback;
+                            changed = composer.i(notificationsHandler);
+                            callback = composer.M();
+                            if (changed || callback == empty) {
+                                callback = new l3(notificationsHandler, 3);
+                                composer.j0(callback);
+                            }
+                            ak1 onNotificationPermission = (ak1) callback;
+                            changed = composer.i(locationHandler);
+                            callback = composer.M();
+                            if (changed || callback == empty) {
+                                callback = new lm1(locationHandler, 1);
+                                composer.j0(callback);
+                            }
+                            ak1 onLocationPermission = (ak1) callback;
+                            changed = composer.i(locationHandler);
+                            callback = composer.M();
+                            if (changed || callback == empty) {
+                                callback = new lm1(locationHandler, 2);
+                                composer.j0(callback);
+                            }
+                            ak1 onLocationSettings = (ak1) callback;
+                            changed = composer.i(locationHandler);
+                            callback = composer.M();
+                            if (changed || callback == empty) {
+                                callback = new lm1(locationHandler, 3);
+                                composer.j0(callback);
+                            }
+                            // The last callback is the value from lm1(locationHandler, 3) still
+                            // held in callback, so it must not be reassigned before this call.
+                            GroupDetailScreenKt.a(mainState, viewModel, groupId, innerPadding, onBack, onEdit, onMembers,
+                                    onInvite, onItemSelected, onShare, onOpenPremium, onOpenProfile,
+                                    onNotificationPermission, onLocationPermission, onLocationSettings, (ak1) callback,
+                                    composer, 3136);
+                        } else {
+                            x9.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            unit = null;
+                        }
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    ye1 focusManager = (ye1) first;
+                    MemberInviteScreenState state = (MemberInviteScreenState) second;
+                    ak1 onGroupClick = (ak1) third;
+                    ck1 onCodeChange = (ck1) fourth;
+                    vh3 contentPadding = (vh3) scopeArg;
+                    ve0 p = (ve0) composerArg;
+                    int changedFlags = (Integer) changedArg;
+                    dw centerVertically = g21.v;
+                    contentPadding.getClass();
+                    // The flag fill is the same as in case 3; it feeds the 0x13/18 skip test.
+                    if ((changedFlags & 6) == 0) {
+                        changedFlags |= !((df0) p).g(contentPadding) ? 2 : changedBit;
+                    }
+                    boolean shouldRender = (changedFlags & 0x13) != 18;
+                    int skipBit = changedFlags & 1;
+                    df0 composer = (df0) p;
+                    if (composer.P(skipBit, shouldRender)) {
+                        FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                        Object sourceValue = composer.M();
+                        // A non-empty read value is reused as the interaction source; only the
+                        // empty marker leads to bg3.d.
+                        u43 mutableInteractionSource = (u43) (sourceValue == empty ? bg3.d(composer) : sourceValue);
+                        boolean focusChanged = composer.i(focusManager);
+                        Object clearFocus = composer.M();
+                        if (focusChanged || clearFocus == empty) {
+                            clearFocus = new pq(focusManager, 11);
+                            composer.j0(clearFocus);
+                        }
+                        y13 columnModifier = xv2.U(xv2.Q(fy2.X(ha3.t(fillElement, mutableInteractionSource, null, false,
+                                null, (ak1) clearFocus, 28), fy2.N(composer), true), contentPadding),
+                                0.0F, 0.0F, 0.0F, 20.0F, 7);
+                        boolean isUserInvite = state.i;
+                        GroupItemState group = state.d;
+                        PremiumStatusLimitState limitState = state.f;
+                        MemberInviteScreenLoadedState loadedState = state.g;
+                        // Arrangement ox.d is used only for a user invite that also has a group.
+                        // Every other combination uses ox.f.
+                        ub0 columnPolicy = sb0.a(isUserInvite && group != null ? ox.d : ox.f, g21.x, composer, 48);
+                        int compositeKey = Long.hashCode(composer.T);
+                        en3 localMap = composer.m();
+                        y13 materialized = ao5.k0(composer, columnModifier);
+                        re0.b.getClass();
+                        uf0 nodeFactory = qe0.b;
+                        // The column node opened here is closed by q(true) near the end of this
+                        // case. Everything emitted in between, including the nested row, belongs
+                        // to it.
+                        composer.c0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.m0();
+                        }
+                        mk setMeasurePolicy = qe0.f;
+                        bb5.c(composer, setMeasurePolicy, columnPolicy);
+                        mk setLocalMap = qe0.e;
+                        bb5.c(composer, setLocalMap, localMap);
+                        Integer keyValue = compositeKey;
+                        mk setCompositeKey = qe0.g;
+                        bb5.a(composer, keyValue, setCompositeKey);
+                        qd applyDeferred = qe0.h;
+                        bb5.b(composer, applyDeferred);
+                        mk setModifier = qe0.d;
+                        bb5.c(composer, setModifier, materialized);
+                        v13 baseModifier = v13.a;
+                        // The group block needs both loadedState and group. Each missing one gets
+                        // its own empty Y/q pair.
+                        if (loadedState != null) {
+                            composer.Y(-812097085);
+                            if (group != null) {
+                                bg3.w(composer, -812056196, baseModifier, 20.0F, composer);
+                                y13 groupPadding = xv2.T(baseModifier, 20.0F, 0.0F, 2);
+                                boolean changed = composer.i(state) | composer.g(onGroupClick);
+                                Object onGroupItemClick = composer.M();
+                                if (changed || onGroupItemClick == empty) {
+                                    onGroupItemClick = new sb2(12, state, onGroupClick);
+                                    composer.j0(onGroupItemClick);
+                                }
+                                y13 groupModifier = ha3.u(groupPadding, false, null, (ak1) onGroupItemClick, 15);
+                                Object onLongClick = composer.M();
+                                if (onLongClick == empty) {
+                                    onLongClick = new io2(25);
+                                    composer.j0(onLongClick);
+                                }
+                                GroupListItemKt.a(groupModifier, group, (ak1) onLongClick, composer, 384);
+                                // The members header and the chip row appear only when limitState
+                                // is non-null and state.e is not empty.
+                                if (limitState != null && !state.e.isEmpty()) {
+                                    composer.Y(-811435948);
+                                    HeadersKt.a(xv2.T(androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), 20.0F,
+                                            0.0F, 2),
+                                            rx2.J(MR.INSTANCE.getStrings().getGroup_details_section_members_title(),
+                                                    composer),
+                                            0L, limitState.a().c, limitState.a().b, null, composer, 6, 36);
+                                    y13 rowModifier = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
+                                    // The spacing is 8 between the row items, and the row padding
+                                    // is 20.
+                                    dr spacing = new dr(8.0F, true, new cf(2, (byte) 0));
+                                    xh3 rowPadding = xv2.g(2, 20.0F);
+                                    boolean stateChanged = composer.i(state);
+                                    Object itemsContent = composer.M();
+                                    if (stateChanged || itemsContent == empty) {
+                                        itemsContent = new eo1(20, state);
+                                        composer.j0(itemsContent);
+                                    }
+                                    mk5.e(rowModifier, null, rowPadding, false, spacing, centerVertically, null, false,
+                                            null, (ck1) itemsContent, composer, 221574, 458);
+                                    composer.q(false);
+                                } else {
+                                    composer.Y(-810247191);
+                                    composer.q(false);
+                                }
+                                composer.q(false);
+                            } else {
+                                composer.Y(-810229335);
+                                composer.q(false);
+                            }
+                            composer.q(false);
+                        } else {
+                            composer.Y(-810215447);
+                            composer.q(false);
+                        }
+                        // state.i is read again here. A user invite gets a plain section header;
+                        // otherwise a styled connect title with 20 above and 40 below is used.
+                        if (state.i) {
+                            composer.Y(-810169629);
+                            HeadersKt.a(xv2.U(xv2.T(baseModifier, 20.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13),
+                                    rx2.J(MR.INSTANCE.getStrings().getInvite_section_title_user(), composer), 0L, null,
+                                    null, null, composer, 6, 60);
+                            composer.q(false);
+                        } else {
+                            composer.Y(-809878973);
+                            y13 titleModifier = xv2.T(xv2.U(baseModifier, 0.0F, 20.0F, 0.0F, 40.0F, 5), 20.0F, 0.0F, 2);
+                            uz4.c(StringStyleExtKt.c(rx2.J(MR.INSTANCE.getStrings().getInvite_connect_title(), composer),
+                                    0L, composer, 0, 3), titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                    null, null, ((l75) composer.k(m75.b)).f, composer, 0, 0, 131068);
+                            composer.q(false);
+                        }
+                        y13 inputModifier = xv2.T(baseModifier, 20.0F, 0.0F, 2);
+                        String code = state.a;
+                        kp4 typographyLocal = m75.b;
+                        p05 inputTextStyle = p05.a(((l75) composer.k(typographyLocal)).d, 0L, 0L, fh1.q, null, 0L, 3,
+                                0L, null, 16744443);
+                        MR resources = MR.INSTANCE;
+                        MainInputFieldKt.b(inputModifier, focusManager, code,
+                                rx2.J(resources.getStrings().getInvite_connect_code_placeholder(), composer), state.b,
+                                inputTextStyle, 1, 7, 0, null, onCodeChange, composer, 14155782, 768);
+                        // The owner row and the spacer below it appear only when loadedState is
+                        // non-null.
+                        if (loadedState != null) {
+                            UserPersonalCodeData personalCode = loadedState.a;
+                            bg3.w(composer, -808740622, baseModifier, 20.0F, composer);
+                            y13 ownerRowModifier = xv2.T(androidx.compose.foundation.layout.b.d(baseModifier, 1.0F),
+                                    20.0F, 0.0F, 2);
+                            s84 rowPolicy = r84.a(ox.b_2, centerVertically, composer, 48);
+                            int rowKey = Long.hashCode(composer.T);
+                            en3 rowLocalMap = composer.m();
+                            y13 rowMaterialized = ao5.k0(composer, ownerRowModifier);
+                            // The nested row is closed by q(true) before the spacer, so the spacer
+                            // and the disclaimer chip belong to the outer column, not to the row.
+                            composer.c0();
+                            if (composer.S) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.m0();
+                            }
+                            bb5.c(composer, setMeasurePolicy, rowPolicy);
+                            bb5.c(composer, setLocalMap, rowLocalMap);
+                            bg3.u(rowKey, composer, setCompositeKey, composer, applyDeferred);
+                            bb5.c(composer, setModifier, rowMaterialized);
+                            ImageModel ownerImage = personalCode.getUserData().getOwnerImage();
+                            // A missing owner image falls back to a fixed emoji, so the 70-unit
+                            // image slot is never empty.
+                            if (ownerImage == null) {
+                                ImageModel.Companion companion = ImageModel.Companion;
+                                List emojis = Emojis.a;
+                                ownerImage = companion.emoji("emoji_u1f916");
+                            }
+                            ImageModelImageKt.a(ownerImage, androidx.compose.foundation.layout.b.j(baseModifier, 70.0F),
+                                    null, false, null, composer, 48, 28);
+                            qr2.b(composer, androidx.compose.foundation.layout.b.j(baseModifier, 10.0F));
+                            uz4.b(personalCode.getUserData().getOwnerName(), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                                    0, 0, null, ((l75) composer.k(typographyLocal)).e, composer, 0, 0, 65534);
+                            composer.q(true);
+                            qr2.b(composer, androidx.compose.foundation.layout.b.j(baseModifier, 20.0F));
+                            if (group != null) {
+                                composer.Y(-808062590);
+                                y13 disclaimerModifier = xv2.T(xv2.T(baseModifier, 0.0F, 10.0F, 1), 20.0F, 0.0F, 2);
+                                k01 appIcons = CoreAppIcons.a;
+                                // The disclaimer formats the owner name first and group.b second;
+                                // its string arguments must keep that order.
+                                ChipsKt.c(disclaimerModifier, 0L, 0L, 0L, ay1.b((k01) i01.d0.getValue(), composer, 0),
+                                        rx2.K(resources.getStrings().getInvite_connect_disclaimer_user(),
+                                                new Object[]{personalCode.getUserData().getOwnerName(), group.b},
+                                                composer),
+                                        null, composer, 32774, 78);
+                                composer.q(false);
+                            } else {
+                                composer.Y(-807533079);
+                                composer.q(false);
+                            }
+                            composer.q(false);
+                        } else {
+                            composer.Y(-807519191);
+                            composer.q(false);
+                        }
+                        composer.q(true);
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    h12 contentPadding = (h12) first;
+                    y13 columnScope = (y13) second;
+                    PaywallViewModel viewModel = (PaywallViewModel) third;
+                    uo4 screenState = (d63) fourth;
+                    yl scope = (yl) scopeArg;
+                    ve0 p15 = (ve0) composerArg;
+                    ((Integer) changedArg).getClass();
+                    scope.getClass();
+                    FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                    kp4 colorsLocal = rb0.a;
+                    df0 composer = (df0) p15;
+                    long background = ((qb0) composer.k(colorsLocal)).a();
+                    gs1 shape = b42.d;
+                    // The tint alpha is 0.1 when kc5.D returns true and 0.2 otherwise. The padding
+                    // adds 140 at the bottom and then 30 at the top.
+                    y13 columnModifier = xv2.U(xv2.U(xv2.Q(fy2.X(a42.i(a42.i(fillElement, background, shape),
+                            eb0.b(AppColors.a, kc5.D(p15) ? 0.1F : 0.2F), shape), fy2.N(p15), true), contentPadding),
+                            0.0F, 0.0F, 0.0F, 140.0F, 7), 0.0F, 30.0F, 0.0F, 0.0F, 13);
+                    ub0 columnPolicy = sb0.a(ox.f, g21.x, p15, 6);
+                    int compositeKey = Long.hashCode(composer.T);
+                    en3 localMap = composer.m();
+                    y13 materialized = ao5.k0(p15, columnModifier);
+                    re0.b.getClass();
+                    uf0 nodeFactory = qe0.b;
+                    df0 nodeComposer = (df0) p15;
+                    // The column node is closed by q(true) just before return. All spacers, the
+                    // header and the features list are its children.
+                    nodeComposer.c0();
+                    if (nodeComposer.S) {
+                        nodeComposer.l(nodeFactory);
+                    } else {
+                        nodeComposer.m0();
+                    }
+                    bb5.c(p15, qe0.f, columnPolicy);
+                    bb5.c(p15, qe0.e, localMap);
+                    bb5.a(p15, compositeKey, qe0.g);
+                    bb5.b(p15, qe0.h);
+                    bb5.c(p15, qe0.d, materialized);
+                    qr2.b(p15, vb0.b(columnScope, 1.0F));
+                    v13 baseModifier = v13.a;
+                    y13 headerModifier = androidx.compose.foundation.layout.b.d(
+                            xv2.T(xv2.U(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2), 1.0F);
+                    String header = rx2.J(MR.INSTANCE.getStrings().getPaywall_header_feature_demo_screen(), p15);
+                    p05 headerStyle = ((l75) nodeComposer.k(m75.b)).d;
+                    fh1 fontWeight = fh1.r;
+                    uz4.b(header, headerModifier, 0L, qr2.z(28), fontWeight, 0L, new bw4(3), 0L, 0, false, 0, 0, null,
+                            headerStyle, p15, 199728, 0, 64980);
+                    qr2.b(p15, vb0.b(columnScope, 1.0F));
+                    y13 featuresModifier = androidx.compose.foundation.layout.b.d(
+                            xv2.U(baseModifier, 0.0F, 20.0F, 0.0F, 20.0F, 5), 1.0F);
+                    // selectedFeature is read from the state once, but k and m each read the value
+                    // again.
+                    String selectedFeature = ((PaywallScreenState) screenState.getValue()).l;
+                    PaywallScreenFeatureElementsKt.f(featuresModifier, ((PaywallScreenState) screenState.getValue()).k,
+                            selectedFeature, ((PaywallScreenState) screenState.getValue()).m, false, false, viewModel.k,
+                            p15, 221184);
+                    qr2.b(p15, vb0.b(columnScope, 1.0F));
+                    nodeComposer.q(true);
+                    return unit;
+                }
+            case 9:
+                {
+                    MainAppState mainState = (MainAppState) first;
+                    PersonalCodeViewModel viewModel = (PersonalCodeViewModel) second;
+                    NotificationsPermissionHandlerState notificationsHandler = (NotificationsPermissionHandlerState) third;
+                    Context context = (Context) fourth;
+                    vh3 contentPadding = (vh3) scopeArg;
+                    ve0 p2 = (ve0) composerArg;
+                    int changedFlags = (Integer) changedArg;
+                    contentPadding.getClass();
+                    // The skip rule is the same as in case 1: flags equal to 16 in mask 0x11 skip
+                    // the body, and skipDefault supplies the false.
+                    boolean shouldRender = (changedFlags & 0x11) != 16 ? true : skipDefault;
+                    int skipBit = changedFlags & 1;
+                    df0 composer = (df0) p2;
+                    if (composer.P(skipBit, shouldRender)) {
+                        // The notification request is keyed on its handler alone, and the context
+                        // action on context alone.
+                        boolean handlerChanged = composer.i(notificationsHandler);
+                        Object requestValue = composer.M();
+                        if (handlerChanged || requestValue == empty) {
+                            requestValue = new l3(notificationsHandler, 4);
+                            composer.j0(requestValue);
+                        }
+                        ak1 requestNotifications = (ak1) requestValue;
+                        boolean contextChanged = composer.i(context);
+                        Object contextAction = composer.M();
+                        if (contextChanged || contextAction == empty) {
+                            contextAction = new k3(context, 4);
+                            composer.j0(contextAction);
+                        }
+                        PersonalCodeScreenKt.a(mainState, viewModel, requestNotifications, (ck1) contextAction, composer, 64);
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
+            case 10:
+                return renderPersonalSpace(scopeArg, composerArg, changedArg);
+            case 11:
+                return renderSubmitButton(scopeArg, composerArg, changedArg);
+            case 12:
+                return renderSharingStart(scopeArg, composerArg, changedArg);
+            default:
+                {
+                    km4 cursorBrush = (km4) first;
+                    mi2 fieldState = (mi2) second;
+                    az4 textValue = (az4) third;
+                    long selection = textValue.b;
+                    ad3 offsetMapping = (ad3) fourth;
+                    y13 modifier = (y13) scopeArg;
+                    ve0 p3 = (ve0) composerArg;
+                    ((Integer) changedArg).getClass();
+                    df0 composer = (df0) p3;
+                    // This Y is matched by the q(false) just before return, and both inner
+                    // branches close their own groups first.
+                    composer.Y(-84507373);
+                    boolean animate = (Boolean) composer.k(vf0.w);
+                    boolean animateChanged = composer.h(animate);
+                    Object cursorValue = composer.M();
+                    if (animateChanged || cursorValue == empty) {
+                        cursorValue = new pn0(animate);
+                        composer.j0(cursorValue);
+                    }
+                    pn0 cursorState = (pn0) cursorValue;
+                    // 16L is the packed value of an unspecified color.
+                    int brushSpecified = cursorBrush.a == 16L ? 0 : defaultFlag;
+                    y13 result;
+                    // The cursor is drawn only when all four conditions hold: the value from vf0.t
+                    // is true, fieldState.b() is true, h05.c(selection) is true, and the brush is
+                    // specified. Otherwise the plain v13.a modifier is returned.
+                    if ((Boolean) ((mh2) (vh5) composer.k(vf0.t)).a.getValue() && fieldState.b()
+                            && h05.c(selection) && brushSpecified != 0) {
+                        composer.Y(-707487962);
+                        vm text = textValue.a;
+                        h05 range = new h05(selection);
+                        boolean stateChanged = composer.i(cursorState);
+                        Object effect = composer.M();
+                        // The effect is keyed on cursorState only and is run against the current
+                        // text and selection range.
+                        if (stateChanged || effect == empty) {
+                            effect = new nw(cursorState, null, 17);
+                            composer.j0(effect);
+                        }
+                        ao5.j(text, range, (qk1) effect, composer);
+                        // The draw lambda is rebuilt whenever any of its five inputs changes,
+                        // including a new text value or brush.
+                        boolean drawChanged = composer.i(cursorState) | composer.i(offsetMapping)
+                                | composer.g(textValue) | composer.i(fieldState) | composer.g(cursorBrush);
+                        Object draw = composer.M();
+                        if (drawChanged || draw == empty) {
+                            draw = new m5(cursorState, offsetMapping, textValue, fieldState, cursorBrush, 5);
+                            composer.j0(draw);
+                        }
+                        result = kc5.p(modifier, (ck1) draw);
+                        composer.q(false);
+                    } else {
+                        composer.Y(-705473241);
+                        composer.q(false);
+                        result = v13.a;
+                    }
+                    composer.q(false);
+                    return result;
+                }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import androidx.activity.compose.ReportDrawnKt;
+
+import app.calrinix.core.ui.map.PersonalSpaceFeatureIntroContentKt;
+
+/**
+ * kind selects the composable. The stored $content acts as the flag value for kind 0 and is passed
+ * straight through for the other kinds.
+ */
+public final class ContentRenderer implements BinaryFunction {
+    public final int kind;
+    public final UnaryFunction $contentDescription;
+    public final int $content;
+
+    public ContentRenderer(int content, int kind, UnaryFunction contentDescription) {
+        this.kind = kind;
+        this.$contentDescription = contentDescription;
+        this.$content = content;
+    }
+
+    /**
+     * This two-argument form always selects kind 0.
+     */
+    public ContentRenderer(UnaryFunction contentDescription, int content) {
+        this.kind = 0;
+        this.$contentDescription = contentDescription;
+        this.$content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object flagsValue) {
+        UiComposer composer = (UiComposer) composerValue;
+        Integer changed = (Integer) flagsValue;
+        switch (this.kind) {
+            case 0: {
+                changed.getClass();
+                // The low bit is forced on in the stored flags. The incoming changed value is only
+                // null-checked, not forwarded.
+                PersonalSpaceFeatureIntroContentKt.PersonalSpaceFeatureIntroContent(this.$contentDescription, composer, ComposeSupport.updateChangedFlags(this.$content | 1));
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                // Kind 1 and every other kind forward the caller's changed flags unmodified.
+                return ReportDrawnKt.c(this.$contentDescription, this.$content, composer, changed);
+            }
+            default: {
+                return ReportDrawnKt.g(this.$contentDescription, this.$content, composer, changed);
+            }
+        }
+    }
+}

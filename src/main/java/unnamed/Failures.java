@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Each helper always throws and never returns normally, whatever its declared return type.
+ */
+public abstract class Failures {
+    public static final void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static final Void throwIllegalStateAsVoid(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static final void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import app.calrinix.core.presentation.groups.GroupItemState;
+import app.calrinix.core.ui.components.CoreAppIcons;
+
+/**
+ * Composable badge that draws an icon, a small gap and a count. The variant picks the count: 0
+ * shows members, 1 shows devices, and any other value shows places. All three branches use the
+ * same 16-unit icon size, 2-unit spacer and text style.
+ */
+public final class GroupItemBadgeContent implements qk1 {
+    public final int variant;
+    public final GroupItemState state;
+
+    public GroupItemBadgeContent(GroupItemState groupItemState, int variant) {
+        this.variant = variant;
+        this.state = groupItemState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // The low two bits of changed decide whether a branch draws. A value of 2 gives false as
+        // the second argument to P, while 0, 1 or 3 give true.
+        switch (this.variant) {
+            case 0:
+                ve0 composer = (ve0) composerArg;
+                int changed = (Integer) changedArg;
+                df0 composerImpl = (df0) composer;
+                // Draws the badge unless the composer lets this group be skipped
+                if (composerImpl.P(1 & changed, (changed & 3) != 2)) {
+                    k01 imageVectorHolder = CoreAppIcons.icon;
+                    aj3 rememberImagePainter = ay1.b((k01) SpecRegistry.membersIcon.getValue(), composerImpl, 0);
+                    v13 companion = v13.a;
+                    ix1.a(rememberImagePainter, null, androidx.compose.foundation.layout.b.j(companion, 16.0f), 0L, composerImpl, 440, 8);
+                    qr2.b(composerImpl, androidx.compose.foundation.layout.b.j(companion, 2.0f));
+                    // The members count is unboxed with intValue, so a null count throws here
+                    // rather than printing "null".
+                    uz4.b(String.valueOf(this.state.membersCount.intValue()), companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p05.a(((l75) composerImpl.k(m75.b)).l, 0L, 0L, fh1.r, null, 0L, 0, 0L, null, 16777211), composerImpl, 48, 0, 65532);
+                } else {
+                    // The skip path only calls S and still returns the same unit result as the
+                    // drawing path.
+                    composerImpl.S();
+                }
+                return r95.a;
+            case 1:
+                ve0 composer2 = (ve0) composerArg;
+                int changed2 = (Integer) changedArg;
+                df0 composerImpl2 = (df0) composer2;
+                if (composerImpl2.P(1 & changed2, (changed2 & 3) != 2)) {
+                    k01 imageVectorHolder2 = CoreAppIcons.icon;
+                    aj3 rememberImagePainter2 = ay1.b(CoreAppIcons.getIcon2(), composerImpl2, 0);
+                    v13 companion2 = v13.a;
+                    ix1.a(rememberImagePainter2, null, androidx.compose.foundation.layout.b.j(companion2, 16.0f), 0L, composerImpl2, 440, 8);
+                    qr2.b(composerImpl2, androidx.compose.foundation.layout.b.j(companion2, 2.0f));
+                    // The devices count is unboxed the same way, so a null count throws.
+                    uz4.b(String.valueOf(this.state.devicesCount.intValue()), companion2, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p05.a(((l75) composerImpl2.k(m75.b)).l, 0L, 0L, fh1.r, null, 0L, 0, 0L, null, 16777211), composerImpl2, 48, 0, 65532);
+                } else {
+                    composerImpl2.S();
+                }
+                return r95.a;
+            default:
+                ve0 composer3 = (ve0) composerArg;
+                int changed3 = (Integer) changedArg;
+                df0 composerImpl3 = (df0) composer3;
+                if (composerImpl3.P(1 & changed3, (changed3 & 3) != 2)) {
+                    k01 imageVectorHolder3 = CoreAppIcons.icon;
+                    aj3 rememberImagePainter3 = ay1.b(CoreAppIcons.getIcon4(), composerImpl3, 0);
+                    v13 companion3 = v13.a;
+                    ix1.a(rememberImagePainter3, null, androidx.compose.foundation.layout.b.j(companion3, 16.0f), 0L, composerImpl3, 440, 8);
+                    qr2.b(composerImpl3, androidx.compose.foundation.layout.b.j(companion3, 2.0f));
+                    // The places count goes straight to String.valueOf, with no intValue call.
+                    uz4.b(String.valueOf(this.state.placesCount), companion3, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p05.a(((l75) composerImpl3.k(m75.b)).l, 0L, 0L, fh1.r, null, 0L, 0, 0L, null, 16777211), composerImpl3, 48, 0, 65532);
+                } else {
+                    composerImpl3.S();
+                }
+                return r95.a;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import app.calrinix.core.presentation.groups.GroupMemberItemState;
+import app.calrinix.core.ui.groups.components.GroupMemberKt;
+
+/**
+ * Captures every argument of GroupMember so the same call can be repeated later with a fresh
+ * Composer.
+ */
+public final class GroupMemberContentLambda implements Function2 {
+
+    public GroupMemberContentLambda(GroupMemberItemState item, Modifier2 modifier, long memberId, CornerRadius style, ClickAction colors, boolean enabled, boolean selected, boolean expanded, Function1 onClick, int flags, int changedBits) {
+        this.item = item;
+        this.modifier = modifier;
+        this.memberId = memberId;
+        this.style = style;
+        this.colors = colors;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.expanded = expanded;
+        this.onClick = onClick;
+        this.flags = flags;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 of the captured flags is set on every repeat, whatever was captured; changedBits
+        // is passed on unchanged.
+        GroupMemberKt.GroupMember(this.item, this.modifier, this.memberId, this.style, this.colors, this.enabled, this.selected, this.expanded, this.onClick, composer, ComposeHelpers.updateChangedFlags(this.flags | 1), this.changedBits);
+        return Unit.INSTANCE;
+    }
+
+    public final GroupMemberItemState item;
+    public final Modifier2 modifier;
+    public final long memberId;
+    public final CornerRadius style;
+    public final ClickAction colors;
+    public final boolean enabled;
+    public final boolean selected;
+    public final boolean expanded;
+    public final Function1 onClick;
+    public final int flags;
+    public final int changedBits;
+}

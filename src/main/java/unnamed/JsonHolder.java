@@ -1,0 +1,7 @@
+package unnamed;
+
+@Serializable(with = JsonHolderSerializer.class)
+public interface JsonHolder extends JsonSerializable {
+
+    public static final JsonHolderCompanion Companion = JsonHolderCompanion.INSTANCE;
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public abstract class KoinScopeHolder {
+   public static final CacheConfig scopeKey;
+
+   public static final KoinScope getKoinScope(UiComposer composer) {
+      CacheConfig key = scopeKey;
+      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+      composerImpl.startGroup(1668867238);
+
+      KoinScope scope;
+      try {
+         LazyLocalValue holder = (LazyLocalValue)composerImpl.consume(key);
+         // The factory runs only while the cached value is null; later calls reuse it.
+         if (holder.value == null) {
+            holder.value = holder.factory.invoke();
+         }
+
+         Object value = holder.value;
+         if (value == null) {
+            throw new IllegalStateException("Can't retrieve value for ");
+         }
+
+         scope = (KoinScope)value;
+      } catch (Exception e) {
+         LazyLocalValue holder = (LazyLocalValue)composerImpl.consume(key);
+         Object value = holder.factory.invoke();
+         holder.value = value;
+         scope = (KoinScope)value;
+         if (value == null) {
+            UnknownFieldExceptionHelper.reportError("Can't get Koin scope due to error: ", e);
+            return null;
+         }
+      }
+
+      composerImpl.endGroup(false);
+      return scope;
+   }
+
+   static {
+      DefaultValueFactory unusedFactory = new DefaultValueFactory(9);
+      new LocalDefinition(unusedFactory);
+      DefaultValueFactory scopeFactory = new DefaultValueFactory(10);
+      CacheConfig config = new CacheConfig(scopeFactory);
+      scopeKey = config;
+   }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public abstract class LogLevelSwitchMap {
+    // Maps each severity's ordinal to its switch case index.
+    public static final int[] $SwitchMap$unnamed$LogSeverity;
+
+    static {
+        // Entries not listed stay 0, so no case matches them.
+        int[] ordinals = new int[LogSeverity.values().length];
+        // Each entry is guarded on its own, so a constant missing at run time skips only that
+        // entry.
+        try {
+            ordinals[LogSeverity.Verbose.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[LogSeverity.Debug.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[LogSeverity.Info.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[LogSeverity.Warn.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[LogSeverity.Error.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[LogSeverity.Assert.ordinal()] = 6;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$LogSeverity = ordinals;
+    }
+}

@@ -1,0 +1,440 @@
+package unnamed;
+
+import app.calrinix.core.MR;
+import app.calrinix.core.presentation.groups.GroupMemberItemLocationState;
+import app.calrinix.core.presentation.groups.GroupMemberItemState;
+import app.calrinix.core.presentation.groups.GroupMemberState;
+import app.calrinix.core.presentation.settings.billing.FeatureTableItemState;
+import app.calrinix.core.presentation.settings.billing.FeatureTableItemVisibilityMode;
+import app.calrinix.core.presentation.settings.billing.FeatureTableState;
+import app.calrinix.core.ui.components.CoreAppIcons;
+import app.calrinix.core.ui.groups.components.ComposableSingletons$GroupMemberWithLocationsKt;
+import app.calrinix.core.ui.groups.components.GroupMemberWithLocationsKt;
+import app.calrinix.core.ui.settings.billing.FeatureTableKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Three-argument callback whose body is picked by kind: 0 draws a feature table from a
+ * FeatureTableState, 1 draws one group member's details. model, extra and callback are stored as
+ * Object and cast back inside the matching branch, so each constructor must stay paired with its
+ * branch.
+ */
+public final class MemberDetailsComposable implements rk1 {
+    public final int kind;
+    public final Object model;
+    public final boolean shown;
+    public final boolean expanded;
+    public final Object extra;
+    public final mk1 callback;
+
+    /**
+     * Sets kind 0. extra is handed to every table row as its action, and callback is wrapped into
+     * the footer content.
+     */
+    public MemberDetailsComposable(boolean shown, FeatureTableState model, boolean expanded, qk1 extra, ak1 callback) {
+        this.kind = 0;
+        this.shown = shown;
+        this.model = model;
+        this.expanded = expanded;
+        this.extra = extra;
+        this.callback = callback;
+    }
+
+    /**
+     * Sets kind 1. extra is the d63 state given to the expand toggle, and callback is the action
+     * shared by the icon, location and toggle handlers.
+     */
+    public MemberDetailsComposable(GroupMemberItemState model, boolean shown, boolean expanded, d63 extra, ck1 callback) {
+        this.kind = 1;
+        this.model = model;
+        this.shown = shown;
+        this.expanded = expanded;
+        this.extra = extra;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        r95 unit = r95.a;
+        a30 empty = ue0.a;
+        switch (this.kind) {
+            case 0:
+                {
+                    FeatureTableState state = (FeatureTableState) this.model;
+                    qk1 itemAction = (qk1) this.extra;
+                    ak1 footerAction = (ak1) this.callback;
+                    gy scope = (gy) first;
+                    ve0 composerArg = (ve0) second;
+                    int intValue = (Integer) third;
+                    scope.getClass();
+                    // When the bits under mask 6 are zero, the flags do not yet record whether
+                    // scope changed, so it is checked: 4 if changed, 2 if not. For example, flags
+                    // 0 with a changed scope become 4.
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((df0) composerArg).g(scope) ? 4 : 2;
+                    }
+                    // active is false only when the bits under mask 0x13 are exactly 18. For
+                    // example, flags 18 give false and flags 4 give true. If P then returns false,
+                    // the body is skipped and only S() runs.
+                    boolean active = (intValue & 0x13) != 18;
+                    df0 composer = (df0) composerArg;
+                    if (composer.P(intValue & 1, active)) {
+                        // Read once and passed unchanged to every row.
+                        float width = scope.c();
+                        nc4 scrollState = fy2.N(composer);
+                        // The empty sentinel marks the first pass through this slot. The float
+                        // state is created once at 0.0F and stored with j0, so later passes reuse
+                        // the same instance.
+                        Object remembered = composer.M();
+                        if (remembered == empty) {
+                            remembered = rx2.A(0.0F);
+                            composer.j0(remembered);
+                        }
+                        d63 sizeState = (d63) remembered;
+                        br arrangement = ox.d;
+                        cw alignment = g21.x;
+                        ub0 columnPolicy = sb0.a(arrangement, alignment, composer, 0);
+                        int keyHash = Long.hashCode(composer.T);
+                        en3 localMap = composer.m();
+                        v13 modifier = v13.a;
+                        y13 materialized = ao5.k0(composer, modifier);
+                        re0.b.getClass();
+                        uf0 factory = qe0.b;
+                        // When composer.S is true a new node is built from factory; otherwise the
+                        // existing node is reused with m0. The setters then apply policy, local
+                        // map, key hash and modifier in this order. This node is closed by the
+                        // q(true) just before the return.
+                        composer.c0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.m0();
+                        }
+                        mk setPolicy = qe0.f;
+                        bb5.c(composer, setPolicy, columnPolicy);
+                        mk setLocalMap = qe0.e;
+                        bb5.c(composer, setLocalMap, localMap);
+                        Integer boxedKeyHash = keyHash;
+                        mk setKeyHash = qe0.g;
+                        bb5.a(composer, boxedKeyHash, setKeyHash);
+                        qd reuse = qe0.h;
+                        bb5.b(composer, reuse);
+                        mk setModifier = qe0.d;
+                        bb5.c(composer, setModifier, materialized);
+                        y13 scrolled = fy2.X(kc5.g(modifier, null, 3), scrollState, false);
+                        // Remembered like sizeState, so the same observer instance wraps the
+                        // scrolled modifier on every pass. sizeState is read back later when each
+                        // separator is sized.
+                        Object observer = composer.M();
+                        if (observer == empty) {
+                            observer = new rj(sizeState, 7);
+                            composer.j0(observer);
+                        }
+                        y13 observed = b42.M(scrolled, (ck1) observer);
+                        ub0 innerPolicy = sb0.a(arrangement, alignment, composer, 0);
+                        int innerKeyHash = Long.hashCode(composer.T);
+                        en3 innerLocalMap = composer.m();
+                        y13 innerModifier = ao5.k0(composer, observed);
+                        composer.c0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.m0();
+                        }
+                        bb5.c(composer, setPolicy, innerPolicy);
+                        bb5.c(composer, setLocalMap, innerLocalMap);
+                        bg3.u(innerKeyHash, composer, setKeyHash, composer, reuse);
+                        bb5.c(composer, setModifier, innerModifier);
+                        // Opens the group around the row loop. It is closed by the first q(false)
+                        // after the loop.
+                        composer.Y(-1198157839);
+                        Iterable features = state.features;
+                        ArrayList visibleItems = new ArrayList<>();
+                        boolean expanded = this.expanded;
+                        // Keep only the rows that are visible in the current expansion state
+                        for (Object item : features) {
+                            FeatureTableItemState itemState = (FeatureTableItemState) item;
+                            // A mode other than these three is never shown, whether expanded or
+                            // not.
+                            if (itemState.getVisibilityMode() == FeatureTableItemVisibilityMode.VISIBLE_ALWAYS || (expanded && itemState.getVisibilityMode() == FeatureTableItemVisibilityMode.VISIBLE_EXPANDED) || (!expanded && itemState.getVisibilityMode() == FeatureTableItemVisibilityMode.VISIBLE_COLLAPSED)) {
+                                visibleItems.add(item);
+                            }
+                        }
+                        int index = 0;
+                        for (Object item : visibleItems) {
+                            int nextIndex = index + 1;
+                            // index only goes negative if the counter overflows past
+                            // Integer.MAX_VALUE, and that case ends in a throw.
+                            if (index < 0) {
+                                ao5.B0();
+                                throw null;
+                            }
+                            FeatureTableItemState itemState = (FeatureTableItemState) item;
+                            // Each row gets its own box node, closed by q(true) at the end of the
+                            // iteration.
+                            py2 boxPolicy = yx.d(g21.l, false);
+                            int boxKeyHash = Long.hashCode(composer.T);
+                            en3 boxLocalMap = composer.m();
+                            y13 boxModifier = ao5.k0(composer, modifier);
+                            re0.b.getClass();
+                            uf0 boxFactory = qe0.b;
+                            composer.c0();
+                            if (composer.S) {
+                                composer.l(boxFactory);
+                            } else {
+                                composer.m0();
+                            }
+                            bb5.c(composer, qe0.f, boxPolicy);
+                            bb5.c(composer, qe0.e, boxLocalMap);
+                            bb5.a(composer, boxKeyHash, qe0.g);
+                            bb5.b(composer, qe0.h);
+                            bb5.c(composer, qe0.d, boxModifier);
+                            FeatureTableKt.FeatureTableItem(itemState, width, expanded, itemAction, composer, 6);
+                            // Only rows at index 2 and above get the extra element. With five
+                            // visible rows, rows 2, 3 and 4 get one. Both branches open and close
+                            // a group with distinct keys, so the slot layout stays aligned either
+                            // way.
+                            if (index > 1) {
+                                composer.Y(-90397901);
+                                ao5.g(xv2.T(androidx.compose.foundation.layout.b.m(modifier,
+                                        ((ku0) composer.k(vf0.h)).R(((Number) sizeState.getValue()).floatValue())), 8.0F, 0.0F, 2),
+                                        eb0.b(eb0.d, 0.2F), 0.5F, composer, 432, 8);
+                                composer.q(false);
+                            } else {
+                                composer.Y(-89944309);
+                                composer.q(false);
+                            }
+                            composer.q(true);
+                            index = nextIndex;
+                        }
+                        // Closes the row-loop group, then the scrolled column.
+                        composer.q(false);
+                        composer.q(true);
+                        // this.shown is passed together with the footer content that wraps
+                        // footerAction.
+                        id0 content = a84.x0(-1652853282, new c80(1, footerAction), composer);
+                        u65.b(vb0.a, this.shown, null, null, null, null, content, composer, 1572870, 30);
+                        composer.q(true);
+                        return unit;
+                    }
+                    // Skip path: nothing is emitted on this pass.
+                    composer.S();
+                    return unit;
+                }
+            default:
+                {
+                    // Kind 1 has no skip path. The flags are only unboxed, which throws on null,
+                    // and are otherwise unused.
+                    GroupMemberItemState state = (GroupMemberItemState) this.model;
+                    d63 expandedState = (d63) this.extra;
+                    ck1 action = (ck1) this.callback;
+                    yl scope = (yl) first;
+                    ve0 composerArg = (ve0) second;
+                    ((Integer) third).getClass();
+                    scope.getClass();
+                    v13 modifier = v13.a;
+                    y13 padded = androidx.compose.foundation.layout.b.d(xv2.T(modifier, 10.0F, 0.0F, 2), 1.0F);
+                    br arrangement = ox.d;
+                    cw alignment = g21.x;
+                    ub0 columnPolicy = sb0.a(arrangement, alignment, composerArg, 0);
+                    df0 composer = (df0) composerArg;
+                    int keyHash = Long.hashCode(composer.T);
+                    en3 localMap = composer.m();
+                    y13 materialized = ao5.k0(composerArg, padded);
+                    re0.b.getClass();
+                    uf0 factory = qe0.b;
+                    df0 nodeComposer = (df0) composerArg;
+                    nodeComposer.c0();
+                    if (nodeComposer.S) {
+                        nodeComposer.l(factory);
+                    } else {
+                        nodeComposer.m0();
+                    }
+                    mk setPolicy = qe0.f;
+                    bb5.c(composerArg, setPolicy, columnPolicy);
+                    mk setLocalMap = qe0.e;
+                    bb5.c(composerArg, setLocalMap, localMap);
+                    Integer boxedKeyHash = keyHash;
+                    mk setKeyHash = qe0.g;
+                    bb5.a(composerArg, boxedKeyHash, setKeyHash);
+                    qd reuse = qe0.h;
+                    bb5.b(composerArg, reuse);
+                    mk setModifier = qe0.d;
+                    bb5.c(composerArg, setModifier, materialized);
+                    GroupMemberState member = state.getMember();
+                    String publicId = member.publicId;
+                    // The id row appears only when publicId is non-null, lq4.i0 returns false for
+                    // it, and details are visible. Both branches open a group with its own key.
+                    if (publicId != null && !lq4.i0(publicId) && state.isDetailsVisible()) {
+                        nodeComposer.Y(-219262142);
+                        dw verticalAlignment = g21.v;
+                        s84 rowPolicy = r84.a(ox.b_2, verticalAlignment, composerArg, 48);
+                        int rowKeyHash = Long.hashCode(nodeComposer.T);
+                        en3 rowLocalMap = nodeComposer.m();
+                        y13 rowModifier = ao5.k0(composerArg, modifier);
+                        nodeComposer.c0();
+                        if (nodeComposer.S) {
+                            nodeComposer.l(factory);
+                        } else {
+                            nodeComposer.m0();
+                        }
+                        bb5.c(composerArg, setPolicy, rowPolicy);
+                        bb5.c(composerArg, setLocalMap, rowLocalMap);
+                        bb5.a(composerArg, rowKeyHash, setKeyHash);
+                        bb5.b(composerArg, reuse);
+                        bb5.c(composerArg, setModifier, rowModifier);
+                        y13 sized = androidx.compose.foundation.layout.b.j(modifier, 32.0F);
+                        // The click handler is rebuilt when action or member has changed, or on
+                        // the first pass. Otherwise the stored instance is reused.
+                        boolean changed = nodeComposer.g(action) | nodeComposer.g(member);
+                        Object onClick = nodeComposer.M();
+                        if (changed || onClick == empty) {
+                            onClick = new h4(28, action, member);
+                            nodeComposer.j0(onClick);
+                        }
+                        y13 iconModifier = xv2.R(ha3.u(sized, false, null, (ak1) onClick, 15), 6.0F);
+                        k01 defaultIcon = CoreAppIcons.defaultIcon;
+                        ix1.a(ay1.b((k01) i01.v.getValue(), composerArg, 0), null, iconModifier, 0L, composerArg, 56, 8);
+                        ub0 labelPolicy = sb0.a(arrangement, alignment, composerArg, 0);
+                        int labelKeyHash = Long.hashCode(nodeComposer.T);
+                        en3 labelLocalMap = nodeComposer.m();
+                        y13 labelModifier = ao5.k0(composerArg, modifier);
+                        nodeComposer.c0();
+                        if (nodeComposer.S) {
+                            nodeComposer.l(factory);
+                        } else {
+                            nodeComposer.m0();
+                        }
+                        bb5.c(composerArg, setPolicy, labelPolicy);
+                        bb5.c(composerArg, setLocalMap, labelLocalMap);
+                        bb5.a(composerArg, labelKeyHash, setKeyHash);
+                        bb5.b(composerArg, reuse);
+                        bb5.c(composerArg, setModifier, labelModifier);
+                        xf0 alphaLocal = ej0.a;
+                        // Worked example: if k() is true and ox.D gives 0.8, alpha is 0.74, while
+                        // 0.3 gives 0.6. If k() is false, these results swap.
+                        long contentColor = ((eb0) nodeComposer.k(hj0.a)).a;
+                        // Alpha depends on whether the content color matches the current theme brightness
+                        ox.e(alphaLocal.a((((qb0) nodeComposer.k(rb0.a)).k() ? ox.D(contentColor) > 0.5 : ox.D(contentColor) < 0.5) ? 0.74F : 0.6F),
+                                ComposableSingletons$GroupMemberWithLocationsKt.providedContent, composerArg, 56);
+                        y13 textModifier = xv2.U(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+                        String text = member.publicId;
+                        fh1 weight = fh1.q;
+                        long fontSize = qr2.z(14);
+                        long letterSpacing = qr2.z(2);
+                        long lineHeight = qr2.z(14);
+                        uz4.b(text, textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
+                                new p05(0L, fontSize, weight, letterSpacing, 5, lineHeight, 131587, 14516089), composerArg, 48, 3072, 57340);
+                        // Closes the label column, the row, and the group opened for the id row,
+                        // in that order.
+                        nodeComposer.q(true);
+                        nodeComposer.q(true);
+                        nodeComposer.q(false);
+                    } else {
+                        nodeComposer.Y(-217103178);
+                        nodeComposer.q(false);
+                    }
+                    // Hidden details and an empty list are both treated as "no locations", so the
+                    // section is skipped in either case.
+                    List list = state.getLocations();
+                    if (!state.isDetailsVisible()) {
+                        list = null;
+                    }
+                    Iterable iterable;
+                    if (list != null && !list.isEmpty()) {
+                        iterable = list;
+                    } else {
+                        iterable = null;
+                    }
+                    if (iterable == null) {
+                        nodeComposer.Y(-216920217);
+                        nodeComposer.q(false);
+                    } else {
+                        nodeComposer.Y(-216920216);
+                        // Top padding is 16 only when not compact. Bottom padding is always 8.
+                        y13 sectionPadding = xv2.U(modifier, 0.0F, !state.isCompact() ? 16.0F : 0.0F, 0.0F, 8.0F, 5);
+                        ub0 sectionPolicy = sb0.a(arrangement, alignment, composerArg, 0);
+                        int sectionKeyHash = Long.hashCode(nodeComposer.T);
+                        en3 sectionLocalMap = nodeComposer.m();
+                        y13 sectionModifier = ao5.k0(composerArg, sectionPadding);
+                        nodeComposer.c0();
+                        if (nodeComposer.S) {
+                            nodeComposer.l(factory);
+                        } else {
+                            nodeComposer.m0();
+                        }
+                        bb5.c(composerArg, setPolicy, sectionPolicy);
+                        bb5.c(composerArg, setLocalMap, sectionLocalMap);
+                        bb5.a(composerArg, sectionKeyHash, setKeyHash);
+                        bb5.b(composerArg, reuse);
+                        bb5.c(composerArg, setModifier, sectionModifier);
+                        // The section title is shown only in non-compact mode.
+                        if (!state.isCompact()) {
+                            nodeComposer.Y(1296811677);
+                            y13 titleModifier = xv2.U(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+                            uz4.b(rx2.J(MR.INSTANCE.getStrings().getGroup_member_devices_section_title(), composerArg), titleModifier, 0L,
+                                    0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    p05.a(((l75) nodeComposer.k(m75.b)).l, 0L, 0L, fh1.p, null, 0L, 0, 0L, null, 16777211), composerArg,
+                                    48, 0, 65532);
+                            nodeComposer.q(false);
+                        } else {
+                            nodeComposer.Y(1297166255);
+                            nodeComposer.q(false);
+                        }
+                        nodeComposer.Y(-1759268850);
+                        for (GroupMemberItemLocationState location : (Iterable<GroupMemberItemLocationState>) iterable) {
+                            // Both handlers are keyed on action and state only, not on location.
+                            // Every iteration makes the same two remembered-slot reads, which
+                            // keeps slots aligned when the list length changes.
+                            boolean firstChanged = nodeComposer.g(action) | nodeComposer.g(state);
+                            Object firstHandler = nodeComposer.M();
+                            if (firstChanged || firstHandler == empty) {
+                                firstHandler = new wo1(action, state, 0);
+                                nodeComposer.j0(firstHandler);
+                            }
+                            ck1 firstCallback = (ck1) firstHandler;
+                            boolean secondChanged = nodeComposer.g(action) | nodeComposer.g(state);
+                            Object secondHandler = nodeComposer.M();
+                            if (secondChanged || secondHandler == empty) {
+                                secondHandler = new wo1(action, state, 1);
+                                nodeComposer.j0(secondHandler);
+                            }
+                            GroupMemberWithLocationsKt.GroupMemberLocationItem(null, location, firstCallback, (ck1) secondHandler, composerArg, 0);
+                        }
+                        // Closes the loop group, the section column, and the group opened for the
+                        // section.
+                        nodeComposer.q(false);
+                        nodeComposer.q(true);
+                        nodeComposer.q(false);
+                    }
+                    // The button is hidden only when the member cannot have an expand button and
+                    // this.shown is false.
+                    boolean canExpand = state.getCapabilities().canHaveExpandButton;
+                    boolean shown = this.shown;
+                    if (!canExpand && !shown) {
+                        nodeComposer.Y(-214227370);
+                        nodeComposer.q(false);
+                    } else {
+                        nodeComposer.Y(-214880850);
+                        y13 buttonModifier = androidx.compose.foundation.layout.b.d(xv2.U(modifier, 0.0F, 0.0F, 0.0F, 10.0F, 7), 1.0F);
+                        boolean expanded = this.expanded;
+                        // The toggle is rebuilt when expanded, expandedState or action changes. It
+                        // captures the expanded value current at this pass.
+                        boolean changed = nodeComposer.h(expanded) | nodeComposer.g(expandedState) | nodeComposer.g(action);
+                        Object toggle = nodeComposer.M();
+                        if (changed || toggle == empty) {
+                            toggle = new tv0(1, action, expandedState, expanded);
+                            nodeComposer.j0(toggle);
+                        }
+                        GroupMemberWithLocationsKt.GroupMemberExpandButton(buttonModifier, state, shown, (ck1) toggle, composerArg, 54);
+                        nodeComposer.q(false);
+                    }
+                    // Closes the outer column opened at the start of this branch.
+                    nodeComposer.q(true);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,331 @@
+package unnamed;
+
+import android.os.BaseBundle;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+import app.calrinix.android.presentation.settings.generic.NotificationSocketSettingsViewModel;
+import app.calrinix.android.ui.invite.manage.PersonalCodeScreenKt;
+import app.calrinix.android.ui.main.MainAppState;
+import app.calrinix.android.ui.onboarding.WelcomeOnboardingScreenKt;
+import app.calrinix.android.ui.places.CreatePlaceScreenKt;
+import app.calrinix.android.ui.settings.AppSettingsScreenKt;
+import app.calrinix.android.ui.settings.BlocklistScreenKt;
+import app.calrinix.android.ui.settings.GeneralInfoScreenKt;
+import app.calrinix.android.ui.settings.GenericSettingsScreenKt;
+import app.calrinix.android.ui.settings.LicencesScreenKt;
+import app.calrinix.android.ui.settings.RawDataScreenKt;
+import app.calrinix.android.ui.settings.billing.LicenceCodeScreenKt;
+import app.calrinix.android.ui.settings.billing.PaywallScreenKt;
+import app.calrinix.android.ui.settings.profile.AccountScreenKt;
+import app.calrinix.android.ui.settings.profile.ChangeEmailScreenKt;
+import app.calrinix.android.ui.settings.profile.ChangePasswordScreenKt;
+import app.calrinix.android.ui.settings.profile.ConvertAccountScreenKt;
+import app.calrinix.android.ui.settings.profile.EditProfileScreenKt;
+import app.calrinix.core.presentation.rawdata.RawPresentationDataType;
+import app.calrinix.core.presentation.settings.generic.BaseGenericSettingViewModel;
+import app.calrinix.core.presentation.settings.generic.MapsProviderViewModel;
+import app.calrinix.core.presentation.settings.generic.MeasurementSystemViewModel;
+import app.calrinix.core.presentation.settings.generic.NotificationsGroupingViewModel;
+import app.calrinix.core.presentation.settings.generic.PlaceSearchSettingsViewModel;
+import app.calrinix.core.ui.settings.billing.BillingScreenSourceType;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One instance renders one destination, picked by screenIndex in invoke; several instances that
+ * differ only in the index share this class and the same appState.
+ */
+public final class NavScreenContent implements sk1 {
+
+    public final int screenIndex;
+    public final MainAppState appState;
+
+    /**
+     * The index is fixed at construction, so the destination never changes for a given instance.
+     */
+    public NavScreenContent(MainAppState mainAppState, int i) {
+        this.screenIndex = i;
+        this.appState = mainAppState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object viewModelOwner, Object composer, Object changed) {
+        // Indices 0 to 18 have their own branch; any other value, including a negative one, falls
+        // through to the create-place screen in the default branch.
+        switch (this.screenIndex) {
+            case 0:
+                hl composable = (hl) scope;
+                f73 navBackStackEntry = (f73) viewModelOwner;
+                HashCombiner.updateChanged((Integer) changed, composable, navBackStackEntry);
+                GeneralInfoScreenKt.GeneralInfoScreen(this.appState, null, (ve0) composer, 0);
+                return r95.a;
+            case 1:
+                hl composable2 = (hl) scope;
+                f73 navBackStackEntry2 = (f73) viewModelOwner;
+                HashCombiner.updateChanged((Integer) changed, composable2, navBackStackEntry2);
+                // The arguments bundle may be null. In that case type stays null and fromKey
+                // receives null.
+                BaseBundle paywallArguments = navBackStackEntry2.q.a();
+                String type = paywallArguments != null ? paywallArguments.getString("type") : null;
+                BillingScreenSourceType.Companion companion = BillingScreenSourceType.Companion;
+                BillingScreenSourceType fromKey = companion.fromKey(type);
+                PaywallScreenKt.PaywallScreen(this.appState, null, fromKey, null, (ve0) composer, 48);
+                return r95.a;
+            case 2:
+                hl composable3 = (hl) scope;
+                f73 navBackStackEntry3 = (f73) viewModelOwner;
+                HashCombiner.updateChanged((Integer) changed, composable3, navBackStackEntry3);
+                // dataType is mandatory: a missing bundle or key makes checkNotNull throw before
+                // the screen is built.
+                BaseBundle dataTypeArguments = navBackStackEntry3.q.a();
+                String dataType = dataTypeArguments != null ? dataTypeArguments.getString("dataType") : null;
+                Intrinsics.checkNotNull(dataType);
+                BaseBundle dataIdArguments = navBackStackEntry3.q.a();
+                String dataId = dataIdArguments != null ? dataIdArguments.getString("dataId") : null;
+                RawPresentationDataType.Companion companion2 = RawPresentationDataType.Companion;
+                // A missing dataId is not fatal and is replaced by an empty string before create
+                // is called.
+                if (dataId == null) {
+                    dataId = "";
+                }
+                RawPresentationDataType rawPresentationDataType = companion2.create(dataType, dataId);
+                // create may return null, for example for an unrecognised dataType; that also
+                // throws here instead of rendering the screen.
+                Intrinsics.checkNotNull(rawPresentationDataType);
+                RawDataScreenKt.RawDataScreen(this.appState, rawPresentationDataType, null, (ve0) composer, 0);
+                return r95.a;
+            case 3:
+                hl composable4 = (hl) scope;
+                f73 navBackStackEntry4 = (f73) viewModelOwner;
+                HashCombiner.updateChanged((Integer) changed, composable4, navBackStackEntry4);
+                df0 composer2 = (df0) composer;
+                // The remembered callback is rebuilt whenever appState differs from the last
+                // composition. This keeps it from acting on a stale app state.
+                boolean changed2 = composer2.i(this.appState);
+                Object rememberedValue = composer2.M();
+                a30 empty = ue0.a;
+                // The remembered slot is also filled on first composition, when it still holds the
+                // empty marker.
+                if (changed2 || rememberedValue == empty) {
+                    rememberedValue = new ClickAction(this.appState, 13);
+                    composer2.j0(rememberedValue);
+                }
+                ak1 function0 = (ak1) rememberedValue;
+                WelcomeOnboardingScreenKt.WelcomeOnboardingScreen(null, true, function0, composer2, 48);
+                return r95.a;
+            case 4:
+                hl composable5 = (hl) scope;
+                f73 navBackStackEntry5 = (f73) viewModelOwner;
+                HashCombiner.updateChanged((Integer) changed, composable5, navBackStackEntry5);
+                AppSettingsScreenKt.AppSettingsScreen(this.appState, null, (ve0) composer, 0);
+                return r95.a;
+            case 5:
+                hl composable6 = (hl) scope;
+                f73 navBackStackEntry6 = (f73) viewModelOwner;
+                HashCombiner.updateChanged((Integer) changed, composable6, navBackStackEntry6);
+                df0 composerImpl = (df0) composer;
+                // The lookup below is bracketed by Y here and q(false) afterwards. The failure
+                // branch returns before q(false) runs.
+                composerImpl.Y(-1614864554);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl,
+                        LocalViewModelStoreOwner.$stable);
+                // Without a store owner there is nowhere to scope the view model, so the error is
+                // reported and nothing is rendered.
+                if (viewModelStoreOwner != null) {
+                    CreationExtras defaultViewModelCreationExtras = in0.a(viewModelStoreOwner);
+                    xb4 koinScope = cb2.a(composerImpl);
+                    // The view model is resolved against the owner's store, so recompositions and
+                    // returns to this destination under the same owner get the same instance.
+                    ViewModel viewModel = fn1.a(o34.a(MeasurementSystemViewModel.class), viewModelStoreOwner.getViewModelStore(), defaultViewModelCreationExtras, koinScope, null);
+                    composerImpl.q(false);
+                    // The concrete settings view model is passed as its shared base type. Cases 6,
+                    // 8, 9 and 10 reuse this screen with a different view model class.
+                    GenericSettingsScreenKt.GenericSettingsScreen(this.appState, (BaseGenericSettingViewModel) viewModel, composerImpl, 64);
+                } else {
+                    ErrorHandler2.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return null;
+                }
+                return r95.a;
+            case 6:
+                hl composable7 = (hl) scope;
+                f73 navBackStackEntry7 = (f73) viewModelOwner;
+                HashCombiner.updateChanged((Integer) changed, composable7, navBackStackEntry7);
+                df0 composerImpl3 = (df0) composer;
+                composerImpl3.Y(-1614864554);
+                ViewModelStoreOwner viewModelStoreOwner2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl3,
+                        LocalViewModelStoreOwner.$stable);
+                if (viewModelStoreOwner2 != null) {
+                    CreationExtras defaultViewModelCreationExtras2 = in0.a(viewModelStoreOwner2);
+                    xb4 koinScope2 = cb2.a(composerImpl3);
+                    ViewModel viewModel2 = fn1.a(o34.a(NotificationsGroupingViewModel.class), viewModelStoreOwner2.getViewModelStore(), defaultViewModelCreationExtras2, koinScope2, null);
+                    composerImpl3.q(false);
+                    GenericSettingsScreenKt.GenericSettingsScreen(this.appState, (BaseGenericSettingViewModel) viewModel2, composerImpl3, 64);
+                } else {
+                    ErrorHandler2.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return null;
+                }
+                return r95.a;
+            case 7:
+                hl composable8 = (hl) scope;
+                f73 navBackStackEntry8 = (f73) viewModelOwner;
+                HashCombiner.updateChanged((Integer) changed, composable8, navBackStackEntry8);
+                AccountScreenKt.AccountScreen(this.appState, null, (ve0) composer, 0);
+                return r95.a;
+            case 8:
+                hl composable9 = (hl) scope;
+                f73 navBackStackEntry9 = (f73) viewModelOwner;
+                HashCombiner.updateChanged((Integer) changed, composable9, navBackStackEntry9);
+                df0 composerImpl5 = (df0) composer;
+                composerImpl5.Y(-1614864554);
+                ViewModelStoreOwner viewModelStoreOwner3 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl5,
+                        LocalViewModelStoreOwner.$stable);
+                if (viewModelStoreOwner3 != null) {
+                    CreationExtras defaultViewModelCreationExtras3 = in0.a(viewModelStoreOwner3);
+                    xb4 koinScope3 = cb2.a(composerImpl5);
+                    ViewModel viewModel3 = fn1.a(o34.a(PlaceSearchSettingsViewModel.class), viewModelStoreOwner3.getViewModelStore(), defaultViewModelCreationExtras3, koinScope3, null);
+                    composerImpl5.q(false);
+                    GenericSettingsScreenKt.GenericSettingsScreen(this.appState, (BaseGenericSettingViewModel) viewModel3, composerImpl5, 64);
+                } else {
+                    ErrorHandler2.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return null;
+                }
+                return r95.a;
+            case 9:
+                hl composable10 = (hl) scope;
+                f73 navBackStackEntry10 = (f73) viewModelOwner;
+                HashCombiner.updateChanged((Integer) changed, composable10, navBackStackEntry10);
+                df0 composerImpl7 = (df0) composer;
+                composerImpl7.Y(-1614864554);
+                ViewModelStoreOwner viewModelStoreOwner4 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl7,
+                        LocalViewModelStoreOwner.$stable);
+                if (viewModelStoreOwner4 != null) {
+                    CreationExtras defaultViewModelCreationExtras4 = in0.a(viewModelStoreOwner4);
+                    xb4 koinScope4 = cb2.a(composerImpl7);
+                    ViewModel viewModel4 = fn1.a(o34.a(NotificationSocketSettingsViewModel.class), viewModelStoreOwner4.getViewModelStore(), defaultViewModelCreationExtras4, koinScope4, null);
+                    composerImpl7.q(false);
+                    // Unlike the sibling settings branches, this one passes 0 rather than 64 as
+                    // the last argument.
+                    GenericSettingsScreenKt.GenericSettingsScreen(this.appState, (BaseGenericSettingViewModel) viewModel4, composerImpl7, 0);
+                } else {
+                    ErrorHandler2.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return null;
+                }
+                return r95.a;
+            case 10:
+                hl composable11 = (hl) scope;
+                f73 navBackStackEntry11 = (f73) viewModelOwner;
+                HashCombiner.updateChanged((Integer) changed, composable11, navBackStackEntry11);
+                df0 composerImpl9 = (df0) composer;
+                composerImpl9.Y(-1614864554);
+                ViewModelStoreOwner viewModelStoreOwner5 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl9,
+                        LocalViewModelStoreOwner.$stable);
+                if (viewModelStoreOwner5 != null) {
+                    CreationExtras defaultViewModelCreationExtras5 = in0.a(viewModelStoreOwner5);
+                    xb4 koinScope5 = cb2.a(composerImpl9);
+                    ViewModel viewModel5 = fn1.a(o34.a(MapsProviderViewModel.class), viewModelStoreOwner5.getViewModelStore(), defaultViewModelCreationExtras5, koinScope5, null);
+                    composerImpl9.q(false);
+                    GenericSettingsScreenKt.GenericSettingsScreen(this.appState, (BaseGenericSettingViewModel) viewModel5, composerImpl9, 64);
+                } else {
+                    ErrorHandler2.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return null;
+                }
+                return r95.a;
+            case 11:
+                hl composable12 = (hl) scope;
+                f73 navBackStackEntry12 = (f73) viewModelOwner;
+                HashCombiner.updateChanged((Integer) changed, composable12, navBackStackEntry12);
+                PersonalCodeScreenKt.PersonalCodeScreen(this.appState, null, (ve0) composer, 0);
+                return r95.a;
+            case 12:
+                hl composable13 = (hl) scope;
+                f73 navBackStackEntry13 = (f73) viewModelOwner;
+                HashCombiner.updateChanged((Integer) changed, composable13, navBackStackEntry13);
+                BlocklistScreenKt.BlocklistScreen(this.appState, null, (ve0) composer, 0);
+                return r95.a;
+            case 13:
+                hl composable14 = (hl) scope;
+                f73 navBackStackEntry14 = (f73) viewModelOwner;
+                HashCombiner.updateChanged((Integer) changed, composable14, navBackStackEntry14);
+                EditProfileScreenKt.EditProfileScreen(this.appState, null, (ve0) composer, 0);
+                return r95.a;
+            case 14:
+                hl composable15 = (hl) scope;
+                f73 navBackStackEntry15 = (f73) viewModelOwner;
+                HashCombiner.updateChanged((Integer) changed, composable15, navBackStackEntry15);
+                df0 composer3 = (df0) composer;
+                // Unlike case 3, this remembered value does not depend on appState. It is created
+                // once, on first composition, and reused afterwards.
+                Object rememberedValue2 = composer3.M();
+                if (rememberedValue2 == ue0.a) {
+                    rememberedValue2 = new ObjectFactory(25);
+                    composer3.j0(rememberedValue2);
+                }
+                ak1 function02 = (ak1) rememberedValue2;
+                ChangeEmailScreenKt.ChangeEmailScreen(this.appState, null, function02, composer3, 384);
+                return r95.a;
+            case 15:
+                hl composable16 = (hl) scope;
+                f73 navBackStackEntry16 = (f73) viewModelOwner;
+                HashCombiner.updateChanged((Integer) changed, composable16, navBackStackEntry16);
+                ChangePasswordScreenKt.ChangePasswordScreen(this.appState, null, (ve0) composer, 0);
+                return r95.a;
+            case 16:
+                hl composable17 = (hl) scope;
+                f73 navBackStackEntry17 = (f73) viewModelOwner;
+                HashCombiner.updateChanged((Integer) changed, composable17, navBackStackEntry17);
+                ConvertAccountScreenKt.ConvertAccountScreen(this.appState, null, (ve0) composer, 0);
+                return r95.a;
+            case 17:
+                hl composable18 = (hl) scope;
+                f73 navBackStackEntry18 = (f73) viewModelOwner;
+                ((Integer) changed).intValue();
+                Intrinsics.checkNotNullParameter(composable18, "<this>");
+                Intrinsics.checkNotNullParameter(navBackStackEntry18, "navBackStackEntry");
+                LicencesScreenKt.LicencesScreen(this.appState, (ve0) composer, 0);
+                return r95.a;
+            case 18:
+                hl composable19 = (hl) scope;
+                f73 navBackStackEntry19 = (f73) viewModelOwner;
+                HashCombiner.updateChanged((Integer) changed, composable19, navBackStackEntry19);
+                LicenceCodeScreenKt.LicenceCodeScreen(this.appState, null, (ve0) composer, 0);
+                return r95.a;
+            default:
+                hl composable20 = (hl) scope;
+                f73 navBackStackEntry20 = (f73) viewModelOwner;
+                HashCombiner.updateChanged((Integer) changed, composable20, navBackStackEntry20);
+                // Each argument is read from a fresh q.a() call. A null bundle makes every key
+                // count as absent.
+                BaseBundle groupArguments = navBackStackEntry20.q.a();
+                String groupId = groupArguments != null ? groupArguments.getString("groupId") : null;
+                // groupId is mandatory and throws when absent. placeId may stay null.
+                Intrinsics.checkNotNull(groupId);
+                BaseBundle placeArguments = navBackStackEntry20.q.a();
+                String placeId = placeArguments != null ? placeArguments.getString("placeId") : null;
+                BaseBundle latArguments = navBackStackEntry20.q.a();
+                // The containsKey check means an absent key yields null rather than going through
+                // getString.
+                String lat = latArguments != null && latArguments.containsKey("lat") ? latArguments.getString("lat") : null;
+                // The parse only runs on a present string. A missing lat leaves the latitude null
+                // without calling rq4.O.
+                Double parseDoubleOrNull = lat != null ? rq4.O(lat) : null;
+                BaseBundle lngArguments = navBackStackEntry20.q.a();
+                String lng = lngArguments != null && lngArguments.containsKey("lng") ? lngArguments.getString("lng") : null;
+                Double parseDoubleOrNull2 = lng != null ? rq4.O(lng) : null;
+                // Coordinates are only passed on when both of them are present.
+                if (parseDoubleOrNull == null) {
+                    parseDoubleOrNull2 = null;
+                }
+                // This check runs after the first one, so a missing longitude also clears an
+                // already parsed latitude.
+                if (parseDoubleOrNull2 == null) {
+                    parseDoubleOrNull = null;
+                }
+                CreatePlaceScreenKt.CreatePlaceScreen(this.appState, groupId, placeId, parseDoubleOrNull, parseDoubleOrNull2, null, (ve0) composer, 0);
+                return r95.a;
+        }
+    }
+}

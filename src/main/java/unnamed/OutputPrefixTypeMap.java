@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Maps gh3 constants to switch labels 1 to 4; a catch skips a constant missing at runtime, leaving
+ * its slot 0, which matches no label.
+ */
+public abstract class OutputPrefixTypeMap {
+    public static final int[] $SwitchMap$unnamed$gh3 = new int[gh3.values().length];
+
+    static {
+        try {
+            $SwitchMap$unnamed$gh3[gh3.TINK.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$unnamed$gh3[gh3.CRUNCHY.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$unnamed$gh3[gh3.LEGACY.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$unnamed$gh3[gh3.RAW.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+    }
+}

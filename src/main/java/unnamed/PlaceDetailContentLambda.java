@@ -1,0 +1,49 @@
+package unnamed;
+
+import app.calrinix.core.presentation.places.detail.PlaceDetailScreenState;
+
+/**
+ * Variant 0 draws a padded container whose body is a new instance of this class with variant 1.
+ * Variant 1, and any other value, calls content with the state.
+ */
+public final class PlaceDetailContentLambda implements qk1 {
+    public final int variant;
+    public final id0 content;
+    public final PlaceDetailScreenState state;
+
+    public PlaceDetailContentLambda(id0 content, PlaceDetailScreenState placeDetailScreenState, int variant) {
+        this.variant = variant;
+        this.content = content;
+        this.state = placeDetailScreenState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                ve0 composer = (ve0) composerArg;
+                int changed = (Integer) changedArg;
+                df0 composerImpl = (df0) composer;
+                // Wraps the content in a padded container unless the group can be skipped
+                if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
+                    // The inner lambda carries the same content and state but fixes variant 1, so
+                    // it is the branch that actually draws the content.
+                    ks2.c(xv2.R(androidx.compose.foundation.layout.b.c, 4.0f), ((zh4) composerImpl.k(ai4.a)).b, ((qb0) composerImpl.k(rb0.a)).a(), 0L, null, 0.0f, a84.x0(527430983, new PlaceDetailContentLambda(this.content, this.state, 1), composerImpl), composerImpl, 1572870, 56);
+                } else {
+                    composerImpl.S();
+                }
+                return r95.a;
+            default:
+                ve0 composer2 = (ve0) composerArg;
+                int changed2 = (Integer) changedArg;
+                df0 composerImpl2 = (df0) composer2;
+                if (composerImpl2.P(1 & changed2, (changed2 & 3) != 2)) {
+                    // The content is always given 0 as its changed flags.
+                    this.content.invoke(this.state, composerImpl2, Integer.valueOf(0));
+                } else {
+                    composerImpl2.S();
+                }
+                return r95.a;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SelectionMenuHelper extends MenuHelperBase {
+
+    /**
+     * Four distinct instances with no state of their own. They differ only by identity, so compare
+     * them with ==.
+     */
+    public static final SelectionMenuHelper Idle;
+    public static final SelectionMenuHelper Loading;
+    public static final SelectionMenuHelper Success;
+    public static final SelectionMenuHelper Failure;
+
+    static {
+        Idle = new SelectionMenuHelper();
+        Loading = new SelectionMenuHelper();
+        Success = new SelectionMenuHelper();
+        Failure = new SelectionMenuHelper();
+    }
+}

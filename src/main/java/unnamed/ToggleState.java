@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Ordinals follow declaration order (On 0, Off 1, Indeterminate 2), so reordering the constants
+ * changes them.
+ */
+public enum ToggleState {
+    On,
+    Off,
+    Indeterminate;
+
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+
+    ToggleState() {
+    }
+}
