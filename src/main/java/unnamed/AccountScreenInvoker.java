@@ -5,6 +5,7 @@ import app.calrinix.core.models.base.PlanConfig;
 import app.calrinix.core.ui.settings.profile.AccountScreenKt;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of AccountScreenKt.PlanSummaryCard so that invoke can repeat the call with
@@ -50,7 +51,7 @@ public final class AccountScreenInvoker implements qk1 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ve0 c = (ve0) composer;
+        Composer c = (Composer) composer;
         ((Integer) changed).intValue();
         AccountScreenKt.PlanSummaryCard(this.host, this.displayName, this.avatar, this.tagline,
                 this.isLoading, this.items, this.plan, this.onEditClick, this.onPlanClick, this.onNameChange,

@@ -3,6 +3,8 @@ package unnamed;
 import app.calrinix.core.MR;
 import app.calrinix.core.ui.components.CoreAppIcons;
 import app.calrinix.core.ui.onboarding.account.AccountOnboardingStartPageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Column content with a title, an info line and two selectable options, group mode and personal
@@ -35,22 +37,22 @@ public final class AccountStartPageContent implements Function3 {
 		// or 0x00 gives true.
 		boolean changed = (intValue & 0x11) != 16;
 		int skipFlag = intValue & 1;
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		Composer composerImpl = (Composer) composer;
 		// When P returns false, none of the column is emitted and only S runs.
-		if (composerImpl.P(skipFlag, changed)) {
+		if (composerImpl.shouldExecute(changed, skipFlag)) {
 			Modifier2 columnModifier = ComposeCallSite.U(CoroutineBuilders.X(androidx.compose.foundation.layout.b.c, CoroutineBuilders.N(composerImpl), true), 0.0F, 0.0F, 0.0F, 20.0F, 7);
 			LayoutMeasurePolicy measurePolicy = RowMeasurePolicyFactory.a(ColorLuminance.d, AlignmentConstants.x, composerImpl, 0);
-			int compositeKeyHash = Long.hashCode(composerImpl.T);
-			ComposeScopeState localMap = composerImpl.m();
+			int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier2 materializedModifier = ArrayUtilsKt.materialize(composerImpl, columnModifier);
 			ComposeNodeRegistry.b.getClass();
 
 			LayoutNodeFactory nodeFactory = ComposeNodeCompanion.b;
-			composerImpl.c0();
-			if (composerImpl.S) {
-				composerImpl.l(nodeFactory);
+			composerImpl.startReusableNode();
+			if (composerImpl.getInserting()) {
+				composerImpl.createNode(nodeFactory);
 			} else {
-				composerImpl.m0();
+				composerImpl.useNode();
 			}
 
 			Updater.c(composerImpl, ComposeNodeCompanion.f, measurePolicy);
@@ -66,21 +68,21 @@ public final class AccountStartPageContent implements Function3 {
 			MR mr = MR.INSTANCE;
 			String title = ResultKt.J(mr.getStrings().getOnboarding_step_accountStart_title(), composerImpl);
 			ValueResultBuilder typographyLocal = LocalTypography.b;
-			TypographySet typography = (TypographySet) composerImpl.k(typographyLocal);
+			TypographySet typography = (TypographySet) composerImpl.consume(typographyLocal);
 			TextStyleParams titleStyle = TextStyleParams.a(typography.e, 0L, 0L, FontWeightSpec.r, null, 0L, 0, 0L, null, 16777211);
 			ValueResultBuilder themeColorsLocal = LocalThemeColors.a;
-			long titleColor = ((ThemeColors) composerImpl.k(themeColorsLocal)).c();
+			long titleColor = ((ThemeColors) composerImpl.consume(themeColorsLocal)).c();
 			TextFactory.b(title, titleModifier, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65528);
 			Modifier2 infoPadding = ComposeCallSite.T(modifier, 20.0F, 0.0F, 2);
 			Modifier2 infoModifier = ComposeCallSite.U(infoPadding, 0.0F, 0.0F, 0.0F, 20.0F, 7);
 			String info = ResultKt.J(mr.getStrings().getOnboarding_step_accountStart_info(), composerImpl);
-			TextStyleParams infoStyle = ((TypographySet) composerImpl.k(typographyLocal)).j;
-			long contentColor = ((ColorTokens) composerImpl.k(LocalContentColor.a)).a;
+			TextStyleParams infoStyle = ((TypographySet) composerImpl.consume(typographyLocal)).j;
+			long contentColor = ((ColorTokens) composerImpl.consume(LocalContentColor.a)).a;
 			Long valueOf = Long.valueOf(contentColor);
 			// The info text starts from the same c() color as the title and only its alpha
 			// changes.
-			long baseColor = ((ThemeColors) composerImpl.k(themeColorsLocal)).c();
-			boolean themeFlag = ((ThemeColors) composerImpl.k(themeColorsLocal)).k();
+			long baseColor = ((ThemeColors) composerImpl.consume(themeColorsLocal)).c();
+			boolean themeFlag = ((ThemeColors) composerImpl.consume(themeColorsLocal)).k();
 			// Stronger alpha when the content color's luminance sits on the expected side for the theme.
 			boolean strongContrast;
 			if (themeFlag) {
@@ -116,9 +118,9 @@ public final class AccountStartPageContent implements Function3 {
 			// are never changed here.
 			AccountOnboardingStartPageKt.OnboardingContent(personalModifier, this.personalSpaceSelected, personalTitle, personalInfo, personalIcon, 15.0F, this.onPersonalSpaceClick, composerImpl, 229382);
 			BaseView.b(composerImpl, WeightModifiers.b(modifier, 0.2F));
-			composerImpl.q(true);
+			composerImpl.endNode();
 		} else {
-			composerImpl.S();
+			composerImpl.skipToGroupEnd();
 		}
 
 		return Unit.a;

@@ -43,6 +43,7 @@ import app.calrinix.core.presentation.places.detail.PlaceSensitivityViewModel;
 import app.calrinix.core.presentation.rawdata.RawPresentationDataType;
 import app.calrinix.core.presentation.settings.generic.BaseGenericSettingViewModel;
 import app.calrinix.core.ui.settings.billing.BillingScreenSourceType;
+import androidx.compose.runtime.Composer;
 
 /* Composable content of the navigation routes, chosen by id. */
 public final class AppNavRouteContent implements Function4 {
@@ -169,16 +170,16 @@ public final class AppNavRouteContent implements Function4 {
                 String placeId = args2 != null ? args2.getString("placeId") : null;
                 // The cast is needed for the cached-value calls below. A composer of any other
                 // implementation throws ClassCastException here.
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // The bitwise | evaluates both changed calls on every pass. With ||, the second
                 // call would be skipped whenever groupId changed.
                 boolean changed = composerImpl.changed(groupId) | composerImpl.changed(placeId);
-                Object obtainAdd = composerImpl.obtainAdd();
+                Object obtainAdd = composerImpl.rememberedValue();
                 // The parameters lambda is rebuilt only when a key changed or nothing is cached
                 // yet. Otherwise the instance from the previous pass is reused.
-                if (changed || obtainAdd == ComposerEmpty.EMPTY) {
+                if (changed || obtainAdd == Composer.Companion.getEmpty()) {
                     obtainAdd = new PlaceParametersLambda(groupId, placeId, 0);
-                    composerImpl.reportFragmentChange(obtainAdd);
+                    composerImpl.updateRememberedValue(obtainAdd);
                 }
                 // The lambda carries groupId and placeId into view model resolution. Either one
                 // may be null.
@@ -196,7 +197,7 @@ public final class AppNavRouteContent implements Function4 {
                     // generic settings screen below. That screen's cast to
                     // BaseGenericSettingViewModel must hold for it.
                     ViewModel model = ViewModelResolver.resolve(ClassReflection.getKClass(PlaceSensitivityViewModel.class), current.getViewModelStore(), extras, koinScope, function0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     GenericSettingsScreenKt.GenericSettingsScreen(this.appState, (BaseGenericSettingViewModel) model, composerImpl, 64);
                     return Unit.INSTANCE;
                 }
@@ -361,16 +362,16 @@ public final class AppNavRouteContent implements Function4 {
                 ViewModelOwner entry = (ViewModelOwner) obj2;
                 Composer composer = (Composer) obj3;
                 HashCombiner.checkComposableArgs((Integer) obj4, composable, entry);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // changedInstance compares by identity. Because appState is final, the callback is
                 // rebuilt only when another instance reaches this slot or nothing is cached.
                 boolean changed = composerImpl.changedInstance(this.appState);
-                Object obtainAdd = composerImpl.obtainAdd();
-                if (changed || obtainAdd == ComposerEmpty.EMPTY) {
+                Object obtainAdd = composerImpl.rememberedValue();
+                if (changed || obtainAdd == Composer.Companion.getEmpty()) {
                     // This callback captures the same appState that is also passed directly to the
                     // screen below.
                     obtainAdd = new RouteActionFunction(this.appState, 14);
-                    composerImpl.reportFragmentChange(obtainAdd);
+                    composerImpl.updateRememberedValue(obtainAdd);
                 }
                 ChangeEmailScreenKt.ChangeEmailScreen(this.appState, null, (Function0) obtainAdd, composerImpl, 0);
                 return Unit.INSTANCE;
@@ -395,14 +396,14 @@ public final class AppNavRouteContent implements Function4 {
                 ViewModelOwner entry = (ViewModelOwner) obj2;
                 Composer composer = (Composer) obj3;
                 HashCombiner.checkComposableArgs((Integer) obj4, composable, entry);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // As in case 19, the callback is rebuilt only when the appState identity differs
                 // or nothing is cached.
                 boolean changed = composerImpl.changedInstance(this.appState);
-                Object obtainAdd = composerImpl.obtainAdd();
-                if (changed || obtainAdd == ComposerEmpty.EMPTY) {
+                Object obtainAdd = composerImpl.rememberedValue();
+                if (changed || obtainAdd == Composer.Companion.getEmpty()) {
                     obtainAdd = new RouteActionFunction(this.appState, 15);
-                    composerImpl.reportFragmentChange(obtainAdd);
+                    composerImpl.updateRememberedValue(obtainAdd);
                 }
                 // This is the only screen that is not handed appState. It reaches appState only
                 // through the cached callback.

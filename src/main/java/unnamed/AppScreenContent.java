@@ -46,6 +46,8 @@ import app.calrinix.core.ui.theme.AppColors;
 import app.calrinix.core.utils.ConditionErrorType;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Shared body for several three-argument composable lambdas; {@code kind} selects which one runs.
@@ -83,22 +85,22 @@ public final class AppScreenContent implements Function3 {
         // composer sees a different value, 2 if it is the same. The skip test below relies on
         // these bits being set.
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) composer).changed(screenCallbacks) ? 4 : 2;
+            intValue |= ((Composer) composer).changed(screenCallbacks) ? 4 : 2;
         }
         // The body is skipped only when the mask shows no forced pass and an unchanged argument.
         // In that case skipToGroupEnd must run so the composer's position stays in step with the
         // slot table.
         boolean shouldRender = (intValue & 19) != 18;
         int skipFlag = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
             CompositionLocalScope compositionLocalScope = (CompositionLocalScope) composerImpl.consume(CompositionLocals.scopeLocal);
             // remembered slots are read in call order. The three NavigationDispatcher slots and
             // the scope slot must keep this order and must never be skipped conditionally, or each
             // read would pick up another callback's slot.
             boolean firstCallbackChanged = composerImpl.changedInstance(mainAppState);
             Object firstCallback = composerImpl.rememberedValue();
-            SentinelPolicy sentinelPolicy = ComposerEmpty.EMPTY;
+            Object sentinelPolicy = Composer.Companion.getEmpty();
             if (firstCallbackChanged || firstCallback == sentinelPolicy) {
                 // Each dispatcher is rebuilt only when mainAppState changes identity. Otherwise
                 // the remembered instance is reused, so SubscriptionScreen receives stable lambdas
@@ -150,10 +152,10 @@ public final class AppScreenContent implements Function3 {
         Modifier receiver = (Modifier) first;
         Composer composer = (Composer) second;
         ((Integer) third).getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceableGroup(-102778667);
         Object rememberedScope = composerImpl.rememberedValue();
-        SentinelPolicy sentinelPolicy = ComposerEmpty.EMPTY;
+        Object sentinelPolicy = Composer.Companion.getEmpty();
         // The coroutine scope and the pointer state carry no keys, so each is created once on
         // first composition and reused for as long as this group stays in the composition.
         if (rememberedScope == sentinelPolicy) {
@@ -190,7 +192,7 @@ public final class AppScreenContent implements Function3 {
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
         Modifier result = PointerInputModifiers.pointerInput(EmptyModifier.INSTANCE, gestureState, handler);
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceableGroup();
         return result;
     }
 
@@ -201,7 +203,7 @@ public final class AppScreenContent implements Function3 {
         Object extra = this.capturedExtra;
         Object captured = this.captured;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        SentinelPolicy empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         // This shared local serves two branches. In case 5 it holds the fling class (0, 1 or 2).
         // In case 18 it is still 0 and becomes the font style when the span has none.
@@ -219,12 +221,12 @@ public final class AppScreenContent implements Function3 {
                 int intValue = (Integer) third;
                 screenCallbacks.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= !((ComposerImpl) composer).changed(screenCallbacks) ? 2 : 4;
+                    intValue |= !((Composer) composer).changed(screenCallbacks) ? 2 : 4;
                 }
                 boolean shouldRender = (intValue & 19) != 18;
                 int skipFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                     Modifier paddedModifier = ModifierExtensions.padding(modifier, screenCallbacks);
                     ClosedAnimationsStateHolder closedAnimationsStateHolder = mainAppState.navController.controller;
                     // Both keys are ORed without short-circuiting, so changed() and
@@ -251,12 +253,12 @@ public final class AppScreenContent implements Function3 {
                 int intValue = (Integer) third;
                 screenCallbacks.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= !((ComposerImpl) composer).changed(screenCallbacks) ? 2 : 4;
+                    intValue |= !((Composer) composer).changed(screenCallbacks) ? 2 : 4;
                 }
                 boolean shouldRender = (intValue & 19) != 18;
                 int skipFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                     MainNavHostKt.MainNavHost(ModifierExtensions.padding(modifier, screenCallbacks), mainAppState, function0, composerImpl, 0);
                     return unit;
                 }
@@ -272,24 +274,24 @@ public final class AppScreenContent implements Function3 {
                 fillModifiers.getClass();
                 boolean shouldRender = (intValue & 17) != 16;
                 int skipFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                     FillElement fillElement = androidx.compose.foundation.layout.b.c;
                     VerticalAlignment verticalAlignment = AlignmentConstants.rowVerticalAlignment;
                     RowMeasurePolicy measurePolicy = RowMeasurePolicyFactory.rowMeasurePolicy(Arrangements.dialogArrangement, verticalAlignment, composerImpl, 54);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionContext compositionContext = composerImpl.compositionContext();
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ArrayUtilsKt.materializeModifier(composerImpl, fillElement);
                     ComposeUiNode.COMPANION.getClass();
                     LayoutNodeFactory layoutNodeFactory = ComposeUiNodeCompanion.nodeFactory;
-                    composerImpl.startDefaults();
+                    composerImpl.startReusableNode();
                     // The node factory runs only while inserting. On later passes the existing
                     // node is kept, and the updaters below only reapply the measure policy,
                     // composition context, key hash and modifier where they differ.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(layoutNodeFactory);
                     } else {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.useNode();
                     }
                     ComposerUpdater.update(composerImpl, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
                     ComposerUpdater.update(composerImpl, ComposeUiNodeCompanion.setCompositionContext, compositionContext);
@@ -302,7 +304,7 @@ public final class AppScreenContent implements Function3 {
                     boolean booleanValue = (Boolean) visibleState.getValue();
                     VisibilityAnimations.animatedVisibility(RowScopeInstance.INSTANCE, booleanValue, null, null, null, null,
                             ComposableSingletons$MainAlertDialogComposableKt.a, composerImpl, 1572870, 30);
-                    composerImpl.endReplaceableGroup(true);
+                    composerImpl.endNode();
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -319,13 +321,13 @@ public final class AppScreenContent implements Function3 {
                     data = ready.focusedPlace;
                     focused = data;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // With no ready state or no focused place, an empty group is still opened and
                 // closed under its own key. Both branches then leave the slot table in the same
                 // shape, and nothing is drawn.
                 if (focused == null) {
                     composerImpl.startReplaceableGroup(-13072566);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     return unit;
                 }
                 // Two groups close at the end of this branch: the box node with true, then this
@@ -333,16 +335,16 @@ public final class AppScreenContent implements Function3 {
                 composerImpl.startReplaceableGroup(-13072565);
                 Modifier boxModifier = ModifierExtensions.paddingWithDefaults(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                 MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentConstants.boxContentAlignment, false);
-                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionContext compositionContext = composerImpl.compositionContext();
+                int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ArrayUtilsKt.materializeModifier(composerImpl, boxModifier);
                 ComposeUiNode.COMPANION.getClass();
                 LayoutNodeFactory layoutNodeFactory = ComposeUiNodeCompanion.nodeFactory;
-                composerImpl.startDefaults();
-                if (composerImpl.inserting) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(layoutNodeFactory);
                 } else {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.useNode();
                 }
                 ComposerUpdater.update(composerImpl, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
                 ComposerUpdater.update(composerImpl, ComposeUiNodeCompanion.setCompositionContext, compositionContext);
@@ -371,8 +373,8 @@ public final class AppScreenContent implements Function3 {
                     composerImpl.updateRememberedValue(buttonCallback);
                 }
                 MapHomeScreenElementsKt.MapHomeScreenAction(buttonModifier, (Function0) buttonCallback, composerImpl, 0);
-                composerImpl.endReplaceableGroup(true);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
                 return unit;
             }
             case 4: {
@@ -461,12 +463,12 @@ public final class AppScreenContent implements Function3 {
                 int intValue = (Integer) third;
                 screenCallbacks.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= !((ComposerImpl) composer).changed(screenCallbacks) ? 2 : 4;
+                    intValue |= !((Composer) composer).changed(screenCallbacks) ? 2 : 4;
                 }
                 boolean shouldRender = (intValue & 19) != 18;
                 int skipFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                     Modifier paddedModifier = ModifierExtensions.padding(modifier, screenCallbacks);
                     // Reading screenState here subscribes this lambda, so each new state value
                     // recomposes the screen.
@@ -500,12 +502,12 @@ public final class AppScreenContent implements Function3 {
                 int intValue = (Integer) third;
                 screenCallbacks.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= !((ComposerImpl) composer).changed(screenCallbacks) ? 2 : 4;
+                    intValue |= !((Composer) composer).changed(screenCallbacks) ? 2 : 4;
                 }
                 boolean shouldRender = (intValue & 19) != 18;
                 int skipFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                     String title = ComposeStates.stringResource(MR.INSTANCE.getStrings().getPaywall_header_feature_history_title(), composerImpl);
                     // Same shift idea for the seventh parameter: bits 1-3 shifted by 18 land in
                     // bits 19-21, and 0x380000 is exactly that range. So 4 << 18 gives 0x100000.
@@ -523,12 +525,12 @@ public final class AppScreenContent implements Function3 {
                 int intValue = (Integer) third;
                 constraintsScope.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= !((ComposerImpl) composer).changed(constraintsScope) ? 2 : 4;
+                    intValue |= !((Composer) composer).changed(constraintsScope) ? 2 : 4;
                 }
                 boolean shouldRender = (intValue & 19) != 18;
                 int skipFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                     // Pages take 90% of the available extent, and side padding is 5% plus 20. An
                     // extent of 400 gives 360 per page and padding of 40.
                     float extent = constraintsScope.extent();
@@ -536,16 +538,16 @@ public final class AppScreenContent implements Function3 {
                     Modifier rowModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                     VerticalAlignment verticalAlignment = AlignmentConstants.rowVerticalAlignment;
                     RowMeasurePolicy measurePolicy = RowMeasurePolicyFactory.rowMeasurePolicy(Arrangements.pagerArrangement, verticalAlignment, composerImpl, 48);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionContext compositionContext = composerImpl.compositionContext();
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ArrayUtilsKt.materializeModifier(composerImpl, rowModifier);
                     ComposeUiNode.COMPANION.getClass();
                     LayoutNodeFactory layoutNodeFactory = ComposeUiNodeCompanion.nodeFactory;
-                    composerImpl.startDefaults();
-                    if (composerImpl.inserting) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(layoutNodeFactory);
                     } else {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.useNode();
                     }
                     ComposerUpdater.update(composerImpl, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
                     ComposerUpdater.update(composerImpl, ComposeUiNodeCompanion.setCompositionContext, compositionContext);
@@ -558,7 +560,7 @@ public final class AppScreenContent implements Function3 {
                     Pagers.horizontalPager(pagerState, ModifierExtensions.symmetricPadding(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 0.0F, 8.0F, 1), contentPadding, null, 10,
                             16.0F, null, null, false, null, null, null, ComposableLambdaFactory.rememberLambda(116590484, new ComposeLambdaWrapper(list, pageWidth), composerImpl), composerImpl,
                             221232);
-                    composerImpl.endReplaceableGroup(true);
+                    composerImpl.endNode();
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -573,8 +575,8 @@ public final class AppScreenContent implements Function3 {
                 screenCallbacks.getClass();
                 boolean shouldRender = (intValue & 17) != 16;
                 int skipFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                     // The three navigation actions differ only by their code (26, 27, 28). Each
                     // has its own slot, and that order must not change.
                     boolean firstChanged = composerImpl.changedInstance(mainAppState);
@@ -612,8 +614,8 @@ public final class AppScreenContent implements Function3 {
                 screenCallbacks.getClass();
                 boolean shouldRender = (intValue & 17) != 16;
                 int skipFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                     Object rememberedPadding = composerImpl.rememberedValue();
                     // The padding is remembered with no key, so the same zero-padding instance is
                     // passed on every recomposition. The screenCallbacks argument is not used
@@ -637,8 +639,8 @@ public final class AppScreenContent implements Function3 {
                 sectionScope.getClass();
                 boolean shouldRender = (intValue & 17) != 16;
                 int skipFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                     Modifier cardModifier = ModifierExtensions.symmetricPadding(ModifierExtensions.paddingWithDefaults(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(modifier,
                             1.0F), 250.0F), 0.0F, 26.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2);
                     // The corner shape and both theme colors come from composition locals.
@@ -661,8 +663,8 @@ public final class AppScreenContent implements Function3 {
                 sectionScope.getClass();
                 boolean shouldRender = (intValue & 17) != 16;
                 int skipFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                     Modifier itemModifier = ModifierExtensions.paddingWithDefaults(EmptyModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     ConditionErrorType.PermissionNotifications permissionNotifications = placesListScreenState.notificationPermissionError;
                     // The callback captures the whole screen state, so it is rebuilt when that
@@ -688,8 +690,8 @@ public final class AppScreenContent implements Function3 {
                 sectionScope.getClass();
                 boolean shouldRender = (intValue & 17) != 16;
                 int skipFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                     Modifier cardModifier = ModifierExtensions.paddingWithDefaults(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(SpacingModifiers.padding(modifier,
                             10.0F), 1.0F), 200.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     CornerRadius cornerRadius = ((ContentAlphaValues) composerImpl.consume(ContentAlphaKey.LOCAL)).shape;
@@ -712,12 +714,12 @@ public final class AppScreenContent implements Function3 {
                 int intValue = (Integer) third;
                 screenCallbacks.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= !((ComposerImpl) composer).changed(screenCallbacks) ? 2 : 4;
+                    intValue |= !((Composer) composer).changed(screenCallbacks) ? 2 : 4;
                 }
                 boolean shouldRender = (intValue & 19) != 18;
                 int skipFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                     // The screenCallbacks change bits go from bits 1-3 to bits 7-9, the third
                     // parameter's slot, ORed with 64, as in renderSubscription.
                     RawDataScreenKt.RawDataScreen(mainAppState, rawDataPresentationViewModel, screenCallbacks, composerImpl, ((intValue << 6) & 896) | 64);
@@ -734,12 +736,12 @@ public final class AppScreenContent implements Function3 {
                 int intValue = (Integer) third;
                 screenCallbacks.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer).changed(screenCallbacks) ? 4 : 2;
+                    intValue |= ((Composer) composer).changed(screenCallbacks) ? 4 : 2;
                 }
                 boolean shouldRender = (intValue & 19) != 18;
                 int skipFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                     Modifier paddedModifier = ModifierExtensions.padding(modifier, screenCallbacks);
                     // The cast assumes the success payload holds a RecoverKeysScreenState. Any
                     // other data type throws ClassCastException here.
@@ -788,8 +790,8 @@ public final class AppScreenContent implements Function3 {
                 screenCallbacks.getClass();
                 boolean shouldRender = (intValue & 17) != 16;
                 int skipFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                     boolean changedInstance = composerImpl.changedInstance(mainAppState);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (changedInstance || rememberedValue == empty) {
@@ -811,7 +813,7 @@ public final class AppScreenContent implements Function3 {
                 Modifier receiver = (Modifier) first;
                 Composer composer = (Composer) second;
                 ((Integer) third).getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(759876635);
                 Object rememberedTarget = composerImpl.rememberedValue();
                 if (rememberedTarget == empty) {
@@ -854,7 +856,7 @@ public final class AppScreenContent implements Function3 {
                 // function1 receives a reader rather than a value, so the current animated value
                 // is read when the reader is called, not when this group composes.
                 Modifier result = (Modifier) function1.invoke((Function0) rememberedReader);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 return result;
             }
             case 18: {
@@ -910,12 +912,12 @@ public final class AppScreenContent implements Function3 {
                 int intValue = (Integer) third;
                 itemRowScope.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer).changed(itemRowScope) ? 4 : 2;
+                    intValue |= ((Composer) composer).changed(itemRowScope) ? 4 : 2;
                 }
                 boolean shouldRender = (intValue & 19) != 18;
                 int skipFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                     // Each optional action has its own keyed group, and an empty group is opened
                     // in its place when the action is absent. That keeps later slots, such as the
                     // session action's callback, at stable positions when a device gains or loses
@@ -941,10 +943,10 @@ public final class AppScreenContent implements Function3 {
                         }
                         GroupMemberWithLocationsKt.GroupMemberAction(alignmentModifier, icon, label, false, false, 0.0F, null, backgroundColor, contentColor, 0L, null, (Function0) rememberedValue,
                                 composerImpl, 114843712, 0, 1576);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-1215493272);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     UserDeviceItemState deviceForDeactivation = userDeviceOrSessionItemState.device();
                     // device() is called again here. The deactivate action needs the device's
@@ -965,10 +967,10 @@ public final class AppScreenContent implements Function3 {
                         }
                         GroupMemberWithLocationsKt.GroupMemberAction(alignmentModifier, icon, label, false, false, 0.0F, null, backgroundColor, contentColor, 0L, null, (Function0) rememberedValue,
                                 composerImpl, 114843712, 0, 1576);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-1214723480);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     // The session action needs only a non-null session. Its background is the dark
                     // or light accent at 20% alpha, depending on the theme.
@@ -988,10 +990,10 @@ public final class AppScreenContent implements Function3 {
                         }
                         GroupMemberWithLocationsKt.GroupMemberAction(alignmentModifier, icon, label, false, false, 0.0F, trailingIcon, backgroundColor, 0L, 0L, null, (Function0) rememberedValue,
                                 composerImpl, 2097216, 0, 1848);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-1213844568);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     return unit;
                 }

@@ -9,6 +9,7 @@ import app.calrinix.core.ui.components.MainInputFieldKt;
 import app.calrinix.core.ui.settings.ComposableSingletons$AppStatusDebugScreenCoreKt;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 renders the log screen body: a header row with the log count and a chip, then a search
@@ -43,20 +44,20 @@ public final class AppStatusDebugContent implements ComposeContentFunction {
                 PendingEffectHolder state = (PendingEffectHolder) uiState;
                 ColumnContentScope scope = (ColumnContentScope) scopeValue;
                 ((Integer) indexValue).getClass();
-                UiComposer composer = (UiComposer) composerValue;
+                Composer composer = (Composer) composerValue;
                 int changed = (Integer) flagsValue;
                 scope.getClass();
                 // If the caller left the scope bits (mask 6) at zero, they are filled in here: 4
                 // when the scope changed, 2 when it did not.
                 if ((changed & 6) == 0) {
-                    changed |= ((UiComposerImpl) composer).changed(scope) ? 4 : 2;
+                    changed |= ((Composer) composer).changed(scope) ? 4 : 2;
                 }
                 // The body may be skipped only when the bits under 0x83 read exactly 130. That
                 // means bit 0x80 is set, the scope is unchanged and the low bit is clear.
                 boolean active = (changed & 0x83) != 130;
                 int skipFlag = changed & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(skipFlag, active)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(active, skipFlag)) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     UiModifier scoped = ColumnContentScope.scoped(scope, modifier);
                     LocalKey colorsKey = LocalThemeColors.KEY;
@@ -64,8 +65,8 @@ public final class AppStatusDebugContent implements ComposeContentFunction {
                     // the only nonzero one.
                     UiModifier columnModifier = LayoutSupport.paddingEdges(BackgroundSupport.background(scoped, ((ThemeColors) impl.consume(colorsKey)).background(), ValueSupport.DEFAULT_SHAPE), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, impl, 0);
-                    int keyHash = Long.hashCode(impl.compoundKeyHash);
-                    LocalMap localMap = impl.currentLocalMap();
+                    int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                    LocalMap localMap = impl.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierSupport.materialize(impl, columnModifier);
                     NodeFactory.Companion.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -74,7 +75,7 @@ public final class AppStatusDebugContent implements ComposeContentFunction {
                     impl.startReusableNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused.
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
@@ -94,11 +95,11 @@ public final class AppStatusDebugContent implements ComposeContentFunction {
                     NodeUpdates.set(impl, setModifier, materialized);
                     VerticalAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, rowAlignment, impl, 48);
-                    int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
-                    LocalMap rowLocalMap = impl.currentLocalMap();
+                    int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                    LocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
                     UiModifier rowModifier = ModifierSupport.materialize(impl, modifier);
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
@@ -122,7 +123,7 @@ public final class AppStatusDebugContent implements ComposeContentFunction {
                     // nothing is remembered yet. Otherwise the remembered action is reused.
                     boolean modelChanged = impl.changedInstance(viewModel);
                     Object clickAction = impl.rememberedValue();
-                    EmptySentinel empty = ComposerEmpty.VALUE;
+                    Object empty = Composer.Companion.getEmpty();
                     if (modelChanged || clickAction == empty) {
                         clickAction = new ThunkInvoker(4, viewModel);
                         impl.updateRememberedValue(clickAction);
@@ -130,7 +131,7 @@ public final class AppStatusDebugContent implements ComposeContentFunction {
                     ActionFunction onClick = (ActionFunction) clickAction;
                     ChipsKt.IconChip(modifier, containerColor, contentColor, null, false, false, false, painter, 0.0F,
                             ComposableSingletons$AppStatusDebugScreenCoreKt.chipLabel, onClick, impl, 822083590, 0, 376);
-                    impl.end(true);
+                    impl.endNode();
                     UiModifier fieldModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                     String query = ((AppStatusDebugScreenState) state.getValue()).searchQuery;
                     // The query callback uses the same remember rule, keyed only on the view
@@ -159,7 +160,7 @@ public final class AppStatusDebugContent implements ComposeContentFunction {
                         impl.updateRememberedValue(listContent);
                     }
                     ScaffoldContent.lazyList(null, null, null, false, listArrangement, null, null, false, null, (UnaryFunction) listContent, impl, 24576, 495);
-                    impl.end(true);
+                    impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -173,14 +174,14 @@ public final class AppStatusDebugContent implements ComposeContentFunction {
                 Integer count = (Integer) uiState;
                 ColumnContentScope scope = (ColumnContentScope) scopeValue;
                 ((Integer) indexValue).getClass();
-                UiComposer composer = (UiComposer) composerValue;
+                Composer composer = (Composer) composerValue;
                 int changed = (Integer) flagsValue;
                 scope.getClass();
                 // The default kind skips only when the bits under 0x81 read exactly 128.
                 boolean active = (changed & 0x81) != 128 ? true : falseValue;
                 int skipFlag = changed & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(skipFlag, active)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(active, skipFlag)) {
                     HeadersKt.SectionHeader(androidx.compose.foundation.layout.b.d(LayoutSupport.paddingSymmetric(EmptyModifier.INSTANCE, 20.0F, 0.0F, 2), 1.0F), title, 0L,
                             list.size(), count, null, impl, 6, 36);
                 } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays BorderDrawer.draw with the captured values. obj must be a ve0 and obj2 a non-null
@@ -23,7 +24,7 @@ public final class BorderInvoker implements qk1 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		ve0 composer = (ve0) obj;
+		Composer composer = (Composer) obj;
 		((Integer) obj2).getClass();
 		// The flag word is always derived from the constant 1.
 		int flags = ComposeHelpers.C(1);

@@ -58,6 +58,8 @@ import app.calrinix.core.utils.Emojis;
 import app.calrinix.core.utils.extensions.StringStyleExtKt;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content shared by several screens; {@code kind} selects which body runs.
@@ -114,92 +116,92 @@ public final class ComposableContent implements rk1 {
         NotificationsPermissionHandlerState notificationsHandler = (NotificationsPermissionHandlerState) this.third;
         LocationPermissionHandlerState locationHandler = (LocationPermissionHandlerState) this.fourth;
         vh3 $this$MainScreenContainer = (vh3) container;
-        ve0 composerArg = (ve0) p1;
+        Composer composerArg = (Composer) p1;
         int $changed = (Integer) bit;
         $this$MainScreenContainer.getClass();
         // When neither bit of mask 6 is set yet, the container's flag is filled in: 4 when g
         // returns true, 2 otherwise. The skip test below depends on this value.
         if (($changed & 6) == 0) {
-            $changed |= ((df0) composerArg).g($this$MainScreenContainer) ? 4 : 2;
+            $changed |= ((Composer) composerArg).changed($this$MainScreenContainer) ? 4 : 2;
         }
         // The body is skipped only when (changed & 0x13) equals 18, that is, with bits 0x10 and 2
         // set and bit 1 clear. For example 18 skips, while 20 (4 | 16) and 19 both run.
         boolean shouldRender = ($changed & 0x13) != 18;
         int skipBit = $changed & 1;
-        df0 $composer = (df0) composerArg;
-        if ($composer.P(skipBit, shouldRender)) {
-            boolean changed = $composer.i(mainState);
-            Object it$iv = $composer.M();
-            a30 empty = ue0.a;
+        Composer $composer = (Composer) composerArg;
+        if ($composer.shouldExecute(shouldRender, skipBit)) {
+            boolean changed = $composer.changedInstance(mainState);
+            Object it$iv = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Each callback in this run is rebuilt only when its key changed or the read value is
             // the empty marker; otherwise the read value is used unchanged. The six ho1 handlers
             // are keyed on mainState alone, and the lm1 ones on locationHandler alone.
             if (changed || it$iv == empty) {
                 it$iv = new ho1(mainState, 20);
-                $composer.j0(it$iv);
+                $composer.updateRememberedValue(it$iv);
             }
             ak1 onBooster = (ak1) it$iv;
-            changed = $composer.i(mainState);
-            it$iv = $composer.M();
+            changed = $composer.changedInstance(mainState);
+            it$iv = $composer.rememberedValue();
             if (changed || it$iv == empty) {
                 it$iv = new ho1(mainState, 21);
-                $composer.j0(it$iv);
+                $composer.updateRememberedValue(it$iv);
             }
             ak1 onMenuClick = (ak1) it$iv;
-            changed = $composer.i(mainState);
-            it$iv = $composer.M();
+            changed = $composer.changedInstance(mainState);
+            it$iv = $composer.rememberedValue();
             if (changed || it$iv == empty) {
                 it$iv = new ho1(mainState, 22);
-                $composer.j0(it$iv);
+                $composer.updateRememberedValue(it$iv);
             }
             ak1 onMenuDismissRequest = (ak1) it$iv;
-            changed = $composer.i(mainState);
-            it$iv = $composer.M();
+            changed = $composer.changedInstance(mainState);
+            it$iv = $composer.rememberedValue();
             if (changed || it$iv == empty) {
                 it$iv = new ho1(mainState, 23);
-                $composer.j0(it$iv);
+                $composer.updateRememberedValue(it$iv);
             }
             ak1 onMenuKeyEvent = (ak1) it$iv;
-            changed = $composer.i(mainState);
-            it$iv = $composer.M();
+            changed = $composer.changedInstance(mainState);
+            it$iv = $composer.rememberedValue();
             if (changed || it$iv == empty) {
                 it$iv = new ho1(mainState, 24);
-                $composer.j0(it$iv);
+                $composer.updateRememberedValue(it$iv);
             }
             ak1 onMenuItemHover = (ak1) it$iv;
-            changed = $composer.i(mainState);
-            it$iv = $composer.M();
+            changed = $composer.changedInstance(mainState);
+            it$iv = $composer.rememberedValue();
             if (changed || it$iv == empty) {
                 it$iv = new ho1(mainState, 25);
-                $composer.j0(it$iv);
+                $composer.updateRememberedValue(it$iv);
             }
             ak1 onMenuItemFocus = (ak1) it$iv;
-            changed = $composer.i(notificationsHandler);
-            it$iv = $composer.M();
+            changed = $composer.changedInstance(notificationsHandler);
+            it$iv = $composer.rememberedValue();
             if (changed || it$iv == empty) {
                 it$iv = new l3(notificationsHandler, 5);
-                $composer.j0(it$iv);
+                $composer.updateRememberedValue(it$iv);
             }
             ak1 onTabSelectionChanged = (ak1) it$iv;
-            changed = $composer.i(locationHandler);
-            it$iv = $composer.M();
+            changed = $composer.changedInstance(locationHandler);
+            it$iv = $composer.rememberedValue();
             if (changed || it$iv == empty) {
                 it$iv = new lm1(locationHandler, 5);
-                $composer.j0(it$iv);
+                $composer.updateRememberedValue(it$iv);
             }
             ak1 trackingService = (ak1) it$iv;
-            changed = $composer.i(locationHandler);
-            it$iv = $composer.M();
+            changed = $composer.changedInstance(locationHandler);
+            it$iv = $composer.rememberedValue();
             if (changed || it$iv == empty) {
                 it$iv = new lm1(locationHandler, 6);
-                $composer.j0(it$iv);
+                $composer.updateRememberedValue(it$iv);
             }
             ak1 volumeChangeReceiver = (ak1) it$iv;
-            changed = $composer.i(locationHandler);
-            it$iv = $composer.M();
+            changed = $composer.changedInstance(locationHandler);
+            it$iv = $composer.rememberedValue();
             if (changed || it$iv == empty) {
                 it$iv = new lm1(locationHandler, 4);
-                $composer.j0(it$iv);
+                $composer.updateRememberedValue(it$iv);
             }
             // The last argument moves the container flag from the low bits into mask 0x380 and
             // adds 0x40. With $changed 4 this gives 4 << 6 = 0x100, then 0x100 | 0x40 = 0x140. The
@@ -210,7 +212,7 @@ public final class ComposableContent implements rk1 {
                     trackingService, volumeChangeReceiver, (ak1) it$iv, $composer, $changed << 6 & 0x380 | 0x40);
         } else {
             // When the skip test fails, this branch only calls S and builds no callbacks.
-            $composer.S();
+            $composer.skipToGroupEnd();
         }
         return r95.a;
     }
@@ -221,20 +223,20 @@ public final class ComposableContent implements rk1 {
         ak1 onClick = (ak1) this.third;
         String text = (String) this.fourth;
         vb0 buttonScope = (vb0) $this$MainButton;
-        ve0 composerArg = (ve0) p1;
+        Composer composerArg = (Composer) p1;
         int $changed = (Integer) bit;
         buttonScope.getClass();
         // 0x11 is 17; the body is skipped only when those bits equal 16. So 16 skips and 17 runs.
         boolean shouldRender = ($changed & 0x11) != 16;
         int skipBit = $changed & 1;
-        df0 $composer = (df0) composerArg;
-        if ($composer.P(skipBit, shouldRender)) {
+        Composer $composer = (Composer) composerArg;
+        if ($composer.shouldExecute(shouldRender, skipBit)) {
             // Only text is captured by the content lambda; style, state and onClick go to
             // ButtonsKt.b directly.
             id0 content$iv = a84.x0(-1042213622, new nq(text, 10), $composer);
             ButtonsKt.b(v13.a, style, null, false, 0.0F, null, state, onClick, content$iv, $composer, 100925446, 28);
         } else {
-            $composer.S();
+            $composer.skipToGroupEnd();
         }
         return r95.a;
     }
@@ -245,26 +247,26 @@ public final class ComposableContent implements rk1 {
         SharingStartViewModel viewModel = (SharingStartViewModel) this.second;
         ck1 onGroupSelected = (ck1) this.third;
         yl $this$MainScreenContainer = (yl) container;
-        ve0 composerArg = (ve0) p1;
+        Composer composerArg = (Composer) p1;
         ((Integer) bit).getClass();
         $this$MainScreenContainer.getClass();
         v13 baseModifier = v13.a;
         y13 fillMaxWidth = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
         ub0 column = sb0.a(ox.d, g21.x, composerArg, 0);
-        df0 $composer = (df0) composerArg;
-        int compositeKey = Long.hashCode($composer.T);
-        en3 localMap = $composer.m();
+        Composer $composer = (Composer) composerArg;
+        int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
+        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         y13 mainContainerModifier = ao5.k0(composerArg, fillMaxWidth);
         re0.b.getClass();
         uf0 constructor = qe0.b;
-        df0 nodeComposer = (df0) composerArg;
+        Composer nodeComposer = (Composer) composerArg;
         // The column node opened here is closed by q(true) just before return. The header and then
         // the group item become its children, in that order.
-        nodeComposer.c0();
-        if (nodeComposer.S) {
-            nodeComposer.l(constructor);
+        nodeComposer.startReusableNode();
+        if (nodeComposer.getInserting()) {
+            nodeComposer.createNode(constructor);
         } else {
-            nodeComposer.m0();
+            nodeComposer.useNode();
         }
         bb5.c(composerArg, qe0.f, column);
         bb5.c(composerArg, qe0.e, localMap);
@@ -276,13 +278,13 @@ public final class ComposableContent implements rk1 {
         y13 itemWidth = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
         // The keys are joined with | rather than ||, so every check runs on each pass; a
         // short-circuit would leave later checks uncalled once one reports a change.
-        boolean changed = nodeComposer.g(screenState) | nodeComposer.i(coreState) | nodeComposer.i(viewModel)
-                | nodeComposer.g(onGroupSelected);
-        Object onClick = nodeComposer.M();
-        a30 empty = ue0.a;
+        boolean changed = nodeComposer.changed(screenState) | nodeComposer.changedInstance(coreState) | nodeComposer.changedInstance(viewModel)
+                | nodeComposer.changed(onGroupSelected);
+        Object onClick = nodeComposer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (changed || onClick == empty) {
             onClick = new SharingStartGroupClickHandler(coreState, screenState, viewModel, onGroupSelected);
-            nodeComposer.j0(onClick);
+            nodeComposer.updateRememberedValue(onClick);
         }
         y13 itemModifier = ha3.u(itemWidth, false, null, (ak1) onClick, 15);
         // The payload data must be non-null and a GroupItemState. getClass throws
@@ -292,13 +294,13 @@ public final class ComposableContent implements rk1 {
         GroupItemState item = (GroupItemState) data;
         // The long-click handler has no keys, so it is created once and any later value read here
         // is reused.
-        Object onLongClick = nodeComposer.M();
+        Object onLongClick = nodeComposer.rememberedValue();
         if (onLongClick == empty) {
             onLongClick = new io2(25);
-            nodeComposer.j0(onLongClick);
+            nodeComposer.updateRememberedValue(onLongClick);
         }
         GroupListItemKt.a(itemModifier, item, (ak1) onLongClick, composerArg, 384);
-        nodeComposer.q(true);
+        nodeComposer.endNode();
         return r95.a;
     }
 
@@ -308,7 +310,7 @@ public final class ComposableContent implements rk1 {
         // default branch, and skipDefault by case 9.
         int kind = this.kind;
         int changedBit = 4;
-        a30 empty = ue0.a;
+        Object empty = Composer.Companion.getEmpty();
         r95 unit = r95.a;
         int defaultFlag = 1;
         Object fourth = this.fourth;
@@ -324,41 +326,41 @@ public final class ComposableContent implements rk1 {
                     rf2 measurePolicy = (rf2) third;
                     d63 itemProviderState = (d63) fourth;
                     p94 stateHolder = (p94) scopeArg;
-                    ve0 p1 = (ve0) composerArg;
+                    Composer p1 = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    df0 composer = (df0) p1;
+                    Composer composer = (Composer) p1;
                     // The item content factory and the subcompose state are created once with no
                     // keys. A different stateHolder or itemProviderState passed later does not
                     // rebuild them.
-                    Object factoryValue = composer.M();
+                    Object factoryValue = composer.rememberedValue();
                     if (factoryValue == empty) {
                         factoryValue = new of2(stateHolder, new w3(itemProviderState, 6));
-                        composer.j0(factoryValue);
+                        composer.updateRememberedValue(factoryValue);
                     }
                     of2 itemContentFactory = (of2) factoryValue;
-                    Object subcomposeValue = composer.M();
+                    Object subcomposeValue = composer.rememberedValue();
                     if (subcomposeValue == empty) {
                         subcomposeValue = new or4(new xw3(itemContentFactory));
-                        composer.j0(subcomposeValue);
+                        composer.updateRememberedValue(subcomposeValue);
                     }
                     or4 subcomposeState = (or4) subcomposeValue;
                     // The prefetch wiring runs only with a non-null prefetchState. Both branches
                     // end at the shared q(false) below, so every Y opened inside must be matched
                     // before that point.
                     if (prefetchState != null) {
-                        composer.Y(1743490539);
-                        composer.Y(887527095);
+                        composer.startReplaceGroup(1743490539);
+                        composer.startReplaceGroup(887527095);
                         du3 scheduler = fu3.a;
                         // A non-null fu3.a is used as it is, and the view lookup is skipped
                         // entirely.
                         if (scheduler != null) {
-                            composer.Y(1345554384);
-                            composer.q(false);
+                            composer.startReplaceGroup(1345554384);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Y(1345603457);
-                            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-                            boolean viewChanged = composer.g(view);
-                            Object cachedScheduler = composer.M();
+                            composer.startReplaceGroup(1345603457);
+                            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+                            boolean viewChanged = composer.changed(view);
+                            Object cachedScheduler = composer.rememberedValue();
                             if (viewChanged || cachedScheduler == empty) {
                                 // Reuse the scheduler stored on the view, or create and store one.
                                 Object tag = view.getTag(uy3.compose_prefetch_scheduler);
@@ -378,27 +380,27 @@ public final class ComposableContent implements rk1 {
                                 } else {
                                     cachedScheduler = existing;
                                 }
-                                composer.j0(cachedScheduler);
+                                composer.updateRememberedValue(cachedScheduler);
                             }
                             scheduler = (du3) cachedScheduler;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // The effect is keyed on all four values; a change in any one of them
                         // rebuilds it.
                         Object[] keys = {prefetchState, itemContentFactory, subcomposeState, scheduler};
-                        boolean keysChanged = composer.g(prefetchState) | composer.i(itemContentFactory)
-                                | composer.i(subcomposeState) | composer.i(scheduler);
-                        Object effect = composer.M();
+                        boolean keysChanged = composer.changed(prefetchState) | composer.changedInstance(itemContentFactory)
+                                | composer.changedInstance(subcomposeState) | composer.changedInstance(scheduler);
+                        Object effect = composer.rememberedValue();
                         if (keysChanged || effect == empty) {
                             effect = new sk(prefetchState, itemContentFactory, subcomposeState, scheduler, 4);
-                            composer.j0(effect);
+                            composer.updateRememberedValue(effect);
                         }
                         ao5.f(keys, (ck1) effect, composer);
                     } else {
-                        composer.Y(1737291469);
+                        composer.startReplaceGroup(1737291469);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     int paddingValue = cg2.a;
                     // The m55 element is added only when a prefetch state exists. A null result
                     // from d leaves the original modifier in place.
@@ -410,11 +412,11 @@ public final class ComposableContent implements rk1 {
                     }
                     // The measure lambda is rebuilt whenever the item factory or the measure
                     // policy changes.
-                    boolean changed = composer.g(itemContentFactory) | composer.g(measurePolicy);
-                    Object measure = composer.M();
+                    boolean changed = composer.changed(itemContentFactory) | composer.changed(measurePolicy);
+                    Object measure = composer.rememberedValue();
                     if (changed || measure == empty) {
                         measure = new ib(29, itemContentFactory, measurePolicy);
-                        composer.j0(measure);
+                        composer.updateRememberedValue(measure);
                     }
                     b42.e(subcomposeState, modifier, (qk1) measure, composer, 8);
                     return unit;
@@ -426,23 +428,23 @@ public final class ComposableContent implements rk1 {
                     uo4 navigator = (uo4) third;
                     ak1 onBack = (ak1) fourth;
                     vh3 contentPadding = (vh3) scopeArg;
-                    ve0 p12 = (ve0) composerArg;
+                    Composer p12 = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     contentPadding.getClass();
                     boolean shouldRender = (changedFlags & 0x11) != 16;
-                    df0 composer = (df0) p12;
-                    if (composer.P(changedFlags & 1, shouldRender)) {
+                    Composer composer = (Composer) p12;
+                    if (composer.shouldExecute(shouldRender, changedFlags & 1)) {
                         // The done handler is keyed on navigator and onBack only; mainState and
                         // viewModel go to the screen unchanged.
-                        boolean changed = composer.g(navigator) | composer.g(onBack);
-                        Object onDone = composer.M();
+                        boolean changed = composer.changed(navigator) | composer.changed(onBack);
+                        Object onDone = composer.rememberedValue();
                         if (changed || onDone == empty) {
                             onDone = new h4(onBack, navigator);
-                            composer.j0(onDone);
+                            composer.updateRememberedValue(onDone);
                         }
                         ChangeEmailScreenKt.a(mainState, viewModel, (ak1) onDone, composer, 64);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -453,17 +455,17 @@ public final class ComposableContent implements rk1 {
                     rk1 dropdownList = (rk1) third;
                     ak1 dropdown = (ak1) fourth;
                     dk0 row = (dk0) scopeArg;
-                    ve0 p0 = (ve0) composerArg;
+                    Composer p0 = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     // The flag fill is the same as in renderPersonalSpace: 4 when g returns true
                     // for row, 2 otherwise. It feeds the 0x13/18 skip test below.
                     if ((changedFlags & 6) == 0) {
-                        changedFlags |= ((df0) p0).g(row) ? 4 : 2;
+                        changedFlags |= ((Composer) p0).changed(row) ? 4 : 2;
                     }
                     boolean shouldRender = (changedFlags & 0x13) != 18;
                     int skipBit = changedFlags & 1;
-                    df0 composer = (df0) p0;
-                    if (composer.P(skipBit, shouldRender)) {
+                    Composer composer = (Composer) p0;
+                    if (composer.shouldExecute(shouldRender, skipBit)) {
                         // The label is evaluated each time the body runs, and a blank result is
                         // passed to i02.c with its message.
                         String text = (String) label.invoke(composer, 0);
@@ -476,7 +478,7 @@ public final class ComposableContent implements rk1 {
                         // example 4 << 9 = 0x800.
                         kc5.c.c(text, Boolean.TRUE, row, dropdownList, dropdown, composer, changedFlags << 9 & 0x1c00);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -488,17 +490,17 @@ public final class ComposableContent implements rk1 {
                     ConvertAccountViewModel viewModel = (ConvertAccountViewModel) third;
                     int dirtyBit = 4;
                     vh3 contentPadding = (vh3) scopeArg;
-                    ve0 p13 = (ve0) composerArg;
+                    Composer p13 = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     contentPadding.getClass();
                     if ((changedFlags & 6) == 0) {
                         // The ternary is inverted compared with the other cases, but the result is
                         // the same: 2 when g returns false, 4 when it returns true.
-                        changedFlags |= !((df0) p13).g(contentPadding) ? 2 : dirtyBit;
+                        changedFlags |= !((Composer) p13).changed(contentPadding) ? 2 : dirtyBit;
                     }
                     boolean shouldRender = (changedFlags & 0x13) != 18;
-                    df0 composer = (df0) p13;
-                    if (composer.P(changedFlags & 1, shouldRender)) {
+                    Composer composer = (Composer) p13;
+                    if (composer.shouldExecute(shouldRender, changedFlags & 1)) {
                         // The two transitions take their visibility from the same step. ONBOARDING
                         // and INPUT are distinct values, so at most one is visible; any other step
                         // shows neither.
@@ -513,7 +515,7 @@ public final class ComposableContent implements rk1 {
                                         composer),
                                 composer, 200064, 18);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -524,7 +526,7 @@ public final class ComposableContent implements rk1 {
                     ye1 searchInput = (ye1) third;
                     ck1 onValueChange = (ck1) fourth;
                     yl scope = (yl) scopeArg;
-                    ve0 p2 = (ve0) composerArg;
+                    Composer p2 = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     scope.getClass();
                     y13 modifier = v82.C(androidx.compose.foundation.layout.b.e(
@@ -535,23 +537,23 @@ public final class ComposableContent implements rk1 {
                     // The trailing icon exists only while that text is non-empty; an empty text
                     // leaves trailingIcon null. Each branch closes its own Y with q(false).
                     if (placeDetailsState.a.k.length() > 0) {
-                        df0 branchComposer = (df0) p2;
-                        branchComposer.Y(666092144);
+                        Composer branchComposer = (Composer) p2;
+                        branchComposer.startReplaceGroup(666092144);
                         trailingIcon = a84.x0(1363689576, new fn0(onValueChange, 0, (byte) 0), branchComposer);
-                        branchComposer.q(false);
+                        branchComposer.endReplaceGroup();
                     } else {
-                        df0 branchComposer = (df0) p2;
-                        branchComposer.Y(667318504);
-                        branchComposer.q(false);
+                        Composer branchComposer = (Composer) p2;
+                        branchComposer.startReplaceGroup(667318504);
+                        branchComposer.endReplaceGroup();
                         trailingIcon = null;
                     }
-                    df0 composer = (df0) p2;
+                    Composer composer = (Composer) p2;
                     // The IME action is rebuilt only when onValueChange changes.
-                    boolean changed = composer.g(onValueChange);
-                    Object imeAction = composer.M();
+                    boolean changed = composer.changed(onValueChange);
+                    Object imeAction = composer.rememberedValue();
                     if (changed || imeAction == empty) {
                         imeAction = new g3(onValueChange, 6);
-                        composer.j0(imeAction);
+                        composer.updateRememberedValue(imeAction);
                     }
                     MainInputFieldKt.a(modifier, searchInput, placeDetailsState, placeholder, null, null, 7, 2,
                             trailingIcon, null, (ck1) imeAction, composer, 918577152);
@@ -564,19 +566,19 @@ public final class ComposableContent implements rk1 {
                     vh3 contentPadding = (vh3) third;
                     uo4 screenState = (d63) fourth;
                     yl scope = (yl) scopeArg;
-                    ve0 p11 = (ve0) composerArg;
+                    Composer p11 = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     scope.getClass();
                     GenericSettingsScreenStateContent contentState = ((GenericSettingsScreenState) screenState.getValue()).c;
                     // Loading renders nothing; it keeps only a matched Y/q pair, so the group
                     // structure is the same as in the other branches.
                     if (contentState instanceof GenericSettingsScreenStateContent.Loading) {
-                        df0 composer = (df0) p11;
-                        composer.Y(-1828270305);
-                        composer.q(false);
+                        Composer composer = (Composer) p11;
+                        composer.startReplaceGroup(-1828270305);
+                        composer.endReplaceGroup();
                     } else if (contentState instanceof GenericSettingsScreenStateContent.EmptyState) {
-                        df0 composer = (df0) p11;
-                        composer.Y(-1828106687);
+                        Composer composer = (Composer) p11;
+                        composer.startReplaceGroup(-1828106687);
                         k01 appIcons = CoreAppIcons.a;
                         GenericSettingsScreenStateContent.EmptyState emptyState = (GenericSettingsScreenStateContent.EmptyState) contentState;
                         aj3 painter = ay1.b(emptyState.a, composer, 0);
@@ -586,34 +588,34 @@ public final class ComposableContent implements rk1 {
                         AppButtonState buttonState = AppButtonState.CONTENT;
                         // The empty-state button handler is keyed on viewModel alone. Title,
                         // description and icon are read fresh from emptyState on every pass.
-                        boolean changed = composer.i(viewModel);
-                        Object onButtonClick = composer.M();
+                        boolean changed = composer.changedInstance(viewModel);
+                        Object onButtonClick = composer.rememberedValue();
                         if (changed || onButtonClick == empty) {
                             onButtonClick = new i5(19, viewModel);
-                            composer.j0(onButtonClick);
+                            composer.updateRememberedValue(onButtonClick);
                         }
                         ak1 onClick = (ak1) onButtonClick;
                         DefaultEmptyStateKt.b(v13.a, title, painter, description, null, null, buttonState, onClick,
                                 composer, 518, 48);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
                         // Any content subtype other than Loading, EmptyState and ListItems reaches
                         // ji4.f, and its result is thrown. A new subtype needs its own branch
                         // above this line.
                         if (!(contentState instanceof GenericSettingsScreenStateContent.ListItems)) {
-                            throw ji4.f((df0) p11, 495210653, false);
+                            throw ji4.f((Composer) p11, 495210653, false);
                         }
-                        df0 composer = (df0) p11;
-                        composer.Y(-1827590630);
+                        Composer composer = (Composer) p11;
+                        composer.startReplaceGroup(-1827590630);
                         GenericSettingsScreenStateContent.ListItems items = (GenericSettingsScreenStateContent.ListItems) contentState;
-                        boolean changed = composer.i(viewModel);
-                        Object onItemClick = composer.M();
+                        boolean changed = composer.changedInstance(viewModel);
+                        Object onItemClick = composer.rememberedValue();
                         if (changed || onItemClick == empty) {
                             onItemClick = new u(27, viewModel);
-                            composer.j0(onItemClick);
+                            composer.updateRememberedValue(onItemClick);
                         }
                         GenericSettingsListScreenKt.a(coreState, contentPadding, items, (ck1) onItemClick, composer, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }
@@ -624,22 +626,22 @@ public final class ComposableContent implements rk1 {
                     NotificationsPermissionHandlerState notificationsHandler = (NotificationsPermissionHandlerState) third;
                     LocationPermissionHandlerState locationHandler = (LocationPermissionHandlerState) fourth;
                     vh3 contentPadding = (vh3) scopeArg;
-                    ve0 p14 = (ve0) composerArg;
+                    Composer p14 = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     contentPadding.getClass();
                     boolean shouldRender = (changedFlags & 0x11) != 16;
-                    df0 composer = (df0) p14;
-                    if (composer.P(changedFlags & 1, shouldRender)) {
+                    Composer composer = (Composer) p14;
+                    if (composer.shouldExecute(shouldRender, changedFlags & 1)) {
                         // The parameters lambda is keyed on groupId, so a new group id produces a
                         // new lambda for the view model lookup.
-                        boolean groupChanged = composer.g(groupId);
-                        Object parametersValue = composer.M();
+                        boolean groupChanged = composer.changed(groupId);
+                        Object parametersValue = composer.rememberedValue();
                         if (groupChanged || parametersValue == empty) {
                             parametersValue = new yv(groupId, 3);
-                            composer.j0(parametersValue);
+                            composer.updateRememberedValue(parametersValue);
                         }
                         ak1 parameters = (ak1) parametersValue;
-                        composer.Y(-1614864554);
+                        composer.startReplaceGroup(-1614864554);
                         ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer,
                                 LocalViewModelStoreOwner.$stable);
                         // Without a ViewModelStoreOwner, the message goes to x9.p and this case
@@ -649,101 +651,101 @@ public final class ComposableContent implements rk1 {
                             xb4 scope = cb2.a(composer);
                             ViewModel model = fn1.a(o34.a(GroupDetailViewModel.class), current.getViewModelStore(),
                                     extras, scope, parameters);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             GroupDetailViewModel viewModel = (GroupDetailViewModel) model;
-                            Object paddingValue = composer.M();
+                            Object paddingValue = composer.rememberedValue();
                             // innerPadding has no keys and is built once.
                             if (paddingValue == empty) {
                                 paddingValue = xv2.g(3, 0.0F);
-                                composer.j0(paddingValue);
+                                composer.updateRememberedValue(paddingValue);
                             }
                             vh3 innerPadding = (vh3) paddingValue;
                             // The callbacks built with xv are keyed on both mainState and groupId.
                             // onItemSelected, onOpenPremium and onOpenProfile are keyed on
                             // mainState alone, and the permission callbacks on their handler
                             // alone.
-                            boolean changed = composer.i(mainState) | composer.g(groupId);
-                            Object callback = composer.M();
+                            boolean changed = composer.changedInstance(mainState) | composer.changed(groupId);
+                            Object callback = composer.rememberedValue();
                             if (changed || callback == empty) {
                                 callback = new xv(mainState, groupId, 5);
-                                composer.j0(callback);
+                                composer.updateRememberedValue(callback);
                             }
                             ak1 onBack = (ak1) callback;
-                            changed = composer.i(mainState) | composer.g(groupId);
-                            callback = composer.M();
+                            changed = composer.changedInstance(mainState) | composer.changed(groupId);
+                            callback = composer.rememberedValue();
                             if (changed || callback == empty) {
                                 callback = new xv(mainState, groupId, 1);
-                                composer.j0(callback);
+                                composer.updateRememberedValue(callback);
                             }
                             ak1 onEdit = (ak1) callback;
-                            changed = composer.i(mainState) | composer.g(groupId);
-                            callback = composer.M();
+                            changed = composer.changedInstance(mainState) | composer.changed(groupId);
+                            callback = composer.rememberedValue();
                             if (changed || callback == empty) {
                                 callback = new xv(mainState, groupId, 2);
-                                composer.j0(callback);
+                                composer.updateRememberedValue(callback);
                             }
                             ak1 onMembers = (ak1) callback;
-                            changed = composer.i(mainState) | composer.g(groupId);
-                            callback = composer.M();
+                            changed = composer.changedInstance(mainState) | composer.changed(groupId);
+                            callback = composer.rememberedValue();
                             if (changed || callback == empty) {
                                 callback = new xv(mainState, groupId, 3);
-                                composer.j0(callback);
+                                composer.updateRememberedValue(callback);
                             }
                             ak1 onInvite = (ak1) callback;
-                            changed = composer.i(mainState);
-                            callback = composer.M();
+                            changed = composer.changedInstance(mainState);
+                            callback = composer.rememberedValue();
                             if (changed || callback == empty) {
                                 callback = new j3(mainState, 1);
-                                composer.j0(callback);
+                                composer.updateRememberedValue(callback);
                             }
                             ck1 onItemSelected = (ck1) callback;
-                            changed = composer.i(mainState) | composer.g(groupId);
-                            callback = composer.M();
+                            changed = composer.changedInstance(mainState) | composer.changed(groupId);
+                            callback = composer.rememberedValue();
                             if (changed || callback == empty) {
                                 callback = new xv(mainState, groupId, 4);
-                                composer.j0(callback);
+                                composer.updateRememberedValue(callback);
                             }
                             ak1 onShare = (ak1) callback;
-                            changed = composer.i(mainState);
-                            callback = composer.M();
+                            changed = composer.changedInstance(mainState);
+                            callback = composer.rememberedValue();
                             if (changed || callback == empty) {
                                 callback = new i3(mainState, 29);
-                                composer.j0(callback);
+                                composer.updateRememberedValue(callback);
                             }
                             ak1 onOpenPremium = (ak1) callback;
-                            changed = composer.i(mainState);
-                            callback = composer.M();
+                            changed = composer.changedInstance(mainState);
+                            callback = composer.rememberedValue();
                             if (changed || callback == empty) {
                                 callback = new ho1(mainState, 0);
-                                composer.j0(callback);
+                                composer.updateRememberedValue(callback);
                             }
                             ak1 onOpenProfile = (ak1) callback;
-                            changed = composer.i(notificationsHandler);
-                            callback = composer.M();
+                            changed = composer.changedInstance(notificationsHandler);
+                            callback = composer.rememberedValue();
                             if (changed || callback == empty) {
                                 callback = new l3(notificationsHandler, 3);
-                                composer.j0(callback);
+                                composer.updateRememberedValue(callback);
                             }
                             ak1 onNotificationPermission = (ak1) callback;
-                            changed = composer.i(locationHandler);
-                            callback = composer.M();
+                            changed = composer.changedInstance(locationHandler);
+                            callback = composer.rememberedValue();
                             if (changed || callback == empty) {
                                 callback = new lm1(locationHandler, 1);
-                                composer.j0(callback);
+                                composer.updateRememberedValue(callback);
                             }
                             ak1 onLocationPermission = (ak1) callback;
-                            changed = composer.i(locationHandler);
-                            callback = composer.M();
+                            changed = composer.changedInstance(locationHandler);
+                            callback = composer.rememberedValue();
                             if (changed || callback == empty) {
                                 callback = new lm1(locationHandler, 2);
-                                composer.j0(callback);
+                                composer.updateRememberedValue(callback);
                             }
                             ak1 onLocationSettings = (ak1) callback;
-                            changed = composer.i(locationHandler);
-                            callback = composer.M();
+                            changed = composer.changedInstance(locationHandler);
+                            callback = composer.rememberedValue();
                             if (changed || callback == empty) {
                                 callback = new lm1(locationHandler, 3);
-                                composer.j0(callback);
+                                composer.updateRememberedValue(callback);
                             }
                             // The last callback is the value from lm1(locationHandler, 3) still
                             // held in callback, so it must not be reassigned before this call.
@@ -756,7 +758,7 @@ public final class ComposableContent implements rk1 {
                             unit = null;
                         }
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -767,28 +769,28 @@ public final class ComposableContent implements rk1 {
                     ak1 onGroupClick = (ak1) third;
                     ck1 onCodeChange = (ck1) fourth;
                     vh3 contentPadding = (vh3) scopeArg;
-                    ve0 p = (ve0) composerArg;
+                    Composer p = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     dw centerVertically = g21.v;
                     contentPadding.getClass();
                     // The flag fill is the same as in case 3; it feeds the 0x13/18 skip test.
                     if ((changedFlags & 6) == 0) {
-                        changedFlags |= !((df0) p).g(contentPadding) ? 2 : changedBit;
+                        changedFlags |= !((Composer) p).changed(contentPadding) ? 2 : changedBit;
                     }
                     boolean shouldRender = (changedFlags & 0x13) != 18;
                     int skipBit = changedFlags & 1;
-                    df0 composer = (df0) p;
-                    if (composer.P(skipBit, shouldRender)) {
+                    Composer composer = (Composer) p;
+                    if (composer.shouldExecute(shouldRender, skipBit)) {
                         FillElement fillElement = androidx.compose.foundation.layout.b.c;
-                        Object sourceValue = composer.M();
+                        Object sourceValue = composer.rememberedValue();
                         // A non-empty read value is reused as the interaction source; only the
                         // empty marker leads to bg3.d.
                         u43 mutableInteractionSource = (u43) (sourceValue == empty ? bg3.d(composer) : sourceValue);
-                        boolean focusChanged = composer.i(focusManager);
-                        Object clearFocus = composer.M();
+                        boolean focusChanged = composer.changedInstance(focusManager);
+                        Object clearFocus = composer.rememberedValue();
                         if (focusChanged || clearFocus == empty) {
                             clearFocus = new pq(focusManager, 11);
-                            composer.j0(clearFocus);
+                            composer.updateRememberedValue(clearFocus);
                         }
                         y13 columnModifier = xv2.U(xv2.Q(fy2.X(ha3.t(fillElement, mutableInteractionSource, null, false,
                                 null, (ak1) clearFocus, 28), fy2.N(composer), true), contentPadding),
@@ -800,19 +802,19 @@ public final class ComposableContent implements rk1 {
                         // Arrangement ox.d is used only for a user invite that also has a group.
                         // Every other combination uses ox.f.
                         ub0 columnPolicy = sb0.a(isUserInvite && group != null ? ox.d : ox.f, g21.x, composer, 48);
-                        int compositeKey = Long.hashCode(composer.T);
-                        en3 localMap = composer.m();
+                        int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         y13 materialized = ao5.k0(composer, columnModifier);
                         re0.b.getClass();
                         uf0 nodeFactory = qe0.b;
                         // The column node opened here is closed by q(true) near the end of this
                         // case. Everything emitted in between, including the nested row, belongs
                         // to it.
-                        composer.c0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         mk setMeasurePolicy = qe0.f;
                         bb5.c(composer, setMeasurePolicy, columnPolicy);
@@ -829,27 +831,27 @@ public final class ComposableContent implements rk1 {
                         // The group block needs both loadedState and group. Each missing one gets
                         // its own empty Y/q pair.
                         if (loadedState != null) {
-                            composer.Y(-812097085);
+                            composer.startReplaceGroup(-812097085);
                             if (group != null) {
                                 bg3.w(composer, -812056196, baseModifier, 20.0F, composer);
                                 y13 groupPadding = xv2.T(baseModifier, 20.0F, 0.0F, 2);
-                                boolean changed = composer.i(state) | composer.g(onGroupClick);
-                                Object onGroupItemClick = composer.M();
+                                boolean changed = composer.changedInstance(state) | composer.changed(onGroupClick);
+                                Object onGroupItemClick = composer.rememberedValue();
                                 if (changed || onGroupItemClick == empty) {
                                     onGroupItemClick = new sb2(12, state, onGroupClick);
-                                    composer.j0(onGroupItemClick);
+                                    composer.updateRememberedValue(onGroupItemClick);
                                 }
                                 y13 groupModifier = ha3.u(groupPadding, false, null, (ak1) onGroupItemClick, 15);
-                                Object onLongClick = composer.M();
+                                Object onLongClick = composer.rememberedValue();
                                 if (onLongClick == empty) {
                                     onLongClick = new io2(25);
-                                    composer.j0(onLongClick);
+                                    composer.updateRememberedValue(onLongClick);
                                 }
                                 GroupListItemKt.a(groupModifier, group, (ak1) onLongClick, composer, 384);
                                 // The members header and the chip row appear only when limitState
                                 // is non-null and state.e is not empty.
                                 if (limitState != null && !state.e.isEmpty()) {
-                                    composer.Y(-811435948);
+                                    composer.startReplaceGroup(-811435948);
                                     HeadersKt.a(xv2.T(androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), 20.0F,
                                             0.0F, 2),
                                             rx2.J(MR.INSTANCE.getStrings().getGroup_details_section_members_title(),
@@ -860,49 +862,49 @@ public final class ComposableContent implements rk1 {
                                     // is 20.
                                     dr spacing = new dr(8.0F, true, new cf(2, (byte) 0));
                                     xh3 rowPadding = xv2.g(2, 20.0F);
-                                    boolean stateChanged = composer.i(state);
-                                    Object itemsContent = composer.M();
+                                    boolean stateChanged = composer.changedInstance(state);
+                                    Object itemsContent = composer.rememberedValue();
                                     if (stateChanged || itemsContent == empty) {
                                         itemsContent = new eo1(20, state);
-                                        composer.j0(itemsContent);
+                                        composer.updateRememberedValue(itemsContent);
                                     }
                                     mk5.e(rowModifier, null, rowPadding, false, spacing, centerVertically, null, false,
                                             null, (ck1) itemsContent, composer, 221574, 458);
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                 } else {
-                                    composer.Y(-810247191);
-                                    composer.q(false);
+                                    composer.startReplaceGroup(-810247191);
+                                    composer.endReplaceGroup();
                                 }
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.Y(-810229335);
-                                composer.q(false);
+                                composer.startReplaceGroup(-810229335);
+                                composer.endReplaceGroup();
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Y(-810215447);
-                            composer.q(false);
+                            composer.startReplaceGroup(-810215447);
+                            composer.endReplaceGroup();
                         }
                         // state.i is read again here. A user invite gets a plain section header;
                         // otherwise a styled connect title with 20 above and 40 below is used.
                         if (state.i) {
-                            composer.Y(-810169629);
+                            composer.startReplaceGroup(-810169629);
                             HeadersKt.a(xv2.U(xv2.T(baseModifier, 20.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13),
                                     rx2.J(MR.INSTANCE.getStrings().getInvite_section_title_user(), composer), 0L, null,
                                     null, null, composer, 6, 60);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Y(-809878973);
+                            composer.startReplaceGroup(-809878973);
                             y13 titleModifier = xv2.T(xv2.U(baseModifier, 0.0F, 20.0F, 0.0F, 40.0F, 5), 20.0F, 0.0F, 2);
                             uz4.c(StringStyleExtKt.c(rx2.J(MR.INSTANCE.getStrings().getInvite_connect_title(), composer),
                                     0L, composer, 0, 3), titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                    null, null, ((l75) composer.k(m75.b)).f, composer, 0, 0, 131068);
-                            composer.q(false);
+                                    null, null, ((l75) composer.consume(m75.b)).f, composer, 0, 0, 131068);
+                            composer.endReplaceGroup();
                         }
                         y13 inputModifier = xv2.T(baseModifier, 20.0F, 0.0F, 2);
                         String code = state.a;
                         kp4 typographyLocal = m75.b;
-                        p05 inputTextStyle = p05.a(((l75) composer.k(typographyLocal)).d, 0L, 0L, fh1.q, null, 0L, 3,
+                        p05 inputTextStyle = p05.a(((l75) composer.consume(typographyLocal)).d, 0L, 0L, fh1.q, null, 0L, 3,
                                 0L, null, 16744443);
                         MR resources = MR.INSTANCE;
                         MainInputFieldKt.b(inputModifier, focusManager, code,
@@ -916,16 +918,16 @@ public final class ComposableContent implements rk1 {
                             y13 ownerRowModifier = xv2.T(androidx.compose.foundation.layout.b.d(baseModifier, 1.0F),
                                     20.0F, 0.0F, 2);
                             s84 rowPolicy = r84.a(ox.b_2, centerVertically, composer, 48);
-                            int rowKey = Long.hashCode(composer.T);
-                            en3 rowLocalMap = composer.m();
+                            int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             y13 rowMaterialized = ao5.k0(composer, ownerRowModifier);
                             // The nested row is closed by q(true) before the spacer, so the spacer
                             // and the disclaimer chip belong to the outer column, not to the row.
-                            composer.c0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.m0();
+                                composer.useNode();
                             }
                             bb5.c(composer, setMeasurePolicy, rowPolicy);
                             bb5.c(composer, setLocalMap, rowLocalMap);
@@ -943,11 +945,11 @@ public final class ComposableContent implements rk1 {
                                     null, false, null, composer, 48, 28);
                             qr2.b(composer, androidx.compose.foundation.layout.b.j(baseModifier, 10.0F));
                             uz4.b(personalCode.getUserData().getOwnerName(), null, 0L, 0L, null, 0L, null, 0L, 0, false,
-                                    0, 0, null, ((l75) composer.k(typographyLocal)).e, composer, 0, 0, 65534);
-                            composer.q(true);
+                                    0, 0, null, ((l75) composer.consume(typographyLocal)).e, composer, 0, 0, 65534);
+                            composer.endNode();
                             qr2.b(composer, androidx.compose.foundation.layout.b.j(baseModifier, 20.0F));
                             if (group != null) {
-                                composer.Y(-808062590);
+                                composer.startReplaceGroup(-808062590);
                                 y13 disclaimerModifier = xv2.T(xv2.T(baseModifier, 0.0F, 10.0F, 1), 20.0F, 0.0F, 2);
                                 k01 appIcons = CoreAppIcons.a;
                                 // The disclaimer formats the owner name first and group.b second;
@@ -957,19 +959,19 @@ public final class ComposableContent implements rk1 {
                                                 new Object[]{personalCode.getUserData().getOwnerName(), group.b},
                                                 composer),
                                         null, composer, 32774, 78);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.Y(-807533079);
-                                composer.q(false);
+                                composer.startReplaceGroup(-807533079);
+                                composer.endReplaceGroup();
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Y(-807519191);
-                            composer.q(false);
+                            composer.startReplaceGroup(-807519191);
+                            composer.endReplaceGroup();
                         }
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -980,13 +982,13 @@ public final class ComposableContent implements rk1 {
                     PaywallViewModel viewModel = (PaywallViewModel) third;
                     uo4 screenState = (d63) fourth;
                     yl scope = (yl) scopeArg;
-                    ve0 p15 = (ve0) composerArg;
+                    Composer p15 = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     scope.getClass();
                     FillElement fillElement = androidx.compose.foundation.layout.b.c;
                     kp4 colorsLocal = rb0.a;
-                    df0 composer = (df0) p15;
-                    long background = ((qb0) composer.k(colorsLocal)).a();
+                    Composer composer = (Composer) p15;
+                    long background = ((qb0) composer.consume(colorsLocal)).a();
                     gs1 shape = b42.d;
                     // The tint alpha is 0.1 when kc5.D returns true and 0.2 otherwise. The padding
                     // adds 140 at the bottom and then 30 at the top.
@@ -994,19 +996,19 @@ public final class ComposableContent implements rk1 {
                             eb0.b(AppColors.a, kc5.D(p15) ? 0.1F : 0.2F), shape), fy2.N(p15), true), contentPadding),
                             0.0F, 0.0F, 0.0F, 140.0F, 7), 0.0F, 30.0F, 0.0F, 0.0F, 13);
                     ub0 columnPolicy = sb0.a(ox.f, g21.x, p15, 6);
-                    int compositeKey = Long.hashCode(composer.T);
-                    en3 localMap = composer.m();
+                    int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     y13 materialized = ao5.k0(p15, columnModifier);
                     re0.b.getClass();
                     uf0 nodeFactory = qe0.b;
-                    df0 nodeComposer = (df0) p15;
+                    Composer nodeComposer = (Composer) p15;
                     // The column node is closed by q(true) just before return. All spacers, the
                     // header and the features list are its children.
-                    nodeComposer.c0();
-                    if (nodeComposer.S) {
-                        nodeComposer.l(nodeFactory);
+                    nodeComposer.startReusableNode();
+                    if (nodeComposer.getInserting()) {
+                        nodeComposer.createNode(nodeFactory);
                     } else {
-                        nodeComposer.m0();
+                        nodeComposer.useNode();
                     }
                     bb5.c(p15, qe0.f, columnPolicy);
                     bb5.c(p15, qe0.e, localMap);
@@ -1018,7 +1020,7 @@ public final class ComposableContent implements rk1 {
                     y13 headerModifier = androidx.compose.foundation.layout.b.d(
                             xv2.T(xv2.U(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2), 1.0F);
                     String header = rx2.J(MR.INSTANCE.getStrings().getPaywall_header_feature_demo_screen(), p15);
-                    p05 headerStyle = ((l75) nodeComposer.k(m75.b)).d;
+                    p05 headerStyle = ((l75) nodeComposer.consume(m75.b)).d;
                     fh1 fontWeight = fh1.r;
                     uz4.b(header, headerModifier, 0L, qr2.z(28), fontWeight, 0L, new bw4(3), 0L, 0, false, 0, 0, null,
                             headerStyle, p15, 199728, 0, 64980);
@@ -1032,7 +1034,7 @@ public final class ComposableContent implements rk1 {
                             selectedFeature, ((PaywallScreenState) screenState.getValue()).m, false, false, viewModel.k,
                             p15, 221184);
                     qr2.b(p15, vb0.b(columnScope, 1.0F));
-                    nodeComposer.q(true);
+                    nodeComposer.endNode();
                     return unit;
                 }
             case 9:
@@ -1042,33 +1044,33 @@ public final class ComposableContent implements rk1 {
                     NotificationsPermissionHandlerState notificationsHandler = (NotificationsPermissionHandlerState) third;
                     Context context = (Context) fourth;
                     vh3 contentPadding = (vh3) scopeArg;
-                    ve0 p2 = (ve0) composerArg;
+                    Composer p2 = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     contentPadding.getClass();
                     // The skip rule is the same as in case 1: flags equal to 16 in mask 0x11 skip
                     // the body, and skipDefault supplies the false.
                     boolean shouldRender = (changedFlags & 0x11) != 16 ? true : skipDefault;
                     int skipBit = changedFlags & 1;
-                    df0 composer = (df0) p2;
-                    if (composer.P(skipBit, shouldRender)) {
+                    Composer composer = (Composer) p2;
+                    if (composer.shouldExecute(shouldRender, skipBit)) {
                         // The notification request is keyed on its handler alone, and the context
                         // action on context alone.
-                        boolean handlerChanged = composer.i(notificationsHandler);
-                        Object requestValue = composer.M();
+                        boolean handlerChanged = composer.changedInstance(notificationsHandler);
+                        Object requestValue = composer.rememberedValue();
                         if (handlerChanged || requestValue == empty) {
                             requestValue = new l3(notificationsHandler, 4);
-                            composer.j0(requestValue);
+                            composer.updateRememberedValue(requestValue);
                         }
                         ak1 requestNotifications = (ak1) requestValue;
-                        boolean contextChanged = composer.i(context);
-                        Object contextAction = composer.M();
+                        boolean contextChanged = composer.changedInstance(context);
+                        Object contextAction = composer.rememberedValue();
                         if (contextChanged || contextAction == empty) {
                             contextAction = new k3(context, 4);
-                            composer.j0(contextAction);
+                            composer.updateRememberedValue(contextAction);
                         }
                         PersonalCodeScreenKt.a(mainState, viewModel, requestNotifications, (ck1) contextAction, composer, 64);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1086,18 +1088,18 @@ public final class ComposableContent implements rk1 {
                     long selection = textValue.b;
                     ad3 offsetMapping = (ad3) fourth;
                     y13 modifier = (y13) scopeArg;
-                    ve0 p3 = (ve0) composerArg;
+                    Composer p3 = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    df0 composer = (df0) p3;
+                    Composer composer = (Composer) p3;
                     // This Y is matched by the q(false) just before return, and both inner
                     // branches close their own groups first.
-                    composer.Y(-84507373);
-                    boolean animate = (Boolean) composer.k(vf0.w);
-                    boolean animateChanged = composer.h(animate);
-                    Object cursorValue = composer.M();
+                    composer.startReplaceGroup(-84507373);
+                    boolean animate = (Boolean) composer.consume(vf0.w);
+                    boolean animateChanged = composer.changed(animate);
+                    Object cursorValue = composer.rememberedValue();
                     if (animateChanged || cursorValue == empty) {
                         cursorValue = new pn0(animate);
-                        composer.j0(cursorValue);
+                        composer.updateRememberedValue(cursorValue);
                     }
                     pn0 cursorState = (pn0) cursorValue;
                     // 16L is the packed value of an unspecified color.
@@ -1106,37 +1108,37 @@ public final class ComposableContent implements rk1 {
                     // The cursor is drawn only when all four conditions hold: the value from vf0.t
                     // is true, fieldState.b() is true, h05.c(selection) is true, and the brush is
                     // specified. Otherwise the plain v13.a modifier is returned.
-                    if ((Boolean) ((mh2) (vh5) composer.k(vf0.t)).a.getValue() && fieldState.b()
+                    if ((Boolean) ((mh2) (vh5) composer.consume(vf0.t)).a.getValue() && fieldState.b()
                             && h05.c(selection) && brushSpecified != 0) {
-                        composer.Y(-707487962);
+                        composer.startReplaceGroup(-707487962);
                         vm text = textValue.a;
                         h05 range = new h05(selection);
-                        boolean stateChanged = composer.i(cursorState);
-                        Object effect = composer.M();
+                        boolean stateChanged = composer.changedInstance(cursorState);
+                        Object effect = composer.rememberedValue();
                         // The effect is keyed on cursorState only and is run against the current
                         // text and selection range.
                         if (stateChanged || effect == empty) {
                             effect = new nw(cursorState, null, 17);
-                            composer.j0(effect);
+                            composer.updateRememberedValue(effect);
                         }
                         ao5.j(text, range, (qk1) effect, composer);
                         // The draw lambda is rebuilt whenever any of its five inputs changes,
                         // including a new text value or brush.
-                        boolean drawChanged = composer.i(cursorState) | composer.i(offsetMapping)
-                                | composer.g(textValue) | composer.i(fieldState) | composer.g(cursorBrush);
-                        Object draw = composer.M();
+                        boolean drawChanged = composer.changedInstance(cursorState) | composer.changedInstance(offsetMapping)
+                                | composer.changed(textValue) | composer.changedInstance(fieldState) | composer.changed(cursorBrush);
+                        Object draw = composer.rememberedValue();
                         if (drawChanged || draw == empty) {
                             draw = new m5(cursorState, offsetMapping, textValue, fieldState, cursorBrush, 5);
-                            composer.j0(draw);
+                            composer.updateRememberedValue(draw);
                         }
                         result = kc5.p(modifier, (ck1) draw);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(-705473241);
-                        composer.q(false);
+                        composer.startReplaceGroup(-705473241);
+                        composer.endReplaceGroup();
                         result = v13.a;
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     return result;
                 }
         }

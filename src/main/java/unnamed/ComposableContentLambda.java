@@ -9,6 +9,8 @@ import app.calrinix.core.ui.components.CoreAppIcons;
 import app.calrinix.core.ui.settings.billing.ComposableSingletons$PaywallScreenCoreKt;
 import app.calrinix.core.ui.theme.AppColors;
 import app.calrinix.core.utils.extensions.ModifierExtKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Shared holder for several composable content lambdas; {@code caseIndex} selects which body
@@ -49,13 +51,13 @@ public final class ComposableContentLambda implements Function3 {
                 // 0b10001 and 16 is 0b10000. Example: p3 = 16 gives false here, while p3 = 17 or 0
                 // gives true and forces the body to run. When shouldExecute refuses,
                 // skipToGroupEnd keeps the earlier output in place of the banner.
-                if (!((ComposerImpl) composer).shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if (!((Composer) composer).shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     // Fills the width and adds 12 of padding in one slot, keeping a gap between
                     // the banner and whatever follows.
                     Modifier modifier = ModifierExtensions.padding(androidx.compose.foundation.layout.b.d(companion, 1.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     String placesTitle = NavOptionsFactory.stringResource(MR.INSTANCE.getStrings().getPlan_limit_overLimit_places_banner_title(), composerImpl);
                     ImageVectorHolder imageVectorHolder = CoreAppIcons.vectors;
                     EmptyStateContent placesIcon = ImageLoaders.rememberPainter(CoreAppIcons.warning(), composerImpl, 0);
@@ -68,11 +70,11 @@ public final class ComposableContentLambda implements Function3 {
                 ColumnScope columnScope2 = (ColumnScope) p1;
                 Composer composer2 = (Composer) p2;
                 int intValue3 = ((Integer) p3).intValue();
-                if (!((ComposerImpl) composer2).shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                if (!((Composer) composer2).shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
+                    ((Composer) composer2).skipToGroupEnd();
                 } else {
                     Modifier sharingModifier = ModifierExtensions.padding(androidx.compose.foundation.layout.b.d(companion, 1.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7);
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    Composer composerImpl2 = (Composer) composer2;
                     String sharingTitle = NavOptionsFactory.stringResource(MR.INSTANCE.getStrings().getPlan_limit_overLimit_sharing_banner_title(), composerImpl2);
                     ImageVectorHolder imageVectorHolder2 = CoreAppIcons.vectors;
                     EmptyStateContent sharingIcon = ImageLoaders.rememberPainter(CoreAppIcons.warning(), composerImpl2, 0);
@@ -86,10 +88,10 @@ public final class ComposableContentLambda implements Function3 {
                 Composer composer3 = (Composer) p2;
                 int intValue4 = ((Integer) p3).intValue();
                 boolean z3 = (intValue4 & 17) != 16;
-                if (((ComposerImpl) composer3).shouldExecute(intValue4 & 1, z3)) {
-                    BaseView.spacer((ComposerImpl) composer3, androidx.compose.foundation.layout.b.j(companion, 10.0f));
+                if (((Composer) composer3).shouldExecute(z3, intValue4 & 1)) {
+                    BaseView.spacer((Composer) composer3, androidx.compose.foundation.layout.b.j(companion, 10.0f));
                 } else {
-                    ((ComposerImpl) composer3).skipToGroupEnd();
+                    ((Composer) composer3).skipToGroupEnd();
                 }
                 return unit;
             case 3:
@@ -97,10 +99,10 @@ public final class ComposableContentLambda implements Function3 {
                 Composer composer4 = (Composer) p2;
                 int intValue5 = ((Integer) p3).intValue();
                 boolean z4 = (intValue5 & 17) != 16;
-                if (((ComposerImpl) composer4).shouldExecute(intValue5 & 1, z4)) {
-                    BaseView.spacer((ComposerImpl) composer4, androidx.compose.foundation.layout.b.j(companion, 20.0f));
+                if (((Composer) composer4).shouldExecute(z4, intValue5 & 1)) {
+                    BaseView.spacer((Composer) composer4, androidx.compose.foundation.layout.b.j(companion, 20.0f));
                 } else {
-                    ((ComposerImpl) composer4).skipToGroupEnd();
+                    ((Composer) composer4).skipToGroupEnd();
                 }
                 return unit;
             case 4:
@@ -108,14 +110,14 @@ public final class ComposableContentLambda implements Function3 {
                 Composer composer5 = (Composer) p2;
                 int intValue6 = ((Integer) p3).intValue();
                 boolean z5 = (intValue6 & 17) != 16;
-                if (((ComposerImpl) composer5).shouldExecute(intValue6 & 1, z5)) {
+                if (((Composer) composer5).shouldExecute(z5, intValue6 & 1)) {
                     Modifier activatedModifier = ModifierExtensions.padding(androidx.compose.foundation.layout.b.d(companion, 1.0f), 0.0f, 12.0f, 0.0f, 30.0f, 5);
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer5;
+                    Composer composerImpl3 = (Composer) composer5;
                     ComposeCallSite measurePolicy = RowMeasurePolicyFactory.create(ColorLuminance.top, AlignmentConstants.centerHorizontally, composerImpl3, 48);
                     // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32));
                     // setHash below takes it in that form.
-                    int keyHash = Long.hashCode(composerImpl3.compoundKeyHash);
-                    ComposeScopeState compositionContext = composerImpl3.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionContext = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ArrayUtilsKt.materializeModifier(composerImpl3, activatedModifier);
                     ComposeNodeRegistry.companion.getClass();
                     LayoutNodeFactory nodeFactory = ComposeNodeCompanion.constructor;
@@ -124,7 +126,7 @@ public final class ComposableContentLambda implements Function3 {
                     // starts the node must reach end(true), or the composer's group stack is left
                     // unbalanced.
                     composerImpl3.startReusableNode();
-                    if (composerImpl3.inserting) {
+                    if (composerImpl3.getInserting()) {
                         composerImpl3.createNode(nodeFactory);
                     } else {
                         composerImpl3.useNode();
@@ -147,9 +149,9 @@ public final class ComposableContentLambda implements Function3 {
                     long activatedFadedColor = ColorTokens.withAlpha(activatedTextColor, activatedAlpha);
                     TextFactory.text(activatedEmptyText, null, activatedFadedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, activatedStyle, composerImpl3, 0, 0, 65530);
                     // Closes the node opened by startReusableNode above.
-                    composerImpl3.end(true);
+                    composerImpl3.endNode();
                 } else {
-                    ((ComposerImpl) composer5).skipToGroupEnd();
+                    ((Composer) composer5).skipToGroupEnd();
                 }
                 return unit;
             case 5:
@@ -157,17 +159,17 @@ public final class ComposableContentLambda implements Function3 {
                 Composer composer6 = (Composer) p2;
                 int intValue7 = ((Integer) p3).intValue();
                 boolean z6 = (intValue7 & 17) != 16;
-                if (((ComposerImpl) composer6).shouldExecute(intValue7 & 1, z6)) {
+                if (((Composer) composer6).shouldExecute(z6, intValue7 & 1)) {
                     Modifier emptyModifier = ModifierExtensions.paddingSymmetric(androidx.compose.foundation.layout.b.d(companion, 1.0f), 0.0f, 40.0f, 1);
-                    ComposerImpl composerImpl5 = (ComposerImpl) composer6;
+                    Composer composerImpl5 = (Composer) composer6;
                     ComposeCallSite measurePolicy2 = RowMeasurePolicyFactory.create(ColorLuminance.top, AlignmentConstants.centerHorizontally, composerImpl5, 48);
-                    int keyHash2 = Long.hashCode(composerImpl5.compoundKeyHash);
-                    ComposeScopeState compositionContext2 = composerImpl5.currentCompositionLocalMap();
+                    int keyHash2 = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionContext2 = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = ArrayUtilsKt.materializeModifier(composerImpl5, emptyModifier);
                     ComposeNodeRegistry.companion.getClass();
                     LayoutNodeFactory nodeFactory2 = ComposeNodeCompanion.constructor;
                     composerImpl5.startReusableNode();
-                    if (composerImpl5.inserting) {
+                    if (composerImpl5.getInserting()) {
                         composerImpl5.createNode(nodeFactory2);
                     } else {
                         composerImpl5.useNode();
@@ -189,20 +191,20 @@ public final class ComposableContentLambda implements Function3 {
                     long emptyFadedColor = ColorTokens.withAlpha(emptyTextColor, emptyAlpha);
                     TextFactory.text(emptyText, null, emptyFadedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, emptyStyle, composerImpl5, 0, 0, 65530);
                     // Pairs with startReusableNode for the node opened in this case.
-                    composerImpl5.end(true);
+                    composerImpl5.endNode();
                 } else {
-                    ((ComposerImpl) composer6).skipToGroupEnd();
+                    ((Composer) composer6).skipToGroupEnd();
                 }
                 return unit;
             case 6:
                 ColumnScope columnScope7 = (ColumnScope) p1;
                 Composer composer7 = (Composer) p2;
                 int intValue8 = ((Integer) p3).intValue();
-                if (!((ComposerImpl) composer7).shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    ((ComposerImpl) composer7).skipToGroupEnd();
+                if (!((Composer) composer7).shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
+                    ((Composer) composer7).skipToGroupEnd();
                 } else {
                     Modifier limitModifier = ModifierExtensions.padding(androidx.compose.foundation.layout.b.d(companion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                    ComposerImpl composerImpl7 = (ComposerImpl) composer7;
+                    Composer composerImpl7 = (Composer) composer7;
                     String limitTitle = NavOptionsFactory.stringResource(MR.INSTANCE.getStrings().getPlan_limit_overLimit_places_banner_title(), composerImpl7);
                     ImageVectorHolder imageVectorHolder3 = CoreAppIcons.vectors;
                     EmptyStateContent limitIcon = ImageLoaders.rememberPainter(CoreAppIcons.warning(), composerImpl7, 0);
@@ -215,35 +217,35 @@ public final class ComposableContentLambda implements Function3 {
                 FillModifiers fillModifiers = (FillModifiers) p1;
                 Composer composer8 = (Composer) p2;
                 int intValue9 = ((Integer) p3).intValue();
-                if (((ComposerImpl) composer8).shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    TextFactory.text(NavOptionsFactory.stringResource(MR.INSTANCE.getStrings().getGroup_details_add_member_button(), (ComposerImpl) composer8), ModifierExtensions.padding(companion, 0.0f, 0.0f, 2.0f, 0.0f, 11), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer8, 48, 0, 131068);
+                if (((Composer) composer8).shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
+                    TextFactory.text(NavOptionsFactory.stringResource(MR.INSTANCE.getStrings().getGroup_details_add_member_button(), (Composer) composer8), ModifierExtensions.padding(companion, 0.0f, 0.0f, 2.0f, 0.0f, 11), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer8, 48, 0, 131068);
                     return unit;
                 }
-                ((ComposerImpl) composer8).skipToGroupEnd();
+                ((Composer) composer8).skipToGroupEnd();
                 return unit;
             case 8:
                 ColumnScope columnScope8 = (ColumnScope) p1;
                 Composer composer9 = (Composer) p2;
                 int intValue10 = ((Integer) p3).intValue();
-                if (!((ComposerImpl) composer9).shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    ((ComposerImpl) composer9).skipToGroupEnd();
+                if (!((Composer) composer9).shouldExecute((intValue10 & 17) != 16, intValue10 & 1)) {
+                    ((Composer) composer9).skipToGroupEnd();
                 } else {
                     // Modifier order matters here. The shadow comes first, then the surface fill,
                     // then the highlight at 30% alpha drawn over it, and padding last so it sits
                     // inside the fills. All three use a 12 radius so the shadow and both fills
                     // share one outline.
-                    Modifier infoModifier = ModifierExtensions.paddingHorizontalVertical(BackgroundModifiers.background(BackgroundModifiers.background(NavOptionsFactory.shadow(androidx.compose.foundation.layout.b.d(companion, 1.0f), 12.0f, ShapeFactory.rounded(12.0f), 0L, 0L, 28), ((ThemeColors) ((ComposerImpl) composer9).consume(LocalThemeColors.local)).surface(), ShapeFactory.rounded(12.0f)), ColorTokens.withAlpha(AppColors.highlight, 0.3f), ShapeFactory.rounded(12.0f)), 8.0f, 6.0f);
-                    ComposerImpl composerImpl8 = (ComposerImpl) composer9;
+                    Modifier infoModifier = ModifierExtensions.paddingHorizontalVertical(BackgroundModifiers.background(BackgroundModifiers.background(NavOptionsFactory.shadow(androidx.compose.foundation.layout.b.d(companion, 1.0f), 12.0f, ShapeFactory.rounded(12.0f), 0L, 0L, 28), ((ThemeColors) ((Composer) composer9).consume(LocalThemeColors.local)).surface(), ShapeFactory.rounded(12.0f)), ColorTokens.withAlpha(AppColors.highlight, 0.3f), ShapeFactory.rounded(12.0f)), 8.0f, 6.0f);
+                    Composer composerImpl8 = (Composer) composer9;
                     // The trailing 0 differs from the 48 used for the centered columns elsewhere
                     // in this class.
                     ComposeCallSite measurePolicy3 = RowMeasurePolicyFactory.create(ColorLuminance.top, AlignmentConstants.start, composerImpl8, 0);
-                    int keyHash3 = Long.hashCode(composerImpl8.compoundKeyHash);
-                    ComposeScopeState compositionContext3 = composerImpl8.currentCompositionLocalMap();
+                    int keyHash3 = Long.hashCode(composerImpl8.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionContext3 = composerImpl8.getCurrentCompositionLocalMap();
                     Modifier materializedModifier3 = ArrayUtilsKt.materializeModifier(composerImpl8, infoModifier);
                     ComposeNodeRegistry.companion.getClass();
                     LayoutNodeFactory nodeFactory3 = ComposeNodeCompanion.constructor;
                     composerImpl8.startReusableNode();
-                    if (composerImpl8.inserting) {
+                    if (composerImpl8.getInserting()) {
                         composerImpl8.createNode(nodeFactory3);
                     } else {
                         composerImpl8.useNode();
@@ -260,18 +262,18 @@ public final class ComposableContentLambda implements Function3 {
                     TextFactory.text(NavOptionsFactory.stringResource(MR.INSTANCE.getStrings().getRaw_data_screen_info(), composerImpl8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyleParams) composerImpl8.consume(LocalTypography.local)).caption, composerImpl8, 0, 0, 65534);
                     // Closes the node; the icon, spacer and text above are emitted as its
                     // children.
-                    composerImpl8.end(true);
+                    composerImpl8.endNode();
                 }
                 return unit;
             case 9:
                 FillModifiers fillModifiers2 = (FillModifiers) p1;
                 Composer composer10 = (Composer) p2;
                 int intValue11 = ((Integer) p3).intValue();
-                if (((ComposerImpl) composer10).shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    TextFactory.text(NavOptionsFactory.stringResource(MR.INSTANCE.getStrings().getRecover_account_button_reset(), (ComposerImpl) composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer10, 0, 0, 131070);
+                if (((Composer) composer10).shouldExecute((intValue11 & 17) != 16, intValue11 & 1)) {
+                    TextFactory.text(NavOptionsFactory.stringResource(MR.INSTANCE.getStrings().getRecover_account_button_reset(), (Composer) composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer10, 0, 0, 131070);
                     return unit;
                 }
-                ((ComposerImpl) composer10).skipToGroupEnd();
+                ((Composer) composer10).skipToGroupEnd();
                 return unit;
             case 10:
                 ContentHolder contentHolder = (ContentHolder) p1;
@@ -281,18 +283,18 @@ public final class ComposableContentLambda implements Function3 {
                 // open. The lambda then compares contentHolder itself and records 4 if it changed
                 // or 2 if it is unchanged.
                 if ((intValue12 & 6) == 0) {
-                    intValue12 |= ((ComposerImpl) composer11).changed(contentHolder) ? 4 : 2;
+                    intValue12 |= ((Composer) composer11).changed(contentHolder) ? 4 : 2;
                 }
                 // Masks 19 (0b10011) and 18 (0b10010) also require bit 1, the "unchanged" mark.
                 // Example: 18 & 19 = 18, so the body may be skipped. 20 & 19 = 16, so a changed
                 // holder always re-renders.
-                if (((ComposerImpl) composer11).shouldExecute(intValue12 & 1, (intValue12 & 19) != 18)) {
+                if (((Composer) composer11).shouldExecute((intValue12 & 19) != 18, intValue12 & 1)) {
                     // intValue12 & 14 forwards bits 1 to 3, the argument's slot, so render
                     // receives the comparison already made here.
-                    ContextUtils.render(contentHolder, null, null, (ComposerImpl) composer11, intValue12 & 14, 6);
+                    ContextUtils.render(contentHolder, null, null, (Composer) composer11, intValue12 & 14, 6);
                     return unit;
                 }
-                ((ComposerImpl) composer11).skipToGroupEnd();
+                ((Composer) composer11).skipToGroupEnd();
                 return unit;
             case 11:
                 ContentHolder contentHolder2 = (ContentHolder) p1;
@@ -300,44 +302,44 @@ public final class ComposableContentLambda implements Function3 {
                 int intValue13 = ((Integer) p3).intValue();
                 // Same state check as case 10, applied to its own holder.
                 if ((intValue13 & 6) == 0) {
-                    intValue13 |= ((ComposerImpl) composer12).changed(contentHolder2) ? 4 : 2;
+                    intValue13 |= ((Composer) composer12).changed(contentHolder2) ? 4 : 2;
                 }
-                if (((ComposerImpl) composer12).shouldExecute(intValue13 & 1, (intValue13 & 19) != 18)) {
-                    ContextUtils.render(contentHolder2, null, null, (ComposerImpl) composer12, intValue13 & 14, 6);
+                if (((Composer) composer12).shouldExecute((intValue13 & 19) != 18, intValue13 & 1)) {
+                    ContextUtils.render(contentHolder2, null, null, (Composer) composer12, intValue13 & 14, 6);
                     return unit;
                 }
-                ((ComposerImpl) composer12).skipToGroupEnd();
+                ((Composer) composer12).skipToGroupEnd();
                 return unit;
             case 12:
                 FillModifiers fillModifiers3 = (FillModifiers) p1;
                 Composer composer13 = (Composer) p2;
                 int intValue14 = ((Integer) p3).intValue();
-                if (((ComposerImpl) composer13).shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    TextFactory.text(NavOptionsFactory.stringResource(MR.INSTANCE.getStrings().getButton_no(), (ComposerImpl) composer13), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyleParams) ((ComposerImpl) composer13).consume(LocalTypography.local)).button, (ComposerImpl) composer13, 0, 0, 65534);
+                if (((Composer) composer13).shouldExecute((intValue14 & 17) != 16, intValue14 & 1)) {
+                    TextFactory.text(NavOptionsFactory.stringResource(MR.INSTANCE.getStrings().getButton_no(), (Composer) composer13), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyleParams) ((Composer) composer13).consume(LocalTypography.local)).button, (Composer) composer13, 0, 0, 65534);
                     return unit;
                 }
-                ((ComposerImpl) composer13).skipToGroupEnd();
+                ((Composer) composer13).skipToGroupEnd();
                 return unit;
             case 13:
                 FillModifiers fillModifiers4 = (FillModifiers) p1;
                 Composer composer14 = (Composer) p2;
                 int intValue15 = ((Integer) p3).intValue();
                 boolean z7 = (intValue15 & 17) != 16;
-                if (((ComposerImpl) composer14).shouldExecute(intValue15 & 1, z7)) {
-                    TextFactory.text(NavOptionsFactory.stringResource(MR.INSTANCE.getStrings().getButton_yes(), (ComposerImpl) composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyleParams) ((ComposerImpl) composer14).consume(LocalTypography.local)).button, (ComposerImpl) composer14, 0, 0, 65534);
+                if (((Composer) composer14).shouldExecute(z7, intValue15 & 1)) {
+                    TextFactory.text(NavOptionsFactory.stringResource(MR.INSTANCE.getStrings().getButton_yes(), (Composer) composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyleParams) ((Composer) composer14).consume(LocalTypography.local)).button, (Composer) composer14, 0, 0, 65534);
                     return unit;
                 }
-                ((ComposerImpl) composer14).skipToGroupEnd();
+                ((Composer) composer14).skipToGroupEnd();
                 return unit;
             case 14:
                 FillModifiers fillModifiers5 = (FillModifiers) p1;
                 Composer composer15 = (Composer) p2;
                 int intValue16 = ((Integer) p3).intValue();
-                if (((ComposerImpl) composer15).shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    TextFactory.text(NavOptionsFactory.stringResource(MR.INSTANCE.getStrings().getInvite_connect_button_pickGroup(), (ComposerImpl) composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer15, 0, 0, 131070);
+                if (((Composer) composer15).shouldExecute((intValue16 & 17) != 16, intValue16 & 1)) {
+                    TextFactory.text(NavOptionsFactory.stringResource(MR.INSTANCE.getStrings().getInvite_connect_button_pickGroup(), (Composer) composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer15, 0, 0, 131070);
                     return unit;
                 }
-                ((ComposerImpl) composer15).skipToGroupEnd();
+                ((Composer) composer15).skipToGroupEnd();
                 return unit;
             case 15:
                 ItemData itemData = (ItemData) p1;
@@ -347,14 +349,14 @@ public final class ComposableContentLambda implements Function3 {
                     // Bit 3 (value 8) chooses the comparison. When it is clear, changed is used;
                     // when it is set, changedInstance is used. The result is then encoded as 4 or
                     // 2, the same as in case 10.
-                    intValue17 |= ((intValue17 & 8) == 0 ? ((ComposerImpl) composer16).changed(itemData) : ((ComposerImpl) composer16).changedInstance(itemData)) ? 4 : 2;
+                    intValue17 |= ((intValue17 & 8) == 0 ? ((Composer) composer16).changed(itemData) : ((Composer) composer16).changedInstance(itemData)) ? 4 : 2;
                 }
-                if (((ComposerImpl) composer16).shouldExecute(intValue17 & 1, (intValue17 & 19) != 18)) {
+                if (((Composer) composer16).shouldExecute((intValue17 & 19) != 18, intValue17 & 1)) {
                     // intValue17 & 14 passes on the itemData state worked out above.
-                    SelectionMenuHelper.render(itemData, null, null, 0L, 0L, 0L, 0.0f, (ComposerImpl) composer16, intValue17 & 14);
+                    SelectionMenuHelper.render(itemData, null, null, 0L, 0L, 0L, 0.0f, (Composer) composer16, intValue17 & 14);
                     return unit;
                 }
-                ((ComposerImpl) composer16).skipToGroupEnd();
+                ((Composer) composer16).skipToGroupEnd();
                 return unit;
             case 16:
                 ComposeScope2 composeScope2 = (ComposeScope2) p1;
@@ -363,17 +365,17 @@ public final class ComposableContentLambda implements Function3 {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
                 // The 54 here differs from the 48 of the other column setups in this class.
                 ComposeCallSite measurePolicyA = RowMeasurePolicyFactory.create(ColorLuminance.center, AlignmentConstants.centerHorizontally, loadingComposer, 54);
-                ComposerImpl composerImpl10 = (ComposerImpl) loadingComposer;
-                int keyHash4 = Long.hashCode(composerImpl10.compoundKeyHash);
-                ComposeScopeState compositionContext4 = composerImpl10.currentCompositionLocalMap();
+                Composer composerImpl10 = (Composer) loadingComposer;
+                int keyHash4 = Long.hashCode(composerImpl10.getCompositeKeyHashCode());
+                CompositionLocalMap compositionContext4 = composerImpl10.getCurrentCompositionLocalMap();
                 Modifier materializedModifier4 = ArrayUtilsKt.materializeModifier(loadingComposer, fillMaxSize);
                 ComposeNodeRegistry.companion.getClass();
                 LayoutNodeFactory nodeFactory4 = ComposeNodeCompanion.constructor;
-                ComposerImpl composerImpl11 = (ComposerImpl) loadingComposer;
+                Composer composerImpl11 = (Composer) loadingComposer;
                 // Same node protocol as case 4. Here the composer is cast twice, as composerImpl10
                 // and composerImpl11, and both refer to the same object.
                 composerImpl11.startReusableNode();
-                if (composerImpl11.inserting) {
+                if (composerImpl11.getInserting()) {
                     composerImpl11.createNode(nodeFactory4);
                 } else {
                     composerImpl11.useNode();
@@ -386,7 +388,7 @@ public final class ComposableContentLambda implements Function3 {
                 ProgressIndicators.spinner(null, 0L, 0.0f, 0L, 0, loadingComposer, 0, 31);
                 // Closes the node holding the spinner; without it the following siblings would
                 // nest inside it.
-                composerImpl11.end(true);
+                composerImpl11.endNode();
                 return unit;
             case 17:
                 FillModifiers fillModifiers6 = (FillModifiers) p1;
@@ -395,93 +397,93 @@ public final class ComposableContentLambda implements Function3 {
                 if ((intValue18 & 6) == 0) {
                     // The ternary is written the other way round but gives the same mapping as
                     // case 10: 4 for changed, 2 for unchanged.
-                    intValue18 |= !((ComposerImpl) composer17).changed(fillModifiers6) ? 2 : 4;
+                    intValue18 |= !((Composer) composer17).changed(fillModifiers6) ? 2 : 4;
                 }
-                if (((ComposerImpl) composer17).shouldExecute(intValue18 & 1, (intValue18 & 19) != 18)) {
+                if (((Composer) composer17).shouldExecute((intValue18 & 19) != 18, intValue18 & 1)) {
                     // Weight 1 with fill false lets the label take the remaining row width without
                     // being forced to fill it.
                     Modifier manageModifier = fillModifiers6.weight(ModifierExtensions.padding(companion, 0.0f, 0.0f, 2.0f, 0.0f, 11), 1.0f, false);
-                    TextFactory.text(NavOptionsFactory.stringResource(MR.INSTANCE.getStrings().getPlans_management_action_manage(), (ComposerImpl) composer17), manageModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer17, 0, 0, 131068);
+                    TextFactory.text(NavOptionsFactory.stringResource(MR.INSTANCE.getStrings().getPlans_management_action_manage(), (Composer) composer17), manageModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer17, 0, 0, 131068);
                     return unit;
                 }
-                ((ComposerImpl) composer17).skipToGroupEnd();
+                ((Composer) composer17).skipToGroupEnd();
                 return unit;
             case 18:
                 FillModifiers fillModifiers7 = (FillModifiers) p1;
                 Composer composer18 = (Composer) p2;
                 int intValue19 = ((Integer) p3).intValue();
-                if (((ComposerImpl) composer18).shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
+                if (((Composer) composer18).shouldExecute((intValue19 & 17) != 16, intValue19 & 1)) {
                     // The inherited text style is copied with only the font weight changed to
                     // medium, so the tag follows the surrounding size and color.
-                    TextFactory.text(NavOptionsFactory.stringResource(MR.INSTANCE.getStrings().getPlans_management_activePlan_tag(), (ComposerImpl) composer18), ModifierExtensions.padding(companion, 0.0f, 0.0f, 2.0f, 0.0f, 11), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, PersonalCodeState.copy(((PersonalCodeState) ((ComposerImpl) composer18).consume(TextFactory.localTextStyle)), 0L, 0L, FontWeightSpec.medium, null, 0L, 0, 0L, null, 16777211), (ComposerImpl) composer18, 48, 0, 65532);
+                    TextFactory.text(NavOptionsFactory.stringResource(MR.INSTANCE.getStrings().getPlans_management_activePlan_tag(), (Composer) composer18), ModifierExtensions.padding(companion, 0.0f, 0.0f, 2.0f, 0.0f, 11), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, PersonalCodeState.copy(((PersonalCodeState) ((Composer) composer18).consume(TextFactory.localTextStyle)), 0L, 0L, FontWeightSpec.medium, null, 0L, 0, 0L, null, 16777211), (Composer) composer18, 48, 0, 65532);
                     return unit;
                 }
-                ((ComposerImpl) composer18).skipToGroupEnd();
+                ((Composer) composer18).skipToGroupEnd();
                 return unit;
             case 19:
                 FillModifiers fillModifiers8 = (FillModifiers) p1;
                 Composer composer19 = (Composer) p2;
                 int intValue20 = ((Integer) p3).intValue();
-                if (!((ComposerImpl) composer19).shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    ((ComposerImpl) composer19).skipToGroupEnd();
+                if (!((Composer) composer19).shouldExecute((intValue20 & 17) != 16, intValue20 & 1)) {
+                    ((Composer) composer19).skipToGroupEnd();
                 }
                 return unit;
             case 20:
                 FillModifiers fillModifiers9 = (FillModifiers) p1;
                 Composer composer20 = (Composer) p2;
                 int intValue21 = ((Integer) p3).intValue();
-                if (!((ComposerImpl) composer20).shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
-                    ((ComposerImpl) composer20).skipToGroupEnd();
+                if (!((Composer) composer20).shouldExecute((intValue21 & 17) != 16, intValue21 & 1)) {
+                    ((Composer) composer20).skipToGroupEnd();
                 }
                 return unit;
             case 21:
                 FillModifiers fillModifiers10 = (FillModifiers) p1;
                 Composer composer21 = (Composer) p2;
                 int intValue22 = ((Integer) p3).intValue();
-                if (((ComposerImpl) composer21).shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
-                    TextFactory.text(NavOptionsFactory.stringResource(MR.INSTANCE.getStrings().getButton_verify(), (ComposerImpl) composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer21, 0, 0, 131070);
+                if (((Composer) composer21).shouldExecute((intValue22 & 17) != 16, intValue22 & 1)) {
+                    TextFactory.text(NavOptionsFactory.stringResource(MR.INSTANCE.getStrings().getButton_verify(), (Composer) composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer21, 0, 0, 131070);
                     return unit;
                 }
-                ((ComposerImpl) composer21).skipToGroupEnd();
+                ((Composer) composer21).skipToGroupEnd();
                 return unit;
             case 22:
                 Modifier modifier2 = (Modifier) p1;
                 Composer composer22 = (Composer) p2;
                 int intValue23 = ((Integer) p3).intValue();
-                ((ComposerImpl) composer22).startReplaceGroup(929988354);
+                ((Composer) composer22).startReplaceGroup(929988354);
                 // intValue23 & 14 passes the incoming modifier's state bits through to
                 // scaleEffect.
-                Modifier scaledModifier2 = ModifierExtKt.scaleEffect(modifier2, 0.0f, (ComposerImpl) composer22, intValue23 & 14, 1);
-                ((ComposerImpl) composer22).end(false);
+                Modifier scaledModifier2 = ModifierExtKt.scaleEffect(modifier2, 0.0f, (Composer) composer22, intValue23 & 14, 1);
+                ((Composer) composer22).endReplaceGroup();
                 return scaledModifier2;
             case 23:
                 Modifier modifier3 = (Modifier) p1;
                 Composer backgroundComposer = (Composer) p2;
                 ((Integer) p3).intValue();
-                ((ComposerImpl) backgroundComposer).startReplaceGroup(-1885531236);
+                ((Composer) backgroundComposer).startReplaceGroup(-1885531236);
                 // Wraps the incoming modifier with a pill-shaped surfaceTint background and
                 // returns it rather than emitting UI.
                 Modifier backgroundModifier = BackgroundModifiers.background(modifier3, AppColors.surfaceTint, ShapeFactory.pill);
-                ((ComposerImpl) backgroundComposer).end(false);
+                ((Composer) backgroundComposer).endReplaceGroup();
                 return backgroundModifier;
             case 24:
                 Modifier modifier4 = (Modifier) p1;
                 Composer pressComposer = (Composer) p2;
                 int intValue24 = ((Integer) p3).intValue();
-                ((ComposerImpl) pressComposer).startReplaceGroup(-1320097283);
+                ((Composer) pressComposer).startReplaceGroup(-1320097283);
                 // The 48 fills the second argument's slot (bits 4 to 6, value 3) because 0.98f is
                 // a constant; the incoming modifier's bits (mask 14) are kept.
-                Modifier scaledModifier3 = ModifierExtKt.scaleEffect(modifier4, 0.98f, (ComposerImpl) pressComposer, intValue24 & 14 | 48, 0);
-                ((ComposerImpl) pressComposer).end(false);
+                Modifier scaledModifier3 = ModifierExtKt.scaleEffect(modifier4, 0.98f, (Composer) pressComposer, intValue24 & 14 | 48, 0);
+                ((Composer) pressComposer).endReplaceGroup();
                 return scaledModifier3;
             case 25:
                 Modifier modifier5 = (Modifier) p1;
                 Composer groupComposer = (Composer) p2;
                 int intValue25 = ((Integer) p3).intValue();
-                ((ComposerImpl) groupComposer).startReplaceGroup(1698553337);
+                ((Composer) groupComposer).startReplaceGroup(1698553337);
                 // Same press scale as case 24, inside a group with its own key 1698553337.
-                Modifier scaledModifier4 = ModifierExtKt.scaleEffect(modifier5, 0.98f, (ComposerImpl) groupComposer, intValue25 & 14 | 48, 0);
-                ((ComposerImpl) groupComposer).end(false);
+                Modifier scaledModifier4 = ModifierExtKt.scaleEffect(modifier5, 0.98f, (Composer) groupComposer, intValue25 & 14 | 48, 0);
+                ((Composer) groupComposer).endReplaceGroup();
                 return scaledModifier4;
             case 26:
                 ComposeScope2 composeScope3 = (ComposeScope2) p1;
@@ -513,16 +515,16 @@ public final class ComposableContentLambda implements Function3 {
                 FillModifiers fillModifiers11 = (FillModifiers) p1;
                 Composer composer25 = (Composer) p2;
                 int intValue26 = ((Integer) p3).intValue();
-                if (((ComposerImpl) composer25).shouldExecute(intValue26 & 1, (intValue26 & 17) != 16)) {
-                    ((ComposerImpl) composer25).startReplaceGroup(1679132927);
-                    String cancellationNotice = NavOptionsFactory.stringResource(MR.INSTANCE.getStrings().getPaywall_cancellation_notice(), (ComposerImpl) composer25);
-                    ((ComposerImpl) composer25).end(false);
+                if (((Composer) composer25).shouldExecute((intValue26 & 17) != 16, intValue26 & 1)) {
+                    ((Composer) composer25).startReplaceGroup(1679132927);
+                    String cancellationNotice = NavOptionsFactory.stringResource(MR.INSTANCE.getStrings().getPaywall_cancellation_notice(), (Composer) composer25);
+                    ((Composer) composer25).endReplaceGroup();
                     // 3072 sets bits 10 and 11, the slot of the fourth argument, the fixed 14 sp
                     // font size.
-                    TextFactory.text(cancellationNotice, null, 0L, BaseView.sp(14), null, 0L, new TextDecorationSpec(3), 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer25, 3072, 0, 130550);
+                    TextFactory.text(cancellationNotice, null, 0L, BaseView.sp(14), null, 0L, new TextDecorationSpec(3), 0L, 0, false, 0, 0, null, null, (Composer) composer25, 3072, 0, 130550);
                     return unit;
                 }
-                ((ComposerImpl) composer25).skipToGroupEnd();
+                ((Composer) composer25).skipToGroupEnd();
                 return unit;
             default:
                 ComposeScope2 composeScope5 = (ComposeScope2) p1;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of SelectionMenuHelper.show, so the call can be replayed later with the
@@ -53,7 +54,7 @@ public final class ComposableWrapper implements qk1 {
 			case 0:
 				// obj must be a ve0 and obj2 a non-null Integer, or the cast or getClass throws
 				// before show runs.
-				ve0 composer = (ve0) obj;
+				Composer composer = (Composer) obj;
 				((Integer) obj2).getClass();
 				// The first flag word is always derived from the constant 1.
 				int changed = ComposeHelpers.C(forceFlag);
@@ -62,7 +63,7 @@ public final class ComposableWrapper implements qk1 {
 				SelectionMenuHelper.show(this.modifier, this.mapStyle, this.cameraController, this.firstRange, this.secondRange, this.gestureConfig, this.firstCallback, this.secondCallback, this.onChange, this.ornamentConfig, this.renderConfig, this.onUpdate, this.onReady, this.content, composer, changed, extra);
 				return unit;
 			default:
-				ve0 otherComposer = (ve0) obj;
+				Composer otherComposer = (Composer) obj;
 				((Integer) obj2).getClass();
 				int otherChanged = ComposeHelpers.C(forceFlag);
 				int otherExtra = ComposeHelpers.C(changedExtra);

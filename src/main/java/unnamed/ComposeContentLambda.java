@@ -17,6 +17,8 @@ import app.calrinix.core.ui.theme.AppColors;
 import app.calrinix.core.utils.Emojis;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable lambda bodies sharing one class; {@code index} selects the body to run.
@@ -55,22 +57,22 @@ public final class ComposeContentLambda implements Function3 {
                 Modifier2 modifier = (Modifier2) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // The body sits between Y(-2126899193) and q(false). An early return added before
                 // q would leave q uncalled.
-                composerImpl.Y(-2126899193);
-                long color = ((ColorTokens) composerImpl.k(LocalColorTokens.local)).color;
+                composerImpl.startReplaceGroup(-2126899193);
+                long color = ((ColorTokens) composerImpl.consume(LocalColorTokens.local)).color;
                 // A new WorkSpecQuery is built only when f reports a change of color or M yields
                 // ComposerEmpty.instance. Otherwise the object from M is reused, so an unchanged
                 // color keeps the same function instance.
-                boolean changed = composerImpl.f(color);
-                Object remembered = composerImpl.M();
-                if (changed || remembered == ComposerEmpty.instance) {
+                boolean changed = composerImpl.changed(color);
+                Object remembered = composerImpl.rememberedValue();
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new WorkSpecQuery(0, color);
-                    composerImpl.j0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 Modifier2 result = modifier.d(ClassMappingUtils.withBlock(modifier2, (Function1) remembered));
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 return result;
             case 1:
                 Modifier2 modifier3 = (Modifier2) obj;
@@ -78,11 +80,11 @@ public final class ComposeContentLambda implements Function3 {
                 ((Integer) obj3).intValue();
                 // getClass() throws NullPointerException on a null modifier before any other work.
                 modifier3.getClass();
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                Composer composerImpl2 = (Composer) composer2;
                 // This uses the same Y and q(false) bracket as case 0, with its own key.
-                composerImpl2.Y(-1395222541);
+                composerImpl2.startReplaceGroup(-1395222541);
                 Modifier2 padded = ModifierExtensions.padding(ModifierExtensions.paddingSymmetric(modifier3, 0.0f, 5.0f, 1), 5.0f, 0.0f, 8.0f, 0.0f, 10);
-                composerImpl2.q(false);
+                composerImpl2.endReplaceGroup();
                 return padded;
             case 2:
                 ColumnScope columnScope = (ColumnScope) obj;
@@ -94,10 +96,10 @@ public final class ComposeContentLambda implements Function3 {
                 // this 17/16 mask.
                 boolean changed3 = (intValue & 17) != 16;
                 int flag3 = intValue & 1;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                Composer composerImpl3 = (Composer) composer3;
                 // When P returns false, S is the only call made and nothing is emitted.
-                if (!composerImpl3.P(flag3, changed3)) {
-                    composerImpl3.S();
+                if (!composerImpl3.shouldExecute(changed3, flag3)) {
+                    composerImpl3.skipToGroupEnd();
                     return unit;
                 }
                 BaseView.spacer(composerImpl3, SizeKt.j(modifier2, 8.0f));
@@ -109,9 +111,9 @@ public final class ComposeContentLambda implements Function3 {
                 fillModifiers.getClass();
                 boolean changed4 = (intValue2 & 17) != 16;
                 int flag4 = intValue2 & 1;
-                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (!composerImpl4.P(flag4, changed4)) {
-                    composerImpl4.S();
+                Composer composerImpl4 = (Composer) composer4;
+                if (!composerImpl4.shouldExecute(changed4, flag4)) {
+                    composerImpl4.skipToGroupEnd();
                     return unit;
                 } else {
                     TextBox.text("Clear", ModifierExtensions.padding(Modifier.a, 0.0f, 0.0f, 4.0f, 0.0f, 11), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 54, 0, 131068);
@@ -124,9 +126,9 @@ public final class ComposeContentLambda implements Function3 {
                 columnScope2.getClass();
                 boolean changed5 = (intValue3 & 17) != 16;
                 int flag5 = intValue3 & 1;
-                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (!composerImpl5.P(flag5, changed5)) {
-                    composerImpl5.S();
+                Composer composerImpl5 = (Composer) composer5;
+                if (!composerImpl5.shouldExecute(changed5, flag5)) {
+                    composerImpl5.skipToGroupEnd();
                     return unit;
                 }
                 BaseView.spacer(composerImpl5, SizeKt.j(modifier2, 40.0f));
@@ -138,9 +140,9 @@ public final class ComposeContentLambda implements Function3 {
                 columnScope3.getClass();
                 boolean changed6 = (intValue4 & 17) != 16;
                 int flag6 = intValue4 & 1;
-                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                if (!composerImpl6.P(flag6, changed6)) {
-                    composerImpl6.S();
+                Composer composerImpl6 = (Composer) composer6;
+                if (!composerImpl6.shouldExecute(changed6, flag6)) {
+                    composerImpl6.skipToGroupEnd();
                     return unit;
                 } else {
                     // Only the title string differs from case 6.
@@ -154,9 +156,9 @@ public final class ComposeContentLambda implements Function3 {
                 columnScope4.getClass();
                 boolean changed7 = (intValue5 & 17) != 16;
                 int flag7 = intValue5 & 1;
-                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-                if (!composerImpl7.P(flag7, changed7)) {
-                    composerImpl7.S();
+                Composer composerImpl7 = (Composer) composer7;
+                if (!composerImpl7.shouldExecute(changed7, flag7)) {
+                    composerImpl7.skipToGroupEnd();
                     return unit;
                 } else {
                     HeadersKt.Header(null, LocalizedStrings.get(MR.INSTANCE.getStrings().getBlocklist_screen_title_users(), composerImpl7), 0L, null, null, null, composerImpl7, 0, 61);
@@ -169,9 +171,9 @@ public final class ComposeContentLambda implements Function3 {
                 fillModifiers2.getClass();
                 boolean changed8 = (intValue6 & 17) != 16;
                 int flag8 = intValue6 & 1;
-                ComposerImpl composerImpl8 = (ComposerImpl) composer8;
-                if (!composerImpl8.P(flag8, changed8)) {
-                    composerImpl8.S();
+                Composer composerImpl8 = (Composer) composer8;
+                if (!composerImpl8.shouldExecute(changed8, flag8)) {
+                    composerImpl8.skipToGroupEnd();
                     return unit;
                 } else {
                     ImageModel.Companion companion = ImageModel.Companion;
@@ -188,15 +190,15 @@ public final class ComposeContentLambda implements Function3 {
                 fillModifiers3.getClass();
                 boolean changed9 = (intValue7 & 17) != 16;
                 int flag9 = intValue7 & 1;
-                ComposerImpl composerImpl9 = (ComposerImpl) composer9;
-                if (!composerImpl9.P(flag9, changed9)) {
-                    composerImpl9.S();
+                Composer composerImpl9 = (Composer) composer9;
+                if (!composerImpl9.shouldExecute(changed9, flag9)) {
+                    composerImpl9.skipToGroupEnd();
                     return unit;
                 }
                 String header = LocalizedStrings.get(MR.INSTANCE.getStrings().getGroup_create_suggestions_header(), composerImpl9);
-                PersonalCodeState headerStyle = ((TextStyleParams) composerImpl9.k(LocalTypography.local)).body;
+                PersonalCodeState headerStyle = ((TextStyleParams) composerImpl9.consume(LocalTypography.local)).body;
                 // The header text uses onBackground at half alpha and the body text style.
-                TextBox.text(header, null, ColorValue.withAlpha(((ThemeColors) composerImpl9.k(LocalThemeColors.local)).onBackground(), 0.5f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl9, 0, 0, 65530);
+                TextBox.text(header, null, ColorValue.withAlpha(((ThemeColors) composerImpl9.consume(LocalThemeColors.local)).onBackground(), 0.5f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl9, 0, 0, 65530);
                 return unit;
             case 9:
                 ItemHolder recyclerView = (ItemHolder) obj;
@@ -205,16 +207,16 @@ public final class ComposeContentLambda implements Function3 {
                 // The scope's bits are filled in only when the caller left bits 1 and 2 empty: 4
                 // if g returns true for recyclerView, otherwise 2.
                 if ((intValue8 & 6) == 0) {
-                    intValue8 |= !((ComposerImpl) composer10).g(recyclerView) ? 2 : 4;
+                    intValue8 |= !((Composer) composer10).changed(recyclerView) ? 2 : 4;
                 }
                 // Mask 19 also covers bit 1 because this body reads recyclerView.color. Flags 16
                 // with g false become 18, so changed is false. With g true they become 20, and 20
                 // & 19 = 16, so changed is true.
                 boolean changed10 = (intValue8 & 19) != 18;
                 int flag10 = intValue8 & 1;
-                ComposerImpl composerImpl10 = (ComposerImpl) composer10;
-                if (!composerImpl10.P(flag10, changed10)) {
-                    composerImpl10.S();
+                Composer composerImpl10 = (Composer) composer10;
+                if (!composerImpl10.shouldExecute(changed10, flag10)) {
+                    composerImpl10.skipToGroupEnd();
                     return unit;
                 }
                 // The scope is read only for recyclerView.color, which is why its bits take part
@@ -228,15 +230,15 @@ public final class ComposeContentLambda implements Function3 {
                 fillModifiers4.getClass();
                 boolean changed11 = (intValue9 & 17) != 16;
                 int flag11 = intValue9 & 1;
-                ComposerImpl composerImpl11 = (ComposerImpl) composer11;
-                if (!composerImpl11.P(flag11, changed11)) {
-                    composerImpl11.S();
+                Composer composerImpl11 = (Composer) composer11;
+                if (!composerImpl11.shouldExecute(changed11, flag11)) {
+                    composerImpl11.skipToGroupEnd();
                     return unit;
                 } else {
                     TextBox.text(LocalizedStrings.get(MR.INSTANCE.getStrings().getPaywall_feature_table_expand_button(), composerImpl11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl11, 0, 0, 131070);
                     Modifier2 iconModifier = SizeKt.m(ModifierExtensions.padding(modifier2, 4.0f, 0.0f, 0.0f, 0.0f, 14), 20.0f);
                     ImageVectorHolder icon = CoreAppIcons.holder;
-                    IconFactory.icon(ImageLoaders.rememberImagePainter(CoreAppIcons.getIcon9(), composerImpl11, 0), null, iconModifier, ((ThemeColors) composerImpl11.k(LocalThemeColors.local)).primary(), composerImpl11, 440, 0);
+                    IconFactory.icon(ImageLoaders.rememberImagePainter(CoreAppIcons.getIcon9(), composerImpl11, 0), null, iconModifier, ((ThemeColors) composerImpl11.consume(LocalThemeColors.local)).primary(), composerImpl11, 440, 0);
                     return unit;
                 }
             case 11:
@@ -246,9 +248,9 @@ public final class ComposeContentLambda implements Function3 {
                 fillModifiers5.getClass();
                 boolean changed12 = (intValue10 & 17) != 16;
                 int flag12 = intValue10 & 1;
-                ComposerImpl composerImpl12 = (ComposerImpl) composer12;
-                if (!composerImpl12.P(flag12, changed12)) {
-                    composerImpl12.S();
+                Composer composerImpl12 = (Composer) composer12;
+                if (!composerImpl12.shouldExecute(changed12, flag12)) {
+                    composerImpl12.skipToGroupEnd();
                     return unit;
                 } else {
                     TextBox.text(LocalizedStrings.get(MR.INSTANCE.getStrings().getButton_confirm(), composerImpl12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl12, 0, 0, 131070);
@@ -262,15 +264,15 @@ public final class ComposeContentLambda implements Function3 {
                 // This fills the scope bits the same way as case 9. It then clears z on (flags &
                 // 19) == 18 instead of computing a new boolean.
                 if ((intValue11 & 6) == 0) {
-                    intValue11 |= !((ComposerImpl) composer13).g(recyclerView2) ? 2 : 4;
+                    intValue11 |= !((Composer) composer13).changed(recyclerView2) ? 2 : 4;
                 }
                 if ((intValue11 & 19) == 18) {
                     z = false;
                 }
                 int flag13 = intValue11 & 1;
-                ComposerImpl composerImpl13 = (ComposerImpl) composer13;
-                if (!composerImpl13.P(flag13, z)) {
-                    composerImpl13.S();
+                Composer composerImpl13 = (Composer) composer13;
+                if (!composerImpl13.shouldExecute(z, flag13)) {
+                    composerImpl13.skipToGroupEnd();
                     return unit;
                 } else {
                     // (intValue11 & 14) passes on bits 1 to 3, the scope bits filled in above.
@@ -288,21 +290,21 @@ public final class ComposeContentLambda implements Function3 {
                 // The measure policy is resolved before node setup because setMeasurePolicy below
                 // stores it on the node.
                 LayoutMeasurePolicy measurePolicy = RowMeasurePolicyFactory.create(ColorLuminance.horizontalArrangement, AlignmentConstants.verticalAlignment, composer14, 54);
-                ComposerImpl composerImpl14 = (ComposerImpl) composer14;
+                Composer composerImpl14 = (Composer) composer14;
                 // The hash of T is taken before node setup and later stored by setKeyHash.
-                int hashCode = Long.hashCode(composerImpl14.T);
-                CompositionContext localMap = composerImpl14.m();
+                int hashCode = Long.hashCode(composerImpl14.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composerImpl14.getCurrentCompositionLocalMap();
                 Modifier2 materialized = ArrayUtilsKt.materialize(composer14, fillElement);
                 ComposeNodeRegistry.instance.getClass();
                 LayoutNodeFactory factory = ComposeNodeCompanion.factory;
-                ComposerImpl composerImpl15 = (ComposerImpl) composer14;
-                composerImpl15.c0();
+                Composer composerImpl15 = (Composer) composer14;
+                composerImpl15.startReusableNode();
                 // The node is created from factory only when S is true; otherwise m0 runs. The
                 // setters below run on both paths.
-                if (composerImpl15.S) {
-                    composerImpl15.l(factory);
+                if (composerImpl15.getInserting()) {
+                    composerImpl15.createNode(factory);
                 } else {
-                    composerImpl15.m0();
+                    composerImpl15.useNode();
                 }
                 ComposerUpdater.set(composer14, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
                 ComposerUpdater.set(composer14, ComposeNodeCompanion.setLocalMap, localMap);
@@ -312,7 +314,7 @@ public final class ComposeContentLambda implements Function3 {
                 // The indicator is emitted after the setters and before q(true), so it becomes the
                 // content of the row node set up above.
                 LoadingIndicator.show(null, 0L, 0.0f, 0L, 0, composer14, 0, 31);
-                composerImpl15.q(true);
+                composerImpl15.endNode();
                 return unit;
             case 14:
                 FillModifiers fillModifiers6 = (FillModifiers) obj;
@@ -321,9 +323,9 @@ public final class ComposeContentLambda implements Function3 {
                 fillModifiers6.getClass();
                 boolean changed13 = (intValue12 & 17) != 16;
                 int flag14 = intValue12 & 1;
-                ComposerImpl composerImpl16 = (ComposerImpl) composer15;
-                if (!composerImpl16.P(flag14, changed13)) {
-                    composerImpl16.S();
+                Composer composerImpl16 = (Composer) composer15;
+                if (!composerImpl16.shouldExecute(changed13, flag14)) {
+                    composerImpl16.skipToGroupEnd();
                     return unit;
                 } else {
                     TextBox.text(LocalizedStrings.get(MR.INSTANCE.getStrings().getLocation_sharing_button_stop_groups(), composerImpl16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl16, 0, 0, 131070);
@@ -336,9 +338,9 @@ public final class ComposeContentLambda implements Function3 {
                 fillModifiers7.getClass();
                 boolean changed14 = (intValue13 & 17) != 16;
                 int flag15 = intValue13 & 1;
-                ComposerImpl composerImpl17 = (ComposerImpl) composer16;
-                if (!composerImpl17.P(flag15, changed14)) {
-                    composerImpl17.S();
+                Composer composerImpl17 = (Composer) composer16;
+                if (!composerImpl17.shouldExecute(changed14, flag15)) {
+                    composerImpl17.skipToGroupEnd();
                     return unit;
                 } else {
                     TextBox.text(LocalizedStrings.get(MR.INSTANCE.getStrings().getLocation_sharing_button_start_groups(), composerImpl17), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl17, 0, 0, 131070);
@@ -351,9 +353,9 @@ public final class ComposeContentLambda implements Function3 {
                 columnScope5.getClass();
                 boolean changed15 = (intValue14 & 17) != 16;
                 int flag16 = intValue14 & 1;
-                ComposerImpl composerImpl18 = (ComposerImpl) composer17;
-                if (!composerImpl18.P(flag16, changed15)) {
-                    composerImpl18.S();
+                Composer composerImpl18 = (Composer) composer17;
+                if (!composerImpl18.shouldExecute(changed15, flag16)) {
+                    composerImpl18.skipToGroupEnd();
                     return unit;
                 } else {
                     Modifier2 bannerModifier = ModifierExtensions.padding(SizeKt.d(modifier2, 1.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7);
@@ -363,7 +365,7 @@ public final class ComposeContentLambda implements Function3 {
                     ValueResultBuilder themeColors = LocalThemeColors.local;
                     // The chip passes onError for both the second and third colors. Only the title
                     // string differs from case 17.
-                    ChipsKt.IconChip(bannerModifier, ((ThemeColors) composerImpl18.k(themeColors)).error(), ((ThemeColors) composerImpl18.k(themeColors)).onError(), ((ThemeColors) composerImpl18.k(themeColors)).onError(), bannerIcon, bannerTitle, null, composerImpl18, 32774, 64);
+                    ChipsKt.IconChip(bannerModifier, ((ThemeColors) composerImpl18.consume(themeColors)).error(), ((ThemeColors) composerImpl18.consume(themeColors)).onError(), ((ThemeColors) composerImpl18.consume(themeColors)).onError(), bannerIcon, bannerTitle, null, composerImpl18, 32774, 64);
                     return unit;
                 }
             case 17:
@@ -373,9 +375,9 @@ public final class ComposeContentLambda implements Function3 {
                 columnScope6.getClass();
                 boolean changed16 = (intValue15 & 17) != 16;
                 int flag17 = intValue15 & 1;
-                ComposerImpl composerImpl19 = (ComposerImpl) composer18;
-                if (!composerImpl19.P(flag17, changed16)) {
-                    composerImpl19.S();
+                Composer composerImpl19 = (Composer) composer18;
+                if (!composerImpl19.shouldExecute(changed16, flag17)) {
+                    composerImpl19.skipToGroupEnd();
                     return unit;
                 } else {
                     Modifier2 bannerModifier2 = ModifierExtensions.padding(SizeKt.d(modifier2, 1.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7);
@@ -383,7 +385,7 @@ public final class ComposeContentLambda implements Function3 {
                     ImageVectorHolder icon3 = CoreAppIcons.holder;
                     IconPainter bannerIcon2 = ImageLoaders.rememberImagePainter(CoreAppIcons.getIcon24(), composerImpl19, 0);
                     ValueResultBuilder themeColors2 = LocalThemeColors.local;
-                    ChipsKt.IconChip(bannerModifier2, ((ThemeColors) composerImpl19.k(themeColors2)).error(), ((ThemeColors) composerImpl19.k(themeColors2)).onError(), ((ThemeColors) composerImpl19.k(themeColors2)).onError(), bannerIcon2, bannerTitle2, null, composerImpl19, 32774, 64);
+                    ChipsKt.IconChip(bannerModifier2, ((ThemeColors) composerImpl19.consume(themeColors2)).error(), ((ThemeColors) composerImpl19.consume(themeColors2)).onError(), ((ThemeColors) composerImpl19.consume(themeColors2)).onError(), bannerIcon2, bannerTitle2, null, composerImpl19, 32774, 64);
                     return unit;
                 }
             case 18:
@@ -393,9 +395,9 @@ public final class ComposeContentLambda implements Function3 {
                 columnScope7.getClass();
                 boolean changed17 = (intValue16 & 17) != 16;
                 int flag18 = intValue16 & 1;
-                ComposerImpl composerImpl20 = (ComposerImpl) composer19;
-                if (!composerImpl20.P(flag18, changed17)) {
-                    composerImpl20.S();
+                Composer composerImpl20 = (Composer) composer19;
+                if (!composerImpl20.shouldExecute(changed17, flag18)) {
+                    composerImpl20.skipToGroupEnd();
                     return unit;
                 }
                 BaseView.spacer(composerImpl20, SizeKt.j(modifier2, 10.0f));
@@ -406,13 +408,13 @@ public final class ComposeContentLambda implements Function3 {
                 int intValue17 = ((Integer) obj3).intValue();
                 columnScope8.getClass();
                 if ((intValue17 & 6) == 0) {
-                    intValue17 |= !((ComposerImpl) composer20).g(columnScope8) ? 2 : 4;
+                    intValue17 |= !((Composer) composer20).changed(columnScope8) ? 2 : 4;
                 }
                 boolean changed18 = (intValue17 & 19) != 18;
                 int flag19 = intValue17 & 1;
-                ComposerImpl composerImpl21 = (ComposerImpl) composer20;
-                if (!composerImpl21.P(flag19, changed18)) {
-                    composerImpl21.S();
+                Composer composerImpl21 = (Composer) composer20;
+                if (!composerImpl21.shouldExecute(changed18, flag19)) {
+                    composerImpl21.skipToGroupEnd();
                     return unit;
                 }
                 // ColumnScope.a applies the scope to the spacer. That is why this case, unlike
@@ -426,9 +428,9 @@ public final class ComposeContentLambda implements Function3 {
                 fillModifiers8.getClass();
                 boolean changed19 = (intValue18 & 17) != 16;
                 int flag20 = intValue18 & 1;
-                ComposerImpl composerImpl22 = (ComposerImpl) composer21;
-                if (!composerImpl22.P(flag20, changed19)) {
-                    composerImpl22.S();
+                Composer composerImpl22 = (Composer) composer21;
+                if (!composerImpl22.shouldExecute(changed19, flag20)) {
+                    composerImpl22.skipToGroupEnd();
                     return unit;
                 } else {
                     Modifier2 addMemberModifier = ModifierExtensions.padding(modifier2, 0.0f, 0.0f, 2.0f, 0.0f, 11);
@@ -443,9 +445,9 @@ public final class ComposeContentLambda implements Function3 {
                 str.getClass();
                 boolean changed20 = (intValue19 & 17) != 16;
                 int flag21 = intValue19 & 1;
-                ComposerImpl composerImpl23 = (ComposerImpl) composer22;
-                if (!composerImpl23.P(flag21, changed20)) {
-                    composerImpl23.S();
+                Composer composerImpl23 = (Composer) composer22;
+                if (!composerImpl23.shouldExecute(changed20, flag21)) {
+                    composerImpl23.skipToGroupEnd();
                     return unit;
                 } else {
                     ImageVectorHolder icon4 = CoreAppIcons.holder;
@@ -462,9 +464,9 @@ public final class ComposeContentLambda implements Function3 {
                 fillModifiers9.getClass();
                 boolean changed21 = (intValue20 & 17) != 16;
                 int flag22 = intValue20 & 1;
-                ComposerImpl composerImpl24 = (ComposerImpl) composer23;
-                if (!composerImpl24.P(flag22, changed21)) {
-                    composerImpl24.S();
+                Composer composerImpl24 = (Composer) composer23;
+                if (!composerImpl24.shouldExecute(changed21, flag22)) {
+                    composerImpl24.skipToGroupEnd();
                 }
                 return unit;
             case 23:
@@ -474,9 +476,9 @@ public final class ComposeContentLambda implements Function3 {
                 columnScope9.getClass();
                 boolean changed22 = (intValue21 & 17) != 16;
                 int flag23 = intValue21 & 1;
-                ComposerImpl composerImpl25 = (ComposerImpl) composer24;
-                if (!composerImpl25.P(flag23, changed22)) {
-                    composerImpl25.S();
+                Composer composerImpl25 = (Composer) composer24;
+                if (!composerImpl25.shouldExecute(changed22, flag23)) {
+                    composerImpl25.skipToGroupEnd();
                     return unit;
                 }
                 BaseView.spacer(composerImpl25, SizeKt.j(modifier2, 20.0f));
@@ -488,9 +490,9 @@ public final class ComposeContentLambda implements Function3 {
                 fillModifiers10.getClass();
                 boolean changed23 = (intValue22 & 17) != 16;
                 int flag24 = intValue22 & 1;
-                ComposerImpl composerImpl26 = (ComposerImpl) composer25;
-                if (!composerImpl26.P(flag24, changed23)) {
-                    composerImpl26.S();
+                Composer composerImpl26 = (Composer) composer25;
+                if (!composerImpl26.shouldExecute(changed23, flag24)) {
+                    composerImpl26.skipToGroupEnd();
                     return unit;
                 } else {
                     Modifier2 addMoreModifier = ModifierExtensions.padding(modifier2, 0.0f, 0.0f, 2.0f, 0.0f, 11);
@@ -504,9 +506,9 @@ public final class ComposeContentLambda implements Function3 {
                 fillModifiers11.getClass();
                 boolean changed24 = (intValue23 & 17) != 16;
                 int flag25 = intValue23 & 1;
-                ComposerImpl composerImpl27 = (ComposerImpl) composer26;
-                if (!composerImpl27.P(flag25, changed24)) {
-                    composerImpl27.S();
+                Composer composerImpl27 = (Composer) composer26;
+                if (!composerImpl27.shouldExecute(changed24, flag25)) {
+                    composerImpl27.skipToGroupEnd();
                     return unit;
                 } else {
                     Modifier2 needMoreModifier = ModifierExtensions.padding(modifier2, 0.0f, 0.0f, 2.0f, 0.0f, 11);
@@ -522,8 +524,8 @@ public final class ComposeContentLambda implements Function3 {
                 ValueResultBuilder typography = LocalTypography.local;
                 // Only the font weight gets a new value, medium; the other copy arguments are zero
                 // or null.
-                PersonalCodeState errorStyle = PersonalCodeState.copy(((TextStyleParams) ((ComposerImpl) composer27).k(typography)).body, 0L, 0L, FontWeightSpec.medium, null, 0L, 0, 0L, null, 16777211);
-                long errorColor = ((ThemeColors) ((ComposerImpl) composer27).k(LocalThemeColors.local)).error();
+                PersonalCodeState errorStyle = PersonalCodeState.copy(((TextStyleParams) ((Composer) composer27).consume(typography)).body, 0L, 0L, FontWeightSpec.medium, null, 0L, 0, 0L, null, 16777211);
+                long errorColor = ((ThemeColors) ((Composer) composer27).consume(LocalThemeColors.local)).error();
                 // The error color comes from ThemeColors and is passed separately from errorStyle.
                 TextBox.text(errorText, ModifierExtensions.padding(ModifierExtensions.paddingSymmetric(modifier2, 28.0f, 0.0f, 2), 0.0f, 4.0f, 0.0f, 0.0f, 13), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer27, 48, 0, 65528);
                 return unit;
@@ -533,20 +535,20 @@ public final class ComposeContentLambda implements Function3 {
                 int intValue24 = ((Integer) obj3).intValue();
                 columnScope10.getClass();
                 if ((intValue24 & 6) == 0) {
-                    intValue24 |= !((ComposerImpl) composer28).g(columnScope10) ? 2 : 4;
+                    intValue24 |= !((Composer) composer28).changed(columnScope10) ? 2 : 4;
                 }
                 if ((intValue24 & 19) == 18) {
                     z = false;
                 }
                 int flag26 = intValue24 & 1;
-                ComposerImpl composerImpl28 = (ComposerImpl) composer28;
-                if (!composerImpl28.P(flag26, z)) {
-                    composerImpl28.S();
+                Composer composerImpl28 = (Composer) composer28;
+                if (!composerImpl28.shouldExecute(z, flag26)) {
+                    composerImpl28.skipToGroupEnd();
                     return unit;
                 } else {
                     Modifier2 titleModifier = ModifierExtensions.padding(ColumnScope.a(columnScope10, modifier2), 0.0f, 0.0f, 8.0f, 0.0f, 11);
                     // This uses the same copy pattern as case 26, with semi-bold weight.
-                    TextBox.text(LocalizedStrings.get(MR.INSTANCE.getStrings().getGroup_member_devices_section_title(), composerImpl28), titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, PersonalCodeState.copy(((TextStyleParams) composerImpl28.k(LocalTypography.local)).body, 0L, 0L, FontWeightSpec.semiBold, null, 0L, 0, 0L, null, 16777211), composerImpl28, 0, 0, 65532);
+                    TextBox.text(LocalizedStrings.get(MR.INSTANCE.getStrings().getGroup_member_devices_section_title(), composerImpl28), titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, PersonalCodeState.copy(((TextStyleParams) composerImpl28.consume(LocalTypography.local)).body, 0L, 0L, FontWeightSpec.semiBold, null, 0L, 0, 0L, null, 16777211), composerImpl28, 0, 0, 65532);
                     return unit;
                 }
             case 28:
@@ -564,9 +566,9 @@ public final class ComposeContentLambda implements Function3 {
                 composeScope23.getClass();
                 CacheConfig alphaLocal = ContentAlphaLocals.local;
                 CacheConfig contentColorLocal = LocalContentColor.local;
-                ComposerImpl composerImpl29 = (ComposerImpl) composer29;
-                long contentColor = ((ColorValue) composerImpl29.k(contentColorLocal)).value;
-                boolean isDark = ((ThemeColors) composerImpl29.k(LocalThemeColors.local)).isDark();
+                Composer composerImpl29 = (Composer) composer29;
+                long contentColor = ((ColorValue) composerImpl29.consume(contentColorLocal)).value;
+                boolean isDark = ((ThemeColors) composerImpl29.consume(LocalThemeColors.local)).isDark();
                 // A dark theme with content luminance 0.8 gives 0.74, while luminance 0.3 gives
                 // 0.6. A light theme with luminance 0.3 gives 0.74. Luminance of exactly 0.5 gives
                 // 0.6 in both themes.

@@ -22,6 +22,7 @@ import app.calrinix.core.ui.theme.ThemeKt;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.runtime.Composer;
 
 /**
  * Single Function2 whose body is picked by tag (0 to 11, anything else runs the default branch).
@@ -80,13 +81,13 @@ public final class ComposeContentLambda2 implements Function2 {
             case 0: {
                 ColumnLayoutScope id = (ColumnLayoutScope) first;
                 ItemRecord record = (ItemRecord) second;
-                ComposerImpl composer = (ComposerImpl) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 // needsExecution is false only when the low two bits of changed are exactly 2. Bit
                 // 0 is passed along as flags. The composable branches below repeat the same test.
                 boolean needsExecution = (changed & 3) != 2;
                 int flags = changed & 1;
-                if (composer.P(flags, needsExecution)) {
+                if (composer.shouldExecute(needsExecution, flags)) {
                     id.invoke(record, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -96,11 +97,11 @@ public final class ComposeContentLambda2 implements Function2 {
             case 1: {
                 Function3 content = (Function3) first;
                 ItemHolder holder = (ItemHolder) second;
-                ComposerImpl composer = (ComposerImpl) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 boolean needsExecution = (changed & 3) != 2;
                 int flags = changed & 1;
-                if (composer.P(flags, needsExecution)) {
+                if (composer.shouldExecute(needsExecution, flags)) {
                     content.invoke(holder.item, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -110,11 +111,11 @@ public final class ComposeContentLambda2 implements Function2 {
             case 2: {
                 MutableRange range = (MutableRange) first;
                 Function2 content = (Function2) second;
-                ComposerImpl composer = (ComposerImpl) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 boolean needsExecution = (changed & 3) != 2;
                 int flags = changed & 1;
-                if (composer.P(flags, needsExecution)) {
+                if (composer.shouldExecute(needsExecution, flags)) {
                     // The resource is loaded from the range before ColorLuminance.apply uses it,
                     // and only when the branch executes.
                     Object loaded = ResourceLoader.INSTANCE.load(range);
@@ -147,11 +148,11 @@ public final class ComposeContentLambda2 implements Function2 {
             case 5: {
                 Function3 content = (Function3) first;
                 ItemData data = (ItemData) second;
-                ComposerImpl composer = (ComposerImpl) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 boolean needsExecution = (changed & 3) != 2;
                 int flags = changed & 1;
-                if (composer.P(flags, needsExecution)) {
+                if (composer.shouldExecute(needsExecution, flags)) {
                     // Fails with NullPointerException on null data before content runs.
                     data.getClass();
                     content.invoke(data, composer, 0);
@@ -267,8 +268,8 @@ public final class ComposeContentLambda2 implements Function2 {
                 ThemeColors lightColors = ThemeKt.lightColors;
                 boolean needsExecution = (changed & 3) != 2;
                 int flags = changed & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.P(flags, needsExecution)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(needsExecution, flags)) {
                     // Six Montserrat faces, from light to extra-bold, each paired with its weight.
                     FontFamilyEntry[] entries = new FontFamilyEntry[6];
                     MR.fonts fonts = MR.fonts.INSTANCE;
@@ -297,11 +298,11 @@ public final class ComposeContentLambda2 implements Function2 {
             case 11: {
                 StateHolder2 contentState = (StateHolder2) first;
                 WelcomeOnboardingViewModel model = (WelcomeOnboardingViewModel) second;
-                ComposerImpl composer = (ComposerImpl) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 boolean needsExecution = (changed & 3) != 2;
                 int flags = changed & 1;
-                if (composer.P(flags, needsExecution)) {
+                if (composer.shouldExecute(needsExecution, flags)) {
                     // The state is read three times. All three reads are taken before any branch
                     // that could recompose.
                     int titleKey = ((WelcomeOnboardingContent) contentState.getValue()).getTitleKey();
@@ -310,12 +311,12 @@ public final class ComposeContentLambda2 implements Function2 {
                     // With no title tag, title stays null and no string resource is read. Both
                     // keyed branches end with the same composer.q(false) call.
                     if (titleTag == null) {
-                        composer.Y(-955846886);
+                        composer.startReplaceGroup(-955846886);
                     } else {
-                        composer.Y(-955846885);
+                        composer.startReplaceGroup(-955846885);
                         title = ResultKt.stringResource(titleTag, composer);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     ColumnLayoutScope id = AppComposableLambdaFactory.composableLambda(-333648946, new WelcomeOnboardingScreenKt$WelcomeOnboardingScreenCore$lambda$2$$inlined$BaseOnboardingHeaderContent$1(integer, contentState, model), composer);
                     BaseOnboardingScreenKt.baseOnboardingHeaderContent(companion, titleKey, title, id, composer, 3072, 0);
@@ -332,8 +333,8 @@ public final class ComposeContentLambda2 implements Function2 {
                 int changed = (Integer) arg2;
                 boolean needsExecution = (changed & 3) != 2;
                 int flags = changed & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.P(flags, needsExecution)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(needsExecution, flags)) {
                     float height = dimensions.getHeight();
                     String label = ResultKt.stringResource(MR.INSTANCE.getStrings().getWelcome_screen_button_join(), impl);
                     long buttonColor = ColorTokens.buttonColor;

@@ -6,6 +6,7 @@ import android.view.ViewParent;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Set;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 renders content inside the host view's composition locals. Any other kind looks up an
@@ -28,25 +29,25 @@ public final class ComposeHostLambda extends LambdaBase implements qk1 {
     public final Object invoke(Object o, Object o1) {
         switch (kind) {
             case 0: {
-                ve0 composer = (ve0) o;
+                Composer composer = (Composer) o;
                 int changedFlags = ((Number) o1).intValue();
                 boolean shouldExecute = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                df0 $composer = (df0) composer;
-                if ($composer.P(forceFlag, shouldExecute)) {
+                Composer $composer = (Composer) composer;
+                if ($composer.shouldExecute(shouldExecute, forceFlag)) {
                     AndroidCompositionLocals_androidKt.a(host.view, content, $composer, 0);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
                 return r95.a;
             }
             default: {
-                ve0 composer2 = (ve0) o;
+                Composer composer2 = (Composer) o;
                 int changedFlags2 = ((Number) o1).intValue();
                 boolean shouldExecute2 = (changedFlags2 & 3) != 2;
                 int forceFlag2 = changedFlags2 & 1;
-                df0 $composer2 = (df0) composer2;
-                if ($composer2.P(forceFlag2, shouldExecute2)) {
+                Composer $composer2 = (Composer) composer2;
+                if ($composer2.shouldExecute(shouldExecute2, forceFlag2)) {
                     View view = host.view;
                     Object tag1 = view.getTag(vy3.inspection_slot_table_set);
                     Set inspectionSlotTableSet = null;
@@ -97,24 +98,24 @@ public final class ComposeHostLambda extends LambdaBase implements qk1 {
                     // Each ChildComposition is rebuilt only when changed is true or the stored
                     // value is still ComposerEmpty.Empty. Otherwise the stored one is reused. The
                     // kind-0 effect always comes before the kind-1 effect.
-                    boolean changed = $composer2.i(this.host);
-                    Object effect = $composer2.M();
-                    Object empty = ComposerEmpty.Empty;
+                    boolean changed = $composer2.changedInstance(this.host);
+                    Object effect = $composer2.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (changed || effect == empty) {
                         effect = new ChildComposition(this.host, null, 0);
-                        $composer2.j0(effect);
+                        $composer2.updateRememberedValue(effect);
                     }
                     CollectionUtils.registerEffect($composer2, (qk1) effect, view);
-                    boolean changed2 = $composer2.i(this.host);
-                    Object effect2 = $composer2.M();
+                    boolean changed2 = $composer2.changedInstance(this.host);
+                    Object effect2 = $composer2.rememberedValue();
                     if (changed2 || effect2 == empty) {
                         effect2 = new ChildComposition(this.host, null, 1);
-                        $composer2.j0(effect2);
+                        $composer2.updateRememberedValue(effect2);
                     }
                     CollectionUtils.registerEffect($composer2, (qk1) effect2, view);
                     ColorLuminance.provide(SlotTableFactory.instance.create(inspectionSlotTableSet), ComposableLambdaFactory.composableLambda(-280240369, new ComposeHostLambda(host, content, 0), $composer2), $composer2, 56);
                 } else {
-                    $composer2.S();
+                    $composer2.skipToGroupEnd();
                 }
                 return r95.a;
             }

@@ -12,6 +12,7 @@ import app.calrinix.core.ui.onboarding.welcome.WelcomeOnboardingPageControlKt;
 import app.calrinix.core.ui.settings.profile.AccountScreenKt;
 import app.calrinix.core.ui.theme.AppColors;
 import app.calrinix.core.ui.theme.ButtonStyle;
+import androidx.compose.runtime.Composer;
 
 /**
  * Body chosen by kind: 0 account badges, 1 colored button, 2 tinted icon and spacer, 3 paywall
@@ -51,7 +52,7 @@ public final class ComposeLambdaAction implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        ProxyLogger empty = ComposerCompanion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         boolean z = this.flag;
         Unit unit = Unit.INSTANCE;
@@ -66,8 +67,8 @@ public final class ComposeLambdaAction implements Function3 {
                 // When shouldExecute is false, skipToGroupEnd must run instead of the body so the
                 // composer's groups stay aligned.
                 boolean shouldRun = (changed & 0x11) != 16;
-                ComposerImpl composer = (ComposerImpl) obj2;
-                if (composer.shouldExecute(changed & 1, shouldRun)) {
+                Composer composer = (Composer) obj2;
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     if (z) {
                         composer.startReplaceGroup(553212575);
                         long badgeColor = AppColors.guestBadge;
@@ -80,7 +81,7 @@ public final class ComposeLambdaAction implements Function3 {
                         SpacerUtils.verticalSpace(companion, 8.0f, composer, false);
                     } else {
                         composer.startReplaceGroup(553750735);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // Each branch opens a replace group with its own key, so the composer can tell
                     // the two shapes of this call apart. The empty else group keeps the structure
@@ -89,10 +90,10 @@ public final class ComposeLambdaAction implements Function3 {
                         composer.startReplaceGroup(553833722);
                         AccountScreenKt.AccountBadge(null, AppColors.planBadge, ((ThemeColors) composer.consume(LocalThemeColors.local)).primary(), null,
                                 planConfig.getPlanName(), null, composer, 199728);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(554222927);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -102,7 +103,7 @@ public final class ComposeLambdaAction implements Function3 {
             case 1: {
                 PendingEffectHolder brush = (PendingEffectHolder) first;
                 PendingEffectHolder brush2 = (PendingEffectHolder) second;
-                ComposerImpl composer2 = (ComposerImpl) obj2;
+                Composer composer2 = (Composer) obj2;
                 FillElement fill = androidx.compose.foundation.layout.b.c;
                 LocalKey colorsLocal = LocalThemeColors.local;
                 long e2 = ((ThemeColors) composer2.consume(colorsLocal)).primary();
@@ -125,8 +126,8 @@ public final class ComposeLambdaAction implements Function3 {
                 PendingEffectHolder tint = (PendingEffectHolder) second;
                 int changed = (Integer) obj3;
                 boolean shouldRun = (changed & 0x11) != 16;
-                ComposerImpl composer3 = (ComposerImpl) obj2;
-                if (composer3.shouldExecute(changed & 1, shouldRun)) {
+                Composer composer3 = (Composer) obj2;
+                if (composer3.shouldExecute(shouldRun, changed & 1)) {
                     IconComposables.icon(content, null,
                             androidx.compose.foundation.layout.b.j(ModifierExtensions.padding(companion, 2.0f, 0.0f, 0.0f, 0.0f, 14), 16.0f),
                             ColorTokens.withAlpha(((ColorTokens) tint.getValue()).value, z ? 1.0f : 0.5f), composer3, 440, 0);
@@ -139,7 +140,7 @@ public final class ComposeLambdaAction implements Function3 {
             case 3: {
                 PaywallScreenState paywallScreenState = (PaywallScreenState) second;
                 ActionFunction onGetPro = (ActionFunction) first;
-                ComposerImpl composer4 = (ComposerImpl) obj2;
+                Composer composer4 = (Composer) obj2;
                 ButtonStyle.BIG buttonStyle = ButtonStyle.Companion.big;
                 AppButtonState.Companion buttonStateCompanion = AppButtonState.Companion;
                 boolean busy = this.flag;
@@ -164,7 +165,7 @@ public final class ComposeLambdaAction implements Function3 {
                 DensityHolder holder = (DensityHolder) first;
                 MutableValue orientation = holder.orientation;
                 LayoutDirectionHolder directionHolder = (LayoutDirectionHolder) second;
-                ComposerImpl composer5 = (ComposerImpl) obj2;
+                Composer composer5 = (Composer) obj2;
                 // Closed by end(false) just before return. Everything between must stay inside
                 // this group.
                 composer5.startReplaceGroup(-2137546592);
@@ -201,14 +202,14 @@ public final class ComposeLambdaAction implements Function3 {
                 }
                 Modifier result = ScrollModifiers.scrollable((ScrollConfig) config, (AnimationSource) orientation.getValue(),
                         !z || holder.scrollOffset.floatValue() == 0.0f ? false : enabled, reverse, directionHolder);
-                composer5.end(false);
+                composer5.endReplaceGroup();
                 return result;
             }
             default: {
                 AnimatedColorValue firstSourceCoordinate = (AnimatedColorValue) first;
                 AnimatedColorValue lastSegmentCoordinate = (AnimatedColorValue) second;
                 SizeScope screenContent = (SizeScope) obj;
-                ComposerImpl composer6 = (ComposerImpl) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // If the caller left screenContent's change bits unset, they are filled in: 4 if
                 // it changed, 2 if not.
@@ -219,7 +220,7 @@ public final class ComposeLambdaAction implements Function3 {
                 // Each shape's y target is maxHeight * k + maxHeight - frame * maxHeight. For
                 // example, with maxHeight 800 and k 0.2, frame 0 gives 960 and frame 1 gives 160,
                 // so shapes rise as the frame value grows.
-                if (composer6.shouldExecute(intValue & 1, shouldRun)) {
+                if (composer6.shouldExecute(shouldRun, intValue & 1)) {
                     AnimatedFloat firstFrame = (AnimatedFloat) firstSourceCoordinate;
                     double d = firstFrame.floatValue() * -screenContent.maxHeight();
                     double d1 = screenContent.maxHeight();

@@ -46,6 +46,8 @@ import app.calrinix.core.ui.places.PlaceDetailUserListItemKt;
 import app.calrinix.core.ui.settings.GenericSettingsListScreenKt;
 import app.calrinix.core.ui.settings.profile.EditProfileScreenKt;
 import app.calrinix.core.ui.theme.ButtonStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Composable lambda bodies, selected by id, sharing four captured values.
 public final class ComposeLambdaWrapper implements Function2 {
@@ -138,7 +140,7 @@ public final class ComposeLambdaWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        EmptyMarker empty = ComposerEmpty.value;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         // Ids 0 to 20 have their own case. Every other id, 21 included, falls to default and casts
         // first to SharingStartViewModel.
@@ -157,8 +159,8 @@ public final class ComposeLambdaWrapper implements Function2 {
                 // false, while 0, 1 or 3 give true. When the check below fails, the whole group is
                 // skipped with skipToGroupEnd.
                 boolean shouldRun = (changedFlags & 3) != 2;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.P(changedFlags & 1, shouldRun)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, changedFlags & 1)) {
                     Object callback = impl.rememberedValue();
                     // The flag callback is built on the first composition only and then reused
                     // from the slot. Later compositions keep the state instance captured at that
@@ -169,8 +171,8 @@ public final class ComposeLambdaWrapper implements Function2 {
                     }
                     Modifier boxModifier = ModifierCallbacks.withCallback(modifier, (Function1) callback);
                     LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.boxAlignment, true);
-                    int keyHash = Long.hashCode(impl.T);
-                    LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
+                    int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(impl, boxModifier);
                     NodeCompanionHolder.companion.getClass();
                     NodeFactory factory = NodeOperations.factory;
@@ -178,7 +180,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     // inserting or reuse the existing one otherwise, then apply the measure
                     // policy, local map, key hash, init and modifier before any child is emitted.
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -199,7 +201,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     // The host content is emitted after content, inside the same box node. Its
                     // action, like the callback above, is created once and reused.
                     host.show((Function0) action, impl, 6);
-                    impl.end(true);
+                    impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -225,8 +227,8 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Function0 onClick = (Function0) this.fourth;
                 int changedFlags = (Integer) changed;
                 boolean shouldRun = (changedFlags & 3) != 2;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.P(changedFlags & 1, shouldRun)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, changedFlags & 1)) {
                     // With a focused member nothing is drawn. An empty replace group is still
                     // opened and closed so that both paths produce a matching group structure.
                     if (!((GroupDetailScreenState) success.getData()).hasFocusedMember) {
@@ -258,7 +260,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                             }
                             ButtonsKt.IconLabelButton(modifier, smallStyle, colors, false, 0.0F, painter, null, (Function0) action,
                                     ComposableSingletons$GroupDetailScreenKt.activeSharingLabel, impl, 100925440, 88);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(1404462625);
                             Modifier modifier = PaddingModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, padding.bottom(), 7);
@@ -279,14 +281,14 @@ public final class ComposeLambdaWrapper implements Function2 {
                             }
                             ButtonsKt.IconLabelButton(modifier, smallStyle, colors, false, 0.0F, painter, null, (Function0) action,
                                     ComposableSingletons$GroupDetailScreenKt.inactiveSharingLabel, impl, 100925440, 88);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         }
                         // Closes the outer replace group. Every startReplaceGroup in this branch
                         // must be matched by exactly one end(false) on each path.
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(1405336701);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     }
                 } else {
                     impl.skipToGroupEnd();
@@ -366,17 +368,17 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ObservableState screenState = (StateHolder2) this.third;
                 int changedFlags = (Integer) changed;
                 boolean shouldRun = (changedFlags & 3) != 2;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.P(changedFlags & 1, shouldRun)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldRun, changedFlags & 1)) {
                     ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, impl, 0);
-                    int keyHash = Long.hashCode(impl.T);
-                    LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
+                    int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier materialized = ModifierMaterializer.materialize(impl, modifierCompanion);
                     NodeCompanionHolder.companion.getClass();
                     NodeFactory factory = NodeOperations.factory;
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -403,17 +405,17 @@ public final class ComposeLambdaWrapper implements Function2 {
                             impl.updateRememberedValue(action);
                         }
                         PlanLimitCountKt.PlanLimitChip(chipModifier, 0L, 0L, label, (Function0) action, impl, 6);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(-2028489841);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     }
                     // The continue button is emitted whether or not the chip is, below it and
                     // inside the same column node.
                     ScaffoldBottomBarButtonKt.ScaffoldBottomBarButton(null, null, onContinue, impl, 0, 3);
                     // Passing true closes the column node opened by startReusableNode. The replace
                     // groups inside it were already closed with false.
-                    impl.end(true);
+                    impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
                 }

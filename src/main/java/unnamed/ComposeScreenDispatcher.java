@@ -28,6 +28,7 @@ import app.calrinix.core.ui.onboarding.account.AccountOnboardingScreenContentKt;
 import app.calrinix.core.ui.settings.billing.BillingScreenSourceType;
 import app.calrinix.core.ui.settings.location.LocationSettingsScreenCoreKt;
 import app.calrinix.core.ui.settings.profile.ConvertAccountScreenKt;
+import androidx.compose.runtime.Composer;
 
 /* Re-invokes one of several composable screens, chosen by caseIndex, with the captured arguments. */
 public final class ComposeScreenDispatcher implements Function2 {

@@ -18,6 +18,8 @@ import app.calrinix.core.ui.groups.GroupStatusTagKt;
 import app.calrinix.core.ui.theme.AppColors;
 import app.calrinix.core.ui.theme.ButtonStyle;
 import app.calrinix.core.utils.ConditionErrorType;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One callback type whose behaviour is chosen by id. arg must be the type its case casts to, or a
@@ -38,7 +40,7 @@ public final class ComposeScreenLambda implements rk1 {
         DeviceType absentType = null;
         // A value from M that is identical to this sentinel means nothing is stored yet, so the
         // case builds a value and stores it with j0.
-        SentinelPolicy sentinelPolicy = ComposerEmpty.EMPTY;
+        Object sentinelPolicy = Composer.Companion.getEmpty();
         v13 modifier = v13.a;
         r95 commonReturn = r95.a;
         final Object arg = this.arg;
@@ -51,14 +53,14 @@ public final class ComposeScreenLambda implements rk1 {
                 ck1 callback = (ck1) arg;
                 ((ComposeScope2) param1).getClass();
                 Modifier2 paddedModifier = ComposeCallSite.paddingWithDefaults(ComposeCallSite.paddingSymmetricWithDefaults(modifier, 20f, 0, 2), 0, 20f, 0, 0, 13);
-                df0 composer = (df0) ((ve0) param2);
-                boolean changed = composer.g(callback);
-                Object remembered = composer.M();
+                Composer composer = (Composer) ((Composer) param2);
+                boolean changed = composer.changed(callback);
+                Object remembered = composer.rememberedValue();
                 // The click lambda is rebuilt only when g(callback) returns true or nothing is
                 // stored, so an unchanged callback keeps the same instance.
                 if (changed || remembered == sentinelPolicy) {
                     remembered = new ActionLambda(callback, 27);
-                    composer.j0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 ak1 onClick = (ak1) remembered;
                 ErrorListItemKt.ErrorListItem(paddedModifier, ConditionErrorType.PermissionNotifications.INSTANCE, onClick, composer, 54, 0);
@@ -68,12 +70,12 @@ public final class ComposeScreenLambda implements rk1 {
                 ButtonPadding buttonPadding = (ButtonPadding) arg;
                 Modifier2 base = (Modifier2) param1;
                 base.getClass();
-                df0 composer = (df0) ((ve0) param2);
+                Composer composer = (Composer) ((Composer) param2);
                 // Every path that calls Y closes it with q(false), including the empty else
                 // branches below, so each path has the same pairing.
-                composer.Y(-395807771);
+                composer.startReplaceGroup(-395807771);
                 Modifier2 padded = ComposeCallSite.paddingValues(base, buttonPadding);
-                composer.q(false);
+                composer.endReplaceGroup();
                 return padded;
             }
             case 2: {
@@ -83,26 +85,26 @@ public final class ComposeScreenLambda implements rk1 {
                 // P receives bit 0 of changed and whether (changed & 17) differs from 16. When P
                 // returns false, only S runs and nothing is drawn.
                 boolean shouldRender = (changed & 17) != 16;
-                df0 composer = (df0) ((ve0) param2);
-                if (composer.P(changed & 1, shouldRender)) {
+                Composer composer = (Composer) ((Composer) param2);
+                if (composer.shouldExecute(shouldRender, changed & 1)) {
                     String subtitle = rawDataScreenState.subtitle;
                     v13 emptyModifier = v13.a;
                     // A null or blank subtitle renders a 40f spacer instead of the label.
                     if (subtitle != null && !StringExtensions.isBlank(subtitle)) {
-                        composer.Y(-938531751);
+                        composer.startReplaceGroup(-938531751);
                         Modifier2 topPadded = ComposeCallSite.paddingWithDefaults(emptyModifier, 0, 30, 0, 0, 13);
                         String text = rawDataScreenState.subtitle;
-                        p05 textStyle = ((TextStyleParams) composer.k(LocalTypography.key)).smallStyle;
+                        p05 textStyle = ((TextStyleParams) composer.consume(LocalTypography.key)).smallStyle;
                         ValueResultBuilder colorsKey = LocalThemeColors.key;
-                        long contentColor = ((ThemeColors) composer.k(colorsKey)).contentColor();
-                        long background = ((ColorTokens) composer.k(LocalContentColor.key)).value;
+                        long contentColor = ((ThemeColors) composer.consume(colorsKey)).contentColor();
+                        long background = ((ColorTokens) composer.consume(LocalContentColor.key)).value;
                         // Alpha is 0.74 when the theme is dark and background luminance is above
                         // 0.5, or light and below 0.5. Otherwise it is 0.6. Example: a light theme
                         // with luminance 0.2 gives 0.74, and luminance 0.8 gives 0.6.
                         TextBox.label(
                                 text,
                                 topPadded,
-                                ColorTokens.copyWithAlpha(contentColor, (((ThemeColors) composer.k(colorsKey)).isDark() ? ColorLuminance.luminance(background) > 0.5d : ColorLuminance.luminance(background) < 0.5d) ? 0.74f : 0.6f),
+                                ColorTokens.copyWithAlpha(contentColor, (((ThemeColors) composer.consume(colorsKey)).isDark() ? ColorLuminance.luminance(background) > 0.5d : ColorLuminance.luminance(background) < 0.5d) ? 0.74f : 0.6f),
                                 0L,
                                 null,
                                 0L, null,
@@ -113,13 +115,13 @@ public final class ComposeScreenLambda implements rk1 {
                                 48,
                                 0,
                                 65528);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
                         SpacerHelpers.spacerGroup(composer, -938634082, emptyModifier, 40.0f, composer);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return commonReturn;
             }
@@ -128,8 +130,8 @@ public final class ComposeScreenLambda implements rk1 {
                 ((FillModifiers) param1).getClass();
                 int changed = (Integer) param3;
                 boolean shouldRender = (changed & 17) != 16;
-                df0 composer = (df0) ((ve0) param2);
-                if (composer.P(changed & 1, shouldRender)) {
+                Composer composer = (Composer) ((Composer) param2);
+                if (composer.shouldExecute(shouldRender, changed & 1)) {
                     Modifier2 iconButtonModifier = androidx.compose.foundation.layout.b.j(
                             ComposeCallSite.paddingWithDefaults(v13.a, 0, 0, 4f, 0, 11),
                             28f);
@@ -138,21 +140,21 @@ public final class ComposeScreenLambda implements rk1 {
                     EmptyStateContent painter = ImageLoaders.rememberImagePainter((ImageVectorHolder) SpecRegistry.recoverIcon.getValue(), composer, 0);
                     ButtonStyle.ICON small = new ButtonStyle.ICON(55);
                     float defaultSize = ColorAnimator.defaultSize;
-                    yq0 colors = ColorAnimator.buttonColors(ColorTokens.ICON_BUTTON_BACKGROUND, ((ThemeColors) composer.k(LocalThemeColors.key)).contentColor(), composer, 6, 12);
+                    yq0 colors = ColorAnimator.buttonColors(ColorTokens.ICON_BUTTON_BACKGROUND, ((ThemeColors) composer.consume(LocalThemeColors.key)).contentColor(), composer, 6, 12);
                     // The view-model action is rebuilt only when i(recoverKeysViewModel) returns
                     // true or nothing is stored.
-                    boolean modelChanged = composer.i(recoverKeysViewModel);
-                    Object remembered = composer.M();
+                    boolean modelChanged = composer.changedInstance(recoverKeysViewModel);
+                    Object remembered = composer.rememberedValue();
                     if (modelChanged || remembered == sentinelPolicy) {
                         remembered = new ViewModelActionLambda(recoverKeysViewModel, 0);
-                        composer.j0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ButtonsKt.StyledButton(iconButtonModifier, small, colors, false, 0.0f,
                             painter, null,
                             (ak1) remembered, null,
                             composer, 100950022, 72);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return commonReturn;
             }
@@ -170,70 +172,70 @@ public final class ComposeScreenLambda implements rk1 {
                 ModifierInput input = (ModifierInput) arg;
                 Modifier2 base = (Modifier2) param1;
                 base.getClass();
-                df0 composer = (df0) ((ve0) param2);
-                composer.Y(1278410736);
+                Composer composer = (Composer) ((Composer) param2);
+                composer.startReplaceGroup(1278410736);
                 Modifier2 result = ArrayUtilsKt.applyInput(base, input, null);
-                composer.q(false);
+                composer.endReplaceGroup();
                 return result;
             }
             case 6: {
                 TextSelectionState textSelectionState = (TextSelectionState) arg;
                 Modifier2 base = (Modifier2) param1;
-                df0 composer = (df0) ((ve0) param2);
-                composer.Y(1980580247);
-                DensityScope density = (DensityScope) composer.k(ComposeKeys.localDensity);
+                Composer composer = (Composer) ((Composer) param2);
+                composer.startReplaceGroup(1980580247);
+                DensityScope density = (DensityScope) composer.consume(ComposeKeys.localDensity);
                 // The state starts at ULongValue(0) and is stored once, never rebuilt on later
                 // calls, so both lambdas below share the same instance.
-                Object rememberedState = composer.M();
+                Object rememberedState = composer.rememberedValue();
                 Object empty = sentinelPolicy;
                 if (rememberedState == empty) {
                     rememberedState = rx2.A(new ULongValue(0L));
-                    composer.j0(rememberedState);
+                    composer.updateRememberedValue(rememberedState);
                 }
                 d63 mutableState = (d63) rememberedState;
-                boolean selectionChanged = composer.i(textSelectionState);
-                Object rememberedAction = composer.M();
+                boolean selectionChanged = composer.changedInstance(textSelectionState);
+                Object rememberedAction = composer.rememberedValue();
                 // onAction depends on the selection state and onUpdate on density. Each is rebuilt
                 // only when its own input changes.
                 if (selectionChanged || rememberedAction == empty) {
                     rememberedAction = new StateActionLambda(5, textSelectionState, mutableState);
-                    composer.j0(rememberedAction);
+                    composer.updateRememberedValue(rememberedAction);
                 }
                 ak1 onAction = (ak1) rememberedAction;
-                boolean densityChanged = composer.g(density);
-                Object rememberedUpdate = composer.M();
+                boolean densityChanged = composer.changed(density);
+                Object rememberedUpdate = composer.rememberedValue();
                 if (densityChanged || rememberedUpdate == empty) {
                     rememberedUpdate = new ModifierStateLambda(density, mutableState, 1);
-                    composer.j0(rememberedUpdate);
+                    composer.updateRememberedValue(rememberedUpdate);
                 }
                 ck1 onUpdate = (ck1) rememberedUpdate;
                 SelectionConfig selectionConfig = SelectionDefaults.config;
                 Modifier2 result = ArrayUtilsKt.withElement(base,
                         new AppScreenContent(17, onAction, onUpdate));
-                composer.q(false);
+                composer.endReplaceGroup();
                 return result;
             }
             case 7: {
                 p05 style = (p05) arg;
                 Modifier2 base = (Modifier2) param1;
-                df0 composer = (df0) ((ve0) param2);
-                composer.Y(1582736677);
-                DensityScope density = (DensityScope) composer.k(ComposeKeys.localDensity);
-                FontResolver fontResolver = (FontResolver) composer.k(ComposeKeys.localFontResolver);
-                ec2 layoutDirection = (ec2) composer.k(ComposeKeys.localLayoutDirection);
+                Composer composer = (Composer) ((Composer) param2);
+                composer.startReplaceGroup(1582736677);
+                DensityScope density = (DensityScope) composer.consume(ComposeKeys.localDensity);
+                FontResolver fontResolver = (FontResolver) composer.consume(ComposeKeys.localFontResolver);
+                ec2 layoutDirection = (ec2) composer.consume(ComposeKeys.localLayoutDirection);
                 // The direction is compared by ordinal, so a direction change also re-resolves the
                 // style.
-                boolean styleChanged = composer.g(style) | composer.e(layoutDirection.ordinal());
-                Object rememberedStyle = composer.M();
+                boolean styleChanged = composer.changed(style) | composer.changed(layoutDirection.ordinal());
+                Object rememberedStyle = composer.rememberedValue();
                 Object empty = sentinelPolicy;
                 if (styleChanged || rememberedStyle == empty) {
                     rememberedStyle = LayoutHelpers.resolveDefaults(style, layoutDirection);
-                    composer.j0(rememberedStyle);
+                    composer.updateRememberedValue(rememberedStyle);
                 }
                 p05 resolvedStyle = (p05) rememberedStyle;
 
-                boolean fontChanged = composer.g(fontResolver) | composer.g(resolvedStyle);
-                Object rememberedFont = composer.M();
+                boolean fontChanged = composer.changed(fontResolver) | composer.changed(resolvedStyle);
+                Object rememberedFont = composer.rememberedValue();
                 if (fontChanged || rememberedFont == empty) {
                     // Missing attributes get defaults before resolving: weight REGULAR, style 0,
                     // synthesis 65535.
@@ -248,12 +250,12 @@ public final class ComposeScreenLambda implements rk1 {
                     FontSynthesisSpec fontSynthesis = spanAttributes.fontSynthesis;
                     int synthesisValue = fontSynthesis != null ? fontSynthesis.value : 65535;
                     rememberedFont = ((FontResolverImpl) fontResolver).resolve(fontFamily, fontWeight, styleValue, synthesisValue);
-                    composer.j0(rememberedFont);
+                    composer.updateRememberedValue(rememberedFont);
                 }
                 AnimatedColorValue animatedColorValue = (AnimatedColorValue) rememberedFont;
 
                 // The minimum text size is cached and only recomputed when one of its inputs changes.
-                Object rememberedCache = composer.M();
+                Object rememberedCache = composer.rememberedValue();
                 // Created once from the first inputs. Afterwards it is updated in place below,
                 // never replaced.
                 if (rememberedCache == empty) {
@@ -266,7 +268,7 @@ public final class ComposeScreenLambda implements rk1 {
                     cache.style = style;
                     cache.resolvedFont = value;
                     cache.size = TextMeasureUtils.minSize(style, density, fontResolver);
-                    composer.j0(rememberedCache);
+                    composer.updateRememberedValue(rememberedCache);
                 }
                 TextSizeCache sizeCache = (TextSizeCache) rememberedCache;
 
@@ -291,14 +293,14 @@ public final class ComposeScreenLambda implements rk1 {
                 }
                 // Because the cache keeps its identity, the id-8 lambda is normally not rebuilt
                 // and reads the updated size from the same object.
-                boolean cacheChanged = composer.i(sizeCache);
-                Object rememberedMeasure = composer.M();
+                boolean cacheChanged = composer.changedInstance(sizeCache);
+                Object rememberedMeasure = composer.rememberedValue();
                 if (cacheChanged || rememberedMeasure == empty) {
                     rememberedMeasure = new ComposeScreenLambda(8, sizeCache);
-                    composer.j0(rememberedMeasure);
+                    composer.updateRememberedValue(rememberedMeasure);
                 }
                 Modifier2 result = BackgroundModifiers.layoutModifier(modifier, (rk1) rememberedMeasure);
-                composer.q(false);
+                composer.endReplaceGroup();
                 return result;
             }
             case 8: {
@@ -334,25 +336,25 @@ public final class ComposeScreenLambda implements rk1 {
                 HorizontalAlignment horizontalAlignment = AlignmentConstants.horizontalDefault;
                 UserDeviceOrSessionItemState userDeviceOrSessionItemState = (UserDeviceOrSessionItemState) arg;
                 he1 boxScope = (he1) param1;
-                ve0 composerParam = (ve0) param2;
+                Composer composerParam = (Composer) param2;
                 int changed = (Integer) param3;
 
                 boxScope.getClass();
                 if ((changed & 6) == 0) {
                     // Where (changed & 6) is 0, this records 4 when g(boxScope) returns true, else
                     // 2. These bits are passed on as changed & 14.
-                    changed |= !((df0) composerParam).g(boxScope) ? 2 : changedFlag;
+                    changed |= !((Composer) composerParam).changed(boxScope) ? 2 : changedFlag;
                 }
                 // Here the skip test uses mask 19 against 18, with P again getting bit 0.
                 boolean shouldRender = (changed & 19) != 18;
-                df0 composer = (df0) composerParam;
-                if (composer.P(changed & 1, shouldRender)) {
+                Composer composer = (Composer) composerParam;
+                if (composer.shouldExecute(shouldRender, changed & 1)) {
                     // Tags: status and type when a device exists, logged-out when session is null,
                     // unknown-session when device is null, and expired when the session may be
                     // expired. An item with neither device nor session gets both logged-out and
                     // unknown-session.
                     if (userDeviceOrSessionItemState.getDevice() != null) {
-                        composer.Y(-1362759116);
+                        composer.startReplaceGroup(-1362759116);
                         UserDeviceItemState device = userDeviceOrSessionItemState.getDevice();
                         GroupMemberItemLocationState locationState;
                         MemberDeviceStatusType deviceStatus;
@@ -370,7 +372,7 @@ public final class ComposeScreenLambda implements rk1 {
                         UserDeviceItemState device2 = userDeviceOrSessionItemState.getDevice();
                         // The type tag is omitted when the device has no type.
                         if ((device2 != null ? device2.device.getDeviceType() : absentType) != null) {
-                            composer.Y(-1362516758);
+                            composer.startReplaceGroup(-1362516758);
                             UserDeviceItemState device3 = userDeviceOrSessionItemState.getDevice();
                             DeviceType deviceType;
                             String deviceTypeText;
@@ -378,15 +380,15 @@ public final class ComposeScreenLambda implements rk1 {
                                     || (deviceTypeText = deviceType.toString()) == null) {
                                 deviceTypeText = "";
                             }
-                            p05 tagStyle = p05.a(((TextStyleParams) composer.k(LocalTypography.key)).smallStyle, 0L, 0L, FontWeightSpec.EMPHASIZED, null, 0L, 0, 0L, null, 16777211);
+                            p05 tagStyle = p05.a(((TextStyleParams) composer.consume(LocalTypography.key)).smallStyle, 0L, 0L, FontWeightSpec.EMPHASIZED, null, 0L, 0, 0L, null, 16777211);
                             ValueResultBuilder colorsKey = LocalThemeColors.key;
-                            long textColor = ((ThemeColors) composer.k(colorsKey)).tagTextColor();
+                            long textColor = ((ThemeColors) composer.consume(colorsKey)).tagTextColor();
                             TextBox.label(
                                     deviceTypeText,
                                     ComposeCallSite.paddingSymmetric(
                                             BackgroundModifiers.background(modifier,
-                                                    ((ThemeColors) composer.k(colorsKey)).tagBackground(),
-                                                    ((ContentAlphaValues) composer.k(ContentAlphaKey.key)).tagShape
+                                                    ((ThemeColors) composer.consume(colorsKey)).tagBackground(),
+                                                    ((ContentAlphaValues) composer.consume(ContentAlphaKey.key)).tagShape
                                             ),
                                             6.0f,
                                             1.0f
@@ -400,29 +402,29 @@ public final class ComposeScreenLambda implements rk1 {
                                     composer,
                                     0, 0, 65528
                             );
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Y(-1361714354);
-                            composer.q(false);
+                            composer.startReplaceGroup(-1361714354);
+                            composer.endReplaceGroup();
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(-1361688562);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1361688562);
+                        composer.endReplaceGroup();
                     }
                     if (userDeviceOrSessionItemState.getSession() == null) {
-                        composer.Y(-1361582697);
+                        composer.startReplaceGroup(-1361582697);
                         String loggedOutText = rx2.J(
                                 MR.INSTANCE.getStrings().getPersonalSpace_device_tag_loggedOut(),
                                 composer);
                         // Same small emphasized style as the type tag. Text is forestGreen at 0.8
                         // alpha on warmYellow, which is shared by all three warning tags.
-                        p05 tagStyle = p05.a(((TextStyleParams) composer.k(LocalTypography.key)).smallStyle, 0L, 0L, FontWeightSpec.EMPHASIZED, null, 0L, 0, 0L, null, 16777211);
+                        p05 tagStyle = p05.a(((TextStyleParams) composer.consume(LocalTypography.key)).smallStyle, 0L, 0L, FontWeightSpec.EMPHASIZED, null, 0L, 0, 0L, null, 16777211);
                         long textColor = ColorTokens.copyWithAlpha(AppColors.forestGreen, 0.8f);
                         TextBox.label(
                                 loggedOutText,
                                 ComposeCallSite.paddingSymmetric(BackgroundModifiers.background(modifier, AppColors.warmYellow,
-                                        ((ContentAlphaValues) composer.k(ContentAlphaKey.key)).tagShape), 6.0f, 1.0f).chain(new HorizontalAlignElement(horizontalAlignment)),
+                                        ((ContentAlphaValues) composer.consume(ContentAlphaKey.key)).tagShape), 6.0f, 1.0f).chain(new HorizontalAlignElement(horizontalAlignment)),
                                 textColor,
                                 0L, null,
                                 0L, null,
@@ -432,21 +434,21 @@ public final class ComposeScreenLambda implements rk1 {
                                 composer,
                                 384, 0, 65528
                         );
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(-1360827506);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1360827506);
+                        composer.endReplaceGroup();
                     }
                     if (userDeviceOrSessionItemState.getDevice() == null) {
-                        composer.Y(-1360722478);
+                        composer.startReplaceGroup(-1360722478);
                         String unknownSessionText = rx2.J(
                                 MR.INSTANCE.getStrings().getPersonalSpace_device_tag_unknownSession(), composer);
-                        p05 tagStyle = p05.a(((TextStyleParams) composer.k(LocalTypography.key)).smallStyle, 0L, 0L, FontWeightSpec.EMPHASIZED, null, 0L, 0, 0L, null, 16777211);
+                        p05 tagStyle = p05.a(((TextStyleParams) composer.consume(LocalTypography.key)).smallStyle, 0L, 0L, FontWeightSpec.EMPHASIZED, null, 0L, 0, 0L, null, 16777211);
                         long textColor = ColorTokens.copyWithAlpha(AppColors.forestGreen, 0.8f);
                         TextBox.label(
                                 unknownSessionText,
                                 ComposeCallSite.paddingSymmetric(BackgroundModifiers.background(modifier, AppColors.warmYellow,
-                                        ((ContentAlphaValues) composer.k(ContentAlphaKey.key)).tagShape), 6.0f, 1.0f).chain(new HorizontalAlignElement(horizontalAlignment)),
+                                        ((ContentAlphaValues) composer.consume(ContentAlphaKey.key)).tagShape), 6.0f, 1.0f).chain(new HorizontalAlignElement(horizontalAlignment)),
                                 textColor,
                                 0L, null,
                                 0L, null,
@@ -456,49 +458,49 @@ public final class ComposeScreenLambda implements rk1 {
                                 composer,
                                 384, 0, 65528
                         );
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(-1359962482);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1359962482);
+                        composer.endReplaceGroup();
                     }
                     UserSessionItemState session = userDeviceOrSessionItemState.getSession();
                     if (session != null && session.sessionMaybeExpired) {
-                        composer.Y(-1359838606);
+                        composer.startReplaceGroup(-1359838606);
                         String expiredSessionText = rx2.J(
                                 MR.INSTANCE.getStrings().getPersonalSpace_device_tag_expiredSession(), composer);
-                        p05 tagStyle = p05.a(((TextStyleParams) composer.k(LocalTypography.key)).smallStyle, 0L, 0L, FontWeightSpec.EMPHASIZED, null, 0L, 0, 0L, null, 16777211);
+                        p05 tagStyle = p05.a(((TextStyleParams) composer.consume(LocalTypography.key)).smallStyle, 0L, 0L, FontWeightSpec.EMPHASIZED, null, 0L, 0, 0L, null, 16777211);
                         long textColor = ColorTokens.copyWithAlpha(AppColors.forestGreen, 0.8f);
                         TextBox.label(expiredSessionText,
                                 ComposeCallSite.paddingSymmetric(BackgroundModifiers.background(modifier, AppColors.warmYellow,
-                                        ((ContentAlphaValues) composer.k(ContentAlphaKey.key)).tagShape), 6.0f, 1.0f).chain(new HorizontalAlignElement(horizontalAlignment)),
+                                        ((ContentAlphaValues) composer.consume(ContentAlphaKey.key)).tagShape), 6.0f, 1.0f).chain(new HorizontalAlignElement(horizontalAlignment)),
                                 textColor, 0L, null, 0L,
                                 null, 0L, 0,
                                 false, 0, 0, null,
                                 tagStyle,
                                 composer, 384, 0, 65528);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(-1359078610);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1359078610);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return commonReturn;
             }
             default: {
                 DimensionProvider dimensionProvider = (DimensionProvider) arg;
                 ScreenCallbacks screenCallbacks = (ScreenCallbacks) param1;
-                ve0 composerParam = (ve0) param2;
+                Composer composerParam = (Composer) param2;
                 int changed = (Integer) param3;
                 screenCallbacks.getClass();
                 // This is the same changed-bit update as case 9, applied to screenCallbacks.
                 if ((changed & 6) == 0) {
-                    changed |= !((df0) composerParam).g(screenCallbacks) ? 2 : changedFlag;
+                    changed |= !((Composer) composerParam).changed(screenCallbacks) ? 2 : changedFlag;
                 }
                 boolean shouldRender = (changed & 19) != 18;
-                df0 composer = (df0) composerParam;
-                if (composer.P(changed & 1, shouldRender)) {
+                Composer composer = (Composer) composerParam;
+                if (composer.shouldExecute(shouldRender, changed & 1)) {
                     EmptyStateContent backgroundPainter = ImageLoaders.rememberImagePainter((ImageVectorHolder) BackgroundIconRegistry.welcomeBackground.getValue(), composer, 0);
                     FillElement fillElement = androidx.compose.foundation.layout.b.c;
                     BackgroundModifiers.drawImage(backgroundPainter, fillElement, null, ContentScaleOptions.FILL, 0f, null, composer, 25016, 104);
@@ -513,15 +515,15 @@ public final class ComposeScreenLambda implements rk1 {
                             20f);
                     VerticalAlignment verticalAlignment = AlignmentConstants.verticalDefault;
                     LayoutMeasurePolicy measurePolicy = RowMeasurePolicyFactory.rowMeasurePolicy(ColorLuminance.defaultArrangement, verticalAlignment, composer, 54);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    ComposeScopeState localMap = composer.m();
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materializedModifier = ArrayUtilsKt.materializeModifier(composer, contentModifier);
                     LayoutNodeFactory nodeFactory = ComposeNodeCompanion.nodeFactory;
-                    composer.c0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     // Node properties are set in this order: measure policy, local map, key hash,
                     // check, then modifier. Children are emitted after this and before q(true).
@@ -540,7 +542,7 @@ public final class ComposeScreenLambda implements rk1 {
                             0L, null,
                             0L, 0, false, 0, 0,
                             null,
-                            ((TextStyleParams) composer.k(typographyKey)).titleStyle, composer, 0, 0,
+                            ((TextStyleParams) composer.consume(typographyKey)).titleStyle, composer, 0, 0,
                             65534);
                     BaseView.spacer(composer, androidx.compose.foundation.layout.b.j(modifier, 10f));
                     TextBox.label(rx2.J(mr.getStrings().getWelcome_screen_info_1(), composer),
@@ -549,14 +551,14 @@ public final class ComposeScreenLambda implements rk1 {
                             0L, null,
                             0L, 0, false, 0, 0,
                             null,
-                            p05.a(((TextStyleParams) composer.k(typographyKey)).infoStyle, 0L, 0L, FontWeightSpec.EMPHASIZED, null, 0L, 0, 0L, null, 16777211),
+                            p05.a(((TextStyleParams) composer.consume(typographyKey)).infoStyle, 0L, 0L, FontWeightSpec.EMPHASIZED, null, 0L, 0, 0L, null, 16777211),
                             composer, 0, 0, 65534);
                     // This spacer and the one after the image both have weight 1.0, so spare space
                     // is split evenly around the welcome image.
                     BaseView.spacer(composer, WeightModifiers.weight(modifier, 1.0f));
                     EmptyStateContent welcomePainter = ImageLoaders.rememberImagePainter((ImageVectorHolder) SpecRegistry.welcomeImage.getValue(), composer, 0);
                     ValueResultBuilder colorsKey = LocalThemeColors.key;
-                    long iconBackground = ((ThemeColors) composer.k(colorsKey)).iconBackground();
+                    long iconBackground = ((ThemeColors) composer.consume(colorsKey)).iconBackground();
                     RoundedShape shape = ShapeFactory.DEFAULT_SHAPE;
                     BackgroundModifiers.drawImage(welcomePainter,
                             LayoutHelpers.withRatio(
@@ -564,7 +566,7 @@ public final class ComposeScreenLambda implements rk1 {
                                             BorderModifiers.border(
                                                     BackgroundModifiers.background(modifier, iconBackground, shape),
                                                     8.0f,
-                                                    ((ThemeColors) composer.k(colorsKey)).outlineColor(),
+                                                    ((ThemeColors) composer.consume(colorsKey)).outlineColor(),
                                                     shape
                                             ),
                                             120f
@@ -573,9 +575,9 @@ public final class ComposeScreenLambda implements rk1 {
                             ).chain(new VerticalAlignElement(verticalAlignment)),
                             null, ContentScaleOptions.FIT, 0.0f, null, composer, 24632, 104);
                     BaseView.spacer(composer, WeightModifiers.weight(modifier, 1.0f));
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return commonReturn;
             }

@@ -68,6 +68,8 @@ import app.calrinix.core.utils.Emojis;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable lambda bodies sharing one class; caseIndex selects which body runs.
@@ -113,7 +115,7 @@ public final class ComposeScreenLambda2 implements rk1 {
         MainAppState appState = (MainAppState) firstCaptured;
         LicenceCodeViewModel viewModel = (LicenceCodeViewModel) secondCaptured;
         vh3 padding = (vh3) receiver;
-        ve0 composer = (ve0) composerObject;
+        Composer composer = (Composer) composerObject;
         int flags = (Integer) flagsObject;
         // getClass() serves only as a null check. A null padding throws NullPointerException
         // before anything is drawn.
@@ -123,22 +125,22 @@ public final class ComposeScreenLambda2 implements rk1 {
         // passed to P on its own as skipBit.
         boolean changed = (flags & 0x11) != 16;
         int skipBit = flags & 1;
-        df0 composerImpl = (df0) composer;
-        if (composerImpl.P(skipBit, changed)) {
-            boolean stateChanged = composerImpl.i(appState);
-            Object remembered = composerImpl.M();
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changed, skipBit)) {
+            boolean stateChanged = composerImpl.changedInstance(appState);
+            Object remembered = composerImpl.rememberedValue();
             // A new MainAppStateNavigation is built and passed to j0 only when i(appState) is true
             // or the stored value is still ue0.a. Otherwise the instance from the previous pass is
             // reused, so LicenceCodeScreen keeps getting the same ak1 while appState is unchanged.
-            if (stateChanged || remembered == ue0.a) {
+            if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new MainAppStateNavigation(appState, 4);
-                composerImpl.j0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             // The mask is the constant 64. No padding is passed, so no bits from flags are carried
             // over.
             LicenceCodeScreenKt.LicenceCodeScreen(appState, viewModel, (ak1) remembered, composerImpl, 64);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
         return r95.a;
     }
@@ -151,14 +153,14 @@ public final class ComposeScreenLambda2 implements rk1 {
         uo4 codeState = (d63) firstCaptured;
         uo4 licenceState = (d63) secondCaptured;
         yl scope = (yl) receiver;
-        ve0 composer = (ve0) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) flagsObject).getClass();
         scope.getClass();
         String value = (String) codeState.getValue();
         // A null code is shown as an empty string rather than passed on.
         String text = value == null ? "" : value;
         kp4 typographyLocal = m75.b;
-        p05 textStyle = ((l75) ((df0) composer).k(typographyLocal)).l;
+        p05 textStyle = ((l75) ((Composer) composer).consume(typographyLocal)).l;
         // The background is AppColors.error while isError is set. Otherwise it is
         // AppColors.primary passed through eb0.b with 0.1.
         uz4.b(text, xv2.S(a42.i(a84.I(kc5.g(xv2.U(v13.a, 0.0F, 40.0F, 0.0F, 0.0F, 13), null, 3), l84.c(8.0F)),
@@ -175,26 +177,26 @@ public final class ComposeScreenLambda2 implements rk1 {
         sk1 content = (sk1) firstCaptured;
         ui2 entry = (ui2) secondCaptured;
         he1 scope = (he1) receiver;
-        ve0 composer = (ve0) composerObject;
+        Composer composer = (Composer) composerObject;
         int flags = (Integer) flagsObject;
         scope.getClass();
         // Bits 1 and 2 are filled only when both are clear. The value is 4 if g(scope) returns
         // true and 2 otherwise; a caller that already set either bit keeps its own value.
         if ((flags & 6) == 0) {
-            flags |= ((df0) composer).g(scope) ? 4 : 2;
+            flags |= ((Composer) composer).changed(scope) ? 4 : 2;
         }
         // The 0x13 mask keeps bits 0, 1 and 4, and the result equals 18 only when bits 1 and 4 are
         // set and bit 0 is clear. For example, flags 0x12 gives false. If the previous step added
         // 4, bit 1 is clear and the result is true.
         boolean changed = (flags & 0x13) != 18;
         int skipBit = flags & 1;
-        df0 composerImpl = (df0) composer;
-        if (composerImpl.P(skipBit, changed)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changed, skipBit)) {
             // Only bits 1 to 3 of flags are forwarded, in the first-argument slot, which belongs
             // to scope. Example: flags 0x15 becomes 0x4.
             content.invoke(scope, entry, composerImpl, flags & 0xe);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
         return r95.a;
     }
@@ -206,13 +208,13 @@ public final class ComposeScreenLambda2 implements rk1 {
         ui2 source = (ui2) firstCaptured;
         j90 paddingSource = (j90) secondCaptured;
         he1 scope = (he1) receiver;
-        ve0 composer = (ve0) composerObject;
+        Composer composer = (Composer) composerObject;
         int flags = (Integer) flagsObject;
         scope.getClass();
         boolean changed = (flags & 0x11) != 16;
         int skipBit = flags & 1;
-        df0 composerImpl = (df0) composer;
-        if (composerImpl.P(skipBit, changed)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changed, skipBit)) {
             for (gj2 item : (Iterable<gj2>) source.i) {
                 // paddingSource is read inside the loop, so every item uses the value it holds at
                 // that moment.
@@ -222,7 +224,7 @@ public final class ComposeScreenLambda2 implements rk1 {
                         131068);
             }
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
         return r95.a;
     }
@@ -235,27 +237,27 @@ public final class ComposeScreenLambda2 implements rk1 {
         LocationHistoryDateSelectorState selectorState = (LocationHistoryDateSelectorState) firstCaptured;
         ck1 onAction = (ck1) secondCaptured;
         re2 scope = (re2) receiver;
-        ve0 composer = (ve0) composerObject;
+        Composer composer = (Composer) composerObject;
         int flags = (Integer) flagsObject;
         scope.getClass();
         boolean changed = (flags & 0x11) != 16;
         int skipBit = flags & 1;
-        df0 composerImpl = (df0) composer;
-        if (composerImpl.P(skipBit, changed)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changed, skipBit)) {
             LocationHistoryDateSelectionAction action = selectorState.selectionAction;
             // The bitwise | runs both checks on every pass. With || the second check would be
             // skipped whenever the first returned true.
-            boolean inputsChanged = composerImpl.g(onAction) | composerImpl.i(selectorState);
-            Object remembered = composerImpl.M();
-            if (inputsChanged || remembered == ue0.a) {
+            boolean inputsChanged = composerImpl.changed(onAction) | composerImpl.changedInstance(selectorState);
+            Object remembered = composerImpl.rememberedValue();
+            if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                 // The lambda is reused only while both onAction and selectorState pass their
                 // checks unchanged. A change to either one builds a new DateSelectionLambda.
                 remembered = new DateSelectionLambda(onAction, selectorState, 0);
-                composerImpl.j0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             LocationHistoryDateSelectorKt.LocationHistoryDateSelector(null, action, (ak1) remembered, composerImpl, 0);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
         return r95.a;
     }
@@ -267,7 +269,7 @@ public final class ComposeScreenLambda2 implements rk1 {
         LocationHistoryDeleteViewModel viewModel = (LocationHistoryDeleteViewModel) firstCaptured;
         uo4 screenState = (d63) secondCaptured;
         yl scope = (yl) receiver;
-        ve0 composer = (ve0) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) flagsObject).getClass();
         scope.getClass();
         AppButtonState.Companion companion = AppButtonState.Companion;
@@ -275,14 +277,14 @@ public final class ComposeScreenLambda2 implements rk1 {
         companion.getClass();
         AppButtonState buttonState = companion.fromLoading(loading);
         String label = rx2.J(MR.INSTANCE.getStrings().getButton_delete(), composer);
-        df0 composerImpl = (df0) composer;
-        boolean changed = composerImpl.i(viewModel);
-        Object remembered = composerImpl.M();
-        if (changed || remembered == ue0.a) {
+        Composer composerImpl = (Composer) composer;
+        boolean changed = composerImpl.changedInstance(viewModel);
+        Object remembered = composerImpl.rememberedValue();
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             // The lambda depends only on viewModel, so a change in screen state alone does not
             // rebuild it.
             remembered = new CapturedValueLambda(29, viewModel);
-            composerImpl.j0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         ScaffoldBottomBarButtonKt.ScaffoldBottomBarButton(null, null, null, buttonState, 0L, label, (ak1) remembered,
                 composerImpl, 196608, 23);
@@ -297,23 +299,23 @@ public final class ComposeScreenLambda2 implements rk1 {
         MainAppState appState = (MainAppState) firstCaptured;
         LocationHistoryDeleteViewModel viewModel = (LocationHistoryDeleteViewModel) secondCaptured;
         vh3 padding = (vh3) receiver;
-        ve0 composer = (ve0) composerObject;
+        Composer composer = (Composer) composerObject;
         int flags = (Integer) flagsObject;
         padding.getClass();
         boolean changed = (flags & 0x11) != 16;
         int skipBit = flags & 1;
-        df0 composerImpl = (df0) composer;
-        if (composerImpl.P(skipBit, changed)) {
-            boolean stateChanged = composerImpl.i(appState);
-            Object remembered = composerImpl.M();
-            if (stateChanged || remembered == ue0.a) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changed, skipBit)) {
+            boolean stateChanged = composerImpl.changedInstance(appState);
+            Object remembered = composerImpl.rememberedValue();
+            if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new MainAppStateNavigation(appState, 7);
-                composerImpl.j0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             LocationHistoryDeleteScreenCoreKt.LocationHistoryDeleteScreenCore(appState, viewModel, (ak1) remembered,
                     composerImpl, 64);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
         return r95.a;
     }
@@ -325,22 +327,22 @@ public final class ComposeScreenLambda2 implements rk1 {
         MainAppState appState = (MainAppState) firstCaptured;
         LocationSettingsViewModel viewModel = (LocationSettingsViewModel) secondCaptured;
         vh3 padding = (vh3) receiver;
-        ve0 composer = (ve0) composerObject;
+        Composer composer = (Composer) composerObject;
         int flags = (Integer) flagsObject;
         padding.getClass();
         // This follows the same bit rule as renderAnimatedContent, with padding in place of scope.
         if ((flags & 6) == 0) {
-            flags |= ((df0) composer).g(padding) ? 4 : 2;
+            flags |= ((Composer) composer).changed(padding) ? 4 : 2;
         }
         boolean changed = (flags & 0x13) != 18;
         int skipBit = flags & 1;
-        df0 composerImpl = (df0) composer;
-        if (composerImpl.P(skipBit, changed)) {
-            boolean stateChanged = composerImpl.i(appState);
-            Object remembered = composerImpl.M();
-            if (stateChanged || remembered == ue0.a) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changed, skipBit)) {
+            boolean stateChanged = composerImpl.changedInstance(appState);
+            Object remembered = composerImpl.rememberedValue();
+            if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new MainAppStateNavigation(appState, 9);
-                composerImpl.j0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             // flags << 6 & 0x380 moves bits 1 to 3 into bits 7 to 9, the slot of the third
             // argument, padding, and 0x40 is added. Example: flags 0x4 becomes 0x100, so the mask
@@ -348,7 +350,7 @@ public final class ComposeScreenLambda2 implements rk1 {
             LocationSettingsScreenCoreKt.LocationSettingsScreenCore(appState, viewModel, padding, (ak1) remembered,
                     composerImpl, 0x40 | flags << 6 & 0x380);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
         return r95.a;
     }
@@ -360,25 +362,25 @@ public final class ComposeScreenLambda2 implements rk1 {
         ye1 controller = (ye1) firstCaptured;
         LoginViewModel viewModel = (LoginViewModel) secondCaptured;
         yl scope = (yl) receiver;
-        ve0 composer = (ve0) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) flagsObject).getClass();
         scope.getClass();
         ub0 columnPolicy = sb0.a(ox.d, g21.x, composer, 0);
-        df0 composerImpl = (df0) composer;
+        Composer composerImpl = (Composer) composer;
         // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For example, T =
         // 0x100000002 gives 1 ^ 2 = 3.
-        int columnKeyHash = Long.hashCode(composerImpl.T);
-        en3 columnLocals = composerImpl.m();
+        int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         v13 baseModifier = v13.a;
         y13 columnModifier = ao5.k0(composer, baseModifier);
         re0.b.getClass();
         uf0 nodeFactory = qe0.b;
-        df0 nodeComposer = (df0) composer;
-        nodeComposer.c0();
-        if (nodeComposer.S) {
-            nodeComposer.l(nodeFactory);
+        Composer nodeComposer = (Composer) composer;
+        nodeComposer.startReusableNode();
+        if (nodeComposer.getInserting()) {
+            nodeComposer.createNode(nodeFactory);
         } else {
-            nodeComposer.m0();
+            nodeComposer.useNode();
         }
         mk setMeasurePolicy = qe0.f;
         bb5.c(composer, setMeasurePolicy, columnPolicy);
@@ -396,14 +398,14 @@ public final class ComposeScreenLambda2 implements rk1 {
         s84 rowPolicy = r84.a(ox.b_2, verticalAlignment, composer, 48);
         // T is read again after the column has started, so the row hash comes from T's value at
         // this point rather than reusing columnKeyHash.
-        int rowKeyHash = Long.hashCode(nodeComposer.T);
-        en3 rowLocals = nodeComposer.m();
+        int rowKeyHash = Long.hashCode(nodeComposer.getCompositeKeyHashCode());
+        CompositionLocalMap rowLocals = nodeComposer.getCurrentCompositionLocalMap();
         y13 rowModifier = ao5.k0(composer, rowPadding);
-        nodeComposer.c0();
-        if (nodeComposer.S) {
-            nodeComposer.l(nodeFactory);
+        nodeComposer.startReusableNode();
+        if (nodeComposer.getInserting()) {
+            nodeComposer.createNode(nodeFactory);
         } else {
-            nodeComposer.m0();
+            nodeComposer.useNode();
         }
         bb5.c(composer, setMeasurePolicy, rowPolicy);
         bb5.c(composer, setLocals, rowLocals);
@@ -414,13 +416,13 @@ public final class ComposeScreenLambda2 implements rk1 {
         y13 separatorPadding = xv2.T(baseModifier, 12.0F, 0.0F, 2);
         MR mr = MR.INSTANCE;
         uz4.b(rx2.J(mr.getStrings().getLogin_button_create_account_separator_text(), composer), separatorPadding, 0L,
-                0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((l75) nodeComposer.k(m75.b)).l, composer, 48, 0,
+                0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((l75) nodeComposer.consume(m75.b)).l, composer, 48, 0,
                 65532);
         ao5.g(t84.a(baseModifier, 1.0F), 0L, 0.0F, composer, 0, 14);
         // This q(true) matches the second c0. The two ao5.g calls and the separator text between
         // them are the row's contents, and the guest button that follows sits only in the outer
         // column.
-        nodeComposer.q(true);
+        nodeComposer.endNode();
         y13 buttonModifier = xv2.U(androidx.compose.foundation.layout.b.d(fw2.P(baseModifier, 0.0F), 1.0F), 0.0F,
                 0.0F, 0.0F, 10.0F, 7);
         k01 baseIcon = CoreAppIcons.baseIcon;
@@ -429,23 +431,23 @@ public final class ComposeScreenLambda2 implements rk1 {
         String label = rx2.J(mr.getStrings().getLogin_button_create_guest_account(), composer);
         // Both i checks always run because of the bitwise |. The guest lambda is rebuilt if either
         // controller or viewModel changes.
-        boolean changed = nodeComposer.i(controller) | nodeComposer.i(viewModel);
-        Object remembered = nodeComposer.M();
-        if (changed || remembered == ue0.a) {
+        boolean changed = nodeComposer.changedInstance(controller) | nodeComposer.changedInstance(viewModel);
+        Object remembered = nodeComposer.rememberedValue();
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new LoginLambda(controller, viewModel, 0);
-            nodeComposer.j0(remembered);
+            nodeComposer.updateRememberedValue(remembered);
         }
         ButtonsKt.IconTextButton(buttonModifier, leadingPainter, label, trailingPainter, 0L, 0L, null,
                 (ak1) remembered, composer, 4166);
         // This matches the first c0. Anything emitted after this line lies outside the column.
-        nodeComposer.q(true);
+        nodeComposer.endNode();
         return r95.a;
     }
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object flagsObject) {
         v13 baseModifier = v13.a;
-        a30 empty = ue0.a;
+        Object empty = Composer.Companion.getEmpty();
         r95 unit = r95.a;
         Object second = this.secondCaptured;
         Object first = this.firstCaptured;
@@ -454,33 +456,33 @@ public final class ComposeScreenLambda2 implements rk1 {
                 AccountOnboardingContent content = (AccountOnboardingContent) first;
                 ck1 onAction = (ck1) second;
                 vh3 padding = (vh3) receiver;
-                ve0 composer = (ve0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
                 padding.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= ((df0) composer).g(padding) ? 4 : 2;
+                    flags |= ((Composer) composer).changed(padding) ? 4 : 2;
                 }
                 boolean changed = (flags & 0x13) != 18;
-                df0 composerImpl = (df0) composer;
-                if (composerImpl.P(flags & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     int imageRes = content.imageRes;
                     String title = rx2.J(content.title, composerImpl);
                     String description = content.description(composerImpl);
                     float imageWidth = content.imageWidth;
                     float imageHeight = content.imageHeight;
-                    Object remembered = composerImpl.M();
+                    Object remembered = composerImpl.rememberedValue();
                     // There is no input check here, so this value is created once and passed on
                     // every later pass. Changes to content do not replace it.
                     if (remembered == empty) {
                         remembered = xv2.g(3, 0.0F);
-                        composerImpl.j0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     BaseOnboardingScreenKt.BaseOnboardingScreen(null, imageRes, title, description, imageWidth,
                             imageHeight, padding, (vh3) remembered,
                             a84.x0(-1333669183, new AccountOnboardingLambda(content, onAction, 0), composerImpl),
                             composerImpl, 0x380000 & flags << 18 | 0x6c00000, 1);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -488,62 +490,62 @@ public final class ComposeScreenLambda2 implements rk1 {
                 AppSettingsViewModel viewModel = (AppSettingsViewModel) first;
                 MainAppState appState = (MainAppState) second;
                 vh3 padding = (vh3) receiver;
-                ve0 composer = (ve0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
                 padding.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= ((df0) composer).g(padding) ? 4 : 2;
+                    flags |= ((Composer) composer).changed(padding) ? 4 : 2;
                 }
                 boolean changed = (flags & 0x13) != 18;
-                df0 composerImpl = (df0) composer;
-                if (composerImpl.P(flags & 1, changed)) {
-                    boolean changed1 = composerImpl.i(appState);
-                    Object remembered1 = composerImpl.M();
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
+                    boolean changed1 = composerImpl.changedInstance(appState);
+                    Object remembered1 = composerImpl.rememberedValue();
                     if (changed1 || remembered1 == empty) {
                         remembered1 = new MainAppStateCallbacks(appState, 9);
-                        composerImpl.j0(remembered1);
+                        composerImpl.updateRememberedValue(remembered1);
                     }
                     ak1 action1 = (ak1) remembered1;
-                    boolean changed2 = composerImpl.i(appState);
-                    Object remembered2 = composerImpl.M();
+                    boolean changed2 = composerImpl.changedInstance(appState);
+                    Object remembered2 = composerImpl.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new MainAppStateCallbacks(appState, 10);
-                        composerImpl.j0(remembered2);
+                        composerImpl.updateRememberedValue(remembered2);
                     }
                     ak1 action2 = (ak1) remembered2;
-                    Object remembered3 = composerImpl.M();
+                    Object remembered3 = composerImpl.rememberedValue();
                     if (remembered3 == empty) {
                         // IndexedLambda(25) is keyed on nothing, so one instance is kept for as
                         // long as its stored value lasts.
                         remembered3 = new IndexedLambda(25);
-                        composerImpl.j0(remembered3);
+                        composerImpl.updateRememberedValue(remembered3);
                     }
                     ak1 action3 = (ak1) remembered3;
-                    boolean changed4 = composerImpl.i(appState);
-                    Object remembered4 = composerImpl.M();
+                    boolean changed4 = composerImpl.changedInstance(appState);
+                    Object remembered4 = composerImpl.rememberedValue();
                     if (changed4 || remembered4 == empty) {
                         remembered4 = new MainAppStateCallbacks(appState, 11);
-                        composerImpl.j0(remembered4);
+                        composerImpl.updateRememberedValue(remembered4);
                     }
                     ak1 action4 = (ak1) remembered4;
-                    boolean changed5 = composerImpl.i(appState);
-                    Object remembered5 = composerImpl.M();
+                    boolean changed5 = composerImpl.changedInstance(appState);
+                    Object remembered5 = composerImpl.rememberedValue();
                     if (changed5 || remembered5 == empty) {
                         remembered5 = new MainAppStateCallbacks(appState, 12);
-                        composerImpl.j0(remembered5);
+                        composerImpl.updateRememberedValue(remembered5);
                     }
                     ak1 action5 = (ak1) remembered5;
-                    boolean changed6 = composerImpl.i(appState);
-                    Object remembered6 = composerImpl.M();
+                    boolean changed6 = composerImpl.changedInstance(appState);
+                    Object remembered6 = composerImpl.rememberedValue();
                     if (changed6 || remembered6 == empty) {
                         remembered6 = new MainAppStateCallbacks(appState, 13);
-                        composerImpl.j0(remembered6);
+                        composerImpl.updateRememberedValue(remembered6);
                     }
                     AppSettingsScreenCoreKt.AppSettingsScreenCore(viewModel, appState, padding, action1, action2,
                             action3, action4, action5, (ak1) remembered6, composerImpl,
                             0x30008 | flags << 6 & 0x380);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -551,38 +553,38 @@ public final class ComposeScreenLambda2 implements rk1 {
                 uo4 screenState = (uo4) first;
                 AppStatusDebugViewModel viewModel = (AppStatusDebugViewModel) second;
                 he1 scope = (he1) receiver;
-                ve0 composer = (ve0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
-                df0 composerImpl = (df0) composer;
-                if (composerImpl.P(flags & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     // Each filter item yields exactly one chip, and an empty items list yields
                     // none.
                     for (LogPriorityFilterItemState item : (List<LogPriorityFilterItemState>) ((AppStatusDebugScreenState) screenState.getValue()).logPriorityFilter.items) {
                         String label = item.label;
                         long color;
                         if (item.selected) {
-                            composerImpl.Y(14256003);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(14256003);
+                            composerImpl.endReplaceGroup();
                             color = AppColors.accent;
                         } else {
-                            composerImpl.Y(14346492);
-                            color = ((qb0) composerImpl.k(rb0.a)).j();
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(14346492);
+                            color = ((qb0) composerImpl.consume(rb0.a)).j();
+                            composerImpl.endReplaceGroup();
                         }
                         // The item is checked along with the view model, so each chip's callback
                         // is rebuilt when its own item changes.
-                        boolean inputsChanged = composerImpl.i(viewModel) | composerImpl.g(item);
-                        Object remembered = composerImpl.M();
+                        boolean inputsChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(item);
+                        Object remembered = composerImpl.rememberedValue();
                         if (inputsChanged || remembered == empty) {
                             remembered = new PairCaptureLambda(3, viewModel, item);
-                            composerImpl.j0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         ChipsKt.Chip(null, null, label, color, null, null, (ak1) remembered, composerImpl, 384, 483);
                     }
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -590,19 +592,19 @@ public final class ComposeScreenLambda2 implements rk1 {
                 MainAppState appState = (MainAppState) first;
                 AppStatusDebugViewModel viewModel = (AppStatusDebugViewModel) second;
                 vh3 padding = (vh3) receiver;
-                ve0 composer = (ve0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
                 padding.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= ((df0) composer).g(padding) ? 4 : 2;
+                    flags |= ((Composer) composer).changed(padding) ? 4 : 2;
                 }
                 boolean changed = (flags & 0x13) != 18;
-                df0 composerImpl = (df0) composer;
-                if (composerImpl.P(flags & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     AppStatusDebugScreenCoreKt.AppStatusDebugScreenCore(appState, viewModel, padding, composerImpl,
                             flags << 6 & 0x380 | 0x40);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -610,15 +612,15 @@ public final class ComposeScreenLambda2 implements rk1 {
                 qk1 startContent = (qk1) first;
                 qk1 endContent = (qk1) second;
                 vb0 scope = (vb0) receiver;
-                ve0 composer = (ve0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
                 scope.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= ((df0) composer).g(scope) ? 4 : 2;
+                    flags |= ((Composer) composer).changed(scope) ? 4 : 2;
                 }
                 boolean changed = (flags & 0x13) != 18;
-                df0 composerImpl = (df0) composer;
-                if (composerImpl.P(flags & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     // A null startContent or endContent is still wrapped in OptionalContentLambda.
                     // Only the boolean passed to u65.b reflects whether it is there.
                     boolean hasStart = startContent != null;
@@ -631,7 +633,7 @@ public final class ComposeScreenLambda2 implements rk1 {
                             a84.x0(1755314893, new OptionalContentLambda(1, endContent), composerImpl), composerImpl,
                             childFlags, 30);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -639,25 +641,25 @@ public final class ComposeScreenLambda2 implements rk1 {
                 Resource.Ready ready = (Resource.Ready) first;
                 BatteryNotificationsViewModel viewModel = (BatteryNotificationsViewModel) second;
                 re2 scope = (re2) receiver;
-                ve0 composer = (ve0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
-                df0 composerImpl = (df0) composer;
-                if (composerImpl.P(flags & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     v13 modifier = v13.a;
                     y13 columnPadding = xv2.R(modifier, 20.0F);
                     ub0 columnPolicy = sb0.a(ox.d, g21.x, composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.T);
-                    en3 locals = composerImpl.m();
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     y13 columnModifier = ao5.k0(composerImpl, columnPadding);
                     re0.b.getClass();
                     uf0 nodeFactory = qe0.b;
-                    composerImpl.c0();
-                    if (composerImpl.S) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
                     bb5.c(composerImpl, qe0.f, columnPolicy);
                     bb5.c(composerImpl, qe0.e, locals);
@@ -670,13 +672,13 @@ public final class ComposeScreenLambda2 implements rk1 {
                     // isPersonalSpace picks this chip color and also the notice and info strings
                     // further down. All three read it from ready.getData() in the same pass.
                     if (((BatteryNotificationScreenState) ready.getData()).isPersonalSpace) {
-                        composerImpl.Y(-432703415);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(-432703415);
+                        composerImpl.endReplaceGroup();
                         chipColor = eb0.b(AppColors.primary, 0.1F);
                     } else {
-                        composerImpl.Y(-432607160);
-                        chipColor = ((qb0) composerImpl.k(rb0.a)).j();
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(-432607160);
+                        chipColor = ((qb0) composerImpl.consume(rb0.a)).j();
+                        composerImpl.endReplaceGroup();
                     }
                     ChipsKt.Chip(modifier, image, name, chipColor, null, null, null, composerImpl, 6, 994);
                     qr2.b(composerImpl, androidx.compose.foundation.layout.b.j(modifier, 20.0F));
@@ -684,15 +686,15 @@ public final class ComposeScreenLambda2 implements rk1 {
                     aj3 noticePainter = ay1.b(CoreAppIcons.infoIcon(), composerImpl, 0);
                     String notice;
                     if (((BatteryNotificationScreenState) ready.getData()).isPersonalSpace) {
-                        composerImpl.Y(-432182026);
+                        composerImpl.startReplaceGroup(-432182026);
                         notice = rx2.J(MR.INSTANCE.getStrings().getPersonalSpace_settings_battery_notifications_notice(),
                                 composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.Y(-432035458);
+                        composerImpl.startReplaceGroup(-432035458);
                         notice = rx2.J(MR.INSTANCE.getStrings().getGroup_settings_battery_notifications_notice(),
                                 composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                     ChipsKt.IconChip(modifier, 0L, 0L, 0L, noticePainter, notice, null, composerImpl, 32774, 78);
                     qr2.b(composerImpl, androidx.compose.foundation.layout.b.j(modifier, 20.0F));
@@ -704,26 +706,26 @@ public final class ComposeScreenLambda2 implements rk1 {
                     y13 switchModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                     aj3 switchPainter;
                     if (((BatteryNotificationScreenState) ready.getData()).notificationsEnabled) {
-                        composerImpl.Y(-431060880);
+                        composerImpl.startReplaceGroup(-431060880);
                         switchPainter = ay1.b(CoreAppIcons.batteryIcon(), composerImpl, 0);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.Y(-430939949);
+                        composerImpl.startReplaceGroup(-430939949);
                         switchPainter = ay1.b((k01) AppIconDefinitions.batteryOffIcon.getValue(), composerImpl, 0);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                     MR mr = MR.INSTANCE;
                     String title = rx2.J(mr.getStrings().getGroup_settings_low_battery_alerts_title(), composerImpl);
                     String info;
                     if (((BatteryNotificationScreenState) ready.getData()).isPersonalSpace) {
-                        composerImpl.Y(-430643496);
+                        composerImpl.startReplaceGroup(-430643496);
                         info = rx2.J(mr.getStrings().getPersonalSpace_settings_battery_notifications_info(),
                                 composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.Y(-430498912);
+                        composerImpl.startReplaceGroup(-430498912);
                         info = rx2.J(mr.getStrings().getGroup_settings_battery_notifications_info(), composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                     LargeSeekbarSwitchState$SeekbarSwitchState seekbarValue = (LargeSeekbarSwitchState$SeekbarSwitchState) seekbarState.getValue();
                     // The target is 16 while notifications are enabled and 0 otherwise. The value
@@ -731,22 +733,22 @@ public final class ComposeScreenLambda2 implements rk1 {
                     float animatedPadding = ((xx0) yk.a(
                             ((BatteryNotificationScreenState) ready.getData()).notificationsEnabled ? 16.0F : 0.0F,
                             null, composerImpl, 0, 14).getValue()).j;
-                    boolean modelChanged = composerImpl.i(viewModel);
-                    Object remembered = composerImpl.M();
+                    boolean modelChanged = composerImpl.changedInstance(viewModel);
+                    Object remembered = composerImpl.rememberedValue();
                     // This depends only on viewModel. A change in ready alone keeps the same
                     // SingleCaptureLambda.
                     if (modelChanged || remembered == empty) {
                         remembered = new SingleCaptureLambda(10, viewModel);
-                        composerImpl.j0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     LargeSeekbarSwitchKt.LargeSeekbarSwitch(switchModifier, switchPainter, seekbarValue, title, info,
                             null, false, false, animatedPadding, null, null, null, (ck1) remembered, composerImpl, 70,
                             0, 3808);
                     // This pairs with the c0 above. The chips, spacers and switch are all emitted
                     // between the two.
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -754,19 +756,19 @@ public final class ComposeScreenLambda2 implements rk1 {
                 MainAppState appState = (MainAppState) first;
                 BlocklistViewModel viewModel = (BlocklistViewModel) second;
                 vh3 padding = (vh3) receiver;
-                ve0 composer = (ve0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
                 padding.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= ((df0) composer).g(padding) ? 4 : 2;
+                    flags |= ((Composer) composer).changed(padding) ? 4 : 2;
                 }
                 boolean changed = (flags & 0x13) != 18;
-                df0 composerImpl = (df0) composer;
-                if (composerImpl.P(flags & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     BlocklistScreenKt.BlocklistScreen(appState, viewModel, padding, composerImpl,
                             flags << 6 & 0x380 | 0x40);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -774,17 +776,17 @@ public final class ComposeScreenLambda2 implements rk1 {
                 ImageModel image = (ImageModel) first;
                 k84 shape = (k84) second;
                 t84 scope = (t84) receiver;
-                ve0 composer = (ve0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
-                df0 composerImpl = (df0) composer;
-                if (composerImpl.P(flags & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     y13 sized = androidx.compose.foundation.layout.b.j(baseModifier, 26.0F);
                     kp4 colorsLocal = rb0.a;
-                    long outlineColor = ((qb0) composerImpl.k(colorsLocal)).i();
-                    long contentColor = ((eb0) composerImpl.k(hj0.a)).a;
-                    if (((qb0) composerImpl.k(colorsLocal)).k()) {
+                    long outlineColor = ((qb0) composerImpl.consume(colorsLocal)).i();
+                    long contentColor = ((eb0) composerImpl.consume(hj0.a)).a;
+                    if (((qb0) composerImpl.consume(colorsLocal)).k()) {
                         ox.D(contentColor);
                     } else {
                         ox.D(contentColor);
@@ -793,7 +795,7 @@ public final class ComposeScreenLambda2 implements rk1 {
                             shape, false, null, composerImpl, 0, 24);
                     qr2.b(composerImpl, androidx.compose.foundation.layout.b.j(baseModifier, 8.0F));
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -801,17 +803,17 @@ public final class ComposeScreenLambda2 implements rk1 {
                 ck1 builder = (ck1) second;
                 dk0 colors = (dk0) first;
                 vb0 scope = (vb0) receiver;
-                ve0 composer = (ve0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
                 boolean changed = (flags & 0x11) != 16;
-                df0 composerImpl = (df0) composer;
-                if (composerImpl.P(flags & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     // ek0 is created only when the stored value is ue0.a, so the same instance and
                     // its list a carry over between passes.
-                    Object remembered = composerImpl.M();
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ek0();
-                        composerImpl.j0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     ek0 menuScope = (ek0) remembered;
                     // Rebuild the menu entries on every composition
@@ -821,7 +823,7 @@ public final class ComposeScreenLambda2 implements rk1 {
                     builder.invoke(menuScope);
                     menuScope.a(colors, composerImpl, 0);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -829,41 +831,41 @@ public final class ComposeScreenLambda2 implements rk1 {
                 ye1 controller = (ye1) first;
                 ck1 onClick = (ck1) second;
                 y13 modifierArg = (y13) receiver;
-                ve0 composer = (ve0) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 modifierArg.getClass();
-                df0 composerImpl = (df0) composer;
-                composerImpl.Y(-2012744301);
-                Object rememberedSource = composerImpl.M();
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(-2012744301);
+                Object rememberedSource = composerImpl.rememberedValue();
                 // A new source comes from bg3.d only when the stored value is ue0.a; otherwise the
                 // stored one is reused.
                 u43 interactionSource = (u43) (rememberedSource == empty ? bg3.d(composerImpl) : rememberedSource);
-                boolean changed = composerImpl.i(controller) | composerImpl.g(onClick);
-                Object remembered = composerImpl.M();
+                boolean changed = composerImpl.changedInstance(controller) | composerImpl.changed(onClick);
+                Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new ClickLambda(controller, onClick, 0);
-                    composerImpl.j0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 // The returned y13 wraps modifierArg and takes the place of r95.a as the result.
                 y13 result = ha3.t(modifierArg, interactionSource, null, false, null, (ak1) remembered, 28);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 return result;
             }
             case 10: {
                 EmojiBottomSheetPickerState pickerState = (EmojiBottomSheetPickerState) first;
                 ck1 onSelect = (ck1) second;
                 vb0 scope = (vb0) receiver;
-                ve0 composer = (ve0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
-                df0 composerImpl = (df0) composer;
-                if (composerImpl.P(flags & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     qr2.b(composerImpl, androidx.compose.foundation.layout.b.e(baseModifier, 1.0F));
                     EmojiPickerScreenKt.EmojiPickerScreen((List) pickerState.emojis.getValue(), onSelect, composerImpl,
                             0);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -871,42 +873,42 @@ public final class ComposeScreenLambda2 implements rk1 {
                 MainAppState appState = (MainAppState) first;
                 GeneralInfoViewModel viewModel = (GeneralInfoViewModel) second;
                 vh3 padding = (vh3) receiver;
-                ve0 composer = (ve0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
                 padding.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= ((df0) composer).g(padding) ? 4 : 2;
+                    flags |= ((Composer) composer).changed(padding) ? 4 : 2;
                 }
                 boolean changed = (flags & 0x13) != 18;
-                df0 composerImpl = (df0) composer;
-                if (composerImpl.P(flags & 1, changed)) {
-                    Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
-                    boolean changed1 = composerImpl.i(appState);
-                    Object remembered1 = composerImpl.M();
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
+                    Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+                    boolean changed1 = composerImpl.changedInstance(appState);
+                    Object remembered1 = composerImpl.rememberedValue();
                     if (changed1 || remembered1 == empty) {
                         remembered1 = new MainAppStateCallbacks(appState, 23);
-                        composerImpl.j0(remembered1);
+                        composerImpl.updateRememberedValue(remembered1);
                     }
                     ak1 action1 = (ak1) remembered1;
-                    boolean changed2 = composerImpl.i(appState);
-                    Object remembered2 = composerImpl.M();
+                    boolean changed2 = composerImpl.changedInstance(appState);
+                    Object remembered2 = composerImpl.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new MainAppStateCallbacks(appState, 24);
-                        composerImpl.j0(remembered2);
+                        composerImpl.updateRememberedValue(remembered2);
                     }
                     ak1 action2 = (ak1) remembered2;
-                    boolean contextChanged = composerImpl.i(context);
-                    Object remembered3 = composerImpl.M();
+                    boolean contextChanged = composerImpl.changedInstance(context);
+                    Object remembered3 = composerImpl.rememberedValue();
                     // ContextLambda is rebuilt only when the context from the local changes. The
                     // two MainAppStateCallbacks depend on appState alone.
                     if (contextChanged || remembered3 == empty) {
                         remembered3 = new ContextLambda(context, 1);
-                        composerImpl.j0(remembered3);
+                        composerImpl.updateRememberedValue(remembered3);
                     }
                     GeneralInfoScreenCoreKt.GeneralInfoScreenCore(appState, viewModel, padding, action1, action2,
                             (ak1) remembered3, composerImpl, 0x40 | flags << 6 & 0x380);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -914,30 +916,30 @@ public final class ComposeScreenLambda2 implements rk1 {
                 GenericSettingListItem.GroupOptions groupOptions = (GenericSettingListItem.GroupOptions) first;
                 ck1 onSelect = (ck1) second;
                 re2 scope = (re2) receiver;
-                ve0 composer = (ve0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
                 scope.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= ((df0) composer).g(scope) ? 4 : 2;
+                    flags |= ((Composer) composer).changed(scope) ? 4 : 2;
                 }
                 boolean changed = (flags & 0x13) != 18;
-                df0 composerImpl = (df0) composer;
-                if (composerImpl.P(flags & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     y13 itemModifier = re2.a(scope, androidx.compose.foundation.layout.b.d(
                             xv2.T(baseModifier, 20.0F, 0.0F, 2), 1.0F));
                     ArrayList options = groupOptions.options;
                     // Both checks run because of the bitwise |. The callback is replaced when
                     // onSelect or groupOptions changes.
-                    boolean inputsChanged = composerImpl.g(onSelect) | composerImpl.i(groupOptions);
-                    Object remembered = composerImpl.M();
+                    boolean inputsChanged = composerImpl.changed(onSelect) | composerImpl.changedInstance(groupOptions);
+                    Object remembered = composerImpl.rememberedValue();
                     if (inputsChanged || remembered == empty) {
                         remembered = new DualCaptureLambda(26, onSelect, groupOptions);
-                        composerImpl.j0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     GenericSettingsListScreenKt.GroupOptionsList(itemModifier, options, (ck1) remembered,
                             composerImpl, 0);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -945,28 +947,28 @@ public final class ComposeScreenLambda2 implements rk1 {
                 GenericSettingListItem.ConditionError error = (GenericSettingListItem.ConditionError) first;
                 ck1 onClick = (ck1) second;
                 re2 scope = (re2) receiver;
-                ve0 composer = (ve0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
                 scope.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= ((df0) composer).g(scope) ? 4 : 2;
+                    flags |= ((Composer) composer).changed(scope) ? 4 : 2;
                 }
                 boolean changed = (flags & 0x13) != 18;
-                df0 composerImpl = (df0) composer;
-                if (composerImpl.P(flags & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     y13 itemModifier = re2.a(scope, xv2.T(fw2.P(baseModifier, 0.0F), 20.0F, 0.0F, 2));
                     ConditionErrorType.UnrestrictedBackgroundAccess errorType = error.type;
                     // The same rule applies here: a change in either onClick or error replaces the
                     // PairCaptureLambda.
-                    boolean inputsChanged = composerImpl.g(onClick) | composerImpl.i(error);
-                    Object remembered = composerImpl.M();
+                    boolean inputsChanged = composerImpl.changed(onClick) | composerImpl.changedInstance(error);
+                    Object remembered = composerImpl.rememberedValue();
                     if (inputsChanged || remembered == empty) {
                         remembered = new PairCaptureLambda(26, onClick, error);
-                        composerImpl.j0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     ErrorListItemKt.ErrorListItem(itemModifier, errorType, (ak1) remembered, composerImpl, 0, 0);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -974,34 +976,34 @@ public final class ComposeScreenLambda2 implements rk1 {
                 k84 shape = (k84) first;
                 xx0 shadowSize = (xx0) second;
                 y13 modifierArg = (y13) receiver;
-                ve0 composer = (ve0) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 GroupMemberState previewState = GroupMemberKt.previewState;
                 modifierArg.getClass();
-                df0 composerImpl = (df0) composer;
-                composerImpl.Y(1685978402);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(1685978402);
                 // A null shadowSize gives 0.0 as the first ih4 value instead of throwing.
                 y13 result = rx2.i(modifierArg, shape, new ih4(shadowSize != null ? shadowSize.j : 0.0F, 60,
-                        eb0.b(((qb0) composerImpl.k(rb0.a)).c(), 0.2F)));
-                composerImpl.q(false);
+                        eb0.b(((qb0) composerImpl.consume(rb0.a)).c(), 0.2F)));
+                composerImpl.endReplaceGroup();
                 return result;
             }
             case 15: {
                 GroupBottomSheetPickerState pickerState = (GroupBottomSheetPickerState) first;
                 ck1 onSelect = (ck1) second;
                 vb0 scope = (vb0) receiver;
-                ve0 composer = (ve0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
-                df0 composerImpl = (df0) composer;
-                if (composerImpl.P(flags & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     qr2.b(composerImpl, androidx.compose.foundation.layout.b.e(baseModifier, 1.0F));
                     GroupPickerScreenKt.GroupPickerScreen(
                             (BottomSheetPickerType$GroupPickerBottomSheet) pickerState.picker.getValue(), onSelect,
                             composerImpl, 8);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -1009,18 +1011,18 @@ public final class ComposeScreenLambda2 implements rk1 {
                 ck1 onSelect = (ck1) second;
                 BottomSheetPickerType$GroupPickerBottomSheet sheet = (BottomSheetPickerType$GroupPickerBottomSheet) first;
                 re2 scope = (re2) receiver;
-                ve0 composer = (ve0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
-                df0 composerImpl = (df0) composer;
-                if (composerImpl.P(flags & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     y13 padded = xv2.S(baseModifier, 20.0F, 4.0F);
-                    boolean clickChanged = composerImpl.g(onSelect) | composerImpl.i(sheet);
-                    Object rememberedClick = composerImpl.M();
+                    boolean clickChanged = composerImpl.changed(onSelect) | composerImpl.changedInstance(sheet);
+                    Object rememberedClick = composerImpl.rememberedValue();
                     if (clickChanged || rememberedClick == empty) {
                         rememberedClick = new GroupPickerLambda(onSelect, sheet, 0);
-                        composerImpl.j0(rememberedClick);
+                        composerImpl.updateRememberedValue(rememberedClick);
                     }
                     // Index 0 handles the row click through ha3.u, and index 1 goes to
                     // GroupListItem. Both are rebuilt under the same two checks.
@@ -1029,15 +1031,15 @@ public final class ComposeScreenLambda2 implements rk1 {
                     // A sheet whose group is null throws NullPointerException here, before
                     // GroupListItem is called.
                     group.getClass();
-                    boolean itemChanged = composerImpl.g(onSelect) | composerImpl.i(sheet);
-                    Object rememberedItem = composerImpl.M();
+                    boolean itemChanged = composerImpl.changed(onSelect) | composerImpl.changedInstance(sheet);
+                    Object rememberedItem = composerImpl.rememberedValue();
                     if (itemChanged || rememberedItem == empty) {
                         rememberedItem = new GroupPickerLambda(onSelect, sheet, 1);
-                        composerImpl.j0(rememberedItem);
+                        composerImpl.updateRememberedValue(rememberedItem);
                     }
                     GroupListItemKt.GroupListItem(clickable, group, (ak1) rememberedItem, composerImpl, 0);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -1045,53 +1047,53 @@ public final class ComposeScreenLambda2 implements rk1 {
                 MainAppState appState = (MainAppState) first;
                 GroupSettingsViewModel viewModel = (GroupSettingsViewModel) second;
                 vh3 padding = (vh3) receiver;
-                ve0 composer = (ve0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
                 padding.getClass();
                 boolean changed = (flags & 0x11) != 16;
-                df0 composerImpl = (df0) composer;
-                if (composerImpl.P(flags & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     // Four of the five callbacks depend on both appState and viewModel.
                     // remembered3 depends only on appState and is kept when only viewModel
                     // changes.
-                    boolean changed1 = composerImpl.i(appState) | composerImpl.i(viewModel);
-                    Object remembered1 = composerImpl.M();
+                    boolean changed1 = composerImpl.changedInstance(appState) | composerImpl.changedInstance(viewModel);
+                    Object remembered1 = composerImpl.rememberedValue();
                     if (changed1 || remembered1 == empty) {
                         remembered1 = new GroupSettingsLambda(appState, viewModel, 0);
-                        composerImpl.j0(remembered1);
+                        composerImpl.updateRememberedValue(remembered1);
                     }
                     ak1 action1 = (ak1) remembered1;
-                    boolean changed2 = composerImpl.i(appState) | composerImpl.i(viewModel);
-                    Object remembered2 = composerImpl.M();
+                    boolean changed2 = composerImpl.changedInstance(appState) | composerImpl.changedInstance(viewModel);
+                    Object remembered2 = composerImpl.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new GroupSettingsLambda(appState, viewModel, 1);
-                        composerImpl.j0(remembered2);
+                        composerImpl.updateRememberedValue(remembered2);
                     }
                     ak1 action2 = (ak1) remembered2;
-                    boolean changed3 = composerImpl.i(appState);
-                    Object remembered3 = composerImpl.M();
+                    boolean changed3 = composerImpl.changedInstance(appState);
+                    Object remembered3 = composerImpl.rememberedValue();
                     if (changed3 || remembered3 == empty) {
                         remembered3 = new MainAppStateNavigation(appState, 2);
-                        composerImpl.j0(remembered3);
+                        composerImpl.updateRememberedValue(remembered3);
                     }
                     ak1 action3 = (ak1) remembered3;
-                    boolean changed4 = composerImpl.i(appState) | composerImpl.i(viewModel);
-                    Object remembered4 = composerImpl.M();
+                    boolean changed4 = composerImpl.changedInstance(appState) | composerImpl.changedInstance(viewModel);
+                    Object remembered4 = composerImpl.rememberedValue();
                     if (changed4 || remembered4 == empty) {
                         remembered4 = new GroupSettingsLambda(appState, viewModel, 2);
-                        composerImpl.j0(remembered4);
+                        composerImpl.updateRememberedValue(remembered4);
                     }
                     ak1 action4 = (ak1) remembered4;
-                    boolean changed5 = composerImpl.i(appState) | composerImpl.i(viewModel);
-                    Object remembered5 = composerImpl.M();
+                    boolean changed5 = composerImpl.changedInstance(appState) | composerImpl.changedInstance(viewModel);
+                    Object remembered5 = composerImpl.rememberedValue();
                     if (changed5 || remembered5 == empty) {
                         remembered5 = new GroupSettingsLambda(appState, viewModel, 3);
-                        composerImpl.j0(remembered5);
+                        composerImpl.updateRememberedValue(remembered5);
                     }
                     GroupSettingsScreenCoreKt.GroupSettingsScreenCore(appState, viewModel, action1, action2, action3,
                             action4, (ak1) remembered5, composerImpl, 64);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -1099,43 +1101,43 @@ public final class ComposeScreenLambda2 implements rk1 {
                 GroupsInitEmptyScreenState screenState = (GroupsInitEmptyScreenState) first;
                 ck1 onAction = (ck1) second;
                 y13 modifierArg = (y13) receiver;
-                ve0 composer = (ve0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
                 modifierArg.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= ((df0) composer).g(modifierArg) ? 4 : 2;
+                    flags |= ((Composer) composer).changed(modifierArg) ? 4 : 2;
                 }
                 boolean changed = (flags & 0x13) != 18;
-                df0 composerImpl = (df0) composer;
-                if (composerImpl.P(flags & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     PersonalCodeScreenCodeData codeData = screenState.codeData;
-                    boolean actionChanged = composerImpl.g(onAction);
-                    Object remembered1 = composerImpl.M();
+                    boolean actionChanged = composerImpl.changed(onAction);
+                    Object remembered1 = composerImpl.rememberedValue();
                     if (actionChanged || remembered1 == empty) {
                         remembered1 = new CallbackAction(onAction, 15);
-                        composerImpl.j0(remembered1);
+                        composerImpl.updateRememberedValue(remembered1);
                     }
                     ak1 codeAction = (ak1) remembered1;
-                    boolean callbackChanged = composerImpl.g(onAction);
-                    Object remembered2 = composerImpl.M();
+                    boolean callbackChanged = composerImpl.changed(onAction);
+                    Object remembered2 = composerImpl.rememberedValue();
                     if (callbackChanged || remembered2 == empty) {
                         remembered2 = new CallbackConsumer(onAction, 12);
-                        composerImpl.j0(remembered2);
+                        composerImpl.updateRememberedValue(remembered2);
                     }
                     ck1 codeCallback = (ck1) remembered2;
-                    Object remembered3 = composerImpl.M();
+                    Object remembered3 = composerImpl.rememberedValue();
                     if (remembered3 == empty) {
                         // Like case 1, this IndexedLambda(25) is keyed on nothing and created only
                         // once.
                         remembered3 = new IndexedLambda(25);
-                        composerImpl.j0(remembered3);
+                        composerImpl.updateRememberedValue(remembered3);
                     }
                     // The mask keeps modifierArg's bits 1 to 3 in the first slot and adds
                     // 0x180000. Example: flags 0x4 gives 0x180004.
                     PersonalCodeListItemKt.PersonalCodeListItem(modifierArg, codeData, false, codeAction,
                             codeCallback, (ak1) remembered3, null, composerImpl, flags & 0xe | 0x180000, 140);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -1143,17 +1145,17 @@ public final class ComposeScreenLambda2 implements rk1 {
                 String emojiName = (String) first;
                 fb0 colorFilter = (fb0) second;
                 gy constraintsScope = (gy) receiver;
-                ve0 composer = (ve0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
                 constraintsScope.getClass();
                 long constraints = constraintsScope.b;
                 ku0 density = constraintsScope.a;
                 if ((flags & 6) == 0) {
-                    flags |= ((df0) composer).g(constraintsScope) ? 4 : 2;
+                    flags |= ((Composer) composer).changed(constraintsScope) ? 4 : 2;
                 }
                 boolean changed = (flags & 0x13) != 18;
-                df0 composerImpl = (df0) composer;
-                if (composerImpl.P(flags & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     // Pad by 15% of the smaller constraint side
                     y13 padding = xv2.R(baseModifier,
                             Math.min(density.O(ri0.i(constraints)), density.O(ri0.j(constraints))) * 0.15F);
@@ -1167,12 +1169,12 @@ public final class ComposeScreenLambda2 implements rk1 {
                         image = rw2.p(mr.getImages(), "emoji_u26a0");
                         image.getClass();
                     }
-                    composerImpl.Y(-2050850358);
+                    composerImpl.startReplaceGroup(-2050850358);
                     aj3 painter = ww2.s(composerImpl, image.a);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     a42.b(painter, padding, null, null, 0.0F, colorFilter, composerImpl, 56, 56);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -1203,11 +1205,11 @@ public final class ComposeScreenLambda2 implements rk1 {
                 String text = (String) first;
                 uo4 loginState = (d63) second;
                 yl scope = (yl) receiver;
-                ve0 composer = (ve0) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 scope.getClass();
                 kp4 typographyLocal = m75.b;
-                p05 textStyle = ((l75) ((df0) composer).k(typographyLocal)).l;
+                p05 textStyle = ((l75) ((Composer) composer).consume(typographyLocal)).l;
                 // This has the same layout as renderLicenceCodeText but with 20 in place of 40 in
                 // the xv2.U call. The error color shows only while signUpStep is a
                 // SignUpStepInfo.Error.

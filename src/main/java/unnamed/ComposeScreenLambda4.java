@@ -73,6 +73,8 @@ import app.calrinix.core.ui.theme.TypeKt;
 import app.calrinix.core.utils.extensions.StringStyleExtKt;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One three-argument composable body that serves many call sites. caseIndex picks the body in
@@ -147,32 +149,32 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
         scope.getClass();
         FillElement fill = androidx.compose.foundation.layout.b.c;
         CompositionLocal local = ThemeColorLocals.a;
-        ComposerImpl df = (ComposerImpl) composer;
-        Modifier2 modifier = BackgroundModifiers.i(fill, ((ThemeColors) df.k(local)).a(), ComposeUtils.d);
-        Object o3 = df.M();
-        ProxyLogger empty = ComposerEmpty.a;
+        Composer df = (Composer) composer;
+        Modifier2 modifier = BackgroundModifiers.i(fill, ((ThemeColors) df.consume(local)).a(), ComposeUtils.d);
+        Object o3 = df.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         RememberedState u1 = (RememberedState) (o3 == empty ? ComposerHashUpdater.d(df) : o3);
         // The action is rebuilt when either input reports a change or when the value read back is
         // the ComposerEmpty.a sentinel; otherwise the earlier instance is reused. `|` is used
         // instead of `||` so that both df.g calls always run.
-        boolean z = df.g(onClick) | df.g(scaffold);
-        Object o4 = df.M();
+        boolean z = df.changed(onClick) | df.changed(scaffold);
+        Object o4 = df.rememberedValue();
         if (z || o4 == empty) {
             o4 = new ButtonStateAction(onClick, scaffold, 2);
-            df.j0(o4);
+            df.updateRememberedValue(o4);
         }
         Modifier2 y1 = ClickableFactory.t(modifier, u1, null, false, null, (ActionFunction) o4, 28);
         BoxLayoutPolicy py = BoxPolicies.d(AlignmentConstants.p, false);
-        int hashCode = Long.hashCode(df.T);
-        CompositionContext en = df.m();
+        int hashCode = Long.hashCode(df.getCompositeKeyHashCode());
+        CompositionLocalMap en = df.getCurrentCompositionLocalMap();
         Modifier2 y2 = ArrayUtilsKt.k0(df, y1);
         ComposeNodeRegistry.b.getClass();
         ComposeNodeFactory b1 = ComposeNodeCompanion.b;
-        df.c0();
-        if (df.S) {
-            df.l(b1);
+        df.startReusableNode();
+        if (df.getInserting()) {
+            df.createNode(b1);
         } else {
-            df.m0();
+            df.useNode();
         }
         ComposerUpdater.c(df, ComposeNodeCompanion.f, py);
         ComposerUpdater.c(df, ComposeNodeCompanion.e, en);
@@ -182,7 +184,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
         Integer integer = 6;
         // content receives BoxAlignments.a as its scope and 6 as its mask argument.
         content.invoke(BoxAlignments.a, df, integer);
-        df.q(true);
+        df.endNode();
         return Unit.INSTANCE;
     }
 
@@ -198,18 +200,18 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
         Composer composer = (Composer) arg2;
         ((Integer) arg3).getClass();
         y.getClass();
-        ComposerImpl df = (ComposerImpl) composer;
+        Composer df = (Composer) composer;
         // The keyed group opened here is closed by df.q(false) before the return. A new early
         // return must close it too.
-        df.Y(-1879963174);
-        boolean z = df.i(state) | df.g(callback);
-        Object o3 = df.M();
-        if (z || o3 == ComposerEmpty.a) {
+        df.startReplaceGroup(-1879963174);
+        boolean z = df.changedInstance(state) | df.changed(callback);
+        Object o3 = df.rememberedValue();
+        if (z || o3 == Composer.Companion.getEmpty()) {
             o3 = new StateCallbackAction(0, state, callback);
-            df.j0(o3);
+            df.updateRememberedValue(o3);
         }
         Modifier2 y1 = ClickableFactory.w(y, false, onChange, (ActionFunction) o3, 239);
-        df.q(false);
+        df.endReplaceGroup();
         return y1;
     }
 
@@ -229,13 +231,13 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
         LargeSeekbarSwitchState$Switch switchState = state.a;
         boolean checked = switchState.a;
         CompositionLocal local = ThemeColorLocals.a;
-        ComposerImpl df = (ComposerImpl) composer;
-        long e = ((ThemeColors) df.k(local)).e();
-        long h = ((ThemeColors) df.k(local)).h();
+        Composer df = (Composer) composer;
+        long e = ((ThemeColors) df.consume(local)).e();
+        long h = ((ThemeColors) df.consume(local)).h();
         long colorValue = ((ColorTokens) colorHolder.getValue()).a;
         long b1 = LargeSeekbarSwitchKt.b(thumbHolder);
-        long a5 = ((ColorTokens) df.k(ContentColorLocals.a)).a;
-        if (((ThemeColors) df.k(local)).k()) {
+        long a5 = ((ColorTokens) df.consume(ContentColorLocals.a)).a;
+        if (((ThemeColors) df.consume(local)).k()) {
             ColorLuminance.D(a5);
         } else {
             ColorLuminance.D(a5);
@@ -262,12 +264,12 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
         // while 17 and 0 give true.
         boolean z = (intValue & 0x11) != 16;
         int i = intValue & 1;
-        ComposerImpl df = (ComposerImpl) composer;
-        if (df.P(i, z)) {
+        Composer df = (Composer) composer;
+        if (df.shouldExecute(z, i)) {
             float a1 = DimensionHolder.a;
             PlaceholderTextKt.f(onClick, null, null, null, DimensionHolder.b(0L, style.c, df, 5), null, ComposableLambdaFactory.x0(2033399155, new TextContentLambda(label, 7), df), df, 805306368, 382);
         } else {
-            df.S();
+            df.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -286,22 +288,22 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
         scope.getClass();
         VerticalAlignment y = AlignmentConstants.y;
         ColumnLayoutPolicy ub = RowMeasurePolicyFactory.a(ColorLuminance.d, y, composer, 48);
-        ComposerImpl df = (ComposerImpl) composer;
-        int hashCode = Long.hashCode(df.T);
-        CompositionContext en = df.m();
+        Composer df = (Composer) composer;
+        int hashCode = Long.hashCode(df.getCompositeKeyHashCode());
+        CompositionLocalMap en = df.getCurrentCompositionLocalMap();
         Modifier base = Modifier.a;
         Modifier2 y1 = ArrayUtilsKt.k0(composer, base);
         ComposeNodeRegistry.b.getClass();
         ComposeNodeFactory b1 = ComposeNodeCompanion.b;
-        ComposerImpl df1 = (ComposerImpl) composer;
+        Composer df1 = (Composer) composer;
         // Every df.c0() in this file is matched later by a df.q(true), and every df.Y(key) by a
         // df.q(false). An edit that adds or drops a node or a keyed group must keep those pairs
         // balanced on every branch, including early returns.
-        df1.c0();
-        if (df1.S) {
-            df1.l(b1);
+        df1.startReusableNode();
+        if (df1.getInserting()) {
+            df1.createNode(b1);
         } else {
-            df1.m0();
+            df1.useNode();
         }
         ComposerUpdateKey f = ComposeNodeCompanion.f;
         ComposerUpdater.c(composer, f, ub);
@@ -321,10 +323,10 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
         // An empty list or a single point draws no slider and no step buttons. This branch still
         // opens and closes its own keyed group with df.Y and df.q(false), like the else branch.
         if (z.size() <= 1) {
-            df1.Y(1851408912);
-            df1.q(false);
+            df1.startReplaceGroup(1851408912);
+            df1.endReplaceGroup();
         } else {
-            df1.Y(1843570035);
+            df1.startReplaceGroup(1843570035);
             boolean z4;
             // The animated header is visible only while state.J is positive; zero or negative
             // hides it.
@@ -335,8 +337,8 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
             }
             ComposableLambda id = ComposableLambdaFactory.x0(969598149, new UiStateContent(state, 1), composer);
             VisibilityAnimations.b(ColumnScopeHolder.a, z4, null, null, null, null, id, composer, 1572870, 30);
-            Object o3 = df1.M();
-            ProxyLogger a2 = ComposerEmpty.a;
+            Object o3 = df1.rememberedValue();
+            Object a2 = Composer.Companion.getEmpty();
             // The slider size is computed only while the value read back is the ComposerEmpty.a
             // sentinel, so the point count at that moment fixes the height and a later change in
             // z.size() does not resize it. Worked numbers: 9 points is 1 digit, (1 - 1) / 3 = 0,
@@ -346,21 +348,21 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
                 // Grows by 15 for every three further digits of the point count
                 float f1 = Math.max(0, (String.valueOf(z.size()).length() - 1) / 3) * 15 + 80;
                 EmbeddedSliderSize size = new EmbeddedSliderSize(1, f1);
-                df1.j0(size);
+                df1.updateRememberedValue(size);
                 o3 = size;
             }
             EmbeddedSliderSize size = (EmbeddedSliderSize) o3;
             Modifier2 y2 = ModifierExtensions.U(ModifierExtensions.T(base, 6.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 6.0F, 7);
             RowAlignment v = AlignmentConstants.v;
             RowLayoutPolicy s = BoxLayoutFactory.a(new SpacedArrangement(6.0F, true, new SpacingAlignment(2, (byte) 0)), v, composer, 54);
-            int hashCode1 = Long.hashCode(df1.T);
-            CompositionContext en1 = df1.m();
+            int hashCode1 = Long.hashCode(df1.getCompositeKeyHashCode());
+            CompositionLocalMap en1 = df1.getCurrentCompositionLocalMap();
             Modifier2 y3 = ArrayUtilsKt.k0(composer, y2);
-            df1.c0();
-            if (df1.S) {
-                df1.l(b1);
+            df1.startReusableNode();
+            if (df1.getInserting()) {
+                df1.createNode(b1);
             } else {
-                df1.m0();
+                df1.useNode();
             }
             ComposerUpdater.c(composer, f, s);
             ComposerUpdater.c(composer, e, en1);
@@ -371,40 +373,40 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
             Modifier2 y4 = androidx.compose.foundation.layout.b.j(base, a3);
             // The Previous button is clickable only when state.C (z1) is true. Otherwise its icon
             // drops to 0.3 alpha and its background uses the theme colour j() at 0.4 alpha.
-            boolean g1 = df1.g(onStepClick);
-            Object o4 = df1.M();
+            boolean g1 = df1.changed(onStepClick);
+            Object o4 = df1.rememberedValue();
             if (g1 || o4 == a2) {
                 o4 = new CallbackAction(onStepClick, 25);
-                df1.j0(o4);
+                df1.updateRememberedValue(o4);
             }
             Modifier2 y5 = ComposableLambdaFactory.I(ClickableFactory.u(y4, z1, null, (ActionFunction) o4, 14), CornerShapes.c(15.0F));
             long b2;
             // Enabled step buttons take AppColors.b or AppColors.a at 0.2 alpha, picked by
             // PlaceholderTextKt.D(composer). The same choice is made for the Next button.
             if (z1) {
-                df1.Y(-1253831635);
+                df1.startReplaceGroup(-1253831635);
                 if (PlaceholderTextKt.D(composer)) {
                     b2 = ColorTokens.b(AppColors.b, 0.2F);
                 } else {
                     b2 = ColorTokens.b(AppColors.a, 0.2F);
                 }
-                df1.q(false);
+                df1.endReplaceGroup();
             } else {
-                df1.Y(-1253448630);
-                b2 = ColorTokens.b(((ThemeColors) df1.k(ThemeColorLocals.a)).j(), 0.4F);
-                df1.q(false);
+                df1.startReplaceGroup(-1253448630);
+                b2 = ColorTokens.b(((ThemeColors) df1.consume(ThemeColorLocals.a)).j(), 0.4F);
+                df1.endReplaceGroup();
             }
             Modifier2 y6 = BackgroundModifiers.i(y5, b2, CornerShapes.c(15.0F));
             Alignment p = AlignmentConstants.p;
             BoxLayoutPolicy py = BoxPolicies.d(p, false);
-            int hashCode2 = Long.hashCode(df1.T);
-            CompositionContext en2 = df1.m();
+            int hashCode2 = Long.hashCode(df1.getCompositeKeyHashCode());
+            CompositionLocalMap en2 = df1.getCurrentCompositionLocalMap();
             Modifier2 y7 = ArrayUtilsKt.k0(composer, y6);
-            df1.c0();
-            if (df1.S) {
-                df1.l(b1);
+            df1.startReusableNode();
+            if (df1.getInserting()) {
+                df1.createNode(b1);
             } else {
-                df1.m0();
+                df1.useNode();
             }
             ComposerUpdater.c(composer, f, py);
             ComposerUpdater.c(composer, e, en2);
@@ -415,8 +417,8 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
             ImageVectorHolder a4 = CoreAppIcons.DefaultIcon;
             Painter aj = ImageLoaders.b(CoreAppIcons.getPreviousIcon(), composer, 0);
             CompositionLocal a5 = ThemeColorLocals.a;
-            IconFactory.a(aj, "Previous", y8, ColorTokens.b(((ThemeColors) df1.k(a5)).c(), z1 ? 1.0F : 0.3F), composer, 440, 0);
-            df1.q(true);
+            IconFactory.a(aj, "Previous", y8, ColorTokens.b(((ThemeColors) df1.consume(a5)).c(), z1 ? 1.0F : 0.3F), composer, 440, 0);
+            df1.endNode();
             // While state.l (l1) is true, the slider width animates to half and the slider is
             // disabled through z5 = !l1. Both follow the same flag, so they always change
             // together.
@@ -428,43 +430,43 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
             // branch the count is always at least 2.
             int size1 = z.size();
             ComposableLambda id1 = ComposableLambdaFactory.x0(-761525136, new IndexedStateContent(10, state), composer);
-            boolean g2 = df1.g(l);
-            Object o5 = df1.M();
+            boolean g2 = df1.changed(l);
+            Object o5 = df1.rememberedValue();
             if (g2 || o5 == a2) {
                 o5 = new CallbackFunction(l, 21);
-                df1.j0(o5);
+                df1.updateRememberedValue(o5);
             }
             EmbeddedSliderKt.b(y9, k1, size, 0L, z5, i, size1, id1, (Function1) o5, composer, 12583296);
             Modifier2 y10 = androidx.compose.foundation.layout.b.j(base, a3);
             // The Next button mirrors Previous and is gated by state.D (z3). It wraps the same
             // onStepClick, but with tag 26 instead of 25.
-            boolean g4 = df1.g(onStepClick);
-            Object o6 = df1.M();
+            boolean g4 = df1.changed(onStepClick);
+            Object o6 = df1.rememberedValue();
             if (g4 || o6 == a2) {
                 o6 = new CallbackAction(onStepClick, 26);
-                df1.j0(o6);
+                df1.updateRememberedValue(o6);
             }
             Modifier2 y11 = ComposableLambdaFactory.I(ClickableFactory.u(y10, z3, null, (ActionFunction) o6, 14), CornerShapes.c(15.0F));
             long l2;
             if (z3) {
-                df1.Y(-1249005555);
+                df1.startReplaceGroup(-1249005555);
                 l2 = PlaceholderTextKt.D(composer) ? ColorTokens.b(AppColors.b, 0.2F) : ColorTokens.b(AppColors.a, 0.2F);
-                df1.q(false);
+                df1.endReplaceGroup();
             } else {
-                df1.Y(-1248622550);
-                l2 = ColorTokens.b(((ThemeColors) df1.k(a5)).j(), 0.4F);
-                df1.q(false);
+                df1.startReplaceGroup(-1248622550);
+                l2 = ColorTokens.b(((ThemeColors) df1.consume(a5)).j(), 0.4F);
+                df1.endReplaceGroup();
             }
             Modifier2 y12 = BackgroundModifiers.i(y11, l2, CornerShapes.c(15.0F));
             BoxLayoutPolicy py1 = BoxPolicies.d(p, false);
-            int hashCode3 = Long.hashCode(df1.T);
-            CompositionContext en3 = df1.m();
+            int hashCode3 = Long.hashCode(df1.getCompositeKeyHashCode());
+            CompositionLocalMap en3 = df1.getCurrentCompositionLocalMap();
             Modifier2 y14 = ArrayUtilsKt.k0(composer, y12);
-            df1.c0();
-            if (df1.S) {
-                df1.l(b1);
+            df1.startReusableNode();
+            if (df1.getInserting()) {
+                df1.createNode(b1);
             } else {
-                df1.m0();
+                df1.useNode();
             }
             ComposerUpdater.c(composer, f, py1);
             ComposerUpdater.c(composer, e, en3);
@@ -472,16 +474,16 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
             ComposerUpdater.b(composer, h);
             ComposerUpdater.c(composer, d, y14);
             Modifier2 y15 = androidx.compose.foundation.layout.b.j(base, 22.0F);
-            IconFactory.a(ImageLoaders.b(CoreAppIcons.getNextIcon(), composer, 0), "Next", y15, ColorTokens.b(((ThemeColors) df1.k(a5)).c(), z3 ? 1.0F : 0.3F), composer, 440, 0);
+            IconFactory.a(ImageLoaders.b(CoreAppIcons.getNextIcon(), composer, 0), "Next", y15, ColorTokens.b(((ThemeColors) df1.consume(a5)).c(), z3 ? 1.0F : 0.3F), composer, 440, 0);
             // These three closings run in order: the next-button box, the row holding both buttons
             // and the slider, then the group opened with key 1843570035. Reordering them breaks
             // the c0/q(true) and Y/q(false) pairing described above.
-            df1.q(true);
-            df1.q(true);
-            df1.q(false);
+            df1.endNode();
+            df1.endNode();
+            df1.endReplaceGroup();
         }
         // This closes the outer column. It runs on both the short-list and the slider branch.
-        df1.q(true);
+        df1.endNode();
         return Unit.INSTANCE;
     }
 
@@ -498,18 +500,18 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
         scope.getClass();
         RowAlignment v = AlignmentConstants.v;
         RowLayoutPolicy s = BoxLayoutFactory.a(ColorLuminance.rowStart, v, composer, 48);
-        ComposerImpl df = (ComposerImpl) composer;
-        int hashCode = Long.hashCode(df.T);
-        CompositionContext en = df.m();
+        Composer df = (Composer) composer;
+        int hashCode = Long.hashCode(df.getCompositeKeyHashCode());
+        CompositionLocalMap en = df.getCurrentCompositionLocalMap();
         Modifier2 y = ArrayUtilsKt.k0(composer, Modifier.a);
         ComposeNodeRegistry.b.getClass();
         ComposeNodeFactory b1 = ComposeNodeCompanion.b;
-        ComposerImpl df1 = (ComposerImpl) composer;
-        df1.c0();
-        if (df1.S) {
-            df1.l(b1);
+        Composer df1 = (Composer) composer;
+        df1.startReusableNode();
+        if (df1.getInserting()) {
+            df1.createNode(b1);
         } else {
-            df1.m0();
+            df1.useNode();
         }
         ComposerUpdater.c(composer, ComposeNodeCompanion.f, s);
         ComposerUpdater.c(composer, ComposeNodeCompanion.e, en);
@@ -523,7 +525,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
         UnitHolder a1 = UnitHolder.a;
         VisibilityAnimations.c(a1, z, null, null, null, null, id, composer, 1572870, 30);
         VisibilityAnimations.c(a1, state.h() != null, null, null, null, null, ComposableLambdaFactory.x0(-1208789634, new StateContent(m, 5), composer), composer, 1572870, 30);
-        df1.q(true);
+        df1.endNode();
         return Unit.INSTANCE;
     }
 
@@ -540,19 +542,19 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
         ((Integer) arg3).getClass();
         scope.getClass();
         Modifier2 y = androidx.compose.foundation.layout.b.j(ModifierExtensions.U(Modifier.a, 0.0F, 0.0F, 8.0F, 0.0F, 11), 32.0F);
-        ComposerImpl df = (ComposerImpl) composer;
+        Composer df = (Composer) composer;
         // Both checks run on every call because they are joined with `|`. The action is rebuilt
         // when either m or the focus type k reports a change.
-        boolean z = df.g(m) | df.i(k);
-        Object o3 = df.M();
-        if (z || o3 == ComposerEmpty.a) {
+        boolean z = df.changed(m) | df.changedInstance(k);
+        Object o3 = df.rememberedValue();
+        if (z || o3 == Composer.Companion.getEmpty()) {
             o3 = new StateCallbackAction(m, k, 6);
-            df.j0(o3);
+            df.updateRememberedValue(o3);
         }
         CompositionLocal a1;
         IconFactory.a(l, null,
                 ModifierExtensions.R(BackgroundModifiers.i(ComposableLambdaFactory.I(ComposeUtilsKt.i(ClickableFactory.u(y, false, null, (ActionFunction) o3, 15), CornerShapes.c(8.0F),
-                new ShadowSpec(12.0F, 60, ColorTokens.b(((ThemeColors) df.k(a1 = ThemeColorLocals.a)).c(), 0.2F))), CornerShapes.c(8.0F)), ((ThemeColors) df.k(a1)).a(),
+                new ShadowSpec(12.0F, 60, ColorTokens.b(((ThemeColors) df.consume(a1 = ThemeColorLocals.a)).c(), 0.2F))), CornerShapes.c(8.0F)), ((ThemeColors) df.consume(a1)).a(),
                 ComposeUtils.d), 4.0F), 0L, df, 56, 8);
         return Unit.INSTANCE;
     }
@@ -578,12 +580,12 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
             location = null;
         }
         if (location == null) {
-            ComposerImpl df = (ComposerImpl) composer;
-            df.Y(1104929447);
-            df.q(false);
+            Composer df = (Composer) composer;
+            df.startReplaceGroup(1104929447);
+            df.endReplaceGroup();
         } else {
-            ComposerImpl df = (ComposerImpl) composer;
-            df.Y(1104929448);
+            Composer df = (Composer) composer;
+            df.startReplaceGroup(1104929448);
             DeviceType.CompanionInstance.getClass();
             DeviceType.Android android = DeviceType.Android.INSTANCE;
             float f;
@@ -603,16 +605,16 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
             Modifier a1 = Modifier.a;
             Modifier2 y = ModifierExtensions.U(a1, 0.0F, 0.0F, 0.0F, f, 7);
             BoxLayoutPolicy py = BoxPolicies.d(AlignmentConstants.l, false);
-            int hashCode = Long.hashCode(df.T);
-            CompositionContext en = df.m();
+            int hashCode = Long.hashCode(df.getCompositeKeyHashCode());
+            CompositionLocalMap en = df.getCurrentCompositionLocalMap();
             Modifier2 y1 = ArrayUtilsKt.k0(df, y);
             ComposeNodeRegistry.b.getClass();
             ComposeNodeFactory b1 = ComposeNodeCompanion.b;
-            df.c0();
-            if (df.S) {
-                df.l(b1);
+            df.startReusableNode();
+            if (df.getInserting()) {
+                df.createNode(b1);
             } else {
-                df.m0();
+                df.useNode();
             }
             ComposerUpdater.c(df, ComposeNodeCompanion.f, py);
             ComposerUpdater.c(df, ComposeNodeCompanion.e, en);
@@ -620,15 +622,15 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
             ComposerUpdater.b(df, ComposeNodeCompanion.h);
             ComposerUpdater.c(df, ComposeNodeCompanion.d, y1);
             Modifier2 y2 = ModifierExtensions.U(a1, 0.0F, 38.0F, 0.0F, 0.0F, 13);
-            long a2 = ((ThemeColors) df.k(ThemeColorLocals.a)).a();
+            long a2 = ((ThemeColors) df.consume(ThemeColorLocals.a)).a();
             CornerRadius k1 = CornerShapes.c(16.0F);
             ClickAction xx = new ClickAction(12.0F);
-            boolean g = df.g(onMemberAction);
-            Object o3 = df.M();
-            ProxyLogger a3 = ComposerEmpty.a;
+            boolean g = df.changed(onMemberAction);
+            Object o3 = df.rememberedValue();
+            Object a3 = Composer.Companion.getEmpty();
             if (g || o3 == a3) {
                 o3 = new CallbackFunction(onMemberAction, 24);
-                df.j0(o3);
+                df.updateRememberedValue(o3);
             }
             GroupMemberKt.a(location, y2, a2, k1, xx, true, false, true, (Function1) o3, df, 14377008, 0);
             Alignment n = AlignmentConstants.n;
@@ -636,15 +638,15 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
             // wraps the same onMemberAction as the card, through CallbackTrigger with tag 7
             // instead of CallbackFunction with tag 24.
             Modifier2 y3 = ModifierExtensions.U(BoxAlignments.a.a(a1, n), 0.0F, 0.0F, 12.0F, 0.0F, 11);
-            boolean g1 = df.g(onMemberAction);
-            Object o4 = df.M();
+            boolean g1 = df.changed(onMemberAction);
+            Object o4 = df.rememberedValue();
             if (g1 || o4 == a3) {
                 o4 = new CallbackTrigger(onMemberAction, 7);
-                df.j0(o4);
+                df.updateRememberedValue(o4);
             }
             MapHomeScreenElementsKt.a(y3, (ActionFunction) o4, df, 0);
-            df.q(true);
-            df.q(false);
+            df.endNode();
+            df.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }
@@ -664,18 +666,18 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
         Modifier2 y = ModifierExtensions.U(ModifierExtensions.U(ModifierExtensions.Q(StringSearch.X(androidx.compose.foundation.layout.b.c, StringSearch.N(composer),
         true), k), 0.0F, 0.0F, 0.0F, 100.0F, 7), 0.0F, 30.0F, 0.0F, 0.0F, 13);
         ColumnLayoutPolicy ub = RowMeasurePolicyFactory.a(ColorLuminance.f, AlignmentConstants.x, composer, 6);
-        ComposerImpl df = (ComposerImpl) composer;
-        int hashCode = Long.hashCode(df.T);
-        CompositionContext en = df.m();
+        Composer df = (Composer) composer;
+        int hashCode = Long.hashCode(df.getCompositeKeyHashCode());
+        CompositionLocalMap en = df.getCurrentCompositionLocalMap();
         Modifier2 y1 = ArrayUtilsKt.k0(composer, y);
         ComposeNodeRegistry.b.getClass();
         ComposeNodeFactory b1 = ComposeNodeCompanion.b;
-        ComposerImpl df1 = (ComposerImpl) composer;
-        df1.c0();
-        if (df1.S) {
-            df1.l(b1);
+        Composer df1 = (Composer) composer;
+        df1.startReusableNode();
+        if (df1.getInserting()) {
+            df1.createNode(b1);
         } else {
-            df1.m0();
+            df1.useNode();
         }
         ComposerUpdater.c(composer, ComposeNodeCompanion.f, ub);
         ComposerUpdater.c(composer, ComposeNodeCompanion.e, en);
@@ -689,21 +691,21 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
         // Only the PERSONAL_SPACE_ONBOARDING source gets the solo header. Every other source value
         // falls through to the family text.
         if (((PaywallScreenState) m.getValue()).j == BillingScreenSourceType.PERSONAL_SPACE_ONBOARDING) {
-            df1.Y(300594757);
+            df1.startReplaceGroup(300594757);
             s = ComposeUtilsKt.J(MR.INSTANCE.getStrings().getPaywall_header_feature_list_screen_solo(), composer);
-            df1.q(false);
+            df1.endReplaceGroup();
         } else {
-            df1.Y(300721795);
+            df1.startReplaceGroup(300721795);
             s = ComposeUtilsKt.J(MR.INSTANCE.getStrings().getPaywall_header_feature_list_screen_family(), composer);
-            df1.q(false);
+            df1.endReplaceGroup();
         }
-        TextStyle d = ((Theme) df1.k(ThemeKey.b)).d;
+        TextStyle d = ((Theme) df1.consume(ThemeKey.b)).d;
         FontWeightSpec r = FontWeightSpec.r;
         TextBox.b(s, y2, 0L, ColumnDividers.z(28), r, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, d, composer, 199728, 0, 64980);
         ColumnDividers.b(composer, ColumnScopeHolder.b(l, 1.0F));
         PaywallScreenCoreKt.d(ModifierExtensions.T(base, 0.0F, 20.0F, 1), composer, 6);
         ColumnDividers.b(composer, ColumnScopeHolder.b(l, 1.0F));
-        df1.q(true);
+        df1.endNode();
         return Unit.INSTANCE;
     }
 
@@ -721,51 +723,51 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
         re.getClass();
         boolean z = (intValue & 0x11) != 16;
         int i = intValue & 1;
-        ComposerImpl df = (ComposerImpl) composer;
-        if (df.P(i, z)) {
+        Composer df = (Composer) composer;
+        if (df.shouldExecute(z, i)) {
             String a1 = ((PersonalSpaceScreenState) m.getValue()).a;
             ImageModel b1 = ((PersonalSpaceScreenState) m.getValue()).b;
-            boolean g = df.g(l);
-            Object o3 = df.M();
-            ProxyLogger a2 = ComposerEmpty.a;
+            boolean g = df.changed(l);
+            Object o3 = df.rememberedValue();
+            Object a2 = Composer.Companion.getEmpty();
             if (g || o3 == a2) {
                 o3 = new ActionWrapper(2, l);
-                df.j0(o3);
+                df.updateRememberedValue(o3);
             }
             ActionFunction ak = (ActionFunction) o3;
             // The PersonalSpaceAction tags 0 to 3 are built and passed in that order. Swapping two
             // of these blocks swaps which slot of PersonalSpaceScreenCoreKt.a receives which
             // action.
-            boolean i1 = df.i(k);
-            Object o4 = df.M();
+            boolean i1 = df.changedInstance(k);
+            Object o4 = df.rememberedValue();
             if (i1 || o4 == a2) {
                 o4 = new PersonalSpaceAction(k, 0);
-                df.j0(o4);
+                df.updateRememberedValue(o4);
             }
             ActionFunction ak2 = (ActionFunction) o4;
-            boolean i2 = df.i(k);
-            Object o5 = df.M();
+            boolean i2 = df.changedInstance(k);
+            Object o5 = df.rememberedValue();
             if (i2 || o5 == a2) {
                 o5 = new PersonalSpaceAction(k, 1);
-                df.j0(o5);
+                df.updateRememberedValue(o5);
             }
             ActionFunction ak3 = (ActionFunction) o5;
-            boolean i4 = df.i(k);
-            Object o6 = df.M();
+            boolean i4 = df.changedInstance(k);
+            Object o6 = df.rememberedValue();
             if (i4 || o6 == a2) {
                 o6 = new PersonalSpaceAction(k, 2);
-                df.j0(o6);
+                df.updateRememberedValue(o6);
             }
             ActionFunction ak4 = (ActionFunction) o6;
-            boolean i5 = df.i(k);
-            Object o7 = df.M();
+            boolean i5 = df.changedInstance(k);
+            Object o7 = df.rememberedValue();
             if (i5 || o7 == a2) {
                 o7 = new PersonalSpaceAction(k, 3);
-                df.j0(o7);
+                df.updateRememberedValue(o7);
             }
             PersonalSpaceScreenCoreKt.a(null, a1, b1, ak, ak2, ak3, ak4, (ActionFunction) o7, df, 0);
         } else {
-            df.S();
+            df.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -783,21 +785,21 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
         re.getClass();
         boolean z = (intValue & 0x11) != 16;
         int i = intValue & 1;
-        ComposerImpl df = (ComposerImpl) composer;
-        if (df.P(i, z)) {
+        Composer df = (Composer) composer;
+        if (df.shouldExecute(z, i)) {
             Modifier a1 = Modifier.a;
             Modifier2 y = ModifierExtensions.R(a1, 20.0F);
             ColumnLayoutPolicy ub = RowMeasurePolicyFactory.a(ColorLuminance.d, AlignmentConstants.x, df, 0);
-            int hashCode = Long.hashCode(df.T);
-            CompositionContext en = df.m();
+            int hashCode = Long.hashCode(df.getCompositeKeyHashCode());
+            CompositionLocalMap en = df.getCurrentCompositionLocalMap();
             Modifier2 y1 = ArrayUtilsKt.k0(df, y);
             ComposeNodeRegistry.b.getClass();
             ComposeNodeFactory b1 = ComposeNodeCompanion.b;
-            df.c0();
-            if (df.S) {
-                df.l(b1);
+            df.startReusableNode();
+            if (df.getInserting()) {
+                df.createNode(b1);
             } else {
-                df.m0();
+                df.useNode();
             }
             ComposerUpdater.c(df, ComposeNodeCompanion.f, ub);
             ComposerUpdater.c(df, ComposeNodeCompanion.e, en);
@@ -816,15 +818,15 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
             Modifier2 y2 = androidx.compose.foundation.layout.b.d(a1, 1.0F);
             Painter aj;
             if (n) {
-                df.Y(1340833991);
+                df.startReplaceGroup(1340833991);
                 ImageVectorHolder a2 = CoreAppIcons.DefaultIcon;
                 aj = ImageLoaders.b(CoreAppIcons.getNotificationIcon(), df, 0);
-                df.q(false);
+                df.endReplaceGroup();
             } else {
-                df.Y(1340939050);
+                df.startReplaceGroup(1340939050);
                 ImageVectorHolder a2 = CoreAppIcons.DefaultIcon;
                 aj = ImageLoaders.b((ImageVectorHolder) SpecRegistry.a0.getValue(), df, 0);
-                df.q(false);
+                df.endReplaceGroup();
             }
             MR mr = MR.INSTANCE;
             String s1 = ComposeUtilsKt.J(mr.getStrings().getPlace_detail_notification_settings_title(), df);
@@ -832,26 +834,26 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
             // When k.q is true the personal info text is shown; otherwise the group info text is
             // shown.
             if (k.q) {
-                df.Y(1341194800);
+                df.startReplaceGroup(1341194800);
                 s2 = ComposeUtilsKt.J(mr.getStrings().getPlace_detail_notification_settings_info_personal(), df);
-                df.q(false);
+                df.endReplaceGroup();
             } else {
-                df.Y(1341322675);
+                df.startReplaceGroup(1341322675);
                 s2 = ComposeUtilsKt.J(mr.getStrings().getPlace_detail_notification_settings_info_group(), df);
-                df.q(false);
+                df.endReplaceGroup();
             }
             LargeSeekbarSwitchState$SeekbarSwitchState value = (LargeSeekbarSwitchState$SeekbarSwitchState) uo.getValue();
             float j = ((ClickAction) ValueAnimations.a(n ? 16.0F : 0.0F, null, df, 0, 14).getValue()).j;
-            boolean g = df.g(m);
-            Object o3 = df.M();
-            if (g || o3 == ComposerEmpty.a) {
+            boolean g = df.changed(m);
+            Object o3 = df.rememberedValue();
+            if (g || o3 == Composer.Companion.getEmpty()) {
                 o3 = new ActionAdapter(11, m);
-                df.j0(o3);
+                df.updateRememberedValue(o3);
             }
             LargeSeekbarSwitchKt.a(y2, aj, value, s1, s2, null, false, false, j, null, l, null, (Function1) o3, df, 70, 0, 2784);
-            df.q(true);
+            df.endNode();
         } else {
-            df.S();
+            df.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -870,33 +872,33 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
         vh.getClass();
         boolean z = (intValue & 0x11) != 16;
         int i = intValue & 1;
-        ComposerImpl df = (ComposerImpl) composer;
-        if (df.P(i, z)) {
+        Composer df = (Composer) composer;
+        if (df.shouldExecute(z, i)) {
             EditProfileScreenState value = (EditProfileScreenState) l.getValue();
-            boolean g = df.g(m);
-            Object o3 = df.M();
-            ProxyLogger a1 = ComposerEmpty.a;
+            boolean g = df.changed(m);
+            Object o3 = df.rememberedValue();
+            Object a1 = Composer.Companion.getEmpty();
             if (g || o3 == a1) {
                 o3 = new CallbackTrigger(m, 28);
-                df.j0(o3);
+                df.updateRememberedValue(o3);
             }
             ActionFunction ak = (ActionFunction) o3;
-            boolean i1 = df.i(k);
-            Object o4 = df.M();
+            boolean i1 = df.changedInstance(k);
+            Object o4 = df.rememberedValue();
             if (i1 || o4 == a1) {
                 o4 = new ProfileValueCallback(k, 1);
-                df.j0(o4);
+                df.updateRememberedValue(o4);
             }
             Function1 ck = (Function1) o4;
-            boolean i2 = df.i(k);
-            Object o5 = df.M();
+            boolean i2 = df.changedInstance(k);
+            Object o5 = df.rememberedValue();
             if (i2 || o5 == a1) {
                 o5 = new ProfileAction(k, 1);
-                df.j0(o5);
+                df.updateRememberedValue(o5);
             }
             EditProfileScreenKt.a(value, true, ak, ck, (ActionFunction) o5, df, 48);
         } else {
-            df.S();
+            df.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -916,36 +918,36 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
         // If mask bits 1 and 2 are both clear, they are filled from df.g(vh): 4 when it returns
         // true, 2 otherwise. A value the caller already set in those bits is kept unchanged.
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) composer).g(vh) ? 4 : 2;
+            intValue |= ((Composer) composer).changed(vh) ? 4 : 2;
         }
         // z is false only when mask bits 0, 1 and 4 read 0, 1, 1. Worked numbers: 18 and 22 give
         // false, while 19 and 20 give true. The low bit is passed to df.P on its own.
         boolean z = (intValue & 0x13) != 18;
         int i = intValue & 1;
-        ComposerImpl df = (ComposerImpl) composer;
-        if (df.P(i, z)) {
+        Composer df = (Composer) composer;
+        if (df.shouldExecute(z, i)) {
             FillElement c1 = androidx.compose.foundation.layout.b.c;
-            Object o3 = df.M();
-            ProxyLogger a1 = ComposerEmpty.a;
+            Object o3 = df.rememberedValue();
+            Object a1 = Composer.Companion.getEmpty();
             RememberedState u1 = (RememberedState) (o3 == a1 ? ComposerHashUpdater.d(df) : o3);
-            boolean i1 = df.i(k);
-            Object o4 = df.M();
+            boolean i1 = df.changedInstance(k);
+            Object o4 = df.rememberedValue();
             if (i1 || o4 == a1) {
                 o4 = new FocusAction(k, 15);
-                df.j0(o4);
+                df.updateRememberedValue(o4);
             }
             Modifier2 y = ModifierExtensions.R(ModifierExtensions.Q(StringSearch.X(ClickableFactory.t(c1, u1, null, false, null, (ActionFunction) o4, 28), StringSearch.N(df), true), vh), 20.0F);
             ColumnLayoutPolicy ub = RowMeasurePolicyFactory.a(ColorLuminance.d, AlignmentConstants.x, df, 6);
-            int hashCode = Long.hashCode(df.T);
-            CompositionContext en = df.m();
+            int hashCode = Long.hashCode(df.getCompositeKeyHashCode());
+            CompositionLocalMap en = df.getCurrentCompositionLocalMap();
             Modifier2 y1 = ArrayUtilsKt.k0(df, y);
             ComposeNodeRegistry.b.getClass();
             ComposeNodeFactory b1 = ComposeNodeCompanion.b;
-            df.c0();
-            if (df.S) {
-                df.l(b1);
+            df.startReusableNode();
+            if (df.getInserting()) {
+                df.createNode(b1);
             } else {
-                df.m0();
+                df.useNode();
             }
             ComposerUpdater.c(df, ComposeNodeCompanion.f, ub);
             ComposerUpdater.c(df, ComposeNodeCompanion.e, en);
@@ -956,11 +958,11 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
             MR mr = MR.INSTANCE;
             String s = ComposeUtilsKt.J(mr.getStrings().getLogin_placeholder_email(), df);
             boolean b2 = ((ResetPasswordScreenState) m.getValue()).b;
-            boolean i2 = df.i(l);
-            Object o5 = df.M();
+            boolean i2 = df.changedInstance(l);
+            Object o5 = df.rememberedValue();
             if (i2 || o5 == a1) {
                 o5 = new ResetPasswordCallback(l, 0);
-                df.j0(o5);
+                df.updateRememberedValue(o5);
             }
             MainInputFieldKt.b(null, null, a2, s, b2, null, 6, 6, 0, null, (Function1) o5, df, 14155776, 803);
             Modifier a3 = Modifier.a;
@@ -968,22 +970,22 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
             String c4 = ((ResetPasswordScreenState) m.getValue()).c;
             String s1 = ComposeUtilsKt.J(mr.getStrings().getSettings_account_edit_password_placeholder_password_new(), df);
             boolean e = ((ResetPasswordScreenState) m.getValue()).e;
-            boolean i4 = df.i(l);
-            Object o6 = df.M();
+            boolean i4 = df.changedInstance(l);
+            Object o6 = df.rememberedValue();
             if (i4 || o6 == a1) {
                 o6 = new ResetPasswordCallback(l, 1);
-                df.j0(o6);
+                df.updateRememberedValue(o6);
             }
             PasswordInputFieldKt.a(null, c4, s1, e, 6, k, null, (Function1) o6, df, 24576, 65);
             ColumnDividers.b(df, androidx.compose.foundation.layout.b.j(a3, 8.0F));
             String d = ((ResetPasswordScreenState) m.getValue()).d;
             String s2 = ComposeUtilsKt.J(mr.getStrings().getSettings_account_edit_password_placeholder_password_confirm(), df);
             boolean f = ((ResetPasswordScreenState) m.getValue()).f;
-            boolean i5 = df.i(l);
-            Object o7 = df.M();
+            boolean i5 = df.changedInstance(l);
+            Object o7 = df.rememberedValue();
             if (i5 || o7 == a1) {
                 o7 = new ResetPasswordCallback(l, 2);
-                df.j0(o7);
+                df.updateRememberedValue(o7);
             }
             PasswordInputFieldKt.a(null, d, s2, f, 0, k, null, (Function1) o7, df, 0, 81);
             PasswordValidationElementKt.b(ModifierExtensions.U(a3, 0.0F, 12.0F, 0.0F, 0.0F, 13),
@@ -992,9 +994,9 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
             ColumnDividers.b(df, new WeightElement(1.0F, true));
             TextBox.c(StringStyleExtKt.c(ComposeUtilsKt.J(mr.getStrings().getReset_password_caption_reset(), df), 0L, df, 0, 3), null,
             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, df, 0, 0, 262142);
-            df.q(true);
+            df.endNode();
         } else {
-            df.S();
+            df.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1013,18 +1015,18 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
         Modifier base = Modifier.a;
         Modifier2 y = androidx.compose.foundation.layout.b.d(base, 1.0F);
         ColumnLayoutPolicy ub = RowMeasurePolicyFactory.a(ColorLuminance.d, AlignmentConstants.x, composer, 0);
-        ComposerImpl df = (ComposerImpl) composer;
-        int hashCode = Long.hashCode(df.T);
-        CompositionContext en = df.m();
+        Composer df = (Composer) composer;
+        int hashCode = Long.hashCode(df.getCompositeKeyHashCode());
+        CompositionLocalMap en = df.getCurrentCompositionLocalMap();
         Modifier2 y1 = ArrayUtilsKt.k0(composer, y);
         ComposeNodeRegistry.b.getClass();
         ComposeNodeFactory b1 = ComposeNodeCompanion.b;
-        ComposerImpl df1 = (ComposerImpl) composer;
-        df1.c0();
-        if (df1.S) {
-            df1.l(b1);
+        Composer df1 = (Composer) composer;
+        df1.startReusableNode();
+        if (df1.getInserting()) {
+            df1.createNode(b1);
         } else {
-            df1.m0();
+            df1.useNode();
         }
         ComposerUpdater.c(composer, ComposeNodeCompanion.f, ub);
         ComposerUpdater.c(composer, ComposeNodeCompanion.e, en);
@@ -1040,16 +1042,16 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
         Painter aj = ImageLoaders.b((ImageVectorHolder) SpecRegistry.H.getValue(), composer, 0);
         // StartSharingAction is rebuilt when any of k, l or m reports a change. All three checks
         // run on every call because they are joined with `|`.
-        boolean z = df1.i(k) | df1.i(l) | df1.g(m);
-        Object o3 = df1.M();
-        if (z || o3 == ComposerEmpty.a) {
+        boolean z = df1.changedInstance(k) | df1.changedInstance(l) | df1.changed(m);
+        Object o3 = df1.rememberedValue();
+        if (z || o3 == Composer.Companion.getEmpty()) {
             o3 = new app.calrinix.core.ui.share.StartSharingAction(k, l, m);
-            df1.j0(o3);
+            df1.updateRememberedValue(o3);
         }
         ButtonsKt.b(zr, c5, null, false, 0.0F, aj, null, (ActionFunction) o3, ComposableSingletons$SharingStartScreenKt.a, composer,
         100925488, 92);
         ColumnDividers.b(composer, androidx.compose.foundation.layout.b.j(base, 20.0F));
-        df1.q(true);
+        df1.endNode();
         return Unit.INSTANCE;
     }
 
@@ -1064,7 +1066,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
         int i = 4;
         int i1 = 2;
         Unit a2 = Unit.INSTANCE;
-        ProxyLogger a3  = ComposerEmpty.a;
+        Object a3  = Composer.Companion.getEmpty();
         Object m = capturedC;
         Object l = capturedB;
         Object k = capturedA;
@@ -1082,29 +1084,29 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
       // This is the same fill rule as in renderResetPassword, with the ternary written the other
       // way round: a true result from df.g(y) still sets 4, and a false one sets 2.
       if ((intValue & 6) == 0) {
-           intValue |= !((ComposerImpl) composer).g(y) ? 2 : i;
+           intValue |= !((Composer) composer).changed(y) ? 2 : i;
       }
       // The `? true : z` form yields the same value as the plain comparison, because z is always
       // false here.
       boolean z1 = (intValue & 0x13) != 18 ? true : z;
       int i2 = intValue & 1;
-      ComposerImpl df = (ComposerImpl) composer;
-      if (df.P(i2, z1)) {
+      Composer df = (Composer) composer;
+      if (df.shouldExecute(z1, i2)) {
            PersonalCodeScreenCodeData h = id.h;
-           Object o3 = df.M();
+           Object o3 = df.rememberedValue();
            // No input is compared before building the ObjectFactory. A new one is made only when
            // the value read back is the ComposerEmpty.a sentinel; otherwise the earlier instance
            // is passed on.
            if (o3 == a3) {
                 o3 = new ObjectFactory(25);
-                df.j0(o3);
+                df.updateRememberedValue(o3);
            }
            // `&` binds tighter than `|`, so bits 1 to 3 of the filled mask are kept and 0x180d80
            // is added. With intValue 4, 4 & 0xe = 4, and 4 | 0x180d80 = 0x180d84.
            PersonalCodeListItemKt.b(y, h, false, ak, ck, (ActionFunction) o3, null, df, intValue & 0xe | 0x180d80,
            128);
       } else {
-           df.S();
+           df.skipToGroupEnd();
       }
       return a2;
       }
@@ -1118,24 +1120,24 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
       int intValue = (Integer) arg3;
       vh.getClass();
       if ((intValue & 6) == 0) {
-           intValue |= !((ComposerImpl) composer).g(vh) ? 2 : i;
+           intValue |= !((Composer) composer).changed(vh) ? 2 : i;
       }
       boolean z1 = (intValue & 0x13) != 18;
       int i2 = intValue & 1;
-      ComposerImpl df = (ComposerImpl) composer;
-      if (df.P(i2, z1)) {
-           boolean z3 = df.i(state) | df.g(s1);
-           Object o3 = df.M();
+      Composer df = (Composer) composer;
+      if (df.shouldExecute(z1, i2)) {
+           boolean z3 = df.changedInstance(state) | df.changed(s1);
+           Object o3 = df.rememberedValue();
            if (z3 || o3 == a3) {
                 o3 = new RouteAction(state, s1, 0);
-                df.j0(o3);
+                df.updateRememberedValue(o3);
            }
            // `<<` binds tighter than `&`, and `&` tighter than `|`, so mask bits 1 to 3 move up to
            // bits 7 to 9 before 0x40 is added. With intValue 4: 4 << 6 = 256, 256 & 0x380 = 256,
            // and 256 | 0x40 = 320.
            BatteryNotificationsScreenCoreKt.a(state, model, vh, (ActionFunction) o3, df, 0x40 | intValue << 6 & 0x380);
       } else {
-           df.S();
+           df.skipToGroupEnd();
       }
       return a2;
       }
@@ -1149,33 +1151,33 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
       int intValue = (Integer) arg3;
       vh.getClass();
       if ((intValue & 6) == 0) {
-           intValue |= !((ComposerImpl) composer).g(vh) ? 2 : i;
+           intValue |= !((Composer) composer).changed(vh) ? 2 : i;
       }
       boolean z1 = (intValue & 0x13) != 18;
-      ComposerImpl df = (ComposerImpl) composer;
-      if (df.P(intValue & 1, z1)) {
+      Composer df = (Composer) composer;
+      if (df.shouldExecute(z1, intValue & 1)) {
            FillElement c1 = androidx.compose.foundation.layout.b.c;
-           Object o3 = df.M();
+           Object o3 = df.rememberedValue();
            RememberedState u1 = (RememberedState) (o3 == a3 ? ComposerHashUpdater.d(df) : o3);
-           boolean i2 = df.i(ye);
-           Object o4 = df.M();
+           boolean i2 = df.changedInstance(ye);
+           Object o4 = df.rememberedValue();
            if (i2 || o4 == a3) {
                 o4 = new FocusAction(ye, 1);
-                df.j0(o4);
+                df.updateRememberedValue(o4);
            }
            Modifier2 y = ModifierExtensions.R(ModifierExtensions.Q(StringSearch.X(ClickableFactory.t(c1, u1, null, false, null, (ActionFunction) o4, 28), StringSearch.N(df), true), vh),
            20.0F);
            ColumnLayoutPolicy ub = RowMeasurePolicyFactory.a(ColorLuminance.d, AlignmentConstants.x, df, 6);
-           int hashCode = Long.hashCode(df.T);
-           CompositionContext en = df.m();
+           int hashCode = Long.hashCode(df.getCompositeKeyHashCode());
+           CompositionLocalMap en = df.getCurrentCompositionLocalMap();
            Modifier2 y1 = ArrayUtilsKt.k0(df, y);
            ComposeNodeRegistry.b.getClass();
            ComposeNodeFactory b1 = ComposeNodeCompanion.b;
-           df.c0();
-           if (df.S) {
-                df.l(b1);
+           df.startReusableNode();
+           if (df.getInserting()) {
+                df.createNode(b1);
            } else {
-                df.m0();
+                df.useNode();
            }
            ComposerUpdater.c(df, ComposeNodeCompanion.f, ub);
            ComposerUpdater.c(df, ComposeNodeCompanion.e, en);
@@ -1183,8 +1185,8 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
            ComposerUpdater.b(df, ComposeNodeCompanion.h);
            ComposerUpdater.c(df, ComposeNodeCompanion.d, y1);
            CompositionLocal a4 = ThemeColorLocals.a;
-           long j1 = ((ThemeColors) df.k(a4)).j();
-           long g = ((ThemeColors) df.k(a4)).g();
+           long j1 = ((ThemeColors) df.consume(a4)).j();
+           long g = ((ThemeColors) df.consume(a4)).g();
            ImageVectorHolder a5 = CoreAppIcons.DefaultIcon;
            ChipsKt.e(null, j1, g, null, false, false, false, ImageLoaders.b((ImageVectorHolder) SpecRegistry.W.getValue(), df, 0), 0.0F,
            ComposableLambdaFactory.x0(-1381645707, new StateContent(d, 1), df), null, df, 822083584, 6, 377);
@@ -1193,22 +1195,22 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
            MR mr = MR.INSTANCE;
            String s1 = ComposeUtilsKt.J(mr.getStrings().getSettings_account_edit_email_placeholder_email(), df);
            boolean d1 = ((ChangeEmailScreenState) d.getValue()).d;
-           boolean i4 = df.i(model);
-           Object o5 = df.M();
+           boolean i4 = df.changedInstance(model);
+           Object o5 = df.rememberedValue();
            if (i4 || o5 == a3) {
                 o5 = new ChangeEmailCallback(model, 0);
-                df.j0(o5);
+                df.updateRememberedValue(o5);
            }
            MainInputFieldKt.b(null, null, b2, s1, d1, null, 6, 6, 0, null, (Function1) o5, df, 14155776, 803);
            ColumnDividers.b(df, androidx.compose.foundation.layout.b.j(a1, 8.0F));
            String c4 = ((ChangeEmailScreenState) d.getValue()).c;
            String s2 = ComposeUtilsKt.J(mr.getStrings().getSettings_account_edit_email_placeholder_password(), df);
            boolean e = ((ChangeEmailScreenState) d.getValue()).e;
-           boolean i5 = df.i(model);
-           Object o6 = df.M();
+           boolean i5 = df.changedInstance(model);
+           Object o6 = df.rememberedValue();
            if (i5 || o6 == a3) {
                 o6 = new ChangeEmailCallback(model, 1);
-                df.j0(o6);
+                df.updateRememberedValue(o6);
            }
            PasswordInputFieldKt.a(null, c4, s2, e, 0, ye, null, (Function1) o6, df, 0, 81);
            ChangeCredentialsStep f = ((ChangeEmailScreenState) d.getValue()).f;
@@ -1219,30 +1221,30 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
            switch (f == null ? -1
                 : ChangeEmailScreenKt.WhenMappings.$SwitchMap$app$calrinix$core$domain$user$ChangeCredentialsStep[f.ordinal()]) {
                 case -1:
-                     df.Y(880011896);
-                     df.q(false);
+                     df.startReplaceGroup(880011896);
+                     df.endReplaceGroup();
                      break;
                 case 1:
                 case 2:
                 case 3:
-                     df.Y(-525817445);
+                     df.startReplaceGroup(-525817445);
                      s = ComposeUtilsKt.J(mr.getStrings().getSettings_account_credentialsChange_step_prepare(), df);
-                     df.q(false);
+                     df.endReplaceGroup();
                      break;
                 case 4:
-                     df.Y(-525812966);
+                     df.startReplaceGroup(-525812966);
                      s = ComposeUtilsKt.J(mr.getStrings().getSettings_account_credentialsChange_step_change(), df);
-                     df.q(false);
+                     df.endReplaceGroup();
                      break;
                 case 5:
-                     df.Y(-525808870);
+                     df.startReplaceGroup(-525808870);
                      s = ComposeUtilsKt.J(mr.getStrings().getSettings_account_credentialsChange_step_verify(), df);
-                     df.q(false);
+                     df.endReplaceGroup();
                      break;
                 case 6:
-                     df.Y(-525804936);
+                     df.startReplaceGroup(-525804936);
                      s = ComposeUtilsKt.J(mr.getStrings().getSettings_account_credentialsChange_step_done(), df);
-                     df.q(false);
+                     df.endReplaceGroup();
                      break;
                 default:
                      throw StringBuilderHelper.f(df, -525821589, false);
@@ -1254,9 +1256,9 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
            ColumnScopeHolder a6 = ColumnScopeHolder.a;
            VisibilityAnimations.b(a6, z3, a6.a(a1, y2), null, null, null, ComposableLambdaFactory.x0(-685116496, new TextContentLambda(s, 2), df), df, 1572870,
            28);
-           df.q(true);
+           df.endNode();
       } else {
-           df.S();
+           df.skipToGroupEnd();
       }
       return a2;
       }
@@ -1270,33 +1272,33 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
       int intValue = (Integer) arg3;
       vh.getClass();
       if ((intValue & 6) == 0) {
-           intValue |= !((ComposerImpl) composer).g(vh) ? 2 : i;
+           intValue |= !((Composer) composer).changed(vh) ? 2 : i;
       }
       boolean z1 = (intValue & 0x13) != 18;
-      ComposerImpl df = (ComposerImpl) composer;
-      if (df.P(intValue & 1, z1)) {
+      Composer df = (Composer) composer;
+      if (df.shouldExecute(z1, intValue & 1)) {
            FillElement c1 = androidx.compose.foundation.layout.b.c;
-           Object o3 = df.M();
+           Object o3 = df.rememberedValue();
            RememberedState u1 = (RememberedState) (o3 == a3 ? ComposerHashUpdater.d(df) : o3);
-           boolean i2 = df.i(ye);
-           Object o4 = df.M();
+           boolean i2 = df.changedInstance(ye);
+           Object o4 = df.rememberedValue();
            if (i2 || o4 == a3) {
                 o4 = new FocusAction(ye, 2);
-                df.j0(o4);
+                df.updateRememberedValue(o4);
            }
            Modifier2 y = ModifierExtensions.U(ModifierExtensions.R(ModifierExtensions.Q(StringSearch.X(ClickableFactory.t(c1, u1, null, false, null, (ActionFunction) o4, 28), StringSearch.N(df), true),
            vh), 20.0F), 0.0F, 0.0F, 0.0F, 40.0F, 7);
            ColumnLayoutPolicy ub = RowMeasurePolicyFactory.a(ColorLuminance.d, AlignmentConstants.x, df, 6);
-           int hashCode = Long.hashCode(df.T);
-           CompositionContext en = df.m();
+           int hashCode = Long.hashCode(df.getCompositeKeyHashCode());
+           CompositionLocalMap en = df.getCurrentCompositionLocalMap();
            Modifier2 y1 = ArrayUtilsKt.k0(df, y);
            ComposeNodeRegistry.b.getClass();
            ComposeNodeFactory b1 = ComposeNodeCompanion.b;
-           df.c0();
-           if (df.S) {
-                df.l(b1);
+           df.startReusableNode();
+           if (df.getInserting()) {
+                df.createNode(b1);
            } else {
-                df.m0();
+                df.useNode();
            }
            ComposerUpdater.c(df, ComposeNodeCompanion.f, ub);
            ComposerUpdater.c(df, ComposeNodeCompanion.e, en);
@@ -1308,49 +1310,49 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
            // The notice chip and its 20 spacer appear only when state.h is non-null. The else
            // branch leaves an empty keyed group in their place.
            if (h != null) {
-                df.Y(1070908454);
+                df.startReplaceGroup(1070908454);
                 CompositionLocal a5 = ThemeColorLocals.a;
-                long j1 = ((ThemeColors) df.k(a5)).j();
-                long g = ((ThemeColors) df.k(a5)).g();
+                long j1 = ((ThemeColors) df.consume(a5)).j();
+                long g = ((ThemeColors) df.consume(a5)).g();
                 ImageVectorHolder a6 = CoreAppIcons.DefaultIcon;
                 ChipsKt.e(null, j1, g, null, false, false, false, ImageLoaders.b(CoreAppIcons.getNoticeIcon(), df, 0), 0.0F,
                 ComposableLambdaFactory.x0(1988484583, new StateContent(d, 2), df), null, df, 822083584, 6, 377);
                 ComposerHashUpdater.x(a4, 20.0F, df, false);
            } else {
-                df.Y(1071403369);
-                df.q(false);
+                df.startReplaceGroup(1071403369);
+                df.endReplaceGroup();
            }
            String a5 = ((ChangePasswordScreenState) d.getValue()).a;
            MR mr = MR.INSTANCE;
            String s1 = ComposeUtilsKt.J(mr.getStrings().getSettings_account_edit_email_placeholder_password(), df);
            boolean e = ((ChangePasswordScreenState) d.getValue()).e;
-           boolean i4 = df.i(model);
-           Object o5 = df.M();
+           boolean i4 = df.changedInstance(model);
+           Object o5 = df.rememberedValue();
            if (i4 || o5 == a3) {
                 o5 = new ChangePasswordCallback(model, 0);
-                df.j0(o5);
+                df.updateRememberedValue(o5);
            }
            PasswordInputFieldKt.a(null, a5, s1, e, 6, ye, null, (Function1) o5, df, 24576, 65);
            ColumnDividers.b(df, androidx.compose.foundation.layout.b.j(a4, 8.0F));
            String b2 = ((ChangePasswordScreenState) d.getValue()).b;
            String s2 = ComposeUtilsKt.J(mr.getStrings().getSettings_account_edit_password_placeholder_password_new(), df);
            boolean f = ((ChangePasswordScreenState) d.getValue()).f;
-           boolean i5 = df.i(model);
-           Object o6 = df.M();
+           boolean i5 = df.changedInstance(model);
+           Object o6 = df.rememberedValue();
            if (i5 || o6 == a3) {
                 o6 = new ChangePasswordCallback(model, 1);
-                df.j0(o6);
+                df.updateRememberedValue(o6);
            }
            PasswordInputFieldKt.a(null, b2, s2, f, 6, ye, null, (Function1) o6, df, 24576, 65);
            ColumnDividers.b(df, androidx.compose.foundation.layout.b.j(a4, 8.0F));
            String c4 = ((ChangePasswordScreenState) d.getValue()).c;
            String s3 = ComposeUtilsKt.J(mr.getStrings().getSettings_account_edit_password_placeholder_password_confirm(), df);
            boolean g = ((ChangePasswordScreenState) d.getValue()).g;
-           boolean i6 = df.i(model);
-           Object o7 = df.M();
+           boolean i6 = df.changedInstance(model);
+           Object o7 = df.rememberedValue();
            if (i6 || o7 == a3) {
                 o7 = new ChangePasswordCallback(model, 2);
-                df.j0(o7);
+                df.updateRememberedValue(o7);
            }
            PasswordInputFieldKt.a(null, c4, s3, g, 0, ye, null, (Function1) o7, df, 0, 81);
            PasswordValidationElementKt.b(ModifierExtensions.U(a4, 0.0F, 12.0F, 0.0F, 0.0F, 13),
@@ -1369,11 +1371,11 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
                 false, null, 14);
            LargeSeekbarSwitchState$SeekbarSwitchState value1 = (LargeSeekbarSwitchState$SeekbarSwitchState) LargeSeekbarSwitchKt.c(value,
                 new LargeSeekbarSwitchState$SeekbarSwitchState(s6, null), df).getValue();
-           boolean i7 = df.i(model);
-           Object o8 = df.M();
+           boolean i7 = df.changedInstance(model);
+           Object o8 = df.rememberedValue();
            if (i7 || o8 == a3) {
                 o8 = new ChangePasswordCallback(model, 3);
-                df.j0(o8);
+                df.updateRememberedValue(o8);
            }
            LargeSeekbarSwitchKt.a(y2, aj, value1, s4, s5, null, false, false, 0.0F, null, null, null,
            (Function1) o8, df, 70, 0, 4064);
@@ -1384,30 +1386,30 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
            switch (i8 == null ? -1
                 : ChangePasswordScreenKt.WhenMappings.$SwitchMap$app$calrinix$core$domain$user$ChangeCredentialsStep[i8.ordinal()]) {
                 case -1:
-                     df.Y(-1014041275);
-                     df.q(false);
+                     df.startReplaceGroup(-1014041275);
+                     df.endReplaceGroup();
                      break;
                 case 1:
                 case 2:
                 case 3:
-                     df.Y(-171273938);
+                     df.startReplaceGroup(-171273938);
                      s = ComposeUtilsKt.J(mr.getStrings().getSettings_account_credentialsChange_step_prepare(), df);
-                     df.q(false);
+                     df.endReplaceGroup();
                      break;
                 case 4:
-                     df.Y(-171269459);
+                     df.startReplaceGroup(-171269459);
                      s = ComposeUtilsKt.J(mr.getStrings().getSettings_account_credentialsChange_step_change(), df);
-                     df.q(false);
+                     df.endReplaceGroup();
                      break;
                 case 5:
-                     df.Y(-171265363);
+                     df.startReplaceGroup(-171265363);
                      s = ComposeUtilsKt.J(mr.getStrings().getSettings_account_credentialsChange_step_verify(), df);
-                     df.q(false);
+                     df.endReplaceGroup();
                      break;
                 case 6:
-                     df.Y(-171261429);
+                     df.startReplaceGroup(-171261429);
                      s = ComposeUtilsKt.J(mr.getStrings().getSettings_account_credentialsChange_step_done(), df);
-                     df.q(false);
+                     df.endReplaceGroup();
                      break;
                 default:
                      throw StringBuilderHelper.f(df, -171278082, false);
@@ -1417,9 +1419,9 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
            ColumnScopeHolder a7 = ColumnScopeHolder.a;
            VisibilityAnimations.b(a7, z3, a7.a(a4, y3), null, null, null, ComposableLambdaFactory.x0(-437161167, new TextContentLambda(s, 3), df), df, 1572870,
            28);
-           df.q(true);
+           df.endNode();
       } else {
-           df.S();
+           df.skipToGroupEnd();
       }
       return a2;
       }
@@ -1436,17 +1438,17 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
       // renderLabel does.
       boolean z1 = (intValue & 0x11) != 16 ? true : z;
       int i2 = intValue & 1;
-      ComposerImpl df = (ComposerImpl) composer;
-      if (df.P(i2, z1)) {
-           boolean z3 = df.g(uo) | df.i(state);
-           Object o3 = df.M();
+      Composer df = (Composer) composer;
+      if (df.shouldExecute(z1, i2)) {
+           boolean z3 = df.changed(uo) | df.changedInstance(state);
+           Object o3 = df.rememberedValue();
            if (z3 || o3 == a3) {
                 o3 = new StateAction(2, uo, state);
-                df.j0(o3);
+                df.updateRememberedValue(o3);
            }
            ChangePasswordScreenKt.a(state, model, (ActionFunction) o3, df, 64);
       } else {
-           df.S();
+           df.skipToGroupEnd();
       }
       return a2;
       }
@@ -1460,28 +1462,28 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
       ((Integer) arg3).getClass();
       scope.getClass();
       FillElement c2 = androidx.compose.foundation.layout.b.c;
-      ComposerImpl df = (ComposerImpl) composer;
-      Object o3 = df.M();
+      Composer df = (Composer) composer;
+      Object o3 = df.rememberedValue();
       RememberedState u1 = (RememberedState) (o3 == a3 ? ComposerHashUpdater.d(df) : o3);
-      boolean i2 = df.i(ye);
-      Object o4 = df.M();
+      boolean i2 = df.changedInstance(ye);
+      Object o4 = df.rememberedValue();
       if (i2 || o4 == a3) {
            o4 = new FocusAction(ye, 3);
-           df.j0(o4);
+           df.updateRememberedValue(o4);
       }
       Modifier2 y = ModifierExtensions.R(ModifierExtensions.Q(ModifierExtensions.Q(StringSearch.X(ClickableFactory.t(c2, u1, null, false, null, (ActionFunction) o4, 28), StringSearch.N(df), true),
            vh), vh1), 12.0F);
       ColumnLayoutPolicy ub = RowMeasurePolicyFactory.a(ColorLuminance.f, AlignmentConstants.x, df, 6);
-      int hashCode = Long.hashCode(df.T);
-      CompositionContext en = df.m();
+      int hashCode = Long.hashCode(df.getCompositeKeyHashCode());
+      CompositionLocalMap en = df.getCurrentCompositionLocalMap();
       Modifier2 y1 = ArrayUtilsKt.k0(df, y);
       ComposeNodeRegistry.b.getClass();
       ComposeNodeFactory b1 = ComposeNodeCompanion.b;
-      df.c0();
-      if (df.S) {
-           df.l(b1);
+      df.startReusableNode();
+      if (df.getInserting()) {
+           df.createNode(b1);
       } else {
-           df.m0();
+           df.useNode();
       }
       ComposerUpdater.c(df, ComposeNodeCompanion.f, ub);
       ComposerUpdater.c(df, ComposeNodeCompanion.e, en);
@@ -1492,7 +1494,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
       String s1 = ComposeUtilsKt.J(mr.getStrings().getSettings_account_guest_convert_intro_multiple_devices(), df);
       String s2 = ComposeUtilsKt.J(mr.getStrings().getSettings_account_guest_convert_intro_multiple_devices_tag(), df);
       CompositionLocal b2 = ThemeKey.b;
-      TextStyle p = TypeKt.a((Theme) df.k(b2), df);
+      TextStyle p = TypeKt.a((Theme) df.consume(b2), df);
       ImageVectorHolder a4 = CoreAppIcons.DefaultIcon;
       Painter aj = ImageLoaders.b(CoreAppIcons.getDevicesIcon(), df, 0);
       SettingsActionItemType.Action a5 = SettingsActionItemType.Action.instance;
@@ -1500,16 +1502,16 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
       ColumnDividers.b(df, androidx.compose.foundation.layout.b.j(a1, 20.0F));
       String s3 = ComposeUtilsKt.J(mr.getStrings().getSettings_account_guest_convert_intro_account_recovery(), df);
       String s4 = ComposeUtilsKt.J(mr.getStrings().getSettings_account_guest_convert_intro_account_recovery_tag(), df);
-      TextStyle p1 = TypeKt.a((Theme) df.k(b2), df);
+      TextStyle p1 = TypeKt.a((Theme) df.consume(b2), df);
       SettingsScreenKt.a(null, s3, ImageLoaders.b((ImageVectorHolder) SpecRegistry.k0.getValue(), df, 0), s4, null, p1, 0L, 0L, a5, null,
            null, df, 100663808, 0, 1745);
       ColumnDividers.b(df, androidx.compose.foundation.layout.b.j(a1, 20.0F));
       String s5 = ComposeUtilsKt.J(mr.getStrings().getSettings_account_guest_convert_intro_personal_device_tracking(), df);
       String s6 = ComposeUtilsKt.J(mr.getStrings().getSettings_account_guest_convert_intro_personal_device_tracking_tag(), df);
-      TextStyle p2 = TypeKt.a((Theme) df.k(b2), df);
+      TextStyle p2 = TypeKt.a((Theme) df.consume(b2), df);
       SettingsScreenKt.a(null, s5, ImageLoaders.b(CoreAppIcons.getDeviceTrackingIcon(), df, 0), s6, null, p2, 0L, 0L, a5, null,
            null, df, 100663808, 0, 1745);
-      df.q(true);
+      df.endNode();
       return a2;
       }
             case 6:
@@ -1524,23 +1526,23 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
       if ((intValue & 6) == 0) {
            // This is the same fill rule as the other cases, with branches swapped: a true result
            // from df.g(vh) gives 4, and a false one gives i1, which is 2.
-           intValue |= ((ComposerImpl) composer).g(vh) ? 4 : i1;
+           intValue |= ((Composer) composer).changed(vh) ? 4 : i1;
       }
       boolean z1 = (intValue & 0x13) != 18 ? true : z;
       int i2 = intValue & 1;
-      ComposerImpl df = (ComposerImpl) composer;
-      if (df.P(i2, z1)) {
-           boolean z3 = df.g(uo) | df.i(state);
-           Object o3 = df.M();
+      Composer df = (Composer) composer;
+      if (df.shouldExecute(z1, i2)) {
+           boolean z3 = df.changed(uo) | df.changedInstance(state);
+           Object o3 = df.rememberedValue();
            if (z3 || o3 == a3) {
                 o3 = new StateAction(4, uo, state);
-                df.j0(o3);
+                df.updateRememberedValue(o3);
            }
            // This shifts the mask the same way as in case 1. With intValue 2 the result is 0x40 |
            // 0x80 = 0xC0.
            ConvertAccountScreenKt.a(state, model, vh, (ActionFunction) o3, df, 0x40 | intValue << 6 & 0x380);
       } else {
-           df.S();
+           df.skipToGroupEnd();
       }
       return a2;
       }
@@ -1555,27 +1557,27 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
       vh.getClass();
       boolean z1 = (intValue & 0x11) != 16 ? true : z;
       int i2 = intValue & 1;
-      ComposerImpl df = (ComposerImpl) composer;
-      if (df.P(i2, z1)) {
-           boolean i4 = df.i(state);
-           Object o3 = df.M();
+      Composer df = (Composer) composer;
+      if (df.shouldExecute(z1, i2)) {
+           boolean i4 = df.changedInstance(state);
+           Object o3 = df.rememberedValue();
            if (i4 || o3 == a3) {
                 o3 = new AppStateAction(state, 18);
-                df.j0(o3);
+                df.updateRememberedValue(o3);
            }
            ActionFunction ak = (ActionFunction) o3;
            // The picker listener depends on both the app state and the picker state, and a change
            // in either rebuilds it. Cases 9 and 12 follow the same rule.
-           boolean z3 = df.i(state) | df.i(state1);
-           Object o4 = df.M();
+           boolean z3 = df.changedInstance(state) | df.changedInstance(state1);
+           Object o4 = df.rememberedValue();
            if (z3 || o4 == a3) {
                 o4 = new app.calrinix.android.ui.places.EmojiPickerSheetListener(state, state1);
-                df.j0(o4);
+                df.updateRememberedValue(o4);
            }
            CreatePlaceScreenKt.d(state, model, ak, (Function1) o4, ComposableLambdaFactory.x0(980747621, new ComposeScreenLambda3(5, model), df), df,
            24640);
       } else {
-           df.S();
+           df.skipToGroupEnd();
       }
       return a2;
       }
@@ -1595,12 +1597,12 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
       String s1 = ComposeUtilsKt.J(MR.INSTANCE.getStrings().getPlaces_create_seekbar_info(), composer);
       String o3 = state.o;
       int x = state.x;
-      ComposerImpl df = (ComposerImpl) composer;
-      boolean g = df.g(ck);
-      Object o4 = df.M();
+      Composer df = (Composer) composer;
+      boolean g = df.changed(ck);
+      Object o4 = df.rememberedValue();
       if (g || o4 == a3) {
            o4 = new CallbackFunction(ck, 4);
-           df.j0(o4);
+           df.updateRememberedValue(o4);
       }
       EmbeddedSliderKt.a(y, s1, o3, null, size, false, x, (Function1) o4, df, 24576);
       return a2;
@@ -1616,24 +1618,24 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
       vh.getClass();
       boolean z1 = (intValue & 0x11) != 16 ? true : z;
       int i2 = intValue & 1;
-      ComposerImpl df = (ComposerImpl) composer;
-      if (df.P(i2, z1)) {
-           boolean z3 = df.i(state) | df.i(state1);
-           Object o3 = df.M();
+      Composer df = (Composer) composer;
+      if (df.shouldExecute(z1, i2)) {
+           boolean z3 = df.changedInstance(state) | df.changedInstance(state1);
+           Object o3 = df.rememberedValue();
            if (z3 || o3 == a3) {
                 o3 = new app.calrinix.android.ui.settings.profile.EmojiPickerSelectionAction(state, state1);
-                df.j0(o3);
+                df.updateRememberedValue(o3);
            }
            Function1 ck = (Function1) o3;
-           boolean i4 = df.i(state);
-           Object o4 = df.M();
+           boolean i4 = df.changedInstance(state);
+           Object o4 = df.rememberedValue();
            if (i4 || o4 == a3) {
                 o4 = new AppStateAction(state, 20);
-                df.j0(o4);
+                df.updateRememberedValue(o4);
            }
            EditProfileScreenKt.b(state, model, ck, (ActionFunction) o4, df, 64);
       } else {
-           df.S();
+           df.skipToGroupEnd();
       }
       return a2;
       }
@@ -1648,18 +1650,18 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
       scope.getClass();
       Modifier2 y = ModifierExtensions.U(androidx.compose.foundation.layout.b.d(a1, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13);
       ColumnLayoutPolicy ub = RowMeasurePolicyFactory.a(ColorLuminance.d, AlignmentConstants.x, composer, 0);
-      ComposerImpl df = (ComposerImpl) composer;
-      int hashCode = Long.hashCode(df.T);
-      CompositionContext en = df.m();
+      Composer df = (Composer) composer;
+      int hashCode = Long.hashCode(df.getCompositeKeyHashCode());
+      CompositionLocalMap en = df.getCurrentCompositionLocalMap();
       Modifier2 y1 = ArrayUtilsKt.k0(composer, y);
       ComposeNodeRegistry.b.getClass();
       ComposeNodeFactory b1 = ComposeNodeCompanion.b;
-      ComposerImpl df1 = (ComposerImpl) composer;
-      df1.c0();
-      if (df1.S) {
-           df1.l(b1);
+      Composer df1 = (Composer) composer;
+      df1.startReusableNode();
+      if (df1.getInserting()) {
+           df1.createNode(b1);
       } else {
-           df1.m0();
+           df1.useNode();
       }
       ComposerUpdater.c(composer, ComposeNodeCompanion.f, ub);
       ComposerUpdater.c(composer, ComposeNodeCompanion.e, en);
@@ -1670,26 +1672,26 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
       // A null value is turned into an empty string before it reaches the input field. The same is
       // done in the default case.
       String s1 = c4 == null ? "" : c4;
-      boolean i2 = df1.i(model);
-      Object o3 = df1.M();
+      boolean i2 = df1.changedInstance(model);
+      Object o3 = df1.rememberedValue();
       if (i2 || o3 == a3) {
            o3 = new ModelCallback(26, model);
-           df1.j0(o3);
+           df1.updateRememberedValue(o3);
       }
       MainInputFieldKt.b(null, ye, s1, "Input", false, null, 1, 7, 0, null, (Function1) o3, composer, 114846720, 545);
       ColumnDividers.b(composer, androidx.compose.foundation.layout.b.j(a1, 8.0F));
       ButtonStyle.a.getClass();
       ButtonStyle.BIG b2 = ButtonStyle.Companion.b;
       AppButtonState state = AppButtonState.CONTENT;
-      boolean i4 = df1.i(model);
-      Object o4 = df1.M();
+      boolean i4 = df1.changedInstance(model);
+      Object o4 = df1.rememberedValue();
       if (i4 || o4 == a3) {
            o4 = new ModelAction(model, 2);
-           df1.j0(o4);
+           df1.updateRememberedValue(o4);
       }
       ButtonsKt.b(null, b2, null, false, 0.0F, null, state, (ActionFunction) o4,
            ComposableSingletons$GeneralInfoScreenCoreKt.a, composer, 102236208, 61);
-      df1.q(true);
+      df1.endNode();
       return a2;
       }
             case 12:
@@ -1703,24 +1705,24 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
       vh.getClass();
       boolean z1 = (intValue & 0x11) != 16 ? true : z;
       int i2 = intValue & 1;
-      ComposerImpl df = (ComposerImpl) composer;
-      if (df.P(i2, z1)) {
-           boolean z3 = df.i(state) | df.i(state1);
-           Object o3 = df.M();
+      Composer df = (Composer) composer;
+      if (df.shouldExecute(z1, i2)) {
+           boolean z3 = df.changedInstance(state) | df.changedInstance(state1);
+           Object o3 = df.rememberedValue();
            if (z3 || o3 == a3) {
                 o3 = new app.calrinix.android.ui.groups.EmojiSheetResultHandler(state, state1);
-                df.j0(o3);
+                df.updateRememberedValue(o3);
            }
            Function1 ck = (Function1) o3;
-           boolean z4 = df.i(model) | df.i(state);
-           Object o4 = df.M();
+           boolean z4 = df.changedInstance(model) | df.changedInstance(state);
+           Object o4 = df.rememberedValue();
            if (z4 || o4 == a3) {
                 o4 = new GroupCreateCallback(1, model, state);
-                df.j0(o4);
+                df.updateRememberedValue(o4);
            }
            GroupCreateScreenKt.b(state, model, ck, (Function1) o4, df, 64);
       } else {
-           df.S();
+           df.skipToGroupEnd();
       }
       return a2;
       }
@@ -1767,18 +1769,18 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
       ((Integer) arg3).getClass();
       scope.getClass();
       ColumnLayoutPolicy ub = RowMeasurePolicyFactory.a(ColorLuminance.d, AlignmentConstants.x, composer, 0);
-      ComposerImpl df = (ComposerImpl) composer;
-      int hashCode = Long.hashCode(df.T);
-      CompositionContext en = df.m();
+      Composer df = (Composer) composer;
+      int hashCode = Long.hashCode(df.getCompositeKeyHashCode());
+      CompositionLocalMap en = df.getCurrentCompositionLocalMap();
       Modifier2 y = ArrayUtilsKt.k0(composer, a1);
       ComposeNodeRegistry.b.getClass();
       ComposeNodeFactory b1 = ComposeNodeCompanion.b;
-      ComposerImpl df1 = (ComposerImpl) composer;
-      df1.c0();
-      if (df1.S) {
-           df1.l(b1);
+      Composer df1 = (Composer) composer;
+      df1.startReusableNode();
+      if (df1.getInserting()) {
+           df1.createNode(b1);
       } else {
-           df1.m0();
+           df1.useNode();
       }
       ComposerUpdater.c(composer, ComposeNodeCompanion.f, ub);
       ComposerUpdater.c(composer, ComposeNodeCompanion.e, en);
@@ -1795,14 +1797,14 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
       // This follows the same null rule as case 10, for the device name field.
       String s1 = c4 == null ? "" : c4;
       String s2 = ComposeUtilsKt.J(mr.getStrings().getGroups_sharing_device_name_placeholder(), composer);
-      boolean i2 = df1.i(model);
-      Object o3 = df1.M();
+      boolean i2 = df1.changedInstance(model);
+      Object o3 = df1.rememberedValue();
       if (i2 || o3 == a3) {
            o3 = new SharingCallback(model, 8);
-           df1.j0(o3);
+           df1.updateRememberedValue(o3);
       }
       MainInputFieldKt.b(null, ye, s1, s2, false, null, 1, 7, 2, null, (Function1) o3, composer, 114843648, 545);
-      df1.q(true);
+      df1.endNode();
       return a2;
       }
         }

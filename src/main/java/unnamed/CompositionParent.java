@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import androidx.compose.runtime.Composer;
 
 /**
  * Abstract parent for composition-driven nodes. onCompositionEnd, onEnter, reset and onDetachEnd
@@ -23,7 +24,7 @@ public abstract class CompositionParent {
 
     public void onCompositionEnd(Composer composer) {}
 
-    public void onEnter(ComposerImpl composer) {}
+    public void onEnter(Composer composer) {}
 
     public abstract void detach(CompositionHandle scope);
 

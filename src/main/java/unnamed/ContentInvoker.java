@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class ContentInvoker implements qk1 {
 	public final Modifier2 modifier;
@@ -18,7 +19,7 @@ public final class ContentInvoker implements qk1 {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		// obj must be a ve0 and obj2 a non-null Integer, or this throws first.
-		ve0 composer = (ve0) obj;
+		Composer composer = (Composer) obj;
 		((Integer) obj2).getClass();
 		// The low bit of changed is set before C; defaults is passed on as captured.
 		int flags = ComposeHelpers.C(this.changed | 1);

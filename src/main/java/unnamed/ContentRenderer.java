@@ -3,6 +3,7 @@ package unnamed;
 import androidx.activity.compose.ReportDrawnKt;
 
 import app.calrinix.core.ui.map.PersonalSpaceFeatureIntroContentKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind selects the composable. The stored $content acts as the flag value for kind 0 and is passed
@@ -30,7 +31,7 @@ public final class ContentRenderer implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composerValue, Object flagsValue) {
-        UiComposer composer = (UiComposer) composerValue;
+        Composer composer = (Composer) composerValue;
         Integer changed = (Integer) flagsValue;
         switch (this.kind) {
             case 0: {

@@ -78,10 +78,15 @@ import app.calrinix.core.repo.user.UserPersonalSpaceLocalDataSource;
 import app.calrinix.core.repo.user.UserRepository;
 import app.calrinix.core.utils.NetworkQualityMonitor;
 
+import kotlin.jvm.functions.Function2;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * One instance per registered definition: definitionId fixes which core type invoke builds, and
  * invoke keeps no instance of its own, so every call returns a newly constructed object. The first
- * argument must be a Scope and the second a DefinitionParams.
+ * argument must be a Scope and the second a ParametersHolder.
  */
 public final class CoreDefinitionFactory implements Function2 {
     /**
@@ -109,8 +114,8 @@ public final class CoreDefinitionFactory implements Function2 {
                 // Both casts throw ClassCastException if invoke is called with other argument
                 // types.
                 Scope scope = (Scope) scopeObj;
-                DefinitionParams params = (DefinitionParams) paramsObj;
-                KoinModule qualifier = CalrinixCoreKt.coreModuleA;
+                ParametersHolder params = (ParametersHolder) paramsObj;
+                Module qualifier = CalrinixCoreKt.coreModuleA;
                 // getClass() on a null reference throws NullPointerException, so a null scope or
                 // params fails here, before any dependency is resolved.
                 scope.getClass();
@@ -123,16 +128,16 @@ public final class CoreDefinitionFactory implements Function2 {
             }
             case 1: {
                 Scope scope = (Scope) scopeObj;
-                DefinitionParams params = (DefinitionParams) paramsObj;
-                KoinModule qualifier = CalrinixCoreKt.coreModuleA;
+                ParametersHolder params = (ParametersHolder) paramsObj;
+                Module qualifier = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 params.getClass();
                 return new GroupValidityVerification((CryptoKEKLocalRepository) scope.get(ClassNames.of(CryptoKEKLocalRepository.class), null, null), (CryptoCore) scope.get(ClassNames.of(CryptoCore.class), null, null), (CryptoUserKeysLocalSource) scope.get(ClassNames.of(CryptoUserKeysLocalSource.class), null, null), (AppPrefs) scope.get(ClassNames.of(AppPrefs.class), null, null));
             }
             case 2: {
                 Scope scope = (Scope) scopeObj;
-                DefinitionParams params = (DefinitionParams) paramsObj;
-                KoinModule qualifier = CalrinixCoreKt.coreModuleA;
+                ParametersHolder params = (ParametersHolder) paramsObj;
+                Module qualifier = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 params.getClass();
                 // Ids 7, 9 and 12 ask the scope for a LocationSharingManager, the type this branch
@@ -141,8 +146,8 @@ public final class CoreDefinitionFactory implements Function2 {
             }
             case 3: {
                 Scope scope = (Scope) scopeObj;
-                DefinitionParams params = (DefinitionParams) paramsObj;
-                KoinModule qualifier = CalrinixCoreKt.coreModuleA;
+                ParametersHolder params = (ParametersHolder) paramsObj;
+                Module qualifier = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 params.getClass();
                 // Takes no dependencies. Ids 0 and 6 both request a UserSessionMonitor from the
@@ -152,8 +157,8 @@ public final class CoreDefinitionFactory implements Function2 {
             }
             case 4: {
                 Scope scope = (Scope) scopeObj;
-                DefinitionParams params = (DefinitionParams) paramsObj;
-                KoinModule qualifier = CalrinixCoreKt.coreModuleA;
+                ParametersHolder params = (ParametersHolder) paramsObj;
+                Module qualifier = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 params.getClass();
                 // Params is still null-checked above even though the constructor takes nothing
@@ -162,16 +167,16 @@ public final class CoreDefinitionFactory implements Function2 {
             }
             case 5: {
                 Scope scope = (Scope) scopeObj;
-                DefinitionParams params = (DefinitionParams) paramsObj;
-                KoinModule qualifier = CalrinixCoreKt.coreModuleA;
+                ParametersHolder params = (ParametersHolder) paramsObj;
+                Module qualifier = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 params.getClass();
                 return new NetworkQualityMonitor();
             }
             case 6: {
                 Scope scope = (Scope) scopeObj;
-                DefinitionParams params = (DefinitionParams) paramsObj;
-                KoinModule qualifier = CalrinixCoreKt.coreModuleA;
+                ParametersHolder params = (ParametersHolder) paramsObj;
+                Module qualifier = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 params.getClass();
                 // Eleven lookups in constructor order. UserSessionMonitor and
@@ -180,8 +185,8 @@ public final class CoreDefinitionFactory implements Function2 {
             }
             case 7: {
                 Scope scope = (Scope) scopeObj;
-                DefinitionParams params = (DefinitionParams) paramsObj;
-                KoinModule qualifier = CalrinixCoreKt.coreModuleA;
+                ParametersHolder params = (ParametersHolder) paramsObj;
+                Module qualifier = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 params.getClass();
                 // First link of a chain inside this factory: id 7 needs LocationSharingManager (id
@@ -192,8 +197,8 @@ public final class CoreDefinitionFactory implements Function2 {
             }
             case 8: {
                 Scope scope = (Scope) scopeObj;
-                DefinitionParams params = (DefinitionParams) paramsObj;
-                KoinModule qualifier = CalrinixCoreKt.coreModuleA;
+                ParametersHolder params = (ParametersHolder) paramsObj;
+                Module qualifier = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 params.getClass();
                 // The first two arguments come from the same unqualified MainDatabaseHelper
@@ -202,8 +207,8 @@ public final class CoreDefinitionFactory implements Function2 {
             }
             case 9: {
                 Scope scope = (Scope) scopeObj;
-                DefinitionParams params = (DefinitionParams) paramsObj;
-                KoinModule qualifier = CalrinixCoreKt.coreModuleA;
+                ParametersHolder params = (ParametersHolder) paramsObj;
+                Module qualifier = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 params.getClass();
                 // Needs LocationPayloadProvider (id 8) and LocationSharingManager (id 2), so
@@ -212,8 +217,8 @@ public final class CoreDefinitionFactory implements Function2 {
             }
             case 10: {
                 Scope scope = (Scope) scopeObj;
-                DefinitionParams params = (DefinitionParams) paramsObj;
-                KoinModule qualifier = CalrinixCoreKt.coreModuleA;
+                ParametersHolder params = (ParametersHolder) paramsObj;
+                Module qualifier = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 params.getClass();
                 // Takes only CryptoAccountOperationV2, while id 23 takes both V1 and V2.
@@ -221,16 +226,16 @@ public final class CoreDefinitionFactory implements Function2 {
             }
             case 11: {
                 Scope scope = (Scope) scopeObj;
-                DefinitionParams params = (DefinitionParams) paramsObj;
-                KoinModule qualifier = CalrinixCoreKt.coreModuleA;
+                ParametersHolder params = (ParametersHolder) paramsObj;
+                Module qualifier = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 params.getClass();
                 return new SessionRenewalHandler((LimitedExecutionParentManager) scope.get(ClassNames.of(LimitedExecutionParentManager.class), null, null), (UserRepository) scope.get(ClassNames.of(UserRepository.class), null, null), (AppPrefs) scope.get(ClassNames.of(AppPrefs.class), null, null), (IDeviceApiProvider) scope.get(ClassNames.of(IDeviceApiProvider.class), null, null));
             }
             case 12: {
                 Scope scope = (Scope) scopeObj;
-                DefinitionParams params = (DefinitionParams) paramsObj;
-                KoinModule qualifier = CalrinixCoreKt.coreModuleA;
+                ParametersHolder params = (ParametersHolder) paramsObj;
+                Module qualifier = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 params.getClass();
                 // Needs MemberDeviceStatusProcessor (id 9), which makes this the end of the
@@ -239,8 +244,8 @@ public final class CoreDefinitionFactory implements Function2 {
             }
             case 13: {
                 Scope scope = (Scope) scopeObj;
-                DefinitionParams params = (DefinitionParams) paramsObj;
-                KoinModule qualifier = CalrinixCoreKt.coreModuleA;
+                ParametersHolder params = (ParametersHolder) paramsObj;
+                Module qualifier = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 params.getClass();
                 // Requested by id 6. Its CryptoUserKeysLocalSource argument is the type id 18
@@ -249,8 +254,8 @@ public final class CoreDefinitionFactory implements Function2 {
             }
             case 14: {
                 Scope scope = (Scope) scopeObj;
-                DefinitionParams params = (DefinitionParams) paramsObj;
-                KoinModule qualifier = CalrinixCoreKt.coreModuleA;
+                ParametersHolder params = (ParametersHolder) paramsObj;
+                Module qualifier = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 params.getClass();
                 // Built only from ICryptoServiceProvider. Ids 1, 6, 8, 15, 16, 17, 23 and 25 ask
@@ -259,8 +264,8 @@ public final class CoreDefinitionFactory implements Function2 {
             }
             case 15: {
                 Scope scope = (Scope) scopeObj;
-                DefinitionParams params = (DefinitionParams) paramsObj;
-                KoinModule qualifier = CalrinixCoreKt.coreModuleA;
+                ParametersHolder params = (ParametersHolder) paramsObj;
+                Module qualifier = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 params.getClass();
                 // Ids 15 and 16 both wrap a CryptoCore taken from the same lookup. Id 23 requests
@@ -269,16 +274,16 @@ public final class CoreDefinitionFactory implements Function2 {
             }
             case 16: {
                 Scope scope = (Scope) scopeObj;
-                DefinitionParams params = (DefinitionParams) paramsObj;
-                KoinModule qualifier = CalrinixCoreKt.coreModuleA;
+                ParametersHolder params = (ParametersHolder) paramsObj;
+                Module qualifier = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 params.getClass();
                 return new CryptoAccountOperationV2((CryptoCore) scope.get(ClassNames.of(CryptoCore.class), null, null));
             }
             case 17: {
                 Scope scope = (Scope) scopeObj;
-                DefinitionParams params = (DefinitionParams) paramsObj;
-                KoinModule qualifier = CalrinixCoreKt.coreModuleA;
+                ParametersHolder params = (ParametersHolder) paramsObj;
+                Module qualifier = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 params.getClass();
                 // Depends on CryptoCore (id 14) and CryptoUserKeysLocalSource (id 18), and is in
@@ -287,8 +292,8 @@ public final class CoreDefinitionFactory implements Function2 {
             }
             case 18: {
                 Scope scope = (Scope) scopeObj;
-                DefinitionParams params = (DefinitionParams) paramsObj;
-                KoinModule qualifier = CalrinixCoreKt.coreModuleA;
+                ParametersHolder params = (ParametersHolder) paramsObj;
+                Module qualifier = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 params.getClass();
                 // Requested by ids 1, 6, 13, 17 and 23; none of its own three dependencies is
@@ -297,8 +302,8 @@ public final class CoreDefinitionFactory implements Function2 {
             }
             case 19: {
                 Scope scope = (Scope) scopeObj;
-                DefinitionParams params = (DefinitionParams) paramsObj;
-                KoinModule qualifier = CalrinixCoreKt.coreModuleA;
+                ParametersHolder params = (ParametersHolder) paramsObj;
+                Module qualifier = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 params.getClass();
                 // Takes a CryptoKeyLocalDataSource directly and also the KEK repository from id
@@ -307,8 +312,8 @@ public final class CoreDefinitionFactory implements Function2 {
             }
             case 20: {
                 Scope scope = (Scope) scopeObj;
-                DefinitionParams params = (DefinitionParams) paramsObj;
-                KoinModule qualifier = CalrinixCoreKt.coreModuleA;
+                ParametersHolder params = (ParametersHolder) paramsObj;
+                Module qualifier = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 params.getClass();
                 // Also passed to PushNotificationHandler (id 24) as one of its processors.
@@ -316,8 +321,8 @@ public final class CoreDefinitionFactory implements Function2 {
             }
             case 21: {
                 Scope scope = (Scope) scopeObj;
-                DefinitionParams params = (DefinitionParams) paramsObj;
-                KoinModule qualifier = CalrinixCoreKt.coreModuleA;
+                ParametersHolder params = (ParametersHolder) paramsObj;
+                Module qualifier = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 params.getClass();
                 // PushNotificationHandler (id 24) takes both this use case and an IDocumentsApi
@@ -326,16 +331,16 @@ public final class CoreDefinitionFactory implements Function2 {
             }
             case 22: {
                 Scope scope = (Scope) scopeObj;
-                DefinitionParams params = (DefinitionParams) paramsObj;
-                KoinModule qualifier = CalrinixCoreKt.coreModuleA;
+                ParametersHolder params = (ParametersHolder) paramsObj;
+                Module qualifier = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 params.getClass();
                 return new LocationRequestUseCase((IFunctionsApi) scope.get(ClassNames.of(IFunctionsApi.class), null, null), (LocationPerformanceManager) scope.get(ClassNames.of(LocationPerformanceManager.class), null, null), (UserPersonalSpaceLocalDataSource) scope.get(ClassNames.of(UserPersonalSpaceLocalDataSource.class), null, null));
             }
             case 23: {
                 Scope scope = (Scope) scopeObj;
-                DefinitionParams params = (DefinitionParams) paramsObj;
-                KoinModule qualifier = CalrinixCoreKt.coreModuleA;
+                ParametersHolder params = (ParametersHolder) paramsObj;
+                Module qualifier = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 params.getClass();
                 // Nine lookups in constructor order, including both account-operation versions
@@ -344,8 +349,8 @@ public final class CoreDefinitionFactory implements Function2 {
             }
             case 24: {
                 Scope scope = (Scope) scopeObj;
-                DefinitionParams params = (DefinitionParams) paramsObj;
-                KoinModule qualifier = CalrinixCoreKt.coreModuleA;
+                ParametersHolder params = (ParametersHolder) paramsObj;
+                Module qualifier = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 params.getClass();
                 // Seventeen lookups in constructor order. The processors from ids 20, 25, 26, 27,
@@ -355,8 +360,8 @@ public final class CoreDefinitionFactory implements Function2 {
             }
             case 25: {
                 Scope scope = (Scope) scopeObj;
-                DefinitionParams params = (DefinitionParams) paramsObj;
-                KoinModule qualifier = CalrinixCoreKt.coreModuleA;
+                ParametersHolder params = (ParametersHolder) paramsObj;
+                Module qualifier = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 params.getClass();
                 // Requested by id 24; it needs CryptoCore (id 14) besides the local data sources.
@@ -364,16 +369,16 @@ public final class CoreDefinitionFactory implements Function2 {
             }
             case 26: {
                 Scope scope = (Scope) scopeObj;
-                DefinitionParams params = (DefinitionParams) paramsObj;
-                KoinModule qualifier = CalrinixCoreKt.coreModuleA;
+                ParametersHolder params = (ParametersHolder) paramsObj;
+                Module qualifier = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 params.getClass();
                 return new PlaceCreatedNotificationProcessor((UserGroupLocalDataSource) scope.get(ClassNames.of(UserGroupLocalDataSource.class), null, null), (PlacesLocalDataSource) scope.get(ClassNames.of(PlacesLocalDataSource.class), null, null), (AppPrefs) scope.get(ClassNames.of(AppPrefs.class), null, null), (AccessLogDataSource) scope.get(ClassNames.of(AccessLogDataSource.class), null, null));
             }
             case 27: {
                 Scope scope = (Scope) scopeObj;
-                DefinitionParams params = (DefinitionParams) paramsObj;
-                KoinModule qualifier = CalrinixCoreKt.coreModuleA;
+                ParametersHolder params = (ParametersHolder) paramsObj;
+                Module qualifier = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 params.getClass();
                 // Ids 27 and 28 take only an AccessLogDataSource, unlike the place processors in
@@ -382,8 +387,8 @@ public final class CoreDefinitionFactory implements Function2 {
             }
             case 28: {
                 Scope scope = (Scope) scopeObj;
-                DefinitionParams params = (DefinitionParams) paramsObj;
-                KoinModule qualifier = CalrinixCoreKt.coreModuleA;
+                ParametersHolder params = (ParametersHolder) paramsObj;
+                Module qualifier = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 params.getClass();
                 return new PlaceUpdatedNotificationProcessor((AccessLogDataSource) scope.get(ClassNames.of(AccessLogDataSource.class), null, null));
@@ -394,8 +399,8 @@ public final class CoreDefinitionFactory implements Function2 {
             // building the new type.
             default: {
                 Scope scope = (Scope) scopeObj;
-                DefinitionParams params = (DefinitionParams) paramsObj;
-                KoinModule qualifier = CalrinixCoreKt.coreModuleA;
+                ParametersHolder params = (ParametersHolder) paramsObj;
+                Module qualifier = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 params.getClass();
                 // Requested by id 24 as one of its processors.

@@ -52,10 +52,15 @@ import app.calrinix.core.repo.user.UserLocalDataSource;
 import app.calrinix.core.repo.user.UserPersonalSpaceLocalDataSource;
 import app.calrinix.core.repo.user.UserRepository;
 
+import kotlin.jvm.functions.Function2;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * One Function2 shared by many factory lambdas. The fixed index picks which object invoke builds.
  * Cases 0 and 1 take an IntMapperScope and an Integer; every other case takes a Scope and
- * DefinitionParams. A caller must pass the pair that matches its index, or the casts throw
+ * ParametersHolder. A caller must pass the pair that matches its index, or the casts throw
  * ClassCastException.
  */
 public final class CoreDependencyFactory implements Function2 {
@@ -82,26 +87,13 @@ public final class CoreDependencyFactory implements Function2 {
       // Cases 2 to 28 and default all follow one pattern: cast the two arguments, check them for
       // null, then build one object.
       switch(this.index) {
-         // Passes the Integer to mapPrimary unchanged; any range or null handling is left to that
-         // method.
-         case 0: {
-            IntMapperScope scope = (IntMapperScope)p1;
-            Integer duration = (Integer)p2;
-            return scope.mapPrimary(duration);
-         }
-         // Same as case 0 but calls mapSecondary, so both mappings share one input shape.
-         case 1: {
-            IntMapperScope scope = (IntMapperScope)p1;
-            Integer duration = (Integer)p2;
-            return scope.mapSecondary(duration);
-         }
          // The seven lookups must stay in the same order and types as the LocationRemoteSource
          // constructor parameters. A lookup that returns another type fails at its cast with
          // ClassCastException.
          case 2: {
             Scope $this$singleOf = (Scope)p1;
-            DefinitionParams it = (DefinitionParams)p2;
-            KoinModule coreModuleA = CalrinixCoreKt.coreModuleA;
+            ParametersHolder it = (ParametersHolder)p2;
+            Module coreModuleA = CalrinixCoreKt.coreModuleA;
 
             // Calling getClass on a null reference throws NullPointerException. These two calls
             // therefore stop construction when the scope or the parameters are null, before any
@@ -112,141 +104,141 @@ public final class CoreDependencyFactory implements Function2 {
             // order and all of them before the constructor runs. A failing lookup leaves nothing
             // half-built.
             return new LocationRemoteSource(
-               (IDocumentsApi)$this$singleOf.b(ClassNames.kotlinClass(IDocumentsApi.class), null, null),
-               (IFunctionsApi)$this$singleOf.b(ClassNames.kotlinClass(IFunctionsApi.class), null, null),
-               (AppConfigRepository)$this$singleOf.b(ClassNames.kotlinClass(AppConfigRepository.class), null, null),
-               (CryptoCore)$this$singleOf.b(ClassNames.kotlinClass(CryptoCore.class), null, null),
-               (CryptoKEKLocalRepository)$this$singleOf.b(ClassNames.kotlinClass(CryptoKEKLocalRepository.class), null, null),
-               (CryptoUserKeysLocalSource)$this$singleOf.b(ClassNames.kotlinClass(CryptoUserKeysLocalSource.class), null, null),
-               (AppPrefs)$this$singleOf.b(ClassNames.kotlinClass(AppPrefs.class), null, null)
+               (IDocumentsApi)$this$singleOf.get(ClassNames.kotlinClass(IDocumentsApi.class), null, null),
+               (IFunctionsApi)$this$singleOf.get(ClassNames.kotlinClass(IFunctionsApi.class), null, null),
+               (AppConfigRepository)$this$singleOf.get(ClassNames.kotlinClass(AppConfigRepository.class), null, null),
+               (CryptoCore)$this$singleOf.get(ClassNames.kotlinClass(CryptoCore.class), null, null),
+               (CryptoKEKLocalRepository)$this$singleOf.get(ClassNames.kotlinClass(CryptoKEKLocalRepository.class), null, null),
+               (CryptoUserKeysLocalSource)$this$singleOf.get(ClassNames.kotlinClass(CryptoUserKeysLocalSource.class), null, null),
+               (AppPrefs)$this$singleOf.get(ClassNames.kotlinClass(AppPrefs.class), null, null)
             );
          }
          // GroupsRemoteSource needs a PlacesRemoteSource, which index 4 of this class builds.
          // Index 4 in turn needs a PlacesGetRemoteSource from index 5.
          case 3: {
             Scope $this$singleOf = (Scope)p1;
-            DefinitionParams it = (DefinitionParams)p2;
-            KoinModule coreModuleA = CalrinixCoreKt.coreModuleA;
+            ParametersHolder it = (ParametersHolder)p2;
+            Module coreModuleA = CalrinixCoreKt.coreModuleA;
 
             $this$singleOf.getClass();
             it.getClass();
             return new GroupsRemoteSource(
-               (IDocumentsApi)$this$singleOf.b(ClassNames.kotlinClass(IDocumentsApi.class), null, null),
-               (IFunctionsApi)$this$singleOf.b(ClassNames.kotlinClass(IFunctionsApi.class), null, null),
-               (PlacesRemoteSource)$this$singleOf.b(ClassNames.kotlinClass(PlacesRemoteSource.class), null, null),
-               (AppConfigRepository)$this$singleOf.b(ClassNames.kotlinClass(AppConfigRepository.class), null, null),
-               (GroupMapperCore)$this$singleOf.b(ClassNames.kotlinClass(GroupMapperCore.class), null, null),
-               (CryptoCore)$this$singleOf.b(ClassNames.kotlinClass(CryptoCore.class), null, null),
-               (CryptoUserKeysLocalSource)$this$singleOf.b(ClassNames.kotlinClass(CryptoUserKeysLocalSource.class), null, null),
-               (AppPrefs)$this$singleOf.b(ClassNames.kotlinClass(AppPrefs.class), null, null)
+               (IDocumentsApi)$this$singleOf.get(ClassNames.kotlinClass(IDocumentsApi.class), null, null),
+               (IFunctionsApi)$this$singleOf.get(ClassNames.kotlinClass(IFunctionsApi.class), null, null),
+               (PlacesRemoteSource)$this$singleOf.get(ClassNames.kotlinClass(PlacesRemoteSource.class), null, null),
+               (AppConfigRepository)$this$singleOf.get(ClassNames.kotlinClass(AppConfigRepository.class), null, null),
+               (GroupMapperCore)$this$singleOf.get(ClassNames.kotlinClass(GroupMapperCore.class), null, null),
+               (CryptoCore)$this$singleOf.get(ClassNames.kotlinClass(CryptoCore.class), null, null),
+               (CryptoUserKeysLocalSource)$this$singleOf.get(ClassNames.kotlinClass(CryptoUserKeysLocalSource.class), null, null),
+               (AppPrefs)$this$singleOf.get(ClassNames.kotlinClass(AppPrefs.class), null, null)
             );
          }
          // Besides the crypto sources, this needs a GetMemberWithLocationsUseCase and the
          // PlacesGetRemoteSource that index 5 builds.
          case 4: {
             Scope $this$singleOf = (Scope)p1;
-            DefinitionParams it = (DefinitionParams)p2;
-            KoinModule coreModuleA = CalrinixCoreKt.coreModuleA;
+            ParametersHolder it = (ParametersHolder)p2;
+            Module coreModuleA = CalrinixCoreKt.coreModuleA;
             $this$singleOf.getClass();
             it.getClass();
             return new PlacesRemoteSource(
-               (IFunctionsApi)$this$singleOf.b(ClassNames.kotlinClass(IFunctionsApi.class), null, null),
-               (CryptoCore)$this$singleOf.b(ClassNames.kotlinClass(CryptoCore.class), null, null),
-               (CryptoKEKLocalRepository)$this$singleOf.b(ClassNames.kotlinClass(CryptoKEKLocalRepository.class), null, null),
-               (GetMemberWithLocationsUseCase)$this$singleOf.b(ClassNames.kotlinClass(GetMemberWithLocationsUseCase.class), null, null),
-               (CryptoUserKeysLocalSource)$this$singleOf.b(ClassNames.kotlinClass(CryptoUserKeysLocalSource.class), null, null),
-               (PlacesGetRemoteSource)$this$singleOf.b(ClassNames.kotlinClass(PlacesGetRemoteSource.class), null, null),
-               (AppPrefs)$this$singleOf.b(ClassNames.kotlinClass(AppPrefs.class), null, null)
+               (IFunctionsApi)$this$singleOf.get(ClassNames.kotlinClass(IFunctionsApi.class), null, null),
+               (CryptoCore)$this$singleOf.get(ClassNames.kotlinClass(CryptoCore.class), null, null),
+               (CryptoKEKLocalRepository)$this$singleOf.get(ClassNames.kotlinClass(CryptoKEKLocalRepository.class), null, null),
+               (GetMemberWithLocationsUseCase)$this$singleOf.get(ClassNames.kotlinClass(GetMemberWithLocationsUseCase.class), null, null),
+               (CryptoUserKeysLocalSource)$this$singleOf.get(ClassNames.kotlinClass(CryptoUserKeysLocalSource.class), null, null),
+               (PlacesGetRemoteSource)$this$singleOf.get(ClassNames.kotlinClass(PlacesGetRemoteSource.class), null, null),
+               (AppPrefs)$this$singleOf.get(ClassNames.kotlinClass(AppPrefs.class), null, null)
             );
          }
          // Needs only the documents API, app config and prefs. It is the smallest of the places
          // sources.
          case 5: {
             Scope $this$singleOf = (Scope)p1;
-            DefinitionParams it = (DefinitionParams)p2;
-            KoinModule coreModuleA = CalrinixCoreKt.coreModuleA;
+            ParametersHolder it = (ParametersHolder)p2;
+            Module coreModuleA = CalrinixCoreKt.coreModuleA;
             $this$singleOf.getClass();
             it.getClass();
             return new PlacesGetRemoteSource(
-               (IDocumentsApi)$this$singleOf.b(ClassNames.kotlinClass(IDocumentsApi.class), null, null),
-               (AppConfigRepository)$this$singleOf.b(ClassNames.kotlinClass(AppConfigRepository.class), null, null),
-               (AppPrefs)$this$singleOf.b(ClassNames.kotlinClass(AppPrefs.class), null, null)
+               (IDocumentsApi)$this$singleOf.get(ClassNames.kotlinClass(IDocumentsApi.class), null, null),
+               (AppConfigRepository)$this$singleOf.get(ClassNames.kotlinClass(AppConfigRepository.class), null, null),
+               (AppPrefs)$this$singleOf.get(ClassNames.kotlinClass(AppPrefs.class), null, null)
             );
          }
          // The PersonalCodeMapperCore argument is the type index 24 builds; that mapper has its
          // own crypto and config dependencies.
          case 6: {
             Scope $this$singleOf = (Scope)p1;
-            DefinitionParams it = (DefinitionParams)p2;
-            KoinModule coreModuleA = CalrinixCoreKt.coreModuleA;
+            ParametersHolder it = (ParametersHolder)p2;
+            Module coreModuleA = CalrinixCoreKt.coreModuleA;
             $this$singleOf.getClass();
             it.getClass();
             return new PersonalCodesRemoteSource(
-               (IFunctionsApi)$this$singleOf.b(ClassNames.kotlinClass(IFunctionsApi.class), null, null),
-               (IDocumentsApi)$this$singleOf.b(ClassNames.kotlinClass(IDocumentsApi.class), null, null),
-               (AppConfigRepository)$this$singleOf.b(ClassNames.kotlinClass(AppConfigRepository.class), null, null),
-               (PersonalCodeMapperCore)$this$singleOf.b(ClassNames.kotlinClass(PersonalCodeMapperCore.class), null, null),
-               (CryptoCore)$this$singleOf.b(ClassNames.kotlinClass(CryptoCore.class), null, null),
-               (CryptoUserKeysLocalSource)$this$singleOf.b(ClassNames.kotlinClass(CryptoUserKeysLocalSource.class), null, null)
+               (IFunctionsApi)$this$singleOf.get(ClassNames.kotlinClass(IFunctionsApi.class), null, null),
+               (IDocumentsApi)$this$singleOf.get(ClassNames.kotlinClass(IDocumentsApi.class), null, null),
+               (AppConfigRepository)$this$singleOf.get(ClassNames.kotlinClass(AppConfigRepository.class), null, null),
+               (PersonalCodeMapperCore)$this$singleOf.get(ClassNames.kotlinClass(PersonalCodeMapperCore.class), null, null),
+               (CryptoCore)$this$singleOf.get(ClassNames.kotlinClass(CryptoCore.class), null, null),
+               (CryptoUserKeysLocalSource)$this$singleOf.get(ClassNames.kotlinClass(CryptoUserKeysLocalSource.class), null, null)
             );
          }
          // Reads only the documents API and app config. No crypto objects are passed in.
          case 7: {
             Scope $this$singleOf = (Scope)p1;
-            DefinitionParams it = (DefinitionParams)p2;
-            KoinModule coreModuleA = CalrinixCoreKt.coreModuleA;
+            ParametersHolder it = (ParametersHolder)p2;
+            Module coreModuleA = CalrinixCoreKt.coreModuleA;
             $this$singleOf.getClass();
             it.getClass();
             return new CryptoKeyRemoteDataSource(
-               (IDocumentsApi)$this$singleOf.b(ClassNames.kotlinClass(IDocumentsApi.class), null, null),
-               (AppConfigRepository)$this$singleOf.b(ClassNames.kotlinClass(AppConfigRepository.class), null, null)
+               (IDocumentsApi)$this$singleOf.get(ClassNames.kotlinClass(IDocumentsApi.class), null, null),
+               (AppConfigRepository)$this$singleOf.get(ClassNames.kotlinClass(AppConfigRepository.class), null, null)
             );
          }
          // Unlike index 7, this also takes the functions API.
          case 8: {
             Scope $this$singleOf = (Scope)p1;
-            DefinitionParams it = (DefinitionParams)p2;
-            KoinModule coreModuleA = CalrinixCoreKt.coreModuleA;
+            ParametersHolder it = (ParametersHolder)p2;
+            Module coreModuleA = CalrinixCoreKt.coreModuleA;
             $this$singleOf.getClass();
             it.getClass();
             return new CryptoUserKeysRemoteSource(
-               (IDocumentsApi)$this$singleOf.b(ClassNames.kotlinClass(IDocumentsApi.class), null, null),
-               (IFunctionsApi)$this$singleOf.b(ClassNames.kotlinClass(IFunctionsApi.class), null, null),
-               (AppConfigRepository)$this$singleOf.b(ClassNames.kotlinClass(AppConfigRepository.class), null, null)
+               (IDocumentsApi)$this$singleOf.get(ClassNames.kotlinClass(IDocumentsApi.class), null, null),
+               (IFunctionsApi)$this$singleOf.get(ClassNames.kotlinClass(IFunctionsApi.class), null, null),
+               (AppConfigRepository)$this$singleOf.get(ClassNames.kotlinClass(AppConfigRepository.class), null, null)
             );
          }
          case 9: {
             Scope $this$singleOf = (Scope)p1;
-            DefinitionParams it = (DefinitionParams)p2;
-            KoinModule coreModuleA = CalrinixCoreKt.coreModuleA;
+            ParametersHolder it = (ParametersHolder)p2;
+            Module coreModuleA = CalrinixCoreKt.coreModuleA;
             $this$singleOf.getClass();
             it.getClass();
             // The only dependency is the main database helper.
-            return new PlaceActivityDataSource((MainDatabaseHelper)$this$singleOf.b(ClassNames.kotlinClass(MainDatabaseHelper.class), null, null));
+            return new PlaceActivityDataSource((MainDatabaseHelper)$this$singleOf.get(ClassNames.kotlinClass(MainDatabaseHelper.class), null, null));
          }
          case 10: {
             Scope $this$singleOf = (Scope)p1;
-            DefinitionParams it = (DefinitionParams)p2;
-            KoinModule coreModuleA = CalrinixCoreKt.coreModuleA;
+            ParametersHolder it = (ParametersHolder)p2;
+            Module coreModuleA = CalrinixCoreKt.coreModuleA;
             $this$singleOf.getClass();
             it.getClass();
             return new LocationLocalDataSource(
-               (MainDatabaseHelper)$this$singleOf.b(ClassNames.kotlinClass(MainDatabaseHelper.class), null, null),
-               (MemberWithLocationsMapperLocal)$this$singleOf.b(ClassNames.kotlinClass(MemberWithLocationsMapperLocal.class), null, null)
+               (MainDatabaseHelper)$this$singleOf.get(ClassNames.kotlinClass(MainDatabaseHelper.class), null, null),
+               (MemberWithLocationsMapperLocal)$this$singleOf.get(ClassNames.kotlinClass(MemberWithLocationsMapperLocal.class), null, null)
             );
          }
          // Takes LogsDatabaseHelper rather than MainDatabaseHelper, so access logs use a different
          // helper from the other local sources here.
          case 11: {
             Scope $this$singleOf = (Scope)p1;
-            DefinitionParams it = (DefinitionParams)p2;
-            KoinModule coreModuleA = CalrinixCoreKt.coreModuleA;
+            ParametersHolder it = (ParametersHolder)p2;
+            Module coreModuleA = CalrinixCoreKt.coreModuleA;
 
             $this$singleOf.getClass();
             it.getClass();
             return new AccessLogDataSource(
-               (LogsDatabaseHelper)$this$singleOf.b(ClassNames.kotlinClass(LogsDatabaseHelper.class), null, null),
-               (AppConfigRepository)$this$singleOf.b(ClassNames.kotlinClass(AppConfigRepository.class), null, null)
+               (LogsDatabaseHelper)$this$singleOf.get(ClassNames.kotlinClass(LogsDatabaseHelper.class), null, null),
+               (AppConfigRepository)$this$singleOf.get(ClassNames.kotlinClass(AppConfigRepository.class), null, null)
             );
          }
 
@@ -255,41 +247,41 @@ public final class CoreDependencyFactory implements Function2 {
          // built.
          case 12: {
             Scope scope = (Scope)p1;
-            DefinitionParams definitionParams = (DefinitionParams)p2;
-            KoinModule coreModuleA = CalrinixCoreKt.coreModuleA;
+            ParametersHolder definitionParams = (ParametersHolder)p2;
+            Module coreModuleA = CalrinixCoreKt.coreModuleA;
             scope.getClass();
             definitionParams.getClass();
             return new ClearUserLocationUseCase(
-               (GetMemberWithLocationsUseCase)scope.b(ClassNames.kotlinClass(GetMemberWithLocationsUseCase.class), null, null),
-               (LocationLocalDataSource)scope.b(ClassNames.kotlinClass(LocationLocalDataSource.class), null, null),
-               (LocationRemoteSource)scope.b(ClassNames.kotlinClass(LocationRemoteSource.class), null, null),
-               (PersonalDevicesLocalDataSource)scope.b(ClassNames.kotlinClass(PersonalDevicesLocalDataSource.class), null, null),
-               (LocationSharingManager)scope.b(ClassNames.kotlinClass(LocationSharingManager.class), null, null),
-               (AppPrefs)scope.b(ClassNames.kotlinClass(AppPrefs.class), null, null)
+               (GetMemberWithLocationsUseCase)scope.get(ClassNames.kotlinClass(GetMemberWithLocationsUseCase.class), null, null),
+               (LocationLocalDataSource)scope.get(ClassNames.kotlinClass(LocationLocalDataSource.class), null, null),
+               (LocationRemoteSource)scope.get(ClassNames.kotlinClass(LocationRemoteSource.class), null, null),
+               (PersonalDevicesLocalDataSource)scope.get(ClassNames.kotlinClass(PersonalDevicesLocalDataSource.class), null, null),
+               (LocationSharingManager)scope.get(ClassNames.kotlinClass(LocationSharingManager.class), null, null),
+               (AppPrefs)scope.get(ClassNames.kotlinClass(AppPrefs.class), null, null)
             )
          ;
          }
          case 13: {
             Scope $this$singleOf = (Scope)p1;
-            DefinitionParams it = (DefinitionParams)p2;
-            KoinModule coreModuleA = CalrinixCoreKt.coreModuleA;
+            ParametersHolder it = (ParametersHolder)p2;
+            Module coreModuleA = CalrinixCoreKt.coreModuleA;
             $this$singleOf.getClass();
             it.getClass();
             return new SharingContractsLocalDataSource(
-               (MainDatabaseHelper)$this$singleOf.b(ClassNames.kotlinClass(MainDatabaseHelper.class), null, null),
-               (SharingContractsMapper)$this$singleOf.b(ClassNames.kotlinClass(SharingContractsMapper.class), null, null)
+               (MainDatabaseHelper)$this$singleOf.get(ClassNames.kotlinClass(MainDatabaseHelper.class), null, null),
+               (SharingContractsMapper)$this$singleOf.get(ClassNames.kotlinClass(SharingContractsMapper.class), null, null)
             )
          ;
          }
          case 14: {
             Scope $this$singleOf = (Scope)p1;
-            DefinitionParams it = (DefinitionParams)p2;
-            KoinModule coreModuleA = CalrinixCoreKt.coreModuleA;
+            ParametersHolder it = (ParametersHolder)p2;
+            Module coreModuleA = CalrinixCoreKt.coreModuleA;
             $this$singleOf.getClass();
             it.getClass();
             return new UserLocalDataSource(
-               (MainDatabaseHelper)$this$singleOf.b(ClassNames.kotlinClass(MainDatabaseHelper.class), null, null),
-               (UserMapperLocal)$this$singleOf.b(ClassNames.kotlinClass(UserMapperLocal.class), null, null)
+               (MainDatabaseHelper)$this$singleOf.get(ClassNames.kotlinClass(MainDatabaseHelper.class), null, null),
+               (UserMapperLocal)$this$singleOf.get(ClassNames.kotlinClass(UserMapperLocal.class), null, null)
             )
          ;
          }
@@ -297,45 +289,45 @@ public final class CoreDependencyFactory implements Function2 {
          // GroupPlaceMapperLocal (index 28), along with a coroutine scope provider.
          case 15: {
             Scope $this$single = (Scope)p1;
-            DefinitionParams it = (DefinitionParams)p2;
-            KoinModule coreModuleA = CalrinixCoreKt.coreModuleA;
+            ParametersHolder it = (ParametersHolder)p2;
+            Module coreModuleA = CalrinixCoreKt.coreModuleA;
             $this$single.getClass();
             it.getClass();
             return new UserPersonalSpaceLocalDataSource(
-               (MainDatabaseHelper)$this$single.b(ClassNames.kotlinClass(MainDatabaseHelper.class), null, null),
-               (GroupPlaceMapperLocal)$this$single.b(ClassNames.kotlinClass(GroupPlaceMapperLocal.class), null, null),
-               (PlaceActivityDataSource)$this$single.b(ClassNames.kotlinClass(PlaceActivityDataSource.class), null, null),
-               (UserRepository)$this$single.b(ClassNames.kotlinClass(UserRepository.class), null, null),
-               (PersonalDevicesLocalDataSource)$this$single.b(ClassNames.kotlinClass(PersonalDevicesLocalDataSource.class), null, null),
-               (AppPrefs)$this$single.b(ClassNames.kotlinClass(AppPrefs.class), null, null),
-               (ICoroutineScopeProvider)$this$single.b(ClassNames.kotlinClass(ICoroutineScopeProvider.class), null, null)
+               (MainDatabaseHelper)$this$single.get(ClassNames.kotlinClass(MainDatabaseHelper.class), null, null),
+               (GroupPlaceMapperLocal)$this$single.get(ClassNames.kotlinClass(GroupPlaceMapperLocal.class), null, null),
+               (PlaceActivityDataSource)$this$single.get(ClassNames.kotlinClass(PlaceActivityDataSource.class), null, null),
+               (UserRepository)$this$single.get(ClassNames.kotlinClass(UserRepository.class), null, null),
+               (PersonalDevicesLocalDataSource)$this$single.get(ClassNames.kotlinClass(PersonalDevicesLocalDataSource.class), null, null),
+               (AppPrefs)$this$single.get(ClassNames.kotlinClass(AppPrefs.class), null, null),
+               (ICoroutineScopeProvider)$this$single.get(ClassNames.kotlinClass(ICoroutineScopeProvider.class), null, null)
             )
          ;
          }
          // Used by indexes 12 and 15, which both take a PersonalDevicesLocalDataSource.
          case 16: {
             Scope $this$singleOf = (Scope)p1;
-            DefinitionParams it = (DefinitionParams)p2;
-            KoinModule coreModuleA = CalrinixCoreKt.coreModuleA;
+            ParametersHolder it = (ParametersHolder)p2;
+            Module coreModuleA = CalrinixCoreKt.coreModuleA;
             $this$singleOf.getClass();
             it.getClass();
             return new PersonalDevicesLocalDataSource(
-               (MainDatabaseHelper)$this$singleOf.b(ClassNames.kotlinClass(MainDatabaseHelper.class), null, null),
-               (UserDeviceMapper)$this$singleOf.b(ClassNames.kotlinClass(UserDeviceMapper.class), null, null)
+               (MainDatabaseHelper)$this$singleOf.get(ClassNames.kotlinClass(MainDatabaseHelper.class), null, null),
+               (UserDeviceMapper)$this$singleOf.get(ClassNames.kotlinClass(UserDeviceMapper.class), null, null)
             )
          ;
          }
          // Unlike most local sources here, this one also takes AppPrefs.
          case 17: {
             Scope $this$singleOf = (Scope)p1;
-            DefinitionParams it = (DefinitionParams)p2;
-            KoinModule coreModuleA = CalrinixCoreKt.coreModuleA;
+            ParametersHolder it = (ParametersHolder)p2;
+            Module coreModuleA = CalrinixCoreKt.coreModuleA;
             $this$singleOf.getClass();
             it.getClass();
             return new CryptoKeyLocalDataSource(
-               (MainDatabaseHelper)$this$singleOf.b(ClassNames.kotlinClass(MainDatabaseHelper.class), null, null),
-               (GroupKeysMapper)$this$singleOf.b(ClassNames.kotlinClass(GroupKeysMapper.class), null, null),
-               (AppPrefs)$this$singleOf.b(ClassNames.kotlinClass(AppPrefs.class), null, null)
+               (MainDatabaseHelper)$this$singleOf.get(ClassNames.kotlinClass(MainDatabaseHelper.class), null, null),
+               (GroupKeysMapper)$this$singleOf.get(ClassNames.kotlinClass(GroupKeysMapper.class), null, null),
+               (AppPrefs)$this$singleOf.get(ClassNames.kotlinClass(AppPrefs.class), null, null)
             )
          ;
          }
@@ -344,112 +336,112 @@ public final class CoreDependencyFactory implements Function2 {
          // constructor.
          case 18: {
             Scope $this$single = (Scope)p1;
-            DefinitionParams it = (DefinitionParams)p2;
-            KoinModule coreModuleA = CalrinixCoreKt.coreModuleA;
+            ParametersHolder it = (ParametersHolder)p2;
+            Module coreModuleA = CalrinixCoreKt.coreModuleA;
             $this$single.getClass();
             it.getClass();
             return new UserGroupLocalDataSource(
-               (MainDatabaseHelper)$this$single.b(ClassNames.kotlinClass(MainDatabaseHelper.class), null, null),
-               (GroupsMapperLocal)$this$single.b(ClassNames.kotlinClass(GroupsMapperLocal.class), null, null),
-               (MemberWithLocationsMapperLocal)$this$single.b(ClassNames.kotlinClass(MemberWithLocationsMapperLocal.class), null, null),
-               (GroupPlaceMapperLocal)$this$single.b(ClassNames.kotlinClass(GroupPlaceMapperLocal.class), null, null),
-               (LocationLocalDataSource)$this$single.b(ClassNames.kotlinClass(LocationLocalDataSource.class), null, null),
-               (PlaceActivityDataSource)$this$single.b(ClassNames.kotlinClass(PlaceActivityDataSource.class), null, null),
-               (AppPrefs)$this$single.b(ClassNames.kotlinClass(AppPrefs.class), null, null),
-               (ICoroutineScopeProvider)$this$single.b(ClassNames.kotlinClass(ICoroutineScopeProvider.class), null, null)
+               (MainDatabaseHelper)$this$single.get(ClassNames.kotlinClass(MainDatabaseHelper.class), null, null),
+               (GroupsMapperLocal)$this$single.get(ClassNames.kotlinClass(GroupsMapperLocal.class), null, null),
+               (MemberWithLocationsMapperLocal)$this$single.get(ClassNames.kotlinClass(MemberWithLocationsMapperLocal.class), null, null),
+               (GroupPlaceMapperLocal)$this$single.get(ClassNames.kotlinClass(GroupPlaceMapperLocal.class), null, null),
+               (LocationLocalDataSource)$this$single.get(ClassNames.kotlinClass(LocationLocalDataSource.class), null, null),
+               (PlaceActivityDataSource)$this$single.get(ClassNames.kotlinClass(PlaceActivityDataSource.class), null, null),
+               (AppPrefs)$this$single.get(ClassNames.kotlinClass(AppPrefs.class), null, null),
+               (ICoroutineScopeProvider)$this$single.get(ClassNames.kotlinClass(ICoroutineScopeProvider.class), null, null)
             )
          ;
          }
          case 19: {
             Scope $this$singleOf = (Scope)p1;
-            DefinitionParams it = (DefinitionParams)p2;
-            KoinModule coreModuleA = CalrinixCoreKt.coreModuleA;
+            ParametersHolder it = (ParametersHolder)p2;
+            Module coreModuleA = CalrinixCoreKt.coreModuleA;
             $this$singleOf.getClass();
             it.getClass();
             return new PersonalCodeLocalDataSource(
-               (MainDatabaseHelper)$this$singleOf.b(ClassNames.kotlinClass(MainDatabaseHelper.class), null, null),
-               (PersonalCodeMapperLocal)$this$singleOf.b(ClassNames.kotlinClass(PersonalCodeMapperLocal.class), null, null)
+               (MainDatabaseHelper)$this$singleOf.get(ClassNames.kotlinClass(MainDatabaseHelper.class), null, null),
+               (PersonalCodeMapperLocal)$this$singleOf.get(ClassNames.kotlinClass(PersonalCodeMapperLocal.class), null, null)
             )
          ;
          }
          // The GroupPlaceMapperLocal argument is the type index 28 builds.
          case 20: {
             Scope $this$singleOf = (Scope)p1;
-            DefinitionParams it = (DefinitionParams)p2;
-            KoinModule coreModuleA = CalrinixCoreKt.coreModuleA;
+            ParametersHolder it = (ParametersHolder)p2;
+            Module coreModuleA = CalrinixCoreKt.coreModuleA;
             $this$singleOf.getClass();
             it.getClass();
             return new PlacesLocalDataSource(
-               (MainDatabaseHelper)$this$singleOf.b(ClassNames.kotlinClass(MainDatabaseHelper.class), null, null),
-               (GroupPlaceMapperLocal)$this$singleOf.b(ClassNames.kotlinClass(GroupPlaceMapperLocal.class), null, null)
+               (MainDatabaseHelper)$this$singleOf.get(ClassNames.kotlinClass(MainDatabaseHelper.class), null, null),
+               (GroupPlaceMapperLocal)$this$singleOf.get(ClassNames.kotlinClass(GroupPlaceMapperLocal.class), null, null)
             )
          ;
          }
          // Wraps a UserMapperCore. Index 14 needs the UserMapperLocal built here.
          case 21: {
             Scope scope = (Scope)p1;
-            DefinitionParams definitionParams = (DefinitionParams)p2;
-            KoinModule coreModuleA = CalrinixCoreKt.coreModuleA;
+            ParametersHolder definitionParams = (ParametersHolder)p2;
+            Module coreModuleA = CalrinixCoreKt.coreModuleA;
             scope.getClass();
             definitionParams.getClass();
             return new UserMapperLocal(
-               (UserMapperCore)scope.b(ClassNames.kotlinClass(UserMapperCore.class), null, null))
+               (UserMapperCore)scope.get(ClassNames.kotlinClass(UserMapperCore.class), null, null))
          ;
          }
          // The mapper gets CryptoCore and nothing else.
          case 22: {
             Scope $this$singleOf = (Scope)p1;
-            DefinitionParams it = (DefinitionParams)p2;
-            KoinModule coreModuleA = CalrinixCoreKt.coreModuleA;
+            ParametersHolder it = (ParametersHolder)p2;
+            Module coreModuleA = CalrinixCoreKt.coreModuleA;
             $this$singleOf.getClass();
             it.getClass();
             return new UserKeyMapperCore(
-               (CryptoCore)$this$singleOf.b(ClassNames.kotlinClass(CryptoCore.class), null, null)
+               (CryptoCore)$this$singleOf.get(ClassNames.kotlinClass(CryptoCore.class), null, null)
             )
          ;
          }
          case 23: {
             Scope $this$singleOf = (Scope)p1;
-            DefinitionParams it = (DefinitionParams)p2;
-            KoinModule coreModuleA = CalrinixCoreKt.coreModuleA;
+            ParametersHolder it = (ParametersHolder)p2;
+            Module coreModuleA = CalrinixCoreKt.coreModuleA;
             $this$singleOf.getClass();
             it.getClass();
             return new RealtimeEventsMaker(
-               (IRealtimeApi)$this$singleOf.b(ClassNames.kotlinClass(IRealtimeApi.class), null, null),
-               (RealtimeEventsProcessor)$this$singleOf.b(ClassNames.kotlinClass(RealtimeEventsProcessor.class), null, null)
+               (IRealtimeApi)$this$singleOf.get(ClassNames.kotlinClass(IRealtimeApi.class), null, null),
+               (RealtimeEventsProcessor)$this$singleOf.get(ClassNames.kotlinClass(RealtimeEventsProcessor.class), null, null)
             )
          ;
          }
          // Index 25 and PersonalCodesRemoteSource (index 6) both take the mapper built here.
          case 24: {
             Scope scope = (Scope)p1;
-            DefinitionParams definitionParams = (DefinitionParams)p2;
-            KoinModule coreModuleA = CalrinixCoreKt.coreModuleA;
+            ParametersHolder definitionParams = (ParametersHolder)p2;
+            Module coreModuleA = CalrinixCoreKt.coreModuleA;
             scope.getClass();
             definitionParams.getClass();
             return new PersonalCodeMapperCore(
-               (CryptoCore)scope.b(ClassNames.kotlinClass(CryptoCore.class), null, null),
-               (CryptoUserKeysLocalSource)scope.b(ClassNames.kotlinClass(CryptoUserKeysLocalSource.class), null, null),
-               (AppConfigRepository)scope.b(ClassNames.kotlinClass(AppConfigRepository.class), null, null))
+               (CryptoCore)scope.get(ClassNames.kotlinClass(CryptoCore.class), null, null),
+               (CryptoUserKeysLocalSource)scope.get(ClassNames.kotlinClass(CryptoUserKeysLocalSource.class), null, null),
+               (AppConfigRepository)scope.get(ClassNames.kotlinClass(AppConfigRepository.class), null, null))
          ;
          }
          // The local personal-code mapper wraps the core mapper from index 24.
          case 25: {
             Scope scope = (Scope)p1;
-            DefinitionParams definitionParams = (DefinitionParams)p2;
-            KoinModule coreModuleA = CalrinixCoreKt.coreModuleA;
+            ParametersHolder definitionParams = (ParametersHolder)p2;
+            Module coreModuleA = CalrinixCoreKt.coreModuleA;
             scope.getClass();
             definitionParams.getClass();
             return new PersonalCodeMapperLocal(
-               (PersonalCodeMapperCore)scope.b(ClassNames.kotlinClass(PersonalCodeMapperCore.class), null, null))
+               (PersonalCodeMapperCore)scope.get(ClassNames.kotlinClass(PersonalCodeMapperCore.class), null, null))
          ;
          }
          // Makes no lookups, yet still runs the two null checks so it fails the same way as the
          // other cases.
          case 26: {
             Scope scope = (Scope)p1;
-            DefinitionParams definitionParams = (DefinitionParams)p2;
-            KoinModule coreModuleA = CalrinixCoreKt.coreModuleA;
+            ParametersHolder definitionParams = (ParametersHolder)p2;
+            Module coreModuleA = CalrinixCoreKt.coreModuleA;
             scope.getClass();
             definitionParams.getClass();
             return new PlaceSettingsMapperCore()
@@ -459,42 +451,42 @@ public final class CoreDependencyFactory implements Function2 {
          // crypto objects.
          case 27: {
             Scope scope = (Scope)p1;
-            DefinitionParams definitionParams = (DefinitionParams)p2;
-            KoinModule coreModuleA = CalrinixCoreKt.coreModuleA;
+            ParametersHolder definitionParams = (ParametersHolder)p2;
+            Module coreModuleA = CalrinixCoreKt.coreModuleA;
             scope.getClass();
             definitionParams.getClass();
             return new PlaceMapperCore(
-               (CryptoKEKLocalRepository)scope.b(ClassNames.kotlinClass(CryptoKEKLocalRepository.class), null, null),
-               (CryptoUserKeysLocalSource)scope.b(ClassNames.kotlinClass(CryptoUserKeysLocalSource.class), null, null),
-               (CryptoCore)scope.b(ClassNames.kotlinClass(CryptoCore.class), null, null),
-               (PlaceSettingsMapperCore)scope.b(ClassNames.kotlinClass(PlaceSettingsMapperCore.class), null, null))
+               (CryptoKEKLocalRepository)scope.get(ClassNames.kotlinClass(CryptoKEKLocalRepository.class), null, null),
+               (CryptoUserKeysLocalSource)scope.get(ClassNames.kotlinClass(CryptoUserKeysLocalSource.class), null, null),
+               (CryptoCore)scope.get(ClassNames.kotlinClass(CryptoCore.class), null, null),
+               (PlaceSettingsMapperCore)scope.get(ClassNames.kotlinClass(PlaceSettingsMapperCore.class), null, null))
          ;
          }
          // Built on the two mappers from indexes 26 and 27 together with AppPrefs. Indexes 15, 18
          // and 20 take the result.
          case 28: {
             Scope scope = (Scope)p1;
-            DefinitionParams definitionParams = (DefinitionParams)p2;
-            KoinModule coreModuleA = CalrinixCoreKt.coreModuleA;
+            ParametersHolder definitionParams = (ParametersHolder)p2;
+            Module coreModuleA = CalrinixCoreKt.coreModuleA;
             scope.getClass();
             definitionParams.getClass();
             return new GroupPlaceMapperLocal(
-               (PlaceMapperCore)scope.b(ClassNames.kotlinClass(PlaceMapperCore.class), null, null),
-               (PlaceSettingsMapperCore)scope.b(ClassNames.kotlinClass(PlaceSettingsMapperCore.class), null, null),
-               (AppPrefs)scope.b(ClassNames.kotlinClass(AppPrefs.class), null, null))
+               (PlaceMapperCore)scope.get(ClassNames.kotlinClass(PlaceMapperCore.class), null, null),
+               (PlaceSettingsMapperCore)scope.get(ClassNames.kotlinClass(PlaceSettingsMapperCore.class), null, null),
+               (AppPrefs)scope.get(ClassNames.kotlinClass(AppPrefs.class), null, null))
          ;
          }
          // Catches index 29 and also any out-of-range index, negatives included. Every such value
          // builds a PendingLocationHistoryMapper.
          default: {
             Scope scope = (Scope)p1;
-            DefinitionParams definitionParams = (DefinitionParams)p2;
-            KoinModule coreModuleA = CalrinixCoreKt.coreModuleA;
+            ParametersHolder definitionParams = (ParametersHolder)p2;
+            Module coreModuleA = CalrinixCoreKt.coreModuleA;
             scope.getClass();
             definitionParams.getClass();
             return new PendingLocationHistoryMapper(
-               (CryptoCore)scope.b(ClassNames.kotlinClass(CryptoCore.class), null, null),
-               (CryptoUserKeysLocalSource)scope.b(ClassNames.kotlinClass(CryptoUserKeysLocalSource.class), null, null))
+               (CryptoCore)scope.get(ClassNames.kotlinClass(CryptoCore.class), null, null),
+               (CryptoUserKeysLocalSource)scope.get(ClassNames.kotlinClass(CryptoUserKeysLocalSource.class), null, null))
          ;
          }
       }

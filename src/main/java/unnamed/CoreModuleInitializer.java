@@ -3,9 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.SavedStateHandleSupport;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.calrinix.core.CoreAppManager;
 import app.calrinix.core.CalrinixCoreKt;
@@ -142,15 +139,23 @@ import app.calrinix.core.repo.user.UserRemoteSource;
 import app.calrinix.core.repo.user.UserRepository;
 import app.calrinix.core.utils.NetworkQualityMonitor;
 
-import java.util.Iterator;
-import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+
 
 /**
  * One class serves as many separate functions. The final formation value, fixed at construction,
  * picks the branch of invoke that runs. Each branch casts target to its own type, so passing a
  * target of the wrong type throws ClassCastException.
  */
-public final class CoreModuleInitializer implements ck1 {
+public final class CoreModuleInitializer implements Function1 {
     public final int formation;
 
     /**
@@ -166,868 +171,868 @@ public final class CoreModuleInitializer implements ck1 {
      * module being filled. Like the other module branches, it returns r95.a when it finishes.
      */
     private final Object registerDomainModules(Object target) {
-        e23 $this$module = (e23) target;
+        Module $this$module = (Module) target;
         // read for its class-initialisation side effect
-        e23 coreModule = CalrinixCoreKt.coreModule;
+        Module coreModule = CalrinixCoreKt.coreModuleA;
 
         // Core singleton bindings
-        zv beanDefinition = new zv(
+        BeanDefinition beanDefinition = new BeanDefinition(
                 zb4.o,
-                o34.a(CoreAppManager.class),
-                new jj3(8),
-                ja2.Singleton
+                o34.a(CoreAppManager.class), null,
+                new ServiceDefinitionFactory(8),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        // Throughout this file, every ja2.Singleton definition is wrapped in lj4 and every
-        // ja2.Factory definition in i81. If you change the kind of a binding, change its wrapper
+        // Throughout this file, every Kind.Singleton definition is wrapped in SingleInstanceFactory and every
+        // Kind.Factory definition in FactoryInstanceFactory. If you change the kind of a binding, change its wrapper
         // with it.
-        lj4 singletonProvider = new lj4(beanDefinition, 0);
-        $this$module.a(singletonProvider);
+        SingleInstanceFactory singletonProvider = new SingleInstanceFactory(beanDefinition);
+        $this$module.indexPrimaryType(singletonProvider);
 
-        zv beanDefinition2 = new zv(
+        BeanDefinition beanDefinition2 = new BeanDefinition(
                 zb4.o,
-                o34.a(GeofenceRegistrationMonitor.class),
-                new ij3(12),
-                ja2.Singleton
+                o34.a(GeofenceRegistrationMonitor.class), null,
+                new CoreDependencyFactory2(12),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton = new lj4(beanDefinition2, 0);
-        $this$module.a(singleton);
+        SingleInstanceFactory singleton = new SingleInstanceFactory(beanDefinition2);
+        $this$module.indexPrimaryType(singleton);
 
-        zv beanDefinition3 = new zv(
+        BeanDefinition beanDefinition3 = new BeanDefinition(
                 zb4.o,
-                o34.a(ActiveSharingEngine.class),
-                new ij3(23),
-                ja2.Singleton
+                o34.a(ActiveSharingEngine.class), null,
+                new CoreDependencyFactory2(23),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton2 = new lj4(beanDefinition3, 0);
-        $this$module.a(singleton2);
+        SingleInstanceFactory singleton2 = new SingleInstanceFactory(beanDefinition3);
+        $this$module.indexPrimaryType(singleton2);
 
-        zv beanDefinition4 = new zv(
+        BeanDefinition beanDefinition4 = new BeanDefinition(
                 zb4.o,
-                o34.a(RealtimeSubscriptionManager.class),
-                new jj3(4),
-                ja2.Singleton
+                o34.a(RealtimeSubscriptionManager.class), null,
+                new ServiceDefinitionFactory(4),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton3 = new lj4(beanDefinition4, 0);
-        $this$module.a(singleton3);
+        SingleInstanceFactory singleton3 = new SingleInstanceFactory(beanDefinition4);
+        $this$module.indexPrimaryType(singleton3);
 
-        zv beanDefinition5 = new zv(
+        BeanDefinition beanDefinition5 = new BeanDefinition(
                 zb4.o,
-                o34.a(LoginUseCase.class),
-                new jj3(16),
-                ja2.Factory
+                o34.a(LoginUseCase.class), null,
+                new ServiceDefinitionFactory(16),
+                Kind.Factory, CollectionsKt.emptyList()
         );
-        i81 factoryRegistration = new i81(beanDefinition5, 0);
-        $this$module.a(factoryRegistration);
+        FactoryInstanceFactory factoryRegistration = new FactoryInstanceFactory(beanDefinition5);
+        $this$module.indexPrimaryType(factoryRegistration);
 
-        zv beanDefinition6 = new zv(
+        BeanDefinition beanDefinition6 = new BeanDefinition(
                 zb4.o,
-                o34.a(CreateAccountUseCase.class),
-                new jj3(28),
-                ja2.Factory
+                o34.a(CreateAccountUseCase.class), null,
+                new ServiceDefinitionFactory(28),
+                Kind.Factory, CollectionsKt.emptyList()
         );
-        i81 factoryRegistration2 = new i81(beanDefinition6, 0);
-        $this$module.a(factoryRegistration2);
+        FactoryInstanceFactory factoryRegistration2 = new FactoryInstanceFactory(beanDefinition6);
+        $this$module.indexPrimaryType(factoryRegistration2);
 
-        zv beanDefinition7 = new zv(
+        BeanDefinition beanDefinition7 = new BeanDefinition(
                 zb4.o,
-                o34.a(ResetPasswordUseCase.class),
-                new kj3(10),
-                ja2.Factory
+                o34.a(ResetPasswordUseCase.class), null,
+                new CoreDefinitionFactory(10),
+                Kind.Factory, CollectionsKt.emptyList()
         );
-        i81 factoryRegistration3 = new i81(beanDefinition7, 0);
-        $this$module.a(factoryRegistration3);
+        FactoryInstanceFactory factoryRegistration3 = new FactoryInstanceFactory(beanDefinition7);
+        $this$module.indexPrimaryType(factoryRegistration3);
 
-        zv beanDefinition8 = new zv(
+        BeanDefinition beanDefinition8 = new BeanDefinition(
                 zb4.o,
-                o34.a(ChangeCredentialsUseCase.class),
-                new kj3(23),
-                ja2.Factory
+                o34.a(ChangeCredentialsUseCase.class), null,
+                new CoreDefinitionFactory(23),
+                Kind.Factory, CollectionsKt.emptyList()
         );
-        i81 factoryRegistration4 = new i81(beanDefinition8, 0);
-        $this$module.a(factoryRegistration4);
+        FactoryInstanceFactory factoryRegistration4 = new FactoryInstanceFactory(beanDefinition8);
+        $this$module.indexPrimaryType(factoryRegistration4);
 
-        zv beanDefinition9 = new zv(
+        BeanDefinition beanDefinition9 = new BeanDefinition(
                 zb4.o,
-                o34.a(RecoverAccountUseCase.class),
-                new lj3(5),
-                ja2.Factory
+                o34.a(RecoverAccountUseCase.class), null,
+                new ServiceFactory(5),
+                Kind.Factory, CollectionsKt.emptyList()
         );
-        i81 factoryRegistration5 = new i81(beanDefinition9, 0);
-        $this$module.a(factoryRegistration5);
+        FactoryInstanceFactory factoryRegistration5 = new FactoryInstanceFactory(beanDefinition9);
+        $this$module.indexPrimaryType(factoryRegistration5);
 
-        zv beanDefinition10 = new zv(
+        BeanDefinition beanDefinition10 = new BeanDefinition(
                 zb4.o,
-                o34.a(PasswordConfirmationUseCase.class),
-                new lj3(10),
-                ja2.Factory
+                o34.a(PasswordConfirmationUseCase.class), null,
+                new ServiceFactory(10),
+                Kind.Factory, CollectionsKt.emptyList()
         );
-        i81 factoryRegistration6 = new i81(beanDefinition10, 0);
-        $this$module.a(factoryRegistration6);
+        FactoryInstanceFactory factoryRegistration6 = new FactoryInstanceFactory(beanDefinition10);
+        $this$module.indexPrimaryType(factoryRegistration6);
 
-        zv beanDefinition11 = new zv(
+        BeanDefinition beanDefinition11 = new BeanDefinition(
                 zb4.o,
-                o34.a(ConvertAccountUseCase.class),
-                new jj3(19),
-                ja2.Factory
+                o34.a(ConvertAccountUseCase.class), null,
+                new ServiceDefinitionFactory(19),
+                Kind.Factory, CollectionsKt.emptyList()
         );
-        i81 factoryRegistration7 = new i81(beanDefinition11, 0);
-        $this$module.a(factoryRegistration7);
+        FactoryInstanceFactory factoryRegistration7 = new FactoryInstanceFactory(beanDefinition11);
+        $this$module.indexPrimaryType(factoryRegistration7);
 
-        zv beanDefinition12 = new zv(
+        BeanDefinition beanDefinition12 = new BeanDefinition(
                 zb4.o,
-                o34.a(ExpiredSessionRecovery.class),
-                new kj3(0),
-                ja2.Factory
+                o34.a(ExpiredSessionRecovery.class), null,
+                new CoreDefinitionFactory(0),
+                Kind.Factory, CollectionsKt.emptyList()
         );
-        i81 factoryRegistration8 = new i81(beanDefinition12, 0);
-        $this$module.a(factoryRegistration8);
+        FactoryInstanceFactory factoryRegistration8 = new FactoryInstanceFactory(beanDefinition12);
+        $this$module.indexPrimaryType(factoryRegistration8);
 
         // From here on, the qualifier comes from ks2.m() instead of zb4.o, and the wrappers are
         // built with the one-argument constructor instead of the trailing 0. The first ten
         // bindings keep the older form.
-        zv beanDefinition13 = new zv(
+        BeanDefinition beanDefinition13 = new BeanDefinition(
                 ks2.m(),
-                o34.a(SessionRenewalHandler.class),
-                new kj3(11),
-                ja2.Factory
+                o34.a(SessionRenewalHandler.class), null,
+                new CoreDefinitionFactory(11),
+                Kind.Factory, CollectionsKt.emptyList()
         );
-        i81 factoryRegistration9 = new i81(beanDefinition13);
-        $this$module.a(factoryRegistration9);
+        FactoryInstanceFactory factoryRegistration9 = new FactoryInstanceFactory(beanDefinition13);
+        $this$module.indexPrimaryType(factoryRegistration9);
 
-        zv beanDefinition14 = new zv(
+        BeanDefinition beanDefinition14 = new BeanDefinition(
                 ks2.m(),
-                o34.a(LocationRequestUseCase.class),
-                new kj3(22),
-                ja2.Factory
+                o34.a(LocationRequestUseCase.class), null,
+                new CoreDefinitionFactory(22),
+                Kind.Factory, CollectionsKt.emptyList()
         );
-        i81 factoryRegistration10 = new i81(beanDefinition14);
-        $this$module.a(factoryRegistration10);
+        FactoryInstanceFactory factoryRegistration10 = new FactoryInstanceFactory(beanDefinition14);
+        $this$module.indexPrimaryType(factoryRegistration10);
 
-        zv beanDefinition15 = new zv(
+        BeanDefinition beanDefinition15 = new BeanDefinition(
                 ks2.m(),
-                o34.a(SaveLocationUseCase.class),
-                new lj3(3),
-                ja2.Factory
+                o34.a(SaveLocationUseCase.class), null,
+                new ServiceFactory(3),
+                Kind.Factory, CollectionsKt.emptyList()
         );
-        i81 factoryRegistration11 = new i81(beanDefinition15);
-        $this$module.a(factoryRegistration11);
+        FactoryInstanceFactory factoryRegistration11 = new FactoryInstanceFactory(beanDefinition15);
+        $this$module.indexPrimaryType(factoryRegistration11);
 
-        zv beanDefinition16 = new zv(
+        BeanDefinition beanDefinition16 = new BeanDefinition(
                 ks2.m(),
-                o34.a(SavePendingLocationUseCase.class),
-                new lj3(14),
-                ja2.Factory
+                o34.a(SavePendingLocationUseCase.class), null,
+                new ServiceFactory(14),
+                Kind.Factory, CollectionsKt.emptyList()
         );
-        i81 factoryRegistration12 = new i81(beanDefinition16);
-        $this$module.a(factoryRegistration12);
+        FactoryInstanceFactory factoryRegistration12 = new FactoryInstanceFactory(beanDefinition16);
+        $this$module.indexPrimaryType(factoryRegistration12);
 
-        zv beanDefinition17 = new zv(
+        BeanDefinition beanDefinition17 = new BeanDefinition(
                 ks2.m(),
-                o34.a(ClearUserLocationUseCase.class),
-                new eh3(12),
-                ja2.Factory
+                o34.a(ClearUserLocationUseCase.class), null,
+                new CoreDependencyFactory(12),
+                Kind.Factory, CollectionsKt.emptyList()
         );
-        i81 factoryRegistration13 = new i81(beanDefinition17);
-        $this$module.a(factoryRegistration13);
+        FactoryInstanceFactory factoryRegistration13 = new FactoryInstanceFactory(beanDefinition17);
+        $this$module.indexPrimaryType(factoryRegistration13);
 
-        zv beanDefinition18 = new zv(
+        BeanDefinition beanDefinition18 = new BeanDefinition(
                 ks2.m(),
-                o34.a(RealtimeEventsMaker.class),
-                new eh3(23),
-                ja2.Factory
+                o34.a(RealtimeEventsMaker.class), null,
+                new CoreDependencyFactory(23),
+                Kind.Factory, CollectionsKt.emptyList()
         );
-        i81 factoryRegistration14 = new i81(beanDefinition18);
-        $this$module.a(factoryRegistration14);
+        FactoryInstanceFactory factoryRegistration14 = new FactoryInstanceFactory(beanDefinition18);
+        $this$module.indexPrimaryType(factoryRegistration14);
 
-        zv beanDefinition19 = new zv(
+        BeanDefinition beanDefinition19 = new BeanDefinition(
                 ks2.m(),
-                o34.a(UserMemberIdUseCase.class),
-                new ij3(4),
-                ja2.Factory
+                o34.a(UserMemberIdUseCase.class), null,
+                new CoreDependencyFactory2(4),
+                Kind.Factory, CollectionsKt.emptyList()
         );
-        i81 factoryRegistration15 = new i81(beanDefinition19);
-        $this$module.a(factoryRegistration15);
+        FactoryInstanceFactory factoryRegistration15 = new FactoryInstanceFactory(beanDefinition19);
+        $this$module.indexPrimaryType(factoryRegistration15);
 
-        // This is a Singleton inside a run of Factory bindings, so the ja2 kind and the lj4
+        // This is a Singleton inside a run of Factory bindings, so the ja2 kind and the SingleInstanceFactory
         // wrapper go together here.
-        zv beanDefinition20 = new zv(
+        BeanDefinition beanDefinition20 = new BeanDefinition(
                 ks2.m(),
-                o34.a(UpdateUserDataUseCase.class),
-                new ij3(11),
-                ja2.Singleton
+                o34.a(UpdateUserDataUseCase.class), null,
+                new CoreDependencyFactory2(11),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton4 = new lj4(beanDefinition20);
-        $this$module.a(singleton4);
+        SingleInstanceFactory singleton4 = new SingleInstanceFactory(beanDefinition20);
+        $this$module.indexPrimaryType(singleton4);
 
-        zv beanDefinition21 = new zv(
+        BeanDefinition beanDefinition21 = new BeanDefinition(
                 ks2.m(),
-                o34.a(RawCryptoPresentation.class),
-                new ij3(13),
-                ja2.Factory
+                o34.a(RawCryptoPresentation.class), null,
+                new CoreDependencyFactory2(13),
+                Kind.Factory, CollectionsKt.emptyList()
         );
-        i81 factoryRegistration16 = new i81(beanDefinition21);
-        $this$module.a(factoryRegistration16);
+        FactoryInstanceFactory factoryRegistration16 = new FactoryInstanceFactory(beanDefinition21);
+        $this$module.indexPrimaryType(factoryRegistration16);
 
-        zv beanDefinition22 = new zv(
+        BeanDefinition beanDefinition22 = new BeanDefinition(
                 ks2.m(),
-                o34.a(PlaceActivityUploadEngine.class),
-                new ij3(14),
-                ja2.Singleton
+                o34.a(PlaceActivityUploadEngine.class), null,
+                new CoreDependencyFactory2(14),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton5 = new lj4(beanDefinition22);
-        $this$module.a(singleton5);
+        SingleInstanceFactory singleton5 = new SingleInstanceFactory(beanDefinition22);
+        $this$module.indexPrimaryType(singleton5);
 
-        zv beanDefinition23 = new zv(
+        BeanDefinition beanDefinition23 = new BeanDefinition(
                 ks2.m(),
-                o34.a(GroupBatterySettingsUpdateUseCase.class),
-                new ij3(15),
-                ja2.Factory
+                o34.a(GroupBatterySettingsUpdateUseCase.class), null,
+                new CoreDependencyFactory2(15),
+                Kind.Factory, CollectionsKt.emptyList()
         );
-        i81 factoryRegistration17 = new i81(beanDefinition23);
-        $this$module.a(factoryRegistration17);
+        FactoryInstanceFactory factoryRegistration17 = new FactoryInstanceFactory(beanDefinition23);
+        $this$module.indexPrimaryType(factoryRegistration17);
 
-        zv beanDefinition24 = new zv(
+        BeanDefinition beanDefinition24 = new BeanDefinition(
                 ks2.m(),
-                o34.a(PlaceAlertsSettingsUpdateUseCase.class),
-                new ij3(16),
-                ja2.Factory
+                o34.a(PlaceAlertsSettingsUpdateUseCase.class), null,
+                new CoreDependencyFactory2(16),
+                Kind.Factory, CollectionsKt.emptyList()
         );
-        i81 factoryRegistration18 = new i81(beanDefinition24);
-        $this$module.a(factoryRegistration18);
+        FactoryInstanceFactory factoryRegistration18 = new FactoryInstanceFactory(beanDefinition24);
+        $this$module.indexPrimaryType(factoryRegistration18);
 
-        zv beanDefinition25 = new zv(
+        BeanDefinition beanDefinition25 = new BeanDefinition(
                 ks2.m(),
-                o34.a(PersonalBatterySettingsUpdateUseCase.class),
-                new ij3(17),
-                ja2.Factory
+                o34.a(PersonalBatterySettingsUpdateUseCase.class), null,
+                new CoreDependencyFactory2(17),
+                Kind.Factory, CollectionsKt.emptyList()
         );
-        i81 factoryRegistration19 = new i81(beanDefinition25);
-        $this$module.a(factoryRegistration19);
+        FactoryInstanceFactory factoryRegistration19 = new FactoryInstanceFactory(beanDefinition25);
+        $this$module.indexPrimaryType(factoryRegistration19);
 
-        zv beanDefinition26 = new zv(
+        BeanDefinition beanDefinition26 = new BeanDefinition(
                 ks2.m(),
-                o34.a(NotificationSocketServiceManager.class),
-                new ij3(18),
-                ja2.Singleton
+                o34.a(NotificationSocketServiceManager.class), null,
+                new CoreDependencyFactory2(18),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton6 = new lj4(beanDefinition26);
-        $this$module.a(singleton6);
+        SingleInstanceFactory singleton6 = new SingleInstanceFactory(beanDefinition26);
+        $this$module.indexPrimaryType(singleton6);
 
-        zv beanDefinition27 = new zv(
+        BeanDefinition beanDefinition27 = new BeanDefinition(
                 ks2.m(),
-                o34.a(ExpiredSessionHandler.class),
-                new ij3(19),
-                ja2.Singleton
+                o34.a(ExpiredSessionHandler.class), null,
+                new CoreDependencyFactory2(19),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton7 = new lj4(beanDefinition27);
-        $this$module.a(singleton7);
+        SingleInstanceFactory singleton7 = new SingleInstanceFactory(beanDefinition27);
+        $this$module.indexPrimaryType(singleton7);
 
-        zv beanDefinition28 = new zv(
+        BeanDefinition beanDefinition28 = new BeanDefinition(
                 ks2.m(),
-                o34.a(LogoutUseCase.class),
-                new ij3(20),
-                ja2.Singleton
+                o34.a(LogoutUseCase.class), null,
+                new CoreDependencyFactory2(20),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton8 = new lj4(beanDefinition28);
-        $this$module.a(singleton8);
+        SingleInstanceFactory singleton8 = new SingleInstanceFactory(beanDefinition28);
+        $this$module.indexPrimaryType(singleton8);
 
-        zv beanDefinition29 = new zv(
+        BeanDefinition beanDefinition29 = new BeanDefinition(
                 ks2.m(),
-                o34.a(RegisterDeviceForSharingUseCase.class),
-                new ij3(21),
-                ja2.Singleton
+                o34.a(RegisterDeviceForSharingUseCase.class), null,
+                new CoreDependencyFactory2(21),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton9 = new lj4(beanDefinition29);
-        $this$module.a(singleton9);
+        SingleInstanceFactory singleton9 = new SingleInstanceFactory(beanDefinition29);
+        $this$module.indexPrimaryType(singleton9);
 
-        zv beanDefinition30 = new zv(
+        BeanDefinition beanDefinition30 = new BeanDefinition(
                 ks2.m(),
-                o34.a(RealtimeEventsProcessor.class),
-                new ij3(22),
-                ja2.Singleton
+                o34.a(RealtimeEventsProcessor.class), null,
+                new CoreDependencyFactory2(22),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton10 = new lj4(beanDefinition30);
-        $this$module.a(singleton10);
+        SingleInstanceFactory singleton10 = new SingleInstanceFactory(beanDefinition30);
+        $this$module.indexPrimaryType(singleton10);
 
-        zv beanDefinition31 = new zv(
+        BeanDefinition beanDefinition31 = new BeanDefinition(
                 ks2.m(),
-                o34.a(GroupCryptoKeyRotation.class),
-                new ij3(24),
-                ja2.Singleton
+                o34.a(GroupCryptoKeyRotation.class), null,
+                new CoreDependencyFactory2(24),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton11 = new lj4(beanDefinition31);
-        $this$module.a(singleton11);
+        SingleInstanceFactory singleton11 = new SingleInstanceFactory(beanDefinition31);
+        $this$module.indexPrimaryType(singleton11);
 
-        zv beanDefinition32 = new zv(
+        BeanDefinition beanDefinition32 = new BeanDefinition(
                 ks2.m(),
-                o34.a(GroupMemberRemoveUseCase.class),
-                new ij3(25),
-                ja2.Singleton
+                o34.a(GroupMemberRemoveUseCase.class), null,
+                new CoreDependencyFactory2(25),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton12 = new lj4(beanDefinition32);
-        $this$module.a(singleton12);
+        SingleInstanceFactory singleton12 = new SingleInstanceFactory(beanDefinition32);
+        $this$module.indexPrimaryType(singleton12);
 
-        zv beanDefinition33 = new zv(
+        BeanDefinition beanDefinition33 = new BeanDefinition(
                 ks2.m(),
-                o34.a(GroupMemberAddUseCase.class),
-                new ij3(26),
-                ja2.Singleton
+                o34.a(GroupMemberAddUseCase.class), null,
+                new CoreDependencyFactory2(26),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton13 = new lj4(beanDefinition33);
-        $this$module.a(singleton13);
+        SingleInstanceFactory singleton13 = new SingleInstanceFactory(beanDefinition33);
+        $this$module.indexPrimaryType(singleton13);
 
-        zv beanDefinition34 = new zv(
+        BeanDefinition beanDefinition34 = new BeanDefinition(
                 ks2.m(),
-                o34.a(GroupRefreshUseCase.class),
-                new ij3(27),
-                ja2.Singleton
+                o34.a(GroupRefreshUseCase.class), null,
+                new CoreDependencyFactory2(27),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton14 = new lj4(beanDefinition34);
-        $this$module.a(singleton14);
+        SingleInstanceFactory singleton14 = new SingleInstanceFactory(beanDefinition34);
+        $this$module.indexPrimaryType(singleton14);
 
-        zv beanDefinition35 = new zv(
+        BeanDefinition beanDefinition35 = new BeanDefinition(
                 ks2.m(),
-                o34.a(GroupPreRefreshUseCase.class),
-                new ij3(28),
-                ja2.Singleton
+                o34.a(GroupPreRefreshUseCase.class), null,
+                new CoreDependencyFactory2(28),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton15 = new lj4(beanDefinition35);
-        $this$module.a(singleton15);
+        SingleInstanceFactory singleton15 = new SingleInstanceFactory(beanDefinition35);
+        $this$module.indexPrimaryType(singleton15);
 
-        zv beanDefinition36 = new zv(
+        BeanDefinition beanDefinition36 = new BeanDefinition(
                 ks2.m(),
-                o34.a(GroupRemoveUseCase.class),
-                new ij3(29),
-                ja2.Singleton
+                o34.a(GroupRemoveUseCase.class), null,
+                new CoreDependencyFactory2(29),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton16 = new lj4(beanDefinition36);
-        $this$module.a(singleton16);
+        SingleInstanceFactory singleton16 = new SingleInstanceFactory(beanDefinition36);
+        $this$module.indexPrimaryType(singleton16);
 
-        zv beanDefinition37 = new zv(
+        BeanDefinition beanDefinition37 = new BeanDefinition(
                 ks2.m(),
-                o34.a(GroupCreateUseCase.class),
-                new jj3(0),
-                ja2.Singleton
+                o34.a(GroupCreateUseCase.class), null,
+                new ServiceDefinitionFactory(0),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton17 = new lj4(beanDefinition37);
-        $this$module.a(singleton17);
+        SingleInstanceFactory singleton17 = new SingleInstanceFactory(beanDefinition37);
+        $this$module.indexPrimaryType(singleton17);
 
-        zv beanDefinition38 = new zv(
+        BeanDefinition beanDefinition38 = new BeanDefinition(
                 ks2.m(),
-                o34.a(RefreshEverythingUseCase.class),
-                new jj3(1),
-                ja2.Singleton
+                o34.a(RefreshEverythingUseCase.class), null,
+                new ServiceDefinitionFactory(1),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton18 = new lj4(beanDefinition38);
-        $this$module.a(singleton18);
+        SingleInstanceFactory singleton18 = new SingleInstanceFactory(beanDefinition38);
+        $this$module.indexPrimaryType(singleton18);
 
-        zv beanDefinition39 = new zv(
+        BeanDefinition beanDefinition39 = new BeanDefinition(
                 ks2.m(),
-                o34.a(GetMemberWithLocationsUseCase.class),
-                new jj3(2),
-                ja2.Singleton
+                o34.a(GetMemberWithLocationsUseCase.class), null,
+                new ServiceDefinitionFactory(2),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton19 = new lj4(beanDefinition39);
-        $this$module.a(singleton19);
+        SingleInstanceFactory singleton19 = new SingleInstanceFactory(beanDefinition39);
+        $this$module.indexPrimaryType(singleton19);
 
-        zv beanDefinition40 = new zv(
+        BeanDefinition beanDefinition40 = new BeanDefinition(
                 ks2.m(),
-                o34.a(GetLocationHistoryUseCase.class),
-                new jj3(3),
-                ja2.Singleton
+                o34.a(GetLocationHistoryUseCase.class), null,
+                new ServiceDefinitionFactory(3),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton20 = new lj4(beanDefinition40);
-        $this$module.a(singleton20);
+        SingleInstanceFactory singleton20 = new SingleInstanceFactory(beanDefinition40);
+        $this$module.indexPrimaryType(singleton20);
 
-        zv beanDefinition41 = new zv(
+        BeanDefinition beanDefinition41 = new BeanDefinition(
                 ks2.m(),
-                o34.a(RefreshLocationHistoryUseCase.class),
-                new jj3(5),
-                ja2.Singleton
+                o34.a(RefreshLocationHistoryUseCase.class), null,
+                new ServiceDefinitionFactory(5),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton21 = new lj4(beanDefinition41);
-        $this$module.a(singleton21);
+        SingleInstanceFactory singleton21 = new SingleInstanceFactory(beanDefinition41);
+        $this$module.indexPrimaryType(singleton21);
 
-        zv beanDefinition42 = new zv(
+        BeanDefinition beanDefinition42 = new BeanDefinition(
                 ks2.m(),
-                o34.a(DeleteLocationHistoryEntryUseCase.class),
-                new jj3(6),
-                ja2.Singleton
+                o34.a(DeleteLocationHistoryEntryUseCase.class), null,
+                new ServiceDefinitionFactory(6),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton22 = new lj4(beanDefinition42);
-        $this$module.a(singleton22);
+        SingleInstanceFactory singleton22 = new SingleInstanceFactory(beanDefinition42);
+        $this$module.indexPrimaryType(singleton22);
 
-        zv beanDefinition43 = new zv(
+        BeanDefinition beanDefinition43 = new BeanDefinition(
                 ks2.m(),
-                o34.a(DeleteLocationHistoryPeriodUseCase.class),
-                new jj3(7),
-                ja2.Singleton
+                o34.a(DeleteLocationHistoryPeriodUseCase.class), null,
+                new ServiceDefinitionFactory(7),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton23 = new lj4(beanDefinition43);
-        $this$module.a(singleton23);
+        SingleInstanceFactory singleton23 = new SingleInstanceFactory(beanDefinition43);
+        $this$module.indexPrimaryType(singleton23);
 
-        zv beanDefinition44 = new zv(
+        BeanDefinition beanDefinition44 = new BeanDefinition(
                 ks2.m(),
-                o34.a(DeleteObsoleteLocationHistoryUseCase.class),
-                new jj3(9),
-                ja2.Singleton
+                o34.a(DeleteObsoleteLocationHistoryUseCase.class), null,
+                new ServiceDefinitionFactory(9),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton24 = new lj4(beanDefinition44);
-        $this$module.a(singleton24);
+        SingleInstanceFactory singleton24 = new SingleInstanceFactory(beanDefinition44);
+        $this$module.indexPrimaryType(singleton24);
 
-        zv beanDefinition45 = new zv(
+        BeanDefinition beanDefinition45 = new BeanDefinition(
                 ks2.m(),
-                o34.a(DeletePendingLocationUseCase.class),
-                new jj3(10),
-                ja2.Singleton
+                o34.a(DeletePendingLocationUseCase.class), null,
+                new ServiceDefinitionFactory(10),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton25 = new lj4(beanDefinition45);
-        $this$module.a(singleton25);
+        SingleInstanceFactory singleton25 = new SingleInstanceFactory(beanDefinition45);
+        $this$module.indexPrimaryType(singleton25);
 
-        zv beanDefinition46 = new zv(
+        BeanDefinition beanDefinition46 = new BeanDefinition(
                 ks2.m(),
-                o34.a(PersonalSpaceRefreshUseCase.class),
-                new jj3(11),
-                ja2.Singleton
+                o34.a(PersonalSpaceRefreshUseCase.class), null,
+                new ServiceDefinitionFactory(11),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton26 = new lj4(beanDefinition46);
-        $this$module.a(singleton26);
+        SingleInstanceFactory singleton26 = new SingleInstanceFactory(beanDefinition46);
+        $this$module.indexPrimaryType(singleton26);
 
-        zv beanDefinition47 = new zv(
+        BeanDefinition beanDefinition47 = new BeanDefinition(
                 ks2.m(),
-                o34.a(DeletePersonalDeviceUseCase.class),
-                new jj3(12),
-                ja2.Singleton
+                o34.a(DeletePersonalDeviceUseCase.class), null,
+                new ServiceDefinitionFactory(12),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton27 = new lj4(beanDefinition47);
-        $this$module.a(singleton27);
+        SingleInstanceFactory singleton27 = new SingleInstanceFactory(beanDefinition47);
+        $this$module.indexPrimaryType(singleton27);
 
-        zv beanDefinition48 = new zv(
+        BeanDefinition beanDefinition48 = new BeanDefinition(
                 ks2.m(),
-                o34.a(DeactivatePersonalDeviceUseCase.class),
-                new jj3(13),
-                ja2.Singleton
+                o34.a(DeactivatePersonalDeviceUseCase.class), null,
+                new ServiceDefinitionFactory(13),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton28 = new lj4(beanDefinition48);
-        $this$module.a(singleton28);
+        SingleInstanceFactory singleton28 = new SingleInstanceFactory(beanDefinition48);
+        $this$module.indexPrimaryType(singleton28);
 
-        zv beanDefinition49 = new zv(
+        BeanDefinition beanDefinition49 = new BeanDefinition(
                 ks2.m(),
-                o34.a(PlaceAddressSearchUseCase.class),
-                new jj3(14),
-                ja2.Singleton
+                o34.a(PlaceAddressSearchUseCase.class), null,
+                new ServiceDefinitionFactory(14),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton29 = new lj4(beanDefinition49);
-        $this$module.a(singleton29);
+        SingleInstanceFactory singleton29 = new SingleInstanceFactory(beanDefinition49);
+        $this$module.indexPrimaryType(singleton29);
 
-        zv beanDefinition50 = new zv(
+        BeanDefinition beanDefinition50 = new BeanDefinition(
                 ks2.m(),
-                o34.a(PersonalCodesRepository.class),
-                new jj3(15),
-                ja2.Singleton
+                o34.a(PersonalCodesRepository.class), null,
+                new ServiceDefinitionFactory(15),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton30 = new lj4(beanDefinition50);
-        $this$module.a(singleton30);
+        SingleInstanceFactory singleton30 = new SingleInstanceFactory(beanDefinition50);
+        $this$module.indexPrimaryType(singleton30);
 
-        zv beanDefinition51 = new zv(
+        BeanDefinition beanDefinition51 = new BeanDefinition(
                 ks2.m(),
-                o34.a(UserRepository.class),
-                new jj3(17),
-                ja2.Singleton
+                o34.a(UserRepository.class), null,
+                new ServiceDefinitionFactory(17),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton31 = new lj4(beanDefinition51);
-        $this$module.a(singleton31);
+        SingleInstanceFactory singleton31 = new SingleInstanceFactory(beanDefinition51);
+        $this$module.indexPrimaryType(singleton31);
 
-        zv beanDefinition52 = new zv(
+        BeanDefinition beanDefinition52 = new BeanDefinition(
                 ks2.m(),
-                o34.a(LocationUploadEngine.class),
-                new jj3(18),
-                ja2.Singleton
+                o34.a(LocationUploadEngine.class), null,
+                new ServiceDefinitionFactory(18),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton32 = new lj4(beanDefinition52);
-        $this$module.a(singleton32);
+        SingleInstanceFactory singleton32 = new SingleInstanceFactory(beanDefinition52);
+        $this$module.indexPrimaryType(singleton32);
 
-        zv beanDefinition53 = new zv(
+        BeanDefinition beanDefinition53 = new BeanDefinition(
                 ks2.m(),
-                o34.a(BatteryAlertUploadEngine.class),
-                new jj3(20),
-                ja2.Singleton
+                o34.a(BatteryAlertUploadEngine.class), null,
+                new ServiceDefinitionFactory(20),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton33 = new lj4(beanDefinition53);
-        $this$module.a(singleton33);
+        SingleInstanceFactory singleton33 = new SingleInstanceFactory(beanDefinition53);
+        $this$module.indexPrimaryType(singleton33);
 
-        zv beanDefinition54 = new zv(
+        BeanDefinition beanDefinition54 = new BeanDefinition(
                 ks2.m(),
-                o34.a(LocationCacheRepository.class),
-                new jj3(21),
-                ja2.Singleton
+                o34.a(LocationCacheRepository.class), null,
+                new ServiceDefinitionFactory(21),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton34 = new lj4(beanDefinition54);
-        $this$module.a(singleton34);
+        SingleInstanceFactory singleton34 = new SingleInstanceFactory(beanDefinition54);
+        $this$module.indexPrimaryType(singleton34);
 
-        zv beanDefinition55 = new zv(
+        BeanDefinition beanDefinition55 = new BeanDefinition(
                 ks2.m(),
-                o34.a(PlacesRepository.class),
-                new jj3(22),
-                ja2.Singleton
+                o34.a(PlacesRepository.class), null,
+                new ServiceDefinitionFactory(22),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton35 = new lj4(beanDefinition55);
-        $this$module.a(singleton35);
+        SingleInstanceFactory singleton35 = new SingleInstanceFactory(beanDefinition55);
+        $this$module.indexPrimaryType(singleton35);
 
-        zv beanDefinition56 = new zv(
+        BeanDefinition beanDefinition56 = new BeanDefinition(
                 ks2.m(),
-                o34.a(RemoteConfigRepository.class),
-                new jj3(23),
-                ja2.Singleton
+                o34.a(RemoteConfigRepository.class), null,
+                new ServiceDefinitionFactory(23),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton36 = new lj4(beanDefinition56);
-        $this$module.a(singleton36);
+        SingleInstanceFactory singleton36 = new SingleInstanceFactory(beanDefinition56);
+        $this$module.indexPrimaryType(singleton36);
 
-        zv beanDefinition57 = new zv(
+        BeanDefinition beanDefinition57 = new BeanDefinition(
                 ks2.m(),
-                o34.a(UserConfigRepository.class),
-                new jj3(24),
-                ja2.Singleton
+                o34.a(UserConfigRepository.class), null,
+                new ServiceDefinitionFactory(24),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton37 = new lj4(beanDefinition57);
-        $this$module.a(singleton37);
+        SingleInstanceFactory singleton37 = new SingleInstanceFactory(beanDefinition57);
+        $this$module.indexPrimaryType(singleton37);
 
-        zv beanDefinition58 = new zv(
+        BeanDefinition beanDefinition58 = new BeanDefinition(
                 ks2.m(),
-                o34.a(AppConfigRepository.class),
-                new jj3(25),
-                ja2.Singleton
+                o34.a(AppConfigRepository.class), null,
+                new ServiceDefinitionFactory(25),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton38 = new lj4(beanDefinition58);
-        $this$module.a(singleton38);
+        SingleInstanceFactory singleton38 = new SingleInstanceFactory(beanDefinition58);
+        $this$module.indexPrimaryType(singleton38);
 
-        zv beanDefinition59 = new zv(
+        BeanDefinition beanDefinition59 = new BeanDefinition(
                 ks2.m(),
-                o34.a(PremiumStatusManager.class),
-                new jj3(26),
-                ja2.Singleton
+                o34.a(PremiumStatusManager.class), null,
+                new ServiceDefinitionFactory(26),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton39 = new lj4(beanDefinition59);
-        $this$module.a(singleton39);
+        SingleInstanceFactory singleton39 = new SingleInstanceFactory(beanDefinition59);
+        $this$module.indexPrimaryType(singleton39);
 
-        zv beanDefinition60 = new zv(
+        BeanDefinition beanDefinition60 = new BeanDefinition(
                 ks2.m(),
-                o34.a(StartDirectCheckoutUseCase.class),
-                new jj3(27),
-                ja2.Singleton
+                o34.a(StartDirectCheckoutUseCase.class), null,
+                new ServiceDefinitionFactory(27),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton40 = new lj4(beanDefinition60);
-        $this$module.a(singleton40);
+        SingleInstanceFactory singleton40 = new SingleInstanceFactory(beanDefinition60);
+        $this$module.indexPrimaryType(singleton40);
 
-        zv beanDefinition61 = new zv(
+        BeanDefinition beanDefinition61 = new BeanDefinition(
                 ks2.m(),
-                o34.a(GetDirectCheckoutWebPortalUseCase.class),
-                new jj3(29),
-                ja2.Singleton
+                o34.a(GetDirectCheckoutWebPortalUseCase.class), null,
+                new ServiceDefinitionFactory(29),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton41 = new lj4(beanDefinition61);
-        $this$module.a(singleton41);
+        SingleInstanceFactory singleton41 = new SingleInstanceFactory(beanDefinition61);
+        $this$module.indexPrimaryType(singleton41);
 
-        zv beanDefinition62 = new zv(
+        BeanDefinition beanDefinition62 = new BeanDefinition(
                 ks2.m(),
-                o34.a(GroupValidityVerification.class),
-                new kj3(1),
-                ja2.Singleton
+                o34.a(GroupValidityVerification.class), null,
+                new CoreDefinitionFactory(1),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton42 = new lj4(beanDefinition62);
-        $this$module.a(singleton42);
+        SingleInstanceFactory singleton42 = new SingleInstanceFactory(beanDefinition62);
+        $this$module.indexPrimaryType(singleton42);
 
-        zv beanDefinition63 = new zv(
+        BeanDefinition beanDefinition63 = new BeanDefinition(
                 ks2.m(),
-                o34.a(LocationSharingManager.class),
-                new kj3(2),
-                ja2.Singleton
+                o34.a(LocationSharingManager.class), null,
+                new CoreDefinitionFactory(2),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton43 = new lj4(beanDefinition63);
-        $this$module.a(singleton43);
+        SingleInstanceFactory singleton43 = new SingleInstanceFactory(beanDefinition63);
+        $this$module.indexPrimaryType(singleton43);
 
-        zv beanDefinition64 = new zv(
+        BeanDefinition beanDefinition64 = new BeanDefinition(
                 ks2.m(),
-                o34.a(UserSessionMonitor.class),
-                new kj3(3),
-                ja2.Singleton
+                o34.a(UserSessionMonitor.class), null,
+                new CoreDefinitionFactory(3),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton44 = new lj4(beanDefinition64);
-        $this$module.a(singleton44);
+        SingleInstanceFactory singleton44 = new SingleInstanceFactory(beanDefinition64);
+        $this$module.indexPrimaryType(singleton44);
 
-        zv beanDefinition65 = new zv(
+        BeanDefinition beanDefinition65 = new BeanDefinition(
                 ks2.m(),
-                o34.a(BillingRefreshMonitor.class),
-                new kj3(4),
-                ja2.Singleton
+                o34.a(BillingRefreshMonitor.class), null,
+                new CoreDefinitionFactory(4),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton45 = new lj4(beanDefinition65);
-        $this$module.a(singleton45);
+        SingleInstanceFactory singleton45 = new SingleInstanceFactory(beanDefinition65);
+        $this$module.indexPrimaryType(singleton45);
 
-        zv beanDefinition66 = new zv(
+        BeanDefinition beanDefinition66 = new BeanDefinition(
                 ks2.m(),
-                o34.a(NetworkQualityMonitor.class),
-                new kj3(5),
-                ja2.Singleton
+                o34.a(NetworkQualityMonitor.class), null,
+                new CoreDefinitionFactory(5),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton46 = new lj4(beanDefinition66);
-        $this$module.a(singleton46);
+        SingleInstanceFactory singleton46 = new SingleInstanceFactory(beanDefinition66);
+        $this$module.indexPrimaryType(singleton46);
 
-        zv beanDefinition67 = new zv(
+        BeanDefinition beanDefinition67 = new BeanDefinition(
                 ks2.m(),
-                o34.a(AppAccountStateMonitor.class),
-                new kj3(6),
-                ja2.Singleton
+                o34.a(AppAccountStateMonitor.class), null,
+                new CoreDefinitionFactory(6),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton47 = new lj4(beanDefinition67);
-        $this$module.a(singleton47);
+        SingleInstanceFactory singleton47 = new SingleInstanceFactory(beanDefinition67);
+        $this$module.indexPrimaryType(singleton47);
 
-        zv beanDefinition68 = new zv(
+        BeanDefinition beanDefinition68 = new BeanDefinition(
                 ks2.m(),
-                o34.a(MemberDeviceStatusProvider.class),
-                new kj3(7),
-                ja2.Singleton
+                o34.a(MemberDeviceStatusProvider.class), null,
+                new CoreDefinitionFactory(7),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton48 = new lj4(beanDefinition68);
-        $this$module.a(singleton48);
+        SingleInstanceFactory singleton48 = new SingleInstanceFactory(beanDefinition68);
+        $this$module.indexPrimaryType(singleton48);
 
-        zv beanDefinition69 = new zv(
+        BeanDefinition beanDefinition69 = new BeanDefinition(
                 ks2.m(),
-                o34.a(LocationPayloadProvider.class),
-                new kj3(8),
-                ja2.Singleton
+                o34.a(LocationPayloadProvider.class), null,
+                new CoreDefinitionFactory(8),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton49 = new lj4(beanDefinition69);
-        $this$module.a(singleton49);
+        SingleInstanceFactory singleton49 = new SingleInstanceFactory(beanDefinition69);
+        $this$module.indexPrimaryType(singleton49);
 
-        zv beanDefinition70 = new zv(
+        BeanDefinition beanDefinition70 = new BeanDefinition(
                 ks2.m(),
-                o34.a(MemberDeviceStatusProcessor.class),
-                new kj3(9),
-                ja2.Singleton
+                o34.a(MemberDeviceStatusProcessor.class), null,
+                new CoreDefinitionFactory(9),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton50 = new lj4(beanDefinition70);
-        $this$module.a(singleton50);
+        SingleInstanceFactory singleton50 = new SingleInstanceFactory(beanDefinition70);
+        $this$module.indexPrimaryType(singleton50);
 
-        zv beanDefinition71 = new zv(
+        BeanDefinition beanDefinition71 = new BeanDefinition(
                 ks2.m(),
-                o34.a(RevokeDeviceActiveStatusUseCase.class),
-                new kj3(12),
-                ja2.Singleton
+                o34.a(RevokeDeviceActiveStatusUseCase.class), null,
+                new CoreDefinitionFactory(12),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton51 = new lj4(beanDefinition71);
-        $this$module.a(singleton51);
+        SingleInstanceFactory singleton51 = new SingleInstanceFactory(beanDefinition71);
+        $this$module.indexPrimaryType(singleton51);
 
-        zv beanDefinition72 = new zv(
+        BeanDefinition beanDefinition72 = new BeanDefinition(
                 ks2.m(),
-                o34.a(UserCryptoKeyRefreshUseCase.class),
-                new kj3(13),
-                ja2.Singleton
+                o34.a(UserCryptoKeyRefreshUseCase.class), null,
+                new CoreDefinitionFactory(13),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton52 = new lj4(beanDefinition72);
-        $this$module.a(singleton52);
+        SingleInstanceFactory singleton52 = new SingleInstanceFactory(beanDefinition72);
+        $this$module.indexPrimaryType(singleton52);
 
-        zv beanDefinition73 = new zv(
+        BeanDefinition beanDefinition73 = new BeanDefinition(
                 ks2.m(),
-                o34.a(CryptoCore.class),
-                new kj3(14),
-                ja2.Singleton
+                o34.a(CryptoCore.class), null,
+                new CoreDefinitionFactory(14),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton53 = new lj4(beanDefinition73);
-        $this$module.a(singleton53);
+        SingleInstanceFactory singleton53 = new SingleInstanceFactory(beanDefinition73);
+        $this$module.indexPrimaryType(singleton53);
 
-        zv beanDefinition74 = new zv(
+        BeanDefinition beanDefinition74 = new BeanDefinition(
                 ks2.m(),
-                o34.a(CryptoAccountOperationV1.class),
-                new kj3(15),
-                ja2.Singleton
+                o34.a(CryptoAccountOperationV1.class), null,
+                new CoreDefinitionFactory(15),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton54 = new lj4(beanDefinition74);
-        $this$module.a(singleton54);
+        SingleInstanceFactory singleton54 = new SingleInstanceFactory(beanDefinition74);
+        $this$module.indexPrimaryType(singleton54);
 
-        zv beanDefinition75 = new zv(
+        BeanDefinition beanDefinition75 = new BeanDefinition(
                 ks2.m(),
-                o34.a(CryptoAccountOperationV2.class),
-                new kj3(16),
-                ja2.Singleton
+                o34.a(CryptoAccountOperationV2.class), null,
+                new CoreDefinitionFactory(16),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton55 = new lj4(beanDefinition75);
-        $this$module.a(singleton55);
+        SingleInstanceFactory singleton55 = new SingleInstanceFactory(beanDefinition75);
+        $this$module.indexPrimaryType(singleton55);
 
-        zv beanDefinition76 = new zv(
+        BeanDefinition beanDefinition76 = new BeanDefinition(
                 ks2.m(),
-                o34.a(CryptoKEKLocalRepository.class),
-                new kj3(17),
-                ja2.Singleton
+                o34.a(CryptoKEKLocalRepository.class), null,
+                new CoreDefinitionFactory(17),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton56 = new lj4(beanDefinition76);
-        $this$module.a(singleton56);
+        SingleInstanceFactory singleton56 = new SingleInstanceFactory(beanDefinition76);
+        $this$module.indexPrimaryType(singleton56);
 
-        zv beanDefinition77 = new zv(
+        BeanDefinition beanDefinition77 = new BeanDefinition(
                 ks2.m(),
-                o34.a(CryptoUserKeysLocalSource.class),
-                new kj3(18),
-                ja2.Singleton
+                o34.a(CryptoUserKeysLocalSource.class), null,
+                new CoreDefinitionFactory(18),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton57 = new lj4(beanDefinition77);
-        $this$module.a(singleton57);
+        SingleInstanceFactory singleton57 = new SingleInstanceFactory(beanDefinition77);
+        $this$module.indexPrimaryType(singleton57);
 
-        zv beanDefinition78 = new zv(
+        BeanDefinition beanDefinition78 = new BeanDefinition(
                 ks2.m(),
-                o34.a(CryptoKEKRefreshUseCase.class),
-                new kj3(19),
-                ja2.Singleton
+                o34.a(CryptoKEKRefreshUseCase.class), null,
+                new CoreDefinitionFactory(19),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton58 = new lj4(beanDefinition78);
-        $this$module.a(singleton58);
+        SingleInstanceFactory singleton58 = new SingleInstanceFactory(beanDefinition78);
+        $this$module.indexPrimaryType(singleton58);
 
-        zv beanDefinition79 = new zv(
+        BeanDefinition beanDefinition79 = new BeanDefinition(
                 ks2.m(),
-                o34.a(NotificationPreCheckProcessor.class),
-                new kj3(20),
-                ja2.Factory
+                o34.a(NotificationPreCheckProcessor.class), null,
+                new CoreDefinitionFactory(20),
+                Kind.Factory, CollectionsKt.emptyList()
         );
-        i81 factoryRegistration20 = new i81(beanDefinition79);
-        $this$module.a(factoryRegistration20);
+        FactoryInstanceFactory factoryRegistration20 = new FactoryInstanceFactory(beanDefinition79);
+        $this$module.indexPrimaryType(factoryRegistration20);
 
-        zv beanDefinition80 = new zv(
+        BeanDefinition beanDefinition80 = new BeanDefinition(
                 ks2.m(),
-                o34.a(PushNotificationDeleteUseCase.class),
-                new kj3(21),
-                ja2.Factory
+                o34.a(PushNotificationDeleteUseCase.class), null,
+                new CoreDefinitionFactory(21),
+                Kind.Factory, CollectionsKt.emptyList()
         );
-        i81 factoryRegistration21 = new i81(beanDefinition80);
-        $this$module.a(factoryRegistration21);
+        FactoryInstanceFactory factoryRegistration21 = new FactoryInstanceFactory(beanDefinition80);
+        $this$module.indexPrimaryType(factoryRegistration21);
 
-        zv beanDefinition81 = new zv(
+        BeanDefinition beanDefinition81 = new BeanDefinition(
                 ks2.m(),
-                o34.a(PushNotificationHandler.class),
-                new kj3(24),
-                ja2.Singleton
+                o34.a(PushNotificationHandler.class), null,
+                new CoreDefinitionFactory(24),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton59 = new lj4(beanDefinition81);
-        $this$module.a(singleton59);
+        SingleInstanceFactory singleton59 = new SingleInstanceFactory(beanDefinition81);
+        $this$module.indexPrimaryType(singleton59);
 
-        zv beanDefinition82 = new zv(
+        BeanDefinition beanDefinition82 = new BeanDefinition(
                 ks2.m(),
-                o34.a(PlaceActivityNotificationProcessor.class),
-                new kj3(25),
-                ja2.Factory
+                o34.a(PlaceActivityNotificationProcessor.class), null,
+                new CoreDefinitionFactory(25),
+                Kind.Factory, CollectionsKt.emptyList()
         );
-        i81 factoryRegistration22 = new i81(beanDefinition82);
-        $this$module.a(factoryRegistration22);
+        FactoryInstanceFactory factoryRegistration22 = new FactoryInstanceFactory(beanDefinition82);
+        $this$module.indexPrimaryType(factoryRegistration22);
 
-        zv beanDefinition83 = new zv(
+        BeanDefinition beanDefinition83 = new BeanDefinition(
                 ks2.m(),
-                o34.a(PlaceCreatedNotificationProcessor.class),
-                new kj3(26),
-                ja2.Factory
+                o34.a(PlaceCreatedNotificationProcessor.class), null,
+                new CoreDefinitionFactory(26),
+                Kind.Factory, CollectionsKt.emptyList()
         );
-        i81 factoryRegistration23 = new i81(beanDefinition83);
-        $this$module.a(factoryRegistration23);
+        FactoryInstanceFactory factoryRegistration23 = new FactoryInstanceFactory(beanDefinition83);
+        $this$module.indexPrimaryType(factoryRegistration23);
 
-        zv beanDefinition84 = new zv(
+        BeanDefinition beanDefinition84 = new BeanDefinition(
                 ks2.m(),
-                o34.a(PlaceDeletedNotificationProcessor.class),
-                new kj3(27),
-                ja2.Factory
+                o34.a(PlaceDeletedNotificationProcessor.class), null,
+                new CoreDefinitionFactory(27),
+                Kind.Factory, CollectionsKt.emptyList()
         );
-        i81 factoryRegistration24 = new i81(beanDefinition84);
-        $this$module.a(factoryRegistration24);
+        FactoryInstanceFactory factoryRegistration24 = new FactoryInstanceFactory(beanDefinition84);
+        $this$module.indexPrimaryType(factoryRegistration24);
 
-        zv beanDefinition85 = new zv(
+        BeanDefinition beanDefinition85 = new BeanDefinition(
                 ks2.m(),
-                o34.a(PlaceUpdatedNotificationProcessor.class),
-                new kj3(28),
-                ja2.Factory
+                o34.a(PlaceUpdatedNotificationProcessor.class), null,
+                new CoreDefinitionFactory(28),
+                Kind.Factory, CollectionsKt.emptyList()
         );
-        i81 factoryRegistration25 = new i81(beanDefinition85);
-        $this$module.a(factoryRegistration25);
+        FactoryInstanceFactory factoryRegistration25 = new FactoryInstanceFactory(beanDefinition85);
+        $this$module.indexPrimaryType(factoryRegistration25);
 
-        zv beanDefinition86 = new zv(
+        BeanDefinition beanDefinition86 = new BeanDefinition(
                 ks2.m(),
-                o34.a(GroupMemberAddedNotificationProcessor.class),
-                new kj3(29),
-                ja2.Factory
+                o34.a(GroupMemberAddedNotificationProcessor.class), null,
+                new CoreDefinitionFactory(29),
+                Kind.Factory, CollectionsKt.emptyList()
         );
-        i81 factoryRegistration26 = new i81(beanDefinition86);
-        $this$module.a(factoryRegistration26);
+        FactoryInstanceFactory factoryRegistration26 = new FactoryInstanceFactory(beanDefinition86);
+        $this$module.indexPrimaryType(factoryRegistration26);
 
-        zv beanDefinition87 = new zv(
+        BeanDefinition beanDefinition87 = new BeanDefinition(
                 ks2.m(),
-                o34.a(GroupMemberDeletedNotificationProcessor.class),
-                new lj3(0),
-                ja2.Factory
+                o34.a(GroupMemberDeletedNotificationProcessor.class), null,
+                new ServiceFactory(0),
+                Kind.Factory, CollectionsKt.emptyList()
         );
-        i81 factoryRegistration27 = new i81(beanDefinition87);
-        $this$module.a(factoryRegistration27);
+        FactoryInstanceFactory factoryRegistration27 = new FactoryInstanceFactory(beanDefinition87);
+        $this$module.indexPrimaryType(factoryRegistration27);
 
-        zv beanDefinition88 = new zv(
+        BeanDefinition beanDefinition88 = new BeanDefinition(
                 ks2.m(),
-                o34.a(LocationSharingStartedNotificationsProcessor.class),
-                new lj3(1),
-                ja2.Factory
+                o34.a(LocationSharingStartedNotificationsProcessor.class), null,
+                new ServiceFactory(1),
+                Kind.Factory, CollectionsKt.emptyList()
         );
-        i81 factoryRegistration28 = new i81(beanDefinition88);
-        $this$module.a(factoryRegistration28);
+        FactoryInstanceFactory factoryRegistration28 = new FactoryInstanceFactory(beanDefinition88);
+        $this$module.indexPrimaryType(factoryRegistration28);
 
-        zv beanDefinition89 = new zv(
+        BeanDefinition beanDefinition89 = new BeanDefinition(
                 ks2.m(),
-                o34.a(LocationRequestNotificationProcessor.class),
-                new lj3(2),
-                ja2.Factory
+                o34.a(LocationRequestNotificationProcessor.class), null,
+                new ServiceFactory(2),
+                Kind.Factory, CollectionsKt.emptyList()
         );
-        i81 factoryRegistration29 = new i81(beanDefinition89);
-        $this$module.a(factoryRegistration29);
+        FactoryInstanceFactory factoryRegistration29 = new FactoryInstanceFactory(beanDefinition89);
+        $this$module.indexPrimaryType(factoryRegistration29);
 
-        zv beanDefinition90 = new zv(
+        BeanDefinition beanDefinition90 = new BeanDefinition(
                 ks2.m(),
-                o34.a(LowBatteryNotificationProcessor.class),
-                new lj3(4),
-                ja2.Factory
+                o34.a(LowBatteryNotificationProcessor.class), null,
+                new ServiceFactory(4),
+                Kind.Factory, CollectionsKt.emptyList()
         );
-        i81 factoryRegistration30 = new i81(beanDefinition90);
-        $this$module.a(factoryRegistration30);
+        FactoryInstanceFactory factoryRegistration30 = new FactoryInstanceFactory(beanDefinition90);
+        $this$module.indexPrimaryType(factoryRegistration30);
 
-        zv beanDefinition91 = new zv(
+        BeanDefinition beanDefinition91 = new BeanDefinition(
                 ks2.m(),
-                o34.a(LocationPerformanceManager.class),
-                new lj3(6),
-                ja2.Singleton
+                o34.a(LocationPerformanceManager.class), null,
+                new ServiceFactory(6),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton60 = new lj4(beanDefinition91);
-        $this$module.a(singleton60);
+        SingleInstanceFactory singleton60 = new SingleInstanceFactory(beanDefinition91);
+        $this$module.indexPrimaryType(singleton60);
 
-        zv beanDefinition92 = new zv(
+        BeanDefinition beanDefinition92 = new BeanDefinition(
                 ks2.m(),
-                o34.a(InAppLogger.class),
-                new lj3(7),
-                ja2.Singleton
+                o34.a(InAppLogger.class), null,
+                new ServiceFactory(7),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton61 = new lj4(beanDefinition92);
-        $this$module.a(singleton61);
+        SingleInstanceFactory singleton61 = new SingleInstanceFactory(beanDefinition92);
+        $this$module.indexPrimaryType(singleton61);
 
         // Limited Execution Parent Manager
-        zv beanDefinition93 = new zv(
+        BeanDefinition beanDefinition93 = new BeanDefinition(
                 ks2.m(),
-                o34.a(LimitedExecutionParentManager.class),
-                new lj3(8),
-                ja2.Singleton
+                o34.a(LimitedExecutionParentManager.class), null,
+                new ServiceFactory(8),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton62 = new lj4(beanDefinition93);
-        $this$module.a(singleton62);
+        SingleInstanceFactory singleton62 = new SingleInstanceFactory(beanDefinition93);
+        $this$module.indexPrimaryType(singleton62);
 
         // App Rating Manager
-        zv beanDefinition94 = new zv(
+        BeanDefinition beanDefinition94 = new BeanDefinition(
                 ks2.m(),
-                o34.a(AppRatingManager.class),
-                new lj3(9),
-                ja2.Singleton
+                o34.a(AppRatingManager.class), null,
+                new ServiceFactory(9),
+                Kind.Singleton, CollectionsKt.emptyList()
         );
-        lj4 singleton63 = new lj4(beanDefinition94);
-        $this$module.a(singleton63);
+        SingleInstanceFactory singleton63 = new SingleInstanceFactory(beanDefinition94);
+        $this$module.indexPrimaryType(singleton63);
 
-        return r95.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1038,46 +1043,11 @@ public final class CoreModuleInitializer implements ck1 {
     public final Object invoke(Object target) {
         // This is read once, whatever the branch. Only the mapper and data-source registrations in
         // branches 23 and 24 use it.
-        dq4 defaultQualifier = zb4.o;
+        Qualifier defaultQualifier = zb4.o;
         switch (formation) {
             case 0:
                 // target is ignored, and the same Boolean.TRUE is returned every time.
                 return Boolean.TRUE;
-            case 1: {
-                List list = (List) target;
-                // The list is passed through as is. A null target is not rejected here and reaches
-                // ik2 as null.
-                return new ik2(list, null);
-            }
-            case 2: {
-                cj3 entry = (cj3) target;
-                // The builder already holds "[" followed by entry.b and ", ". entry.c and the
-                // closing ')' are passed to hb1.n along with it.
-                return hb1.n(new StringBuilder("[").append(entry.b).append(", "), entry.c, ')');
-            }
-            case 3: {
-                lt3 value = (lt3) target;
-                return new nr3(value, null);
-            }
-            case 4: {
-                List list = (List) target;
-                // The same pass-through as branch 1, with is3 as the wrapper. A null list is not
-                // checked.
-                return new is3(list, null);
-            }
-            case 5: {
-                CreationExtras extras = (CreationExtras) target;
-                // createSavedStateHandle throws if the extras lack the saved-state registry owner
-                // or the view-model store owner. These extras must come from a creation path that
-                // supplies both.
-                return new g73(SavedStateHandleSupport.createSavedStateHandle(extras));
-            }
-            case 6: {
-                CreationExtras extras = (CreationExtras) target;
-                // This is the same handle creation as branch 5. Only the wrapping type differs, so
-                // both branches carry the same requirement on the extras.
-                return new mt(SavedStateHandleSupport.createSavedStateHandle(extras));
-            }
             case 7: {
                 Context context = (Context) target;
                 // Only one layer of wrapping is removed. If the base context is itself a
@@ -1085,164 +1055,72 @@ public final class CoreModuleInitializer implements ck1 {
                 // null.
                 return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
             }
-            case 8:
-            case 9: {
-                v73 destination = (v73) target;
-                x73 parent = destination.l;
-                // The parent is returned only when both parent.o.b and destination.k.a match. A
-                // null parent, or values that differ, gives null. Branches 8 and 9 share this code
-                // exactly.
-                return parent != null && parent.o.b == destination.k.a ? parent : null;
-            }
-            case 10: {
-                v73 destination = (v73) target;
-                return destination.k.a;
-            }
-            case 11:
-                return new o73();
-            case 12: {
-                v73 destination = (v73) target;
-                return destination.l;
-            }
-            case 13: {
-                v73 destination = (v73) target;
-                Object startNode = null;
-                // Only an x73 has a start node. Any other v73 gives null.
-                if (destination instanceof x73) {
-                    ph nodes = ((x73) destination).o;
-                    startNode = nodes.n(nodes.b);
-                }
-                return startNode;
-            }
-            case 14: {
-                // target.c() must yield an f73, and its k field must also be a ce0. Either cast
-                // failing throws ClassCastException.
-                v73 destination = ((f73) ((nl) target).c()).k;
-                ce0 hierarchyRoot = (ce0) destination;
-                int ignored = v73.n;
-                for (Iterator iterator = nw2.q(hierarchyRoot).iterator(); iterator.hasNext();) {
-                    v73 ancestor = (v73) iterator.next();
-                }
-                // Whatever the iteration does, this branch always returns null.
-                return null;
-            }
-            case 15:
-                // Branches 15 and 16 pass identical arguments and differ only in calling v51.d
-                // versus v51.e. If the arguments of one change, keep the other in step.
-                return v51.d(kc5.P(700, 0, null, 6), 2);
-            case 16:
-                return v51.e(kc5.P(700, 0, null, 6), 2);
-            case 17:
-                return ((f73) target).o;
-            case 18: {
-                hi callback = ((ga3) target).a;
-                // When no callback is set, nothing is invoked, but r95.a is still returned.
-                if (callback != null) {
-                    callback.invoke();
-                }
-                return r95.a;
-            }
-            case 19: {
-                hd3 options = (hd3) target;
-                // The options object passed in is changed in place. Nothing new is built, so the
-                // caller sees the new flag values directly.
-                options.h = false;
-                options.i = false;
-                options.f = true;
-                return r95.a;
-            }
             case 20:
-                return r95.a;
-            case 21: {
-                int ignored = ch3.b_2;
-                return r95.a;
-            }
-            case 22: {
-                qf0 composer = (qf0) target;
-                int ignored = oh.a;
-                kp4 contextLocal = AndroidCompositionLocals_androidKt.b;
-                en3 composerImpl = (en3) composer;
-                // context and density are looked up before config is checked, so they are read
-                // even when the branch ends up returning null.
-                Context context = (Context) nq0.m0(composerImpl, contextLocal);
-                ku0 density = (ku0) nq0.m0(composerImpl, vf0.h);
-                ih3 config = (ih3) nq0.m0(composerImpl, jh3.a);
-                // This returns null when nothing is found under jh3.a. Otherwise both config
-                // fields are passed along with context and density.
-                return config != null ? new xf(context, density, config.a, config.b) : null;
-            }
+                return Unit.INSTANCE;
             case 23: {
-                e23 module = (e23) target;
+                Module module = (Module) target;
                 // read for its class-initialisation side effect
-                e23 coreModule = CalrinixCoreKt.coreModule;
+                Module coreModule = CalrinixCoreKt.coreModuleA;
                 // There are eighteen mapper bindings, all singletons under the default qualifier.
                 // Each type key appears once.
-                module.a(new lj4(new zv(defaultQualifier, o34.a(UserMapperLocal.class), new eh3(21), ja2.Singleton), 0));
-                module.a(new lj4(new zv(defaultQualifier, o34.a(UserMapperCore.class), new ij3(1), ja2.Singleton), 0));
-                module.a(new lj4(new zv(defaultQualifier, o34.a(UserDeviceMapper.class), new ij3(2), ja2.Singleton), 0));
-                module.a(new lj4(new zv(defaultQualifier, o34.a(SharingContractsMapper.class), new ij3(3), ja2.Singleton), 0));
-                module.a(new lj4(new zv(defaultQualifier, o34.a(GroupsMapperLocal.class), new ij3(5), ja2.Singleton), 0));
-                module.a(new lj4(new zv(defaultQualifier, o34.a(GroupMapperCore.class), new ij3(6), ja2.Singleton), 0));
-                module.a(new lj4(new zv(defaultQualifier, o34.a(GroupWithPlacesMapperCore.class), new ij3(7), ja2.Singleton), 0));
-                module.a(new lj4(new zv(defaultQualifier, o34.a(MemberMapperCore.class), new ij3(8), ja2.Singleton), 0));
-                module.a(new lj4(new zv(defaultQualifier, o34.a(MemberWithLocationsMapperLocal.class), new ij3(9), ja2.Singleton), 0));
-                module.a(new lj4(new zv(defaultQualifier, o34.a(GroupKeysMapper.class), new ij3(10), ja2.Singleton), 0));
-                module.a(new lj4(new zv(defaultQualifier, o34.a(UserKeyMapperCore.class), new eh3(22), ja2.Singleton), 0));
-                module.a(new lj4(new zv(defaultQualifier, o34.a(PersonalCodeMapperCore.class), new eh3(24), ja2.Singleton), 0));
-                module.a(new lj4(new zv(defaultQualifier, o34.a(PersonalCodeMapperLocal.class), new eh3(25), ja2.Singleton), 0));
-                module.a(new lj4(new zv(defaultQualifier, o34.a(PlaceSettingsMapperCore.class), new eh3(26), ja2.Singleton), 0));
-                module.a(new lj4(new zv(defaultQualifier, o34.a(PlaceMapperCore.class), new eh3(27), ja2.Singleton), 0));
-                module.a(new lj4(new zv(defaultQualifier, o34.a(GroupPlaceMapperLocal.class), new eh3(28), ja2.Singleton), 0));
-                module.a(new lj4(new zv(defaultQualifier, o34.a(PendingLocationHistoryMapper.class), new eh3(29), ja2.Singleton), 0));
-                module.a(new lj4(new zv(defaultQualifier, o34.a(LocationHistoryMapper.class), new ij3(0), ja2.Singleton), 0));
-                return r95.a;
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(defaultQualifier, o34.a(UserMapperLocal.class), null, new CoreDependencyFactory(21), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(defaultQualifier, o34.a(UserMapperCore.class), null, new CoreDependencyFactory2(1), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(defaultQualifier, o34.a(UserDeviceMapper.class), null, new CoreDependencyFactory2(2), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(defaultQualifier, o34.a(SharingContractsMapper.class), null, new CoreDependencyFactory2(3), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(defaultQualifier, o34.a(GroupsMapperLocal.class), null, new CoreDependencyFactory2(5), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(defaultQualifier, o34.a(GroupMapperCore.class), null, new CoreDependencyFactory2(6), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(defaultQualifier, o34.a(GroupWithPlacesMapperCore.class), null, new CoreDependencyFactory2(7), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(defaultQualifier, o34.a(MemberMapperCore.class), null, new CoreDependencyFactory2(8), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(defaultQualifier, o34.a(MemberWithLocationsMapperLocal.class), null, new CoreDependencyFactory2(9), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(defaultQualifier, o34.a(GroupKeysMapper.class), null, new CoreDependencyFactory2(10), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(defaultQualifier, o34.a(UserKeyMapperCore.class), null, new CoreDependencyFactory(22), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(defaultQualifier, o34.a(PersonalCodeMapperCore.class), null, new CoreDependencyFactory(24), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(defaultQualifier, o34.a(PersonalCodeMapperLocal.class), null, new CoreDependencyFactory(25), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(defaultQualifier, o34.a(PlaceSettingsMapperCore.class), null, new CoreDependencyFactory(26), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(defaultQualifier, o34.a(PlaceMapperCore.class), null, new CoreDependencyFactory(27), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(defaultQualifier, o34.a(GroupPlaceMapperLocal.class), null, new CoreDependencyFactory(28), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(defaultQualifier, o34.a(PendingLocationHistoryMapper.class), null, new CoreDependencyFactory(29), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(defaultQualifier, o34.a(LocationHistoryMapper.class), null, new CoreDependencyFactory2(0), Kind.Singleton, CollectionsKt.emptyList())));
+                return Unit.INSTANCE;
             }
             case 24: {
-                e23 module = (e23) target;
+                Module module = (Module) target;
                 // read for its class-initialisation side effect
-                e23 coreModule = CalrinixCoreKt.coreModule;
-                lj4 appPrefsRegistration = new lj4(new zv(defaultQualifier, o34.a(AppPrefs.class), new lj3(11), ja2.Singleton), 0);
-                module.a(appPrefsRegistration);
+                Module coreModule = CalrinixCoreKt.coreModuleA;
+                SingleInstanceFactory appPrefsRegistration = new SingleInstanceFactory(new BeanDefinition(defaultQualifier, o34.a(AppPrefs.class), null, new ServiceFactory(11), Kind.Singleton, CollectionsKt.emptyList()));
+                module.indexPrimaryType(appPrefsRegistration);
                 // AppPrefs is the only binding in this file that is also appended to module.b. The
-                // same lj4 instance goes to both module.a and module.b, which is why it is held in
+                // same SingleInstanceFactory instance goes to both module.a and module.b, which is why it is held in
                 // a local rather than built inline. Keep the two calls together.
-                module.b.add(appPrefsRegistration);
+                module.getEagerInstances().add(appPrefsRegistration);
                 // These are local data sources first, then remote sources, all singletons under
                 // the default qualifier.
-                module.a(new lj4(new zv(defaultQualifier, o34.a(LocationLocalDataSource.class), new eh3(10), ja2.Singleton), 0));
-                module.a(new lj4(new zv(defaultQualifier, o34.a(SharingContractsLocalDataSource.class), new eh3(13), ja2.Singleton), 0));
-                module.a(new lj4(new zv(defaultQualifier, o34.a(UserLocalDataSource.class), new eh3(14), ja2.Singleton), 0));
-                module.a(new lj4(new zv(defaultQualifier, o34.a(UserPersonalSpaceLocalDataSource.class), new eh3(15), ja2.Singleton), 0));
-                module.a(new lj4(new zv(defaultQualifier, o34.a(PersonalDevicesLocalDataSource.class), new eh3(16), ja2.Singleton), 0));
-                module.a(new lj4(new zv(defaultQualifier, o34.a(CryptoKeyLocalDataSource.class), new eh3(17), ja2.Singleton), 0));
-                module.a(new lj4(new zv(defaultQualifier, o34.a(UserGroupLocalDataSource.class), new eh3(18), ja2.Singleton), 0));
-                module.a(new lj4(new zv(defaultQualifier, o34.a(PersonalCodeLocalDataSource.class), new eh3(19), ja2.Singleton), 0));
-                module.a(new lj4(new zv(defaultQualifier, o34.a(PlacesLocalDataSource.class), new eh3(20), ja2.Singleton), 0));
-                module.a(new lj4(new zv(defaultQualifier, o34.a(UserRemoteSource.class), new lj3(12), ja2.Singleton), 0));
-                module.a(new lj4(new zv(defaultQualifier, o34.a(UserDevicesRemoteSource.class), new lj3(13), ja2.Singleton), 0));
-                module.a(new lj4(new zv(defaultQualifier, o34.a(LocationRemoteSource.class), new eh3(2), ja2.Singleton), 0));
-                module.a(new lj4(new zv(defaultQualifier, o34.a(GroupsRemoteSource.class), new eh3(3), ja2.Singleton), 0));
-                module.a(new lj4(new zv(defaultQualifier, o34.a(PlacesRemoteSource.class), new eh3(4), ja2.Singleton), 0));
-                module.a(new lj4(new zv(defaultQualifier, o34.a(PlacesGetRemoteSource.class), new eh3(5), ja2.Singleton), 0));
-                module.a(new lj4(new zv(defaultQualifier, o34.a(PersonalCodesRemoteSource.class), new eh3(6), ja2.Singleton), 0));
-                module.a(new lj4(new zv(defaultQualifier, o34.a(CryptoKeyRemoteDataSource.class), new eh3(7), ja2.Singleton), 0));
-                module.a(new lj4(new zv(defaultQualifier, o34.a(CryptoUserKeysRemoteSource.class), new eh3(8), ja2.Singleton), 0));
-                module.a(new lj4(new zv(defaultQualifier, o34.a(PlaceActivityDataSource.class), new eh3(9), ja2.Singleton), 0));
-                module.a(new lj4(new zv(defaultQualifier, o34.a(AccessLogDataSource.class), new eh3(11), ja2.Singleton), 0));
-                return r95.a;
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(defaultQualifier, o34.a(LocationLocalDataSource.class), null, new CoreDependencyFactory(10), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(defaultQualifier, o34.a(SharingContractsLocalDataSource.class), null, new CoreDependencyFactory(13), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(defaultQualifier, o34.a(UserLocalDataSource.class), null, new CoreDependencyFactory(14), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(defaultQualifier, o34.a(UserPersonalSpaceLocalDataSource.class), null, new CoreDependencyFactory(15), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(defaultQualifier, o34.a(PersonalDevicesLocalDataSource.class), null, new CoreDependencyFactory(16), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(defaultQualifier, o34.a(CryptoKeyLocalDataSource.class), null, new CoreDependencyFactory(17), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(defaultQualifier, o34.a(UserGroupLocalDataSource.class), null, new CoreDependencyFactory(18), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(defaultQualifier, o34.a(PersonalCodeLocalDataSource.class), null, new CoreDependencyFactory(19), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(defaultQualifier, o34.a(PlacesLocalDataSource.class), null, new CoreDependencyFactory(20), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(defaultQualifier, o34.a(UserRemoteSource.class), null, new ServiceFactory(12), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(defaultQualifier, o34.a(UserDevicesRemoteSource.class), null, new ServiceFactory(13), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(defaultQualifier, o34.a(LocationRemoteSource.class), null, new CoreDependencyFactory(2), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(defaultQualifier, o34.a(GroupsRemoteSource.class), null, new CoreDependencyFactory(3), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(defaultQualifier, o34.a(PlacesRemoteSource.class), null, new CoreDependencyFactory(4), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(defaultQualifier, o34.a(PlacesGetRemoteSource.class), null, new CoreDependencyFactory(5), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(defaultQualifier, o34.a(PersonalCodesRemoteSource.class), null, new CoreDependencyFactory(6), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(defaultQualifier, o34.a(CryptoKeyRemoteDataSource.class), null, new CoreDependencyFactory(7), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(defaultQualifier, o34.a(CryptoUserKeysRemoteSource.class), null, new CoreDependencyFactory(8), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(defaultQualifier, o34.a(PlaceActivityDataSource.class), null, new CoreDependencyFactory(9), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(defaultQualifier, o34.a(AccessLogDataSource.class), null, new CoreDependencyFactory(11), Kind.Singleton, CollectionsKt.emptyList())));
+                return Unit.INSTANCE;
             }
             case 25:
                 // The domain bindings are registered in a separate method. Each one is listed
                 // separately there, unlike the one-line registrations in branches 23 and 24.
                 return registerDomainModules(target);
-            case 26: {
-                gk3 token = (gk3) target;
-                // The builder already holds "position " followed by token.a and ": '". The text
-                // from token.b must be a String, or the cast throws ClassCastException. That text
-                // goes to hb1.p together with the closing quote.
-                return hb1.p(new StringBuilder("position ").append(token.a).append(": '"), (String) token.b.invoke(),
-                        '\'');
-            }
             case 27:
                 // Integer division truncates toward zero. For example, 7 gives 3 and -7 gives -3.
                 // A null target throws NullPointerException on unboxing.

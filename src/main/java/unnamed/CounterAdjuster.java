@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 treats target as a ComposerImpl; any other kind casts it to DepthTracker. A mismatched
@@ -19,7 +20,7 @@ public final class CounterAdjuster {
    public final void decrement() {
       switch (this.kind) {
          case 0 -> {
-            ComposerImpl composer = (ComposerImpl)this.target;
+            Composer composer = (Composer)this.target;
             composer.nestingDepth--;
          }
          default -> {
@@ -32,7 +33,7 @@ public final class CounterAdjuster {
    public final void increment() {
       switch (this.kind) {
          case 0 -> {
-            ComposerImpl composer = (ComposerImpl)this.target;
+            Composer composer = (Composer)this.target;
             composer.nestingDepth++;
          }
          default -> {

@@ -6,6 +6,8 @@ import app.calrinix.core.presentation.places.create.CreatePlaceScreenState;
 import app.calrinix.core.ui.components.ImageModelImageKt;
 import app.calrinix.core.ui.components.MainInputFieldKt;
 import app.calrinix.core.ui.places.CreatePlaceScreenKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Kind 0 lays out a row with the clickable place image, an 8-wide spacer and the name input field.
@@ -42,7 +44,7 @@ public final class CreatePlaceContentLambda implements rk1 {
         switch (kind) {
             case 0: {
                 yl it = (yl) o;
-                ve0 $composer = (ve0) o1;
+                Composer $composer = (Composer) o1;
                 ((Integer) o2).intValue();
                 // The int argument is read but not used. The scope is only null-checked.
                 it.getClass();
@@ -51,17 +53,17 @@ public final class CreatePlaceContentLambda implements rk1 {
                 Modifier2 modifierPadding2 = androidx.compose.foundation.layout.b.e(ModifierExtensions.padding(modifierA, 0.0F, 12.0F, 0.0F, 0.0F, 13), 64.0F);
                 HorizontalAlignment verticalAlignmentCenterVertically = AlignmentConstants.centerVertically;
                 s84 policy = BoxLayoutFactory.rowMeasurePolicy(ColorLuminance.alignment, verticalAlignmentCenterVertically, $composer, 48);
-                df0 $composer2 = (df0) $composer;
-                int hash = Long.hashCode($composer2.T);
-                ComposeScopeState localComposite = $composer2.m();
+                Composer $composer2 = (Composer) $composer;
+                int hash = Long.hashCode($composer2.getCompositeKeyHashCode());
+                CompositionLocalMap localComposite = $composer2.getCurrentCompositionLocalMap();
                 Modifier2 localModifier = CollectionUtils.materialize($composer, modifierPadding2);
                 ComposeNodeRegistry.instance.getClass();
                 LayoutNodeFactory factory = ComposeNodeCompanion.constructor;
-                $composer2.c0();
-                if ($composer2.S) {
-                    $composer2.l(factory);
+                $composer2.startReusableNode();
+                if ($composer2.getInserting()) {
+                    $composer2.createNode(factory);
                 } else {
-                    $composer2.m0();
+                    $composer2.useNode();
                 }
                 ComposeScopeProvider provider = ComposeNodeCompanion.setHolder;
                 ComposerUpdater.set($composer, provider, policy);
@@ -78,12 +80,12 @@ public final class CreatePlaceContentLambda implements rk1 {
                 ak1 imageClick = this.onImageClick;
                 // The click wrapper is rebuilt only when onImageClick changes or nothing is stored
                 // yet, so the image keeps the same callback instance otherwise.
-                boolean k = $composer2.g(imageClick);
-                Object lv = $composer2.M();
-                Object empty = ComposerEmpty.Empty;
+                boolean k = $composer2.changed(imageClick);
+                Object lv = $composer2.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 if (k || lv == empty) {
                     lv = new ActionWrapper(10, imageClick);
-                    $composer2.j0(lv);
+                    $composer2.updateRememberedValue(lv);
                 }
                 ImageModelImageKt.renderImageModel(imageModelC, ClickableFactory.clickable(modifierJ, false, null, (ak1) lv, 15).then(new AlignmentModifier(verticalAlignmentCenterVertically)), null, false, null, $composer, 0, 28);
 
@@ -97,21 +99,21 @@ public final class CreatePlaceContentLambda implements rk1 {
                 ck1 submit = this.onSubmit;
                 // Same reuse rule as for the image click: a new EventForwarder is made only when
                 // onSubmit changes.
-                boolean changed2 = $composer2.g(submit);
-                Object forwarder = $composer2.M();
+                boolean changed2 = $composer2.changed(submit);
+                Object forwarder = $composer2.rememberedValue();
                 if (changed2 || forwarder == empty) {
                     forwarder = new EventForwarder(submit, 5);
-                    $composer2.j0(forwarder);
+                    $composer2.updateRememberedValue(forwarder);
                 }
                 ck1 onValueChange = (ck1) forwarder;
                 MainInputFieldKt.renderTextInputField(localModifier4, this.onNameChange, nameA, strStringResourceResolved, hasNameError, null, 1, 7, 0, null, onValueChange, $composer, 14155776, 800);
 
-                $composer2.q(true);
+                $composer2.endNode();
                 return r95.a;
             }
             default: {
                 yl it2 = (yl) o;
-                ve0 $composer2 = (ve0) o1;
+                Composer $composer2 = (Composer) o1;
                 ((Integer) o2).intValue();
                 it2.getClass();
                 StateHolder stateHolder = this.onNameChange;

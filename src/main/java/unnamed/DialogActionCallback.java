@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.calrinix.core.presentation.main.MainActivityUiEvent$DialogAction;
+import app.calrinix.core.presentation.main.MainActivityUiEvent;
 import app.calrinix.core.presentation.main.MainViewModel;
 import app.calrinix.core.ui.components.dialogs.AlertDialogAction;
 import app.calrinix.core.ui.components.dialogs.MainAlertDialog;
@@ -30,10 +30,10 @@ public final class DialogActionCallback implements Function1 {
         // Both branches send the same event, so type does not change behaviour.
         switch (i) {
             case 0:
-                mainViewModel.onEvent(new MainActivityUiEvent$DialogAction(new AlertDialogAction(mainAlertDialog, itemId)));
+                mainViewModel.onDialogAction(new MainActivityUiEvent.DialogAction(new AlertDialogAction(mainAlertDialog, itemId)));
                 return unit;
             default:
-                mainViewModel.onEvent(new MainActivityUiEvent$DialogAction(new AlertDialogAction(mainAlertDialog, itemId)));
+                mainViewModel.onDialogAction(new MainActivityUiEvent.DialogAction(new AlertDialogAction(mainAlertDialog, itemId)));
                 return unit;
         }
     }

@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.runtime.Composer;
 
 /**
  * Runs one of thirteen two-argument behaviours chosen by kind. Each branch casts payload to its
@@ -295,45 +296,45 @@ public final class DispatchLambda3 implements qk1 {
                 return unit;
             case 6: {
                 SubscriptionDetailsState it2 = (SubscriptionDetailsState) planProviderText;
-                ve0 $composer = (ve0) o;
+                Composer $composer = (Composer) o;
                 int changedFlags = (Integer) o1;
                 // shouldExecute is false only when the low two bits of changedFlags equal 2.
                 // Otherwise the text is always rendered.
                 boolean shouldExecute = (changedFlags & 3) != 2 ? true : matches;
                 int forceFlag = changedFlags & 1;
-                df0 composerImpl = (df0) $composer;
-                if (composerImpl.P(forceFlag, shouldExecute)) {
+                Composer composerImpl = (Composer) $composer;
+                if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
                     AnnotatedText annotatedString2 = StringStyleExtKt.rememberStyledText(it2.planProviderText, 0L, composerImpl, 0, 3);
-                    p05 textStyleBodyMedium = ((Theme) composerImpl.k(ThemeKey.typography)).typography;
+                    p05 textStyleBodyMedium = ((Theme) composerImpl.consume(ThemeKey.typography)).typography;
                     TextBox.render(annotatedString2, androidx.compose.foundation.layout.b.d(v13.a, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, textStyleBodyMedium, composerImpl, 48, 0, 131068);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
                 TextClassification appTextClassification = (TextClassification) planProviderText;
-                df0 $composer2 = (df0) o;
+                Composer $composer2 = (Composer) o;
                 ((Integer) o1).intValue();
-                $composer2.Y(950061013);
+                $composer2.startReplaceGroup(950061013);
                 // String.valueOf turns a null label into the text "null" rather than throwing.
                 String safeString = String.valueOf(appTextClassification.getLabel());
-                $composer2.q(false);
+                $composer2.endReplaceGroup();
                 return safeString;
             }
             case 8: {
                 RemoteAction appAction = (RemoteAction) planProviderText;
-                df0 $composer3 = (df0) o;
+                Composer $composer3 = (Composer) o;
                 ((Integer) o1).intValue();
-                $composer3.Y(-1376593684);
+                $composer3.startReplaceGroup(-1376593684);
                 // Unlike the label branch, the title is converted with toString directly.
                 String safeString2 = appAction.getTitle().toString();
-                $composer3.q(false);
+                $composer3.endReplaceGroup();
                 return safeString2;
             }
             case 9: {
                 ContentRenderer raw = (ContentRenderer) planProviderText;
-                ve0 $composer4 = (ve0) o;
+                Composer $composer4 = (Composer) o;
                 ((Integer) o1).intValue();
                 // The int argument is not forwarded. The renderer always receives createMarker(1).
                 raw.render($composer4, ComposeHelpers.createMarker(1));
@@ -374,15 +375,15 @@ public final class DispatchLambda3 implements qk1 {
             }
             case 12: {
                 VerifyEmailViewModel $this$RenderUi_u24lambda_u240 = (VerifyEmailViewModel) planProviderText;
-                ve0 $composer5 = (ve0) o;
+                Composer $composer5 = (Composer) o;
                 int changedFlags2 = (Integer) o1;
                 boolean shouldExecute2 = (changedFlags2 & 3) != 2;
                 int forceFlag2 = changedFlags2 & 1;
-                df0 composerImpl2 = (df0) $composer5;
-                if (composerImpl2.P(forceFlag2, shouldExecute2)) {
+                Composer composerImpl2 = (Composer) $composer5;
+                if (composerImpl2.shouldExecute(shouldExecute2, forceFlag2)) {
                     ToolbarKt.Toolbar(null, rx2.J(MR.INSTANCE.getStrings().getInfo_email_confirm_alert_title(), composerImpl2), 0.0F, 0L, 0L, null, ComposableLambdaFactory.composableLambda(-418611321, new VerifyEmailContent($this$RenderUi_u24lambda_u240, 0), composerImpl2), composerImpl2, 1769472, 29);
                 } else {
-                    composerImpl2.S();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
             }

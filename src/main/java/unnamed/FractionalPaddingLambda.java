@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class FractionalPaddingLambda implements Function3 {
 
@@ -21,11 +22,11 @@ public final class FractionalPaddingLambda implements Function3 {
         ((Integer)scope).intValue();
         // Throws NullPointerException when the modifier is null.
         supported.getClass();
-        ComposerImpl composerImpl = (ComposerImpl)obj;
-        composerImpl.Y(-1321519496);
+        Composer composerImpl = (Composer)obj;
+        composerImpl.startReplaceGroup(-1321519496);
         // The outer amount is (1 - width) * end. For example, width 0.25 and end 16 give 12.
         Modifier2 padded = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.b(supported, 0.0F, start, 1), (1.0F - width) * end);
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         return padded;
     }
 

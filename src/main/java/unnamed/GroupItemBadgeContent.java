@@ -2,6 +2,7 @@ package unnamed;
 
 import app.calrinix.core.presentation.groups.GroupItemState;
 import app.calrinix.core.ui.components.CoreAppIcons;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable badge that draws an icon, a small gap and a count. The variant picks the count: 0
@@ -23,11 +24,11 @@ public final class GroupItemBadgeContent implements qk1 {
         // the second argument to P, while 0, 1 or 3 give true.
         switch (this.variant) {
             case 0:
-                ve0 composer = (ve0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                df0 composerImpl = (df0) composer;
+                Composer composerImpl = (Composer) composer;
                 // Draws the badge unless the composer lets this group be skipped
-                if (composerImpl.P(1 & changed, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     k01 imageVectorHolder = CoreAppIcons.icon;
                     aj3 rememberImagePainter = ay1.b((k01) SpecRegistry.membersIcon.getValue(), composerImpl, 0);
                     v13 companion = v13.a;
@@ -35,43 +36,43 @@ public final class GroupItemBadgeContent implements qk1 {
                     qr2.b(composerImpl, androidx.compose.foundation.layout.b.j(companion, 2.0f));
                     // The members count is unboxed with intValue, so a null count throws here
                     // rather than printing "null".
-                    uz4.b(String.valueOf(this.state.membersCount.intValue()), companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p05.a(((l75) composerImpl.k(m75.b)).l, 0L, 0L, fh1.r, null, 0L, 0, 0L, null, 16777211), composerImpl, 48, 0, 65532);
+                    uz4.b(String.valueOf(this.state.membersCount.intValue()), companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p05.a(((l75) composerImpl.consume(m75.b)).l, 0L, 0L, fh1.r, null, 0L, 0, 0L, null, 16777211), composerImpl, 48, 0, 65532);
                 } else {
                     // The skip path only calls S and still returns the same unit result as the
                     // drawing path.
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return r95.a;
             case 1:
-                ve0 composer2 = (ve0) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = (Integer) changedArg;
-                df0 composerImpl2 = (df0) composer2;
-                if (composerImpl2.P(1 & changed2, (changed2 & 3) != 2)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute((changed2 & 3) != 2, 1 & changed2)) {
                     k01 imageVectorHolder2 = CoreAppIcons.icon;
                     aj3 rememberImagePainter2 = ay1.b(CoreAppIcons.getIcon2(), composerImpl2, 0);
                     v13 companion2 = v13.a;
                     ix1.a(rememberImagePainter2, null, androidx.compose.foundation.layout.b.j(companion2, 16.0f), 0L, composerImpl2, 440, 8);
                     qr2.b(composerImpl2, androidx.compose.foundation.layout.b.j(companion2, 2.0f));
                     // The devices count is unboxed the same way, so a null count throws.
-                    uz4.b(String.valueOf(this.state.devicesCount.intValue()), companion2, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p05.a(((l75) composerImpl2.k(m75.b)).l, 0L, 0L, fh1.r, null, 0L, 0, 0L, null, 16777211), composerImpl2, 48, 0, 65532);
+                    uz4.b(String.valueOf(this.state.devicesCount.intValue()), companion2, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p05.a(((l75) composerImpl2.consume(m75.b)).l, 0L, 0L, fh1.r, null, 0L, 0, 0L, null, 16777211), composerImpl2, 48, 0, 65532);
                 } else {
-                    composerImpl2.S();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return r95.a;
             default:
-                ve0 composer3 = (ve0) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int changed3 = (Integer) changedArg;
-                df0 composerImpl3 = (df0) composer3;
-                if (composerImpl3.P(1 & changed3, (changed3 & 3) != 2)) {
+                Composer composerImpl3 = (Composer) composer3;
+                if (composerImpl3.shouldExecute((changed3 & 3) != 2, 1 & changed3)) {
                     k01 imageVectorHolder3 = CoreAppIcons.icon;
                     aj3 rememberImagePainter3 = ay1.b(CoreAppIcons.getIcon4(), composerImpl3, 0);
                     v13 companion3 = v13.a;
                     ix1.a(rememberImagePainter3, null, androidx.compose.foundation.layout.b.j(companion3, 16.0f), 0L, composerImpl3, 440, 8);
                     qr2.b(composerImpl3, androidx.compose.foundation.layout.b.j(companion3, 2.0f));
                     // The places count goes straight to String.valueOf, with no intValue call.
-                    uz4.b(String.valueOf(this.state.placesCount), companion3, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p05.a(((l75) composerImpl3.k(m75.b)).l, 0L, 0L, fh1.r, null, 0L, 0, 0L, null, 16777211), composerImpl3, 48, 0, 65532);
+                    uz4.b(String.valueOf(this.state.placesCount), companion3, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p05.a(((l75) composerImpl3.consume(m75.b)).l, 0L, 0L, fh1.r, null, 0L, 0, 0L, null, 16777211), composerImpl3, 48, 0, 65532);
                 } else {
-                    composerImpl3.S();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return r95.a;
         }

@@ -17,6 +17,8 @@ import app.calrinix.core.ui.groups.components.GroupMemberWithLocationsKt;
 import app.calrinix.core.ui.theme.AppColors;
 import app.calrinix.core.utils.extensions.NumberExtKt;
 import app.calrinix.core.utils.extensions.StringStyleExtKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders one of two member-row column bodies, chosen by the constructor used. Variant 0 draws the
@@ -82,17 +84,17 @@ public final class GroupMemberActionsLambda implements Function3 {
                 // Only when bits 2 and 4 are both clear is one of them set from the g(columnScope)
                 // result. The mask test below then always sees a definite value in those bits.
                 if ((6 & intValue) == 0) {
-                    intValue |= ((ComposerImpl) composer2).g(columnScope) ? 4 : 2;
+                    intValue |= ((Composer) composer2).changed(columnScope) ? 4 : 2;
                 }
                 // Masking with 19 keeps bits 1, 2 and 16. Only the pattern 18 (bits 2 and 16 set,
                 // bit 1 clear) yields false. For example, 18 and 22 both give false, while 19 or
                 // 20 give true.
                 boolean shouldCompose = (intValue & 19) != 18;
-                ComposerImpl actionComposer = (ComposerImpl) composer2;
+                Composer actionComposer = (Composer) composer2;
                 // When P reports false, S is called and nothing below runs, so none of the buttons
                 // is rebuilt on this pass.
-                if (!actionComposer.P(intValue & 1, shouldCompose)) {
-                    actionComposer.S();
+                if (!actionComposer.shouldExecute(shouldCompose, intValue & 1)) {
+                    actionComposer.skipToGroupEnd();
                     return unit;
                 }
                 MemberActionItemState primaryAction = memberActionsState.primaryAction;
@@ -103,13 +105,13 @@ public final class GroupMemberActionsLambda implements Function3 {
                 Modifier modifier = Modifier.a;
                 // The value from M() is compared against this sentinel. A match forces a fresh
                 // click handler even when none of the change checks fired.
-                SentinelPolicy sentinelPolicy = ComposerEmpty.a;
+                Object sentinelPolicy = Composer.Companion.getEmpty();
                 // Buttons appear in a fixed order: primary, secondary, highlighted, delete
                 // location, history, directions, old location, location request, security.
                 // Reordering these blocks changes the on-screen order.
                 if (primaryAction != null) {
                     MemberActionType actionType = primaryAction.type;
-                    actionComposer.Y(-881599097);
+                    actionComposer.startReplaceGroup(-881599097);
                     Modifier2 buttonModifier = columnScope.c(modifier, horizontalAlignment);
                     EmptyStateContent icon = GroupMemberWithLocationsKt.memberActionIcon(actionType, actionComposer);
                     boolean enabled = primaryAction.enabled;
@@ -119,47 +121,47 @@ public final class GroupMemberActionsLambda implements Function3 {
                     // The change check covers exactly what the dispatcher captures. If the
                     // dispatcher gains another captured value, add a check for it, or a stale
                     // handler is reused.
-                    boolean changed = actionComposer.g(function1) | actionComposer.i(memberActionsState) | actionComposer.g(groupMemberItemState);
-                    Object onClick = actionComposer.M();
+                    boolean changed = actionComposer.changed(function1) | actionComposer.changedInstance(memberActionsState) | actionComposer.changed(groupMemberItemState);
+                    Object onClick = actionComposer.rememberedValue();
                     if (changed || onClick == sentinelPolicy) {
                         // The trailing index distinguishes the dispatchers: 0 primary, 1
                         // secondary, 2 highlighted, 3 delete location, 4 directions. Each block
                         // must keep its own index.
                         onClick = new MemberActionDispatcher(function1, memberActionsState, groupMemberItemState, 0);
-                        actionComposer.j0(onClick);
+                        actionComposer.updateRememberedValue(onClick);
                     }
                     GroupMemberWithLocationsKt.MemberActionButton(buttonModifier, icon, title, false, enabled, 0.0f, null, backgroundColor, textColor, 0L, null, (Function0) onClick, actionComposer, 114819136, 0, 1576);
-                    actionComposer.q(false);
+                    actionComposer.endReplaceGroup();
                 } else {
                     // The null branch still pairs a Y call with q(false) under its own constant,
                     // so both paths make the same sequence of calls.
-                    actionComposer.Y(-880879959);
-                    actionComposer.q(false);
+                    actionComposer.startReplaceGroup(-880879959);
+                    actionComposer.endReplaceGroup();
                 }
                 if (secondaryAction != null) {
                     MemberActionType actionType = secondaryAction.type;
-                    actionComposer.Y(-880802893);
+                    actionComposer.startReplaceGroup(-880802893);
                     Modifier2 buttonModifier = columnScope.c(modifier, horizontalAlignment);
                     EmptyStateContent icon = GroupMemberWithLocationsKt.memberActionIcon(actionType, actionComposer);
                     boolean enabled = secondaryAction.enabled;
                     String title = ResultKt.J(GroupMemberWithLocationsKt.memberActionTitle(actionType), actionComposer);
                     long backgroundColor = AppColors.actionBackground;
                     long textColor = AppColors.actionContent;
-                    boolean changed = actionComposer.g(function1) | actionComposer.i(memberActionsState) | actionComposer.g(groupMemberItemState);
-                    Object onClick = actionComposer.M();
+                    boolean changed = actionComposer.changed(function1) | actionComposer.changedInstance(memberActionsState) | actionComposer.changed(groupMemberItemState);
+                    Object onClick = actionComposer.rememberedValue();
                     if (changed || onClick == sentinelPolicy) {
                         onClick = new MemberActionDispatcher(function1, memberActionsState, groupMemberItemState, 1);
-                        actionComposer.j0(onClick);
+                        actionComposer.updateRememberedValue(onClick);
                     }
                     GroupMemberWithLocationsKt.MemberActionButton(buttonModifier, icon, title, false, enabled, 0.0f, null, backgroundColor, textColor, 0L, null, (Function0) onClick, actionComposer, 114819136, 0, 1576);
-                    actionComposer.q(false);
+                    actionComposer.endReplaceGroup();
                 } else {
-                    actionComposer.Y(-880095287);
-                    actionComposer.q(false);
+                    actionComposer.startReplaceGroup(-880095287);
+                    actionComposer.endReplaceGroup();
                 }
                 if (highlightedAction != null) {
                     MemberActionType actionType = highlightedAction.type;
-                    actionComposer.Y(-880012486);
+                    actionComposer.startReplaceGroup(-880012486);
                     Modifier2 buttonModifier = columnScope.c(modifier, horizontalAlignment);
                     EmptyStateContent icon = GroupMemberWithLocationsKt.memberActionIcon(actionType, actionComposer);
                     boolean enabled = highlightedAction.enabled;
@@ -168,20 +170,20 @@ public final class GroupMemberActionsLambda implements Function3 {
                     // or highlightLight, and either is passed through ColorTokens.b with 0.2f. No
                     // text color is supplied, unlike the other action buttons.
                     long backgroundColor = ThemeCheck.D(actionComposer) ? ColorTokens.b(AppColors.highlightDark, 0.2f) : ColorTokens.b(AppColors.highlightLight, 0.2f);
-                    boolean changed = actionComposer.g(function1) | actionComposer.i(memberActionsState) | actionComposer.g(groupMemberItemState);
-                    Object onClick = actionComposer.M();
+                    boolean changed = actionComposer.changed(function1) | actionComposer.changedInstance(memberActionsState) | actionComposer.changed(groupMemberItemState);
+                    Object onClick = actionComposer.rememberedValue();
                     if (changed || onClick == sentinelPolicy) {
                         onClick = new MemberActionDispatcher(function1, memberActionsState, groupMemberItemState, 2);
-                        actionComposer.j0(onClick);
+                        actionComposer.updateRememberedValue(onClick);
                     }
                     GroupMemberWithLocationsKt.MemberActionButton(buttonModifier, icon, title, false, enabled, 0.0f, null, backgroundColor, 0L, 0L, null, (Function0) onClick, actionComposer, 1572928, 0, 1832);
-                    actionComposer.q(false);
+                    actionComposer.endReplaceGroup();
                 } else {
-                    actionComposer.Y(-879188599);
-                    actionComposer.q(false);
+                    actionComposer.startReplaceGroup(-879188599);
+                    actionComposer.endReplaceGroup();
                 }
                 if (deleteLocationAction != null) {
-                    actionComposer.Y(-879105643);
+                    actionComposer.startReplaceGroup(-879105643);
                     Modifier2 buttonModifier = columnScope.c(modifier, horizontalAlignment);
                     // The icon and title come from the fixed DELETE_LOCATION type, not from the
                     // state's own type. Only its enabled flag is read.
@@ -191,20 +193,20 @@ public final class GroupMemberActionsLambda implements Function3 {
                     String title = ResultKt.J(GroupMemberWithLocationsKt.memberActionTitle(actionType), actionComposer);
                     long backgroundColor = AppColors.actionBackground;
                     long textColor = AppColors.actionContent;
-                    boolean changed = actionComposer.g(function1) | actionComposer.i(memberActionsState) | actionComposer.g(groupMemberItemState);
-                    Object onClick = actionComposer.M();
+                    boolean changed = actionComposer.changed(function1) | actionComposer.changedInstance(memberActionsState) | actionComposer.changed(groupMemberItemState);
+                    Object onClick = actionComposer.rememberedValue();
                     if (changed || onClick == sentinelPolicy) {
                         onClick = new MemberActionDispatcher(function1, memberActionsState, groupMemberItemState, 3);
-                        actionComposer.j0(onClick);
+                        actionComposer.updateRememberedValue(onClick);
                     }
                     GroupMemberWithLocationsKt.MemberActionButton(buttonModifier, icon, title, false, enabled, 0.0f, null, backgroundColor, textColor, 0L, null, (Function0) onClick, actionComposer, 114819136, 0, 1576);
-                    actionComposer.q(false);
+                    actionComposer.endReplaceGroup();
                 } else {
-                    actionComposer.Y(-878369207);
-                    actionComposer.q(false);
+                    actionComposer.startReplaceGroup(-878369207);
+                    actionComposer.endReplaceGroup();
                 }
                 if (memberActionsState.historyAction != null) {
-                    actionComposer.Y(-878300263);
+                    actionComposer.startReplaceGroup(-878300263);
                     Modifier2 buttonModifier = columnScope.c(modifier, horizontalAlignment);
                     ImageVectorHolder iconHolder = CoreAppIcons.holder;
                     EmptyStateContent icon = ImageLoaders.rememberImagePainter(CoreAppIcons.getHistoryIcon(), actionComposer, 0);
@@ -212,89 +214,89 @@ public final class GroupMemberActionsLambda implements Function3 {
                     String title = ResultKt.J(MR.INSTANCE.getStrings().getGroup_members_item_history_button(), actionComposer);
                     // These handlers do not capture memberActionsState, so only function1 and the
                     // member are checked.
-                    boolean changed = actionComposer.g(function1) | actionComposer.g(groupMemberItemState);
-                    Object onClick = actionComposer.M();
+                    boolean changed = actionComposer.changed(function1) | actionComposer.changed(groupMemberItemState);
+                    Object onClick = actionComposer.rememberedValue();
                     if (changed || onClick == sentinelPolicy) {
                         onClick = new MemberCallbackLambda(function1, groupMemberItemState, 1);
-                        actionComposer.j0(onClick);
+                        actionComposer.updateRememberedValue(onClick);
                     }
                     // The enabled argument is always false for the history, directions and
                     // old-location buttons, whatever the state holds.
                     GroupMemberWithLocationsKt.MemberActionButton(buttonModifier, icon, title, false, false, 0.0f, trailingIcon, 0L, 0L, 0L, null, (Function0) onClick, actionComposer, 2097216, 0, 1976);
-                    actionComposer.q(false);
+                    actionComposer.endReplaceGroup();
                 } else {
-                    actionComposer.Y(-877782935);
-                    actionComposer.q(false);
+                    actionComposer.startReplaceGroup(-877782935);
+                    actionComposer.endReplaceGroup();
                 }
                 if (memberActionsState.directionsAction != null) {
-                    actionComposer.Y(-877709899);
+                    actionComposer.startReplaceGroup(-877709899);
                     Modifier2 buttonModifier = columnScope.c(modifier, horizontalAlignment);
                     ImageVectorHolder iconHolder = CoreAppIcons.holder;
                     EmptyStateContent icon = ImageLoaders.rememberImagePainter((ImageVectorHolder) SpecRegistry.directionsIcon.getValue(), actionComposer, 0);
                     EmptyStateContent trailingIcon = ImageLoaders.rememberImagePainter(CoreAppIcons.getTrailingIcon(), actionComposer, 0);
                     String title = ResultKt.J(MR.INSTANCE.getStrings().getGroup_members_item_directions_button(), actionComposer);
-                    boolean changed = actionComposer.g(function1) | actionComposer.i(memberActionsState) | actionComposer.g(groupMemberItemState);
-                    Object onClick = actionComposer.M();
+                    boolean changed = actionComposer.changed(function1) | actionComposer.changedInstance(memberActionsState) | actionComposer.changed(groupMemberItemState);
+                    Object onClick = actionComposer.rememberedValue();
                     if (changed || onClick == sentinelPolicy) {
                         onClick = new MemberActionDispatcher(function1, memberActionsState, groupMemberItemState, 4);
-                        actionComposer.j0(onClick);
+                        actionComposer.updateRememberedValue(onClick);
                     }
                     GroupMemberWithLocationsKt.MemberActionButton(buttonModifier, icon, title, false, false, 0.0f, trailingIcon, 0L, 0L, 0L, null, (Function0) onClick, actionComposer, 2097216, 0, 1976);
-                    actionComposer.q(false);
+                    actionComposer.endReplaceGroup();
                 } else {
-                    actionComposer.Y(-877096471);
-                    actionComposer.q(false);
+                    actionComposer.startReplaceGroup(-877096471);
+                    actionComposer.endReplaceGroup();
                 }
                 GroupMemberItemLocationState location = groupMemberItemState.getLocation();
                 // A null location gives null visibility, which never equals HIDDEN. This button
                 // therefore needs both a present hidden location and showOldLocation true.
                 if ((location != null ? location.visibility : null) == MemberLocationVisibilityType.HIDDEN && showOldLocation) {
-                    actionComposer.Y(-876961373);
+                    actionComposer.startReplaceGroup(-876961373);
                     Modifier2 buttonModifier = columnScope.c(modifier, horizontalAlignment);
                     ImageVectorHolder iconHolder = CoreAppIcons.holder;
                     EmptyStateContent icon = ImageLoaders.rememberImagePainter(CoreAppIcons.getOldLocationIcon(), actionComposer, 0);
                     String title = ResultKt.J(MR.INSTANCE.getStrings().getGroup_members_item_old_location_button(), actionComposer);
-                    boolean changed = actionComposer.g(function1) | actionComposer.g(groupMemberItemState);
-                    Object onClick = actionComposer.M();
+                    boolean changed = actionComposer.changed(function1) | actionComposer.changed(groupMemberItemState);
+                    Object onClick = actionComposer.rememberedValue();
                     if (changed || onClick == sentinelPolicy) {
                         onClick = new MemberCallbackLambda(function1, groupMemberItemState, 2);
-                        actionComposer.j0(onClick);
+                        actionComposer.updateRememberedValue(onClick);
                     }
                     GroupMemberWithLocationsKt.MemberActionButton(buttonModifier, icon, title, false, false, 0.0f, null, 0L, 0L, 0L, null, (Function0) onClick, actionComposer, 1572928, 0, 1976);
-                    actionComposer.q(false);
+                    actionComposer.endReplaceGroup();
                 } else {
-                    actionComposer.Y(-876545911);
-                    actionComposer.q(false);
+                    actionComposer.startReplaceGroup(-876545911);
+                    actionComposer.endReplaceGroup();
                 }
                 if (locationRequest != null) {
-                    actionComposer.Y(-876489336);
+                    actionComposer.startReplaceGroup(-876489336);
                     Modifier2 requestModifier = androidx.compose.foundation.layout.b.d(columnScope.c(modifier, horizontalAlignment), 1.0f);
-                    boolean changed = actionComposer.g(function1) | actionComposer.g(groupMemberItemState);
-                    Object onClick = actionComposer.M();
+                    boolean changed = actionComposer.changed(function1) | actionComposer.changed(groupMemberItemState);
+                    Object onClick = actionComposer.rememberedValue();
                     if (changed || onClick == sentinelPolicy) {
                         onClick = new MemberCallbackLambda(function1, groupMemberItemState, 3);
-                        actionComposer.j0(onClick);
+                        actionComposer.updateRememberedValue(onClick);
                     }
                     GroupMemberWithLocationsKt.LocationRequestItem(requestModifier, locationRequest, (Function0) onClick, actionComposer, 0);
-                    actionComposer.q(false);
+                    actionComposer.endReplaceGroup();
                 } else {
-                    actionComposer.Y(-876180855);
-                    actionComposer.q(false);
+                    actionComposer.startReplaceGroup(-876180855);
+                    actionComposer.endReplaceGroup();
                 }
                 // securityAction is a plain boolean, unlike the nullable action entries above.
                 if (memberActionsState.securityAction) {
-                    actionComposer.Y(-876132309);
-                    boolean changed = actionComposer.g(function1) | actionComposer.g(groupMemberItemState);
-                    Object onClick = actionComposer.M();
+                    actionComposer.startReplaceGroup(-876132309);
+                    boolean changed = actionComposer.changed(function1) | actionComposer.changed(groupMemberItemState);
+                    Object onClick = actionComposer.rememberedValue();
                     if (changed || onClick == sentinelPolicy) {
                         onClick = new MemberCallbackLambda(function1, groupMemberItemState, 4);
-                        actionComposer.j0(onClick);
+                        actionComposer.updateRememberedValue(onClick);
                     }
                     ArrayUtilsKt.h((Function0) onClick, null, false, ComposableSingletons$GroupMemberWithLocationsKt.groupMemberWithLocationsLambda3, actionComposer, 24576, 14);
-                    actionComposer.q(false);
+                    actionComposer.endReplaceGroup();
                 } else {
-                    actionComposer.Y(-875795959);
-                    actionComposer.q(false);
+                    actionComposer.startReplaceGroup(-875795959);
+                    actionComposer.endReplaceGroup();
                 }
                 return unit;
             default:
@@ -307,21 +309,21 @@ public final class GroupMemberActionsLambda implements Function3 {
                 int intValue2 = ((Integer) type).intValue();
                 columnScope2.getClass();
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((ComposerImpl) composer3).g(columnScope2) ? 4 : 2;
+                    intValue2 |= ((Composer) composer3).changed(columnScope2) ? 4 : 2;
                 }
                 boolean shouldComposeRow = (intValue2 & 19) != 18;
-                ComposerImpl composerImpl = (ComposerImpl) composer3;
-                if (!composerImpl.P(intValue2 & 1, shouldComposeRow)) {
-                    composerImpl.S();
+                Composer composerImpl = (Composer) composer3;
+                if (!composerImpl.shouldExecute(shouldComposeRow, intValue2 & 1)) {
+                    composerImpl.skipToGroupEnd();
                     return unit;
                 }
                 CacheConfig cacheConfig = ShapeTokens.a;
-                long contentColor = ((ColorTokens) composerImpl.k(LocalContentColor.a)).a;
+                long contentColor = ((ColorTokens) composerImpl.consume(LocalContentColor.a)).a;
                 ValueResultBuilder valueResultBuilder = LocalThemeColors.a;
                 // The alpha is 0.74 when k() is true and luminance is above 0.5, or when k() is
                 // false and luminance is below 0.5; otherwise it is 0.6. For example, luminance
                 // 0.8 gives 0.74 if k() is true and 0.6 if it is false.
-                ColorLuminance.e(cacheConfig.a((((ThemeColors) composerImpl.k(valueResultBuilder)).k() ? ColorLuminance.D(contentColor) > 0.5d : ColorLuminance.D(contentColor) < 0.5d) ? 0.74f : 0.6f), ComposableLambdaFactory.x0(-1810230085, new LambdaDispatcher(6, groupMemberItemState), composerImpl), composerImpl, 56);
+                ColorLuminance.e(cacheConfig.a((((ThemeColors) composerImpl.consume(valueResultBuilder)).k() ? ColorLuminance.D(contentColor) > 0.5d : ColorLuminance.D(contentColor) < 0.5d) ? 0.74f : 0.6f), ComposableLambdaFactory.x0(-1810230085, new LambdaDispatcher(6, groupMemberItemState), composerImpl), composerImpl, 56);
                 // The holder is read once for the tag. The location info below reads it again on
                 // its own.
                 boolean booleanValue = ((Boolean) stateHolder2.getValue()).booleanValue();
@@ -366,21 +368,21 @@ public final class GroupMemberActionsLambda implements Function3 {
                 Modifier modifier2 = Modifier.a;
                 // A null tag skips the whole box, while the Y and q(false) pairing stays balanced.
                 if (groupStatusTagType == null) {
-                    composerImpl.Y(570809506);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(570809506);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.Y(570809507);
+                    composerImpl.startReplaceGroup(570809507);
                     MeasurePolicy measurePolicy = BoxLayoutFactory.a(new SizeSpec(4.0f, true, new AlignmentSpec(AlignmentConstants.x, 0)), AlignmentConstants.u, composerImpl, 6);
-                    int hashCode = Long.hashCode(composerImpl.T);
-                    ComposeScopeState scopeState = composerImpl.m();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap scopeState = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 rowModifier = ArrayUtilsKt.k0(composerImpl, modifier2);
                     ComposeNodeRegistry.b.getClass();
                     LayoutNodeFactory layoutNodeFactory = ComposeNodeCompanion.b;
-                    composerImpl.c0();
-                    if (composerImpl.S) {
-                        composerImpl.l(layoutNodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(layoutNodeFactory);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
                     ComposerUpdater.c(composerImpl, ComposeNodeCompanion.f, measurePolicy);
                     ComposerUpdater.c(composerImpl, ComposeNodeCompanion.e, scopeState);
@@ -388,24 +390,24 @@ public final class GroupMemberActionsLambda implements Function3 {
                     ComposerUpdater.b(composerImpl, ComposeNodeCompanion.h);
                     ComposerUpdater.c(composerImpl, ComposeNodeCompanion.d, rowModifier);
                     GroupStatusTagKt.StatusTagContent(StatusTagScope.a, groupStatusTagType, composerImpl, 6);
-                    composerImpl.q(true);
-                    composerImpl.q(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 }
                 // With showOldLocation set, the subtitle row replaces MemberLocationInfo, so
                 // exactly one of the two is drawn.
                 if (showOldLocation) {
-                    composerImpl.Y(571132155);
+                    composerImpl.startReplaceGroup(571132155);
                     MeasurePolicy measurePolicy = BoxLayoutFactory.a(ColorLuminance.b_2, AlignmentConstants.v, composerImpl, 48);
-                    int hashCode = Long.hashCode(composerImpl.T);
-                    ComposeScopeState scopeState = composerImpl.m();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap scopeState = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 rowModifier = ArrayUtilsKt.k0(composerImpl, modifier2);
                     ComposeNodeRegistry.b.getClass();
                     LayoutNodeFactory layoutNodeFactory = ComposeNodeCompanion.b;
-                    composerImpl.c0();
-                    if (composerImpl.S) {
-                        composerImpl.l(layoutNodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(layoutNodeFactory);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
                     ComposerUpdater.c(composerImpl, ComposeNodeCompanion.f, measurePolicy);
                     ComposerUpdater.c(composerImpl, ComposeNodeCompanion.e, scopeState);
@@ -414,7 +416,7 @@ public final class GroupMemberActionsLambda implements Function3 {
                     ComposerUpdater.c(composerImpl, ComposeNodeCompanion.d, rowModifier);
                     ImageVectorHolder iconHolder = CoreAppIcons.holder;
                     EmptyStateContent subtitleIcon = ImageLoaders.rememberImagePainter(CoreAppIcons.getSubtitleIcon(), composerImpl, 0);
-                    long subtitleColor = ColorTokens.b(((ThemeColors) composerImpl.k(valueResultBuilder)).g(), 0.5f);
+                    long subtitleColor = ColorTokens.b(((ThemeColors) composerImpl.consume(valueResultBuilder)).g(), 0.5f);
                     IconFactory.a(subtitleIcon, null, androidx.compose.foundation.layout.b.j(ModifierExtensions.U(modifier2, 0.0f, 0.0f, 2.0f, 0.0f, 11), 16.0f), subtitleColor, composerImpl, 440, 0);
                     String subtitle = groupMemberItemState.getSubtitle();
                     // A missing subtitle becomes an empty string, so the styled text always
@@ -423,16 +425,16 @@ public final class GroupMemberActionsLambda implements Function3 {
                         subtitle = "";
                     }
                     AnnotatedText rememberStyledText = StringStyleExtKt.rememberStyledText(subtitle, 0L, composerImpl, 0, 3);
-                    PersonalCodeState personalCodeState = ((TextStyleParams) composerImpl.k(LocalTypography.b)).l;
-                    TextFactory.c(rememberStyledText, null, ColorTokens.b(((ThemeColors) composerImpl.k(valueResultBuilder)).g(), 0.5f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, personalCodeState, composerImpl, 0, 0, 131066);
-                    composerImpl.q(true);
-                    composerImpl.q(false);
+                    PersonalCodeState personalCodeState = ((TextStyleParams) composerImpl.consume(LocalTypography.b)).l;
+                    TextFactory.c(rememberStyledText, null, ColorTokens.b(((ThemeColors) composerImpl.consume(valueResultBuilder)).g(), 0.5f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, personalCodeState, composerImpl, 0, 0, 131066);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.Y(572018569);
+                    composerImpl.startReplaceGroup(572018569);
                     // The third argument is true unless the row is both expanded and expandable.
                     // Only bits 2 and 4 of the flags (mask 14) are passed on.
                     GroupMemberWithLocationsKt.MemberLocationInfo(columnScope2, groupMemberItemLocationState, !((Boolean) stateHolder2.getValue()).booleanValue() || !groupMemberItemState.isExpandable(), composerImpl, intValue2 & 14);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return unit;
         }

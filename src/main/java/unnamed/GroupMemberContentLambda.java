@@ -2,6 +2,7 @@ package unnamed;
 
 import app.calrinix.core.presentation.groups.GroupMemberItemState;
 import app.calrinix.core.ui.groups.components.GroupMemberKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of GroupMember so the same call can be repeated later with a fresh

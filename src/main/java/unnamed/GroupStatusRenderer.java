@@ -2,6 +2,7 @@ package unnamed;
 
 import app.calrinix.core.ui.groups.GroupStatusTagKt;
 import app.calrinix.core.ui.groups.GroupStatusTagType;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind selects what to render. For kind 0 and the default kind, tabIndex is a stored flag value.
@@ -28,7 +29,7 @@ public final class GroupStatusRenderer implements BinaryFunction {
         switch (kind) {
             case 0: {
                 GroupStatusTagType type = (GroupStatusTagType) actionsContent;
-                UiComposer composer = (UiComposer) composerValue;
+                Composer composer = (Composer) composerValue;
                 ((Integer) flagsValue).getClass();
                 // The low bit is forced on in the stored flags. The caller's flags are only
                 // null-checked.
@@ -37,14 +38,14 @@ public final class GroupStatusRenderer implements BinaryFunction {
             }
             case 1: {
                 ListItemProvider provider = (ListItemProvider) actionsContent;
-                UiComposer composer = (UiComposer) composerValue;
+                Composer composer = (Composer) composerValue;
                 int changed = (Integer) flagsValue;
                 // The body can be skipped only when the low two bits read exactly 2. shouldExecute
                 // receives that result together with the low bit.
                 boolean active = (changed & 3) != 2 ? true : falseValue;
                 int skipFlag = changed & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(skipFlag, active)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(active, skipFlag)) {
                     IndexedInterval interval = provider.content.intervals.get(tabIndex);
                     // Converts the absolute index into an index within its interval. For example,
                     // index 7 in an interval starting at 5 gives 2.
@@ -61,12 +62,12 @@ public final class GroupStatusRenderer implements BinaryFunction {
             }
             case 2: {
                 GridItemProvider provider = (GridItemProvider) actionsContent;
-                UiComposer composer = (UiComposer) composerValue;
+                Composer composer = (Composer) composerValue;
                 int changed = (Integer) flagsValue;
                 boolean active = (changed & 3) != 2;
                 int skipFlag = changed & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(skipFlag, active)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(active, skipFlag)) {
                     IndexedInterval interval = provider.content.intervals.get(tabIndex);
                     int localIndex = tabIndex - interval.startIndex;
                     ((GridInterval) interval.value).item.invoke(provider.scope, Integer.valueOf(localIndex), impl, Integer.valueOf(0));
@@ -77,12 +78,12 @@ public final class GroupStatusRenderer implements BinaryFunction {
             }
             case 3: {
                 PagerItemProvider provider = (PagerItemProvider) actionsContent;
-                UiComposer composer = (UiComposer) composerValue;
+                Composer composer = (Composer) composerValue;
                 int changed = (Integer) flagsValue;
                 boolean active = (changed & 3) != 2;
                 int skipFlag = changed & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                if (impl.shouldExecute(skipFlag, active)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(active, skipFlag)) {
                     // Pager content reads its intervals through getIntervals(), while list and
                     // grid read the field directly. The index mapping is the same.
                     IndexedInterval interval = provider.content.getIntervals().get(tabIndex);
@@ -98,7 +99,7 @@ public final class GroupStatusRenderer implements BinaryFunction {
             }
             default: {
                 RenderTarget target = (RenderTarget) actionsContent;
-                UiComposer composer = (UiComposer) composerValue;
+                Composer composer = (Composer) composerValue;
                 ((Integer) flagsValue).intValue();
                 // The stored flags get the low bit set before rendering the slot.
                 ComposeSupport.renderSlot(target, composer, ComposeSupport.updateChangedFlags(tabIndex | 1));

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds lazily created values and one resource cache shared by every loadCached call.
@@ -31,8 +32,8 @@ public abstract class ImageLoaders {
      * outer group before returning, keeping starts and ends balanced.
      */
     public static final EmptyStateContent rememberPainter(ImageResource resource, Composer composer, int changedFlags) {
-        GroupComposer groupComposer = (GroupComposer) composer;
-        groupComposer.startGroup(-1508925367);
+        Composer groupComposer = (Composer) composer;
+        groupComposer.startReplaceGroup(-1508925367);
         ((PathResolver) groupComposer.consume(ResourcePaths.localResolver)).getClass();
         ResolverState resolverState = PathResolver.current(groupComposer);
         // Low changed bits for resource, xor 6. For example, 0 gives 6, which is above 4, so the
@@ -44,21 +45,21 @@ public abstract class ImageLoaders {
         boolean pathChanged = (resourceFlags > 4 && groupComposer.changed(resource) || (changedFlags & 6) == 4) | groupComposer.changed(resolverState);
         Object pathValue = groupComposer.rememberedValue();
         // The marker means the slot is still empty, which happens on the first composition.
-        if (pathChanged || pathValue == ComposerEmpty.marker) {
+        if (pathChanged || pathValue == Composer.Companion.getEmpty()) {
             pathValue = ResourcePaths.resolve(resource, resolverState).path;
             groupComposer.updateRememberedValue(pathValue);
         }
         String path = (String) pathValue;
         // The true argument makes the match case-insensitive, so .XML also matches.
         if (StringUtils.endsWith(path, ".xml", true)) {
-            groupComposer.startGroup(-1267601485);
+            groupComposer.startReplaceGroup(-1267601485);
             LocalKey environmentKey = ResourceLocals.environment;
             EnvironmentSync.run(groupComposer, 0);
             ResourceEnvironment environment = (ResourceEnvironment) groupComposer.consume(environmentKey);
             Density density = (Density) groupComposer.consume(UiLocals.density);
             Object fallbackValue = groupComposer.rememberedValue();
             // The fallback is created once and is never replaced, because it depends on no input.
-            if (fallbackValue == ComposerEmpty.marker) {
+            if (fallbackValue == Composer.Companion.getEmpty()) {
                 fallbackValue = new LazyFactory(23);
                 groupComposer.updateRememberedValue(fallbackValue);
             }
@@ -68,25 +69,25 @@ public abstract class ImageLoaders {
             // density changes.
             boolean taskChanged = groupComposer.changedInstance(environment) | resourceChanged | groupComposer.changed(density);
             Object taskValue = groupComposer.rememberedValue();
-            if (taskChanged || taskValue == ComposerEmpty.marker) {
+            if (taskChanged || taskValue == Composer.Companion.getEmpty()) {
                 DecodeTask task = new DecodeTask(resource, environment, density, null, 1);
                 groupComposer.updateRememberedValue(task);
                 taskValue = task;
             }
             VectorPainter vectorPainter = VectorPainters.remember((VectorImage) ResourceLoading.rememberLoaded(resource, environment, density, fallback, (Function2) taskValue, groupComposer).getValue(), groupComposer);
             // These calls close the .xml group, then the group opened at the top.
-            groupComposer.endGroup(false);
-            groupComposer.endGroup(false);
+            groupComposer.endReplaceGroup();
+            groupComposer.endReplaceGroup();
             return vectorPainter;
         }
         if (StringUtils.endsWith(path, ".svg", true)) {
-            groupComposer.startGroup(-1267490226);
+            groupComposer.startReplaceGroup(-1267490226);
             LocalKey environmentKey = ResourceLocals.environment;
             EnvironmentSync.run(groupComposer, 0);
             ResourceEnvironment environment = (ResourceEnvironment) groupComposer.consume(environmentKey);
             Density density = (Density) groupComposer.consume(UiLocals.density);
             Object fallbackValue = groupComposer.rememberedValue();
-            if (fallbackValue == ComposerEmpty.marker) {
+            if (fallbackValue == Composer.Companion.getEmpty()) {
                 fallbackValue = new LazyFactory(22);
                 groupComposer.updateRememberedValue(fallbackValue);
             }
@@ -94,24 +95,24 @@ public abstract class ImageLoaders {
             boolean resourceChanged = (resourceFlags > 4 && groupComposer.changed(resource)) || (changedFlags & 6) == 4;
             boolean taskChanged = groupComposer.changedInstance(environment) | resourceChanged | groupComposer.changed(density);
             Object taskValue = groupComposer.rememberedValue();
-            if (taskChanged || taskValue == ComposerEmpty.marker) {
+            if (taskChanged || taskValue == Composer.Companion.getEmpty()) {
                 DecodeTask task = new DecodeTask(resource, environment, density, null, 0);
                 groupComposer.updateRememberedValue(task);
                 taskValue = task;
             }
             EmptyStateContent svgPainter = (EmptyStateContent) ResourceLoading.rememberLoaded(resource, environment, density, fallback, (Function2) taskValue, groupComposer).getValue();
-            groupComposer.endGroup(false);
-            groupComposer.endGroup(false);
+            groupComposer.endReplaceGroup();
+            groupComposer.endReplaceGroup();
             return svgPainter;
         }
-        groupComposer.startGroup(-1267441060);
+        groupComposer.startReplaceGroup(-1267441060);
         LocalKey environmentKey = ResourceLocals.environment;
         EnvironmentSync.run(groupComposer, 0);
         ResourceEnvironment environment = (ResourceEnvironment) groupComposer.consume(environmentKey);
         ((PathResolver) groupComposer.consume(ResourcePaths.localResolver)).getClass();
         ResolverState bitmapResolverState = PathResolver.current(groupComposer);
         Object fallbackValue = groupComposer.rememberedValue();
-        if (fallbackValue == ComposerEmpty.marker) {
+        if (fallbackValue == Composer.Companion.getEmpty()) {
             fallbackValue = new LazyFactory(18);
             groupComposer.updateRememberedValue(fallbackValue);
         }
@@ -120,7 +121,7 @@ public abstract class ImageLoaders {
         // The bitmap task depends on the resolver state instead of density.
         boolean taskChanged = groupComposer.changed(bitmapResolverState) | resourceChanged | groupComposer.changedInstance(environment);
         Object taskValue = groupComposer.rememberedValue();
-        if (taskChanged || taskValue == ComposerEmpty.marker) {
+        if (taskChanged || taskValue == Composer.Companion.getEmpty()) {
             LoadTask task = new LoadTask(resource, bitmapResolverState, environment, null, 7);
             groupComposer.updateRememberedValue(task);
             taskValue = task;
@@ -128,8 +129,8 @@ public abstract class ImageLoaders {
         DecodedBitmap bitmap = (DecodedBitmap) ResourceLoading.rememberLoaded(resource, environment, bitmapResolverState, fallback, (Function2) taskValue, groupComposer).getValue();
         // A new BitmapPainter wraps the loaded bitmap on every call.
         BitmapPainter bitmapPainter = new BitmapPainter(bitmap);
-        groupComposer.endGroup(false);
-        groupComposer.endGroup(false);
+        groupComposer.endReplaceGroup();
+        groupComposer.endReplaceGroup();
         return bitmapPainter;
     }
 }

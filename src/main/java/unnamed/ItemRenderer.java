@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable list-item entry points. Both track per-argument change flags and run their body only
@@ -8,7 +10,7 @@ public abstract class ItemRenderer {
     public static final int ZERO = 0;
 
     public static final void renderItem(PageKey item, Function1 callbacks, Modifier modifier, boolean style, PersonalCodeState isSelected, ItemStateFactory entry, ItemCallbacks $composer, boolean $changed, int $dirty, int onClick, ItemSpec content, Function1 data, ItemKeys label, ColumnLayoutScope alignment, Composer drawBounds, int detail) {
-        ComposerImpl $composer2 = (ComposerImpl) drawBounds;
+        Composer $composer2 = (Composer) drawBounds;
         $composer2.startRestartGroup(-971111025);
         int $dirty2;
         // Each argument owns a three-bit slot in the flag word, and bit 0 is the force flag. For
@@ -43,7 +45,7 @@ public abstract class ItemRenderer {
         int $dirty4 = ($composer2.changed(label) ? 16384 : 8192) | 200118;
         // The body runs unless bit 0 is clear and every slot reads unchanged (01). 306783378 is
         // that pattern across ten slots, and 74898 is the same across five slots.
-        if ($composer2.shouldExecute(bounds & 1, (306783379 & bounds) != 306783378 || (74899 & $dirty4) != 74898)) {
+        if ($composer2.shouldExecute((306783379 & bounds) != 306783378 || (74899 & $dirty4) != 74898, bounds & 1)) {
             $composer2.startDefaults();
             int keys;
             // Defaults are recomputed only when bit 0 of the last flag word is clear or the stored
@@ -88,16 +90,16 @@ public abstract class ItemRenderer {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = $composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = $composer2.endRestartGroup();
         // Null when nothing in this call can be invalidated. Otherwise the block reruns the call
         // with the same arguments and flags.
         if (recomposeScope != null) {
-            recomposeScope.block = new RenderItemRestarter(item, callbacks, modifier, style, isSelected, entry, $composer, $changed, $dirty, onClick, content, data, label, alignment, detail);
+            recomposeScope.updateScope(new RenderItemRestarter(item, callbacks, modifier, style, isSelected, entry, $composer, $changed, $dirty, onClick, content, data, label, alignment, detail));
         }
     }
 
     public static final void renderLabeledItem(String str, Function1 modifier, Modifier name, boolean label, PersonalCodeState value, ItemStateFactory all, ItemCallbacks onAction, boolean detail, int eventSubType, int contentType, ItemSpec onItemAction, Function1 style, ItemOptions isSelected, ItemKeys shape, ColumnLayoutScope alignment, Composer $composer, int $changed, int i) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(2026950908);
         int changed;
         if (($changed & 6) == 0) {
@@ -151,7 +153,7 @@ public abstract class ItemRenderer {
             $dirty6 |= $composer2.changedInstance(alignment) ? 131072 : alignmentUnchanged;
         }
         boolean bounds = true;
-        if ($composer2.shouldExecute(changed & 1, (changed & 306783379) != 306783378 || (74899 & $dirty6) != 74898)) {
+        if ($composer2.shouldExecute((changed & 306783379) != 306783378 || (74899 & $dirty6) != 74898, changed & 1)) {
             $composer2.startDefaults();
             if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
                 $composer2.skipToGroupEnd();
@@ -210,9 +212,9 @@ public abstract class ItemRenderer {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = $composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = $composer2.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new RenderLabeledItemRestarter(str, modifier, name, label, value, all, onAction, detail, eventSubType, contentType, onItemAction, style, isSelected, shape, alignment, $changed, i);
+            recomposeScope.updateScope(new RenderLabeledItemRestarter(str, modifier, name, label, value, all, onAction, detail, eventSubType, contentType, onItemAction, style, isSelected, shape, alignment, $changed, i));
         }
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public abstract class KoinScopeHolder {
    public static final CacheConfig scopeKey;
 
-   public static final KoinScope getKoinScope(UiComposer composer) {
+   public static final KoinScope getKoinScope(Composer composer) {
       CacheConfig key = scopeKey;
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
-      composerImpl.startGroup(1668867238);
+      Composer composerImpl = (Composer)composer;
+      composerImpl.startReplaceGroup(1668867238);
 
       KoinScope scope;
       try {
@@ -33,7 +34,7 @@ public abstract class KoinScopeHolder {
          }
       }
 
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceGroup();
       return scope;
    }
 

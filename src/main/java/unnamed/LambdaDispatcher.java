@@ -33,6 +33,7 @@ import app.calrinix.core.utils.extensions.StringStyleExtKt;
 
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
 
 /**
  * One two-argument function object that runs one of many bodies, picked by selector; receiver
@@ -80,24 +81,24 @@ public final class LambdaDispatcher implements BinaryFunction {
          }
          case 1: {
             BlocklistElementState user = (BlocklistElementState) this.receiver;
-            UiComposerImpl composer = (UiComposerImpl) p1;
+            Composer composer = (Composer) p1;
             int flags = (Integer) p2;
             // The body runs only when shouldExecute allows it. The second argument is false only
             // when the low two bits of flags are exactly 2, so flags 6 gives false and flags 3
             // gives true. Otherwise skipToGroupEnd keeps the previous output.
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                // Comparing with Boolean.TRUE makes a null loading count as not loading.
                if (KotlinHelpers.areEqual(user.loading, Boolean.TRUE)) {
                   // Each branch opens its own replace group and closes it before leaving, so the
                   // composer can tell the spinner branch from the icon branch.
                   composer.startReplaceGroup(1153010747);
                   ProgressIndicators.circular(androidx.compose.foundation.layout.b.j(ModifierCompanion.INSTANCE, 20.0F), 0L, 2.0F, 0L, 0, composer, 390, 26);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(1153183479);
                   IconRegistry icons = CoreAppIcons.INSTANCE;
                   IconFactory.icon(ImageLoaders.painterFor(CoreAppIcons.blocklistIcon(), composer, 0), null, null, 0L, composer, 56, 12);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                }
             } else {
                composer.skipToGroupEnd();
@@ -134,30 +135,30 @@ public final class LambdaDispatcher implements BinaryFunction {
          }
          case 3: {
             ScreenContent content = (ScreenContent) this.receiver;
-            UiComposer composer = (UiComposer) p1;
+            Composer composer = (Composer) p1;
             ComposeSupport.showContent(content, composer, ComposeHelpers.updateChangedFlags(1));
             return UnitValue.INSTANCE;
          }
          case 4: {
             TextResourceHolder holder = (TextResourceHolder) this.receiver;
-            UiComposerImpl composer = (UiComposerImpl) p1;
+            Composer composer = (Composer) p1;
             composer.startReplaceGroup(666084174);
             // The text is read inside a group that must be closed before return.
             String text = holder.text;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return text;
          }
          case 5: {
             ElementHolder holder = (ElementHolder) this.receiver;
-            UiComposer composer = (UiComposer) p1;
+            Composer composer = (Composer) p1;
             TextBoxHelper.render(holder, composer, ComposeHelpers.updateChangedFlags(1));
             return UnitValue.INSTANCE;
          }
          case 6: {
             GroupMemberItemState member = (GroupMemberItemState) this.receiver;
-            UiComposerImpl composer = (UiComposerImpl) p1;
+            Composer composer = (Composer) p1;
             int flags = (Integer) p2;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                // The member-count badge shows only when there is more than one member and the item
                // is collapsed.
                if (member.getMembers().size() > 1 && !member.isExpanded()) {
@@ -166,14 +167,14 @@ public final class LambdaDispatcher implements BinaryFunction {
                   UiModifier rowModifier = OffsetModifiers.offset(modifier, 0.0F, 1.0F, 1);
                   VerticalAlignment alignment = AlignmentConstants.CENTER_VERTICALLY;
                   LayoutMeasurePolicy policy = RowMeasurePolicyFactory.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
-                  int keyHash = Long.hashCode(composer.compoundKeyHash);
-                  LocalMap localMap = composer.currentLocalMap();
+                  int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  LocalMap localMap = composer.getCurrentCompositionLocalMap();
                   UiModifier materialized = ComposeSupport.materializeModifier(composer, rowModifier);
                   NodeFactory factory = ComposeNodeCompanion.CONSTRUCTOR;
                   // A node is created while inserting and reused otherwise. Its setters follow,
                   // and the node must exist before they run.
                   composer.startReusableNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(factory);
                   } else {
                      composer.useNode();
@@ -193,13 +194,13 @@ public final class LambdaDispatcher implements BinaryFunction {
                           0, 65534);
                   // Closes the node opened at 149 first, then the replace group opened at 140;
                   // this order mirrors how they were opened.
-                  composer.endGroup(true);
-                  composer.endGroup(false);
+                  composer.endNode();
+                  composer.endReplaceGroup();
                } else {
                   // Even with no badge, an empty group with its own key is still emitted, so each
                   // branch keeps a distinct group.
                   composer.startReplaceGroup(-954041145);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                }
             } else {
                composer.skipToGroupEnd();
@@ -215,33 +216,33 @@ public final class LambdaDispatcher implements BinaryFunction {
          }
          case 8: {
             ComposableContent content = (ComposableContent) this.receiver;
-            UiComposer composer = (UiComposer) p1;
+            Composer composer = (Composer) p1;
             content.content(composer, ComposeHelpers.updateChangedFlags(1));
             return UnitValue.INSTANCE;
          }
          case 9: {
             LocationHistoryPointState pointState = (LocationHistoryPointState) this.receiver;
-            UiComposer composer = (UiComposer) p1;
+            Composer composer = (Composer) p1;
             LocationHistoryDetailCardKt.PointStateCard(pointState, composer, ComposeHelpers.updateChangedFlags(7));
             return UnitValue.INSTANCE;
          }
          case 10: {
             LocationHistoryScreenUiState uiState = (LocationHistoryScreenUiState) this.receiver;
-            UiComposerImpl composer = (UiComposerImpl) p1;
+            Composer composer = (Composer) p1;
             int flags = (Integer) p2;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                UiModifier clipped = ComposableLambdaFactory.clip(ModifierExtensions.all(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 6.0F), ShapeFactory.rounded(8.0F));
                LocalKey colorsKey = LocalThemeColors.LOCAL_COLORS;
                UiModifier columnModifier = ModifierExtensions.symmetric(Animations.animateContentSize(BackgroundModifiers.background(clipped, ColorTokens.withAlpha(((ColorPalette) composer.consume(colorsKey)).getSurface(), 0.9F), KotlinHelpers.RECTANGLE_SHAPE), null, 3), 6.0F, 0.0F,
                        2);
                ColumnLayoutPolicy policy = ColumnMeasurePolicyFactory.columnMeasurePolicy(Arrangements.CENTER, AlignmentConstants.CENTER_HORIZONTALLY, composer, 54);
-               int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalMap localMap = composer.currentLocalMap();
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               LocalMap localMap = composer.getCurrentCompositionLocalMap();
                UiModifier materialized = ComposeSupport.materializeModifier(composer, columnModifier);
                NodeFactory factory = ComposeNodeCompanion.CONSTRUCTOR;
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
@@ -268,7 +269,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                TextBox.text(count, modifier, ((ColorPalette) composer.consume(colorsKey)).getOnSurface(), countSize, null, 0L, null, countLineHeight, 0, false, 1, 0, null, countStyle, composer, 3120,
                        3078, 56304);
                // Closes the reusable node opened at 213.
-               composer.endGroup(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -276,13 +277,13 @@ public final class LambdaDispatcher implements BinaryFunction {
          }
          case 11: {
             LocationHistoryPointState.Point point = (LocationHistoryPointState.Point) this.receiver;
-            UiComposer composer = (UiComposer) p1;
+            Composer composer = (Composer) p1;
             LocationHistoryDetailCardKt.PointCard(point, composer, ComposeHelpers.updateChangedFlags(7));
             return UnitValue.INSTANCE;
          }
          case 12: {
             LoginScreenUiType uiType = (LoginScreenUiType) this.receiver;
-            UiComposer composer = (UiComposer) p1;
+            Composer composer = (Composer) p1;
             LoginScreenKt.LoginContent(uiType, composer, ComposeHelpers.updateChangedFlags(7));
             return UnitValue.INSTANCE;
          }
@@ -294,17 +295,17 @@ public final class LambdaDispatcher implements BinaryFunction {
          }
          case 14: {
             MainActivity activity = (MainActivity) this.receiver;
-            UiComposerImpl composer = (UiComposerImpl) p1;
+            Composer composer = (Composer) p1;
             int flags = (Integer) p2;
             int stability = MainActivity.STABILITY;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                MainViewModel viewModel = (MainViewModel) activity.viewModelDelegate.getValue();
                // The callback is rebuilt only when the activity changed or nothing has been
                // remembered yet. Otherwise the same instance is passed to MainScreen on every
                // recomposition.
                boolean changed = composer.changed(activity);
                Object callback = composer.rememberedValue();
-               if (changed || callback == ComposerEmpty.EMPTY) {
+               if (changed || callback == Composer.Companion.getEmpty()) {
                   callback = new ComposeScreenLambda(2, activity);
                   composer.updateRememberedValue(callback);
                }
@@ -316,9 +317,9 @@ public final class LambdaDispatcher implements BinaryFunction {
          }
          case 15: {
             MapPinData pinData = (MapPinData) this.receiver;
-            UiComposerImpl composer = (UiComposerImpl) p1;
+            Composer composer = (Composer) p1;
             int flags = (Integer) p2;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                MapMarkerContentKt.MapMarkerContent(null, pinData, composer, 0, 1);
             } else {
                composer.skipToGroupEnd();
@@ -369,9 +370,9 @@ public final class LambdaDispatcher implements BinaryFunction {
          }
          case 17: {
             PasswordConfirmationViewModel viewModel = (PasswordConfirmationViewModel) this.receiver;
-            UiComposerImpl composer = (UiComposerImpl) p1;
+            Composer composer = (Composer) p1;
             int flags = (Integer) p2;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                ToolbarKt.Toolbar(null, ResourceHelpers.stringResource(MR.INSTANCE.getStrings().getPassword_confirmation_screen_title(), composer),
                        0.0F, 0L, 0L, null, ComposableLambdaFactory.composableLambda(-1413164175, new ToolbarNavigationLambda(24, viewModel), composer), composer, 1769472, 29);
             } else {
@@ -381,9 +382,9 @@ public final class LambdaDispatcher implements BinaryFunction {
          }
          case 18: {
             SliderValueHolder state = (SliderValueHolder) this.receiver;
-            UiComposerImpl composer = (UiComposerImpl) p1;
+            Composer composer = (Composer) p1;
             int flags = (Integer) p2;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                // The vertical offset animates as (1 - value) * -200: value 1 gives 0, value 0.5
                // gives -100, and value 0 gives -200.
                UiModifier modifier = ModifierExtensions.symmetric(ModifierExtensions.sides(BackgroundModifiers.background(ComposableLambdaFactory.clip(ResourceHelpers.shadow(ModifierExtensions.symmetric(OffsetModifiers.offset(LayerModifiers.zIndex(ModifierCompanion.INSTANCE, 0.0F), 0.0F,
@@ -402,9 +403,9 @@ public final class LambdaDispatcher implements BinaryFunction {
          }
          case 19: {
             ObservableState state = (MutableObservableState) this.receiver;
-            UiComposerImpl composer = (UiComposerImpl) p1;
+            Composer composer = (Composer) p1;
             int flags = (Integer) p2;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                UiModifier modifier = ModifierExtensions.sides(ModifierExtensions.symmetric(ModifierCompanion.INSTANCE, 40.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F, 7);
                StyledText description = StringStyleExtKt.toStyledText(ResourceHelpers.formattedStringResource(MR.INSTANCE.getStrings()
                        .getInvite_create_alternative_description(),
@@ -419,9 +420,9 @@ public final class LambdaDispatcher implements BinaryFunction {
          }
          case 20: {
             RawDataSectionState section = (RawDataSectionState) this.receiver;
-            UiComposerImpl composer = (UiComposerImpl) p1;
+            Composer composer = (Composer) p1;
             int flags = (Integer) p2;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                UiModifier modifier = ModifierExtensions.sides(androidx.compose.foundation.layout.b.d(ModifierCompanion.INSTANCE, 1.0F), 8.0F, 0.0F, 0.0F, 4.0F, 6);
                TextBox.styledText(StringStyleExtKt.toStyledText(section.content, 0L, composer, 0, 3), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                        null, null,
@@ -511,9 +512,9 @@ public final class LambdaDispatcher implements BinaryFunction {
          }
          case 22: {
             RecoverKeysViewModel viewModel = (RecoverKeysViewModel) this.receiver;
-            UiComposerImpl composer = (UiComposerImpl) p1;
+            Composer composer = (Composer) p1;
             int flags = (Integer) p2;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                ToolbarKt.Toolbar(null, ResourceHelpers.stringResource(MR.INSTANCE.getStrings().getRecover_account_screen_title(), composer), 0.0F,
                        0L, 0L, null, ComposableLambdaFactory.composableLambda(-1284274848, new RecoverToolbarLambda(3, viewModel), composer), composer, 1769472, 29);
             } else {
@@ -592,16 +593,16 @@ public final class LambdaDispatcher implements BinaryFunction {
          }
          case 27: {
             SharingStartViewModel viewModel = (SharingStartViewModel) this.receiver;
-            UiComposerImpl composer = (UiComposerImpl) p1;
+            Composer composer = (Composer) p1;
             int flags = (Integer) p2;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                UiModifier modifier = ModifierExtensions.sides(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                String label = ResourceHelpers.stringResource(MR.INSTANCE.getStrings().getGroups_sharing_plan_limit_chip_member(), composer);
                // Same remember pattern: a new click handler is created only when viewModel changed
                // or the slot is still empty.
                boolean changed = composer.changed(viewModel);
                Object onClick = composer.rememberedValue();
-               if (changed || onClick == ComposerEmpty.EMPTY) {
+               if (changed || onClick == Composer.Companion.getEmpty()) {
                   onClick = new PlanLimitClickLambda(viewModel, 2);
                   composer.updateRememberedValue(onClick);
                }
@@ -625,9 +626,9 @@ public final class LambdaDispatcher implements BinaryFunction {
          }
          default: {
             ItemData item = (ItemData) this.receiver;
-            UiComposerImpl composer = (UiComposerImpl) p1;
+            Composer composer = (Composer) p1;
             int flags = (Integer) p2;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                TextBox.text(((ItemDataImpl) item).text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                        131070);
             } else {

@@ -10,6 +10,8 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class LifecycleEffects {
     /**
@@ -17,34 +19,34 @@ public abstract class LifecycleEffects {
      * keyed on lifecycle and observer, so it registers again when either changes.
      */
     public static final void lifecycleEventEffect(BackgroundPermissionState backgroundPermissionState, Lifecycle.Event event, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.a0(-1770945943);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1770945943);
         // Bit 4 marks backgroundPermissionState as changed and bit 2 as unchanged; stateChanged
         // below tests exactly these bits.
-        int dirty = (composerImpl.g(backgroundPermissionState) ? 4 : 2) | changed | 0x30;
+        int dirty = (composerImpl.changed(backgroundPermissionState) ? 4 : 2) | changed | 0x30;
         // Skips all work when the inputs are unchanged and the composer allows skipping.
-        if ((dirty & 0x5b) == 18 && composerImpl.B()) {
-            composerImpl.S();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             event = Lifecycle.Event.ON_RESUME;
-            composerImpl.Z(-899069773);
+            composerImpl.startReplaceableGroup(-899069773);
             boolean stateChanged = (dirty & 0xe) == 4;
-            Object remembered = composerImpl.M();
+            Object remembered = composerImpl.rememberedValue();
             // Create the observer again only when the permission state changed.
             if (stateChanged || remembered == ComposerDefaults.EMPTY) {
                 remembered = new LifecycleEventLambda(4, event, backgroundPermissionState);
-                composerImpl.j0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             LifecycleEventObserver observer = (LifecycleEventObserver) remembered;
-            composerImpl.q(false);
-            Lifecycle lifecycle = ((LifecycleOwner) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
+            composerImpl.endReplaceableGroup();
+            Lifecycle lifecycle = ((LifecycleOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
             Effects.disposableEffect(lifecycle, observer, new LifecycleObserverRegistration(lifecycle, observer), composerImpl);
         }
         // The restarter lets this scope rerun the function with the same arguments on
         // recomposition.
-        RecomposeScopeImpl scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new EventEffectRestarter(backgroundPermissionState, event, changed);
+            scope.updateScope(new EventEffectRestarter(backgroundPermissionState, event, changed));
         }
     }
 
@@ -52,23 +54,23 @@ public abstract class LifecycleEffects {
      * Same pattern keyed on list, except that this function never skips.
      */
     public static final void lifecycleListEffect(List list, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.a0(1533427666);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1533427666);
         Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
-        composerImpl.Z(-1664752182);
-        boolean listChanged = composerImpl.g(list);
-        Object remembered = composerImpl.M();
+        composerImpl.startReplaceableGroup(-1664752182);
+        boolean listChanged = composerImpl.changed(list);
+        Object remembered = composerImpl.rememberedValue();
         if (listChanged || remembered == ComposerDefaults.EMPTY) {
             remembered = new LifecycleEventLambda(5, event, list);
-            composerImpl.j0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         LifecycleEventObserver observer = (LifecycleEventObserver) remembered;
-        composerImpl.q(false);
-        Lifecycle lifecycle = ((LifecycleOwner) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
+        composerImpl.endReplaceableGroup();
+        Lifecycle lifecycle = ((LifecycleOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
         Effects.disposableEffect(lifecycle, observer, new LifecycleRegistration(lifecycle, observer), composerImpl);
-        RecomposeScopeImpl scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListEffectRestarter(list, event, changed);
+            scope.updateScope(new ListEffectRestarter(list, event, changed));
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.calrinix.core.ui.invite.manage.PersonalCodeListItemKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recompose lambda for two composables; o1 is never read.
@@ -45,7 +46,7 @@ public final class ListItemLambda implements Lambda2 {
                 {
                     UiModifier modifier = (UiModifier) target;
                     ComposableBlock block = (ComposableBlock) this.content;
-                    ComposeContext composer = (ComposeContext) o;
+                    Composer composer = (Composer) o;
                     // Bit 0 is forced on before updating, so changed 6 becomes 7. defaults passes
                     // through unchanged.
                     int flags = ComposeFlags.updateChangedFlags(changed | 1);
@@ -55,7 +56,7 @@ public final class ListItemLambda implements Lambda2 {
             default:
                 {
                     StyleSpec style = (StyleSpec) target;
-                    ComposeContext composer = (ComposeContext) o;
+                    Composer composer = (Composer) o;
                     int flags = ComposeFlags.updateChangedFlags(changed | 1);
                     ContextUtils.provideContentStyle(value, style, this.content, composer, flags, defaults);
                     return unit;

@@ -10,6 +10,8 @@ import app.calrinix.core.ui.history.LocationHistoryDateSelectorKt;
 import app.calrinix.core.ui.history.LocationHistoryDetailCardKt;
 import app.calrinix.core.ui.history.LocationHistoryScreenElementsKt;
 import app.calrinix.core.ui.theme.AppColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class serving several composable bodies, selected by index. 0 is the view-type bar, 1 the
@@ -32,7 +34,7 @@ public final class LocationHistoryScreenLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.index;
         ModifierCompanion composeModifier = ModifierCompanion.INSTANCE;
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // Every callback built below dispatches into this one onAction function.
         Function1 onMapClick = this.onAction;
         // Despite its name, this holds the screen's uiState, not a camera state.
@@ -44,16 +46,16 @@ public final class LocationHistoryScreenLambda implements Function3 {
                 Modifier2 rowModifier = ModifierExtensions.paddingXY(composeModifier, 0.0F, 6.0F, 1);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // The key hash and composition locals are read before the node starts, so they
                 // belong to the current position in the composition.
-                int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 materialized = ComposeFunctions.materializeModifier(composer, rowModifier);
                 NodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
                 // Emit the layout node of the outer row
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -98,12 +100,12 @@ public final class LocationHistoryScreenLambda implements Function3 {
                 // before the background so the background is rounded, then 4 of inner padding.
                 Modifier2 cardsModifier = ModifierExtensions.paddingAll(BackgroundModifiers.background(UiFunctions.clip(androidx.compose.foundation.layout.b.k(ModifierExtensions.paddingXY(composeModifier, 6.0F, 0.0F, 2), 90.0F, 36.0F), ShapeFactory.roundedShape(15.0F)), ((ThemeColors) composerImpl.consume(LocalThemeColors.Local)).getColor(), ComposeUtils.RECTANGLE_SHAPE), 4.0F);
                 RowMeasurePolicy cardsPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(2, (byte) 0)), centerVertically, composer, 54);
-                int cardsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalMap cardsLocalMap = composerImpl.currentCompositionLocalMap();
+                int cardsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap cardsLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 cardsMaterialized = ComposeFunctions.materializeModifier(composer, cardsModifier);
                 // Emit the layout node of the view type cards
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -138,21 +140,21 @@ public final class LocationHistoryScreenLambda implements Function3 {
                 }
                 LocationHistoryDetailCardKt.ViewTypeCard(pointModifier, pointSelected, pointPainter, (Function0) onPointClick, composer, 512);
                 // Closes the cards row, then the outer row, innermost first.
-                composerImpl.end(true);
-                composerImpl.end(true);
+                composerImpl.endNode();
+                composerImpl.endNode();
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) obj2;
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                Composer composerImpl = (Composer) composer;
+                int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 materialized = ComposeFunctions.materializeModifier(composer, composeModifier);
                 NodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
                 // Emit the layout node of the outer column
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -179,11 +181,11 @@ public final class LocationHistoryScreenLambda implements Function3 {
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 HorizontalArrangement start = Arrangements.START;
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
-                int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+                int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 rowMaterialized = ComposeFunctions.materializeModifier(composer, rowModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -212,16 +214,16 @@ public final class LocationHistoryScreenLambda implements Function3 {
                     }
                     GroupMemberWithLocationsKt.GroupMemberWithLocations(clusterModifier, clusterPainter, clusterText, false, false, 0.0F, trailingPainter, tint, 0L, 0L, null, (Function0) onClusterClick,
                             composer, 2097222, 0, 1848);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else if (selectedPoint instanceof LocationHistoryPointState.Point) {
                     composerImpl.startReplaceGroup(1332478272);
                     Modifier2 pointModifier = ModifierExtensions.paddingEdges(composeModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                     RowMeasurePolicy pointPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
-                    int pointKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalMap pointLocalMap = composerImpl.currentCompositionLocalMap();
+                    int pointKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap pointLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 pointMaterialized = ComposeFunctions.materializeModifier(composer, pointModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -233,8 +235,8 @@ public final class LocationHistoryScreenLambda implements Function3 {
                     NodeUpdater.set(composer, setModifier, pointMaterialized);
                     LocationHistoryDetailCardKt.PointStatusInfo((LocationHistoryPointState.Point) selectedPoint, composer, 6);
                     // end(true) closes the point row node; end(false) closes the replace group.
-                    composerImpl.end(true);
-                    composerImpl.end(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 } else {
                     // A non-null selection that is neither Cluster nor Point is rejected with an
                     // exception.
@@ -242,7 +244,7 @@ public final class LocationHistoryScreenLambda implements Function3 {
                         throw StringBuilderHelper.invalidBranch(composerImpl, 42938790, false);
                     }
                     composerImpl.startReplaceGroup(1332963980);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // The divider and the actions row are emitted inside the row opened above, which
                 // is still open here.
@@ -250,11 +252,11 @@ public final class LocationHistoryScreenLambda implements Function3 {
                 Modifier2 actionsModifier = ModifierExtensions.paddingEdges(composeModifier, 8.0F, 0.0F, 2.0F, 2.0F, 2);
                 HorizontalAlignment endAlignment = Alignments.END;
                 RowMeasurePolicy actionsPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignedSpacing(endAlignment, 0)), centerVertically, composer, 54);
-                int actionsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalMap actionsLocalMap = composerImpl.currentCompositionLocalMap();
+                int actionsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap actionsLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 actionsMaterialized = ComposeFunctions.materializeModifier(composer, actionsModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -280,10 +282,10 @@ public final class LocationHistoryScreenLambda implements Function3 {
                     }
                     GroupMemberWithLocationsKt.GroupMemberWithLocations(composeModifier, rawDataPainter, "", false, false, 0.0F, null, tint, 0L, 0L, rawDataPadding, (Function0) onRawDataClick, composer,
                             1576390, 6, 816);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1823390186);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // The directions button appears only when navigateAction is set.
                 if (cameraPositionState.navigateAction != null) {
@@ -301,15 +303,15 @@ public final class LocationHistoryScreenLambda implements Function3 {
                     }
                     GroupMemberWithLocationsKt.GroupMemberWithLocations(composeModifier, directionsPainter, directionsText, false, false, 0.0F, trailingPainter, tint, 0L, 0L, null, (Function0) onDirectionsClick,
                             composer, 2097222, 0, 1848);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1824618282);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // Closes the actions row, the details row and the outer column, innermost first.
-                composerImpl.end(true);
-                composerImpl.end(true);
-                composerImpl.end(true);
+                composerImpl.endNode();
+                composerImpl.endNode();
+                composerImpl.endNode();
                 return unit;
             }
             case 2: {
@@ -318,14 +320,14 @@ public final class LocationHistoryScreenLambda implements Function3 {
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 Modifier2 columnModifier = ModifierExtensions.paddingEdges(ModifierExtensions.paddingXY(columnScope.align(composeModifier, endAlignment), 8.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, endAlignment, composer, 48);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                Composer composerImpl = (Composer) composer;
+                int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 materialized = ComposeFunctions.materializeModifier(composer, columnModifier);
                 NodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
                 // Emit the layout node of the map options column
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -375,7 +377,7 @@ public final class LocationHistoryScreenLambda implements Function3 {
                 }
                 LocationHistoryScreenElementsKt.LocationHistoryValueChip(pathModifier, showPath, pathText, pathPainter, (Function0) onPathClick, composer, 4102);
                 // The single end(true) closes the map options column.
-                composerImpl.end(true);
+                composerImpl.endNode();
                 return unit;
             }
             case 3: {
@@ -387,7 +389,7 @@ public final class LocationHistoryScreenLambda implements Function3 {
                 String pinClusteringText = StringResources.string(MR.INSTANCE.getStrings().getHistory_map_options_pin_clustering(), composer);
                 IconVector defaultIcon = CoreAppIcons.DefaultIcon;
                 Painter pinClusteringPainter = ImageLoaders.rememberImagePainter((IconVector) IconDelegates.pinClusteringIcon.getValue(), composer, 0);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean pinClusteringChanged = composerImpl.changed(onMapClick);
                 Object onPinClusteringClick = composerImpl.rememberedValue();
                 if (pinClusteringChanged || onPinClusteringClick == empty) {

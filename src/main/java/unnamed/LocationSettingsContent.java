@@ -13,6 +13,8 @@ import app.calrinix.core.ui.settings.location.ComposableSingletons$LocationSetti
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Column body for one location settings section. Variant 0 is high performance, 1 is balanced, and
@@ -47,32 +49,32 @@ public final class LocationSettingsContent implements Function3 {
                     // columnScope changed. That sets 4 for changed or 2 for unchanged, so later
                     // checks never see both bits clear.
                     if ((intValue & 6) == 0) {
-                        intValue |= ((ComposerImpl) composer).changed(columnScope) ? 4 : 2;
+                        intValue |= ((Composer) composer).changed(columnScope) ? 4 : 2;
                     }
                     // Only bits 0, 1 and 4 (mask 0x13) are tested. The body may be skipped only
                     // when they read exactly 18, meaning bits 1 and 4 are set and bit 0 is clear.
                     // For example, 18 can skip, while 19 or 2 always runs the body.
                     boolean changed = (intValue & 0x13) != 18;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // When this is false, skipToGroupEnd keeps the previous output. The else
                     // branch must stay so every pass either emits or skips the whole group.
-                    if (composerImpl.shouldExecute(forceFlag, changed)) {
+                    if (composerImpl.shouldExecute(changed, forceFlag)) {
                         Modifier modifier = Modifier.INSTANCE;
                         // Symmetric padding of 20 and 0, applied inside the caller's column scope.
                         Modifier2 columnModifier = ColumnScope.applyScope(columnScope, androidx.compose.foundation.layout.b.d(ModifierExtensions.paddingSymmetric(modifier, 20.0F, 0.0F, 2), 1.0F));
                         LayoutMeasurePolicy measurePolicy = RowMeasurePolicyFactory.create(ColorLuminance.topArrangement, AlignmentConstants.start, composerImpl, 0);
                         // Long.hashCode folds the 64-bit key to an int as the high half XOR the
                         // low half. For example, 0x1_0000_0002 gives 3.
-                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        ComposeScopeState localMap = composerImpl.currentLocalMap();
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ArrayUtilsKt.materializeModifier(composerImpl, columnModifier);
                         LayoutNodeFactory layoutNodeFactory = ComposeNodeCompanion.nodeFactory;
                         // Emit the column layout node, creating it on first composition
                         composerImpl.startNode();
                         // The node setters below run after the node is created or reused, and
                         // before any child content is emitted.
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(layoutNodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -121,24 +123,24 @@ public final class LocationSettingsContent implements Function3 {
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     if ((intValue & 6) == 0) {
-                        intValue |= ((ComposerImpl) composer).changed(columnScope) ? 4 : 2;
+                        intValue |= ((Composer) composer).changed(columnScope) ? 4 : 2;
                     }
                     boolean changed = (intValue & 0x13) != 18;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // Skip rule is the same as in variant 0: the body is skipped only when bits 0,
                     // 1 and 4 read 18.
-                    if (composerImpl.shouldExecute(forceFlag, changed)) {
+                    if (composerImpl.shouldExecute(changed, forceFlag)) {
                         Modifier modifier = Modifier.INSTANCE;
                         Modifier2 columnModifier = ColumnScope.applyScope(columnScope, androidx.compose.foundation.layout.b.d(ModifierExtensions.paddingSymmetric(modifier, 20.0F, 0.0F, 2), 1.0F));
                         LayoutMeasurePolicy measurePolicy = RowMeasurePolicyFactory.create(ColorLuminance.topArrangement, AlignmentConstants.start, composerImpl, 0);
-                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        ComposeScopeState localMap = composerImpl.currentLocalMap();
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ArrayUtilsKt.materializeModifier(composerImpl, columnModifier);
                         LayoutNodeFactory layoutNodeFactory = ComposeNodeCompanion.nodeFactory;
                         // Emit the column layout node, creating it on first composition
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(layoutNodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -180,12 +182,12 @@ public final class LocationSettingsContent implements Function3 {
                             }
                             LargeSeekbarSwitchKt.largeSeekbarSwitch(switchModifier, painter, switchState, title, description, null, false, false, 0.0F, null, null, null,
                                     (Function1) onEvent, composerImpl, 70, 0, 4064);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             // This empty group must stay. Removing it would leave the two branches
                             // with different group structure.
                             composerImpl.startReplaceGroup(-1908224323);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // The auto-pause switch uses the same null-gated pattern with its own pair
                         // of group keys. Those keys must differ from the location indicator keys.
@@ -211,10 +213,10 @@ public final class LocationSettingsContent implements Function3 {
                             }
                             LargeSeekbarSwitchKt.largeSeekbarSwitch(switchModifier, painter, switchState, title, description, null, false, false, 0.0F, null, null, null,
                                     (Function1) onEvent, composerImpl, 70, 0, 4064);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1907098403);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // The high-accuracy switch is always shown, with no null check and no
                         // replace group.
@@ -261,24 +263,24 @@ public final class LocationSettingsContent implements Function3 {
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     if ((intValue & 6) == 0) {
-                        intValue |= ((ComposerImpl) composer).changed(columnScope) ? 4 : 2;
+                        intValue |= ((Composer) composer).changed(columnScope) ? 4 : 2;
                     }
                     boolean changed = (intValue & 0x13) != 18;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // Skip rule is the same as in variant 0: the body is skipped only when bits 0,
                     // 1 and 4 read 18.
-                    if (composerImpl.shouldExecute(forceFlag, changed)) {
+                    if (composerImpl.shouldExecute(changed, forceFlag)) {
                         Modifier modifier = Modifier.INSTANCE;
                         Modifier2 columnModifier = ColumnScope.applyScope(columnScope, androidx.compose.foundation.layout.b.d(ModifierExtensions.paddingSymmetric(modifier, 20.0F, 0.0F, 2), 1.0F));
                         LayoutMeasurePolicy measurePolicy = RowMeasurePolicyFactory.create(ColorLuminance.topArrangement, AlignmentConstants.start, composerImpl, 0);
-                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        ComposeScopeState localMap = composerImpl.currentLocalMap();
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ArrayUtilsKt.materializeModifier(composerImpl, columnModifier);
                         LayoutNodeFactory layoutNodeFactory = ComposeNodeCompanion.nodeFactory;
                         // Emit the column layout node, creating it on first composition
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(layoutNodeFactory);
                         } else {
                             composerImpl.useNode();

@@ -6,6 +6,8 @@ import app.calrinix.core.presentation.login.LoginScreenUiType;
 import app.calrinix.core.presentation.login.LoginViewModel;
 import app.calrinix.core.ui.components.MainInputFieldKt;
 import app.calrinix.core.ui.components.PasswordInputFieldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body shared by three form pieces, selected by type. 0 renders the password field, 1
@@ -42,7 +44,7 @@ public final class LoginFormContent implements Function3 {
         LoginViewModel loginViewModel = this.viewModel;
         Unit unit = Unit.INSTANCE;
         StateHolder2 stateHolder2 = this.state;
-        SentinelPolicy sentinel = ComposerEmpty.EMPTY;
+        Object sentinel = Composer.Companion.getEmpty();
 
         switch (i) {
             case 0:
@@ -56,7 +58,7 @@ public final class LoginFormContent implements Function3 {
                 String password = ((LoginScreenState) stateHolder2.getValue()).password;
                 String placeholder = rx2.J(MR.INSTANCE.getStrings().getLogin_placeholder_password(), composer);
                 boolean hasPasswordError = ((LoginScreenState) stateHolder2.getValue()).passwordError;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // The change handler is kept in the composition slot. It is rebuilt only when the
                 // view model instance changes or the slot still holds the empty sentinel, so
                 // recomposition does not give the field a new callback each time.
@@ -96,7 +98,7 @@ public final class LoginFormContent implements Function3 {
                 String passwordConfirm = ((LoginScreenState) stateHolder2.getValue()).passwordConfirm;
                 String placeholderConfirm = rx2.J(MR.INSTANCE.getStrings().getLogin_placeholder_password_confirm(), composer_1);
                 boolean hasPasswordConfirmError = ((LoginScreenState) stateHolder2.getValue()).passwordConfirmError;
-                ComposerImpl composerImpl_1 = (ComposerImpl) composer_1;
+                Composer composerImpl_1 = (Composer) composer_1;
                 boolean changed_1 = composerImpl_1.changed(loginViewModel);
                 Object value_onPasswordConfirmChange = composerImpl_1.rememberedValue();
                 if (changed_1 || value_onPasswordConfirmChange == sentinel) {
@@ -133,22 +135,22 @@ public final class LoginFormContent implements Function3 {
                     composer_2,
                     0
                 );
-                ComposerImpl composerImpl_2 = (ComposerImpl) composer_2;
-                int compositionId = Long.hashCode(composerImpl_2.compositeKeyHashCode);
-                ComposeScopeState scopeState = composerImpl_2.getCurrentCompositionLocalMap();
+                Composer composerImpl_2 = (Composer) composer_2;
+                int compositionId = Long.hashCode(composerImpl_2.getCompositeKeyHashCode());
+                CompositionLocalMap scopeState = composerImpl_2.getCurrentCompositionLocalMap();
                 Modifier2 rowModifier = ModifierMaterializer.materialize(composer_2, modifierFillMaxWidth);
                 
                 ComposeNodeRegistry nodeInterface = ComposeNodeRegistry.INSTANCE;
                 nodeInterface.getClass();
                 LayoutNodeFactory rowNodeFactory = ComposeNodeCompanion.CONSTRUCTOR;
                 
-                ComposerImpl composerImpl_3 = (ComposerImpl) composer_2;
+                Composer composerImpl_3 = (Composer) composer_2;
                 // Opens a reusable layout node group. Every path through this case must reach
                 // end(true) below, or the composer's group stack is left unbalanced.
                 composerImpl_3.startReusableNode();
                 // A new node is created only while inserting. On recomposition the existing node
                 // is reused, and only the updaters below write into it.
-                if (composerImpl_3.inserting) {
+                if (composerImpl_3.getInserting()) {
                     composerImpl_3.createNode(rowNodeFactory);
                 } else {
                     composerImpl_3.useNode();
@@ -246,7 +248,7 @@ public final class LoginFormContent implements Function3 {
                 AnimatedVisibilities.animatedVisibility(animatedVisibilityComposable, isLoginScreen, modifierAnimateEnter, null, null, null, loginAndForgotActionsContent, composer_2, 1572870, 28);
                 
                 // Closes the node group opened by startReusableNode above.
-                composerImpl_3.end(true);
+                composerImpl_3.endNode();
                 return unit;
         }
     }

@@ -28,6 +28,8 @@ import app.calrinix.core.ui.components.dialogs.MainAlertDialogComposableKt;
 import app.calrinix.core.ui.main.DeeplinkType;
 
 import java.util.Arrays;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body with two variants. Variant 0 renders the main activity from the view model
@@ -67,8 +69,8 @@ public final class MainActivityContent implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                ComposerImpl composer = (ComposerImpl) composerParam;
-                if (!composer.shouldExecute(intValue & 1, z)) {
+                Composer composer = (Composer) composerParam;
+                if (!composer.shouldExecute(z, intValue & 1)) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -133,8 +135,8 @@ public final class MainActivityContent implements Function2 {
                         // full-size box holding a progress indicator
                         FillElement fillElement = androidx.compose.foundation.layout.b.c;
                         MeasurePolicy measurePolicy = BoxHelpers.boxMeasurePolicy(alignment, false);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = UiHelpers.materializeModifier(composer, fillElement);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory factory = ComposeUiNodeSetters.constructor;
@@ -142,7 +144,7 @@ public final class MainActivityContent implements Function2 {
                         // A node is created when inserting and reused on recomposition. The
                         // Updater calls then apply only changed values, and init runs only for a
                         // new node.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -155,8 +157,8 @@ public final class MainActivityContent implements Function2 {
                         ProgressIndicatorKt.CircularProgressIndicator(null, ((ThemeColors) composer.consume(LocalThemeColors.local)).getIndicatorColor(), 0.0F, 0L, 0, composer, 0, 29);
                         // end(true) closes the node and end(false) closes the replace group. They
                         // must pair with startReusableNode and startReplaceGroup.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else if (resource instanceof Resource.Ready) {
                         composer.startReplaceGroup(-862186619);
                         AppAccountState appAccountState = (AppAccountState) ((Resource.Ready) resource).getData();
@@ -171,7 +173,7 @@ public final class MainActivityContent implements Function2 {
                                 composer.updateRememberedValue(rememberedValue5);
                             }
                             MainActivityKt.AppStartScreen(mainAppState, AppScreen$LoggedOut$AccountRecovery.INSTANCE, null, (Function0) rememberedValue5, composer, 432);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else if (appAccountState instanceof AppAccountState.NO_PROFILE) {
                             composer.startReplaceGroup(-861788207);
                             boolean i4 = composer.changedInstance(mainViewModel);
@@ -181,7 +183,7 @@ public final class MainActivityContent implements Function2 {
                                 composer.updateRememberedValue(rememberedValue6);
                             }
                             MainActivityKt.AppStartScreen(mainAppState, AppScreen$LoggedOut$ProfileSetup.INSTANCE, null, (Function0) rememberedValue6, composer, 432);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else if (appAccountState instanceof AppAccountState.EMAIL_VERIFICATION) {
                             composer.startReplaceGroup(-861394228);
                             boolean i5 = composer.changedInstance(mainViewModel);
@@ -191,7 +193,7 @@ public final class MainActivityContent implements Function2 {
                                 composer.updateRememberedValue(rememberedValue7);
                             }
                             MainActivityKt.AppStartScreen(mainAppState, AppScreen$LoggedOut$EmailVerification.INSTANCE, null, (Function0) rememberedValue7, composer, 432);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else if (appAccountState instanceof AppAccountState.KEY_EXPIRED) {
                             composer.startReplaceGroup(-861002295);
                             boolean i6 = composer.changedInstance(mainViewModel);
@@ -201,7 +203,7 @@ public final class MainActivityContent implements Function2 {
                                 composer.updateRememberedValue(rememberedValue8);
                             }
                             MainActivityKt.AppStartScreen(mainAppState, AppScreen$LoggedOut$PasswordConfirmation.INSTANCE, null, (Function0) rememberedValue8, composer, 432);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else if (appAccountState instanceof AppAccountState.NO_USER) {
                             composer.startReplaceGroup(-860604007);
                             AppAccountState.NO_USER no_user = (AppAccountState.NO_USER) appAccountState;
@@ -219,19 +221,19 @@ public final class MainActivityContent implements Function2 {
                                 composer.updateRememberedValue(rememberedValue9);
                             }
                             MainActivityKt.AppStartScreen(mainAppState, appScreen, deeplinkType, (Function0) rememberedValue9, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else if ((appAccountState instanceof AppAccountState.NO_USER_DATA) || ComposeUtils.areEqual(appAccountState, AppAccountState.DATA_REFRESH.INSTANCE)) {
                             composer.startReplaceGroup(-859948326);
                             // full-size box holding a progress indicator
                             FillElement fillElement = androidx.compose.foundation.layout.b.c;
                             MeasurePolicy measurePolicy = BoxHelpers.boxMeasurePolicy(alignment, false);
-                            int hashCode = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier modifier = UiHelpers.materializeModifier(composer, fillElement);
                             ComposeUiNode.Companion.getClass();
                             NodeFactory factory = ComposeUiNodeSetters.constructor;
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -242,8 +244,8 @@ public final class MainActivityContent implements Function2 {
                             Updater.init(composer, ComposeUiNodeSetters.initializeNode);
                             Updater.set(composer, ComposeUiNodeSetters.setModifier, modifier);
                             ProgressIndicatorKt.CircularProgressIndicator(null, ((ThemeColors) composer.consume(LocalThemeColors.local)).getSecondaryIndicatorColor(), 0.0F, 0L, 0, composer, 0, 29);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else if (appAccountState instanceof AppAccountState.USER_READY) {
                             composer.startReplaceGroup(-859546628);
                             DeeplinkType deeplinkType2 = ((MainActivityState) d.getValue()).deeplink;
@@ -256,7 +258,7 @@ public final class MainActivityContent implements Function2 {
                             // Only a ready user reaches the main screen, which is also the only
                             // place the outer callback is used.
                             MainActivityKt.MainAppScreen(mainAppState, deeplinkType2, (Function0) rememberedValue10, this.callback, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             throw ComposeErrors.invalidBranch(composer, 664924264, false);
                         }
@@ -266,7 +268,7 @@ public final class MainActivityContent implements Function2 {
                         MainAlertDialog mainAlertDialog = ((MainActivityState) d.getValue()).alertDialog;
                         if (mainAlertDialog == null) {
                             composer.startReplaceGroup(-859173823);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-859173822);
                             // The callback is rebuilt when the view model or this dialog instance
@@ -278,12 +280,12 @@ public final class MainActivityContent implements Function2 {
                                 composer.updateRememberedValue(rememberedValue11);
                             }
                             MainAlertDialogComposableKt.ShowMainAlertDialog(mainAlertDialog, (Function1) rememberedValue11, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         MainAlertDialog.AppVersionInfo appVersionInfo = ((MainActivityState) d.getValue()).versionInfo;
                         if (appVersionInfo == null) {
                             composer.startReplaceGroup(-858943679);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-858943678);
                             // The same caching rule as the alert dialog, keyed on the version info
@@ -295,9 +297,9 @@ public final class MainActivityContent implements Function2 {
                                 composer.updateRememberedValue(rememberedValue12);
                             }
                             MainAlertDialogComposableKt.ShowMainAlertDialog(appVersionInfo, (Function1) rememberedValue12, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         throw ComposeErrors.invalidBranch(composer, 664914093, false);
                     }
@@ -306,7 +308,7 @@ public final class MainActivityContent implements Function2 {
                     AppUpdateStatus appUpdateStatus = ((MainActivityState) d.getValue()).updateStatus;
                     if (ComposeUtils.areEqual(appUpdateStatus, AppUpdateStatus.Idle.INSTANCE)) {
                         composer.startReplaceGroup(-858642947);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else if (appUpdateStatus instanceof AppUpdateStatus.Downloading) {
                         composer.startReplaceGroup(-858586310);
                         // filterNotNull drops a null megabytes entry, leaving just the first line.
@@ -316,11 +318,11 @@ public final class MainActivityContent implements Function2 {
                         AppUpdateStatus.Downloading downloading = (AppUpdateStatus.Downloading) appUpdateStatus;
                         strArr[1] = downloading.megabytes;
                         LoadingDialogKt.LoadingDialog(ListUtils.joinToString(ArrayCopyUtils.filterNotNull(strArr), "\n", null, null, null, 62), downloading.progress, composer, 384, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else if (ComposeUtils.areEqual(appUpdateStatus, AppUpdateStatus.Installing.INSTANCE)) {
                         composer.startReplaceGroup(-858289702);
                         LoadingDialogKt.LoadingDialog("Installing...", null, composer, 6, 6);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         // Any other update status subtype fails composition.
                         throw ComposeErrors.invalidBranch(composer, 665036266, false);
@@ -330,10 +332,10 @@ public final class MainActivityContent implements Function2 {
                     if (((MainActivityState) d.getValue()).isLoading) {
                         composer.startReplaceGroup(-858153891);
                         LoadingDialogKt.LoadingDialog(ResultKt.stringResource(MR.INSTANCE.getStrings().getLogin_step_generic_loading(), composer), null, composer, 48, 4);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-857998209);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     break;
                 }

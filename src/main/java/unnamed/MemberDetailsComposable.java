@@ -14,6 +14,8 @@ import app.calrinix.core.ui.settings.billing.FeatureTableKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Three-argument callback whose body is picked by kind: 0 draws a feature table from a
@@ -58,7 +60,7 @@ public final class MemberDetailsComposable implements rk1 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         r95 unit = r95.a;
-        a30 empty = ue0.a;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0:
                 {
@@ -66,38 +68,38 @@ public final class MemberDetailsComposable implements rk1 {
                     qk1 itemAction = (qk1) this.extra;
                     ak1 footerAction = (ak1) this.callback;
                     gy scope = (gy) first;
-                    ve0 composerArg = (ve0) second;
+                    Composer composerArg = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();
                     // When the bits under mask 6 are zero, the flags do not yet record whether
                     // scope changed, so it is checked: 4 if changed, 2 if not. For example, flags
                     // 0 with a changed scope become 4.
                     if ((intValue & 6) == 0) {
-                        intValue |= ((df0) composerArg).g(scope) ? 4 : 2;
+                        intValue |= ((Composer) composerArg).changed(scope) ? 4 : 2;
                     }
                     // active is false only when the bits under mask 0x13 are exactly 18. For
                     // example, flags 18 give false and flags 4 give true. If P then returns false,
                     // the body is skipped and only S() runs.
                     boolean active = (intValue & 0x13) != 18;
-                    df0 composer = (df0) composerArg;
-                    if (composer.P(intValue & 1, active)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(active, intValue & 1)) {
                         // Read once and passed unchanged to every row.
                         float width = scope.c();
                         nc4 scrollState = fy2.N(composer);
                         // The empty sentinel marks the first pass through this slot. The float
                         // state is created once at 0.0F and stored with j0, so later passes reuse
                         // the same instance.
-                        Object remembered = composer.M();
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = rx2.A(0.0F);
-                            composer.j0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         d63 sizeState = (d63) remembered;
                         br arrangement = ox.d;
                         cw alignment = g21.x;
                         ub0 columnPolicy = sb0.a(arrangement, alignment, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
-                        en3 localMap = composer.m();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         v13 modifier = v13.a;
                         y13 materialized = ao5.k0(composer, modifier);
                         re0.b.getClass();
@@ -106,11 +108,11 @@ public final class MemberDetailsComposable implements rk1 {
                         // existing node is reused with m0. The setters then apply policy, local
                         // map, key hash and modifier in this order. This node is closed by the
                         // q(true) just before the return.
-                        composer.c0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         mk setPolicy = qe0.f;
                         bb5.c(composer, setPolicy, columnPolicy);
@@ -127,21 +129,21 @@ public final class MemberDetailsComposable implements rk1 {
                         // Remembered like sizeState, so the same observer instance wraps the
                         // scrolled modifier on every pass. sizeState is read back later when each
                         // separator is sized.
-                        Object observer = composer.M();
+                        Object observer = composer.rememberedValue();
                         if (observer == empty) {
                             observer = new rj(sizeState, 7);
-                            composer.j0(observer);
+                            composer.updateRememberedValue(observer);
                         }
                         y13 observed = b42.M(scrolled, (ck1) observer);
                         ub0 innerPolicy = sb0.a(arrangement, alignment, composer, 0);
-                        int innerKeyHash = Long.hashCode(composer.T);
-                        en3 innerLocalMap = composer.m();
+                        int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                         y13 innerModifier = ao5.k0(composer, observed);
-                        composer.c0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         bb5.c(composer, setPolicy, innerPolicy);
                         bb5.c(composer, setLocalMap, innerLocalMap);
@@ -149,7 +151,7 @@ public final class MemberDetailsComposable implements rk1 {
                         bb5.c(composer, setModifier, innerModifier);
                         // Opens the group around the row loop. It is closed by the first q(false)
                         // after the loop.
-                        composer.Y(-1198157839);
+                        composer.startReplaceGroup(-1198157839);
                         Iterable features = state.features;
                         ArrayList visibleItems = new ArrayList<>();
                         boolean expanded = this.expanded;
@@ -175,16 +177,16 @@ public final class MemberDetailsComposable implements rk1 {
                             // Each row gets its own box node, closed by q(true) at the end of the
                             // iteration.
                             py2 boxPolicy = yx.d(g21.l, false);
-                            int boxKeyHash = Long.hashCode(composer.T);
-                            en3 boxLocalMap = composer.m();
+                            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                             y13 boxModifier = ao5.k0(composer, modifier);
                             re0.b.getClass();
                             uf0 boxFactory = qe0.b;
-                            composer.c0();
-                            if (composer.S) {
-                                composer.l(boxFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(boxFactory);
                             } else {
-                                composer.m0();
+                                composer.useNode();
                             }
                             bb5.c(composer, qe0.f, boxPolicy);
                             bb5.c(composer, qe0.e, boxLocalMap);
@@ -197,30 +199,30 @@ public final class MemberDetailsComposable implements rk1 {
                             // a group with distinct keys, so the slot layout stays aligned either
                             // way.
                             if (index > 1) {
-                                composer.Y(-90397901);
+                                composer.startReplaceGroup(-90397901);
                                 ao5.g(xv2.T(androidx.compose.foundation.layout.b.m(modifier,
-                                        ((ku0) composer.k(vf0.h)).R(((Number) sizeState.getValue()).floatValue())), 8.0F, 0.0F, 2),
+                                        ((ku0) composer.consume(vf0.h)).R(((Number) sizeState.getValue()).floatValue())), 8.0F, 0.0F, 2),
                                         eb0.b(eb0.d, 0.2F), 0.5F, composer, 432, 8);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.Y(-89944309);
-                                composer.q(false);
+                                composer.startReplaceGroup(-89944309);
+                                composer.endReplaceGroup();
                             }
-                            composer.q(true);
+                            composer.endNode();
                             index = nextIndex;
                         }
                         // Closes the row-loop group, then the scrolled column.
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         // this.shown is passed together with the footer content that wraps
                         // footerAction.
                         id0 content = a84.x0(-1652853282, new c80(1, footerAction), composer);
                         u65.b(vb0.a, this.shown, null, null, null, null, content, composer, 1572870, 30);
-                        composer.q(true);
+                        composer.endNode();
                         return unit;
                     }
                     // Skip path: nothing is emitted on this pass.
-                    composer.S();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             default:
@@ -231,7 +233,7 @@ public final class MemberDetailsComposable implements rk1 {
                     d63 expandedState = (d63) this.extra;
                     ck1 action = (ck1) this.callback;
                     yl scope = (yl) first;
-                    ve0 composerArg = (ve0) second;
+                    Composer composerArg = (Composer) second;
                     ((Integer) third).getClass();
                     scope.getClass();
                     v13 modifier = v13.a;
@@ -239,18 +241,18 @@ public final class MemberDetailsComposable implements rk1 {
                     br arrangement = ox.d;
                     cw alignment = g21.x;
                     ub0 columnPolicy = sb0.a(arrangement, alignment, composerArg, 0);
-                    df0 composer = (df0) composerArg;
-                    int keyHash = Long.hashCode(composer.T);
-                    en3 localMap = composer.m();
+                    Composer composer = (Composer) composerArg;
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     y13 materialized = ao5.k0(composerArg, padded);
                     re0.b.getClass();
                     uf0 factory = qe0.b;
-                    df0 nodeComposer = (df0) composerArg;
-                    nodeComposer.c0();
-                    if (nodeComposer.S) {
-                        nodeComposer.l(factory);
+                    Composer nodeComposer = (Composer) composerArg;
+                    nodeComposer.startReusableNode();
+                    if (nodeComposer.getInserting()) {
+                        nodeComposer.createNode(factory);
                     } else {
-                        nodeComposer.m0();
+                        nodeComposer.useNode();
                     }
                     mk setPolicy = qe0.f;
                     bb5.c(composerArg, setPolicy, columnPolicy);
@@ -268,17 +270,17 @@ public final class MemberDetailsComposable implements rk1 {
                     // The id row appears only when publicId is non-null, lq4.i0 returns false for
                     // it, and details are visible. Both branches open a group with its own key.
                     if (publicId != null && !lq4.i0(publicId) && state.isDetailsVisible()) {
-                        nodeComposer.Y(-219262142);
+                        nodeComposer.startReplaceGroup(-219262142);
                         dw verticalAlignment = g21.v;
                         s84 rowPolicy = r84.a(ox.b_2, verticalAlignment, composerArg, 48);
-                        int rowKeyHash = Long.hashCode(nodeComposer.T);
-                        en3 rowLocalMap = nodeComposer.m();
+                        int rowKeyHash = Long.hashCode(nodeComposer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocalMap = nodeComposer.getCurrentCompositionLocalMap();
                         y13 rowModifier = ao5.k0(composerArg, modifier);
-                        nodeComposer.c0();
-                        if (nodeComposer.S) {
-                            nodeComposer.l(factory);
+                        nodeComposer.startReusableNode();
+                        if (nodeComposer.getInserting()) {
+                            nodeComposer.createNode(factory);
                         } else {
-                            nodeComposer.m0();
+                            nodeComposer.useNode();
                         }
                         bb5.c(composerArg, setPolicy, rowPolicy);
                         bb5.c(composerArg, setLocalMap, rowLocalMap);
@@ -288,24 +290,24 @@ public final class MemberDetailsComposable implements rk1 {
                         y13 sized = androidx.compose.foundation.layout.b.j(modifier, 32.0F);
                         // The click handler is rebuilt when action or member has changed, or on
                         // the first pass. Otherwise the stored instance is reused.
-                        boolean changed = nodeComposer.g(action) | nodeComposer.g(member);
-                        Object onClick = nodeComposer.M();
+                        boolean changed = nodeComposer.changed(action) | nodeComposer.changed(member);
+                        Object onClick = nodeComposer.rememberedValue();
                         if (changed || onClick == empty) {
                             onClick = new h4(28, action, member);
-                            nodeComposer.j0(onClick);
+                            nodeComposer.updateRememberedValue(onClick);
                         }
                         y13 iconModifier = xv2.R(ha3.u(sized, false, null, (ak1) onClick, 15), 6.0F);
                         k01 defaultIcon = CoreAppIcons.defaultIcon;
                         ix1.a(ay1.b((k01) i01.v.getValue(), composerArg, 0), null, iconModifier, 0L, composerArg, 56, 8);
                         ub0 labelPolicy = sb0.a(arrangement, alignment, composerArg, 0);
-                        int labelKeyHash = Long.hashCode(nodeComposer.T);
-                        en3 labelLocalMap = nodeComposer.m();
+                        int labelKeyHash = Long.hashCode(nodeComposer.getCompositeKeyHashCode());
+                        CompositionLocalMap labelLocalMap = nodeComposer.getCurrentCompositionLocalMap();
                         y13 labelModifier = ao5.k0(composerArg, modifier);
-                        nodeComposer.c0();
-                        if (nodeComposer.S) {
-                            nodeComposer.l(factory);
+                        nodeComposer.startReusableNode();
+                        if (nodeComposer.getInserting()) {
+                            nodeComposer.createNode(factory);
                         } else {
-                            nodeComposer.m0();
+                            nodeComposer.useNode();
                         }
                         bb5.c(composerArg, setPolicy, labelPolicy);
                         bb5.c(composerArg, setLocalMap, labelLocalMap);
@@ -315,9 +317,9 @@ public final class MemberDetailsComposable implements rk1 {
                         xf0 alphaLocal = ej0.a;
                         // Worked example: if k() is true and ox.D gives 0.8, alpha is 0.74, while
                         // 0.3 gives 0.6. If k() is false, these results swap.
-                        long contentColor = ((eb0) nodeComposer.k(hj0.a)).a;
+                        long contentColor = ((eb0) nodeComposer.consume(hj0.a)).a;
                         // Alpha depends on whether the content color matches the current theme brightness
-                        ox.e(alphaLocal.a((((qb0) nodeComposer.k(rb0.a)).k() ? ox.D(contentColor) > 0.5 : ox.D(contentColor) < 0.5) ? 0.74F : 0.6F),
+                        ox.e(alphaLocal.a((((qb0) nodeComposer.consume(rb0.a)).k() ? ox.D(contentColor) > 0.5 : ox.D(contentColor) < 0.5) ? 0.74F : 0.6F),
                                 ComposableSingletons$GroupMemberWithLocationsKt.providedContent, composerArg, 56);
                         y13 textModifier = xv2.U(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
                         String text = member.publicId;
@@ -329,12 +331,12 @@ public final class MemberDetailsComposable implements rk1 {
                                 new p05(0L, fontSize, weight, letterSpacing, 5, lineHeight, 131587, 14516089), composerArg, 48, 3072, 57340);
                         // Closes the label column, the row, and the group opened for the id row,
                         // in that order.
-                        nodeComposer.q(true);
-                        nodeComposer.q(true);
-                        nodeComposer.q(false);
+                        nodeComposer.endNode();
+                        nodeComposer.endNode();
+                        nodeComposer.endReplaceGroup();
                     } else {
-                        nodeComposer.Y(-217103178);
-                        nodeComposer.q(false);
+                        nodeComposer.startReplaceGroup(-217103178);
+                        nodeComposer.endReplaceGroup();
                     }
                     // Hidden details and an empty list are both treated as "no locations", so the
                     // section is skipped in either case.
@@ -349,21 +351,21 @@ public final class MemberDetailsComposable implements rk1 {
                         iterable = null;
                     }
                     if (iterable == null) {
-                        nodeComposer.Y(-216920217);
-                        nodeComposer.q(false);
+                        nodeComposer.startReplaceGroup(-216920217);
+                        nodeComposer.endReplaceGroup();
                     } else {
-                        nodeComposer.Y(-216920216);
+                        nodeComposer.startReplaceGroup(-216920216);
                         // Top padding is 16 only when not compact. Bottom padding is always 8.
                         y13 sectionPadding = xv2.U(modifier, 0.0F, !state.isCompact() ? 16.0F : 0.0F, 0.0F, 8.0F, 5);
                         ub0 sectionPolicy = sb0.a(arrangement, alignment, composerArg, 0);
-                        int sectionKeyHash = Long.hashCode(nodeComposer.T);
-                        en3 sectionLocalMap = nodeComposer.m();
+                        int sectionKeyHash = Long.hashCode(nodeComposer.getCompositeKeyHashCode());
+                        CompositionLocalMap sectionLocalMap = nodeComposer.getCurrentCompositionLocalMap();
                         y13 sectionModifier = ao5.k0(composerArg, sectionPadding);
-                        nodeComposer.c0();
-                        if (nodeComposer.S) {
-                            nodeComposer.l(factory);
+                        nodeComposer.startReusableNode();
+                        if (nodeComposer.getInserting()) {
+                            nodeComposer.createNode(factory);
                         } else {
-                            nodeComposer.m0();
+                            nodeComposer.useNode();
                         }
                         bb5.c(composerArg, setPolicy, sectionPolicy);
                         bb5.c(composerArg, setLocalMap, sectionLocalMap);
@@ -372,67 +374,67 @@ public final class MemberDetailsComposable implements rk1 {
                         bb5.c(composerArg, setModifier, sectionModifier);
                         // The section title is shown only in non-compact mode.
                         if (!state.isCompact()) {
-                            nodeComposer.Y(1296811677);
+                            nodeComposer.startReplaceGroup(1296811677);
                             y13 titleModifier = xv2.U(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                             uz4.b(rx2.J(MR.INSTANCE.getStrings().getGroup_member_devices_section_title(), composerArg), titleModifier, 0L,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    p05.a(((l75) nodeComposer.k(m75.b)).l, 0L, 0L, fh1.p, null, 0L, 0, 0L, null, 16777211), composerArg,
+                                    p05.a(((l75) nodeComposer.consume(m75.b)).l, 0L, 0L, fh1.p, null, 0L, 0, 0L, null, 16777211), composerArg,
                                     48, 0, 65532);
-                            nodeComposer.q(false);
+                            nodeComposer.endReplaceGroup();
                         } else {
-                            nodeComposer.Y(1297166255);
-                            nodeComposer.q(false);
+                            nodeComposer.startReplaceGroup(1297166255);
+                            nodeComposer.endReplaceGroup();
                         }
-                        nodeComposer.Y(-1759268850);
+                        nodeComposer.startReplaceGroup(-1759268850);
                         for (GroupMemberItemLocationState location : (Iterable<GroupMemberItemLocationState>) iterable) {
                             // Both handlers are keyed on action and state only, not on location.
                             // Every iteration makes the same two remembered-slot reads, which
                             // keeps slots aligned when the list length changes.
-                            boolean firstChanged = nodeComposer.g(action) | nodeComposer.g(state);
-                            Object firstHandler = nodeComposer.M();
+                            boolean firstChanged = nodeComposer.changed(action) | nodeComposer.changed(state);
+                            Object firstHandler = nodeComposer.rememberedValue();
                             if (firstChanged || firstHandler == empty) {
                                 firstHandler = new wo1(action, state, 0);
-                                nodeComposer.j0(firstHandler);
+                                nodeComposer.updateRememberedValue(firstHandler);
                             }
                             ck1 firstCallback = (ck1) firstHandler;
-                            boolean secondChanged = nodeComposer.g(action) | nodeComposer.g(state);
-                            Object secondHandler = nodeComposer.M();
+                            boolean secondChanged = nodeComposer.changed(action) | nodeComposer.changed(state);
+                            Object secondHandler = nodeComposer.rememberedValue();
                             if (secondChanged || secondHandler == empty) {
                                 secondHandler = new wo1(action, state, 1);
-                                nodeComposer.j0(secondHandler);
+                                nodeComposer.updateRememberedValue(secondHandler);
                             }
                             GroupMemberWithLocationsKt.GroupMemberLocationItem(null, location, firstCallback, (ck1) secondHandler, composerArg, 0);
                         }
                         // Closes the loop group, the section column, and the group opened for the
                         // section.
-                        nodeComposer.q(false);
-                        nodeComposer.q(true);
-                        nodeComposer.q(false);
+                        nodeComposer.endReplaceGroup();
+                        nodeComposer.endNode();
+                        nodeComposer.endReplaceGroup();
                     }
                     // The button is hidden only when the member cannot have an expand button and
                     // this.shown is false.
                     boolean canExpand = state.getCapabilities().canHaveExpandButton;
                     boolean shown = this.shown;
                     if (!canExpand && !shown) {
-                        nodeComposer.Y(-214227370);
-                        nodeComposer.q(false);
+                        nodeComposer.startReplaceGroup(-214227370);
+                        nodeComposer.endReplaceGroup();
                     } else {
-                        nodeComposer.Y(-214880850);
+                        nodeComposer.startReplaceGroup(-214880850);
                         y13 buttonModifier = androidx.compose.foundation.layout.b.d(xv2.U(modifier, 0.0F, 0.0F, 0.0F, 10.0F, 7), 1.0F);
                         boolean expanded = this.expanded;
                         // The toggle is rebuilt when expanded, expandedState or action changes. It
                         // captures the expanded value current at this pass.
-                        boolean changed = nodeComposer.h(expanded) | nodeComposer.g(expandedState) | nodeComposer.g(action);
-                        Object toggle = nodeComposer.M();
+                        boolean changed = nodeComposer.changed(expanded) | nodeComposer.changed(expandedState) | nodeComposer.changed(action);
+                        Object toggle = nodeComposer.rememberedValue();
                         if (changed || toggle == empty) {
                             toggle = new tv0(1, action, expandedState, expanded);
-                            nodeComposer.j0(toggle);
+                            nodeComposer.updateRememberedValue(toggle);
                         }
                         GroupMemberWithLocationsKt.GroupMemberExpandButton(buttonModifier, state, shown, (ck1) toggle, composerArg, 54);
-                        nodeComposer.q(false);
+                        nodeComposer.endReplaceGroup();
                     }
                     // Closes the outer column opened at the start of this branch.
-                    nodeComposer.q(true);
+                    nodeComposer.endNode();
                     return unit;
                 }
         }

@@ -26,6 +26,7 @@ import app.calrinix.core.ui.map.SwipeableSheetState;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.compose.runtime.Composer;
 
 /**
  * Runs one of several unrelated actions chosen by ordernum, reading its inputs from param2 to
@@ -93,7 +94,7 @@ public final class MultiTask implements ak1 {
                return result;
             }
             case 2: {
-               df0 composer = (df0) first;
+               Composer composer = (Composer) first;
                y50 newValue = (y50) second;
                yj4 newState = (yj4) third;
                we0 holder = composer.M;

@@ -34,6 +34,7 @@ import app.calrinix.core.presentation.settings.generic.PlaceSearchSettingsViewMo
 import app.calrinix.core.ui.settings.billing.BillingScreenSourceType;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * One instance renders one destination, picked by screenIndex in invoke; several instances that
@@ -61,7 +62,7 @@ public final class NavScreenContent implements sk1 {
                 hl composable = (hl) scope;
                 f73 navBackStackEntry = (f73) viewModelOwner;
                 HashCombiner.updateChanged((Integer) changed, composable, navBackStackEntry);
-                GeneralInfoScreenKt.GeneralInfoScreen(this.appState, null, (ve0) composer, 0);
+                GeneralInfoScreenKt.GeneralInfoScreen(this.appState, null, (Composer) composer, 0);
                 return r95.a;
             case 1:
                 hl composable2 = (hl) scope;
@@ -73,7 +74,7 @@ public final class NavScreenContent implements sk1 {
                 String type = paywallArguments != null ? paywallArguments.getString("type") : null;
                 BillingScreenSourceType.Companion companion = BillingScreenSourceType.Companion;
                 BillingScreenSourceType fromKey = companion.fromKey(type);
-                PaywallScreenKt.PaywallScreen(this.appState, null, fromKey, null, (ve0) composer, 48);
+                PaywallScreenKt.PaywallScreen(this.appState, null, fromKey, null, (Composer) composer, 48);
                 return r95.a;
             case 2:
                 hl composable3 = (hl) scope;
@@ -96,23 +97,23 @@ public final class NavScreenContent implements sk1 {
                 // create may return null, for example for an unrecognised dataType; that also
                 // throws here instead of rendering the screen.
                 Intrinsics.checkNotNull(rawPresentationDataType);
-                RawDataScreenKt.RawDataScreen(this.appState, rawPresentationDataType, null, (ve0) composer, 0);
+                RawDataScreenKt.RawDataScreen(this.appState, rawPresentationDataType, null, (Composer) composer, 0);
                 return r95.a;
             case 3:
                 hl composable4 = (hl) scope;
                 f73 navBackStackEntry4 = (f73) viewModelOwner;
                 HashCombiner.updateChanged((Integer) changed, composable4, navBackStackEntry4);
-                df0 composer2 = (df0) composer;
+                Composer composer2 = (Composer) composer;
                 // The remembered callback is rebuilt whenever appState differs from the last
                 // composition. This keeps it from acting on a stale app state.
-                boolean changed2 = composer2.i(this.appState);
-                Object rememberedValue = composer2.M();
-                a30 empty = ue0.a;
+                boolean changed2 = composer2.changedInstance(this.appState);
+                Object rememberedValue = composer2.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 // The remembered slot is also filled on first composition, when it still holds the
                 // empty marker.
                 if (changed2 || rememberedValue == empty) {
                     rememberedValue = new ClickAction(this.appState, 13);
-                    composer2.j0(rememberedValue);
+                    composer2.updateRememberedValue(rememberedValue);
                 }
                 ak1 function0 = (ak1) rememberedValue;
                 WelcomeOnboardingScreenKt.WelcomeOnboardingScreen(null, true, function0, composer2, 48);
@@ -121,16 +122,16 @@ public final class NavScreenContent implements sk1 {
                 hl composable5 = (hl) scope;
                 f73 navBackStackEntry5 = (f73) viewModelOwner;
                 HashCombiner.updateChanged((Integer) changed, composable5, navBackStackEntry5);
-                AppSettingsScreenKt.AppSettingsScreen(this.appState, null, (ve0) composer, 0);
+                AppSettingsScreenKt.AppSettingsScreen(this.appState, null, (Composer) composer, 0);
                 return r95.a;
             case 5:
                 hl composable6 = (hl) scope;
                 f73 navBackStackEntry6 = (f73) viewModelOwner;
                 HashCombiner.updateChanged((Integer) changed, composable6, navBackStackEntry6);
-                df0 composerImpl = (df0) composer;
+                Composer composerImpl = (Composer) composer;
                 // The lookup below is bracketed by Y here and q(false) afterwards. The failure
                 // branch returns before q(false) runs.
-                composerImpl.Y(-1614864554);
+                composerImpl.startReplaceGroup(-1614864554);
                 ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl,
                         LocalViewModelStoreOwner.$stable);
                 // Without a store owner there is nowhere to scope the view model, so the error is
@@ -141,7 +142,7 @@ public final class NavScreenContent implements sk1 {
                     // The view model is resolved against the owner's store, so recompositions and
                     // returns to this destination under the same owner get the same instance.
                     ViewModel viewModel = fn1.a(o34.a(MeasurementSystemViewModel.class), viewModelStoreOwner.getViewModelStore(), defaultViewModelCreationExtras, koinScope, null);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     // The concrete settings view model is passed as its shared base type. Cases 6,
                     // 8, 9 and 10 reuse this screen with a different view model class.
                     GenericSettingsScreenKt.GenericSettingsScreen(this.appState, (BaseGenericSettingViewModel) viewModel, composerImpl, 64);
@@ -154,15 +155,15 @@ public final class NavScreenContent implements sk1 {
                 hl composable7 = (hl) scope;
                 f73 navBackStackEntry7 = (f73) viewModelOwner;
                 HashCombiner.updateChanged((Integer) changed, composable7, navBackStackEntry7);
-                df0 composerImpl3 = (df0) composer;
-                composerImpl3.Y(-1614864554);
+                Composer composerImpl3 = (Composer) composer;
+                composerImpl3.startReplaceGroup(-1614864554);
                 ViewModelStoreOwner viewModelStoreOwner2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl3,
                         LocalViewModelStoreOwner.$stable);
                 if (viewModelStoreOwner2 != null) {
                     CreationExtras defaultViewModelCreationExtras2 = in0.a(viewModelStoreOwner2);
                     xb4 koinScope2 = cb2.a(composerImpl3);
                     ViewModel viewModel2 = fn1.a(o34.a(NotificationsGroupingViewModel.class), viewModelStoreOwner2.getViewModelStore(), defaultViewModelCreationExtras2, koinScope2, null);
-                    composerImpl3.q(false);
+                    composerImpl3.endReplaceGroup();
                     GenericSettingsScreenKt.GenericSettingsScreen(this.appState, (BaseGenericSettingViewModel) viewModel2, composerImpl3, 64);
                 } else {
                     ErrorHandler2.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -173,21 +174,21 @@ public final class NavScreenContent implements sk1 {
                 hl composable8 = (hl) scope;
                 f73 navBackStackEntry8 = (f73) viewModelOwner;
                 HashCombiner.updateChanged((Integer) changed, composable8, navBackStackEntry8);
-                AccountScreenKt.AccountScreen(this.appState, null, (ve0) composer, 0);
+                AccountScreenKt.AccountScreen(this.appState, null, (Composer) composer, 0);
                 return r95.a;
             case 8:
                 hl composable9 = (hl) scope;
                 f73 navBackStackEntry9 = (f73) viewModelOwner;
                 HashCombiner.updateChanged((Integer) changed, composable9, navBackStackEntry9);
-                df0 composerImpl5 = (df0) composer;
-                composerImpl5.Y(-1614864554);
+                Composer composerImpl5 = (Composer) composer;
+                composerImpl5.startReplaceGroup(-1614864554);
                 ViewModelStoreOwner viewModelStoreOwner3 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl5,
                         LocalViewModelStoreOwner.$stable);
                 if (viewModelStoreOwner3 != null) {
                     CreationExtras defaultViewModelCreationExtras3 = in0.a(viewModelStoreOwner3);
                     xb4 koinScope3 = cb2.a(composerImpl5);
                     ViewModel viewModel3 = fn1.a(o34.a(PlaceSearchSettingsViewModel.class), viewModelStoreOwner3.getViewModelStore(), defaultViewModelCreationExtras3, koinScope3, null);
-                    composerImpl5.q(false);
+                    composerImpl5.endReplaceGroup();
                     GenericSettingsScreenKt.GenericSettingsScreen(this.appState, (BaseGenericSettingViewModel) viewModel3, composerImpl5, 64);
                 } else {
                     ErrorHandler2.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -198,15 +199,15 @@ public final class NavScreenContent implements sk1 {
                 hl composable10 = (hl) scope;
                 f73 navBackStackEntry10 = (f73) viewModelOwner;
                 HashCombiner.updateChanged((Integer) changed, composable10, navBackStackEntry10);
-                df0 composerImpl7 = (df0) composer;
-                composerImpl7.Y(-1614864554);
+                Composer composerImpl7 = (Composer) composer;
+                composerImpl7.startReplaceGroup(-1614864554);
                 ViewModelStoreOwner viewModelStoreOwner4 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl7,
                         LocalViewModelStoreOwner.$stable);
                 if (viewModelStoreOwner4 != null) {
                     CreationExtras defaultViewModelCreationExtras4 = in0.a(viewModelStoreOwner4);
                     xb4 koinScope4 = cb2.a(composerImpl7);
                     ViewModel viewModel4 = fn1.a(o34.a(NotificationSocketSettingsViewModel.class), viewModelStoreOwner4.getViewModelStore(), defaultViewModelCreationExtras4, koinScope4, null);
-                    composerImpl7.q(false);
+                    composerImpl7.endReplaceGroup();
                     // Unlike the sibling settings branches, this one passes 0 rather than 64 as
                     // the last argument.
                     GenericSettingsScreenKt.GenericSettingsScreen(this.appState, (BaseGenericSettingViewModel) viewModel4, composerImpl7, 0);
@@ -219,15 +220,15 @@ public final class NavScreenContent implements sk1 {
                 hl composable11 = (hl) scope;
                 f73 navBackStackEntry11 = (f73) viewModelOwner;
                 HashCombiner.updateChanged((Integer) changed, composable11, navBackStackEntry11);
-                df0 composerImpl9 = (df0) composer;
-                composerImpl9.Y(-1614864554);
+                Composer composerImpl9 = (Composer) composer;
+                composerImpl9.startReplaceGroup(-1614864554);
                 ViewModelStoreOwner viewModelStoreOwner5 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl9,
                         LocalViewModelStoreOwner.$stable);
                 if (viewModelStoreOwner5 != null) {
                     CreationExtras defaultViewModelCreationExtras5 = in0.a(viewModelStoreOwner5);
                     xb4 koinScope5 = cb2.a(composerImpl9);
                     ViewModel viewModel5 = fn1.a(o34.a(MapsProviderViewModel.class), viewModelStoreOwner5.getViewModelStore(), defaultViewModelCreationExtras5, koinScope5, null);
-                    composerImpl9.q(false);
+                    composerImpl9.endReplaceGroup();
                     GenericSettingsScreenKt.GenericSettingsScreen(this.appState, (BaseGenericSettingViewModel) viewModel5, composerImpl9, 64);
                 } else {
                     ErrorHandler2.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -238,31 +239,31 @@ public final class NavScreenContent implements sk1 {
                 hl composable12 = (hl) scope;
                 f73 navBackStackEntry12 = (f73) viewModelOwner;
                 HashCombiner.updateChanged((Integer) changed, composable12, navBackStackEntry12);
-                PersonalCodeScreenKt.PersonalCodeScreen(this.appState, null, (ve0) composer, 0);
+                PersonalCodeScreenKt.PersonalCodeScreen(this.appState, null, (Composer) composer, 0);
                 return r95.a;
             case 12:
                 hl composable13 = (hl) scope;
                 f73 navBackStackEntry13 = (f73) viewModelOwner;
                 HashCombiner.updateChanged((Integer) changed, composable13, navBackStackEntry13);
-                BlocklistScreenKt.BlocklistScreen(this.appState, null, (ve0) composer, 0);
+                BlocklistScreenKt.BlocklistScreen(this.appState, null, (Composer) composer, 0);
                 return r95.a;
             case 13:
                 hl composable14 = (hl) scope;
                 f73 navBackStackEntry14 = (f73) viewModelOwner;
                 HashCombiner.updateChanged((Integer) changed, composable14, navBackStackEntry14);
-                EditProfileScreenKt.EditProfileScreen(this.appState, null, (ve0) composer, 0);
+                EditProfileScreenKt.EditProfileScreen(this.appState, null, (Composer) composer, 0);
                 return r95.a;
             case 14:
                 hl composable15 = (hl) scope;
                 f73 navBackStackEntry15 = (f73) viewModelOwner;
                 HashCombiner.updateChanged((Integer) changed, composable15, navBackStackEntry15);
-                df0 composer3 = (df0) composer;
+                Composer composer3 = (Composer) composer;
                 // Unlike case 3, this remembered value does not depend on appState. It is created
                 // once, on first composition, and reused afterwards.
-                Object rememberedValue2 = composer3.M();
-                if (rememberedValue2 == ue0.a) {
+                Object rememberedValue2 = composer3.rememberedValue();
+                if (rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new ObjectFactory(25);
-                    composer3.j0(rememberedValue2);
+                    composer3.updateRememberedValue(rememberedValue2);
                 }
                 ak1 function02 = (ak1) rememberedValue2;
                 ChangeEmailScreenKt.ChangeEmailScreen(this.appState, null, function02, composer3, 384);
@@ -271,13 +272,13 @@ public final class NavScreenContent implements sk1 {
                 hl composable16 = (hl) scope;
                 f73 navBackStackEntry16 = (f73) viewModelOwner;
                 HashCombiner.updateChanged((Integer) changed, composable16, navBackStackEntry16);
-                ChangePasswordScreenKt.ChangePasswordScreen(this.appState, null, (ve0) composer, 0);
+                ChangePasswordScreenKt.ChangePasswordScreen(this.appState, null, (Composer) composer, 0);
                 return r95.a;
             case 16:
                 hl composable17 = (hl) scope;
                 f73 navBackStackEntry17 = (f73) viewModelOwner;
                 HashCombiner.updateChanged((Integer) changed, composable17, navBackStackEntry17);
-                ConvertAccountScreenKt.ConvertAccountScreen(this.appState, null, (ve0) composer, 0);
+                ConvertAccountScreenKt.ConvertAccountScreen(this.appState, null, (Composer) composer, 0);
                 return r95.a;
             case 17:
                 hl composable18 = (hl) scope;
@@ -285,13 +286,13 @@ public final class NavScreenContent implements sk1 {
                 ((Integer) changed).intValue();
                 Intrinsics.checkNotNullParameter(composable18, "<this>");
                 Intrinsics.checkNotNullParameter(navBackStackEntry18, "navBackStackEntry");
-                LicencesScreenKt.LicencesScreen(this.appState, (ve0) composer, 0);
+                LicencesScreenKt.LicencesScreen(this.appState, (Composer) composer, 0);
                 return r95.a;
             case 18:
                 hl composable19 = (hl) scope;
                 f73 navBackStackEntry19 = (f73) viewModelOwner;
                 HashCombiner.updateChanged((Integer) changed, composable19, navBackStackEntry19);
-                LicenceCodeScreenKt.LicenceCodeScreen(this.appState, null, (ve0) composer, 0);
+                LicenceCodeScreenKt.LicenceCodeScreen(this.appState, null, (Composer) composer, 0);
                 return r95.a;
             default:
                 hl composable20 = (hl) scope;
@@ -324,7 +325,7 @@ public final class NavScreenContent implements sk1 {
                 if (parseDoubleOrNull2 == null) {
                     parseDoubleOrNull = null;
                 }
-                CreatePlaceScreenKt.CreatePlaceScreen(this.appState, groupId, placeId, parseDoubleOrNull, parseDoubleOrNull2, null, (ve0) composer, 0);
+                CreatePlaceScreenKt.CreatePlaceScreen(this.appState, groupId, placeId, parseDoubleOrNull, parseDoubleOrNull2, null, (Composer) composer, 0);
                 return r95.a;
         }
     }

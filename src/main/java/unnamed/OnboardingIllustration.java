@@ -3,6 +3,7 @@ package unnamed;
 import app.calrinix.core.ui.onboarding.account.AccountOnboardingGroupCreateKt;
 import app.calrinix.core.ui.onboarding.account.AccountOnboardingPersonalSpaceKt;
 import app.calrinix.core.ui.onboarding.account.AccountOnboardingPushNotificationsKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws one of three animated onboarding illustrations, chosen by kind: 0 is group creation, 1 is
@@ -36,14 +37,14 @@ public final class OnboardingIllustration implements Function3 {
                 // When bits 1 and 2 (mask 6) are both clear, nothing is known yet about whether
                 // contentScope changed, so it is checked here: 4 means changed, 2 means unchanged.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer).changed(contentScope) ? 4 : 2;
+                    intValue |= ((Composer) composer).changed(contentScope) ? 4 : 2;
                 }
 
                 // 0x13 masks the values 16, 2 and 1. The result is false only when exactly 16 and
                 // 2 are set. For example, 0x12 gives false and 0x14 gives true.
                 boolean changed = (intValue & 0x13) != 18;
-                ComposerImpl impl6 = (ComposerImpl) composer;
-                if (!impl6.P(intValue & 1, changed)) {
+                Composer impl6 = (Composer) composer;
+                if (!impl6.shouldExecute(changed, intValue & 1)) {
                     impl6.skipToGroupEnd();
                     return unit;
                 } else {
@@ -119,12 +120,12 @@ public final class OnboardingIllustration implements Function3 {
                 int intValue = (Integer) obj3;
                 contentScope.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer).changed(contentScope) ? 4 : 2;
+                    intValue |= ((Composer) composer).changed(contentScope) ? 4 : 2;
                 }
 
                 boolean changed = (intValue & 0x13) != 18;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (!impl.P(intValue & 1, changed)) {
+                Composer impl = (Composer) composer;
+                if (!impl.shouldExecute(changed, intValue & 1)) {
                     impl.skipToGroupEnd();
                     return unit;
                 } else {
@@ -187,12 +188,12 @@ public final class OnboardingIllustration implements Function3 {
                 int intValue = (Integer) obj3;
                 contentScope.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer).changed(contentScope) ? 4 : 2;
+                    intValue |= ((Composer) composer).changed(contentScope) ? 4 : 2;
                 }
 
                 boolean changed = (intValue & 0x13) != 18;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (!impl.P(intValue & 1, changed)) {
+                Composer impl = (Composer) composer;
+                if (!impl.shouldExecute(changed, intValue & 1)) {
                     impl.skipToGroupEnd();
                     return unit;
                 } else {

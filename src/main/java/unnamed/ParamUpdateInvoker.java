@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays ComposableLambdaFactory.render with the captured arguments and the composer it is
@@ -35,7 +36,7 @@ public final class ParamUpdateInvoker implements qk1 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		ve0 composer = (ve0) obj;
+		Composer composer = (Composer) obj;
 		((Integer) obj2).getClass();
 		// The low bit of changed is set before the value goes through C.
 		int flags = ComposeHelpers.C(this.changed | 1);

@@ -12,6 +12,8 @@ import app.calrinix.core.ui.components.ToolbarKt;
 import app.calrinix.core.ui.places.CreatePlaceScreenKt;
 import app.calrinix.core.ui.settings.billing.ComposableSingletons$PaywallScreenCoreKt;
 import app.calrinix.core.ui.settings.billing.PaywallScreenCoreKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One Function3 type serves several composable bodies. The branch field picks the body, and each
@@ -96,12 +98,12 @@ public final class PaywallContentLambda implements Function3 {
                 // If neither bit 2 nor bit 4 is set, the caller gave no change state for
                 // function22, so it is checked here: 4 means changed, 2 means unchanged.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer2).changed(function22) ? 4 : 2;
+                    intValue |= ((Composer) composer2).changed(function22) ? 4 : 2;
                 }
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                Composer composerImpl2 = (Composer) composer2;
                 // The body is skipped only when the masked flags equal 18 exactly, meaning bits 2
                 // and 16 are set and bit 1 is clear.
-                if (composerImpl2.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composerImpl2.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     EmptyMatchResult m = EmptyMatchResult.Companion;
                     String str2 = pageKey.key.title;
                     KeyFactory modalDefaults = EmptyMatchResult.Defaults;
@@ -126,15 +128,15 @@ public final class PaywallContentLambda implements Function3 {
                 Composer composer3 = (Composer) obj3;
                 int intValue2 = ((Integer) obj4).intValue();
                 columnScope.getClass();
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                Composer composerImpl3 = (Composer) composer3;
                 // The same skip rule as branch 1, with mask 17: the body is skipped only when bit
                 // 16 is set and bit 1 is clear.
-                if (composerImpl3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composerImpl3.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     // Remembered slots are read in call order, so every rememberedValue call below
                     // must run in the same sequence on each recomposition. The sentinel marks an
                     // empty slot on first composition.
                     Object rememberedValue = composerImpl3.rememberedValue();
-                    SentinelPolicy sentinelPolicy = ComposerEmpty.Companion;
+                    Object sentinelPolicy = Composer.Companion.getEmpty();
                     if (rememberedValue == sentinelPolicy) {
                         // cardHeight starts at 0. It keeps that value until the card reports a
                         // measured size.
@@ -166,8 +168,8 @@ public final class PaywallContentLambda implements Function3 {
                     // whole box area.
                     Modifier2 m2 = ClickableFactory.clickable(fillElement, interactionState, null, false, null, (Function0) rememberedValue4, 28);
                     MutableHolder measurePolicy = ComposeUtils.boxMeasurePolicy(Alignment.TOP_START, false);
-                    int compoundKeyHash = Long.hashCode(composerImpl3.compoundKeyHash);
-                    ComposeScopeState currentCompositionLocalScope = composerImpl3.currentCompositionLocalScope();
+                    int compoundKeyHash = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalScope = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier2 materializeModifier = ArrayUtilsKt.materializeModifier(composerImpl3, m2);
                     ComposeNodeRegistry.Companion.getClass();
                     LayoutNodeFactory layoutNodeFactory = ComposeNodeCompanion.Constructor;
@@ -175,7 +177,7 @@ public final class PaywallContentLambda implements Function3 {
                     // is reused. The setters below then update its measure policy, locals, key
                     // hash and modifier.
                     composerImpl3.startNode();
-                    if (composerImpl3.inserting) {
+                    if (composerImpl3.getInserting()) {
                         composerImpl3.createNode(layoutNodeFactory);
                     } else {
                         composerImpl3.useNode();
@@ -278,7 +280,7 @@ public final class PaywallContentLambda implements Function3 {
                     // Branch 4 runs the default case. Its argument order must match what that case
                     // reads: density, padding, view model, cardHeight, screenState, expandedState.
                     AnimatedVisibilities.animatedVisibility(cardVisible, bottomModifier, cardEnter, cardFadeOut.plus(Transitions.slideOut((Function1) rememberedValue14, 1)), null, ComposableLambdaFactory.composableLambda(874794910, new PaywallContentLambda(density, contentPadding, paywallViewModel, cardHeight, screenState, expandedState, 4), composerImpl3), composerImpl3, 200064, 16);
-                    composerImpl3.endGroup(true);
+                    composerImpl3.endNode();
                     return Unit.INSTANCE;
                 }
                 composerImpl3.skipToGroupEnd();
@@ -295,19 +297,19 @@ public final class PaywallContentLambda implements Function3 {
                 ((Integer) obj4).getClass();
                 composeScope3.getClass();
                 ValueResultBuilder contextKey = ComposeKeys.LOCAL_CONTEXT;
-                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                Composer composerImpl4 = (Composer) composer4;
                 LocationContext context = (LocationContext) composerImpl4.consume(contextKey);
                 // Vertical scroll is applied before the content padding, so the padding sits
                 // inside the scrolled area.
                 Modifier2 scrollModifier = ComposeCallSite.padding(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b.c, ScrollModifiers.rememberScroll(composerImpl4), true), contentPadding2);
                 LayoutMeasurePolicy columnPolicy = RowMeasurePolicyFactory.columnPolicy(ColorLuminance.Top, Alignment.START, composerImpl4, 6);
-                int compoundKeyHash2 = Long.hashCode(composerImpl4.compoundKeyHash);
-                ComposeScopeState currentCompositionLocalScope2 = composerImpl4.currentCompositionLocalScope();
+                int compoundKeyHash2 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
+                CompositionLocalMap currentCompositionLocalScope2 = composerImpl4.getCurrentCompositionLocalMap();
                 Modifier2 materializeModifier2 = ArrayUtilsKt.materializeModifier(composerImpl4, scrollModifier);
                 ComposeNodeRegistry.Companion.getClass();
                 LayoutNodeFactory layoutNodeFactory2 = ComposeNodeCompanion.Constructor;
                 composerImpl4.startNode();
-                if (composerImpl4.inserting) {
+                if (composerImpl4.getInserting()) {
                     composerImpl4.createNode(layoutNodeFactory2);
                 } else {
                     composerImpl4.useNode();
@@ -323,24 +325,24 @@ public final class PaywallContentLambda implements Function3 {
                 if (!((PaywallScreenState) screenState2.getValue()).isLoading && ((PaywallScreenState) screenState2.getValue()).recommendedPlan != null) {
                     // Both branches open and close a group, each with its own key, so the slot
                     // layout stays aligned whichever branch runs.
-                    composerImpl4.startGroup(-1331103246);
+                    composerImpl4.startReplaceGroup(-1331103246);
                     stringResource = ResultKt.stringResource(MR.INSTANCE.getStrings().getPaywall_screen_title(), composerImpl4);
-                    composerImpl4.endGroup(false);
+                    composerImpl4.endReplaceGroup();
                 } else {
-                    composerImpl4.startGroup(-1331170051);
-                    composerImpl4.endGroup(false);
+                    composerImpl4.startReplaceGroup(-1331170051);
+                    composerImpl4.endReplaceGroup();
                     stringResource = null;
                 }
                 ComposableLambda function2_composableLambda;
                 // The back action is supplied only when not loading; while loading it is null.
                 if (!((PaywallScreenState) screenState2.getValue()).isLoading) {
                     ((PaywallScreenState) screenState2.getValue()).getClass();
-                    composerImpl4.startGroup(-1330843249);
+                    composerImpl4.startReplaceGroup(-1330843249);
                     function2_composableLambda = ComposableLambdaFactory.composableLambda(-1458149173, new BackLambda(function13, 6, (byte) 0), composerImpl4);
-                    composerImpl4.endGroup(false);
+                    composerImpl4.endReplaceGroup();
                 } else {
-                    composerImpl4.startGroup(-1330910147);
-                    composerImpl4.endGroup(false);
+                    composerImpl4.startReplaceGroup(-1330910147);
+                    composerImpl4.endReplaceGroup();
                     function2_composableLambda = null;
                 }
                 float f = 0;
@@ -355,7 +357,7 @@ public final class PaywallContentLambda implements Function3 {
                 // capture an old one.
                 boolean changed = composerImpl4.changed(context);
                 Object rememberedValue15 = composerImpl4.rememberedValue();
-                SentinelPolicy sentinelPolicy2 = ComposerEmpty.Companion;
+                Object sentinelPolicy2 = Composer.Companion.getEmpty();
                 if (changed || rememberedValue15 == sentinelPolicy2) {
                     rememberedValue15 = new IndexLambda(context, 5);
                     composerImpl4.updateRememberedValue(rememberedValue15);
@@ -376,7 +378,7 @@ public final class PaywallContentLambda implements Function3 {
                     composerImpl4.updateRememberedValue(rememberedValue17);
                 }
                 PaywallScreenCoreKt.PaywallContent(iValueFormatter, paywallScreenState, intValue3, function04, function05, (Function1) rememberedValue17, function03, composerImpl4, 6);
-                composerImpl4.endGroup(true);
+                composerImpl4.endNode();
                 return Unit.INSTANCE;
             default:
                 DensityScope density2 = (DensityScope) this.arg0;
@@ -395,7 +397,7 @@ public final class PaywallContentLambda implements Function3 {
                 Modifier2 cardModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(BoxLayout.INSTANCE.align(ModifierCompanion.INSTANCE, Alignment.CENTER), 1.0f), density2.toDp(((Number) cardHeight3.getValue()).intValue()));
                 // Three gradient stops: Unspecified first, then the theme background twice.
                 colors[0] = new ColorTokens(ColorTokens.Unspecified);
-                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                Composer composerImpl5 = (Composer) composer5;
                 colors[1] = new ColorTokens(((ThemeColors) composerImpl5.consume(LocalThemeColors.KEY)).getBackground());
                 colors[2] = new ColorTokens(((ThemeColors) composerImpl5.consume(LocalThemeColors.KEY)).getBackground());
                 // The box is drawn behind the card using cardModifier, so its height follows
@@ -404,7 +406,7 @@ public final class PaywallContentLambda implements Function3 {
                 PaywallScreenState paywallScreenState2 = (PaywallScreenState) screenState3.getValue();
                 boolean expanded = ((Boolean) expandedState2.getValue()).booleanValue();
                 Object rememberedValue18 = composerImpl5.rememberedValue();
-                if (rememberedValue18 == ComposerEmpty.Companion) {
+                if (rememberedValue18 == Composer.Companion.getEmpty()) {
                     // The size-change callback is given cardHeight and is remembered once, since
                     // the same state object is reused on every composition.
                     rememberedValue18 = new StateLambda(cardHeight3, 13);
@@ -414,7 +416,7 @@ public final class PaywallContentLambda implements Function3 {
                 // The card callback is recreated only when the view model instance changes.
                 boolean changed4 = composerImpl5.changed(paywallViewModel4);
                 Object rememberedValue19 = composerImpl5.rememberedValue();
-                if (changed4 || rememberedValue19 == ComposerEmpty.Companion) {
+                if (changed4 || rememberedValue19 == Composer.Companion.getEmpty()) {
                     rememberedValue19 = new DispatchingCallable(14, paywallViewModel4);
                     composerImpl5.updateRememberedValue(rememberedValue19);
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import app.calrinix.core.models.base.ImageModel;
 import app.calrinix.core.ui.invite.manage.PersonalCodeListItemKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls PersonalCodeItem again with the same stored arguments when Compose
@@ -54,7 +55,7 @@ public final class PersonalCodeListItemContent implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         // The incoming flag argument is unboxed but not used. The flags stored at construction are
         // passed on instead.
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Setting bit 1 on the changed flags keeps the restarted call from being skipped as
         // unchanged. The default flags are passed through as they are.

@@ -3,6 +3,7 @@ package unnamed;
 import app.calrinix.core.presentation.personal_space.PersonalSpaceViewModel;
 import app.calrinix.core.ui.CoreUiState;
 import app.calrinix.core.ui.personal_space.PersonalSpaceScreenCoreKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument for PersonalSpaceScreenCore so the call can be replayed unchanged through

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.calrinix.core.presentation.places.detail.PlaceDetailScreenState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 draws a padded container whose body is a new instance of this class with variant 1.
@@ -21,27 +22,27 @@ public final class PlaceDetailContentLambda implements qk1 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                ve0 composer = (ve0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                df0 composerImpl = (df0) composer;
+                Composer composerImpl = (Composer) composer;
                 // Wraps the content in a padded container unless the group can be skipped
-                if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The inner lambda carries the same content and state but fixes variant 1, so
                     // it is the branch that actually draws the content.
-                    ks2.c(xv2.R(androidx.compose.foundation.layout.b.c, 4.0f), ((zh4) composerImpl.k(ai4.a)).b, ((qb0) composerImpl.k(rb0.a)).a(), 0L, null, 0.0f, a84.x0(527430983, new PlaceDetailContentLambda(this.content, this.state, 1), composerImpl), composerImpl, 1572870, 56);
+                    ks2.c(xv2.R(androidx.compose.foundation.layout.b.c, 4.0f), ((zh4) composerImpl.consume(ai4.a)).b, ((qb0) composerImpl.consume(rb0.a)).a(), 0L, null, 0.0f, a84.x0(527430983, new PlaceDetailContentLambda(this.content, this.state, 1), composerImpl), composerImpl, 1572870, 56);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return r95.a;
             default:
-                ve0 composer2 = (ve0) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = (Integer) changedArg;
-                df0 composerImpl2 = (df0) composer2;
-                if (composerImpl2.P(1 & changed2, (changed2 & 3) != 2)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute((changed2 & 3) != 2, 1 & changed2)) {
                     // The content is always given 0 as its changed flags.
                     this.content.invoke(this.state, composerImpl2, Integer.valueOf(0));
                 } else {
-                    composerImpl2.S();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return r95.a;
         }

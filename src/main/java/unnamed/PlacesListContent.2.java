@@ -2,6 +2,7 @@ package unnamed;
 
 import app.calrinix.core.presentation.places.list.PlacesListScreenState;
 import app.calrinix.core.ui.places.PlacesEmptyStateKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda for the places list. It receives ContentPadding, the composer and the changed
@@ -33,18 +34,18 @@ public final class PlacesListContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentPadding contentPadding = (ContentPadding) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;
         // When the caller left the padding's two flag bits unset, they are filled in: 4 if
         // contentPadding changed, 2 if not.
         if ((changedFlags & 6) == 0) {
-            changedFlags |= ((UiComposerImpl) composer).changed(contentPadding) ? 4 : 2;
+            changedFlags |= ((Composer) composer).changed(contentPadding) ? 4 : 2;
         }
         // Runs the body only when an input changed or recomposition is forced.
         boolean parametersChanged = (changedFlags & 0x13) != 18;
         int forceFlag = changedFlags & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
             PlacesListScreenState state = this.state;
             boolean empty = state.places.isEmpty();
             Function1 onNotificationClick = this.onNotificationClick;
@@ -53,7 +54,7 @@ public final class PlacesListContent implements Function3 {
                 // non-empty replaces the content rather than reusing it.
                 composerImpl.startReplaceGroup(557540179);
                 PlacesEmptyStateKt.PlacesEmptyState(PaddingModifiers.padding(EmptyModifier.INSTANCE, contentPadding), state.emptyStateType, state.emptyStateHint, this.onEmptyClick, onNotificationClick, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(558060886);
                 UiModifier modifier = PaddingModifiers.padding(androidx.compose.foundation.layout.b.c, contentPadding);
@@ -76,14 +77,14 @@ public final class PlacesListContent implements Function3 {
                 invalid |= composerImpl.changed(onMapPinClick);
                 Object remembered = composerImpl.rememberedValue();
                 // ComposerEmpty means nothing is remembered yet, as on first composition.
-                if (invalid || remembered == ComposerEmpty.INSTANCE) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     PlacesScreenContent content = new PlacesScreenContent(state, onNotificationClick, columnScope, onAddPlace, onUpgrade, onMapPinClick, 1);
                     composerImpl.updateRememberedValue(content);
                     remembered = content;
                 }
                 Function1 itemsContent = (Function1) remembered;
                 LazyListLayout.lazyColumn(modifier, null, listPadding, null, null, null, this.isScrollable, null, itemsContent, composerImpl, 0, 378);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             // Nothing changed, so the output from the previous composition is kept.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.calrinix.core.presentation.places.list.PlacesListScreenState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 wraps the content in a surface whose body is a variant 1 instance. Variant 1 invokes
@@ -33,12 +34,12 @@ public final class PlacesListContent implements Function2 {
                 if ((intValue & 3) == 2) {
                     z = false;
                 }
-                if (((ComposerImpl) composer).shouldExecute(intValue & 1, z)) {
+                if (((Composer) composer).shouldExecute(z, intValue & 1)) {
                     // The lambda key 1451868841 must stay the same across passes so the remembered
                     // lambda is reused rather than rebuilt.
-                    SurfaceComponents.surface(ModifierExtensions.paddingAll(androidx.compose.foundation.layout.b.c, 4.0F), ((ContentAlphaValues) ((ComposerImpl) composer).consume(ContentAlphaKey.local)).medium, ((ThemeColors) ((ComposerImpl) composer).consume(LocalThemeColors.local)).surface(), 0L, null, 0.0F, ComposableLambdaFactory.rememberLambda(1451868841, new PlacesListContent(columnLayoutScope, placesListScreenState, 1), (ComposerImpl) composer), (ComposerImpl) composer, 1572870, 56);
+                    SurfaceComponents.surface(ModifierExtensions.paddingAll(androidx.compose.foundation.layout.b.c, 4.0F), ((ContentAlphaValues) ((Composer) composer).consume(ContentAlphaKey.local)).medium, ((ThemeColors) ((Composer) composer).consume(LocalThemeColors.local)).surface(), 0L, null, 0.0F, ComposableLambdaFactory.rememberLambda(1451868841, new PlacesListContent(columnLayoutScope, placesListScreenState, 1), (Composer) composer), (Composer) composer, 1572870, 56);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 break;
             default:
@@ -47,11 +48,11 @@ public final class PlacesListContent implements Function2 {
                 if ((intValue2 & 3) == 2) {
                     z = false;
                 }
-                if (((ComposerImpl) composer2).shouldExecute(intValue2 & 1, z)) {
+                if (((Composer) composer2).shouldExecute(z, intValue2 & 1)) {
                     // The content receives 0 as its flags, so it makes its own changed checks.
-                    columnLayoutScope.invoke(placesListScreenState, (ComposerImpl) composer2, Integer.valueOf(0));
+                    columnLayoutScope.invoke(placesListScreenState, (Composer) composer2, Integer.valueOf(0));
                 } else {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                    ((Composer) composer2).skipToGroupEnd();
                 }
                 break;
         }

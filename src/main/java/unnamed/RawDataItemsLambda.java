@@ -7,6 +7,8 @@ import app.calrinix.core.ui.settings.RawDataScreenKt;
 import app.calrinix.core.utils.extensions.StringStyleExtKt;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class serves two call sites, chosen by mode. Mode 0 draws the content rows of section, and
@@ -37,11 +39,11 @@ public final class RawDataItemsLambda implements BinaryFunction {
       UnitResult result = UnitResult.INSTANCE;
       switch (this.mode) {
          case 0: {
-            UiComposerImpl composer = (UiComposerImpl) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             // Rows are skipped only when the low two bits of changed equal 2 and shouldCompose
             // agrees. Otherwise every item is emitted again.
-            if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                for (ContentIdItem item : (List<ContentIdItem>) this.section.contentIdInfo) {
                   // Items flagged separateWithPadding get 4 above and below, and the rest get
                   // none.
@@ -51,14 +53,14 @@ public final class RawDataItemsLambda implements BinaryFunction {
                   Modifier2 paddedModifier = ModifierExtensions.paddingSymmetric(modifier, 0.0F, verticalPadding, 1);
                   HorizontalAlignment alignment = AlignmentConstants.rowAlignment;
                   LayoutPolicy policy = BoxLayoutFactory.measurePolicy(ColorLuminance.defaultArrangement, alignment, composer, 54);
-                  int keyHash = Long.hashCode(composer.compositeKeyHash);
-                  ComposeScopeState localMap = composer.currentLocalMap();
+                  int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                   Modifier2 materialized = ArrayUtilsKt.materialize(composer, paddedModifier);
                   LayoutNodeFactory nodeFactory = ComposeNodeCompanion.nodeFactory;
                   // This node is closed by end(true) at the bottom of the loop body, so each item
                   // must open and close exactly one node.
                   composer.startReusableNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
@@ -81,7 +83,7 @@ public final class RawDataItemsLambda implements BinaryFunction {
                      // is remembered yet. Otherwise the cached lambda is reused.
                      boolean argsChanged = composer.changed(this.callback) | composer.changed(item);
                      Object onClick = composer.rememberedValue();
-                     if (argsChanged || onClick == ComposerEmpty.INSTANCE) {
+                     if (argsChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new TwoCaptureLambda(this.callback, item, 21);
                         composer.updateRememberedValue(onClick);
                      }
@@ -89,14 +91,14 @@ public final class RawDataItemsLambda implements BinaryFunction {
                      Modifier2 iconModifier = ModifierExtensions.paddingSides(ModifierExtensions.paddingSymmetric(ClickableFactory.clickable(sizeModifier, false, null, (NullaryFunction) onClick, 15), 0.0F, 4.0F, 1), 0.0F, 0.0F, 8.0F, 0.0F, 11);
                      ImageVectorHolder appIcons = CoreAppIcons.icon;
                      IconFactory.icon(ImageLoaders.rememberImagePainter((ImageVectorHolder) SpecRegistry.valueResource3.getValue(), composer, 0), null, iconModifier, 0L, composer, 56, 8);
-                     composer.end(false);
+                     composer.endReplaceGroup();
                   } else {
                      composer.startReplaceGroup(-908057881);
-                     composer.end(false);
+                     composer.endReplaceGroup();
                   }
 
                   TextFactory.text(StringStyleExtKt.rememberStyledText(item.text, 0L, composer, 0, 3), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, PersonalCodeState.copy(((TextStyleParams) composer.consume(LocalTypography.local)).textStyle, 0L, 0L, FontWeightSpec.emphasis, null, 0L, 0, 0L, null, 16777211), composer, 48, 0, 131068);
-                  composer.end(true);
+                  composer.endNode();
                }
             } else {
                composer.skipToGroupEnd();
@@ -106,7 +108,7 @@ public final class RawDataItemsLambda implements BinaryFunction {
          default:
             // Mode 1 re-enters rawDataSection with the stored section and callback and with
             // changedFlags(1).
-            RawDataScreenKt.rawDataSection(this.section, this.callback, (UiComposer) first, ComposeHelpers.changedFlags(1));
+            RawDataScreenKt.rawDataSection(this.section, this.callback, (Composer) first, ComposeHelpers.changedFlags(1));
             return result;
       }
    }

@@ -9,6 +9,7 @@ import app.calrinix.core.ui.places.CreatePlaceScreenKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Function2 shared by five call sites. variant picks the branch in invoke and fixes what each
@@ -186,14 +187,14 @@ public final class ScreenContentLambda implements Function2 {
                 // needsContent false and 3 gives true.
                 boolean needsContent = (changedFlags & 3) != 2;
                 int group = changedFlags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // When P returns false, S() skips the group instead of emitting the scaffold.
-                if (composerImpl.P(group, needsContent)) {
+                if (composerImpl.shouldExecute(needsContent, group)) {
                     // contentLambda and holder reach scaffoldLayout only through this wrapper.
                     ComposableLambdaImpl contentWrapper = ComposableLambdaFactory.rememberLambda(545329543, new ComposeContentLambda2(1, contentLambda, holder), composerImpl);
                     ResourceLoader.scaffoldLayout(this.flag, this.flags, topBarContent, snackbarContent, contentWrapper, fabContent, options, bottomBarContent, composerImpl, 24576);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

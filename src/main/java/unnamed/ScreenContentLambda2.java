@@ -65,6 +65,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Shared two-argument lambda; caseIndex selects which screen content or callback it runs.
@@ -119,7 +121,7 @@ public final class ScreenContentLambda2 implements Function2 {
         Integer resId = null;
         Object withCompose = null;
         // The sentinel returned by rememberedValue for a slot that has never been written.
-        EmptySlot localKey = ComposerEmpty.empty;
+        Object localKey = Composer.Companion.getEmpty();
         boolean shouldThemeColors = false;
         // Every branch returns Unit except case 5, which returns a LocationHistoryPointModel or
         // null.
@@ -136,8 +138,8 @@ public final class ScreenContentLambda2 implements Function2 {
                     // The low bits of the changed mask tell whether this group may be skipped.
                     final boolean mayExecute = (changed & 3) != 2;
                     final int i = changed & 1;
-                    final UiComposerImpl composer = (UiComposerImpl) (UiComposer) p1;
-                    if (composer.shouldExecute(i, mayExecute)) {
+                    final Composer composer = (Composer) (Composer) p1;
+                    if (composer.shouldExecute(mayExecute, i)) {
                         // The inner content receives 0 as its change mask rather than the mask
                         // passed in here.
                         composableLambda.invoke(item, composer, Integer.valueOf(0));
@@ -152,7 +154,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     final LicenceCodeViewModel viewModel = (LicenceCodeViewModel) secondArg;
                     ((Number) p2).intValue();
                     final int i2 = 1;
-                    LicenceCodeScreenKt.LicenceCodeScreen(appState, viewModel, (UiComposer) p1, ComposeHelpers.sourceKey(i2));
+                    LicenceCodeScreenKt.LicenceCodeScreen(appState, viewModel, (Composer) p1, ComposeHelpers.sourceKey(i2));
                     return unit;
                 }
             case 2:
@@ -166,8 +168,8 @@ public final class ScreenContentLambda2 implements Function2 {
                     // 5 gives 1 and true.
                     final boolean mayExecute = (changed & 3) != 2 ? true : shouldThemeColors;
                     final int i = changed & 1;
-                    final UiComposerImpl composer2 = (UiComposerImpl) (UiComposer) p1;
-                    if (composer2.shouldExecute(i, mayExecute)) {
+                    final Composer composer2 = (Composer) (Composer) p1;
+                    if (composer2.shouldExecute(mayExecute, i)) {
                         final boolean visible = ((LocationHistoryDeleteScreenState) collectedState$delegate.getValue()).isContentVisible;
                         final EnterSpec transitionSpec = AnimationSpecs.spec(null, 3);
                         Object rememberedValue5 = composer2.rememberedValue();
@@ -204,7 +206,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     final String string = (String) secondArg;
                     ((Number) p2).intValue();
                     final int i3 = 7;
-                    LocationHistoryDetailCardKt.DetailText(tag, string, (UiComposer) p1, ComposeHelpers.sourceKey(i3));
+                    LocationHistoryDetailCardKt.DetailText(tag, string, (Composer) p1, ComposeHelpers.sourceKey(i3));
                     return unit;
                 }
             case 4:
@@ -213,7 +215,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     final LocationHistoryStats content2 = (LocationHistoryStats) secondArg;
                     ((Number) p2).intValue();
                     final int i4 = 1;
-                    LocationHistoryStatsTableKt.LocationHistoryStatsTable(block3, content2, (UiComposer) p1, ComposeHelpers.sourceKey(i4));
+                    LocationHistoryStatsTableKt.LocationHistoryStatsTable(block3, content2, (Composer) p1, ComposeHelpers.sourceKey(i4));
                     return unit;
                 }
             case 5:
@@ -280,7 +282,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     final LocationSettingsViewModel viewModel4 = (LocationSettingsViewModel) secondArg;
                     ((Number) p2).intValue();
                     final int i3 = 1;
-                    LocationSettingsScreenKt.LocationSettingsScreen(appState3, viewModel4, (UiComposer) p1, ComposeHelpers.sourceKey(i3));
+                    LocationSettingsScreenKt.LocationSettingsScreen(appState3, viewModel4, (Composer) p1, ComposeHelpers.sourceKey(i3));
                     return unit;
                 }
             case 7:
@@ -289,7 +291,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     final LoggedOutViewModel viewModel3 = (LoggedOutViewModel) secondArg;
                     ((Number) p2).intValue();
                     final int i4 = 1;
-                    LoggedOutScreenKt.LoggedOutScreen(appState4, viewModel3, (UiComposer) p1, ComposeHelpers.sourceKey(i4));
+                    LoggedOutScreenKt.LoggedOutScreen(appState4, viewModel3, (Composer) p1, ComposeHelpers.sourceKey(i4));
                     return unit;
                 }
             case 8:
@@ -299,8 +301,8 @@ public final class ScreenContentLambda2 implements Function2 {
                     final int changed = (Integer) p2;
                     final boolean mayExecute = (changed & 3) != 2 ? true : shouldThemeColors;
                     final int i = changed & 1;
-                    final UiComposerImpl composer3 = (UiComposerImpl) (UiComposer) p1;
-                    if (composer3.shouldExecute(i, mayExecute)) {
+                    final Composer composer3 = (Composer) (Composer) p1;
+                    if (composer3.shouldExecute(mayExecute, i)) {
                         // Cases 8 and 9 build the same full-size scaffold on the app state's
                         // scaffoldState. They differ only in the slot singleton and the content
                         // lambda passed in.
@@ -321,8 +323,8 @@ public final class ScreenContentLambda2 implements Function2 {
                     final int changed = (Integer) p2;
                     final boolean mayExecute = (changed & 3) != 2;
                     final int i = changed & 1;
-                    final UiComposerImpl composer4 = (UiComposerImpl) (UiComposer) p1;
-                    if (composer4.shouldExecute(i, mayExecute)) {
+                    final Composer composer4 = (Composer) (Composer) p1;
+                    if (composer4.shouldExecute(mayExecute, i)) {
                         final FillElement fill = SizeKt.FillWholeMaxSize;
                         final ScaffoldStateHolder scaffoldState = appState5.scaffoldState;
                         final ComposableContent content = ComposableLambdas.composableLambda(296206457, new AppScreenContent(0, appState5, appScreen), composer4);
@@ -341,7 +343,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     final ComposableContent lambda = (ComposableContent) captures;
                     ((Number) p2).intValue();
                     final int i2 = 49;
-                    MainActivityKt.AppContent(viewModel5, lambda, (UiComposer) p1, ComposeHelpers.sourceKey(i2));
+                    MainActivityKt.AppContent(viewModel5, lambda, (Composer) p1, ComposeHelpers.sourceKey(i2));
                     return unit;
                 }
             case 11:
@@ -350,7 +352,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     final Function1 composable = (Function1) secondArg;
                     ((Number) p2).intValue();
                     final int i5 = 1;
-                    MainAlertDialogComposableKt.MainAlertDialogContent(composer5, composable, (UiComposer) p1, ComposeHelpers.sourceKey(i5));
+                    MainAlertDialogComposableKt.MainAlertDialogContent(composer5, composable, (Composer) p1, ComposeHelpers.sourceKey(i5));
                     return unit;
                 }
             case 12:
@@ -359,7 +361,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     final Function1 composable2 = (Function1) secondArg;
                     ((Number) p2).intValue();
                     final int i5 = 1;
-                    MainAlertDialogComposableKt.AlertDialogContent(displayData, composable2, (UiComposer) p1, ComposeHelpers.sourceKey(i5));
+                    MainAlertDialogComposableKt.AlertDialogContent(displayData, composable2, (Composer) p1, ComposeHelpers.sourceKey(i5));
                     return unit;
                 }
             case 13:
@@ -368,7 +370,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     final Function0 onOpenSymbolsMenu = (Function0) secondArg;
                     ((Number) p2).intValue();
                     final int i7 = 1;
-                    MapHomeScreenElementsKt.MapHomeActionButton(localSpecialModifier2, onOpenSymbolsMenu, (UiComposer) p1, ComposeHelpers.sourceKey(i7));
+                    MapHomeScreenElementsKt.MapHomeActionButton(localSpecialModifier2, onOpenSymbolsMenu, (Composer) p1, ComposeHelpers.sourceKey(i7));
                     return unit;
                 }
             case 14:
@@ -377,7 +379,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     final Function1 composable3 = (Function1) secondArg;
                     ((Number) p2).intValue();
                     final int i2 = 9;
-                    MapLibreMainHomeMapContentKt.MapLibreMainHomeMapContent(state, composable3, (UiComposer) p1, ComposeHelpers.sourceKey(i2));
+                    MapLibreMainHomeMapContentKt.MapLibreMainHomeMapContent(state, composable3, (Composer) p1, ComposeHelpers.sourceKey(i2));
                     return unit;
                 }
             case 15:
@@ -388,8 +390,8 @@ public final class ScreenContentLambda2 implements Function2 {
                     final int changed = (Integer) p2;
                     final boolean mayExecute = (changed & 3) != 2 ? true : shouldThemeColors;
                     final int i = changed & 1;
-                    final UiComposerImpl composer6 = (UiComposerImpl) (UiComposer) p1;
-                    if (composer6.shouldExecute(i, mayExecute)) {
+                    final Composer composer6 = (Composer) (Composer) p1;
+                    if (composer6.shouldExecute(mayExecute, i)) {
                         TextBox.text(theme.contentTextStyle, ComposableLambdas.composableLambda(905505767, new ButtonContentSlot(lambda2, 4), composer6), composer6, 48);
                     } else {
                         composer6.skipToGroupEnd();
@@ -402,7 +404,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     final ComposableContent content3 = (ComposableContent) captures;
                     ((Number) p2).intValue();
                     final int i5 = 1;
-                    ContextUtils.provideContext(contextHolder3, content3, (UiComposer) p1, ComposeHelpers.sourceKey(i5));
+                    ContextUtils.provideContext(contextHolder3, content3, (Composer) p1, ComposeHelpers.sourceKey(i5));
                     return unit;
                 }
             case 17:
@@ -427,7 +429,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     final PasswordConfirmationViewModel viewModel2 = (PasswordConfirmationViewModel) secondArg;
                     ((Number) p2).intValue();
                     final int i6 = 1;
-                    PasswordConfirmationScreenKt.PasswordConfirmationScreen(appState, viewModel2, (UiComposer) p1, ComposeHelpers.sourceKey(i6));
+                    PasswordConfirmationScreenKt.PasswordConfirmationScreen(appState, viewModel2, (Composer) p1, ComposeHelpers.sourceKey(i6));
                     return unit;
                 }
             case 19:
@@ -437,8 +439,8 @@ public final class ScreenContentLambda2 implements Function2 {
                     final int changed = (Integer) p2;
                     final boolean mayExecute = (changed & 3) != 2;
                     final int i = changed & 1;
-                    final UiComposerImpl composer7 = (UiComposerImpl) (UiComposer) p1;
-                    if (composer7.shouldExecute(i, mayExecute)) {
+                    final Composer composer7 = (Composer) (Composer) p1;
+                    if (composer7.shouldExecute(mayExecute, i)) {
                         final Modifier modifier3 = SizeKt.size(modifier5, 32.0F);
                         IconPainter painter;
                         if ((Boolean) composable4.getValue()) {
@@ -448,12 +450,12 @@ public final class ScreenContentLambda2 implements Function2 {
                             composer7.startReplaceGroup(2077704095);
                             final VectorIcon appIcon = CoreAppIcons.appIcon;
                             painter = VectorPainters.rememberPainter((VectorIcon) LazyAppIcons.activeIcon.getValue(), composer7, 0);
-                            composer7.end(false);
+                            composer7.endReplaceGroup();
                         } else {
                             composer7.startReplaceGroup(2077792476);
                             final VectorIcon appIcon = CoreAppIcons.appIcon;
                             painter = VectorPainters.rememberPainter((VectorIcon) LazyAppIcons.inactiveIcon.getValue(), composer7, 0);
-                            composer7.end(false);
+                            composer7.endReplaceGroup();
                         }
                         final ButtonStyle.ICON style = new ButtonStyle.ICON(55);
                         final float defaultSize = ButtonStyleDefaults.defaultSize;
@@ -488,7 +490,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     final List faqItems = (List) secondArg;
                     ((Number) p2).intValue();
                     final int i6 = 7;
-                    PaywallScreenCoreKt.FaqSection(modifier6, faqItems, (UiComposer) p1, ComposeHelpers.sourceKey(i6));
+                    PaywallScreenCoreKt.FaqSection(modifier6, faqItems, (Composer) p1, ComposeHelpers.sourceKey(i6));
                     return unit;
                 }
             case 21:
@@ -498,12 +500,12 @@ public final class ScreenContentLambda2 implements Function2 {
                     final int changed = (Integer) p2;
                     final boolean mayExecute = (changed & 3) != 2;
                     final int i = changed & 1;
-                    final UiComposerImpl composer8 = (UiComposerImpl) (UiComposer) p1;
-                    if (composer8.shouldExecute(i, mayExecute)) {
+                    final Composer composer8 = (Composer) (Composer) p1;
+                    if (composer8.shouldExecute(mayExecute, i)) {
                         final Modifier then2 = PaddingModifiers.padding(Modifier.Companion, 16.0F);
                         final LayoutMeasurePolicy helper12 = ColumnLayouts.columnMeasurePolicy(ArrayCompactor.top, Alignments.start, composer8, 0);
-                        final int hashCode = Long.hashCode(composer8.compoundKeyHash);
-                        final LocalValueMap currentCompositionLocalScope4 = composer8.currentCompositionLocalMap();
+                        final int hashCode = Long.hashCode(composer8.getCompositeKeyHashCode());
+                        final CompositionLocalMap currentCompositionLocalScope4 = composer8.getCurrentCompositionLocalMap();
                         final Modifier modifier8 = ModifierMaterializer.materialize(composer8, then2);
                         ComposeNodeRegistry.INSTANCE.getClass();
                         final NodeConstructor constructor = ComposeNodeCompanion.constructor;
@@ -512,7 +514,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         // measure policy, locals, key hash and modifier, and close with end(true).
                         // Setters issued before createNode or useNode have no node to apply to.
                         composer8.startReusableNode();
-                        if (composer8.inserting) {
+                        if (composer8.getInserting()) {
                             composer8.createNode(constructor);
                         } else {
                             composer8.useNode();
@@ -529,7 +531,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         MaterialComponents.surface(ColumnScopeHolder.INSTANCE, expanded, null, null, null, null, answerContent, composer8, 1572870, 30);
                         // end(true) closes the node opened by startReusableNode. end(false) is
                         // used only for replace groups.
-                        composer8.end(true);
+                        composer8.endNode();
                     } else {
                         composer8.skipToGroupEnd();
                     }
@@ -541,7 +543,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     final Modifier modifier7 = (Modifier) secondArg;
                     ((Number) p2).intValue();
                     final int i7 = 1;
-                    PaywallUserReviewsSectionKt.UserReviewCard(data, modifier7, (UiComposer) p1, ComposeHelpers.sourceKey(i7));
+                    PaywallUserReviewsSectionKt.UserReviewCard(data, modifier7, (Composer) p1, ComposeHelpers.sourceKey(i7));
                     return unit;
                 }
             case 23:
@@ -550,7 +552,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     final PersonalCodeViewModel viewModel3 = (PersonalCodeViewModel) secondArg;
                     ((Number) p2).intValue();
                     final int i4 = 1;
-                    PersonalCodeScreenKt.PersonalCodeScreen(appState2, viewModel3, (UiComposer) p1, ComposeHelpers.sourceKey(i4));
+                    PersonalCodeScreenKt.PersonalCodeScreen(appState2, viewModel3, (Composer) p1, ComposeHelpers.sourceKey(i4));
                     return unit;
                 }
             case 24:
@@ -559,7 +561,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     final PersonalSpaceViewModel viewModel4 = (PersonalSpaceViewModel) secondArg;
                     ((Number) p2).intValue();
                     final int i3 = 1;
-                    PersonalSpaceScreenKt.PersonalSpaceScreen(appState3, viewModel4, (UiComposer) p1, ComposeHelpers.sourceKey(i3));
+                    PersonalSpaceScreenKt.PersonalSpaceScreen(appState3, viewModel4, (Composer) p1, ComposeHelpers.sourceKey(i3));
                     return unit;
                 }
             case 25:
@@ -568,7 +570,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     final PersonalSpaceSettingsViewModel viewModel5 = (PersonalSpaceSettingsViewModel) secondArg;
                     ((Number) p2).intValue();
                     final int i3 = 1;
-                    PersonalSpaceSettingsScreenKt.PersonalSpaceSettingsScreen(appState4, viewModel5, (UiComposer) p1, ComposeHelpers.sourceKey(i3));
+                    PersonalSpaceSettingsScreenKt.PersonalSpaceSettingsScreen(appState4, viewModel5, (Composer) p1, ComposeHelpers.sourceKey(i3));
                     return unit;
                 }
             case 26:
@@ -578,8 +580,8 @@ public final class ScreenContentLambda2 implements Function2 {
                     final int changed = (Integer) p2;
                     final boolean mayExecute = (changed & 3) != 2;
                     final int i = changed & 1;
-                    final UiComposerImpl composer9 = (UiComposerImpl) (UiComposer) p1;
-                    if (composer9.shouldExecute(i, mayExecute)) {
+                    final Composer composer9 = (Composer) (Composer) p1;
+                    if (composer9.shouldExecute(mayExecute, i)) {
                         String label;
                         // An empty places list shows the skip label and any other list shows the
                         // next label. Both go to the same onNext callback, and separate group keys
@@ -587,11 +589,11 @@ public final class ScreenContentLambda2 implements Function2 {
                         if (state2.places.isEmpty()) {
                             composer9.startReplaceGroup(-450591355);
                             label = NavOptionsFactory.stringResource(MR.INSTANCE.getStrings().getButton_skip(), composer9);
-                            composer9.end(false);
+                            composer9.endReplaceGroup();
                         } else {
                             composer9.startReplaceGroup(-450500091);
                             label = NavOptionsFactory.stringResource(MR.INSTANCE.getStrings().getButton_next(), composer9);
-                            composer9.end(false);
+                            composer9.endReplaceGroup();
                         }
                         ScaffoldBottomBarButtonKt.ScaffoldBottomBarButton(null, label, onNext, composer9, 0, 1);
                     } else {
@@ -605,7 +607,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     final Function1 composable5 = (Function1) secondArg;
                     ((Number) p2).intValue();
                     final int i4 = 1;
-                    RawDataScreenKt.RawDataScreen(viewModel6, composable5, (UiComposer) p1, ComposeHelpers.sourceKey(i4));
+                    RawDataScreenKt.RawDataScreen(viewModel6, composable5, (Composer) p1, ComposeHelpers.sourceKey(i4));
                     return unit;
                 }
             case 28:
@@ -614,7 +616,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     final RecoverKeysViewModel viewModel7 = (RecoverKeysViewModel) secondArg;
                     ((Number) p2).intValue();
                     final int i4 = 1;
-                    RecoverKeysScreenKt.RecoverKeysScreen(appState5, viewModel7, (UiComposer) p1, ComposeHelpers.sourceKey(i4));
+                    RecoverKeysScreenKt.RecoverKeysScreen(appState5, viewModel7, (Composer) p1, ComposeHelpers.sourceKey(i4));
                     return unit;
                 }
             default:
@@ -626,8 +628,8 @@ public final class ScreenContentLambda2 implements Function2 {
                     final int changed = (Integer) p2;
                     final boolean mayExecute = (changed & 3) != 2 ? true : shouldThemeColors;
                     final int i = changed & 1;
-                    final UiComposerImpl composer10 = (UiComposerImpl) (UiComposer) p1;
-                    if (composer10.shouldExecute(i, mayExecute)) {
+                    final Composer composer10 = (Composer) (Composer) p1;
+                    if (composer10.shouldExecute(mayExecute, i)) {
                         ArrayCompactor.provide(BufferPoolHolder.pool.provides(contentProvider),
                                 ComposableLambdas.composableLambda(712277776, new WrappedContentLambda(5, content), composer10), composer10, 56);
                     } else {

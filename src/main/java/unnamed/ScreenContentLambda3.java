@@ -29,6 +29,8 @@ import app.calrinix.core.ui.theme.ButtonStyle;
 
 import java.util.Arrays;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Runs one of many two-argument callbacks, chosen by index, over three captured values.
@@ -66,107 +68,107 @@ public final class ScreenContentLambda3 implements qk1 {
                 fy2.E(coroutineScope, null, null, floatAnimationAction, 3);
                 return r95.a;
             case 1:
-                PaywallScreenCoreKt.PlanBillingPeriodsSection((y13) this.first, (PlanInfoState) this.second, (ck1) this.third, (ve0) obj, by2.C(7));
+                PaywallScreenCoreKt.PlanBillingPeriodsSection((y13) this.first, (PlanInfoState) this.second, (ck1) this.third, (Composer) obj, by2.C(7));
                 return r95.a;
             case 2:
-                PaywallScreenFeatureLocationHistoryKt.LocationHistoryFeature((y13) this.first, (ButtonPadding) this.second, (String) this.third, (ve0) obj, by2.C(7));
+                PaywallScreenFeatureLocationHistoryKt.LocationHistoryFeature((y13) this.first, (ButtonPadding) this.second, (String) this.third, (Composer) obj, by2.C(7));
                 return r95.a;
             case 3: {
                 int changedFlags = ((Integer) obj2).intValue();
                 vh3 screenCallbacks = (vh3) this.first;
                 PersonalSpaceViewModel personalSpaceViewModel = (PersonalSpaceViewModel) this.second;
                 d63 stateHolder2 = (d63) this.third;
-                df0 composerImpl = (df0) obj;
+                Composer composerImpl = (Composer) obj;
                 // The low two bits of changedFlags feed P. When P returns false the body is
                 // skipped and S is called instead. For example, flags 2 give P(0, false) and flags
                 // 3 give P(1, true).
-                if (composerImpl.P(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     LocationSharingState locationSharingState = ((PersonalSpaceScreenState) stateHolder2.getValue()).sharingStatus;
                     v13 modifier = v13.a;
                     if (locationSharingState != null) {
                         // Each branch opens its own group key with Y and closes it with q(false).
                         // The two keys must differ, and every Y must stay paired with its q.
-                        composerImpl.Y(148950832);
+                        composerImpl.startReplaceGroup(148950832);
                         y13 buttonModifier = xv2.U(modifier, 0.0f, 0.0f, 0.0f, screenCallbacks.a(), 7);
                         ButtonStyle.SMALL small = new ButtonStyle.SMALL(55);
                         k01 imageVectorHolder = CoreAppIcons.baseIcon;
                         aj3 bitmapPainterRememberImagePainter = ay1.b((k01) SpecRegistry.lazyIcon.getValue(), composerImpl, 0);
                         float f = d00.a;
                         kp4 valueResultBuilder = rb0.a;
-                        yq0 buttonColors = d00.a(((qb0) composerImpl.k(valueResultBuilder)).b(), ((qb0) composerImpl.k(valueResultBuilder)).d(), composerImpl, 0, 12);
-                        boolean changed = composerImpl.i(personalSpaceViewModel);
-                        Object remembered = composerImpl.M();
-                        a30 sentinelPolicy = ue0.a;
+                        yq0 buttonColors = d00.a(((qb0) composerImpl.consume(valueResultBuilder)).b(), ((qb0) composerImpl.consume(valueResultBuilder)).d(), composerImpl, 0, 12);
+                        boolean changed = composerImpl.changedInstance(personalSpaceViewModel);
+                        Object remembered = composerImpl.rememberedValue();
+                        Object sentinelPolicy = Composer.Companion.getEmpty();
                         // A new ModelAction is built only if the view model changed or the slot
                         // still holds the ue0.a sentinel. Otherwise the stored instance is reused
                         // on later passes.
                         if (changed || remembered == sentinelPolicy) {
                             remembered = new ModelAction(personalSpaceViewModel, 5);
-                            composerImpl.j0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         ButtonsKt.AppButton(buttonModifier, small, buttonColors, false, 0.0f, bitmapPainterRememberImagePainter, null, (ak1) remembered, ComposableSingletons$PersonalSpaceScreenCoreKt.buttonContent, composerImpl, 100925440, 88);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.Y(149751965);
+                        composerImpl.startReplaceGroup(149751965);
                         y13 buttonModifier2 = xv2.U(modifier, 0.0f, 0.0f, 0.0f, screenCallbacks.a(), 7);
                         ButtonStyle.SMALL small2 = new ButtonStyle.SMALL(55);
                         k01 imageVectorHolder2 = CoreAppIcons.baseIcon;
                         aj3 bitmapPainterRememberImagePainter2 = ay1.b(CoreAppIcons.getIcon20(), composerImpl, 0);
                         float f2 = d00.a;
                         kp4 valueResultBuilder2 = rb0.a;
-                        yq0 buttonColors2 = d00.a(((qb0) composerImpl.k(valueResultBuilder2)).h(), ((qb0) composerImpl.k(valueResultBuilder2)).e(), composerImpl, 0, 12);
-                        boolean changed2 = composerImpl.i(personalSpaceViewModel);
-                        Object remembered2 = composerImpl.M();
-                        a30 sentinelPolicy2 = ue0.a;
+                        yq0 buttonColors2 = d00.a(((qb0) composerImpl.consume(valueResultBuilder2)).h(), ((qb0) composerImpl.consume(valueResultBuilder2)).e(), composerImpl, 0, 12);
+                        boolean changed2 = composerImpl.changedInstance(personalSpaceViewModel);
+                        Object remembered2 = composerImpl.rememberedValue();
+                        Object sentinelPolicy2 = Composer.Companion.getEmpty();
                         if (changed2 || remembered2 == sentinelPolicy2) {
                             // Action code 6 is used here, while the branch with a sharing status
                             // uses 5.
                             remembered2 = new ModelAction(personalSpaceViewModel, 6);
-                            composerImpl.j0(remembered2);
+                            composerImpl.updateRememberedValue(remembered2);
                         }
                         ButtonsKt.AppButton(buttonModifier2, small2, buttonColors2, false, 0.0f, bitmapPainterRememberImagePainter2, null, (ak1) remembered2, a84.x0(-1125311402, new ScreenContentRenderer2(stateHolder2, 11), composerImpl), composerImpl, 100925440, 88);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return r95.a;
             }
             case 4:
-                PlaceAlertsSettingsScreenKt.PlaceAlertsRoute((CoreUiState) this.first, (PlaceDetailViewModel) this.second, (vh3) this.third, (ve0) obj, by2.C(449));
+                PlaceAlertsSettingsScreenKt.PlaceAlertsRoute((CoreUiState) this.first, (PlaceDetailViewModel) this.second, (vh3) this.third, (Composer) obj, by2.C(449));
                 return r95.a;
             case 5: {
                 int changedFlags = ((Integer) obj2).intValue();
                 PlacesListScreenState placesListScreenState = (PlacesListScreenState) this.first;
                 ak1 function0 = (ak1) this.second;
                 ak1 function02 = (ak1) this.third;
-                df0 composerImpl2 = (df0) obj;
-                if (composerImpl2.P(changedFlags & 1, (changedFlags & 3) != 2)) {
+                Composer composerImpl2 = (Composer) obj;
+                if (composerImpl2.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     ButtonStyle.BIG big = ButtonStyle.Companion.big;
                     aj3 icon = null;
                     // Within the limit the group is empty and icon stays null, so the button shows
                     // no icon. Over the limit, icon 14 is loaded.
                     if (placesListScreenState.isWithinLimit) {
-                        composerImpl2.Y(-1098698842);
+                        composerImpl2.startReplaceGroup(-1098698842);
                     } else {
-                        composerImpl2.Y(-1098640035);
+                        composerImpl2.startReplaceGroup(-1098640035);
                         k01 imageVectorHolder3 = CoreAppIcons.baseIcon;
                         icon = ay1.b(CoreAppIcons.getIcon14(), composerImpl2, 0);
                     }
                     // Closes whichever of the two groups above was opened.
-                    composerImpl2.q(false);
+                    composerImpl2.endReplaceGroup();
                     // The non-short-circuit | makes all three checks run on every pass. With ||
                     // the later checks would be skipped once an earlier one reported a change.
-                    boolean changed = composerImpl2.i(placesListScreenState) | composerImpl2.g(function0) | composerImpl2.g(function02);
-                    a30 sentinelPolicy3 = ue0.a;
-                    Object remembered = composerImpl2.M();
+                    boolean changed = composerImpl2.changedInstance(placesListScreenState) | composerImpl2.changed(function0) | composerImpl2.changed(function02);
+                    Object sentinelPolicy3 = Composer.Companion.getEmpty();
+                    Object remembered = composerImpl2.rememberedValue();
                     if (changed || remembered == sentinelPolicy3) {
                         remembered = new MultiTask(placesListScreenState, function0, function02, 15);
-                        composerImpl2.j0(remembered);
+                        composerImpl2.updateRememberedValue(remembered);
                     }
                     ButtonsKt.AppButton(v13.a, big, null, false, 0.0f, icon, AppButtonState.CONTENT, (ak1) remembered, a84.x0(-1896233801, new PlacesListContent(placesListScreenState, 0), composerImpl2), composerImpl2, 102498358, 28);
                 } else {
-                    composerImpl2.S();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return r95.a;
             }
@@ -176,22 +178,22 @@ public final class ScreenContentLambda3 implements qk1 {
                 String str3 = (String) this.second;
                 Object[] objArr = (Object[]) this.third;
                 int activityConstant = PreviewActivity.k;
-                df0 composerImpl3 = (df0) obj;
-                if (composerImpl3.P(changedFlags & 1, (changedFlags & 3) != 2)) {
+                Composer composerImpl3 = (Composer) obj;
+                if (composerImpl3.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     oe3.b0(str2, str3, composerImpl3, Arrays.copyOf(objArr, 0));
                 } else {
-                    composerImpl3.S();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return r95.a;
             }
             case 7:
-                RawDataScreenKt.RawDataScreen((MainAppState) this.first, (RawPresentationDataType) this.second, (RawDataPresentationViewModel) this.third, (ve0) obj, by2.C(1));
+                RawDataScreenKt.RawDataScreen((MainAppState) this.first, (RawPresentationDataType) this.second, (RawDataPresentationViewModel) this.third, (Composer) obj, by2.C(1));
                 return r95.a;
             case 8:
-                app.calrinix.core.ui.settings.RawDataScreenKt.rawDataLabelRow((y13) this.first, (aj3) this.second, (String) this.third, (ve0) obj, by2.C(71));
+                app.calrinix.core.ui.settings.RawDataScreenKt.rawDataLabelRow((y13) this.first, (aj3) this.second, (String) this.third, (Composer) obj, by2.C(71));
                 return r95.a;
             case 9:
-                ResetPasswordScreenKt.ResetPasswordScreenCore((CoreUiState) this.first, (ResetPasswordViewModel) this.second, (ak1) this.third, (ve0) obj, by2.C(65));
+                ResetPasswordScreenKt.ResetPasswordScreenCore((CoreUiState) this.first, (ResetPasswordViewModel) this.second, (ak1) this.third, (Composer) obj, by2.C(65));
                 return r95.a;
             case 10: {
                 float target = ((Float) obj).floatValue();
@@ -209,7 +211,7 @@ public final class ScreenContentLambda3 implements qk1 {
                 return r95.a;
             }
             case 11:
-                SubscriptionScreenKt.SubscriptionDetails((y13) this.first, (SubscriptionDetailsState) this.second, (ak1) this.third, (ve0) obj, by2.C(7));
+                SubscriptionScreenKt.SubscriptionDetails((y13) this.first, (SubscriptionDetailsState) this.second, (ak1) this.third, (Composer) obj, by2.C(7));
                 return r95.a;
             case 12: {
                 float start = ((Float) obj).floatValue();
@@ -227,54 +229,54 @@ public final class ScreenContentLambda3 implements qk1 {
                 uo4 stateHolder22 = (d63) this.first;
                 vh3 screenCallbacks2 = (vh3) this.second;
                 qk1 function22 = (qk1) this.third;
-                df0 composerImpl4 = (df0) obj;
-                if (composerImpl4.P(changedFlags & 1, (changedFlags & 3) != 2)) {
+                Composer composerImpl4 = (Composer) obj;
+                if (composerImpl4.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     y13 taggedModifier = nq0.c0(v13.a, "border");
                     long color = ((oj4) stateHolder22.getValue()).a;
                     int borderFlag = ch3.b_2;
                     y13 drawModifier = kc5.p(taggedModifier, new ColorDrawModifier(2, color, screenCallbacks2));
                     py2 measurePolicy = yx.d(g21.l, true);
                     int keyHash = u65.F(composerImpl4);
-                    en3 localMap = composerImpl4.m();
+                    CompositionLocalMap localMap = composerImpl4.getCurrentCompositionLocalMap();
                     y13 materializedModifier = ao5.k0(composerImpl4, drawModifier);
                     re0.b.getClass();
                     uf0 nodeConstructor = qe0.b;
-                    composerImpl4.c0();
+                    composerImpl4.startReusableNode();
                     // When S is set a new node is created from nodeConstructor; otherwise the
                     // existing node is reused.
-                    if (composerImpl4.S) {
-                        composerImpl4.l(nodeConstructor);
+                    if (composerImpl4.getInserting()) {
+                        composerImpl4.createNode(nodeConstructor);
                     } else {
-                        composerImpl4.m0();
+                        composerImpl4.useNode();
                     }
                     bb5.c(composerImpl4, qe0.f, measurePolicy);
                     bb5.c(composerImpl4, qe0.e, localMap);
                     mk setKeyHash = qe0.g;
                     // keyHash is written only on insertion or when the stored value differs from
                     // it. This avoids rewriting an unchanged key.
-                    if (composerImpl4.S || !b42.p(composerImpl4.M(), Integer.valueOf(keyHash))) {
+                    if (composerImpl4.getInserting() || !b42.p(composerImpl4.rememberedValue(), Integer.valueOf(keyHash))) {
                         bg3.t(keyHash, composerImpl4, keyHash, setKeyHash);
                     }
                     bb5.c(composerImpl4, qe0.d, materializedModifier);
                     // A null function22 still opens and closes a group, so the group structure
                     // matches whether or not content is given.
                     if (function22 == null) {
-                        composerImpl4.Y(-1295979683);
+                        composerImpl4.startReplaceGroup(-1295979683);
                     } else {
-                        composerImpl4.Y(235288868);
+                        composerImpl4.startReplaceGroup(235288868);
                         function22.invoke(composerImpl4, 0);
                     }
-                    composerImpl4.q(false);
+                    composerImpl4.endReplaceGroup();
                     // q(false) closes the content group; q(true) then balances the c0 call above.
-                    composerImpl4.q(true);
+                    composerImpl4.endNode();
                 } else {
-                    composerImpl4.S();
+                    composerImpl4.skipToGroupEnd();
                 }
                 return r95.a;
             }
             // Every index not listed above, including anything above 13, ends up here.
             default:
-                ((ToolbarButtons) this.first).LeadingToolbarIcon((ToolbarIcon) this.second, (ak1) this.third, (ve0) obj, by2.C(1));
+                ((ToolbarButtons) this.first).LeadingToolbarIcon((ToolbarIcon) this.second, (ak1) this.third, (Composer) obj, by2.C(1));
                 return r95.a;
         }
     }

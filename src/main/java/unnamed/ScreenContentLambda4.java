@@ -16,6 +16,7 @@ import app.calrinix.core.ui.components.dialogs.ComposableSingletons$LoadingDialo
 import app.calrinix.core.ui.groups.GroupDetailScreenKt;
 import app.calrinix.core.ui.history.LocationHistoryDeleteScreenCoreKt;
 import app.calrinix.core.ui.settings.billing.PaywallScreenCoreKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Lambda2 serving eight composable bodies chosen by variant. first and second are cast per
@@ -67,7 +68,7 @@ public final class ScreenContentLambda4 implements Lambda2 {
                 {
                     UiModifier modifier = (UiModifier) first;
                     LocationSharingState state = (LocationSharingState) second;
-                    ComposeContext composer = (ComposeContext) o;
+                    Composer composer = (Composer) o;
                     // This branch and variants 2 to 5 and the default never read o1; their flag
                     // constants are fixed per call site.
                     GroupDetailScreenKt.LocationSharingContent(modifier, state, flag, composer, ComposeFlags.updateChangedFlags(385));
@@ -77,15 +78,15 @@ public final class ScreenContentLambda4 implements Lambda2 {
                 {
                     Lambda2 content = (Lambda2) first;
                     Float progress = (Float) second;
-                    ComposeContext composer = (ComposeContext) o;
+                    Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     // changed is true unless the low two bits equal 2, and skipBit is bit 0. For
                     // example, 2 gives changed false and skipBit 0, while 3 gives changed true and
                     // skipBit 1. When shouldExecute returns false the group is skipped.
                     boolean changed = (intValue & 3) != 2;
                     int skipBit = intValue & 1;
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, skipBit)) {
                         DialogSettings settings = new DialogSettings(4, false, false);
                         // The dismiss callback is created once and remembered. ObjectFactory(25)
                         // returns Unit, so dismissing the dialog does nothing else.
@@ -106,7 +107,7 @@ public final class ScreenContentLambda4 implements Lambda2 {
                 {
                     String title = (String) first;
                     Lambda0 onConfirm = (Lambda0) second;
-                    ComposeContext composer = (ComposeContext) o;
+                    Composer composer = (Composer) o;
                     LocationHistoryDeleteScreenCoreKt.LocationHistoryDeleteContent(title, flag, onConfirm, composer, ComposeFlags.updateChangedFlags(1));
                     return unit;
                 }
@@ -114,7 +115,7 @@ public final class ScreenContentLambda4 implements Lambda2 {
                 {
                     LocationHistoryScreenUiState state = (LocationHistoryScreenUiState) first;
                     Lambda1 onChange = (Lambda1) second;
-                    ComposeContext composer = (ComposeContext) o;
+                    Composer composer = (Composer) o;
                     MapLibreLocationHistoryMapContentKt.MapLibreLocationHistoryMapContent(state, flag, onChange, composer, ComposeFlags.updateChangedFlags(9));
                     return unit;
                 }
@@ -122,7 +123,7 @@ public final class ScreenContentLambda4 implements Lambda2 {
                 {
                     MapPinData data = (MapPinData) first;
                     Lambda1 onChange = (Lambda1) second;
-                    ComposeContext composer = (ComposeContext) o;
+                    Composer composer = (Composer) o;
                     MapLibreMainHomeMapContentKt.MapPinMarker(data, flag, onChange, composer, ComposeFlags.updateChangedFlags(1));
                     return unit;
                 }
@@ -130,7 +131,7 @@ public final class ScreenContentLambda4 implements Lambda2 {
                 {
                     UiModifier modifier = (UiModifier) first;
                     String text = (String) second;
-                    ComposeContext composer = (ComposeContext) o;
+                    Composer composer = (Composer) o;
                     PaywallScreenCoreKt.PaywallSection(modifier, flag, text, composer, ComposeFlags.updateChangedFlags(1));
                     return unit;
                 }
@@ -138,12 +139,12 @@ public final class ScreenContentLambda4 implements Lambda2 {
                 {
                     SharingStartViewModel model = (SharingStartViewModel) first;
                     MainAppState state = (MainAppState) second;
-                    ComposeContext composer = (ComposeContext) o;
+                    Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     boolean changed = (intValue & 3) != 2;
                     int skipBit = intValue & 1;
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, skipBit)) {
                         String groupOrSpaceId = model.groupOrSpaceId;
                         String title;
                         // A null id falls through to the group sharing title.
@@ -152,23 +153,23 @@ public final class ScreenContentLambda4 implements Lambda2 {
                             // switching branches replaces the slots rather than reusing them.
                             composerImpl.startReplaceGroup(1131549636);
                             title = RuntimeHelpers.resolveString(MR.INSTANCE.getStrings().getPersonalSpace_tracking_title(), composerImpl);
-                            composerImpl.endReplaceGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1131660492);
                             title = RuntimeHelpers.resolveString(MR.INSTANCE.getStrings().getGroups_sharing_title(), composerImpl);
-                            composerImpl.endReplaceGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                         ComposableBlock navigationIcon;
                         // With flag set, an empty group is still opened and closed so the group
                         // structure matches across recompositions. No navigation icon is shown.
                         if (flag) {
                             composerImpl.startReplaceGroup(1131808610);
-                            composerImpl.endReplaceGroup(false);
+                            composerImpl.endReplaceGroup();
                             navigationIcon = null;
                         } else {
                             composerImpl.startReplaceGroup(1131860101);
                             navigationIcon = ComposeLambdas.rememberBlock(1059726916, new MainStateLambda(state, 18), composerImpl);
-                            composerImpl.endReplaceGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                         ToolbarKt.Toolbar(null, title, 0.0F, 0L, 0L, navigationIcon, null, composerImpl, 0, 93);
                     } else {
@@ -181,7 +182,7 @@ public final class ScreenContentLambda4 implements Lambda2 {
                 {
                     WelcomeOnboardingViewModel model = (WelcomeOnboardingViewModel) first;
                     Lambda0 onContinue = (Lambda0) second;
-                    ComposeContext composer = (ComposeContext) o;
+                    Composer composer = (Composer) o;
                     WelcomeOnboardingScreenKt.WelcomeOnboardingScreen(model, flag, onContinue, composer, ComposeFlags.updateChangedFlags(49));
                     return unit;
                 }

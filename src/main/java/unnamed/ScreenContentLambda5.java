@@ -53,6 +53,8 @@ import app.calrinix.core.ui.theme.ButtonStyle;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders one of 29 composable bodies picked by switchIndex, each reading its three captured
@@ -92,7 +94,7 @@ public final class ScreenContentLambda5 implements Function2 {
     public final Object invoke(Object composer, Object args) {
         int switchIndex = this.switchIndex;
         v13 modifier = v13.a;
-        ProxyLogger sentinel = ue0.a;
+        Object sentinel = Composer.Companion.getEmpty();
         EmptyStateContent icon = null;
         ComposableLambda content = null;
         Unit unit = Unit.a;
@@ -108,21 +110,21 @@ public final class ScreenContentLambda5 implements Function2 {
                 // changed=true and forceFlag=0. Every case that unpacks args uses this same test.
                 boolean changed = (currentChanged & 3) != 2;
                 int forceFlag = currentChanged & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                Composer composerImpl = (Composer) composer2;
                 // When P returns false, nothing is emitted and S is called instead. Content must
                 // only be added inside the true branch so both paths stay consistent.
-                if (composerImpl.P(forceFlag, changed)) {
+                if (composerImpl.shouldExecute(changed, forceFlag)) {
                     RowMeasurePolicy measurePolicy = RowMeasurePolicyFactory.a(ox.d, AlignmentConstants.x, composerImpl, 0);
                     int hashCode2 = ComposeUtils.F(composerImpl);
-                    en3 currentCompositionLocalMap = composerImpl.m();
+                    CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ArrayUtilsKt.k0(composerImpl, modifier);
                     ComposeNodeRegistry.b.getClass();
                     ComposeNodeFactory ComposeUiNode = ComposeNodeCompanion.b;
-                    composerImpl.c0();
-                    if (composerImpl.inserting) {
-                        composerImpl.l(ComposeUiNode);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
                     ComposerUpdater.c(composerImpl, ComposeNodeCompanion.f, measurePolicy);
                     ComposerUpdater.c(composerImpl, ComposeNodeCompanion.e, currentCompositionLocalMap);
@@ -130,7 +132,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     // The || skips the stored-value comparison while inserting. Otherwise t runs
                     // only when the value from M() differs from hashCode2, so an unchanged hash
                     // costs no update.
-                    if (composerImpl.inserting || !ObjectChecks.p(composerImpl.M(), hashCode2)) {
+                    if (composerImpl.getInserting() || !ObjectChecks.p(composerImpl.rememberedValue(), hashCode2)) {
                         ComposerHashUpdater.t(hashCode2, composerImpl, hashCode2, ComposeUiNode2);
                     }
                     ComposerUpdater.c(composerImpl, ComposeNodeCompanion.d, materialized);
@@ -139,24 +141,24 @@ public final class ScreenContentLambda5 implements Function2 {
                     // branches still make one Y call and one q(false) call, using different
                     // constants.
                     if (onDismiss == null) {
-                        composerImpl.Y(-97968969);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(-97968969);
+                        composerImpl.endReplaceGroup();
                         firstSlot = null;
                     } else {
-                        composerImpl.Y(-97968968);
+                        composerImpl.startReplaceGroup(-97968968);
                         firstSlot = ComposableLambdaFactory.x0(1737550099, new SlotContentLambda(2, onDismiss), composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // The q(false) for this choice sits after the if/else, so it covers both
                     // branches. The onDismiss choice above puts it inside each branch instead.
                     // Either way, each path makes exactly one Y and one q(false).
                     if (onConfirm == null) {
-                        composerImpl.Y(-97547524);
+                        composerImpl.startReplaceGroup(-97547524);
                     } else {
-                        composerImpl.Y(-97547523);
+                        composerImpl.startReplaceGroup(-97547523);
                         content = ComposableLambdaFactory.x0(1265552690, new SlotContentLambda(3, onConfirm), composerImpl);
                     }
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     // Either slot may be null here when its callback was null. SlotPairLayout.a
                     // receives null for an absent slot, not a placeholder.
                     SlotPairLayout.a(firstSlot, content, composerImpl, 6);
@@ -164,9 +166,9 @@ public final class ScreenContentLambda5 implements Function2 {
                     // therefore lands inside the same node, after the pair. Moving it below
                     // q(true) would place it outside that node.
                     dismissButton.invoke(composerImpl, 0);
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             case 1:
@@ -177,30 +179,30 @@ public final class ScreenContentLambda5 implements Function2 {
                 int currentChanged2 = (Integer) args;
                 boolean changed2 = (currentChanged2 & 3) != 2;
                 int forceFlag2 = currentChanged2 & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer3;
-                if (composerImpl2.P(forceFlag2, changed2)) {
-                    Object remembered = composerImpl2.M();
+                Composer composerImpl2 = (Composer) composer3;
+                if (composerImpl2.shouldExecute(changed2, forceFlag2)) {
+                    Object remembered = composerImpl2.rememberedValue();
                     // The wrapper is built only when M() returns the sentinel ue0.a. It therefore
                     // keeps whichever scaffoldState was captured when it was first stored, and
                     // later calls reuse it via M().
                     if (remembered == sentinel) {
                         remembered = new ComposeLambdaWrapper(scaffoldState, 0);
-                        composerImpl2.j0(remembered);
+                        composerImpl2.updateRememberedValue(remembered);
                     }
                     Modifier2 then = BackgroundModifiers.F(modifier2, (Function1) remembered);
                     MutableHolder holder = ColorLuminance.d(AlignmentConstants.l, true);
                     // Despite its name, this is Long.hashCode of composerImpl2.T. It goes to
                     // ComposerUpdater.a under key g, the same way compoundKeyHash does in case 26.
-                    int contentColor = Long.hashCode(composerImpl2.T);
-                    en3 currentCompositionLocalMap2 = composerImpl2.m();
+                    int contentColor = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier2 materializedModifier = ArrayUtilsKt.k0(composerImpl2, then);
                     ComposeNodeRegistry.b.getClass();
                     ComposeNodeFactory ComposeUiNode3 = ComposeNodeCompanion.b;
-                    composerImpl2.c0();
-                    if (composerImpl2.inserting) {
-                        composerImpl2.l(ComposeUiNode3);
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(ComposeUiNode3);
                     } else {
-                        composerImpl2.m0();
+                        composerImpl2.useNode();
                     }
                     ComposerUpdater.c(composerImpl2, ComposeNodeCompanion.f, holder);
                     ComposerUpdater.c(composerImpl2, ComposeNodeCompanion.e, currentCompositionLocalMap2);
@@ -208,9 +210,9 @@ public final class ScreenContentLambda5 implements Function2 {
                     ComposerUpdater.b(composerImpl2, ComposeNodeCompanion.h);
                     ComposerUpdater.c(composerImpl2, ComposeNodeCompanion.d, materializedModifier);
                     content2.invoke(composerImpl2, 0);
-                    composerImpl2.q(true);
+                    composerImpl2.endNode();
                 } else {
-                    composerImpl2.S();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
@@ -245,11 +247,11 @@ public final class ScreenContentLambda5 implements Function2 {
                 int currentChanged3 = (Integer) args;
                 boolean changed3 = (currentChanged3 & 3) != 2;
                 int forceFlag3 = currentChanged3 & 1;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer4;
-                if (composerImpl3.P(forceFlag3, changed3)) {
+                Composer composerImpl3 = (Composer) composer4;
+                if (composerImpl3.shouldExecute(changed3, forceFlag3)) {
                     ox.e(ContentColorLocal.a.a(ColorTokens.d(((ColorTokens) materialSkin.getValue()).a)), ComposableLambdaFactory.x0(-869936862, new ComposeScreenLambda3(screenCallbacks, innerContent, 0), composerImpl3), composerImpl3, 56);
                 } else {
-                    composerImpl3.S();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return unit;
             case 6:
@@ -300,14 +302,14 @@ public final class ScreenContentLambda5 implements Function2 {
                 int currentChanged4 = (Integer) args;
                 boolean changed4 = (currentChanged4 & 3) != 2;
                 int forceFlag4 = currentChanged4 & 1;
-                ComposerImpl composerImpl4 = (ComposerImpl) composer5;
-                if (composerImpl4.P(forceFlag4, changed4)) {
+                Composer composerImpl4 = (Composer) composer5;
+                if (composerImpl4.shouldExecute(changed4, forceFlag4)) {
                     // The title comes from titleState when its value is non-null and falls back to
                     // vm.screenTitle otherwise. getValue is read twice, so both reads must agree
                     // for the fallback check to match the value shown.
                     ToolbarKt.b(null, (String) titleState.getValue() != null ? (String) titleState.getValue() : vm.screenTitle, 0.0f, 0L, 0L, ComposableLambdaFactory.x0(1188212295, new AppStateLambda(AppTheme, 15, (byte) 0), composerImpl4), null, composerImpl4, 196608, 93);
                 } else {
-                    composerImpl4.S();
+                    composerImpl4.skipToGroupEnd();
                 }
                 return unit;
             case 12:
@@ -430,23 +432,23 @@ public final class ScreenContentLambda5 implements Function2 {
                 int currentChanged5 = (Integer) args;
                 boolean changed5 = (currentChanged5 & 3) != 2;
                 int forceFlag5 = currentChanged5 & 1;
-                ComposerImpl composerImpl5 = (ComposerImpl) composer9;
-                if (composerImpl5.P(forceFlag5, changed5)) {
+                Composer composerImpl5 = (Composer) composer9;
+                if (composerImpl5.shouldExecute(changed5, forceFlag5)) {
                     // These nested padding calls build the modifier for the node emitted below.
                     // The node reads the materialized form from ArrayUtilsKt.k0, not this value
                     // directly.
                     Modifier2 clipData2 = PaddingModifiers.U(PaddingModifiers.T(modifier, 10.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 10.0f, 7);
                     RowMeasurePolicy columnPolicy = RowMeasurePolicyFactory.a(ox.d, AlignmentConstants.x, composerImpl5, 0);
-                    int compoundKeyHash = Long.hashCode(composerImpl5.T);
-                    en3 snapshotObserver = composerImpl5.m();
+                    int compoundKeyHash = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
+                    CompositionLocalMap snapshotObserver = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier2 layoutDirectionCallback = ArrayUtilsKt.k0(composerImpl5, clipData2);
                     ComposeNodeRegistry.b.getClass();
                     ComposeNodeFactory compositionContext = ComposeNodeCompanion.b;
-                    composerImpl5.c0();
-                    if (composerImpl5.inserting) {
-                        composerImpl5.l(compositionContext);
+                    composerImpl5.startReusableNode();
+                    if (composerImpl5.getInserting()) {
+                        composerImpl5.createNode(compositionContext);
                     } else {
-                        composerImpl5.m0();
+                        composerImpl5.useNode();
                     }
                     ComposerUpdater.c(composerImpl5, ComposeNodeCompanion.f, columnPolicy);
                     ComposerUpdater.c(composerImpl5, ComposeNodeCompanion.e, snapshotObserver);
@@ -455,17 +457,17 @@ public final class ScreenContentLambda5 implements Function2 {
                     ComposerUpdater.c(composerImpl5, ComposeNodeCompanion.d, layoutDirectionCallback);
                     // The Y here and the q(false) after the loop bracket all button calls. q(true)
                     // then closes the node, so those two closing calls must stay in that order.
-                    composerImpl5.Y(-597203110);
+                    composerImpl5.startReplaceGroup(-597203110);
                     // Buttons are emitted in list order, and each call gets the same clipData and
                     // onClick. An empty list still emits the node, just with no children.
                     Iterator it = buttons.iterator();
                     while (it.hasNext()) {
                         MainAlertDialogComposableKt.c(null, clipData, (AlertDialogButtonData) it.next(), onClick, composerImpl5, 0);
                     }
-                    composerImpl5.q(false);
-                    composerImpl5.q(true);
+                    composerImpl5.endReplaceGroup();
+                    composerImpl5.endNode();
                 } else {
-                    composerImpl5.S();
+                    composerImpl5.skipToGroupEnd();
                 }
                 return unit;
             case 27:
@@ -484,8 +486,8 @@ public final class ScreenContentLambda5 implements Function2 {
                 int currentChanged6 = (Integer) args;
                 boolean changed6 = (currentChanged6 & 3) != 2;
                 int forceFlag6 = currentChanged6 & 1;
-                ComposerImpl composerImpl6 = (ComposerImpl) composer11;
-                if (composerImpl6.P(forceFlag6, changed6)) {
+                Composer composerImpl6 = (Composer) composer11;
+                if (composerImpl6.shouldExecute(changed6, forceFlag6)) {
                     ButtonStyle.a.getClass();
                     ButtonStyle.BIG style = ButtonStyle.Companion.b;
                     AppButtonState.Companion companion = AppButtonState.Companion;
@@ -496,24 +498,24 @@ public final class ScreenContentLambda5 implements Function2 {
                     // An icon is loaded only when the state is loaded and has a group. Otherwise
                     // icon stays null, and ButtonsKt.b receives null for it.
                     if (!uiState3.isLoaded || uiState3.group == null) {
-                        composerImpl6.Y(-433757556);
-                        composerImpl6.q(false);
+                        composerImpl6.startReplaceGroup(-433757556);
+                        composerImpl6.endReplaceGroup();
                     } else {
-                        composerImpl6.Y(-433843674);
+                        composerImpl6.startReplaceGroup(-433843674);
                         ImageVectorHolder icons = CoreAppIcons.a;
                         icon = ImageLoaders.b((ImageVectorHolder) SpecRegistry.e0.getValue(), composerImpl6, 0);
-                        composerImpl6.q(false);
+                        composerImpl6.endReplaceGroup();
                     }
                     // The single | is not short-circuit, so both i and g are always called.
                     // Replacing it with || would skip g whenever i returns true.
-                    boolean containsKey = composerImpl6.i(callbacks) | composerImpl6.g(onInvite);
-                    Object remembered2 = composerImpl6.M();
+                    boolean containsKey = composerImpl6.changedInstance(callbacks) | composerImpl6.changed(onInvite);
+                    Object remembered2 = composerImpl6.rememberedValue();
                     // The Function0Wrapper is rebuilt when either check above reports true, or
                     // when M() yields the sentinel. In all other cases the stored instance is
                     // reused.
                     if (containsKey || remembered2 == sentinel) {
                         remembered2 = new Function0Wrapper(callbacks, onInvite, 1);
-                        composerImpl6.j0(remembered2);
+                        composerImpl6.updateRememberedValue(remembered2);
                     }
                     Function0 function0 = (Function0) remembered2;
                     ComposableLambda x0 = ComposableLambdaFactory.x0(-1006494597, new ButtonContentLambda(22, uiState3), composerImpl6);
@@ -522,7 +524,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     // slot.
                     ButtonsKt.b(modifier, style, null, z, 0.0f, icon, b, function0, x0, composerImpl6, 100925494, 20);
                 } else {
-                    composerImpl6.S();
+                    composerImpl6.skipToGroupEnd();
                 }
                 return unit;
             default:

@@ -51,6 +51,8 @@ import app.calrinix.core.utils.extensions.StringStyleExtKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One lambda type serves several unrelated screen bodies, and branch picks which one runs. The
@@ -90,7 +92,7 @@ public final class ScreenContentLambda6 implements rk1 {
         // modifier.
         Modifier2 modifier2 = null;
         r95 unit = r95.a;
-        SentinelPolicy sentinelPolicy = ComposerEmpty.a;
+        Object sentinelPolicy = Composer.Companion.getEmpty();
         // Branches 1 to 6 and 8 check changedFlags and call S() when P says to skip. Branches 0, 7
         // and 9 and the last branch always emit their content.
         switch (this.branch) {
@@ -101,19 +103,19 @@ public final class ScreenContentLambda6 implements rk1 {
                 ConvertAccountViewModel convertAccountViewModel = (ConvertAccountViewModel) this.capture4;
                 AnimatedColorValue animatedColorValue = (StateHolder2) this.capture5;
                 FillElement fillElement = androidx.compose.foundation.layout.b.c;
-                df0 composerImpl = (df0) composerArg;
-                Object interactionSource = composerImpl.M();
+                Composer composerImpl = (Composer) composerArg;
+                Object interactionSource = composerImpl.rememberedValue();
                 if (interactionSource == sentinelPolicy) {
                     interactionSource = ComposerHashUpdater.d(composerImpl);
                 }
                 PointerState pointerState = (PointerState) interactionSource;
                 // The action holds stateHolder, so it is rebuilt when i(stateHolder) reports a
                 // change. Otherwise it would keep calling a replaced holder.
-                boolean focusChanged = composerImpl.i(stateHolder);
-                Object clearFocus = composerImpl.M();
+                boolean focusChanged = composerImpl.changedInstance(stateHolder);
+                Object clearFocus = composerImpl.rememberedValue();
                 if (focusChanged || clearFocus == sentinelPolicy) {
                     clearFocus = new ActionLambda(stateHolder, 4);
-                    composerImpl.j0(clearFocus);
+                    composerImpl.updateRememberedValue(clearFocus);
                 }
                 // The chain starts from the fill element and makes it clickable with the
                 // remembered pointer state and action. It then applies screenCallbacks,
@@ -121,19 +123,19 @@ public final class ScreenContentLambda6 implements rk1 {
                 // child runs ActionLambda(stateHolder, 4).
                 Modifier2 fillWidth = ComposeCallSite.R(ComposeCallSite.Q(ComposeCallSite.Q(CoroutineBuilders.X(ClickableFactory.t(fillElement, pointerState, null, false, null, (ak1) clearFocus, 28), CoroutineBuilders.N(composerImpl), true), screenCallbacks), screenCallbacks2), 20.0f);
                 LayoutMeasurePolicy columnPolicy = RowMeasurePolicyFactory.a(ColorLuminance.d, AlignmentConstants.x, composerImpl, 6);
-                int compositeKey = Long.hashCode(composerImpl.T);
-                ComposeScopeState composeScopeState = composerImpl.m();
+                int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap composeScopeState = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 modifier22 = ArrayUtilsKt.k0(composerImpl, fillWidth);
                 ComposeNodeRegistry.b.getClass();
                 LayoutNodeFactory layoutNodeFactory = ComposeNodeCompanion.b;
                 // Node setup order is fixed: c0, then create (S set) or m0, then the policy, scope
                 // state, composite key, h action and modifier setters. The node opened here is
                 // closed by q(true) at the end of this branch.
-                composerImpl.c0();
-                if (composerImpl.S) {
-                    composerImpl.l(layoutNodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(layoutNodeFactory);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
                 ComposerUpdater.c(composerImpl, ComposeNodeCompanion.f, columnPolicy);
                 ComposerUpdater.c(composerImpl, ComposeNodeCompanion.e, composeScopeState);
@@ -152,22 +154,22 @@ public final class ScreenContentLambda6 implements rk1 {
                 // The same view model is checked three times because each callback has its own
                 // slot. The integer tag 0, 1 or 2 on TextChangeLambda selects which field the
                 // callback updates.
-                boolean emailModelChanged = composerImpl.i(convertAccountViewModel);
-                Object onEmailChange = composerImpl.M();
+                boolean emailModelChanged = composerImpl.changedInstance(convertAccountViewModel);
+                Object onEmailChange = composerImpl.rememberedValue();
                 if (emailModelChanged || onEmailChange == sentinelPolicy) {
                     onEmailChange = new TextChangeLambda(convertAccountViewModel, 0);
-                    composerImpl.j0(onEmailChange);
+                    composerImpl.updateRememberedValue(onEmailChange);
                 }
                 MainInputFieldKt.renderTextInputField(null, null, email, emailPlaceholder, hasEmailError, null, 6, 6, 0, null, (ck1) onEmailChange, composerImpl, 14155776, 803);
                 BaseView.b(composerImpl, androidx.compose.foundation.layout.b.j(companion, 8.0f));
                 String password = ((ConvertAccountScreenState) animatedColorValue.getValue()).password;
                 String passwordPlaceholder = StringResolver.J(mr.getStrings().getLogin_placeholder_password(), composerImpl);
                 boolean hasPasswordError = ((ConvertAccountScreenState) animatedColorValue.getValue()).hasPasswordError;
-                boolean passwordModelChanged = composerImpl.i(convertAccountViewModel);
-                Object onPasswordChange = composerImpl.M();
+                boolean passwordModelChanged = composerImpl.changedInstance(convertAccountViewModel);
+                Object onPasswordChange = composerImpl.rememberedValue();
                 if (passwordModelChanged || onPasswordChange == sentinelPolicy) {
                     onPasswordChange = new TextChangeLambda(convertAccountViewModel, 1);
-                    composerImpl.j0(onPasswordChange);
+                    composerImpl.updateRememberedValue(onPasswordChange);
                 }
                 // The password field and the confirm field share stateHolder. They differ in the 6
                 // or 0 argument and in the flag values passed.
@@ -176,11 +178,11 @@ public final class ScreenContentLambda6 implements rk1 {
                 String passwordConfirm = ((ConvertAccountScreenState) animatedColorValue.getValue()).passwordConfirm;
                 String confirmPlaceholder = StringResolver.J(mr.getStrings().getLogin_placeholder_password_confirm(), composerImpl);
                 boolean hasPasswordConfirmError = ((ConvertAccountScreenState) animatedColorValue.getValue()).hasPasswordConfirmError;
-                boolean confirmModelChanged = composerImpl.i(convertAccountViewModel);
-                Object onConfirmChange = composerImpl.M();
+                boolean confirmModelChanged = composerImpl.changedInstance(convertAccountViewModel);
+                Object onConfirmChange = composerImpl.rememberedValue();
                 if (confirmModelChanged || onConfirmChange == sentinelPolicy) {
                     onConfirmChange = new TextChangeLambda(convertAccountViewModel, 2);
-                    composerImpl.j0(onConfirmChange);
+                    composerImpl.updateRememberedValue(onConfirmChange);
                 }
                 PasswordInputFieldKt.PasswordInputField(null, passwordConfirm, confirmPlaceholder, hasPasswordConfirmError, 0, stateHolder, null, (ck1) onConfirmChange, composerImpl, 0, 81);
                 // The rule list, its pass state and its details all come from
@@ -195,31 +197,31 @@ public final class ScreenContentLambda6 implements rk1 {
                     case -1:
                         // Even the empty case opens and closes its own group, so each step keeps a
                         // distinct group key in the slot table.
-                        composerImpl.Y(239327572);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(239327572);
+                        composerImpl.endReplaceGroup();
                         stepLabel = "";
                         break;
                     case 1:
                     case 2:
                     case 3:
-                        composerImpl.Y(-269390017);
+                        composerImpl.startReplaceGroup(-269390017);
                         stepLabel = StringResolver.J(mr.getStrings().getSettings_account_credentialsChange_step_prepare(), composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     case 4:
-                        composerImpl.Y(-269385538);
+                        composerImpl.startReplaceGroup(-269385538);
                         stepLabel = StringResolver.J(mr.getStrings().getSettings_account_credentialsChange_step_change(), composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     case 5:
-                        composerImpl.Y(-269381442);
+                        composerImpl.startReplaceGroup(-269381442);
                         stepLabel = StringResolver.J(mr.getStrings().getSettings_account_credentialsChange_step_verify(), composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     case 6:
-                        composerImpl.Y(-269377508);
+                        composerImpl.startReplaceGroup(-269377508);
                         stepLabel = StringResolver.J(mr.getStrings().getSettings_account_credentialsChange_step_done(), composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     default:
                         throw StringBuilderHelper.f(composerImpl, -269394161, false);
@@ -228,7 +230,7 @@ public final class ScreenContentLambda6 implements rk1 {
                 // The label is shown only when i0 reports false for it. For a null step this
                 // depends on how i0 treats the empty string.
                 CompositionKeys.b(layoutScope, !StringExtensions.i0(stepLabel), layoutScope.a(companion, AlignmentConstants.y), null, null, null, ComposableLambdaFactory.x0(-2072426312, new TextContentLambda(stepLabel, 4), composerImpl), composerImpl, 1572870, 28);
-                composerImpl.q(true);
+                composerImpl.endNode();
                 return unit;
             }
             case 1: {
@@ -241,35 +243,35 @@ public final class ScreenContentLambda6 implements rk1 {
                 // Worked example: changed 16 gives 16 & 0x11 = 16, so shouldCompose is false;
                 // changed 17 gives 17, so it is true. P also receives the low bit, changed & 1.
                 boolean shouldCompose = (changed & 0x11) != 16;
-                df0 composerImpl2 = (df0) composerArg;
-                if (composerImpl2.P(changed & 1, shouldCompose)) {
+                Composer composerImpl2 = (Composer) composerArg;
+                if (composerImpl2.shouldExecute(shouldCompose, changed & 1)) {
                     // With a null label no button is emitted, but an empty group is still opened
                     // and closed so the slot structure stays consistent.
                     if (label != null) {
-                        composerImpl2.Y(-1210618447);
+                        composerImpl2.startReplaceGroup(-1210618447);
                         // A missing click action is replaced by a no-op ObjectFactory(25). It is
                         // remembered with no key, so one instance is reused for this call site and
                         // AppButton never receives null.
                         if (function0 == null) {
-                            composerImpl2.Y(-1210451636);
-                            Object noOp = composerImpl2.M();
+                            composerImpl2.startReplaceGroup(-1210451636);
+                            Object noOp = composerImpl2.rememberedValue();
                             if (noOp == sentinelPolicy) {
                                 noOp = new ObjectFactory(25);
-                                composerImpl2.j0(noOp);
+                                composerImpl2.updateRememberedValue(noOp);
                             }
                             function0 = (ak1) noOp;
                         } else {
-                            composerImpl2.Y(1069331489);
+                            composerImpl2.startReplaceGroup(1069331489);
                         }
-                        composerImpl2.q(false);
+                        composerImpl2.endReplaceGroup();
                         ButtonsKt.AppButton(null, buttonStyle, null, false, 0.0f, emptyStateContent, appButtonState, function0, ComposableLambdaFactory.x0(-417009409, new TextContentLambda(label, 5), composerImpl2), composerImpl2, 100925440, 29);
-                        composerImpl2.q(false);
+                        composerImpl2.endReplaceGroup();
                     } else {
-                        composerImpl2.Y(-1210360465);
-                        composerImpl2.q(false);
+                        composerImpl2.startReplaceGroup(-1210360465);
+                        composerImpl2.endReplaceGroup();
                     }
                 } else {
-                    composerImpl2.S();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -285,36 +287,36 @@ public final class ScreenContentLambda6 implements rk1 {
                 // otherwise 2. Example: changed 16 with an unchanged scope becomes 18, and 18 &
                 // 0x13 = 18, so shouldCompose is false.
                 if ((changed & 6) == 0) {
-                    changed |= ((df0) composerArg).g(screenCallbacks3) ? 4 : 2;
+                    changed |= ((Composer) composerArg).changed(screenCallbacks3) ? 4 : 2;
                 }
                 boolean shouldCompose = (changed & 0x13) != 18;
-                df0 composerImpl3 = (df0) composerArg;
-                if (composerImpl3.P(changed & 1, shouldCompose)) {
+                Composer composerImpl3 = (Composer) composerArg;
+                if (composerImpl3.shouldExecute(shouldCompose, changed & 1)) {
                     FillElement fillElement2 = androidx.compose.foundation.layout.b.c;
-                    Object interactionSource = composerImpl3.M();
+                    Object interactionSource = composerImpl3.rememberedValue();
                     // The pointer state is stored only once. No key is checked, so it lives as
                     // long as this slot.
                     PointerState pointerState2 = (PointerState) (interactionSource == sentinelPolicy ? ComposerHashUpdater.d(composerImpl3) : interactionSource);
-                    boolean focusChanged = composerImpl3.i(stateHolder2);
-                    Object clearFocus = composerImpl3.M();
+                    boolean focusChanged = composerImpl3.changedInstance(stateHolder2);
+                    Object clearFocus = composerImpl3.rememberedValue();
                     if (focusChanged || clearFocus == sentinelPolicy) {
                         // Tag 6 here, where the account screen uses 4, picks a different
                         // ActionLambda behaviour on the same kind of holder.
                         clearFocus = new ActionLambda(stateHolder2, 6);
-                        composerImpl3.j0(clearFocus);
+                        composerImpl3.updateRememberedValue(clearFocus);
                     }
                     Modifier2 fillWidth2 = ComposeCallSite.R(ComposeCallSite.Q(CoroutineBuilders.X(ClickableFactory.t(fillElement2, pointerState2, null, false, null, (ak1) clearFocus, 28), CoroutineBuilders.N(composerImpl3), true), screenCallbacks3), 20.0f);
                     LayoutMeasurePolicy columnPolicy = RowMeasurePolicyFactory.a(ColorLuminance.f, AlignmentConstants.y, composerImpl3, 54);
-                    int compositeKey = Long.hashCode(composerImpl3.T);
-                    ComposeScopeState composeScopeState2 = composerImpl3.m();
+                    int compositeKey = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
+                    CompositionLocalMap composeScopeState2 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier2 modifier23 = ArrayUtilsKt.k0(composerImpl3, fillWidth2);
                     ComposeNodeRegistry.b.getClass();
                     LayoutNodeFactory layoutNodeFactory2 = ComposeNodeCompanion.b;
-                    composerImpl3.c0();
-                    if (composerImpl3.S) {
-                        composerImpl3.l(layoutNodeFactory2);
+                    composerImpl3.startReusableNode();
+                    if (composerImpl3.getInserting()) {
+                        composerImpl3.createNode(layoutNodeFactory2);
                     } else {
-                        composerImpl3.m0();
+                        composerImpl3.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeNodeCompanion.f;
                     ComposerUpdater.c(composerImpl3, setMeasurePolicy, columnPolicy);
@@ -334,14 +336,14 @@ public final class ScreenContentLambda6 implements rk1 {
                     // icon aligned to the bottom end of the box.
                     Modifier2 imageBox = androidx.compose.foundation.layout.b.j(companion, 120.0f);
                     MutableHolder boxPolicy = BoxFactory.d(AlignmentConstants.p, false);
-                    int boxKey = Long.hashCode(composerImpl3.T);
-                    ComposeScopeState boxScopeState = composerImpl3.m();
+                    int boxKey = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
+                    CompositionLocalMap boxScopeState = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier2 boxModifier = ArrayUtilsKt.k0(composerImpl3, imageBox);
-                    composerImpl3.c0();
-                    if (composerImpl3.S) {
-                        composerImpl3.l(layoutNodeFactory2);
+                    composerImpl3.startReusableNode();
+                    if (composerImpl3.getInserting()) {
+                        composerImpl3.createNode(layoutNodeFactory2);
                     } else {
-                        composerImpl3.m0();
+                        composerImpl3.useNode();
                     }
                     ComposerUpdater.c(composerImpl3, setMeasurePolicy, boxPolicy);
                     ComposerUpdater.c(composerImpl3, setScopeState, boxScopeState);
@@ -354,13 +356,13 @@ public final class ScreenContentLambda6 implements rk1 {
                     EditImageIconKt.EditImageIcon(ClickableFactory.u(ShapeFactory.a.a(companion, bottomEnd), false, null, function02, 15), composerImpl3, 0);
                     // Closes the image box before the spacer and text field. Moving this call
                     // would put the name field inside the 120 box.
-                    composerImpl3.q(true);
+                    composerImpl3.endNode();
                     BaseView.b(composerImpl3, androidx.compose.foundation.layout.b.j(companion, 20.0f));
                     MainInputFieldKt.renderTextInputField(null, stateHolder2, editProfileScreenState.name, StringResolver.J(MR.INSTANCE.getStrings().getSettings_profile_name_placeholder(), composerImpl3), editProfileScreenState.hasNameError, null, 1, 7, 2, null, function1, composerImpl3, 114819072, 545);
                     BaseView.b(composerImpl3, LayoutScope.b(companion, 1.0f));
-                    composerImpl3.q(true);
+                    composerImpl3.endNode();
                 } else {
-                    composerImpl3.S();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -372,48 +374,48 @@ public final class ScreenContentLambda6 implements rk1 {
                 LocationPermissionHandlerState locationPermissionHandlerState = (LocationPermissionHandlerState) this.capture5;
                 int changed = (Integer) changedFlags;
                 boolean shouldCompose = (changed & 0x11) != 16;
-                df0 composerImpl4 = (df0) composerArg;
-                if (composerImpl4.P(changed & 1, shouldCompose)) {
+                Composer composerImpl4 = (Composer) composerArg;
+                if (composerImpl4.shouldExecute(shouldCompose, changed & 1)) {
                     // The padding value from g(3, 0.0f) has no keys, so it is created on the first
                     // pass and then reused.
-                    Object contentPadding = composerImpl4.M();
+                    Object contentPadding = composerImpl4.rememberedValue();
                     if (contentPadding == sentinelPolicy) {
                         contentPadding = ComposeCallSite.g(3, 0.0f);
-                        composerImpl4.j0(contentPadding);
+                        composerImpl4.updateRememberedValue(contentPadding);
                     }
                     ScreenCallbacks screenCallbacks5 = (ScreenCallbacks) contentPadding;
                     // Each of the four callbacks is keyed only on the single object it captures. A
                     // change in one leaves the other three cached.
-                    boolean stateChanged = composerImpl4.i(mainAppState);
-                    Object onBack = composerImpl4.M();
+                    boolean stateChanged = composerImpl4.changedInstance(mainAppState);
+                    Object onBack = composerImpl4.rememberedValue();
                     if (stateChanged || onBack == sentinelPolicy) {
                         onBack = new MainStateLambda(mainAppState, 26);
-                        composerImpl4.j0(onBack);
+                        composerImpl4.updateRememberedValue(onBack);
                     }
                     ak1 function03 = (ak1) onBack;
-                    boolean contextChanged = composerImpl4.i(context);
-                    Object onContextAction = composerImpl4.M();
+                    boolean contextChanged = composerImpl4.changedInstance(context);
+                    Object onContextAction = composerImpl4.rememberedValue();
                     if (contextChanged || onContextAction == sentinelPolicy) {
                         onContextAction = new ContextLambda(context, 2);
-                        composerImpl4.j0(onContextAction);
+                        composerImpl4.updateRememberedValue(onContextAction);
                     }
                     ak1 function04 = (ak1) onContextAction;
-                    boolean notificationsChanged = composerImpl4.i(notificationsPermissionHandlerState);
-                    Object onNotificationsPermission = composerImpl4.M();
+                    boolean notificationsChanged = composerImpl4.changedInstance(notificationsPermissionHandlerState);
+                    Object onNotificationsPermission = composerImpl4.rememberedValue();
                     if (notificationsChanged || onNotificationsPermission == sentinelPolicy) {
                         onNotificationsPermission = new PermissionLambda(notificationsPermissionHandlerState, 2);
-                        composerImpl4.j0(onNotificationsPermission);
+                        composerImpl4.updateRememberedValue(onNotificationsPermission);
                     }
                     ak1 function05 = (ak1) onNotificationsPermission;
-                    boolean locationChanged = composerImpl4.i(locationPermissionHandlerState);
-                    Object onLocationPermission = composerImpl4.M();
+                    boolean locationChanged = composerImpl4.changedInstance(locationPermissionHandlerState);
+                    Object onLocationPermission = composerImpl4.rememberedValue();
                     if (locationChanged || onLocationPermission == sentinelPolicy) {
                         onLocationPermission = new LocationLambda(locationPermissionHandlerState, 0);
-                        composerImpl4.j0(onLocationPermission);
+                        composerImpl4.updateRememberedValue(onLocationPermission);
                     }
                     GenericSettingsScreenCoreKt.GenericSettingsScreenCore(mainAppState, baseGenericSettingViewModel, screenCallbacks5, function03, function04, function05, (ak1) onLocationPermission, composerImpl4, 448);
                 } else {
-                    composerImpl4.S();
+                    composerImpl4.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -428,32 +430,32 @@ public final class ScreenContentLambda6 implements rk1 {
                 // The scope check and skip logic match the profile branch. See the worked example
                 // there.
                 if ((changed & 6) == 0) {
-                    changed |= ((df0) composerArg).g(screenCallbacks6) ? 4 : 2;
+                    changed |= ((Composer) composerArg).changed(screenCallbacks6) ? 4 : 2;
                 }
                 boolean shouldCompose = (changed & 0x13) != 18;
-                df0 composerImpl5 = (df0) composerArg;
-                if (composerImpl5.P(changed & 1, shouldCompose)) {
+                Composer composerImpl5 = (Composer) composerArg;
+                if (composerImpl5.shouldExecute(shouldCompose, changed & 1)) {
                     FillElement fillElement3 = androidx.compose.foundation.layout.b.c;
-                    Object interactionSource = composerImpl5.M();
+                    Object interactionSource = composerImpl5.rememberedValue();
                     PointerState pointerState3 = (PointerState) (interactionSource == sentinelPolicy ? ComposerHashUpdater.d(composerImpl5) : interactionSource);
-                    boolean focusChanged = composerImpl5.i(stateHolder3);
-                    Object clearFocus = composerImpl5.M();
+                    boolean focusChanged = composerImpl5.changedInstance(stateHolder3);
+                    Object clearFocus = composerImpl5.rememberedValue();
                     if (focusChanged || clearFocus == sentinelPolicy) {
                         clearFocus = new ActionLambda(stateHolder3, 8);
-                        composerImpl5.j0(clearFocus);
+                        composerImpl5.updateRememberedValue(clearFocus);
                     }
                     Modifier2 fillWidth3 = ComposeCallSite.R(ComposeCallSite.Q(CoroutineBuilders.X(ClickableFactory.t(fillElement3, pointerState3, null, false, null, (ak1) clearFocus, 28), CoroutineBuilders.N(composerImpl5), true), screenCallbacks6), 20.0f);
                     LayoutMeasurePolicy columnPolicy = RowMeasurePolicyFactory.a(ColorLuminance.f, AlignmentConstants.y, composerImpl5, 54);
-                    int compositeKey = Long.hashCode(composerImpl5.T);
-                    ComposeScopeState composeScopeState3 = composerImpl5.m();
+                    int compositeKey = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
+                    CompositionLocalMap composeScopeState3 = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier2 columnModifier = ArrayUtilsKt.k0(composerImpl5, fillWidth3);
                     ComposeNodeRegistry.b.getClass();
                     LayoutNodeFactory layoutNodeFactory3 = ComposeNodeCompanion.b;
-                    composerImpl5.c0();
-                    if (composerImpl5.S) {
-                        composerImpl5.l(layoutNodeFactory3);
+                    composerImpl5.startReusableNode();
+                    if (composerImpl5.getInserting()) {
+                        composerImpl5.createNode(layoutNodeFactory3);
                     } else {
-                        composerImpl5.m0();
+                        composerImpl5.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeNodeCompanion.f;
                     ComposerUpdater.c(composerImpl5, setMeasurePolicy, columnPolicy);
@@ -469,14 +471,14 @@ public final class ScreenContentLambda6 implements rk1 {
                     BaseView.b(composerImpl5, LayoutScope.b(companion, 1.0f));
                     Modifier2 imageBox = androidx.compose.foundation.layout.b.j(companion, 120.0f);
                     MutableHolder boxPolicy = BoxFactory.d(AlignmentConstants.p, false);
-                    int boxKey = Long.hashCode(composerImpl5.T);
-                    ComposeScopeState boxScopeState = composerImpl5.m();
+                    int boxKey = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
+                    CompositionLocalMap boxScopeState = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier2 boxModifier = ArrayUtilsKt.k0(composerImpl5, imageBox);
-                    composerImpl5.c0();
-                    if (composerImpl5.S) {
-                        composerImpl5.l(layoutNodeFactory3);
+                    composerImpl5.startReusableNode();
+                    if (composerImpl5.getInserting()) {
+                        composerImpl5.createNode(layoutNodeFactory3);
                     } else {
-                        composerImpl5.m0();
+                        composerImpl5.useNode();
                     }
                     ComposerUpdater.c(composerImpl5, setMeasurePolicy, boxPolicy);
                     ComposerUpdater.c(composerImpl5, setScopeState, boxScopeState);
@@ -489,7 +491,7 @@ public final class ScreenContentLambda6 implements rk1 {
                     ImageModelImageKt.renderImageModel(image, ClickableFactory.u(ComposeHelpers.y(androidx.compose.foundation.layout.b.j(companion, 100.0f), ((Number) animatedColorValue3.getValue()).floatValue()), false, null, function06, 15), null, false, null, composerImpl5, 0, 28);
                     AlignmentPoint bottomEnd = AlignmentConstants.n;
                     EditImageIconKt.EditImageIcon(ClickableFactory.u(ShapeFactory.a.a(companion, bottomEnd), false, null, function06, 15), composerImpl5, 0);
-                    composerImpl5.q(true);
+                    composerImpl5.endNode();
                     BaseView.b(composerImpl5, androidx.compose.foundation.layout.b.j(companion, 20.0f));
                     Modifier2 centered = androidx.compose.foundation.layout.b.e(companion, 70.0f);
                     String str5 = createGroupState.name;
@@ -497,36 +499,36 @@ public final class ScreenContentLambda6 implements rk1 {
                     boolean hasNameError = createGroupState.hasNameError;
                     // Both the name callback and the suggestion callback wrap function12, with
                     // tags 9 and 8. They are keyed with g on function12 itself.
-                    boolean nameCallbackChanged = composerImpl5.g(function12);
-                    Object onNameChange = composerImpl5.M();
+                    boolean nameCallbackChanged = composerImpl5.changed(function12);
+                    Object onNameChange = composerImpl5.rememberedValue();
                     if (nameCallbackChanged || onNameChange == sentinelPolicy) {
                         onNameChange = new EventForwarder(function12, 9);
-                        composerImpl5.j0(onNameChange);
+                        composerImpl5.updateRememberedValue(onNameChange);
                     }
                     MainInputFieldKt.renderTextInputField(centered, stateHolder3, str5, namePlaceholder, hasNameError, null, 1, 7, 0, null, (ck1) onNameChange, composerImpl5, 14155782, 800);
                     // The suggestion section appears only for a non-empty list. The empty case
                     // still opens and closes its own group with a different key.
                     if (!list.isEmpty()) {
-                        composerImpl5.Y(-745316587);
+                        composerImpl5.startReplaceGroup(-745316587);
                         Modifier2 padding = ComposeCallSite.U(androidx.compose.foundation.layout.b.d(companion, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f, 13);
-                        boolean suggestionCallbackChanged = composerImpl5.g(function12);
-                        Object onSuggestionClick = composerImpl5.M();
+                        boolean suggestionCallbackChanged = composerImpl5.changed(function12);
+                        Object onSuggestionClick = composerImpl5.rememberedValue();
                         if (suggestionCallbackChanged || onSuggestionClick == sentinelPolicy) {
                             onSuggestionClick = new EventForwarder(function12, 8);
-                            composerImpl5.j0(onSuggestionClick);
+                            composerImpl5.updateRememberedValue(onSuggestionClick);
                         }
                         ChipsSuggestionsSectionKt.ChipsSuggestionsSection(padding, list, (ck1) onSuggestionClick, composerImpl5, 6);
-                        composerImpl5.q(false);
+                        composerImpl5.endReplaceGroup();
                     } else {
-                        composerImpl5.Y(-744975432);
-                        composerImpl5.q(false);
+                        composerImpl5.startReplaceGroup(-744975432);
+                        composerImpl5.endReplaceGroup();
                     }
                     BaseView.b(composerImpl5, LayoutScope.b(companion, 1.0f));
                     // This q(true) closes the column opened above. The box was already closed
                     // earlier.
-                    composerImpl5.q(true);
+                    composerImpl5.endNode();
                 } else {
-                    composerImpl5.S();
+                    composerImpl5.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -541,25 +543,25 @@ public final class ScreenContentLambda6 implements rk1 {
                 re2 columnScope = (re2) scope;
                 int changed = (Integer) changedFlags;
                 if ((changed & 6) == 0) {
-                    changed |= ((df0) composerArg).g(columnScope) ? 4 : 2;
+                    changed |= ((Composer) composerArg).changed(columnScope) ? 4 : 2;
                 }
                 boolean shouldCompose = (changed & 0x13) != 18;
-                df0 composerImpl6 = (df0) composerArg;
-                if (composerImpl6.P(changed & 1, shouldCompose)) {
+                Composer composerImpl6 = (Composer) composerArg;
+                if (composerImpl6.shouldExecute(shouldCompose, changed & 1)) {
                     // The header is placed through re2.a with the scope passed in. This is why the
                     // scope takes part in the skip check above.
                     Modifier2 align = re2.a(columnScope, companion);
                     String str6 = ((GroupDetailScreenState) success.getData()).name;
                     ImageModel imageModel = ((GroupDetailScreenState) success.getData()).image;
-                    boolean modelChanged = composerImpl6.i(groupDetailViewModel);
-                    Object onModelAction = composerImpl6.M();
+                    boolean modelChanged = composerImpl6.changedInstance(groupDetailViewModel);
+                    Object onModelAction = composerImpl6.rememberedValue();
                     if (modelChanged || onModelAction == sentinelPolicy) {
                         onModelAction = new ModelLambda(groupDetailViewModel, 1);
-                        composerImpl6.j0(onModelAction);
+                        composerImpl6.updateRememberedValue(onModelAction);
                     }
                     GroupDetailScreenKt.GroupHeader(align, str6, imageModel, (ak1) onModelAction, function07, function08, function09, composerImpl6, 0);
                 } else {
-                    composerImpl6.S();
+                    composerImpl6.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -571,59 +573,59 @@ public final class ScreenContentLambda6 implements rk1 {
                 StateHolder2 stateHolder2 = (StateHolder2) this.capture5;
                 int changed = (Integer) changedFlags;
                 boolean shouldCompose = (changed & 0x11) != 16;
-                df0 composerImpl7 = (df0) composerArg;
-                if (composerImpl7.P(changed & 1, shouldCompose)) {
+                Composer composerImpl7 = (Composer) composerArg;
+                if (composerImpl7.shouldExecute(shouldCompose, changed & 1)) {
                     // The flag is read on every pass that is not skipped. stateHolder2 is also
                     // handed to ScreenContentRenderer2 for the content slot.
                     boolean booleanValue = (Boolean) stateHolder2.getValue();
-                    Object contentPadding = composerImpl7.M();
+                    Object contentPadding = composerImpl7.rememberedValue();
                     if (contentPadding == sentinelPolicy) {
                         contentPadding = ComposeCallSite.g(3, 0.0f);
-                        composerImpl7.j0(contentPadding);
+                        composerImpl7.updateRememberedValue(contentPadding);
                     }
                     ScreenCallbacks screenCallbacks8 = (ScreenCallbacks) contentPadding;
-                    boolean stateChanged = composerImpl7.i(mainAppState2);
-                    Object onNavigate = composerImpl7.M();
+                    boolean stateChanged = composerImpl7.changedInstance(mainAppState2);
+                    Object onNavigate = composerImpl7.rememberedValue();
                     if (stateChanged || onNavigate == sentinelPolicy) {
                         onNavigate = new NavigationDispatcher(mainAppState2, 1);
-                        composerImpl7.j0(onNavigate);
+                        composerImpl7.updateRememberedValue(onNavigate);
                     }
                     ak1 function010 = (ak1) onNavigate;
                     // The keys are joined with | and not ||, so every i and g check runs on every
                     // pass. Short-circuiting would skip some checks and leave the recorded keys
                     // out of step.
-                    boolean textActionChanged = composerImpl7.i(mainAppState2) | composerImpl7.g(str7);
-                    Object onTextAction = composerImpl7.M();
+                    boolean textActionChanged = composerImpl7.changedInstance(mainAppState2) | composerImpl7.changed(str7);
+                    Object onTextAction = composerImpl7.rememberedValue();
                     if (textActionChanged || onTextAction == sentinelPolicy) {
                         onTextAction = new StateTextLambda(mainAppState2, str7, 6);
-                        composerImpl7.j0(onTextAction);
+                        composerImpl7.updateRememberedValue(onTextAction);
                     }
                     ak1 function011 = (ak1) onTextAction;
                     // Three place actions share the same three keys and differ only in tags 0, 1
                     // and 2. Changing str8 or str7 rebuilds all three.
-                    boolean firstActionChanged = composerImpl7.i(mainAppState2) | composerImpl7.g(str8) | composerImpl7.g(str7);
-                    Object firstPlaceAction = composerImpl7.M();
+                    boolean firstActionChanged = composerImpl7.changedInstance(mainAppState2) | composerImpl7.changed(str8) | composerImpl7.changed(str7);
+                    Object firstPlaceAction = composerImpl7.rememberedValue();
                     if (firstActionChanged || firstPlaceAction == sentinelPolicy) {
                         firstPlaceAction = new NavigateToPlaceAction(mainAppState2, str8, str7, 0);
-                        composerImpl7.j0(firstPlaceAction);
+                        composerImpl7.updateRememberedValue(firstPlaceAction);
                     }
                     ak1 function012 = (ak1) firstPlaceAction;
-                    boolean secondActionChanged = composerImpl7.i(mainAppState2) | composerImpl7.g(str8) | composerImpl7.g(str7);
-                    Object secondPlaceAction = composerImpl7.M();
+                    boolean secondActionChanged = composerImpl7.changedInstance(mainAppState2) | composerImpl7.changed(str8) | composerImpl7.changed(str7);
+                    Object secondPlaceAction = composerImpl7.rememberedValue();
                     if (secondActionChanged || secondPlaceAction == sentinelPolicy) {
                         secondPlaceAction = new NavigateToPlaceAction(mainAppState2, str8, str7, 1);
-                        composerImpl7.j0(secondPlaceAction);
+                        composerImpl7.updateRememberedValue(secondPlaceAction);
                     }
                     ak1 function013 = (ak1) secondPlaceAction;
-                    boolean thirdActionChanged = composerImpl7.i(mainAppState2) | composerImpl7.g(str8) | composerImpl7.g(str7);
-                    Object thirdPlaceAction = composerImpl7.M();
+                    boolean thirdActionChanged = composerImpl7.changedInstance(mainAppState2) | composerImpl7.changed(str8) | composerImpl7.changed(str7);
+                    Object thirdPlaceAction = composerImpl7.rememberedValue();
                     if (thirdActionChanged || thirdPlaceAction == sentinelPolicy) {
                         thirdPlaceAction = new NavigateToPlaceAction(mainAppState2, str8, str7, 2);
-                        composerImpl7.j0(thirdPlaceAction);
+                        composerImpl7.updateRememberedValue(thirdPlaceAction);
                     }
                     PlaceDetailScreenKt.PlaceDetailScreenCore(mainAppState2, placeDetailViewModel, booleanValue, screenCallbacks8, function010, function011, function012, function013, (ak1) thirdPlaceAction, ComposableLambdaFactory.x0(556981747, new ScreenContentRenderer2(stateHolder2, 12), composerImpl7), composerImpl7, 805309504);
                 } else {
-                    composerImpl7.S();
+                    composerImpl7.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -635,21 +637,21 @@ public final class ScreenContentLambda6 implements rk1 {
                 StateHolder stateHolder4 = (StateHolder) this.capture3;
                 ck1 function14 = (ck1) this.capture4;
                 ak1 function015 = (ak1) this.capture5;
-                ve0 composer = (ve0) composerArg;
+                Composer composer = (Composer) composerArg;
                 // This column has no skip check and no modifier beyond companion. It is rebuilt
                 // whenever the enclosing content runs.
                 LayoutMeasurePolicy columnPolicy = RowMeasurePolicyFactory.a(ColorLuminance.d, AlignmentConstants.x, composer, 0);
-                df0 composerImpl8 = (df0) composer;
-                int compositeKey = Long.hashCode(composerImpl8.T);
-                ComposeScopeState composeScopeState4 = composerImpl8.m();
+                Composer composerImpl8 = (Composer) composer;
+                int compositeKey = Long.hashCode(composerImpl8.getCompositeKeyHashCode());
+                CompositionLocalMap composeScopeState4 = composerImpl8.getCurrentCompositionLocalMap();
                 Modifier2 columnModifier = ArrayUtilsKt.k0(composer, companion);
                 ComposeNodeRegistry.b.getClass();
                 LayoutNodeFactory layoutNodeFactory4 = ComposeNodeCompanion.b;
-                composerImpl8.c0();
-                if (composerImpl8.S) {
-                    composerImpl8.l(layoutNodeFactory4);
+                composerImpl8.startReusableNode();
+                if (composerImpl8.getInserting()) {
+                    composerImpl8.createNode(layoutNodeFactory4);
                 } else {
-                    composerImpl8.m0();
+                    composerImpl8.useNode();
                 }
                 ComposerUpdater.c(composer, ComposeNodeCompanion.f, columnPolicy);
                 ComposerUpdater.c(composer, ComposeNodeCompanion.e, composeScopeState4);
@@ -661,37 +663,37 @@ public final class ScreenContentLambda6 implements rk1 {
                 // Any Recover step, including its subtypes, shows the recover-not-possible
                 // caption. Every other step shows the reset caption.
                 if (recoverKeysUiStep instanceof RecoverKeysUiStep.Recover) {
-                    composerImpl8.Y(410433595);
+                    composerImpl8.startReplaceGroup(410433595);
                     TextFactory.c(StringStyleExtKt.rememberStyledText(StringResolver.J(MR.INSTANCE.getStrings().getRecover_account_caption_recover_not_possible(), composer), 0L, composer, 0, 3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
-                    composerImpl8.q(false);
+                    composerImpl8.endReplaceGroup();
                 } else {
-                    composerImpl8.Y(410438348);
+                    composerImpl8.startReplaceGroup(410438348);
                     TextFactory.c(StringStyleExtKt.rememberStyledText(StringResolver.J(MR.INSTANCE.getStrings().getRecover_account_caption_reset(), composer), 0L, composer, 0, 3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
-                    composerImpl8.q(false);
+                    composerImpl8.endReplaceGroup();
                 }
                 // The current password field appears only for RecoverClassicAccount, with a Ready
                 // resource whose data is null. A Ready resource with data hides it.
                 if ((recoverKeysUiStep instanceof RecoverKeysUiStep.Recover.RecoverClassicAccount) && (resource instanceof Resource.Ready) && ((Resource.Ready) resource).getData() == null) {
-                    composerImpl8.Y(-161042530);
+                    composerImpl8.startReplaceGroup(-161042530);
                     BaseView.b(composer, androidx.compose.foundation.layout.b.j(companion, 10.0f));
                     RecoverKeysUiStep.Recover.RecoverClassicAccount recoverClassicAccount = (RecoverKeysUiStep.Recover.RecoverClassicAccount) recoverKeysUiStep;
                     String str9 = recoverClassicAccount.currentPassword;
                     String passwordPlaceholder = StringResolver.J(MR.INSTANCE.getStrings().getSettings_account_edit_email_placeholder_password(), composer);
                     boolean hasCurrentPasswordError = recoverClassicAccount.hasCurrentPasswordError;
-                    boolean passwordCallbackChanged = composerImpl8.g(function14);
-                    Object onPasswordChange = composerImpl8.M();
+                    boolean passwordCallbackChanged = composerImpl8.changed(function14);
+                    Object onPasswordChange = composerImpl8.rememberedValue();
                     if (passwordCallbackChanged || onPasswordChange == sentinelPolicy) {
                         onPasswordChange = new PasswordChangeLambda(function14, 10);
-                        composerImpl8.j0(onPasswordChange);
+                        composerImpl8.updateRememberedValue(onPasswordChange);
                     }
                     PasswordInputFieldKt.PasswordInputField(null, str9, passwordPlaceholder, hasCurrentPasswordError, 6, stateHolder4, null, (ck1) onPasswordChange, composer, 24576, 65);
-                    composerImpl8.q(false);
+                    composerImpl8.endReplaceGroup();
                 } else {
-                    composerImpl8.Y(-160500526);
-                    composerImpl8.q(false);
+                    composerImpl8.startReplaceGroup(-160500526);
+                    composerImpl8.endReplaceGroup();
                 }
                 BaseView.b(composer, androidx.compose.foundation.layout.b.j(companion, 10.0f));
-                ButtonColorSet buttonColors = ColorAnimator.a(((ThemeColors) composerImpl8.k(LocalThemeColors.a)).b(), 0L, composer, 0, 14);
+                ButtonColorSet buttonColors = ColorAnimator.a(((ThemeColors) composerImpl8.consume(LocalThemeColors.a)).b(), 0L, composer, 0, 14);
                 ButtonStyle buttonStyle2 = ButtonStyle.Companion.big;
                 Boolean bool = recoverKeysScreenState.resetLoading;
                 // A null resetLoading shows plain CONTENT. Non-null values are mapped by
@@ -699,14 +701,14 @@ public final class ScreenContentLambda6 implements rk1 {
                 AppButtonState ofLoadingOrCheckThenContent = bool == null ? AppButtonState.CONTENT : AppButtonState.Companion.ofLoadingOrCheckThenContent(bool);
                 // The reset click is keyed on both the holder and function015, so replacing either
                 // one rebuilds the ButtonLambda.
-                boolean resetChanged = composerImpl8.i(stateHolder4) | composerImpl8.g(function015);
-                Object onResetClick = composerImpl8.M();
+                boolean resetChanged = composerImpl8.changedInstance(stateHolder4) | composerImpl8.changed(function015);
+                Object onResetClick = composerImpl8.rememberedValue();
                 if (resetChanged || onResetClick == sentinelPolicy) {
                     onResetClick = new ButtonLambda(stateHolder4, function015, 4);
-                    composerImpl8.j0(onResetClick);
+                    composerImpl8.updateRememberedValue(onResetClick);
                 }
                 ButtonsKt.AppButton(null, buttonStyle2, buttonColors, false, 0.0f, null, ofLoadingOrCheckThenContent, (ak1) onResetClick, ComposableSingletons$RecoverKeysScreenKt.lambda1, composer, 100663344, 57);
-                composerImpl8.q(true);
+                composerImpl8.endNode();
                 return unit;
             }
             case 8:
@@ -721,8 +723,8 @@ public final class ScreenContentLambda6 implements rk1 {
                 DragMode dragMode = (DragMode) this.capture2;
                 qk1 function2 = (qk1) this.capture4;
                 AnimationSource animationSource = (AnimationSource) this.capture5;
-                df0 composerImpl10 = (df0) composerArg;
-                composerImpl10.Y(43594985);
+                Composer composerImpl10 = (Composer) composerArg;
+                composerImpl10.startReplaceGroup(43594985);
                 // An empty map reports "You must have at least one anchor." and leaves modifier2
                 // null.
                 if (!map.isEmpty()) {
@@ -730,7 +732,7 @@ public final class ScreenContentLambda6 implements rk1 {
                     // reports the duplicate-anchor error, so each state must map to a distinct
                     // anchor.
                     if (ListUtils.S0((Iterable) map.values()).size() == map.size()) {
-                        DensityScope densityScope = (DensityScope) composerImpl10.k(ComposeKeys.h);
+                        DensityScope densityScope = (DensityScope) composerImpl10.consume(ComposeKeys.h);
                         // The offset is seeded only when c() is empty, using the anchor for the
                         // current value b. Both d and f get the same offset, so the two start
                         // level.
@@ -747,26 +749,26 @@ public final class ScreenContentLambda6 implements rk1 {
                         }
                         // The flow is rebuilt when the state, the map, the drag mode, function2 or
                         // the density change. The 125.0f value is also part of the key list.
-                        boolean anchorsChanged = composerImpl10.g(anchoredDraggableState) | composerImpl10.i(map) | composerImpl10.g(dragMode) | composerImpl10.g(function2) | composerImpl10.g(densityScope) | composerImpl10.d(125.0f);
-                        Object anchorFlow = composerImpl10.M();
+                        boolean anchorsChanged = composerImpl10.changed(anchoredDraggableState) | composerImpl10.changedInstance(map) | composerImpl10.changed(dragMode) | composerImpl10.changed(function2) | composerImpl10.changed(densityScope) | composerImpl10.changed(125.0f);
+                        Object anchorFlow = composerImpl10.rememberedValue();
                         if (anchorsChanged || anchorFlow == sentinelPolicy) {
                             anchorFlow = new AnchorFlowLambda(anchoredDraggableState, map, dragMode, densityScope, function2, null, 8);
-                            composerImpl10.j0(anchorFlow);
+                            composerImpl10.updateRememberedValue(anchorFlow);
                         }
                         ArrayUtilsKt.j(map, anchoredDraggableState, (qk1) anchorFlow, composerImpl10);
                         boolean booleanValue2 = (Boolean) anchoredDraggableState.c.getValue();
                         AnchorSpec anchorSpec = anchoredDraggableState.o;
-                        boolean stateChanged = composerImpl10.g(anchoredDraggableState);
-                        Object onDragStopped = composerImpl10.M();
+                        boolean stateChanged = composerImpl10.changed(anchoredDraggableState);
+                        Object onDragStopped = composerImpl10.rememberedValue();
                         if (stateChanged || onDragStopped == sentinelPolicy) {
                             onDragStopped = new AnchorLambda(anchoredDraggableState, null, 1);
-                            composerImpl10.j0(onDragStopped);
+                            composerImpl10.updateRememberedValue(onDragStopped);
                         }
                         rk1 function3 = (rk1) onDragStopped;
                         // The drag modifier uses the state's anchor spec and the flag read from c
                         // on this pass. The AnchorLambda built above is the stop callback.
                         modifier2 = DraggableHelpers.a(v13.a, anchorSpec, animationSource, true, booleanValue2, function3, false);
-                        composerImpl10.q(false);
+                        composerImpl10.endReplaceGroup();
                     } else {
                         ErrorHandler2.k("You cannot have two anchors mapped to the same state.");
                     }
@@ -815,15 +817,15 @@ public final class ScreenContentLambda6 implements rk1 {
         ItemState itemState = (ItemState) this.capture4;
         String str10 = (String) this.capture5;
         qk1 itemContent = (qk1) content;
-        ve0 composer = (ve0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedFlags;
         if ((changed & 6) == 0) {
-            changed |= ((df0) composer).i(itemContent) ? 4 : 2;
+            changed |= ((Composer) composer).changedInstance(itemContent) ? 4 : 2;
         }
         boolean shouldCompose = (changed & 0x13) != 18;
         int skipFlag = changed & 1;
-        df0 composerImpl9 = (df0) composer;
-        if (composerImpl9.P(skipFlag, shouldCompose)) {
+        Composer composerImpl9 = (Composer) composer;
+        if (composerImpl9.shouldExecute(shouldCompose, skipFlag)) {
             // selected decides both the timing and the starting values below. Equality is checked
             // by ComposeUtils.p.
             boolean selected = ComposeUtils.p(itemData, itemData2);
@@ -856,50 +858,50 @@ public final class ScreenContentLambda6 implements rk1 {
             }
             EasingCurve alphaEasing = CurveSpecs.c;
             TweenAnimation alphaSpec = new TweenAnimation(duration, delay, alphaEasing);
-            boolean finishChanged = composerImpl9.i(itemData) | composerImpl9.i(itemState);
-            Object onFinished = composerImpl9.M();
-            SentinelPolicy sentinelPolicy = ComposerEmpty.a;
+            boolean finishChanged = composerImpl9.changedInstance(itemData) | composerImpl9.changedInstance(itemState);
+            Object onFinished = composerImpl9.rememberedValue();
+            Object sentinelPolicy = Composer.Companion.getEmpty();
             if (finishChanged || onFinished == sentinelPolicy) {
                 onFinished = new ParamLambda(28, itemData, itemState);
-                composerImpl9.j0(onFinished);
+                composerImpl9.updateRememberedValue(onFinished);
             }
             ak1 function016 = (ak1) onFinished;
-            Object rememberedAlpha = composerImpl9.M();
+            Object rememberedAlpha = composerImpl9.rememberedValue();
             if (rememberedAlpha == sentinelPolicy) {
                 // The start value is stored once with no key: 0.0 if selected at first
                 // composition, otherwise 1.0. Later changes to selected go only through the effect
                 // keyed on alphaKey.
                 rememberedAlpha = AnimatableFactory.F(!selected ? 1.0f : 0.0f);
-                composerImpl9.j0(rememberedAlpha);
+                composerImpl9.updateRememberedValue(rememberedAlpha);
             }
             AnimatedFloat animatedFloat = (AnimatedFloat) rememberedAlpha;
             Boolean alphaKey = selected;
             // The alpha effect also keys on function016, so a new finish callback restarts it. The
             // scale effect below has no callback and no such key.
-            boolean alphaChanged = composerImpl9.i(animatedFloat) | composerImpl9.h(selected) | composerImpl9.i(alphaSpec) | composerImpl9.g(function016);
-            Object alphaEffect = composerImpl9.M();
+            boolean alphaChanged = composerImpl9.changedInstance(animatedFloat) | composerImpl9.changed(selected) | composerImpl9.changedInstance(alphaSpec) | composerImpl9.changed(function016);
+            Object alphaEffect = composerImpl9.rememberedValue();
             if (alphaChanged || alphaEffect == sentinelPolicy) {
                 alphaEffect = new FloatAnimationLambda(animatedFloat, selected, alphaSpec, function016, null);
-                composerImpl9.j0(alphaEffect);
+                composerImpl9.updateRememberedValue(alphaEffect);
             }
             ArrayUtilsKt.i(composerImpl9, (qk1) alphaEffect, alphaKey);
             AnimationValue animationValue = animatedFloat.c;
             EasingSpec scaleEasing = CurveSpecs.a;
             TweenAnimation scaleSpec = new TweenAnimation(duration, delay, scaleEasing);
-            Object rememberedScale = composerImpl9.M();
+            Object rememberedScale = composerImpl9.rememberedValue();
             if (rememberedScale == sentinelPolicy) {
                 // Scale starts at 0.8 for a selected item and at 1.0 otherwise. Like alpha, it is
                 // fixed at first composition.
                 rememberedScale = AnimatableFactory.F(!selected ? 1.0f : 0.8f);
-                composerImpl9.j0(rememberedScale);
+                composerImpl9.updateRememberedValue(rememberedScale);
             }
             AnimatedFloat animatedFloat2 = (AnimatedFloat) rememberedScale;
             Boolean scaleKey = selected;
-            boolean scaleChanged = composerImpl9.i(animatedFloat2) | composerImpl9.h(selected) | composerImpl9.i(scaleSpec);
-            Object scaleEffect = composerImpl9.M();
+            boolean scaleChanged = composerImpl9.changedInstance(animatedFloat2) | composerImpl9.changed(selected) | composerImpl9.changedInstance(scaleSpec);
+            Object scaleEffect = composerImpl9.rememberedValue();
             if (scaleChanged || scaleEffect == sentinelPolicy) {
                 ScaleLambda scaleLambda = new ScaleLambda(animatedFloat2, selected, scaleSpec, null, 1);
-                composerImpl9.j0(scaleLambda);
+                composerImpl9.updateRememberedValue(scaleLambda);
                 scaleEffect = scaleLambda;
             }
             ArrayUtilsKt.i(composerImpl9, (qk1) scaleEffect, scaleKey);
@@ -914,40 +916,40 @@ public final class ScreenContentLambda6 implements rk1 {
             Modifier2 layerModifier = CoroutineBuilders.A(v13.a, scaleX, scaleY, alpha, 0.0f, transformOrigin, shape, false, shadowColor, shadowColor);
             // The semantics block captures str10, itemData and selected, and is rebuilt when any
             // of them changes.
-            boolean semanticsChanged = composerImpl9.h(selected) | composerImpl9.g(str10) | composerImpl9.i(itemData);
-            Object semantics = composerImpl9.M();
+            boolean semanticsChanged = composerImpl9.changed(selected) | composerImpl9.changed(str10) | composerImpl9.changedInstance(itemData);
+            Object semantics = composerImpl9.rememberedValue();
             if (semanticsChanged || semantics == sentinelPolicy) {
                 semantics = new ClickHandler(3, str10, itemData, selected);
-                composerImpl9.j0(semantics);
+                composerImpl9.updateRememberedValue(semantics);
             }
             Modifier2 itemModifier = SemanticsModifiers.a(layerModifier, false, (ck1) semantics);
             MutableHolder boxPolicy = BoxFactory.d(AlignmentConstants.l, false);
             int compositeKey = CompositionKeys.F(composerImpl9);
-            ComposeScopeState composeScopeState5 = composerImpl9.m();
+            CompositionLocalMap composeScopeState5 = composerImpl9.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = ArrayUtilsKt.k0(composerImpl9, itemModifier);
             ComposeNodeRegistry.b.getClass();
             LayoutNodeFactory layoutNodeFactory5 = ComposeNodeCompanion.b;
-            composerImpl9.c0();
-            if (composerImpl9.S) {
-                composerImpl9.l(layoutNodeFactory5);
+            composerImpl9.startReusableNode();
+            if (composerImpl9.getInserting()) {
+                composerImpl9.createNode(layoutNodeFactory5);
             } else {
-                composerImpl9.m0();
+                composerImpl9.useNode();
             }
             ComposerUpdater.c(composerImpl9, ComposeNodeCompanion.f, boxPolicy);
             ComposerUpdater.c(composerImpl9, ComposeNodeCompanion.e, composeScopeState5);
             NodeSetter setCompositeKey = ComposeNodeCompanion.g;
             // The composite key is written only while S is set or when the stored value differs
             // from the new key. This avoids a rewrite on every pass.
-            if (composerImpl9.S || !ComposeUtils.p(composerImpl9.M(), compositeKey)) {
+            if (composerImpl9.getInserting() || !ComposeUtils.p(composerImpl9.rememberedValue(), compositeKey)) {
                 ComposerHashUpdater.t(compositeKey, composerImpl9, compositeKey, setCompositeKey);
             }
             ComposerUpdater.c(composerImpl9, ComposeNodeCompanion.d, boxModifier);
             // Only bits 1 to 3 of this call's flags are forwarded to the item content, via changed
             // & 0xe.
             itemContent.invoke(composerImpl9, changed & 0xe);
-            composerImpl9.q(true);
+            composerImpl9.endNode();
         } else {
-            composerImpl9.S();
+            composerImpl9.skipToGroupEnd();
         }
         return r95.a;
     }
@@ -962,24 +964,24 @@ public final class ScreenContentLambda6 implements rk1 {
         ak1 function02 = (ak1) this.capture2;
         SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.capture4;
         AnimatedColorValue stateHolder2 = (StateHolder2) this.capture5;
-        ve0 composer = (ve0) composerArg;
+        Composer composer = (Composer) composerArg;
         // The outer column gets the 20.0f value on top of screenCallbacks, then the extra 40.0f
         // value passed as the fourth edge.
         Modifier2 padding = ComposeCallSite.U(ComposeCallSite.R(ComposeCallSite.Q(CoroutineBuilders.X(androidx.compose.foundation.layout.b.c, CoroutineBuilders.N(composer), true), screenCallbacks), 20.0f), 0.0f, 0.0f, 0.0f, 40.0f, 7);
         ArrangementSpec topArrangement = ColorLuminance.d;
         AlignmentSpec startAlignment = AlignmentConstants.x;
         LayoutMeasurePolicy columnPolicy = RowMeasurePolicyFactory.a(topArrangement, startAlignment, composer, 0);
-        df0 composerImpl = (df0) composer;
-        int compositeKey = Long.hashCode(composerImpl.T);
-        ComposeScopeState composeScopeState = composerImpl.m();
+        Composer composerImpl = (Composer) composer;
+        int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+        CompositionLocalMap composeScopeState = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 modifier22 = ArrayUtilsKt.k0(composer, padding);
         ComposeNodeRegistry.b.getClass();
         LayoutNodeFactory layoutNodeFactory = ComposeNodeCompanion.b;
-        composerImpl.c0();
-        if (composerImpl.S) {
-            composerImpl.l(layoutNodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(layoutNodeFactory);
         } else {
-            composerImpl.m0();
+            composerImpl.useNode();
         }
         NodeSetter setMeasurePolicy = ComposeNodeCompanion.f;
         ComposerUpdater.c(composer, setMeasurePolicy, columnPolicy);
@@ -996,14 +998,14 @@ public final class ScreenContentLambda6 implements rk1 {
         Modifier2 fullWidth = androidx.compose.foundation.layout.b.d(companion, 1.0f);
         // Plan cards are spaced 6.0f apart within a full-width inner column.
         LayoutMeasurePolicy plansPolicy = RowMeasurePolicyFactory.a(new SpacedArrangement(6.0f, true, new ScreenContentRenderer(2, (byte) 0)), startAlignment, composer, 6);
-        int plansKey = Long.hashCode(composerImpl.T);
-        ComposeScopeState composeScopeState2 = composerImpl.m();
+        int plansKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+        CompositionLocalMap composeScopeState2 = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 modifier23 = ArrayUtilsKt.k0(composer, fullWidth);
-        composerImpl.c0();
-        if (composerImpl.S) {
-            composerImpl.l(layoutNodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(layoutNodeFactory);
         } else {
-            composerImpl.m0();
+            composerImpl.useNode();
         }
         ComposerUpdater.c(composer, setMeasurePolicy, plansPolicy);
         ComposerUpdater.c(composer, setScopeState, composeScopeState2);
@@ -1012,58 +1014,58 @@ public final class ScreenContentLambda6 implements rk1 {
         ComposerUpdater.c(composer, setModifier, modifier23);
         // The group opened here wraps the loop, so the number of active plans can change between
         // passes without disturbing the slots that follow.
-        composerImpl.Y(-1251590451);
-        SentinelPolicy sentinelPolicy = ComposerEmpty.a;
+        composerImpl.startReplaceGroup(-1251590451);
+        Object sentinelPolicy = Composer.Companion.getEmpty();
         for (SubscriptionDetailsState subscriptionDetailsState : ((SubscriptionScreenState) stateHolder2.getValue()).allActivePlans) {
             Modifier2 planWidth = androidx.compose.foundation.layout.b.d(companion, 1.0f);
             // Each plan's click action is keyed on the view model and that plan, so reordering
             // plans rebuilds the actions whose plan moved.
-            boolean planChanged = composerImpl.i(subscriptionViewModel) | composerImpl.g(subscriptionDetailsState);
-            Object onPlanClick = composerImpl.M();
+            boolean planChanged = composerImpl.changedInstance(subscriptionViewModel) | composerImpl.changed(subscriptionDetailsState);
+            Object onPlanClick = composerImpl.rememberedValue();
             if (planChanged || onPlanClick == sentinelPolicy) {
                 onPlanClick = new ParamLambda(29, subscriptionViewModel, subscriptionDetailsState);
-                composerImpl.j0(onPlanClick);
+                composerImpl.updateRememberedValue(onPlanClick);
             }
             SubscriptionScreenKt.SubscriptionDetails(planWidth, subscriptionDetailsState, (ak1) onPlanClick, composer, 6);
         }
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         // This closes the plans column. Everything after it goes into the outer column.
-        composerImpl.q(true);
+        composerImpl.endNode();
         boolean hasPremiumPlan = ((SubscriptionScreenState) stateHolder2.getValue()).hasPremiumPlan;
         SettingsActionItemType.Navigation navigation = SettingsActionItemType.Navigation.instance;
         // Without a premium plan, NotSubscribedSection runs function0. With one, the action item
         // below runs function0 instead.
         if (!hasPremiumPlan) {
-            composerImpl.Y(-563474967);
+            composerImpl.startReplaceGroup(-563474967);
             SubscriptionScreenKt.NotSubscribedSection(function0, composer, 6);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.Y(-563369753);
+            composerImpl.startReplaceGroup(-563369753);
             BaseView.b(composer, androidx.compose.foundation.layout.b.j(companion, 20.0f));
             String planAction;
             // canChangeSinglePlan is read twice, once for the label and once for the icon. Each
             // read has its own group, so the label and icon always follow the same flag value.
             if (((SubscriptionScreenState) stateHolder2.getValue()).canChangeSinglePlan) {
-                composerImpl.Y(-563242033);
+                composerImpl.startReplaceGroup(-563242033);
                 planAction = StringResolver.J(MR.INSTANCE.getStrings().getPlans_management_action_change(), composer);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(-563131890);
+                composerImpl.startReplaceGroup(-563131890);
                 planAction = StringResolver.J(MR.INSTANCE.getStrings().getPlans_management_action_explore(), composer);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             EmptyStateContent planIcon;
             if (((SubscriptionScreenState) stateHolder2.getValue()).canChangeSinglePlan) {
-                composerImpl.Y(-562959933);
+                composerImpl.startReplaceGroup(-562959933);
                 planIcon = ImageLoaders.b((ImageVectorHolder) SpecRegistry.specUpperB.getValue(), composer, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(-562869475);
+                composerImpl.startReplaceGroup(-562869475);
                 planIcon = ImageLoaders.b(CoreAppIcons.getIcon22(), composer, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             SettingsScreenKt.SettingsActionItem(null, planAction, planIcon, null, null, null, 0L, 0L, navigation, null, function0, composer, 100663808, 0, 761);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         }
         MR mr = MR.INSTANCE;
         String licenceTitle = StringResolver.J(mr.getStrings().getLicence_screen_title(), composer);
@@ -1073,35 +1075,35 @@ public final class ScreenContentLambda6 implements rk1 {
         // The current plan label appears only without a premium plan, formatted with
         // currentPlanName.
         if (!((SubscriptionScreenState) stateHolder2.getValue()).hasPremiumPlan) {
-            composerImpl.Y(-562237850);
+            composerImpl.startReplaceGroup(-562237850);
             Modifier2 padding2 = ComposeCallSite.U(ComposeCallSite.T(androidx.compose.foundation.layout.b.d(companion, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 4.0f, 7);
             String currentPlanLabel = StringResolver.K(mr.getStrings().getPaywall_current_plan_label(), new Object[]{((SubscriptionScreenState) stateHolder2.getValue()).currentPlanName}, composer);
-            PersonalCodeState labelStyle = PersonalCodeState.a(((TextStyleParams) composerImpl.k(LocalTypography.b)).g, 0L, 0L, FontWeightSpec.r, null, 0L, 0, 0L, null, 16777211);
+            PersonalCodeState labelStyle = PersonalCodeState.a(((TextStyleParams) composerImpl.consume(LocalTypography.b)).g, 0L, 0L, FontWeightSpec.r, null, 0L, 0, 0L, null, 16777211);
             TextFactory.b(currentPlanLabel, padding2, 0L, 0L, null, 0L, new TextOverflowSpec(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65020);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.Y(-561714632);
-            composerImpl.q(false);
+            composerImpl.startReplaceGroup(-561714632);
+            composerImpl.endReplaceGroup();
         }
         FeatureTableState featureTableState = ((SubscriptionScreenState) stateHolder2.getValue()).featureTableState;
         // The feature table's first action is a no-op ObjectFactory(25), remembered once with no
         // key.
-        Object noOp = composerImpl.M();
+        Object noOp = composerImpl.rememberedValue();
         if (noOp == sentinelPolicy) {
             noOp = new ObjectFactory(25);
-            composerImpl.j0(noOp);
+            composerImpl.updateRememberedValue(noOp);
         }
         ak1 function03 = (ak1) noOp;
-        boolean modelChanged = composerImpl.i(subscriptionViewModel);
-        Object onFeatureAction = composerImpl.M();
+        boolean modelChanged = composerImpl.changedInstance(subscriptionViewModel);
+        Object onFeatureAction = composerImpl.rememberedValue();
         if (modelChanged || onFeatureAction == sentinelPolicy) {
             // DispatchLambda3 tag 5 forwards feature table events to the subscription view model,
             // and is rebuilt when the view model changes.
             onFeatureAction = new DispatchLambda3(5, subscriptionViewModel);
-            composerImpl.j0(onFeatureAction);
+            composerImpl.updateRememberedValue(onFeatureAction);
         }
         FeatureTableKt.FeatureTable(companion, featureTableState, false, true, function03, (qk1) onFeatureAction, composer, 28038, 0);
-        composerImpl.q(true);
+        composerImpl.endNode();
         return r95.a;
     }
 }

@@ -23,6 +23,7 @@ import app.calrinix.core.ui.groups.ComposableSingletons$GroupDetailScreenKt;
 import app.calrinix.core.ui.places.ComposableSingletons$PlacesScreenKt;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Four-argument composable body shared by five screens. Kind picks the content; the types of first
@@ -43,7 +44,7 @@ public final class ScreenContentLambda7 implements Function4 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         // A remembered value equal to this marker means the remember slot is still empty.
-        SentinelPolicy sentinelPolicy = ComposerEmpty.INSTANCE;
+        Object sentinelPolicy = Composer.Companion.getEmpty();
         // 4 is the "changed" bit for the first parameter; the default case uses it.
         int i = 4;
         Unit unit = Unit.INSTANCE;
@@ -62,26 +63,26 @@ public final class ScreenContentLambda7 implements Function4 {
                 gridItemScope.getClass();
                 // Mark the index argument as changed or unchanged for the skipping check
                 if ((flags & 48) == 0) {
-                    flags |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+                    flags |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Skipping is possible only when (flags & 145) == 144, that is, the index is
                 // marked unchanged (16) and bit 128 is set. Bit 1 is passed separately.
-                if (composerImpl.shouldExecute(flags & 1, (flags & 145) != 144)) {
+                if (composerImpl.shouldExecute((flags & 145) != 144, flags & 1)) {
                     // An index outside the list throws, so the grid must be sized from this same
                     // list.
                     ImageModel imageModel = (ImageModel) list.get(index);
                     Modifier imageModifier = ComposeCallSite.paddingAll(BorderModifiers.applyBorder(androidx.compose.foundation.layout.b.d(ModifierCompanion.INSTANCE, 1.0f)), 2.0f);
                     LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(AlignmentConstants.contentAlignment, false);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    PersistentCompositionLocalMap localMap = composerImpl.currentLocalMap();
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ArrayUtilsKt.materializeModifier(composerImpl, imageModifier);
                     ComposeNodeRegistry.instance.getClass();
                     LayoutNodeFactory layoutNodeFactory = ComposeNodeCompanion.constructor;
                     // The node is created while inserting and reused otherwise. It must be closed
                     // by end(true) below, or the node stack goes out of step.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(layoutNodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -106,7 +107,7 @@ public final class ScreenContentLambda7 implements Function4 {
                     }
                     ImageModelImageKt.renderImageModel(imageModel, ClickableFactory.clickable(fillElement, false, null, (Function0) remembered, 15), null, false, null, composerImpl,
                             3072, 20);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -123,12 +124,12 @@ public final class ScreenContentLambda7 implements Function4 {
                 columnScope.getClass();
                 // The column scope uses bits 1-2 (mask 6): 4 means changed, 2 means unchanged.
                 if ((flags2 & 6) == 0) {
-                    flags2 |= ((ComposerImpl) composer2).changed(columnScope) ? 4 : 2;
+                    flags2 |= ((Composer) composer2).changed(columnScope) ? 4 : 2;
                 }
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                Composer composerImpl2 = (Composer) composer2;
                 // 131 = 128 | 2 | 1. Skipping is possible only when the scope is unchanged (2) and
                 // bit 128 is set.
-                if (composerImpl2.shouldExecute(flags2 & 1, (flags2 & 131) != 130)) {
+                if (composerImpl2.shouldExecute((flags2 & 131) != 130, flags2 & 1)) {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier scopedModifier = ColumnScope.itemModifier(columnScope, ContextUtils.withLayer(ColumnScope.scopeModifier(columnScope, modifier), 0.0f));
                     ValueResultBuilder colorsLocal = LocalThemeColors.colors;
@@ -137,13 +138,13 @@ public final class ScreenContentLambda7 implements Function4 {
                     Modifier rowModifier = ComposeCallSite.paddingSides(ComposeCallSite.paddingSymmetric(BackgroundModifiers.background(scopedModifier, ((ThemeColors) composerImpl2.consume(colorsLocal)).backgroundColor(), ComposeUtils.defaultShape), 0.0f, 8.0f, 1), 0.0f, 0.0f, 0.0f, 4.0f, 7);
                     VerticalAlignment verticalAlignment = AlignmentConstants.rowAlignment;
                     MeasurePolicy measurePolicy = BoxLayoutFactory.rowPolicy(ColorLuminance.rowArrangement, verticalAlignment, composerImpl2, 48);
-                    int keyHash2 = Long.hashCode(composerImpl2.compoundKeyHash);
-                    PersistentCompositionLocalMap localMap2 = composerImpl2.currentLocalMap();
+                    int keyHash2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ArrayUtilsKt.materializeModifier(composerImpl2, rowModifier);
                     ComposeNodeRegistry.instance.getClass();
                     LayoutNodeFactory layoutNodeFactory2 = ComposeNodeCompanion.constructor;
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(layoutNodeFactory2);
                     } else {
                         composerImpl2.useNode();
@@ -184,12 +185,12 @@ public final class ScreenContentLambda7 implements Function4 {
                         }
                         Function0 onClick = (Function0) remembered2;
                         ChipsKt.SelectableChip(modifier, chipBackground, chipForeground, null, false, false, false, chipIcon, 0.0f, ComposableSingletons$GroupDetailScreenKt.groupDetailLambda7, onClick, composerImpl2, 822083590, 0, 376);
-                        composerImpl2.end(false);
+                        composerImpl2.endReplaceGroup();
                     } else {
                         composerImpl2.startReplaceGroup(-1186088761);
-                        composerImpl2.end(false);
+                        composerImpl2.endReplaceGroup();
                     }
-                    composerImpl2.end(true);
+                    composerImpl2.endNode();
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -203,24 +204,24 @@ public final class ScreenContentLambda7 implements Function4 {
                 Composer composer3 = (Composer) arg3;
                 int flags3 = ((Number) arg4).intValue();
                 columnScope2.getClass();
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                Composer composerImpl3 = (Composer) composer3;
                 // There is no scope-changed check here. 129 = 128 | 1, so skipping is possible
                 // only when bit 128 is set.
-                if (composerImpl3.shouldExecute(flags3 & 1, (flags3 & 129) != 128)) {
+                if (composerImpl3.shouldExecute((flags3 & 129) != 128, flags3 & 1)) {
                     Modifier toolbarModifier = ComposeCallSite.paddingSymmetric(ComposeCallSite.paddingSides(ModifierCompanion.INSTANCE, 0.0f, 10.0f, 0.0f, 0.0f, 5), 10.0f, 0.0f, 2);
                     ColumnLayoutScope titleContent;
                     // When a personal space exists and showPersonalSpace is set, the toolbar gets
                     // no title content.
                     if ((bottomSheetPickerType$GroupPickerBottomSheet != null ? bottomSheetPickerType$GroupPickerBottomSheet.personalSpace : null) != null && bottomSheetPickerType$GroupPickerBottomSheet.showPersonalSpace) {
                         composerImpl3.startReplaceGroup(-1019341737);
-                        composerImpl3.end(false);
+                        composerImpl3.endReplaceGroup();
                         titleContent = null;
                     } else {
                         composerImpl3.startReplaceGroup(-1019457646);
                         // The composable lambda key must stay constant so that recomposition
                         // reuses the same lambda slot.
                         titleContent = ComposableLambdaFactory.composableLambda(157882019, new PickerSheetContent(bottomSheetPickerType$GroupPickerBottomSheet, 1), composerImpl3);
-                        composerImpl3.end(false);
+                        composerImpl3.endReplaceGroup();
                     }
                     ToolbarKt.Toolbar(toolbarModifier, titleContent, 0.0f, 0L, 0L, ComposableLambdaFactory.composableLambda(997141739, new CallbackContent(function12, 4, (byte) 0), composerImpl3), ComposableSingletons$GroupPickerScreenKt.groupPickerLambda2, composerImpl3, 1769856, 24);
                 } else {
@@ -252,23 +253,23 @@ public final class ScreenContentLambda7 implements Function4 {
                 if ((flags4 & 6) == 0) {
                     // Same encoding as kind 1 with the operands swapped: 4 (from i) when changed,
                     // 2 when unchanged.
-                    flags4 |= !((ComposerImpl) composer4).changed(columnScope3) ? 2 : i;
+                    flags4 |= !((Composer) composer4).changed(columnScope3) ? 2 : i;
                 }
-                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.shouldExecute(flags4 & 1, (flags4 & 131) != 130)) {
+                Composer composerImpl4 = (Composer) composer4;
+                if (composerImpl4.shouldExecute((flags4 & 131) != 130, flags4 & 1)) {
                     ModifierCompanion modifier4 = ModifierCompanion.INSTANCE;
                     Modifier scopedModifier4 = ColumnScope.itemModifier(columnScope3, ContextUtils.withLayer(modifier4, 0.0f));
                     ValueResultBuilder colorsLocal4 = LocalThemeColors.colors;
                     Modifier rowModifier4 = ComposeCallSite.paddingSymmetric(BackgroundModifiers.background(scopedModifier4, ((ThemeColors) composerImpl4.consume(colorsLocal4)).backgroundColor(), ComposeUtils.defaultShape), 0.0f, 8.0f, 1);
                     VerticalAlignment verticalAlignment4 = AlignmentConstants.rowAlignment;
                     MeasurePolicy measurePolicy4 = BoxLayoutFactory.rowPolicy(ColorLuminance.rowArrangement, verticalAlignment4, composerImpl4, 48);
-                    int keyHash4 = Long.hashCode(composerImpl4.compoundKeyHash);
-                    PersistentCompositionLocalMap localMap4 = composerImpl4.currentLocalMap();
+                    int keyHash4 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap localMap4 = composerImpl4.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ArrayUtilsKt.materializeModifier(composerImpl4, rowModifier4);
                     ComposeNodeRegistry.instance.getClass();
                     LayoutNodeFactory layoutNodeFactory4 = ComposeNodeCompanion.constructor;
                     composerImpl4.startReusableNode();
-                    if (composerImpl4.inserting) {
+                    if (composerImpl4.getInserting()) {
                         composerImpl4.createNode(layoutNodeFactory4);
                     } else {
                         composerImpl4.useNode();
@@ -292,7 +293,7 @@ public final class ScreenContentLambda7 implements Function4 {
                     ChipsKt.SelectableChip(modifier4, ((ThemeColors) composerImpl4.consume(colorsLocal4)).chipBackground(), ((ThemeColors) composerImpl4.consume(colorsLocal4)).chipForeground(), null, false, false, false, chipIcon4, 0.0f, ComposableSingletons$PlacesScreenKt.previewLambdaAlt, function02, composerImpl4, 822083590, 0, 376);
                     // The row node is closed before the trailing 4.0 spacer, so that spacer sits
                     // below the row, not inside it.
-                    composerImpl4.end(true);
+                    composerImpl4.endNode();
                     BaseView.spacer(composerImpl4, androidx.compose.foundation.layout.b.j(modifier4, 4.0f));
                 } else {
                     composerImpl4.skipToGroupEnd();

@@ -4,6 +4,7 @@ import app.calrinix.core.presentation.history.LocationHistoryScreenFocusType;
 import app.calrinix.core.presentation.onboarding.WelcomeOnboardingViewModel;
 import app.calrinix.core.ui.history.LocationHistoryScreenElementsKt;
 import app.calrinix.core.ui.onboarding.welcome.WelcomeOnboardingScreenKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wraps one of two screen calls, chosen by the constructor used, and replays it with the stored

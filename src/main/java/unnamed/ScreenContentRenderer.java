@@ -10,6 +10,7 @@ import app.calrinix.core.ui.onboarding.welcome.WelcomeOnboardingPageLocationHist
 import app.calrinix.core.ui.settings.billing.ComposableSingletons$PaywallScreenFeatureLocationHistoryKt;
 import app.calrinix.core.ui.theme.AppColors;
 import app.calrinix.core.utils.extensions.StringStyleExtKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Function2 serves many lambdas: classId picks the branch in invoke, and any id outside 0 to
@@ -98,12 +99,12 @@ public final class ScreenContentRenderer implements Function2 {
                 return str + ", " + element;
             }
             case 8: {
-                ComposerImpl composer2 = (ComposerImpl) obj;
+                Composer composer2 = (Composer) obj;
                 int flags = (Integer) obj2;
                 // The content is emitted only when shouldExecute agrees; otherwise the group is
                 // skipped so slot positions stay aligned. For example, flags 2 passes (0, false)
                 // and flags 3 passes (1, true).
-                if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer2.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Modifier modifier = PaddingModifiers.padding(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14);
                     String title = StringResources.stringResource(MR.INSTANCE.getStrings().getSettings_section_personal_code_title(), composer2);
                     FontWeightSpec weight = FontWeightSpec.titleWeight;
@@ -118,21 +119,21 @@ public final class ScreenContentRenderer implements Function2 {
                 return unit;
             }
             case 9: {
-                ComposerImpl composer3 = (ComposerImpl) obj;
+                Composer composer3 = (Composer) obj;
                 int flags = (Integer) obj2;
                 // This branch draws nothing; it only skips the group when shouldExecute declines.
                 // Branches 12, 13 and 22 to 28 behave the same way.
-                if (!composer3.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (!composer3.shouldExecute((flags & 3) != 2, flags & 1)) {
                     composer3.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                ComposerImpl composer4 = (ComposerImpl) obj;
+                Composer composer4 = (Composer) obj;
                 int flags = (Integer) obj2;
                 // The same title text, padding and 12 sp weight as branch 8; change both together
                 // to keep them identical.
-                if (composer4.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer4.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Modifier modifier = PaddingModifiers.padding(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14);
                     String title = StringResources.stringResource(MR.INSTANCE.getStrings().getSettings_section_personal_code_title(), composer4);
                     FontWeightSpec weight = FontWeightSpec.titleWeight;
@@ -145,9 +146,9 @@ public final class ScreenContentRenderer implements Function2 {
                 return unit;
             }
             case 11: {
-                ComposerImpl composer5 = (ComposerImpl) obj;
+                Composer composer5 = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer5.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer5.shouldExecute((flags & 3) != 2, flags & 1)) {
                     IconVector cachedIcon = CoreAppIcons.cachedIcon;
                     // The icon is drawn in AppColors.greenDark with no content description.
                     IconKt.Icon(IconFactory.rememberImagePainter(CoreAppIcons.getIcon18(), composer5, 0), null, null, AppColors.greenDark, composer5, 3128, 4);
@@ -157,25 +158,25 @@ public final class ScreenContentRenderer implements Function2 {
                 return unit;
             }
             case 12: {
-                ComposerImpl composer6 = (ComposerImpl) obj;
+                Composer composer6 = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (!composer6.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (!composer6.shouldExecute((flags & 3) != 2, flags & 1)) {
                     composer6.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
-                ComposerImpl composer7 = (ComposerImpl) obj;
+                Composer composer7 = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (!composer7.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (!composer7.shouldExecute((flags & 3) != 2, flags & 1)) {
                     composer7.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
-                ComposerImpl composer8 = (ComposerImpl) obj;
+                Composer composer8 = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer8.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer8.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The modifier chain is built inside out: the full-width modifier first, then
                     // the symmetric padding, then the outer padding.
                     Modifier modifier = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(androidx.compose.foundation.layout.b.d(companion, 1.0f), 10.0f, 0.0f, 2), 0.0f,
@@ -191,9 +192,9 @@ public final class ScreenContentRenderer implements Function2 {
                 return unit;
             }
             case 15: {
-                ComposerImpl composer9 = (ComposerImpl) obj;
+                Composer composer9 = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer9.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer9.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Modifier modifier = PaddingModifiers.padding(companion, 0.0f, 20.0f, 0.0f, 10.0f, 5);
                     StyledText rememberStyledText = StringStyleExtKt.rememberStyledText(StringResources.stringResource(MR.INSTANCE.getStrings().getSetting_location_highPerformance_duration_info(), composer9), 0L, composer9, 0, 3);
                     // The style is the current typography's body style, read through composer9,
@@ -206,9 +207,9 @@ public final class ScreenContentRenderer implements Function2 {
                 return unit;
             }
             case 16: {
-                ComposerImpl composer10 = (ComposerImpl) obj;
+                Composer composer10 = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer10.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer10.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Modifier modifier = PaddingModifiers.padding(companion, 0.0f, 0.0f, 0.0f, 20.0f, 7);
                     // Same construction as branch 15, but with the balanced-mode string and a
                     // different flag value passed to styledText.
@@ -222,9 +223,9 @@ public final class ScreenContentRenderer implements Function2 {
                 return unit;
             }
             case 17: {
-                ComposerImpl composer11 = (ComposerImpl) obj;
+                Composer composer11 = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer11.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer11.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Modifier modifier = PaddingModifiers.padding(companion, 0.0f, 0.0f, 0.0f, 20.0f, 7);
                     // Same as branch 16, except for the battery-saver string.
                     StyledText rememberStyledText3 = StringStyleExtKt.rememberStyledText(StringResources.stringResource(MR.INSTANCE.getStrings().getSetting_location_batterySaver_section_info(), composer11), 0L, composer11, 0, 3);
@@ -237,9 +238,9 @@ public final class ScreenContentRenderer implements Function2 {
                 return unit;
             }
             case 18: {
-                ComposerImpl composer12 = (ComposerImpl) obj;
+                Composer composer12 = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer12.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer12.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // A null modifier is passed, so the page uses whatever default it applies to
                     // null.
                     WelcomeOnboardingPageLocationHistoryKt.locationHistoryPage(null, composer12, 0);
@@ -249,9 +250,9 @@ public final class ScreenContentRenderer implements Function2 {
                 return unit;
             }
             case 19: {
-                ComposerImpl composer13 = (ComposerImpl) obj;
+                Composer composer13 = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer13.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer13.shouldExecute((flags & 3) != 2, flags & 1)) {
                     String title = StringResources.stringResource(MR.INSTANCE.getStrings().getPersonalSpace_spaceTitle(), composer13);
                     // The header content comes from the shared ComposableSingletons lambda, so it
                     // is not rebuilt per call.
@@ -263,9 +264,9 @@ public final class ScreenContentRenderer implements Function2 {
                 return unit;
             }
             case 20: {
-                ComposerImpl composer14 = (ComposerImpl) obj;
+                Composer composer14 = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer14.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer14.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The toolbar gets only a title; the other parameters are passed as null or
                     // zero.
                     ToolbarKt.ToolbarWithTitle(null, StringResources.stringResource(MR.INSTANCE.getStrings().getWelcome_account_edit_profile(), composer14), 0.0f, 0L, 0L, null, null, composer14, 196608, 93);
@@ -275,9 +276,9 @@ public final class ScreenContentRenderer implements Function2 {
                 return unit;
             }
             case 21: {
-                ComposerImpl composer15 = (ComposerImpl) obj;
+                Composer composer15 = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer15.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer15.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Modifier modifier = PaddingModifiers.padding(companion, 10.0f, 0.0f, 0.0f, 0.0f, 14);
                     IconVector cachedIcon = CoreAppIcons.cachedIcon;
                     // The icon comes from SpecRegistry.specUpperD, resolved lazily through
@@ -289,65 +290,65 @@ public final class ScreenContentRenderer implements Function2 {
                 return unit;
             }
             case 22: {
-                ComposerImpl composer16 = (ComposerImpl) obj;
+                Composer composer16 = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (!composer16.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (!composer16.shouldExecute((flags & 3) != 2, flags & 1)) {
                     composer16.skipToGroupEnd();
                 }
                 return unit;
             }
             case 23: {
-                ComposerImpl composer17 = (ComposerImpl) obj;
+                Composer composer17 = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (!composer17.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (!composer17.shouldExecute((flags & 3) != 2, flags & 1)) {
                     composer17.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24: {
-                ComposerImpl composer18 = (ComposerImpl) obj;
+                Composer composer18 = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (!composer18.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (!composer18.shouldExecute((flags & 3) != 2, flags & 1)) {
                     composer18.skipToGroupEnd();
                 }
                 return unit;
             }
             case 25: {
-                ComposerImpl composer19 = (ComposerImpl) obj;
+                Composer composer19 = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (!composer19.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (!composer19.shouldExecute((flags & 3) != 2, flags & 1)) {
                     composer19.skipToGroupEnd();
                 }
                 return unit;
             }
             case 26: {
-                ComposerImpl composer20 = (ComposerImpl) obj;
+                Composer composer20 = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (!composer20.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (!composer20.shouldExecute((flags & 3) != 2, flags & 1)) {
                     composer20.skipToGroupEnd();
                 }
                 return unit;
             }
             case 27: {
-                ComposerImpl composer21 = (ComposerImpl) obj;
+                Composer composer21 = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (!composer21.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (!composer21.shouldExecute((flags & 3) != 2, flags & 1)) {
                     composer21.skipToGroupEnd();
                 }
                 return unit;
             }
             case 28: {
-                ComposerImpl composer22 = (ComposerImpl) obj;
+                Composer composer22 = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (!composer22.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (!composer22.shouldExecute((flags & 3) != 2, flags & 1)) {
                     composer22.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                ComposerImpl composer23 = (ComposerImpl) obj;
+                Composer composer23 = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer23.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer23.shouldExecute((flags & 3) != 2, flags & 1)) {
                     String title = StringResources.stringResource(MR.INSTANCE.getStrings().getPlans_management_info_wrong_platform_title(), composer23);
                     // The body style is copied with only the colour changed to AppColors.softMint.
                     TextStyleSpec style = TextStyleSpec.copy(((TextStyleParams) composer23.consume(LocalTypography.local)).bodyStyle, AppColors.softMint, 0L, null, null, 0L, 0, 0L, null, 16777214);

@@ -34,6 +34,8 @@ import app.calrinix.core.utils.extensions.StringStyleExtKt;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One Function3 that renders one of eighteen pieces of screen content, chosen by kind, all reading
@@ -68,7 +70,7 @@ public final class ScreenContentRenderer2 implements Function3 {
         int kind = this.kind;
         // Sentinel returned by rememberedValue for an empty slot. It is compared by identity to
         // decide whether a callback still has to be created.
-        EmptyMarker empty = ComposerEmpty.marker;
+        Object empty = Composer.Companion.getEmpty();
         String blank = "";
         ImageModel noImage = null;
         // Added to the change bits when the state argument compares unchanged, in kinds 12 and 13.
@@ -89,7 +91,7 @@ public final class ScreenContentRenderer2 implements Function3 {
                     ImageVectorHolder imageVectorHolder = CoreAppIcons.defaultIcon;
                     IconPainter icon = ImageLoaders.rememberImagePainter(CoreAppIcons.warningIcon(), composer, 0);
                     long color = AppColors.red;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // The callback is created only when the slot is empty and then stored, so
                     // later recompositions reuse the same instance and onClick keeps its identity.
                     Object remembered = composerImpl.rememberedValue();
@@ -112,10 +114,10 @@ public final class ScreenContentRenderer2 implements Function3 {
                     // on by itself as skipFlag.
                     boolean changed = (intValue & 0x11) != 16 ? true : no;
                     int skipFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // When shouldExecute declines, skipToGroupEnd runs instead, so the group still
                     // closes and the earlier output stays in place.
-                    if (composerImpl.shouldExecute(skipFlag, changed)) {
+                    if (composerImpl.shouldExecute(changed, skipFlag)) {
                         TextBox.showText(((ChangeEmailScreenState) stateSource.getValue()).currentEmail, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -131,8 +133,8 @@ public final class ScreenContentRenderer2 implements Function3 {
                     // Same rule as kind 1: only 16 after masking with 0x11 makes changed false.
                     boolean changed = (intValue & 0x11) != 16;
                     int skipFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipFlag, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, skipFlag)) {
                         StyledString lastChangedPassword = ((ChangePasswordScreenState) stateSource.getValue()).lastPasswordUpdateTime;
                         if (lastChangedPassword == null) {
                             // Each branch opens its own replace group with a distinct key and
@@ -146,7 +148,7 @@ public final class ScreenContentRenderer2 implements Function3 {
                         } else {
                             composerImpl.startReplaceGroup(-326761182);
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         TextBox.showStyledText(lastChangedPassword, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composerImpl, 0, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -163,7 +165,7 @@ public final class ScreenContentRenderer2 implements Function3 {
                     // Missing deletion info renders as an empty string.
                     String text = deletionInfo == null ? "" : deletionInfo;
                     ThemeColorsKey themeColorsKey = LocalThemeColors.colors;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // The theme text color at 0.7 alpha is applied twice, once inside the styled
                     // text and once as the text box color.
                     StyledString annotatedText = StringStyleExtKt.rememberStyledText(text, ColorTokens.withAlpha(((ThemeColors) composerImpl.consume(themeColorsKey)).textColor(), 0.7F), composer, 0, 1);
@@ -182,20 +184,20 @@ public final class ScreenContentRenderer2 implements Function3 {
                     VerticalAlignment verticalAlignment = AlignmentConstants.verticalCenter;
                     // Row measure policy with start arrangement and children centred vertically.
                     RowMeasurePolicy measurePolicy = BoxLayoutFactory.measurePolicy(ColorLuminance.startArrangement, verticalAlignment, composer, 48);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    ComposeScopeState composeScopeState = composerImpl.currentLocalMap();
+                    Composer composerImpl = (Composer) composer;
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap composeScopeState = composerImpl.getCurrentCompositionLocalMap();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier materialized = ArrayUtilsKt.materialize(composer, modifierCompanion);
                     ComposeUiNode.companion.getClass();
                     NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
-                    ComposerImpl nodeComposer = (ComposerImpl) composer;
+                    Composer nodeComposer = (Composer) composer;
                     // Node emission order is fixed: start the reusable node, create it when
                     // inserting or reuse the existing one, then set measure policy, locals, key
                     // hash, attach hook and modifier. Children follow. end(true) closes the node,
                     // and leaving it out would leave the node open for the caller.
                     nodeComposer.startReusableNode();
-                    if (nodeComposer.inserting) {
+                    if (nodeComposer.getInserting()) {
                         nodeComposer.createNode(nodeFactory);
                     } else {
                         nodeComposer.useNode();
@@ -218,7 +220,7 @@ public final class ScreenContentRenderer2 implements Function3 {
                     BaseView.spacer(composer, androidx.compose.foundation.layout.b.j(modifierCompanion, 8.0F));
                     // Closes the row node opened above; every startReusableNode needs this
                     // matching end(true).
-                    nodeComposer.end(true);
+                    nodeComposer.endNode();
                     return unit;
                 }
             case 5:
@@ -230,16 +232,16 @@ public final class ScreenContentRenderer2 implements Function3 {
                     // Same layout as kind 4 apart from the icon.
                     VerticalAlignment verticalAlignment = AlignmentConstants.verticalCenter;
                     RowMeasurePolicy measurePolicy = BoxLayoutFactory.measurePolicy(ColorLuminance.startArrangement, verticalAlignment, composer, 48);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    ComposeScopeState composeScopeState = composerImpl.currentLocalMap();
+                    Composer composerImpl = (Composer) composer;
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap composeScopeState = composerImpl.getCurrentCompositionLocalMap();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier materialized = ArrayUtilsKt.materialize(composer, modifierCompanion);
                     ComposeUiNode.companion.getClass();
                     NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
-                    ComposerImpl nodeComposer = (ComposerImpl) composer;
+                    Composer nodeComposer = (Composer) composer;
                     nodeComposer.startReusableNode();
-                    if (nodeComposer.inserting) {
+                    if (nodeComposer.getInserting()) {
                         nodeComposer.createNode(nodeFactory);
                     } else {
                         nodeComposer.useNode();
@@ -257,7 +259,7 @@ public final class ScreenContentRenderer2 implements Function3 {
                             TextStyle.copy(((TextStyleParams) nodeComposer.consume(LocalTypography.typography)).labelStyle, 0L, 0L, null, null, BaseView.emUnits(0.1), 0, 0L, null, 16777087), composer, 0,
                             0, 65534);
                     BaseView.spacer(composer, androidx.compose.foundation.layout.b.j(modifierCompanion, 8.0F));
-                    nodeComposer.end(true);
+                    nodeComposer.endNode();
                     return unit;
                 }
             case 6:
@@ -281,8 +283,8 @@ public final class ScreenContentRenderer2 implements Function3 {
                     fillModifiers.getClass();
                     boolean changed = (intValue & 0x11) != 16;
                     int skipFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipFlag, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, skipFlag)) {
                         LoginScreenUiType loginScreenUiType = ((LoginScreenState) stateSource.getValue()).uiType;
                         String buttonText;
                         // Each ui type opens its own replace group and closes it before the text
@@ -292,7 +294,7 @@ public final class ScreenContentRenderer2 implements Function3 {
                             case LOGIN:
                                 composerImpl.startReplaceGroup(-2142453985);
                                 buttonText = StringResourceKt.stringResource(MR.INSTANCE.getStrings().getLogin_button_login(), composerImpl);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             case SIGNUP:
                                 // SIGNUP nests a second group inside its own, so it needs two
@@ -301,18 +303,18 @@ public final class ScreenContentRenderer2 implements Function3 {
                                 if (((LoginScreenState) stateSource.getValue()).canUseEmail) {
                                     composerImpl.startReplaceGroup(-1991407326);
                                     buttonText = StringResourceKt.stringResource(MR.INSTANCE.getStrings().getLogin_button_create_account(), composerImpl);
-                                    composerImpl.end(false);
+                                    composerImpl.endReplaceGroup();
                                 } else {
                                     composerImpl.startReplaceGroup(-1991281156);
                                     buttonText = StringResourceKt.stringResource(MR.INSTANCE.getStrings().getLogin_button_create_guest_account(), composerImpl);
-                                    composerImpl.end(false);
+                                    composerImpl.endReplaceGroup();
                                 }
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             case FORGOT_PASSWORD:
                                 composerImpl.startReplaceGroup(-2142438264);
                                 buttonText = StringResourceKt.stringResource(MR.INSTANCE.getStrings().getLogin_button_reset_password(), composerImpl);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             default:
                                 throw ComposeErrors.unexpectedBranch(composerImpl, -2142455668, false);
@@ -345,8 +347,8 @@ public final class ScreenContentRenderer2 implements Function3 {
                     columnScope.getClass();
                     boolean changed = (intValue & 0x11) != 16 ? true : no;
                     int skipFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipFlag, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, skipFlag)) {
                         // The header count is the size of inactiveCodes, so an empty list shows
                         // zero.
                         HeadersKt.SectionHeader(ModifierExtensions.paddingSymmetric(androidx.compose.foundation.layout.b.d(companion, 1.0F), 20.0F, 0.0F, 2),
@@ -365,18 +367,18 @@ public final class ScreenContentRenderer2 implements Function3 {
                     columnScope.getClass();
                     boolean changed = (intValue & 0x11) != 16;
                     int skipFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipFlag, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, skipFlag)) {
                         Modifier fillWidth = androidx.compose.foundation.layout.b.d(companion, 1.0F);
                         // The box centres its child and is given the modifier built just above.
                         MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.center, false);
-                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        ComposeScopeState composeScopeState = composerImpl.currentLocalMap();
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap composeScopeState = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ArrayUtilsKt.materialize(composerImpl, fillWidth);
                         ComposeUiNode.companion.getClass();
                         NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -391,7 +393,7 @@ public final class ScreenContentRenderer2 implements Function3 {
                         // reaching LocationSharingStatus.
                         locationSharingState.getClass();
                         GroupDetailScreenKt.LocationSharingStatus(null, locationSharingState, true, composerImpl, 384);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -405,20 +407,20 @@ public final class ScreenContentRenderer2 implements Function3 {
                     fillModifiers.getClass();
                     boolean changed = (intValue & 0x11) != 16;
                     int skipFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipFlag, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, skipFlag)) {
                         // An active session shows the personal start label, otherwise the
                         // activate-tracking label. Each label sits in its own replace group.
                         if (((PersonalSpaceScreenState) stateSource.getValue()).isSharingActive) {
                             composerImpl.startReplaceGroup(-1932164058);
                             TextBox.showText(StringResourceKt.stringResource(MR.INSTANCE.getStrings().getLocation_sharing_button_start_personal(), composerImpl), null,
                                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1932025395);
                             TextBox.showText(StringResourceKt.stringResource(MR.INSTANCE.getStrings().getPersonalSpace_tracking_activate(), composerImpl), null, 0L,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -436,7 +438,7 @@ public final class ScreenContentRenderer2 implements Function3 {
                     // argument adds 4 and an unchanged one adds 2, so after this step one of those
                     // bits is always set.
                     if ((intValue & 6) == 0) {
-                        intValue |= ((intValue & 8) == 0 ? ((ComposerImpl) composer).changed(placeDetailScreenState) : ((ComposerImpl) composer).changedInstance(placeDetailScreenState)) ? 4 : differentFlag;
+                        intValue |= ((intValue & 8) == 0 ? ((Composer) composer).changed(placeDetailScreenState) : ((Composer) composer).changedInstance(placeDetailScreenState)) ? 4 : differentFlag;
                     }
                     // changed is false only when the masked value is exactly 18: bit 0x10 set, bit
                     // 0x01 clear, argument unchanged. Example: 0x10 with an unchanged state
@@ -444,8 +446,8 @@ public final class ScreenContentRenderer2 implements Function3 {
                     // 0x13 is 0x10, so true.
                     boolean changed = (intValue & 0x13) == 18 ? false : yes;
                     int skipFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipFlag, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, skipFlag)) {
                         FillElement fillElement = androidx.compose.foundation.layout.b.c;
                         Object remembered = composerImpl.rememberedValue();
                         if (remembered == empty) {
@@ -471,12 +473,12 @@ public final class ScreenContentRenderer2 implements Function3 {
                     placesListScreenState.getClass();
                     if ((intValue & 6) == 0) {
                         // Same change-bit step as kind 12, applied to the list state.
-                        intValue |= ((intValue & 8) == 0 ? ((ComposerImpl) composer).changed(placesListScreenState) : ((ComposerImpl) composer).changedInstance(placesListScreenState)) ? 4 : differentFlag;
+                        intValue |= ((intValue & 8) == 0 ? ((Composer) composer).changed(placesListScreenState) : ((Composer) composer).changedInstance(placesListScreenState)) ? 4 : differentFlag;
                     }
                     boolean changed = (intValue & 0x13) != 18 ? true : no;
                     int skipFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipFlag, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, skipFlag)) {
                         MapsSDKProvider mapsSDKProvider = placesListScreenState.androidMapSDKProvider;
                         ArrayList mapPins = placesListScreenState.mapPins;
                         // The four remember calls are positional, each reading the next slot.
@@ -520,23 +522,23 @@ public final class ScreenContentRenderer2 implements Function3 {
                     fillModifiers.getClass();
                     boolean changed = (intValue & 0x11) != 16;
                     int skipFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipFlag, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, skipFlag)) {
                         String buttonText;
                         // With a contract present the button always reads save. Only when it is
                         // missing does the label depend on whether a group is active.
                         if (!((SharingStartScreenState) stateSource.getValue()).isContractMissing) {
                             composerImpl.startReplaceGroup(573301626);
                             buttonText = StringResourceKt.stringResource(MR.INSTANCE.getStrings().getButton_save(), composerImpl);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else if (((SharingStartScreenState) stateSource.getValue()).isGroupActive) {
                             composerImpl.startReplaceGroup(573420511);
                             buttonText = StringResourceKt.stringResource(MR.INSTANCE.getStrings().getLocation_sharing_button_start_personal(), composerImpl);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(573538497);
                             buttonText = StringResourceKt.stringResource(MR.INSTANCE.getStrings().getLocation_sharing_button_start_groups(), composerImpl);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         TextBox.showText(buttonText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     } else {
@@ -555,20 +557,20 @@ public final class ScreenContentRenderer2 implements Function3 {
                     // The title depends on whether a group is active. Each branch uses its own
                     // replace group key and closes it before the chip is built.
                     if (((SharingStartScreenState) stateSource.getValue()).isGroupActive) {
-                        ComposerImpl trackingComposer = (ComposerImpl) composer;
+                        Composer trackingComposer = (Composer) composer;
                         trackingComposer.startReplaceGroup(-1091349323);
                         title = StringResourceKt.stringResource(MR.INSTANCE.getStrings().getPlan_limit_overLimit_tracking_banner_title(), trackingComposer);
-                        trackingComposer.end(false);
+                        trackingComposer.endReplaceGroup();
                     } else {
-                        ComposerImpl sharingComposer = (ComposerImpl) composer;
+                        Composer sharingComposer = (Composer) composer;
                         sharingComposer.startReplaceGroup(-1091227338);
                         title = StringResourceKt.stringResource(MR.INSTANCE.getStrings().getPlan_limit_overLimit_sharing_banner_title(), sharingComposer);
-                        sharingComposer.end(false);
+                        sharingComposer.endReplaceGroup();
                     }
                     ImageVectorHolder imageVectorHolder = CoreAppIcons.defaultIcon;
                     IconPainter icon = ImageLoaders.rememberImagePainter(CoreAppIcons.warningIcon(), composer, 0);
                     ThemeColorsKey themeColorsKey = LocalThemeColors.colors;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // Background and content colors come from the theme. The content color is read
                     // a second time for another argument position.
                     long background = ((ThemeColors) composerImpl.consume(themeColorsKey)).bannerBackground();
@@ -599,15 +601,15 @@ public final class ScreenContentRenderer2 implements Function3 {
                     // exactly one group. Active chips use dark green at 10% alpha, and inactive
                     // ones use the theme chip background.
                     if (((SharingStartScreenState) stateSource.getValue()).isGroupActive) {
-                        ComposerImpl activeComposer = (ComposerImpl) composer;
+                        Composer activeComposer = (Composer) composer;
                         activeComposer.startReplaceGroup(-278887209);
-                        activeComposer.end(false);
+                        activeComposer.endReplaceGroup();
                         chipColor = ColorTokens.withAlpha(AppColors.greenDark, 0.1F);
                     } else {
-                        ComposerImpl inactiveComposer = (ComposerImpl) composer;
+                        Composer inactiveComposer = (Composer) composer;
                         inactiveComposer.startReplaceGroup(-278806826);
                         chipColor = ((ThemeColors) inactiveComposer.consume(LocalThemeColors.colors)).chipBackground();
-                        inactiveComposer.end(false);
+                        inactiveComposer.endReplaceGroup();
                     }
                     ChipsKt.Chip(paddedModifier, image, name, chipColor, null, null, null, composer, 6, 994);
                     return unit;
@@ -619,20 +621,20 @@ public final class ScreenContentRenderer2 implements Function3 {
                     ((Integer) obj3).getClass();
                     composeScope2.getClass();
                     ThemeColorsKey themeColorsKey = LocalThemeColors.colors;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // Pill shape: chip background with corners rounded at 50 percent, then padding
                     // of 8 and 6.
                     Modifier pillModifier = ModifierExtensions.paddingHV(BackgroundModifiers.background(companion, ((ThemeColors) composerImpl.consume(themeColorsKey)).chipBackground(), ShapeFactory.roundedPercent(50)), 8.0F, 6.0F);
                     VerticalAlignment verticalAlignment = AlignmentConstants.verticalCenter;
                     RowMeasurePolicy measurePolicy = BoxLayoutFactory.measurePolicy(ColorLuminance.startArrangement, verticalAlignment, composer, 48);
-                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    ComposeScopeState composeScopeState = composerImpl.currentLocalMap();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap composeScopeState = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ArrayUtilsKt.materialize(composer, pillModifier);
                     ComposeUiNode.companion.getClass();
                     NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
-                    ComposerImpl nodeComposer = (ComposerImpl) composer;
+                    Composer nodeComposer = (Composer) composer;
                     nodeComposer.startReusableNode();
-                    if (nodeComposer.inserting) {
+                    if (nodeComposer.getInserting()) {
                         nodeComposer.createNode(nodeFactory);
                     } else {
                         nodeComposer.useNode();
@@ -653,7 +655,7 @@ public final class ScreenContentRenderer2 implements Function3 {
                             null,
                             TextStyle.copy(((TextStyleParams) nodeComposer.consume(LocalTypography.typography)).captionStyle, ((ThemeColors) nodeComposer.consume(themeColorsKey)).textColor(), 0L, null, null, 0L, 0, 0L, null,
                             16777214), composer, 0, 0, 131070);
-                    nodeComposer.end(true);
+                    nodeComposer.endNode();
                     return unit;
                 }
             default:
@@ -662,7 +664,7 @@ public final class ScreenContentRenderer2 implements Function3 {
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     modifier.getClass();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // The animation state lives inside this group, apart from the caller's slots.
                     // The group ends before the modifier is returned.
                     composerImpl.startReplaceGroup(-460604420);
@@ -671,7 +673,7 @@ public final class ScreenContentRenderer2 implements Function3 {
                     // once.
                     Modifier paddedModifier = ModifierExtensions.padding(modifier, 0.0F, ((Dp) DpAnimations.animate(((Dp) stateSource.getValue()).value, null, composerImpl, 0, 14).getValue()).value, 0.0F,
                             0.0F, 13);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // Unlike every other kind, this branch returns the padded Modifier instead of
                     // Unit.
                     return paddedModifier;

@@ -6,6 +6,8 @@ import app.calrinix.core.ui.history.LocationHistoryDateSelectorKt$LocationHistor
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One callback serves two composable bodies chosen by caseIndex. The meaning of firstCapture and
@@ -36,19 +38,19 @@ public final class SelectorContent implements Callback3 {
                 Callback1 onRangeSelected = (Callback1) firstCapture;
                 LocationHistoryDateSelectorState state = (LocationHistoryDateSelectorState) secondCapture;
                 ComposeScope2 Row = (ComposeScope2) obj;
-                ComposeContext composerArg = (ComposeContext) obj2;
+                Composer composerArg = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Row.getClass();
 
                 // Adds 8 of start padding before the rest of the modifier chain.
                 Modifier2 paddedModifier = androidx.compose.foundation.layout.b.k(ComposeCallSite.padding(ModifierRoot.empty, 8.0f, 0.0f, 0.0f, 0.0f, 14), 50.0f, 48.0f);
-                ComposeContextImpl composer = (ComposeContextImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 // The click lambda is rebuilt only when onRangeSelected changes or nothing is
                 // remembered yet. Otherwise it is reused, so the clickable modifier stays equal
                 // across recompositions.
                 boolean changed = composer.changed(onRangeSelected);
                 Object object = composer.rememberedValue();
-                if (changed || object == ComposerEmpty.marker) {
+                if (changed || object == Composer.Companion.getEmpty()) {
                     object = new ClickLambda(onRangeSelected, 16);
                     composer.updateRememberedValue(object);
                 }
@@ -65,14 +67,14 @@ public final class SelectorContent implements Callback3 {
                         ((ThemeColors) composer.consume(themeColorsKey)).backgroundColor(),
                         CommonUtils.rectangleShape);
                 LayoutMetadata measurePolicy = RowMeasurePolicyFactory.create(ColorLuminance.arrangement, AlignmentConstants.rowAlignment, composer, 54);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                ComposeScopeState localMap = composer.currentLocalMap();
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 materializedModifier = ArrayUtilsKt.materializeModifier(composer, styledModifier);
                 ComposeNodeRegistry.companion.getClass();
                 LayoutNodeFactory nodeFactory = ComposeNodeCompanion.nodeFactory;
                 composer.startNode();
                 // The node is created on first insertion and reused on recomposition.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -98,27 +100,27 @@ public final class SelectorContent implements Callback3 {
                         42);
 
                 // Closes the node opened by startNode above.
-                composer.end(true);
+                composer.endNode();
                 return unit;
             }
             default: {
                 List sourcePoints = (List) firstCapture;
                 List sourceCoordinates = (List) secondCapture;
                 BoxBounds yellowBackgroundBox = (BoxBounds) obj;
-                ComposeContext composerArg2 = (ComposeContext) obj2;
+                Composer composerArg2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 yellowBackgroundBox.getClass();
                 // When the low bits are 0, the caller did not say whether the box changed, so it
                 // is checked here: 4 means changed, 2 means unchanged.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((ComposeContextImpl) composerArg2).changed(yellowBackgroundBox) ? 4 : 2;
+                    intValue2 |= ((Composer) composerArg2).changed(yellowBackgroundBox) ? 4 : 2;
                 }
                 // Skipping is allowed only when the masked flags equal 18, meaning nothing was
                 // reported changed.
                 boolean z = (intValue2 & 19) != 18;
                 int i = intValue2 & 1;
-                ComposeContextImpl composer2 = (ComposeContextImpl) composerArg2;
-                if (composer2.shouldExecute(i, z)) {
+                Composer composer2 = (Composer) composerArg2;
+                if (composer2.shouldExecute(z, i)) {
                     // Shows a share of markers in proportion to fraction. For example, 0.5 × 7
                     // points is 3.5, which is rounded. The result is capped at the coordinate
                     // count because it is derived from the other list.

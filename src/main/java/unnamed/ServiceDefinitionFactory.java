@@ -88,8 +88,13 @@ import app.calrinix.core.repo.user.UserPersonalSpaceLocalDataSource;
 import app.calrinix.core.repo.user.UserRemoteSource;
 import app.calrinix.core.repo.user.UserRepository;
 
+import kotlin.jvm.functions.Function2;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 // Builds the core component selected by id, resolving its dependencies from the given scope.
-public final class ServiceDefinitionFactory implements qk1 {
+public final class ServiceDefinitionFactory implements Function2 {
     public final int id;
 
     public ServiceDefinitionFactory(int i) {
@@ -100,244 +105,244 @@ public final class ServiceDefinitionFactory implements qk1 {
     public final Object invoke(Object scopeObject, Object parametersObject) {
         switch (this.id) {
             case 0: {
-                xb4 scope = (xb4) scopeObject;
-                oj3 parameters = (oj3) parametersObject;
-                e23 module = CalrinixCoreKt.coreModule;
+                Scope scope = (Scope) scopeObject;
+                ParametersHolder parameters = (ParametersHolder) parametersObject;
+                Module module = CalrinixCoreKt.coreModule;
                 scope.getClass();
                 parameters.getClass();
-                return new GroupCreateUseCase((UserRepository) scope.b(o34.a(UserRepository.class), null, null), (CryptoUserKeysLocalSource) scope.b(o34.a(CryptoUserKeysLocalSource.class), null, null), (CryptoCore) scope.b(o34.a(CryptoCore.class), null, null), (GroupsRemoteSource) scope.b(o34.a(GroupsRemoteSource.class), null, null), (GroupRefreshUseCase) scope.b(o34.a(GroupRefreshUseCase.class), null, null), (UserGroupLocalDataSource) scope.b(o34.a(UserGroupLocalDataSource.class), null, null), (IFunctionsApi) scope.b(o34.a(IFunctionsApi.class), null, null), (PersonalCodesRepository) scope.b(o34.a(PersonalCodesRepository.class), null, null));
+                return new GroupCreateUseCase((UserRepository) scope.get(o34.a(UserRepository.class), null, null), (CryptoUserKeysLocalSource) scope.get(o34.a(CryptoUserKeysLocalSource.class), null, null), (CryptoCore) scope.get(o34.a(CryptoCore.class), null, null), (GroupsRemoteSource) scope.get(o34.a(GroupsRemoteSource.class), null, null), (GroupRefreshUseCase) scope.get(o34.a(GroupRefreshUseCase.class), null, null), (UserGroupLocalDataSource) scope.get(o34.a(UserGroupLocalDataSource.class), null, null), (IFunctionsApi) scope.get(o34.a(IFunctionsApi.class), null, null), (PersonalCodesRepository) scope.get(o34.a(PersonalCodesRepository.class), null, null));
             }
             case 1: {
-                xb4 scope = (xb4) scopeObject;
-                oj3 parameters = (oj3) parametersObject;
-                e23 module = CalrinixCoreKt.coreModule;
+                Scope scope = (Scope) scopeObject;
+                ParametersHolder parameters = (ParametersHolder) parametersObject;
+                Module module = CalrinixCoreKt.coreModule;
                 scope.getClass();
                 parameters.getClass();
-                return new RefreshEverythingUseCase((GroupsRemoteSource) scope.b(o34.a(GroupsRemoteSource.class), null, null), (UserGroupLocalDataSource) scope.b(o34.a(UserGroupLocalDataSource.class), null, null), (UserPersonalSpaceLocalDataSource) scope.b(o34.a(UserPersonalSpaceLocalDataSource.class), null, null), (UserRepository) scope.b(o34.a(UserRepository.class), null, null), (PersonalCodesRepository) scope.b(o34.a(PersonalCodesRepository.class), null, null), (CryptoKEKRefreshUseCase) scope.b(o34.a(CryptoKEKRefreshUseCase.class), null, null), (GroupRefreshUseCase) scope.b(o34.a(GroupRefreshUseCase.class), null, null), (PersonalSpaceRefreshUseCase) scope.b(o34.a(PersonalSpaceRefreshUseCase.class), null, null), (RemoteConfigRepository) scope.b(o34.a(RemoteConfigRepository.class), null, null), (UserConfigRepository) scope.b(o34.a(UserConfigRepository.class), null, null), (RevokeDeviceActiveStatusUseCase) scope.b(o34.a(RevokeDeviceActiveStatusUseCase.class), null, null), (PlaceActivityUploadEngine) scope.b(o34.a(PlaceActivityUploadEngine.class), null, null), (IPushProviderManager) scope.b(o34.a(IPushProviderManager.class), null, null), (PremiumStatusManager) scope.b(o34.a(PremiumStatusManager.class), null, null), (ClearUserLocationUseCase) scope.b(o34.a(ClearUserLocationUseCase.class), null, null), (ILocationHistoryUploadEngine) scope.b(o34.a(ILocationHistoryUploadEngine.class), null, null), (GroupRemoveUseCase) scope.b(o34.a(GroupRemoveUseCase.class), null, null), (SessionRenewalHandler) scope.b(o34.a(SessionRenewalHandler.class), null, null), (DeleteObsoleteLocationHistoryUseCase) scope.b(o34.a(DeleteObsoleteLocationHistoryUseCase.class), null, null), (LimitedExecutionParentManager) scope.b(o34.a(LimitedExecutionParentManager.class), null, null));
+                return new RefreshEverythingUseCase((GroupsRemoteSource) scope.get(o34.a(GroupsRemoteSource.class), null, null), (UserGroupLocalDataSource) scope.get(o34.a(UserGroupLocalDataSource.class), null, null), (UserPersonalSpaceLocalDataSource) scope.get(o34.a(UserPersonalSpaceLocalDataSource.class), null, null), (UserRepository) scope.get(o34.a(UserRepository.class), null, null), (PersonalCodesRepository) scope.get(o34.a(PersonalCodesRepository.class), null, null), (CryptoKEKRefreshUseCase) scope.get(o34.a(CryptoKEKRefreshUseCase.class), null, null), (GroupRefreshUseCase) scope.get(o34.a(GroupRefreshUseCase.class), null, null), (PersonalSpaceRefreshUseCase) scope.get(o34.a(PersonalSpaceRefreshUseCase.class), null, null), (RemoteConfigRepository) scope.get(o34.a(RemoteConfigRepository.class), null, null), (UserConfigRepository) scope.get(o34.a(UserConfigRepository.class), null, null), (RevokeDeviceActiveStatusUseCase) scope.get(o34.a(RevokeDeviceActiveStatusUseCase.class), null, null), (PlaceActivityUploadEngine) scope.get(o34.a(PlaceActivityUploadEngine.class), null, null), (IPushProviderManager) scope.get(o34.a(IPushProviderManager.class), null, null), (PremiumStatusManager) scope.get(o34.a(PremiumStatusManager.class), null, null), (ClearUserLocationUseCase) scope.get(o34.a(ClearUserLocationUseCase.class), null, null), (ILocationHistoryUploadEngine) scope.get(o34.a(ILocationHistoryUploadEngine.class), null, null), (GroupRemoveUseCase) scope.get(o34.a(GroupRemoveUseCase.class), null, null), (SessionRenewalHandler) scope.get(o34.a(SessionRenewalHandler.class), null, null), (DeleteObsoleteLocationHistoryUseCase) scope.get(o34.a(DeleteObsoleteLocationHistoryUseCase.class), null, null), (LimitedExecutionParentManager) scope.get(o34.a(LimitedExecutionParentManager.class), null, null));
             }
             case 2: {
-                xb4 scope = (xb4) scopeObject;
-                oj3 parameters = (oj3) parametersObject;
-                e23 module = CalrinixCoreKt.coreModule;
+                Scope scope = (Scope) scopeObject;
+                ParametersHolder parameters = (ParametersHolder) parametersObject;
+                Module module = CalrinixCoreKt.coreModule;
                 scope.getClass();
                 parameters.getClass();
-                return new GetMemberWithLocationsUseCase((MainDatabaseHelper) scope.b(o34.a(MainDatabaseHelper.class), null, null), (GroupsMapperLocal) scope.b(o34.a(GroupsMapperLocal.class), null, null), (MemberWithLocationsMapperLocal) scope.b(o34.a(MemberWithLocationsMapperLocal.class), null, null), (AppPrefs) scope.b(o34.a(AppPrefs.class), null, null));
+                return new GetMemberWithLocationsUseCase((MainDatabaseHelper) scope.get(o34.a(MainDatabaseHelper.class), null, null), (GroupsMapperLocal) scope.get(o34.a(GroupsMapperLocal.class), null, null), (MemberWithLocationsMapperLocal) scope.get(o34.a(MemberWithLocationsMapperLocal.class), null, null), (AppPrefs) scope.get(o34.a(AppPrefs.class), null, null));
             }
             case 3: {
-                xb4 scope = (xb4) scopeObject;
-                oj3 parameters = (oj3) parametersObject;
-                e23 module = CalrinixCoreKt.coreModule;
+                Scope scope = (Scope) scopeObject;
+                ParametersHolder parameters = (ParametersHolder) parametersObject;
+                Module module = CalrinixCoreKt.coreModule;
                 scope.getClass();
                 parameters.getClass();
-                return new GetLocationHistoryUseCase((MainDatabaseHelper) scope.b(o34.a(MainDatabaseHelper.class), null, null), (LocationHistoryMapper) scope.b(o34.a(LocationHistoryMapper.class), null, null));
+                return new GetLocationHistoryUseCase((MainDatabaseHelper) scope.get(o34.a(MainDatabaseHelper.class), null, null), (LocationHistoryMapper) scope.get(o34.a(LocationHistoryMapper.class), null, null));
             }
             case 4: {
-                xb4 scope = (xb4) scopeObject;
-                oj3 parameters = (oj3) parametersObject;
-                e23 module = CalrinixCoreKt.coreModule;
+                Scope scope = (Scope) scopeObject;
+                ParametersHolder parameters = (ParametersHolder) parametersObject;
+                Module module = CalrinixCoreKt.coreModule;
                 scope.getClass();
                 parameters.getClass();
-                return new RealtimeSubscriptionManager((RealtimeEventsMaker) scope.b(o34.a(RealtimeEventsMaker.class), null, null), (ICoroutineScopeProvider) scope.b(o34.a(ICoroutineScopeProvider.class), null, null));
+                return new RealtimeSubscriptionManager((RealtimeEventsMaker) scope.get(o34.a(RealtimeEventsMaker.class), null, null), (ICoroutineScopeProvider) scope.get(o34.a(ICoroutineScopeProvider.class), null, null));
             }
             case 5: {
-                xb4 scope = (xb4) scopeObject;
-                oj3 parameters = (oj3) parametersObject;
-                e23 module = CalrinixCoreKt.coreModule;
+                Scope scope = (Scope) scopeObject;
+                ParametersHolder parameters = (ParametersHolder) parametersObject;
+                Module module = CalrinixCoreKt.coreModule;
                 scope.getClass();
                 parameters.getClass();
-                return new RefreshLocationHistoryUseCase((MainDatabaseHelper) scope.b(o34.a(MainDatabaseHelper.class), null, null), (LocationHistoryMapper) scope.b(o34.a(LocationHistoryMapper.class), null, null), (IFunctionsApi) scope.b(o34.a(IFunctionsApi.class), null, null), (UserPersonalSpaceLocalDataSource) scope.b(o34.a(UserPersonalSpaceLocalDataSource.class), null, null), (UserGroupLocalDataSource) scope.b(o34.a(UserGroupLocalDataSource.class), null, null), (RemoteConfigRepository) scope.b(o34.a(RemoteConfigRepository.class), null, null), (AppPrefs) scope.b(o34.a(AppPrefs.class), null, null));
+                return new RefreshLocationHistoryUseCase((MainDatabaseHelper) scope.get(o34.a(MainDatabaseHelper.class), null, null), (LocationHistoryMapper) scope.get(o34.a(LocationHistoryMapper.class), null, null), (IFunctionsApi) scope.get(o34.a(IFunctionsApi.class), null, null), (UserPersonalSpaceLocalDataSource) scope.get(o34.a(UserPersonalSpaceLocalDataSource.class), null, null), (UserGroupLocalDataSource) scope.get(o34.a(UserGroupLocalDataSource.class), null, null), (RemoteConfigRepository) scope.get(o34.a(RemoteConfigRepository.class), null, null), (AppPrefs) scope.get(o34.a(AppPrefs.class), null, null));
             }
             case 6: {
-                xb4 scope = (xb4) scopeObject;
-                oj3 parameters = (oj3) parametersObject;
-                e23 module = CalrinixCoreKt.coreModule;
+                Scope scope = (Scope) scopeObject;
+                ParametersHolder parameters = (ParametersHolder) parametersObject;
+                Module module = CalrinixCoreKt.coreModule;
                 scope.getClass();
                 parameters.getClass();
-                return new DeleteLocationHistoryEntryUseCase((MainDatabaseHelper) scope.b(o34.a(MainDatabaseHelper.class), null, null), (LocationHistoryMapper) scope.b(o34.a(LocationHistoryMapper.class), null, null), (DeletePendingLocationUseCase) scope.b(o34.a(DeletePendingLocationUseCase.class), null, null), (IFunctionsApi) scope.b(o34.a(IFunctionsApi.class), null, null), (CryptoCore) scope.b(o34.a(CryptoCore.class), null, null), (CryptoKEKLocalRepository) scope.b(o34.a(CryptoKEKLocalRepository.class), null, null), (RefreshLocationHistoryUseCase) scope.b(o34.a(RefreshLocationHistoryUseCase.class), null, null), (AppPrefs) scope.b(o34.a(AppPrefs.class), null, null));
+                return new DeleteLocationHistoryEntryUseCase((MainDatabaseHelper) scope.get(o34.a(MainDatabaseHelper.class), null, null), (LocationHistoryMapper) scope.get(o34.a(LocationHistoryMapper.class), null, null), (DeletePendingLocationUseCase) scope.get(o34.a(DeletePendingLocationUseCase.class), null, null), (IFunctionsApi) scope.get(o34.a(IFunctionsApi.class), null, null), (CryptoCore) scope.get(o34.a(CryptoCore.class), null, null), (CryptoKEKLocalRepository) scope.get(o34.a(CryptoKEKLocalRepository.class), null, null), (RefreshLocationHistoryUseCase) scope.get(o34.a(RefreshLocationHistoryUseCase.class), null, null), (AppPrefs) scope.get(o34.a(AppPrefs.class), null, null));
             }
             case 7: {
-                xb4 scope = (xb4) scopeObject;
-                oj3 parameters = (oj3) parametersObject;
-                e23 module = CalrinixCoreKt.coreModule;
+                Scope scope = (Scope) scopeObject;
+                ParametersHolder parameters = (ParametersHolder) parametersObject;
+                Module module = CalrinixCoreKt.coreModule;
                 scope.getClass();
                 parameters.getClass();
-                return new DeleteLocationHistoryPeriodUseCase((MainDatabaseHelper) scope.b(o34.a(MainDatabaseHelper.class), null, null), (DeletePendingLocationUseCase) scope.b(o34.a(DeletePendingLocationUseCase.class), null, null), (IFunctionsApi) scope.b(o34.a(IFunctionsApi.class), null, null), (AppPrefs) scope.b(o34.a(AppPrefs.class), null, null));
+                return new DeleteLocationHistoryPeriodUseCase((MainDatabaseHelper) scope.get(o34.a(MainDatabaseHelper.class), null, null), (DeletePendingLocationUseCase) scope.get(o34.a(DeletePendingLocationUseCase.class), null, null), (IFunctionsApi) scope.get(o34.a(IFunctionsApi.class), null, null), (AppPrefs) scope.get(o34.a(AppPrefs.class), null, null));
             }
             case 8: {
-                xb4 scope = (xb4) scopeObject;
-                oj3 parameters = (oj3) parametersObject;
-                e23 module = CalrinixCoreKt.coreModule;
+                Scope scope = (Scope) scopeObject;
+                ParametersHolder parameters = (ParametersHolder) parametersObject;
+                Module module = CalrinixCoreKt.coreModule;
                 scope.getClass();
                 parameters.getClass();
-                return new CoreAppManager((ICoroutineScopeProvider) scope.b(o34.a(ICoroutineScopeProvider.class), null, null), (RemoteConfigRepository) scope.b(o34.a(RemoteConfigRepository.class), null, null), (RefreshEverythingUseCase) scope.b(o34.a(RefreshEverythingUseCase.class), null, null), (UserSessionMonitor) scope.b(o34.a(UserSessionMonitor.class), null, null), (LogoutUseCase) scope.b(o34.a(LogoutUseCase.class), null, null), (ActiveSharingEngine) scope.b(o34.a(ActiveSharingEngine.class), null, null), (IDeviceApiProvider) scope.b(o34.a(IDeviceApiProvider.class), null, null), (UserRepository) scope.b(o34.a(UserRepository.class), null, null), (ExpiredSessionHandler) scope.b(o34.a(ExpiredSessionHandler.class), null, null), (SessionRenewalHandler) scope.b(o34.a(SessionRenewalHandler.class), null, null), (AppConfigRepository) scope.b(o34.a(AppConfigRepository.class), null, null), (AppPrefs) scope.b(o34.a(AppPrefs.class), null, null));
+                return new CoreAppManager((ICoroutineScopeProvider) scope.get(o34.a(ICoroutineScopeProvider.class), null, null), (RemoteConfigRepository) scope.get(o34.a(RemoteConfigRepository.class), null, null), (RefreshEverythingUseCase) scope.get(o34.a(RefreshEverythingUseCase.class), null, null), (UserSessionMonitor) scope.get(o34.a(UserSessionMonitor.class), null, null), (LogoutUseCase) scope.get(o34.a(LogoutUseCase.class), null, null), (ActiveSharingEngine) scope.get(o34.a(ActiveSharingEngine.class), null, null), (IDeviceApiProvider) scope.get(o34.a(IDeviceApiProvider.class), null, null), (UserRepository) scope.get(o34.a(UserRepository.class), null, null), (ExpiredSessionHandler) scope.get(o34.a(ExpiredSessionHandler.class), null, null), (SessionRenewalHandler) scope.get(o34.a(SessionRenewalHandler.class), null, null), (AppConfigRepository) scope.get(o34.a(AppConfigRepository.class), null, null), (AppPrefs) scope.get(o34.a(AppPrefs.class), null, null));
             }
             case 9: {
-                xb4 scope = (xb4) scopeObject;
-                oj3 parameters = (oj3) parametersObject;
-                e23 module = CalrinixCoreKt.coreModule;
+                Scope scope = (Scope) scopeObject;
+                ParametersHolder parameters = (ParametersHolder) parametersObject;
+                Module module = CalrinixCoreKt.coreModule;
                 scope.getClass();
                 parameters.getClass();
-                return new DeleteObsoleteLocationHistoryUseCase((MainDatabaseHelper) scope.b(o34.a(MainDatabaseHelper.class), null, null), (UserGroupLocalDataSource) scope.b(o34.a(UserGroupLocalDataSource.class), null, null), (UserPersonalSpaceLocalDataSource) scope.b(o34.a(UserPersonalSpaceLocalDataSource.class), null, null), (RemoteConfigRepository) scope.b(o34.a(RemoteConfigRepository.class), null, null), (DeletePendingLocationUseCase) scope.b(o34.a(DeletePendingLocationUseCase.class), null, null));
+                return new DeleteObsoleteLocationHistoryUseCase((MainDatabaseHelper) scope.get(o34.a(MainDatabaseHelper.class), null, null), (UserGroupLocalDataSource) scope.get(o34.a(UserGroupLocalDataSource.class), null, null), (UserPersonalSpaceLocalDataSource) scope.get(o34.a(UserPersonalSpaceLocalDataSource.class), null, null), (RemoteConfigRepository) scope.get(o34.a(RemoteConfigRepository.class), null, null), (DeletePendingLocationUseCase) scope.get(o34.a(DeletePendingLocationUseCase.class), null, null));
             }
             case 10: {
-                xb4 scope = (xb4) scopeObject;
-                oj3 parameters = (oj3) parametersObject;
-                e23 module = CalrinixCoreKt.coreModule;
+                Scope scope = (Scope) scopeObject;
+                ParametersHolder parameters = (ParametersHolder) parametersObject;
+                Module module = CalrinixCoreKt.coreModule;
                 scope.getClass();
                 parameters.getClass();
-                return new DeletePendingLocationUseCase((MainDatabaseHelper) scope.b(o34.a(MainDatabaseHelper.class), null, null), (PendingLocationHistoryMapper) scope.b(o34.a(PendingLocationHistoryMapper.class), null, null), (SaveLocationUseCase) scope.b(o34.a(SaveLocationUseCase.class), null, null));
+                return new DeletePendingLocationUseCase((MainDatabaseHelper) scope.get(o34.a(MainDatabaseHelper.class), null, null), (PendingLocationHistoryMapper) scope.get(o34.a(PendingLocationHistoryMapper.class), null, null), (SaveLocationUseCase) scope.get(o34.a(SaveLocationUseCase.class), null, null));
             }
             case 11: {
-                xb4 scope = (xb4) scopeObject;
-                oj3 parameters = (oj3) parametersObject;
-                e23 module = CalrinixCoreKt.coreModule;
+                Scope scope = (Scope) scopeObject;
+                ParametersHolder parameters = (ParametersHolder) parametersObject;
+                Module module = CalrinixCoreKt.coreModule;
                 scope.getClass();
                 parameters.getClass();
-                return new PersonalSpaceRefreshUseCase((UserRepository) scope.b(o34.a(UserRepository.class), null, null), (UserDevicesRemoteSource) scope.b(o34.a(UserDevicesRemoteSource.class), null, null), (UserPersonalSpaceLocalDataSource) scope.b(o34.a(UserPersonalSpaceLocalDataSource.class), null, null), (UserDeviceMapper) scope.b(o34.a(UserDeviceMapper.class), null, null), (IPersonalDeviceCryptoKeyRotation) scope.b(o34.a(IPersonalDeviceCryptoKeyRotation.class), null, null), (AppPrefs) scope.b(o34.a(AppPrefs.class), null, null));
+                return new PersonalSpaceRefreshUseCase((UserRepository) scope.get(o34.a(UserRepository.class), null, null), (UserDevicesRemoteSource) scope.get(o34.a(UserDevicesRemoteSource.class), null, null), (UserPersonalSpaceLocalDataSource) scope.get(o34.a(UserPersonalSpaceLocalDataSource.class), null, null), (UserDeviceMapper) scope.get(o34.a(UserDeviceMapper.class), null, null), (IPersonalDeviceCryptoKeyRotation) scope.get(o34.a(IPersonalDeviceCryptoKeyRotation.class), null, null), (AppPrefs) scope.get(o34.a(AppPrefs.class), null, null));
             }
             case 12: {
-                xb4 scope = (xb4) scopeObject;
-                oj3 parameters = (oj3) parametersObject;
-                e23 module = CalrinixCoreKt.coreModule;
+                Scope scope = (Scope) scopeObject;
+                ParametersHolder parameters = (ParametersHolder) parametersObject;
+                Module module = CalrinixCoreKt.coreModule;
                 scope.getClass();
                 parameters.getClass();
-                return new DeletePersonalDeviceUseCase((IFunctionsApi) scope.b(o34.a(IFunctionsApi.class), null, null), (PersonalSpaceRefreshUseCase) scope.b(o34.a(PersonalSpaceRefreshUseCase.class), null, null));
+                return new DeletePersonalDeviceUseCase((IFunctionsApi) scope.get(o34.a(IFunctionsApi.class), null, null), (PersonalSpaceRefreshUseCase) scope.get(o34.a(PersonalSpaceRefreshUseCase.class), null, null));
             }
             case 13: {
-                xb4 scope = (xb4) scopeObject;
-                oj3 parameters = (oj3) parametersObject;
-                e23 module = CalrinixCoreKt.coreModule;
+                Scope scope = (Scope) scopeObject;
+                ParametersHolder parameters = (ParametersHolder) parametersObject;
+                Module module = CalrinixCoreKt.coreModule;
                 scope.getClass();
                 parameters.getClass();
-                return new DeactivatePersonalDeviceUseCase((IFunctionsApi) scope.b(o34.a(IFunctionsApi.class), null, null), (PersonalSpaceRefreshUseCase) scope.b(o34.a(PersonalSpaceRefreshUseCase.class), null, null), (LocationSharingManager) scope.b(o34.a(LocationSharingManager.class), null, null), (AppPrefs) scope.b(o34.a(AppPrefs.class), null, null));
+                return new DeactivatePersonalDeviceUseCase((IFunctionsApi) scope.get(o34.a(IFunctionsApi.class), null, null), (PersonalSpaceRefreshUseCase) scope.get(o34.a(PersonalSpaceRefreshUseCase.class), null, null), (LocationSharingManager) scope.get(o34.a(LocationSharingManager.class), null, null), (AppPrefs) scope.get(o34.a(AppPrefs.class), null, null));
             }
             case 14: {
-                xb4 scope = (xb4) scopeObject;
-                oj3 parameters = (oj3) parametersObject;
-                e23 module = CalrinixCoreKt.coreModule;
+                Scope scope = (Scope) scopeObject;
+                ParametersHolder parameters = (ParametersHolder) parametersObject;
+                Module module = CalrinixCoreKt.coreModule;
                 scope.getClass();
                 parameters.getClass();
-                return new PlaceAddressSearchUseCase((IFunctionsApi) scope.b(o34.a(IFunctionsApi.class), null, null), (AppPrefs) scope.b(o34.a(AppPrefs.class), null, null));
+                return new PlaceAddressSearchUseCase((IFunctionsApi) scope.get(o34.a(IFunctionsApi.class), null, null), (AppPrefs) scope.get(o34.a(AppPrefs.class), null, null));
             }
             case 15: {
-                xb4 scope = (xb4) scopeObject;
-                oj3 parameters = (oj3) parametersObject;
-                e23 module = CalrinixCoreKt.coreModule;
+                Scope scope = (Scope) scopeObject;
+                ParametersHolder parameters = (ParametersHolder) parametersObject;
+                Module module = CalrinixCoreKt.coreModule;
                 scope.getClass();
                 parameters.getClass();
-                return new PersonalCodesRepository((PersonalCodesRemoteSource) scope.b(o34.a(PersonalCodesRemoteSource.class), null, null), (PersonalCodeLocalDataSource) scope.b(o34.a(PersonalCodeLocalDataSource.class), null, null), (UserRepository) scope.b(o34.a(UserRepository.class), null, null), (CryptoUserKeysLocalSource) scope.b(o34.a(CryptoUserKeysLocalSource.class), null, null), (ICoroutineScopeProvider) scope.b(o34.a(ICoroutineScopeProvider.class), null, null), (UserSessionMonitor) scope.b(o34.a(UserSessionMonitor.class), null, null), (AppPrefs) scope.b(o34.a(AppPrefs.class), null, null));
+                return new PersonalCodesRepository((PersonalCodesRemoteSource) scope.get(o34.a(PersonalCodesRemoteSource.class), null, null), (PersonalCodeLocalDataSource) scope.get(o34.a(PersonalCodeLocalDataSource.class), null, null), (UserRepository) scope.get(o34.a(UserRepository.class), null, null), (CryptoUserKeysLocalSource) scope.get(o34.a(CryptoUserKeysLocalSource.class), null, null), (ICoroutineScopeProvider) scope.get(o34.a(ICoroutineScopeProvider.class), null, null), (UserSessionMonitor) scope.get(o34.a(UserSessionMonitor.class), null, null), (AppPrefs) scope.get(o34.a(AppPrefs.class), null, null));
             }
             case 16: {
-                xb4 scope = (xb4) scopeObject;
-                oj3 parameters = (oj3) parametersObject;
-                e23 module = CalrinixCoreKt.coreModule;
+                Scope scope = (Scope) scopeObject;
+                ParametersHolder parameters = (ParametersHolder) parametersObject;
+                Module module = CalrinixCoreKt.coreModule;
                 scope.getClass();
                 parameters.getClass();
-                return new LoginUseCase((UserRepository) scope.b(o34.a(UserRepository.class), null, null), (CryptoCore) scope.b(o34.a(CryptoCore.class), null, null), (CryptoAccountOperationV1) scope.b(o34.a(CryptoAccountOperationV1.class), null, null), (CryptoAccountOperationV2) scope.b(o34.a(CryptoAccountOperationV2.class), null, null), (CryptoUserKeysLocalSource) scope.b(o34.a(CryptoUserKeysLocalSource.class), null, null), (CryptoUserKeysRemoteSource) scope.b(o34.a(CryptoUserKeysRemoteSource.class), null, null), (UserKeyMapperCore) scope.b(o34.a(UserKeyMapperCore.class), null, null), (LogoutUseCase) scope.b(o34.a(LogoutUseCase.class), null, null), (AppPrefs) scope.b(o34.a(AppPrefs.class), null, null));
+                return new LoginUseCase((UserRepository) scope.get(o34.a(UserRepository.class), null, null), (CryptoCore) scope.get(o34.a(CryptoCore.class), null, null), (CryptoAccountOperationV1) scope.get(o34.a(CryptoAccountOperationV1.class), null, null), (CryptoAccountOperationV2) scope.get(o34.a(CryptoAccountOperationV2.class), null, null), (CryptoUserKeysLocalSource) scope.get(o34.a(CryptoUserKeysLocalSource.class), null, null), (CryptoUserKeysRemoteSource) scope.get(o34.a(CryptoUserKeysRemoteSource.class), null, null), (UserKeyMapperCore) scope.get(o34.a(UserKeyMapperCore.class), null, null), (LogoutUseCase) scope.get(o34.a(LogoutUseCase.class), null, null), (AppPrefs) scope.get(o34.a(AppPrefs.class), null, null));
             }
             case 17: {
-                xb4 scope = (xb4) scopeObject;
-                oj3 parameters = (oj3) parametersObject;
-                e23 module = CalrinixCoreKt.coreModule;
+                Scope scope = (Scope) scopeObject;
+                ParametersHolder parameters = (ParametersHolder) parametersObject;
+                Module module = CalrinixCoreKt.coreModule;
                 scope.getClass();
                 parameters.getClass();
-                return new UserRepository((ICoroutineScopeProvider) scope.b(o34.a(ICoroutineScopeProvider.class), null, null), (UserLocalDataSource) scope.b(o34.a(UserLocalDataSource.class), null, null), (UserRemoteSource) scope.b(o34.a(UserRemoteSource.class), null, null), (UserSessionMonitor) scope.b(o34.a(UserSessionMonitor.class), null, null), (CryptoUserKeysLocalSource) scope.b(o34.a(CryptoUserKeysLocalSource.class), null, null), (UserMapperCore) scope.b(o34.a(UserMapperCore.class), null, null), (CryptoCore) scope.b(o34.a(CryptoCore.class), null, null), (RemoteConfigRepository) scope.b(o34.a(RemoteConfigRepository.class), null, null), (UserCryptoKeyRefreshUseCase) scope.b(o34.a(UserCryptoKeyRefreshUseCase.class), null, null), (AppPrefs) scope.b(o34.a(AppPrefs.class), null, null));
+                return new UserRepository((ICoroutineScopeProvider) scope.get(o34.a(ICoroutineScopeProvider.class), null, null), (UserLocalDataSource) scope.get(o34.a(UserLocalDataSource.class), null, null), (UserRemoteSource) scope.get(o34.a(UserRemoteSource.class), null, null), (UserSessionMonitor) scope.get(o34.a(UserSessionMonitor.class), null, null), (CryptoUserKeysLocalSource) scope.get(o34.a(CryptoUserKeysLocalSource.class), null, null), (UserMapperCore) scope.get(o34.a(UserMapperCore.class), null, null), (CryptoCore) scope.get(o34.a(CryptoCore.class), null, null), (RemoteConfigRepository) scope.get(o34.a(RemoteConfigRepository.class), null, null), (UserCryptoKeyRefreshUseCase) scope.get(o34.a(UserCryptoKeyRefreshUseCase.class), null, null), (AppPrefs) scope.get(o34.a(AppPrefs.class), null, null));
             }
             case 18: {
-                xb4 scope = (xb4) scopeObject;
-                oj3 parameters = (oj3) parametersObject;
-                e23 module = CalrinixCoreKt.coreModule;
+                Scope scope = (Scope) scopeObject;
+                ParametersHolder parameters = (ParametersHolder) parametersObject;
+                Module module = CalrinixCoreKt.coreModule;
                 scope.getClass();
                 parameters.getClass();
-                return new LocationUploadEngine((LocationSharingManager) scope.b(o34.a(LocationSharingManager.class), null, null), (LocationPerformanceManager) scope.b(o34.a(LocationPerformanceManager.class), null, null), (SaveLocationUseCase) scope.b(o34.a(SaveLocationUseCase.class), null, null), (SavePendingLocationUseCase) scope.b(o34.a(SavePendingLocationUseCase.class), null, null), (IPlacesActivityProcessor) scope.b(o34.a(IPlacesActivityProcessor.class), null, null), (IReRegisterDeviceUseCase) scope.b(o34.a(IReRegisterDeviceUseCase.class), null, null), (LocationPayloadProvider) scope.b(o34.a(LocationPayloadProvider.class), null, null), (LocationCacheRepository) scope.b(o34.a(LocationCacheRepository.class), null, null), (ICoroutineScopeProvider) scope.b(o34.a(ICoroutineScopeProvider.class), null, null), (IOneTimeLocationProvider) scope.b(o34.a(IOneTimeLocationProvider.class), null, null), (PlaceActivityDataSource) scope.b(o34.a(PlaceActivityDataSource.class), null, null), (BatteryAlertUploadEngine) scope.b(o34.a(BatteryAlertUploadEngine.class), null, null), (AppConfigRepository) scope.b(o34.a(AppConfigRepository.class), null, null));
+                return new LocationUploadEngine((LocationSharingManager) scope.get(o34.a(LocationSharingManager.class), null, null), (LocationPerformanceManager) scope.get(o34.a(LocationPerformanceManager.class), null, null), (SaveLocationUseCase) scope.get(o34.a(SaveLocationUseCase.class), null, null), (SavePendingLocationUseCase) scope.get(o34.a(SavePendingLocationUseCase.class), null, null), (IPlacesActivityProcessor) scope.get(o34.a(IPlacesActivityProcessor.class), null, null), (IReRegisterDeviceUseCase) scope.get(o34.a(IReRegisterDeviceUseCase.class), null, null), (LocationPayloadProvider) scope.get(o34.a(LocationPayloadProvider.class), null, null), (LocationCacheRepository) scope.get(o34.a(LocationCacheRepository.class), null, null), (ICoroutineScopeProvider) scope.get(o34.a(ICoroutineScopeProvider.class), null, null), (IOneTimeLocationProvider) scope.get(o34.a(IOneTimeLocationProvider.class), null, null), (PlaceActivityDataSource) scope.get(o34.a(PlaceActivityDataSource.class), null, null), (BatteryAlertUploadEngine) scope.get(o34.a(BatteryAlertUploadEngine.class), null, null), (AppConfigRepository) scope.get(o34.a(AppConfigRepository.class), null, null));
             }
             case 19: {
-                xb4 scope = (xb4) scopeObject;
-                oj3 parameters = (oj3) parametersObject;
-                e23 module = CalrinixCoreKt.coreModule;
+                Scope scope = (Scope) scopeObject;
+                ParametersHolder parameters = (ParametersHolder) parametersObject;
+                Module module = CalrinixCoreKt.coreModule;
                 scope.getClass();
                 parameters.getClass();
-                return new ConvertAccountUseCase((UserRepository) scope.b(o34.a(UserRepository.class), null, null), (ChangeCredentialsUseCase) scope.b(o34.a(ChangeCredentialsUseCase.class), null, null), (AppPrefs) scope.b(o34.a(AppPrefs.class), null, null));
+                return new ConvertAccountUseCase((UserRepository) scope.get(o34.a(UserRepository.class), null, null), (ChangeCredentialsUseCase) scope.get(o34.a(ChangeCredentialsUseCase.class), null, null), (AppPrefs) scope.get(o34.a(AppPrefs.class), null, null));
             }
             case 20: {
-                xb4 scope = (xb4) scopeObject;
-                oj3 parameters = (oj3) parametersObject;
-                e23 module = CalrinixCoreKt.coreModule;
+                Scope scope = (Scope) scopeObject;
+                ParametersHolder parameters = (ParametersHolder) parametersObject;
+                Module module = CalrinixCoreKt.coreModule;
                 scope.getClass();
                 parameters.getClass();
-                return new BatteryAlertUploadEngine((IFunctionsApi) scope.b(o34.a(IFunctionsApi.class), null, null), (MainDatabaseHelper) scope.b(o34.a(MainDatabaseHelper.class), null, null), (LocationSharingManager) scope.b(o34.a(LocationSharingManager.class), null, null), (ICoroutineScopeProvider) scope.b(o34.a(ICoroutineScopeProvider.class), null, null), (AppPrefs) scope.b(o34.a(AppPrefs.class), null, null));
+                return new BatteryAlertUploadEngine((IFunctionsApi) scope.get(o34.a(IFunctionsApi.class), null, null), (MainDatabaseHelper) scope.get(o34.a(MainDatabaseHelper.class), null, null), (LocationSharingManager) scope.get(o34.a(LocationSharingManager.class), null, null), (ICoroutineScopeProvider) scope.get(o34.a(ICoroutineScopeProvider.class), null, null), (AppPrefs) scope.get(o34.a(AppPrefs.class), null, null));
             }
             case 21: {
-                xb4 scope = (xb4) scopeObject;
-                oj3 parameters = (oj3) parametersObject;
-                e23 module = CalrinixCoreKt.coreModule;
+                Scope scope = (Scope) scopeObject;
+                ParametersHolder parameters = (ParametersHolder) parametersObject;
+                Module module = CalrinixCoreKt.coreModule;
                 scope.getClass();
                 parameters.getClass();
                 return new LocationCacheRepository();
             }
             case 22: {
-                xb4 scope = (xb4) scopeObject;
-                oj3 parameters = (oj3) parametersObject;
-                e23 module = CalrinixCoreKt.coreModule;
+                Scope scope = (Scope) scopeObject;
+                ParametersHolder parameters = (ParametersHolder) parametersObject;
+                Module module = CalrinixCoreKt.coreModule;
                 scope.getClass();
                 parameters.getClass();
-                return new PlacesRepository((PlacesLocalDataSource) scope.b(o34.a(PlacesLocalDataSource.class), null, null), (PlacesRemoteSource) scope.b(o34.a(PlacesRemoteSource.class), null, null), (UserGroupLocalDataSource) scope.b(o34.a(UserGroupLocalDataSource.class), null, null), (PlaceActivityDataSource) scope.b(o34.a(PlaceActivityDataSource.class), null, null), (UserPersonalSpaceLocalDataSource) scope.b(o34.a(UserPersonalSpaceLocalDataSource.class), null, null), (AppPrefs) scope.b(o34.a(AppPrefs.class), null, null));
+                return new PlacesRepository((PlacesLocalDataSource) scope.get(o34.a(PlacesLocalDataSource.class), null, null), (PlacesRemoteSource) scope.get(o34.a(PlacesRemoteSource.class), null, null), (UserGroupLocalDataSource) scope.get(o34.a(UserGroupLocalDataSource.class), null, null), (PlaceActivityDataSource) scope.get(o34.a(PlaceActivityDataSource.class), null, null), (UserPersonalSpaceLocalDataSource) scope.get(o34.a(UserPersonalSpaceLocalDataSource.class), null, null), (AppPrefs) scope.get(o34.a(AppPrefs.class), null, null));
             }
             case 23: {
-                xb4 scope = (xb4) scopeObject;
-                oj3 parameters = (oj3) parametersObject;
-                e23 module = CalrinixCoreKt.coreModule;
+                Scope scope = (Scope) scopeObject;
+                ParametersHolder parameters = (ParametersHolder) parametersObject;
+                Module module = CalrinixCoreKt.coreModule;
                 scope.getClass();
                 parameters.getClass();
-                return new RemoteConfigRepository((MainDatabaseHelper) scope.b(o34.a(MainDatabaseHelper.class), null, null), (IFunctionsApi) scope.b(o34.a(IFunctionsApi.class), null, null), (IDeviceApiProvider) scope.b(o34.a(IDeviceApiProvider.class), null, null), (AppPrefs) scope.b(o34.a(AppPrefs.class), null, null));
+                return new RemoteConfigRepository((MainDatabaseHelper) scope.get(o34.a(MainDatabaseHelper.class), null, null), (IFunctionsApi) scope.get(o34.a(IFunctionsApi.class), null, null), (IDeviceApiProvider) scope.get(o34.a(IDeviceApiProvider.class), null, null), (AppPrefs) scope.get(o34.a(AppPrefs.class), null, null));
             }
             case 24: {
-                xb4 scope = (xb4) scopeObject;
-                oj3 parameters = (oj3) parametersObject;
-                e23 module = CalrinixCoreKt.coreModule;
+                Scope scope = (Scope) scopeObject;
+                ParametersHolder parameters = (ParametersHolder) parametersObject;
+                Module module = CalrinixCoreKt.coreModule;
                 scope.getClass();
                 parameters.getClass();
-                return new UserConfigRepository((MainDatabaseHelper) scope.b(o34.a(MainDatabaseHelper.class), null, null), (IFunctionsApi) scope.b(o34.a(IFunctionsApi.class), null, null), (ICoroutineScopeProvider) scope.b(o34.a(ICoroutineScopeProvider.class), null, null), (AppPrefs) scope.b(o34.a(AppPrefs.class), null, null));
+                return new UserConfigRepository((MainDatabaseHelper) scope.get(o34.a(MainDatabaseHelper.class), null, null), (IFunctionsApi) scope.get(o34.a(IFunctionsApi.class), null, null), (ICoroutineScopeProvider) scope.get(o34.a(ICoroutineScopeProvider.class), null, null), (AppPrefs) scope.get(o34.a(AppPrefs.class), null, null));
             }
             case 25: {
-                xb4 scope = (xb4) scopeObject;
-                oj3 parameters = (oj3) parametersObject;
-                e23 module = CalrinixCoreKt.coreModule;
+                Scope scope = (Scope) scopeObject;
+                ParametersHolder parameters = (ParametersHolder) parametersObject;
+                Module module = CalrinixCoreKt.coreModule;
                 scope.getClass();
                 parameters.getClass();
-                return new AppConfigRepository((AppPrefs) scope.b(o34.a(AppPrefs.class), null, null), (AppBuildConfig) scope.b(o34.a(AppBuildConfig.class), null, null));
+                return new AppConfigRepository((AppPrefs) scope.get(o34.a(AppPrefs.class), null, null), (AppBuildConfig) scope.get(o34.a(AppBuildConfig.class), null, null));
             }
             case 26: {
-                xb4 scope = (xb4) scopeObject;
-                oj3 parameters = (oj3) parametersObject;
-                e23 module = CalrinixCoreKt.coreModule;
+                Scope scope = (Scope) scopeObject;
+                ParametersHolder parameters = (ParametersHolder) parametersObject;
+                Module module = CalrinixCoreKt.coreModule;
                 scope.getClass();
                 parameters.getClass();
-                return new PremiumStatusManager((UserRepository) scope.b(o34.a(UserRepository.class), null, null), (RemoteConfigRepository) scope.b(o34.a(RemoteConfigRepository.class), null, null), (LocationSharingManager) scope.b(o34.a(LocationSharingManager.class), null, null), (UserGroupLocalDataSource) scope.b(o34.a(UserGroupLocalDataSource.class), null, null), (UserPersonalSpaceLocalDataSource) scope.b(o34.a(UserPersonalSpaceLocalDataSource.class), null, null), (AppPrefs) scope.b(o34.a(AppPrefs.class), null, null), (AppConfigRepository) scope.b(o34.a(AppConfigRepository.class), null, null));
+                return new PremiumStatusManager((UserRepository) scope.get(o34.a(UserRepository.class), null, null), (RemoteConfigRepository) scope.get(o34.a(RemoteConfigRepository.class), null, null), (LocationSharingManager) scope.get(o34.a(LocationSharingManager.class), null, null), (UserGroupLocalDataSource) scope.get(o34.a(UserGroupLocalDataSource.class), null, null), (UserPersonalSpaceLocalDataSource) scope.get(o34.a(UserPersonalSpaceLocalDataSource.class), null, null), (AppPrefs) scope.get(o34.a(AppPrefs.class), null, null), (AppConfigRepository) scope.get(o34.a(AppConfigRepository.class), null, null));
             }
             case 27: {
-                xb4 scope = (xb4) scopeObject;
-                oj3 parameters = (oj3) parametersObject;
-                e23 module = CalrinixCoreKt.coreModule;
+                Scope scope = (Scope) scopeObject;
+                ParametersHolder parameters = (ParametersHolder) parametersObject;
+                Module module = CalrinixCoreKt.coreModule;
                 scope.getClass();
                 parameters.getClass();
-                return new StartDirectCheckoutUseCase((IFunctionsApi) scope.b(o34.a(IFunctionsApi.class), null, null));
+                return new StartDirectCheckoutUseCase((IFunctionsApi) scope.get(o34.a(IFunctionsApi.class), null, null));
             }
             case 28: {
-                xb4 scope = (xb4) scopeObject;
-                oj3 parameters = (oj3) parametersObject;
-                e23 module = CalrinixCoreKt.coreModule;
+                Scope scope = (Scope) scopeObject;
+                ParametersHolder parameters = (ParametersHolder) parametersObject;
+                Module module = CalrinixCoreKt.coreModule;
                 scope.getClass();
                 parameters.getClass();
-                return new CreateAccountUseCase((UserRepository) scope.b(o34.a(UserRepository.class), null, null), (CryptoCore) scope.b(o34.a(CryptoCore.class), null, null), (CryptoAccountOperationV2) scope.b(o34.a(CryptoAccountOperationV2.class), null, null), (CryptoUserKeysLocalSource) scope.b(o34.a(CryptoUserKeysLocalSource.class), null, null), (CryptoUserKeysRemoteSource) scope.b(o34.a(CryptoUserKeysRemoteSource.class), null, null), (LogoutUseCase) scope.b(o34.a(LogoutUseCase.class), null, null), (AppPrefs) scope.b(o34.a(AppPrefs.class), null, null));
+                return new CreateAccountUseCase((UserRepository) scope.get(o34.a(UserRepository.class), null, null), (CryptoCore) scope.get(o34.a(CryptoCore.class), null, null), (CryptoAccountOperationV2) scope.get(o34.a(CryptoAccountOperationV2.class), null, null), (CryptoUserKeysLocalSource) scope.get(o34.a(CryptoUserKeysLocalSource.class), null, null), (CryptoUserKeysRemoteSource) scope.get(o34.a(CryptoUserKeysRemoteSource.class), null, null), (LogoutUseCase) scope.get(o34.a(LogoutUseCase.class), null, null), (AppPrefs) scope.get(o34.a(AppPrefs.class), null, null));
             }
             default: {
-                xb4 scope = (xb4) scopeObject;
-                oj3 parameters = (oj3) parametersObject;
-                e23 module = CalrinixCoreKt.coreModule;
+                Scope scope = (Scope) scopeObject;
+                ParametersHolder parameters = (ParametersHolder) parametersObject;
+                Module module = CalrinixCoreKt.coreModule;
                 scope.getClass();
                 parameters.getClass();
-                return new GetDirectCheckoutWebPortalUseCase((IFunctionsApi) scope.b(o34.a(IFunctionsApi.class), null, null));
+                return new GetDirectCheckoutWebPortalUseCase((IFunctionsApi) scope.get(o34.a(IFunctionsApi.class), null, null));
             }
         }
     }

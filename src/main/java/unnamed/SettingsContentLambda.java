@@ -4,6 +4,7 @@ import app.calrinix.core.MR;
 import app.calrinix.core.ui.components.CoreAppIcons;
 import app.calrinix.core.ui.settings.SettingsScreenKt;
 import app.calrinix.core.ui.theme.AppColors;
+import androidx.compose.runtime.Composer;
 
 /**
  * Settings list body. Raw data is always shown. Notifications and sensitivity appear only with
@@ -35,20 +36,20 @@ public final class SettingsContentLambda implements TernaryFunction {
         // false, while 17 and 0 give true.
         boolean changed = (iIntValue & 17) != 16;
         int skipFlag = iIntValue & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) obj2;
+        Composer composerImpl = (Composer) obj2;
         // When execution is not needed, the whole group is skipped.
-        if (composerImpl.shouldExecute(skipFlag, changed)) {
+        if (composerImpl.shouldExecute(changed, skipFlag)) {
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             UiModifier paddedModifier = GlobalMndAxis.padding(modifier, 20.0f, 0.0f, 2);
             LayoutPolicy measurePolicyColumnMeasurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
-            int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap compositionLocalMap = composerImpl.currentLocals();
+            int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalsMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             UiModifier modifierMaterialize = ArrayUtilsKt.materialize(composerImpl, paddedModifier);
             NodeFactory constructor = NodeSetters.constructor;
             composerImpl.startReusableNode();
             // A node is created only while inserting. Otherwise the existing node is reused and
             // then updated by the setters below.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -100,10 +101,10 @@ public final class SettingsContentLambda implements TernaryFunction {
                     composerImpl.updateRememberedValue(sensitivityCallback);
                 }
                 SettingsScreenKt.SettingsItem(null, strResolveString2, sensitivityPainter, null, null, null, 0L, 0L, null, null, (NoArgFunction) sensitivityCallback, composerImpl, 512, 0, 1017);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1288988078);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Same pattern as above, with separate keys for the shown and hidden cases.
             if (this.$showEdit) {
@@ -132,10 +133,10 @@ public final class SettingsContentLambda implements TernaryFunction {
                 // scrim, in seventh position. Every other item leaves that argument at its
                 // default.
                 SettingsScreenKt.SettingsItem(null, strResolveString4, deletePainter, null, null, null, scrim, 0L, null, null, (NoArgFunction) objRememberedValue2, composerImpl, 1573376, 0, 953);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1288301614);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             UtilKt.spacerAndEndNode(modifier, 20.0f, composerImpl, true);
         } else {

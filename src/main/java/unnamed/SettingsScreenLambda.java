@@ -3,6 +3,7 @@ package unnamed;
 import app.calrinix.core.presentation.settings.SettingsViewModel;
 import app.calrinix.core.ui.CoreUiState;
 import app.calrinix.core.ui.settings.SettingsScreenKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the UI state, view model and callbacks for the settings screen, and passes them on each

@@ -9,6 +9,8 @@ import app.calrinix.core.ui.components.LargeSeekbarSwitchKt;
 import app.calrinix.core.ui.components.LargeSeekbarSwitchState$SeekbarSwitchState;
 import app.calrinix.core.ui.components.LargeSeekbarSwitchState$Switch;
 import app.calrinix.core.ui.share.SharingStartScreenKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Column body for the sharing start screen. In order, it shows: the top section, the settings
@@ -42,24 +44,24 @@ public final class SharingStartScreenContent implements rk1 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       yl scope = (yl)scopeArg;
-      ve0 composer = (ve0)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       scope.getClass();
       ub0 columnPolicy = sb0.a(ox.d, g21.x, composer, 0);
-      df0 composerImpl = (df0)composer;
-      int compositeKey = Long.hashCode(composerImpl.T);
-      en3 localMap = composerImpl.m();
+      Composer composerImpl = (Composer)composer;
+      int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       v13 modifierBase = v13.a;
       y13 columnModifier = ao5.k0(composer, modifierBase);
       re0.b.getClass();
       uf0 nodeFactory = qe0.b;
       // This node sequence repeats once for the column and once for each row below, with the same
       // five bb5 calls in the same order.
-      composerImpl.c0();
-      if (composerImpl.S) {
-         composerImpl.l(nodeFactory);
+      composerImpl.startReusableNode();
+      if (composerImpl.getInserting()) {
+         composerImpl.createNode(nodeFactory);
       } else {
-         composerImpl.m0();
+         composerImpl.useNode();
       }
 
       mk setPolicy = qe0.f;
@@ -96,9 +98,9 @@ public final class SharingStartScreenContent implements rk1 {
       // Every conditional block opens with Y and a constant used by that branch alone. Both
       // branches end with q(false), so the same calls are made whichever branch runs.
       boolean durationVisible = ((SharingStartScreenState)screenState.getValue()).durationVisible;
-      a30 emptyValue = ue0.a;
+      Object emptyValue = Composer.Companion.getEmpty();
       if (durationVisible) {
-         composerImpl.Y(1883432083);
+         composerImpl.startReplaceGroup(1883432083);
          y13 durationModifier = xv2.U(androidx.compose.foundation.layout.b.d(modifierBase, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
          k01 cachedIcon = CoreAppIcons.cachedIcon;
          aj3 durationIcon = ay1.b(CoreAppIcons.durationIcon(), composer, 0);
@@ -108,42 +110,42 @@ public final class SharingStartScreenContent implements rk1 {
          // The callback is rebuilt only when composerImpl.i(viewModel) is true or M returns ue0.a;
          // otherwise the instance stored earlier by j0 is reused. Every switch below follows the
          // same pattern.
-         boolean changed = composerImpl.i(viewModel);
-         Object callback = composerImpl.M();
+         boolean changed = composerImpl.changedInstance(viewModel);
+         Object callback = composerImpl.rememberedValue();
          if (changed || callback == emptyValue) {
             // Each switch passes its own int here: 1 duration, 2 speed, 3 elevation, 4 battery, 5
             // network, 6 timeline, 7 device status and 0 notify-others.
             callback = new NotifyButtonUpdateBlock(viewModel, 1);
-            composerImpl.j0(callback);
+            composerImpl.updateRememberedValue(callback);
          }
 
          // Duration is the only switch that gets text from formatDuration and true as its seventh
          // argument.
          LargeSeekbarSwitchKt.LargeSeekbarSwitch(durationModifier, durationIcon, durationValue, durationTitle, durationText, null, true, false, 0.0F, null, null, (ck1)callback, null, composer, 1572934, 0, 6048);
-         composerImpl.q(false);
+         composerImpl.endReplaceGroup();
       } else {
-         composerImpl.Y(1884076635);
-         composerImpl.q(false);
+         composerImpl.startReplaceGroup(1884076635);
+         composerImpl.endReplaceGroup();
       }
 
       // Speed and elevation form one row, and battery and network form a second. Each row is
       // closed by q(true) after its second switch, and the final q(false) ends this branch's
       // group.
       if (((SharingStartScreenState)screenState.getValue()).detailSharingVisible) {
-         composerImpl.Y(1884249119);
+         composerImpl.startReplaceGroup(1884249119);
          qr2.b(composer, androidx.compose.foundation.layout.b.j(modifierBase, 10.0F));
          y13 firstRowModifier = androidx.compose.foundation.layout.b.d(modifierBase, 1.0F);
          g21 rowArrangement = ox.h;
          dw rowAlignment = g21.u;
          s84 firstRowPolicy = r84.a(rowArrangement, rowAlignment, composer, 6);
-         int firstRowKey = Long.hashCode(composerImpl.T);
-         en3 firstRowLocalMap = composerImpl.m();
+         int firstRowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap firstRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
          y13 firstRowMaterialized = ao5.k0(composer, firstRowModifier);
-         composerImpl.c0();
-         if (composerImpl.S) {
-            composerImpl.l(nodeFactory);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.m0();
+            composerImpl.useNode();
          }
 
          bb5.c(composer, setPolicy, firstRowPolicy);
@@ -158,11 +160,11 @@ public final class SharingStartScreenContent implements rk1 {
          aj3 speedIcon = ay1.b(CoreAppIcons.speedIcon(), composer, 0);
          String speedTitle = rx2.J(mr.getStrings().getGroups_sharing_setting_speed_share(), composer);
          LargeSeekbarSwitchState$SeekbarSwitchState speedValue = (LargeSeekbarSwitchState$SeekbarSwitchState)this.speedSwitchState.getValue();
-         boolean speedChanged = composerImpl.i(viewModel);
-         Object speedCallback = composerImpl.M();
+         boolean speedChanged = composerImpl.changedInstance(viewModel);
+         Object speedCallback = composerImpl.rememberedValue();
          if (speedChanged || speedCallback == emptyValue) {
             speedCallback = new NotifyButtonUpdateBlock(viewModel, 2);
-            composerImpl.j0(speedCallback);
+            composerImpl.updateRememberedValue(speedCallback);
          }
 
          LargeSeekbarSwitchKt.LargeSeekbarSwitch(speedModifier, speedIcon, speedValue, speedTitle, null, null, false, false, 0.0F, null, null, null, (ck1)speedCallback, composer, 24646, 0, 4064);
@@ -170,26 +172,26 @@ public final class SharingStartScreenContent implements rk1 {
          aj3 elevationIcon = ay1.b(CoreAppIcons.elevationIcon(), composer, 0);
          String elevationTitle = rx2.J(mr.getStrings().getGroups_sharing_setting_elevation_share(), composer);
          LargeSeekbarSwitchState$SeekbarSwitchState elevationValue = (LargeSeekbarSwitchState$SeekbarSwitchState)this.elevationSwitchState.getValue();
-         boolean elevationChanged = composerImpl.i(viewModel);
-         Object elevationCallback = composerImpl.M();
+         boolean elevationChanged = composerImpl.changedInstance(viewModel);
+         Object elevationCallback = composerImpl.rememberedValue();
          if (elevationChanged || elevationCallback == emptyValue) {
             elevationCallback = new NotifyButtonUpdateBlock(viewModel, 3);
-            composerImpl.j0(elevationCallback);
+            composerImpl.updateRememberedValue(elevationCallback);
          }
 
          LargeSeekbarSwitchKt.LargeSeekbarSwitch(elevationModifier, elevationIcon, elevationValue, elevationTitle, null, null, false, false, 0.0F, null, null, null, (ck1)elevationCallback, composer, 24646, 0, 4064);
-         composerImpl.q(true);
+         composerImpl.endNode();
          qr2.b(composer, androidx.compose.foundation.layout.b.j(modifierBase, 10.0F));
          y13 secondRowModifier = androidx.compose.foundation.layout.b.d(modifierBase, 1.0F);
          s84 secondRowPolicy = r84.a(rowArrangement, rowAlignment, composer, 6);
-         int secondRowKey = Long.hashCode(composerImpl.T);
-         en3 secondRowLocalMap = composerImpl.m();
+         int secondRowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap secondRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
          y13 secondRowMaterialized = ao5.k0(composer, secondRowModifier);
-         composerImpl.c0();
-         if (composerImpl.S) {
-            composerImpl.l(nodeFactory);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.m0();
+            composerImpl.useNode();
          }
 
          bb5.c(composer, setPolicy, secondRowPolicy);
@@ -201,11 +203,11 @@ public final class SharingStartScreenContent implements rk1 {
          aj3 batteryIcon = ay1.b(CoreAppIcons.batteryIcon(), composer, 0);
          String batteryTitle = rx2.J(mr.getStrings().getGroups_sharing_setting_battery_share(), composer);
          LargeSeekbarSwitchState$SeekbarSwitchState batteryValue = (LargeSeekbarSwitchState$SeekbarSwitchState)this.batterySwitchState.getValue();
-         boolean batteryChanged = composerImpl.i(viewModel);
-         Object batteryCallback = composerImpl.M();
+         boolean batteryChanged = composerImpl.changedInstance(viewModel);
+         Object batteryCallback = composerImpl.rememberedValue();
          if (batteryChanged || batteryCallback == emptyValue) {
             batteryCallback = new NotifyButtonUpdateBlock(viewModel, 4);
-            composerImpl.j0(batteryCallback);
+            composerImpl.updateRememberedValue(batteryCallback);
          }
 
          LargeSeekbarSwitchKt.LargeSeekbarSwitch(batteryModifier, batteryIcon, batteryValue, batteryTitle, null, null, false, false, 0.0F, null, null, null, (ck1)batteryCallback, composer, 24646, 0, 4064);
@@ -214,19 +216,19 @@ public final class SharingStartScreenContent implements rk1 {
          aj3 networkIcon = ay1.b((k01)i01.v0.getValue(), composer, 0);
          String networkTitle = rx2.J(mr.getStrings().getGroups_sharing_setting_network_share(), composer);
          LargeSeekbarSwitchState$SeekbarSwitchState networkValue = (LargeSeekbarSwitchState$SeekbarSwitchState)this.networkSwitchState.getValue();
-         boolean networkChanged = composerImpl.i(viewModel);
-         Object networkCallback = composerImpl.M();
+         boolean networkChanged = composerImpl.changedInstance(viewModel);
+         Object networkCallback = composerImpl.rememberedValue();
          if (networkChanged || networkCallback == emptyValue) {
             networkCallback = new NotifyButtonUpdateBlock(viewModel, 5);
-            composerImpl.j0(networkCallback);
+            composerImpl.updateRememberedValue(networkCallback);
          }
 
          LargeSeekbarSwitchKt.LargeSeekbarSwitch(networkModifier, networkIcon, networkValue, networkTitle, null, null, false, false, 0.0F, null, null, null, (ck1)networkCallback, composer, 24646, 0, 4064);
-         composerImpl.q(true);
-         composerImpl.q(false);
+         composerImpl.endNode();
+         composerImpl.endReplaceGroup();
       } else {
-         composerImpl.Y(1888181531);
-         composerImpl.q(false);
+         composerImpl.startReplaceGroup(1888181531);
+         composerImpl.endReplaceGroup();
       }
 
       qr2.b(composer, androidx.compose.foundation.layout.b.j(modifierBase, 10.0F));
@@ -241,16 +243,16 @@ public final class SharingStartScreenContent implements rk1 {
       // screen state and passes the current screen state to rememberSeekbarSwitchState.
       LargeSeekbarSwitchState$Switch timelineSwitch = new LargeSeekbarSwitchState$Switch(((SharingStartScreenState)screenState.getValue()).timelineEnabled, false, null, 14);
       LargeSeekbarSwitchState$SeekbarSwitchState timelineValue = (LargeSeekbarSwitchState$SeekbarSwitchState)LargeSeekbarSwitchKt.rememberSeekbarSwitchState(timelineState, new LargeSeekbarSwitchState$SeekbarSwitchState(timelineSwitch, null), composer).getValue();
-      boolean timelineChanged = composerImpl.i(viewModel);
-      Object timelineCallback = composerImpl.M();
+      boolean timelineChanged = composerImpl.changedInstance(viewModel);
+      Object timelineCallback = composerImpl.rememberedValue();
       if (timelineChanged || timelineCallback == emptyValue) {
          timelineCallback = new NotifyButtonUpdateBlock(viewModel, 6);
-         composerImpl.j0(timelineCallback);
+         composerImpl.updateRememberedValue(timelineCallback);
       }
 
       LargeSeekbarSwitchKt.LargeSeekbarSwitch(timelineModifier, timelineIcon, timelineValue, timelineTitle, timelineDescription, null, false, false, 0.0F, null, null, null, (ck1)timelineCallback, composer, 70, 0, 4064);
       if (((SharingStartScreenState)screenState.getValue()).deviceStatusVisible) {
-         composerImpl.Y(1889252674);
+         composerImpl.startReplaceGroup(1889252674);
          qr2.b(composer, androidx.compose.foundation.layout.b.j(modifierBase, 10.0F));
          y13 deviceStatusModifier = androidx.compose.foundation.layout.b.d(modifierBase, 1.0F);
          aj3 deviceStatusIcon = ay1.b(CoreAppIcons.deviceStatusIcon(), composer, 0);
@@ -261,37 +263,37 @@ public final class SharingStartScreenContent implements rk1 {
          SharingStartScreenState deviceStatusState = (SharingStartScreenState)screenState.getValue();
          LargeSeekbarSwitchState$Switch deviceStatusSwitch = new LargeSeekbarSwitchState$Switch(((SharingStartScreenState)screenState.getValue()).deviceStatusEnabled, false, null, 14);
          LargeSeekbarSwitchState$SeekbarSwitchState deviceStatusValue = (LargeSeekbarSwitchState$SeekbarSwitchState)LargeSeekbarSwitchKt.rememberSeekbarSwitchState(deviceStatusState, new LargeSeekbarSwitchState$SeekbarSwitchState(deviceStatusSwitch, null), composer).getValue();
-         boolean deviceStatusChanged = composerImpl.i(viewModel);
-         Object deviceStatusCallback = composerImpl.M();
+         boolean deviceStatusChanged = composerImpl.changedInstance(viewModel);
+         Object deviceStatusCallback = composerImpl.rememberedValue();
          if (deviceStatusChanged || deviceStatusCallback == emptyValue) {
             deviceStatusCallback = new NotifyButtonUpdateBlock(viewModel, 7);
-            composerImpl.j0(deviceStatusCallback);
+            composerImpl.updateRememberedValue(deviceStatusCallback);
          }
 
          LargeSeekbarSwitchKt.LargeSeekbarSwitch(deviceStatusModifier, deviceStatusIcon, deviceStatusValue, deviceStatusTitle, deviceStatusDescription, null, false, false, 0.0F, null, null, null, (ck1)deviceStatusCallback, composer, 70, 0, 4064);
-         composerImpl.q(false);
+         composerImpl.endReplaceGroup();
       } else {
-         composerImpl.Y(1890445275);
-         composerImpl.q(false);
+         composerImpl.startReplaceGroup(1890445275);
+         composerImpl.endReplaceGroup();
       }
 
       // This 10.0F spacer is always present. The 4.0F spacer after the banner appears only when
       // the banner is shown.
       qr2.b(composer, androidx.compose.foundation.layout.b.j(modifierBase, 10.0F));
       if (((SharingStartScreenState)screenState.getValue()).premiumBannerVisible) {
-         composerImpl.Y(1890599314);
+         composerImpl.startReplaceGroup(1890599314);
          y13 bannerModifier = fw2.P(modifierBase, 0.0F);
          long bannerColor = eb0.h;
          HeadersKt.SectionHeader(bannerModifier, rx2.J(mr.getStrings().getSetting_location_premium_banner_title(), composer), bannerColor, null, null, a84.x0(2127650524, new ComposableLambdaFactory(5, this.onPremiumBannerAction), composer), composer, 196998, 24);
          qr2.b(composer, androidx.compose.foundation.layout.b.j(modifierBase, 4.0F));
-         composerImpl.q(false);
+         composerImpl.endReplaceGroup();
       } else {
-         composerImpl.Y(1891776539);
-         composerImpl.q(false);
+         composerImpl.startReplaceGroup(1891776539);
+         composerImpl.endReplaceGroup();
       }
 
       if (((SharingStartScreenState)screenState.getValue()).notifyOthersVisible) {
-         composerImpl.Y(1891882063);
+         composerImpl.startReplaceGroup(1891882063);
          y13 notifyModifier = androidx.compose.foundation.layout.b.d(modifierBase, 1.0F);
          aj3 notifyIcon = ay1.b(CoreAppIcons.notifyOthersIcon(), composer, 0);
          String notifyTitle = rx2.J(mr.getStrings().getGroups_sharing_setting_notifyOthers_title(), composer);
@@ -299,22 +301,22 @@ public final class SharingStartScreenContent implements rk1 {
          SharingStartScreenState notifyState = (SharingStartScreenState)screenState.getValue();
          LargeSeekbarSwitchState$Switch notifySwitch = new LargeSeekbarSwitchState$Switch(((SharingStartScreenState)screenState.getValue()).notifyOthersEnabled, false, null, 14);
          LargeSeekbarSwitchState$SeekbarSwitchState notifyValue = (LargeSeekbarSwitchState$SeekbarSwitchState)LargeSeekbarSwitchKt.rememberSeekbarSwitchState(notifyState, new LargeSeekbarSwitchState$SeekbarSwitchState(notifySwitch, null), composer).getValue();
-         boolean notifyChanged = composerImpl.i(viewModel);
-         Object notifyCallback = composerImpl.M();
+         boolean notifyChanged = composerImpl.changedInstance(viewModel);
+         Object notifyCallback = composerImpl.rememberedValue();
          if (notifyChanged || notifyCallback == emptyValue) {
             notifyCallback = new NotifyButtonUpdateBlock(viewModel, 0);
-            composerImpl.j0(notifyCallback);
+            composerImpl.updateRememberedValue(notifyCallback);
          }
 
          LargeSeekbarSwitchKt.LargeSeekbarSwitch(notifyModifier, notifyIcon, notifyValue, notifyTitle, notifyDescription, null, false, false, 0.0F, null, null, null, (ck1)notifyCallback, composer, 70, 0, 4064);
-         composerImpl.q(false);
+         composerImpl.endReplaceGroup();
       } else {
-         composerImpl.Y(1892837979);
-         composerImpl.q(false);
+         composerImpl.startReplaceGroup(1892837979);
+         composerImpl.endReplaceGroup();
       }
 
       // Pairs with the column node opened at the top of the method.
-      composerImpl.q(true);
+      composerImpl.endNode();
       return r95.a;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.calrinix.core.ui.components.AppSnackbarKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Both variants make the same AppSnackbar call. The changed argument is unboxed, but its value is
@@ -23,14 +24,14 @@ public final class SnackbarContentLambda implements qk1 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                ve0 composer = (ve0) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // The lowest bit of the stored flags is set before they pass through by2.C. For
                 // example, stored flags of 6 become 7.
                 AppSnackbarKt.AppSnackbar(this.provider, this.data, composer, by2.C(this.changedFlags | 1));
                 return r95.a;
             default:
-                ve0 composer2 = (ve0) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 AppSnackbarKt.AppSnackbar(this.provider, this.data, composer2, by2.C(this.changedFlags | 1));
                 return r95.a;

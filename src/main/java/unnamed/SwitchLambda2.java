@@ -31,6 +31,7 @@ import app.calrinix.core.ui.components.CoreAppIcons;
 import app.calrinix.core.utils.extensions.StringStyleExtKt;
 
 import org.maplibre.android.style.layers.Layer;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Function2 whose behavior is chosen by lambdaId. Ids 0 to 5 emit composable content, 6 to 9
@@ -64,8 +65,8 @@ public final class SwitchLambda2 implements Function2 {
                     changed = false;
                 }
                 int i2 = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i2, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, i2)) {
                     Modifier m = ComposeCallSite.padding(ComposeCallSite.paddingHorizontal(androidx.compose.foundation.layout.b.d(companion, 1.0f), 20.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     ClassifiedEntity rememberStyledText = StringStyleExtKt.rememberStyledText(StringResources.stringResource(MR.INSTANCE.getStrings().getInfo_email_confirm_notice_message(), composerImpl), 0L, composerImpl, 0, 3);
                     TextFactory.annotatedText(rememberStyledText, m, 0L, 0L, null, 0L, new TextLayoutCallback(5), 0L, 0, false, 0, 0, null, null, PersonalCodeState.create(((AppTypography) composerImpl.consume(StylingKt.LocalTypography)).textStyle, 0L, 0L, FontWeightSpec.NORMAL, null, 0L, 0, 0L, null, 16777211), composerImpl, 48, 0, 130556);
@@ -84,8 +85,8 @@ public final class SwitchLambda2 implements Function2 {
                     changed = false;
                 }
                 int i3 = intValue2 & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(i3, changed)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(changed, i3)) {
                     Modifier m2 = ComposeCallSite.padding(androidx.compose.foundation.layout.b.d(companion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
                     ClassifiedEntity rememberStyledText2 = StringStyleExtKt.rememberStyledText(StringResources.stringResource(MR.INSTANCE.getStrings().getInfo_email_confirm_manual_verification_notice(), composerImpl2), 0L, composerImpl2, 0, 3);
                     TextFactory.annotatedText(rememberStyledText2, m2, 0L, 0L, null, 0L, new TextLayoutCallback(5), 0L, 0, false, 0, 0, null, null, PersonalCodeState.create(((AppTypography) composerImpl2.consume(StylingKt.LocalTypography)).textStyle, 0L, 0L, FontWeightSpec.NORMAL, null, 0L, 0, 0L, null, 16777211), composerImpl2, 48, 0, 130556);
@@ -102,8 +103,8 @@ public final class SwitchLambda2 implements Function2 {
                     changed = false;
                 }
                 int i4 = intValue3 & 1;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(i4, changed)) {
+                Composer composerImpl3 = (Composer) composer3;
+                if (composerImpl3.shouldExecute(changed, i4)) {
                     // Label for stopping group location sharing. Case 4 is the matching start
                     // label.
                     TextFactory.text(StringResources.stringResource(MR.INSTANCE.getStrings().getLocation_sharing_button_stop_groups(), composerImpl3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 0, 0, 131070);
@@ -120,8 +121,8 @@ public final class SwitchLambda2 implements Function2 {
                     changed = false;
                 }
                 int i5 = intValue4 & 1;
-                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.shouldExecute(i5, changed)) {
+                Composer composerImpl4 = (Composer) composer4;
+                if (composerImpl4.shouldExecute(changed, i5)) {
                     IconFactory.icon(ImageLoaders.rememberImagePainter((IconVector) AppIconDelegates.refreshFast.getValue(), composerImpl4, 0), null, null, 0L, composerImpl4, 56, 12);
                 } else {
                     composerImpl4.skipToGroupEnd();
@@ -136,8 +137,8 @@ public final class SwitchLambda2 implements Function2 {
                     changed = false;
                 }
                 int i6 = intValue5 & 1;
-                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (composerImpl5.shouldExecute(i6, changed)) {
+                Composer composerImpl5 = (Composer) composer5;
+                if (composerImpl5.shouldExecute(changed, i6)) {
                     TextFactory.text(StringResources.stringResource(MR.INSTANCE.getStrings().getLocation_sharing_button_start_groups(), composerImpl5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl5, 0, 0, 131070);
                 } else {
                     composerImpl5.skipToGroupEnd();
@@ -152,8 +153,8 @@ public final class SwitchLambda2 implements Function2 {
                     changed = false;
                 }
                 int i7 = intValue6 & 1;
-                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                if (composerImpl6.shouldExecute(i7, changed)) {
+                Composer composerImpl6 = (Composer) composer6;
+                if (composerImpl6.shouldExecute(changed, i7)) {
                     IconFactory.icon(ImageLoaders.rememberImagePainter(CoreAppIcons.getIcon20(), composerImpl6, 0), null, null, 0L, composerImpl6, 56, 12);
                 } else {
                     composerImpl6.skipToGroupEnd();

@@ -37,6 +37,7 @@ import app.calrinix.core.utils.extensions.StringStyleExtKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 // Merged composable and measure lambdas; caseIndex picks the body to run.
 public final class SwitchableComposeLambda implements Function2 {
@@ -71,7 +72,7 @@ public final class SwitchableComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         // Compared by reference with rememberedValue() to tell an empty slot from a stored value.
-        EmptySlot empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;
         switch(this.caseIndex) {
@@ -117,8 +118,8 @@ public final class SwitchableComposeLambda implements Function2 {
                 // 0, 1 or 3 give true. Bit 0 is passed on as forced.
                 boolean shouldRun = (flags & 3) != 2;
                 int forced = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (composerImpl.shouldExecute(forced, shouldRun)) {
+                Composer composerImpl = (Composer)composer;
+                if (composerImpl.shouldExecute(shouldRun, forced)) {
                     ButtonStyle.BIG bigStyle = ButtonStyle.Companion.big;
                     // The click lambda is rebuilt only when clickTarget is a different instance or
                     // the slot is still empty. Otherwise the stored lambda is reused.
@@ -169,8 +170,8 @@ public final class SwitchableComposeLambda implements Function2 {
                 int flags = (Integer)p1;
                 boolean shouldRun = (flags & 3) != 2;
                 int forced = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (composerImpl.shouldExecute(forced, shouldRun)) {
+                Composer composerImpl = (Composer)composer;
+                if (composerImpl.shouldExecute(shouldRun, forced)) {
                     // The content is called with flags 0, not with the flags received here.
                     content.invoke(constraintsHolder, composerImpl, Integer.valueOf(0));
                 } else {
@@ -232,8 +233,8 @@ public final class SwitchableComposeLambda implements Function2 {
                 int flags = (Integer)p1;
                 boolean shouldRun = (flags & 3) != 2;
                 int forced = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (composerImpl.shouldExecute(forced, shouldRun)) {
+                Composer composerImpl = (Composer)composer;
+                if (composerImpl.shouldExecute(shouldRun, forced)) {
                     // Read each time the body runs. Error, Loading and Success each have a branch,
                     // and any other Payload throws.
                     Payload value = (Payload)screenPayload.getValue();
@@ -241,10 +242,10 @@ public final class SwitchableComposeLambda implements Function2 {
                         // Error and Loading each open and close an empty group under its own key,
                         // so no button is emitted for them.
                         composerImpl.startReplaceGroup(-17725183);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else if (Equality.areEqual(value, Payload.Loading.INSTANCE)) {
                         composerImpl.startReplaceGroup(-17687487);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         if (!(value instanceof Payload.Success)) {
                             throw ComposeErrors.noBranchMatched(composerImpl, 1246353123, false);
@@ -264,21 +265,21 @@ public final class SwitchableComposeLambda implements Function2 {
                             case NAME_SUGGESTION:
                                 composerImpl.startReplaceGroup(-17350083);
                                 label = ComposeFunctions.stringResource(MR.INSTANCE.getStrings().getButton_next(), composerImpl);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             case FULL:
                                 composerImpl.startReplaceGroup(-17182063);
                                 if (((CreatePlaceScreenState)success.getData()).isCreating) {
                                     composerImpl.startReplaceGroup(-17123163);
                                     label = ComposeFunctions.stringResource(MR.INSTANCE.getStrings().getPlaces_create_button_create(), composerImpl);
-                                    composerImpl.endGroup(false);
+                                    composerImpl.endReplaceGroup();
                                 } else {
                                     composerImpl.startReplaceGroup(-16992715);
                                     label = ComposeFunctions.stringResource(MR.INSTANCE.getStrings().getButton_save(), composerImpl);
-                                    composerImpl.endGroup(false);
+                                    composerImpl.endReplaceGroup();
                                 }
                                 // Closes the FULL group after its inner create or save group.
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             default:
                                 throw ComposeErrors.noBranchMatched(composerImpl, 1246363478, false);
@@ -292,7 +293,7 @@ public final class SwitchableComposeLambda implements Function2 {
                             composerImpl.updateRememberedValue(onClick);
                         }
                         ScaffoldBottomBarButtonKt.BottomBarButton(null, null, null, buttonState, 0L, label, (Function0)onClick, composerImpl, 196608, 23);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -307,22 +308,22 @@ public final class SwitchableComposeLambda implements Function2 {
                 int flags = (Integer)p1;
                 boolean shouldRun = (flags & 3) != 2;
                 int forced = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (composerImpl.shouldExecute(forced, shouldRun)) {
+                Composer composerImpl = (Composer)composer;
+                if (composerImpl.shouldExecute(shouldRun, forced)) {
                     boolean createMode = createPlaceViewModel.isCreateMode;
                     String title;
                     // Create mode picks the create title, and any other mode picks the edit title.
                     if (createMode) {
                         composerImpl.startReplaceGroup(-1089633920);
                         title = ComposeFunctions.stringResource(MR.INSTANCE.getStrings().getPlaces_create_screen_title(), composerImpl);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         if (createMode) {
                             throw ComposeErrors.noBranchMatched(composerImpl, -1089635402, false);
                         }
                         composerImpl.startReplaceGroup(-1089631266);
                         title = ComposeFunctions.stringResource(MR.INSTANCE.getStrings().getPlaces_edit_screen_title(), composerImpl);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     ToolbarKt.Toolbar(null, title, 0.0F, 0L, 0L,
                             ComposableLambdas.rememberLambda(-2024245513, new AppStateLambda(mainAppState, 10, (byte) 0), composerImpl), null,
@@ -340,8 +341,8 @@ public final class SwitchableComposeLambda implements Function2 {
                 int flags = (Integer)p1;
                 boolean shouldRun = (flags & 3) != 2;
                 int forced = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (composerImpl.shouldExecute(forced, shouldRun)) {
+                Composer composerImpl = (Composer)composer;
+                if (composerImpl.shouldExecute(shouldRun, forced)) {
                     content.invoke(createPlaceScreenState, composerImpl, Integer.valueOf(0));
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -356,8 +357,8 @@ public final class SwitchableComposeLambda implements Function2 {
                 int flags = (Integer)p1;
                 boolean shouldRun = (flags & 3) != 2;
                 int forced = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (composerImpl.shouldExecute(forced, shouldRun)) {
+                Composer composerImpl = (Composer)composer;
+                if (composerImpl.shouldExecute(shouldRun, forced)) {
                     // The derived value is rebuilt only when deferredValue is reported changed or
                     // the slot is empty. Later passes reuse it and read its current value.
                     boolean changed = composerImpl.changed(deferredValue);
@@ -412,8 +413,8 @@ public final class SwitchableComposeLambda implements Function2 {
 
                 boolean shouldRun = (integer7 & 3) != 2 ? true : fallback;
                 int forced = integer7 & 1;
-                ComposerImpl composerImpl = (ComposerImpl)composer3;
-                if(composerImpl.shouldExecute(forced, shouldRun)) {
+                Composer composerImpl = (Composer)composer3;
+                if(composerImpl.shouldExecute(shouldRun, forced)) {
                     String appVersion = ((GeneralInfoScreenState)screenState.getValue()).appVersion;
                     // Full width with 20 top padding.
                     Modifier paddedModifier = ComposeCallSite.padding(androidx.compose.foundation.layout.b.d(EmptyModifier.INSTANCE, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13);
@@ -454,8 +455,8 @@ public final class SwitchableComposeLambda implements Function2 {
 
                 boolean shouldRun = (integer8 & 3) != 2 ? true : fallback;
                 int forced = integer8 & 1;
-                ComposerImpl composerImpl = (ComposerImpl)composer4;
-                if(composerImpl.shouldExecute(forced, shouldRun)) {
+                Composer composerImpl = (Composer)composer4;
+                if(composerImpl.shouldExecute(shouldRun, forced)) {
                     Modifier modifier2 = ComposeCallSite.padding(EmptyModifier.INSTANCE, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                     AnnotatedEntityP annotatedEntityP1 = StringStyleExtKt.rememberStyledText(string, 0L, composerImpl, 0, 3);
                     TextStyle textStyle1 = ((TextStyles)composerImpl.consume(ColorSchemesKt.localTextStyles)).body;
@@ -474,8 +475,8 @@ public final class SwitchableComposeLambda implements Function2 {
 
                 boolean shouldRun = (integer9 & 3) != 2 ? true : fallback;
                 int forced = integer9 & 1;
-                ComposerImpl composerImpl = (ComposerImpl)composer5;
-                if(composerImpl.shouldExecute(forced, shouldRun)) {
+                Composer composerImpl = (Composer)composer5;
+                if(composerImpl.shouldExecute(shouldRun, forced)) {
                     float bottomPadding = genericSettingListItem.bottomPadding;
                     // The item's bottomPadding goes under the text, then 20 horizontal padding and
                     // full width are applied.
@@ -552,8 +553,8 @@ public final class SwitchableComposeLambda implements Function2 {
                 int flags = (Integer)p1;
                 boolean shouldRun = (flags & 3) != 2;
                 int forced = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl)composer;
-                if(composerImpl.shouldExecute(forced, shouldRun)) {
+                Composer composerImpl = (Composer)composer;
+                if(composerImpl.shouldExecute(shouldRun, forced)) {
                     // The provider is fetched again on each run, so its count and order can differ
                     // from when index was stored.
                     ItemProvider itemProvider = (ItemProvider) gridHolder.providerFactory.invoke();
@@ -579,7 +580,7 @@ public final class SwitchableComposeLambda implements Function2 {
                     else {
                         composerImpl.startReplaceGroup(-1668376610);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     boolean flag1 = composerImpl.changedInstance(itemKeyHolder);
                     Object object3 = composerImpl.rememberedValue();
                     if(flag1 || object3 == empty) {

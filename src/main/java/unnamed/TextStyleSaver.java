@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Takes a ComposerUpdater and writes every stored value into its composer, each under a numbered
@@ -148,7 +149,7 @@ public final class TextStyleSaver implements ck1 {
 		// obj must be a ComposerUpdater. Anything else throws ClassCastException before any key is
 		// written.
 		ComposerUpdater updater = (ComposerUpdater) obj;
-		ve0 composer = updater.composer;
+		Composer composer = updater.composer;
 		// Throws NullPointerException when the updater holds no composer, so that case fails
 		// before the first write rather than partway through.
 		composer.getClass();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.tooling.PreviewActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders title and subtitle content, chosen by kind. 0 draws an overlay box, 1 invokes a
@@ -31,8 +33,8 @@ public final class TitleSubtitleContent implements Function2 {
                 // Only a value of exactly 2 in the low two bits yields false here. Any other
                 // combination counts as changed.
                 boolean dirty = (flags & 3) != 2;
-                ComposerImpl impl = (ComposerImpl) composer1;
-                if (impl.P(flags & 1, dirty)) {
+                Composer impl = (Composer) composer1;
+                if (impl.shouldExecute(dirty, flags & 1)) {
                     String title = this.title;
                     String subtitle = this.subtitle;
                     // In kind 0 a blank string counts as absent. If both title and subtitle are
@@ -44,7 +46,7 @@ public final class TitleSubtitleContent implements Function2 {
                         // Every Y call in this method, including those in the empty else branches,
                         // is closed by q(false) with its own constant. Keep these pairs matched
                         // when adding or removing branches.
-                        impl.Y(-1031808520);
+                        impl.startReplaceGroup(-1031808520);
                         Modifier modifier2 = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
                         Modifier modifier3 = ModifierExtensions.paddingAll(modifier2, 6.0F);
                         Modifier modifier4 = ClipModifiers.clip(modifier3, ShapeFactory.roundedCorner(8.0F));
@@ -60,8 +62,8 @@ public final class TitleSubtitleContent implements Function2 {
 
                         AlignmentKey alignment = AlignmentConstants.CONTENT_ALIGNMENT;
                         MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(alignment, false);
-                        int hash = Long.hashCode(impl.T);
-                        ComposeScopeState scopeState = impl.getCurrentCompositionLocalMap();
+                        int hash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap scopeState = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = TextViewHelperBase.materializeModifier(impl, modifier5);
 
                         ComposeUiNodeHolder.COMPANION.getClass();
@@ -69,7 +71,7 @@ public final class TitleSubtitleContent implements Function2 {
                         // The node is created while inserting and reused otherwise. After that,
                         // the same five setters run in the same order as in the default case.
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
@@ -85,37 +87,37 @@ public final class TitleSubtitleContent implements Function2 {
                         // when it is non-null and non-blank.
                         boolean hasTitle = title != null && !StringExtensions.isBlank(title);
                         if (hasTitle) {
-                            impl.Y(85645232);
+                            impl.startReplaceGroup(85645232);
                             Modifier titleModifier = columnAlignment.align(modifier, alignment);
                             TextStyleParams textStyles = (TextStyleParams) impl.consume(LocalTypography.key);
                             TextStyle titleStyle = textStyles.overlayStyle;
                             TextBox.Text(title, titleModifier, ((ThemeColors) impl.consume(localKey)).getContentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 65528);
-                            impl.q(false);
+                            impl.endReplaceGroup();
                         } else {
-                            impl.Y(85940941);
-                            impl.q(false);
+                            impl.startReplaceGroup(85940941);
+                            impl.endReplaceGroup();
                         }
 
                         boolean hasSubtitle = subtitle != null && !StringExtensions.isBlank(subtitle);
                         if (hasSubtitle) {
-                            impl.Y(86027617);
+                            impl.startReplaceGroup(86027617);
                             Modifier subtitleModifier = columnAlignment.align(modifier, AlignmentConstants.SECONDARY_ALIGNMENT);
                             FontWeightSpec fontWeight = FontWeightSpec.EMPHASIZED;
                             // The subtitle uses a fixed 18 sp size and an emphasized weight, and
                             // no typography style is passed.
                             long fontSize = TextUnits.sp(18);
                             TextBox.Text(subtitle, subtitleModifier, ((ThemeColors) impl.consume(localKey)).getContentColor(), fontSize, fontWeight, 0L, null, 0L, 0, false, 1, 0, null, null, impl, 199680, 3072, 122832);
-                            impl.q(false);
+                            impl.endReplaceGroup();
                         } else {
-                            impl.Y(86399245);
-                            impl.q(false);
+                            impl.startReplaceGroup(86399245);
+                            impl.endReplaceGroup();
                         }
 
-                        impl.q(true);
-                        impl.q(false);
+                        impl.endNode();
+                        impl.endReplaceGroup();
                     } else {
-                        impl.Y(-1030559220);
-                        impl.q(false);
+                        impl.startReplaceGroup(-1030559220);
+                        impl.endReplaceGroup();
                     }
 
                     return Unit.INSTANCE;
@@ -131,13 +133,13 @@ public final class TitleSubtitleContent implements Function2 {
                 int changedFlags = (Integer) intParam;
                 int previewKey = PreviewActivity.k;
                 boolean changed = (changedFlags & 3) != 2;
-                if (((ComposerImpl) composer1).P(changedFlags & 1, changed)) {
+                if (((Composer) composer1).shouldExecute(changed, changedFlags & 1)) {
                     // The composable is invoked with an empty argument array.
                     Object[] emptyObjectArray = new Object[0];
                     // title and subtitle hold the class and method names of the previewed composable here
-                    ComposeHelpers.invokeComposable(this.title, this.subtitle, (ComposerImpl) composer1, emptyObjectArray);
+                    ComposeHelpers.invokeComposable(this.title, this.subtitle, (Composer) composer1, emptyObjectArray);
                 } else {
-                    ((ComposerImpl) composer1).skipToGroupEnd();
+                    ((Composer) composer1).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -149,20 +151,20 @@ public final class TitleSubtitleContent implements Function2 {
                 Composer composer1 = (Composer) composer;
                 int flags = (Integer) intParam;
                 boolean dirty = (flags & 3) != 2;
-                ComposerImpl impl = (ComposerImpl) composer1;
-                if (impl.P(flags & 1, dirty)) {
+                Composer impl = (Composer) composer1;
+                if (impl.shouldExecute(dirty, flags & 1)) {
                     Modifier modifier6 = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                     // Children are spaced 8 apart.
                     RowPadding padding = new RowPadding(8.0F, true, new ArrangementAlignment(2, (byte) 0));
                     LinearMeasurePolicy measurePolicy = RowMeasurePolicyFactory.create(padding, AlignmentConstants.HORIZONTAL_ALIGNMENT, impl, 6);
-                    int hash = Long.hashCode(impl.T);
-                    ComposeScopeState scopeState = impl.getCurrentCompositionLocalMap();
+                    int hash = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap scopeState = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = TextViewHelperBase.materializeModifier(impl, modifier6);
 
                     ComposeUiNodeHolder.COMPANION.getClass();
                     ComposeNodeFactory factory = ComposeNodeCompanion.CONSTRUCTOR;
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -175,31 +177,31 @@ public final class TitleSubtitleContent implements Function2 {
 
                     String title = this.title;
                     if (title != null) {
-                        impl.Y(783997514);
+                        impl.startReplaceGroup(783997514);
                         Modifier titleModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                         TextStyleParams textStyles = (TextStyleParams) impl.consume(LocalTypography.key);
                         TextStyle titleStyle = textStyles.headlineStyle;
                         TextBox.Text(title, titleModifier, 0L, 0L, null, 0L, new AnnotatedTextAction(3), 0L, 0, false, 0, 0, null, titleStyle, impl, 48, 0, 65020);
-                        impl.q(false);
+                        impl.endReplaceGroup();
                     } else {
-                        impl.Y(784291425);
-                        impl.q(false);
+                        impl.startReplaceGroup(784291425);
+                        impl.endReplaceGroup();
                     }
 
                     String subtitle = this.subtitle;
                     if (subtitle != null) {
-                        impl.Y(784374474);
+                        impl.startReplaceGroup(784374474);
                         Modifier subtitleModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                         TextStyleParams textStyles = (TextStyleParams) impl.consume(LocalTypography.key);
                         TextStyle subtitleStyle = textStyles.bodyStyle;
                         TextBox.Text(subtitle, subtitleModifier, 0L, 0L, null, 0L, new AnnotatedTextAction(3), 0L, 0, false, 0, 0, null, subtitleStyle, impl, 48, 0, 65020);
-                        impl.q(false);
+                        impl.endReplaceGroup();
                     } else {
-                        impl.Y(784668385);
-                        impl.q(false);
+                        impl.startReplaceGroup(784668385);
+                        impl.endReplaceGroup();
                     }
 
-                    impl.q(true);
+                    impl.endNode();
                     return Unit.INSTANCE;
                 } else {
                     impl.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.calrinix.core.ui.components.ToolbarKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda shared by three composables: variant 0 reruns Surface, 1 reruns ToolbarWithTitle,

@@ -14,6 +14,8 @@ import app.calrinix.core.ui.login.ComposableSingletons$VerifyEmailScreenCoreKt;
 import app.calrinix.core.ui.settings.SettingsActionItemType;
 import app.calrinix.core.ui.settings.SettingsScreenKt;
 import app.calrinix.core.ui.theme.ButtonStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders one of two composable bodies chosen by switchId. Case 0 builds the screen column, and
@@ -37,7 +39,7 @@ public final class VerifyEmailContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int switchId = this.switchId;
         Unit unit = Unit.INSTANCE;
-        SentinelPolicy emptyMarker = ComposerEmpty.MARKER;
+        Object emptyMarker = Composer.Companion.getEmpty();
         StateHolder2 screenState = this.screenState;
         VerifyEmailViewModel viewModel = this.viewModel;
         // Case 0 draws the screen body; the default case draws the manual verification input.
@@ -53,11 +55,11 @@ public final class VerifyEmailContent implements Function3 {
                     // 0, this lets the composer skip the body when inputs are unchanged.
                     boolean changed = (changedBits & 0x11) != 16;
                     int flags = changedBits & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // When execution is skipped, skipToGroupEnd must still be called, so the
                     // composer's position in the slot table stays aligned with the groups this
                     // body would have written.
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         FillElement fillElement = androidx.compose.foundation.layout.b.c;
                         // Remembered slots are positional. The rememberedValue calls must run in
                         // the same order on every composition, or each read picks up another
@@ -82,15 +84,15 @@ public final class VerifyEmailContent implements Function3 {
                         LayoutMeasurePolicy measurePolicy = RowMeasurePolicyFactory.measurePolicy(ColorLuminance.topArrangement, AlignmentConstants.start, composerImpl, 6);
                         // The compound key hash is folded to an int and stored on the node through
                         // setHash.
-                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        ComposeScopeState compositionContext = composerImpl.currentLocalScope();
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                         Modifier2 resolved = ArrayUtilsKt.materialize(composerImpl, baseModifier);
                         ComposeNodeRegistry.companion.getClass();
                         LayoutNodeFactory factory = ComposeNodeCompanion.factory;
                         // A node is created only while the composer is inserting. On
                         // recomposition, the existing node is reused instead.
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
@@ -161,7 +163,7 @@ public final class VerifyEmailContent implements Function3 {
                                 skipAction, composerImpl, 100663814, 0, 752);
                         // Closes the node opened at startReusableNode. It must pair with that
                         // call, or later siblings nest inside this column.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -176,16 +178,16 @@ public final class VerifyEmailContent implements Function3 {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier2 baseModifier = ComposeCallSite.paddingSymmetric(ComposeCallSite.paddingSymmetric(modifier, 20.0F, 0.0F, 2), 0.0F, 20.0F, 1);
                     LayoutMeasurePolicy measurePolicy = RowMeasurePolicyFactory.measurePolicy(ColorLuminance.topArrangement, AlignmentConstants.start, composer, 0);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    ComposeScopeState compositionContext = composerImpl.currentLocalScope();
+                    Composer composerImpl = (Composer) composer;
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 resolved = ArrayUtilsKt.materialize(composer, baseModifier);
                     ComposeNodeRegistry.companion.getClass();
                     LayoutNodeFactory factory = ComposeNodeCompanion.factory;
                     // This is the same object as composerImpl, since both are casts of composer.
-                    ComposerImpl composerImpl1 = (ComposerImpl) composer;
+                    Composer composerImpl1 = (Composer) composer;
                     composerImpl1.startReusableNode();
-                    if (composerImpl1.inserting) {
+                    if (composerImpl1.getInserting()) {
                         composerImpl1.createNode(factory);
                     } else {
                         composerImpl1.useNode();
@@ -232,7 +234,7 @@ public final class VerifyEmailContent implements Function3 {
                     ButtonsKt.AppButton(buttonModifier, buttonStyle, null, false, 0.0F, null, state, (Function0) cachedButton,
                             ComposableSingletons$VerifyEmailScreenCoreKt.confirmButtonContent, composer, 100663350, 60);
                     // Closes the node opened above. It must stay paired with startReusableNode.
-                    composerImpl1.end(true);
+                    composerImpl1.endNode();
                     return unit;
                 }
         }

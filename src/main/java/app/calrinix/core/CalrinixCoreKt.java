@@ -1,24 +1,24 @@
 package app.calrinix.core;
 
 import unnamed.CoreModuleInitializer;
-import unnamed.e23;
+import org.koin.core.module.Module;
 
 public abstract class CalrinixCoreKt {
-    public static final e23 coreModuleA;
-    public static final e23 coreModuleB;
-    public static final e23 coreModuleC;
+    public static final Module coreModuleA;
+    public static final Module coreModuleB;
+    public static final Module coreModuleC;
 
     static {
         CoreModuleInitializer initializer = new CoreModuleInitializer(23);
-        e23 koinModule = new e23();
+        Module koinModule = new Module();
         initializer.invoke(koinModule);
         coreModuleA = koinModule;
         CoreModuleInitializer initializer2 = new CoreModuleInitializer(24);
-        e23 koinModule2 = new e23();
+        Module koinModule2 = new Module();
         initializer2.invoke(koinModule2);
         coreModuleB = koinModule2;
         CoreModuleInitializer initializer3 = new CoreModuleInitializer(25);
-        e23 koinModule3 = new e23();
+        Module koinModule3 = new Module();
         initializer3.invoke(koinModule3);
         coreModuleC = koinModule3;
     }

@@ -1,6 +1,6 @@
 package app.calrinix.core;
 
-import unnamed.sg1;
+import dev.icerock.moko.resources.FontResource;
 
 /**
  * Single access point for the MokoResources strings, images, plurals and fonts. The private
@@ -8,9 +8,9 @@ import unnamed.sg1;
  */
 public final class MR {
     public static final MR INSTANCE = new MR();
-    private static final MokoResources.strings strings;
-    private static final MokoResources.images images;
-    private static final MokoResources.plurals plurals;
+    public static final MokoResources.strings strings;
+    public static final MokoResources.images images;
+    public static final MokoResources.plurals plurals;
 
     /**
      * Each font is read once when this nested class is first used. After that, every getter
@@ -18,12 +18,12 @@ public final class MR {
      */
     public static final class fonts {
         public static final fonts INSTANCE = new fonts();
-        private static final sg1 font_montserrat_bold;
-        private static final sg1 font_montserrat_extrabold;
-        private static final sg1 font_montserrat_light;
-        private static final sg1 font_montserrat_medium;
-        private static final sg1 font_montserrat_regular;
-        private static final sg1 font_montserrat_semibold;
+        private static final FontResource font_montserrat_bold;
+        private static final FontResource font_montserrat_extrabold;
+        private static final FontResource font_montserrat_light;
+        private static final FontResource font_montserrat_medium;
+        private static final FontResource font_montserrat_regular;
+        private static final FontResource font_montserrat_semibold;
 
         static {
             // All six fields are assigned here before any getter can run, so the getters never see
@@ -40,27 +40,27 @@ public final class MR {
         private fonts() {
         }
 
-        public final sg1 getFont_montserrat_bold() {
+        public final FontResource getFont_montserrat_bold() {
             return font_montserrat_bold;
         }
 
-        public final sg1 getFont_montserrat_extrabold() {
+        public final FontResource getFont_montserrat_extrabold() {
             return font_montserrat_extrabold;
         }
 
-        public final sg1 getFont_montserrat_light() {
+        public final FontResource getFont_montserrat_light() {
             return font_montserrat_light;
         }
 
-        public final sg1 getFont_montserrat_medium() {
+        public final FontResource getFont_montserrat_medium() {
             return font_montserrat_medium;
         }
 
-        public final sg1 getFont_montserrat_regular() {
+        public final FontResource getFont_montserrat_regular() {
             return font_montserrat_regular;
         }
 
-        public final sg1 getFont_montserrat_semibold() {
+        public final FontResource getFont_montserrat_semibold() {
             return font_montserrat_semibold;
         }
     }

@@ -14,19 +14,16 @@ import java.util.List;
 import unnamed.ActionDispatcher;
 import unnamed.ArrayUtilsKt;
 import unnamed.BaseFragment;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerHandle;
-import unnamed.ComposerHandleImpl;
 import unnamed.EmptyLists;
 import unnamed.LocationPermissionState;
-import unnamed.SentinelPolicy;
 import unnamed.UnaryCallback;
+import androidx.compose.runtime.Composer;
 
 public abstract class NotificationsPermissionHandlerKt {
-    public static final NotificationsPermissionHandlerState rememberNotificationsPermissionHandler(MainAppState mainAppState, ICoreMessageDispatcher iCoreMessageDispatcher, INotificationStatusProvider iNotificationStatusProvider, ComposerHandle composer, int i) {
+    public static final NotificationsPermissionHandlerState rememberNotificationsPermissionHandler(MainAppState mainAppState, ICoreMessageDispatcher iCoreMessageDispatcher, INotificationStatusProvider iNotificationStatusProvider, Composer composer, int i) {
         mainAppState.getClass();
         iCoreMessageDispatcher.getClass();
-        ComposerHandleImpl h = (ComposerHandleImpl) composer;
+        Composer h = (Composer) composer;
         Context context = (Context) h.consume(AndroidCompositionLocals_androidKt.LocalContext);
         boolean z = h.changed(context) | h.changed(mainAppState);
         // The state is rebuilt when the context, the app state or, per the flags in i, the status
@@ -34,7 +31,7 @@ public abstract class NotificationsPermissionHandlerKt {
         // state.
         boolean z1 = ((((i & 896) ^ 384) > 256 && h.changed(iNotificationStatusProvider)) || (i & 384) == 256) | z;
         Object remembered = h.rememberedValue();
-        SentinelPolicy policy = ComposerEmpty.EMPTY;
+        Object policy = Composer.Companion.getEmpty();
         // Recreate the state when one of its inputs changed
         if (z1 || remembered == policy) {
             remembered = new NotificationsPermissionHandlerState(mainAppState, iCoreMessageDispatcher, context, iNotificationStatusProvider);

@@ -16,9 +16,7 @@ import java.util.List;
 
 import unnamed.ArrayUtilsKt;
 import unnamed.BackgroundPermissionState;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.CompositionLocalKey;
 import unnamed.CompositionSentinel;
 import unnamed.Function1;
@@ -43,7 +41,7 @@ public abstract class LocationPermissionHandlerKt {
         state.getClass();
         messageDispatcher.getClass();
         CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.LocalContext;
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         Context context = (Context) $composer2.consume(localContext);
         // The handler is rebuilt when context or state changes, but not when only
         // messageDispatcher changes, so a new dispatcher keeps the old handler.
@@ -51,7 +49,7 @@ public abstract class LocationPermissionHandlerKt {
         // Bits 7-9 of $changed tell whether locationStatusProvider is already known to have changed
         boolean invalid = ((($changed & 0x380) ^ 0x180) > 256 && $composer2.changed(locationStatusProvider) || ($changed & 0x180) == 256) | inputsChanged;
         Object nextValue = $composer2.rememberedValue();
-        CompositionSentinel empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // EMPTY marks the first composition, so the handler is always created once even if no
         // input reports a change.
         if (invalid || nextValue == empty) {
@@ -120,7 +118,7 @@ public abstract class LocationPermissionHandlerKt {
         }
 
         BackgroundPermissionState backgroundState = (BackgroundPermissionState) backgroundPermissionState;
-        $composer2.endGroup(false);
+        $composer2.endReplaceGroup();
         LifecycleEffects.refreshOnLifecycle(backgroundState, null, $composer2, 0);
         ActivityResultContracts.RequestPermission requestPermission = new ActivityResultContracts.RequestPermission();
         $composer2.startReplaceGroup(-1903069605);
@@ -139,7 +137,7 @@ public abstract class LocationPermissionHandlerKt {
         }
 
         Function1 requestResultCallback = (Function1) requestCallback;
-        $composer2.endGroup(false);
+        $composer2.endReplaceGroup();
         ManagedActivityResultLauncher backgroundLocationPermissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(requestPermission, requestResultCallback, $composer2, 8);
         // Ties the request launcher to backgroundState; a new state or launcher disposes the old
         // binding and binds again.
@@ -152,9 +150,9 @@ public abstract class LocationPermissionHandlerKt {
                         1),
                 $composer2
         );
-        $composer2.endGroup(false);
-        $composer2.endGroup(false);
-        $composer2.endGroup(false);
+        $composer2.endReplaceGroup();
+        $composer2.endReplaceGroup();
+        $composer2.endReplaceableGroup();
 
         // Each of the next four effects gives one launcher or state to vm and nulls it on dispose.
         // vm therefore never keeps one from a composition that has gone.

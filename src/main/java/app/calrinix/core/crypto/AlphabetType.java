@@ -1,7 +1,7 @@
 package app.calrinix.core.crypto;
 
 import unnamed.ComposeUtils;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * SAFE has 28 characters and lacks 0, 1, 2, I, O, S, V and X. EXTENDED has all 62 digits and ASCII

@@ -2,38 +2,36 @@ package app.calrinix.core.crypto;
 
 import java.util.Iterator;
 
-import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeUtils;
-import unnamed.SerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.SerializationStrategy;
-import unnamed.StringSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.HashCombiner;
-import unnamed.ItemBinder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringBuilderHelper;
-import unnamed.SerializableAnnotation;
-import unnamed.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.IteratorUtils;
 import unnamed.BuiltinSerializersKt;
-import unnamed.ValueEncoder;
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.ListUtils;
-import unnamed.GeneratedSerializerAnnotation;
 import unnamed.Failures;
 
 /**
  * Serializable record of an encoded cipher value: encoding key, algorithm key, optional payload
  * and data.
  */
-@SerializableAnnotation
+@Serializable
 public final class CipherAlg {
 
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
 
-        public final SerializationStrategy serializer() {
+        public final KSerializer serializer() {
             return CipherAlg.$serializer.instance;
         }
     }
@@ -69,7 +67,7 @@ public final class CipherAlg {
     }
 
 
-    @GeneratedSerializerAnnotation
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer instance = new $serializer();
@@ -80,8 +78,8 @@ public final class CipherAlg {
             // The serial names "enc" and "alg" differ from the field names, and renaming any of
             // them changes the wire format. All four elements are required, including the nullable
             // payload.
-            final ClassSerialDescriptorBuilder desc =
-                    new ClassSerialDescriptorBuilder("app.calrinix.core.crypto.CipherAlg", instance, 4);
+            final PluginGeneratedSerialDescriptor desc =
+                    new PluginGeneratedSerialDescriptor("app.calrinix.core.crypto.CipherAlg", instance, 4);
             desc.addElement("enc", false);
             desc.addElement("alg", false);
             desc.addElement("payload", false);
@@ -90,10 +88,10 @@ public final class CipherAlg {
         }
 
         @Override
-        public final SerializationStrategy[] childSerializers() {
-            final StringSerializer strings = StringSerializer.instance;
+        public final KSerializer[] childSerializers() {
+            final StringSerializer strings = StringSerializer.INSTANCE;
             // The order must match the element indices above. Only payload may be null.
-            return new SerializationStrategy[]{strings, strings, BuiltinSerializersKt.nullable(strings), strings};
+            return new KSerializer[]{strings, strings, BuiltinSerializersKt.nullable(strings), strings};
         }
 
         @Override
@@ -129,7 +127,7 @@ public final class CipherAlg {
                         elements |= 2;
                     }
                     case 2 -> {
-                        payload = (String) dec.decodeNullableSerializableElement(desc, 2, StringSerializer.instance, payload);
+                        payload = (String) dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, payload);
                         elements |= 4;
                     }
                     case 3 -> {
@@ -150,19 +148,19 @@ public final class CipherAlg {
         }
 
         @Override
-        public final void serialize(ValueEncoder encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             final CipherAlg alg = (CipherAlg) value;
             alg.getClass();
             final SerialDescriptor desc = descriptor;
-            ItemBinder enc = encoder.beginStructure(desc);
-            ComposableLambdaFactory lambda = (ComposableLambdaFactory) enc;
+            CompositeEncoder enc = encoder.beginStructure(desc);
+            CompositeEncoder lambda = enc;
             // Written in index order 0 to 3. Payload goes through the nullable path because it may
             // be null.
             lambda.encodeStringElement(desc, 0, alg.encoding);
             lambda.encodeStringElement(desc, 1, alg.algorithm);
-            lambda.encodeNullableSerializableElement(desc, 2, StringSerializer.instance, alg.payload);
+            lambda.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, alg.payload);
             lambda.encodeStringElement(desc, 3, alg.data);
-            enc.release(desc);
+            enc.endStructure(desc);
         }
     }
 

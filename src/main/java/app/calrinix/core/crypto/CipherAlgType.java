@@ -4,7 +4,7 @@ import java.util.List;
 
 import unnamed.ArrayUtilsKt;
 import unnamed.ComposeUtils;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each type lists every key it accepts when reading. The first key is the one the CipherAlg enum

@@ -10,9 +10,9 @@ import java.nio.charset.StandardCharsets
 import java.security.SecureRandom
 import java.util.Base64
 import java.util.Random
-import unnamed.NativeCryptoException
-import unnamed.PointerReference
-import unnamed.RawKey
+import com.goterl.lazysodium.exceptions.SodiumException as NativeCryptoException
+import com.goterl.lazysodium.utils.Key as RawKey
+import com.sun.jna.ptr.PointerByReference as PointerReference
 
 /**
  * Every operation casts provider to CryptoFrameworkLibsodium, so any other ICryptoServiceProvider
@@ -25,7 +25,7 @@ class CryptoCore(private val provider: ICryptoServiceProvider) {
     /**
      * All modes use Argon2id with Base64-URL output and differ only in the two numeric parameters.
      */
-    private fun kdfForMode(mode: PasswordHashingMode): KDFAlg = when (mode) {
+    fun kdfForMode(mode: PasswordHashingMode): KDFAlg = when (mode) {
         PasswordHashingMode.FAST -> KDFAlg(
             EncodingType.BASE64_URL.key,
             32L,
@@ -115,7 +115,7 @@ class CryptoCore(private val provider: ICryptoServiceProvider) {
                     throw IllegalArgumentException("cipherTextLen out of bounds: $len")
                 }
                 if (s.lib.crypto_box_open_easy(bm, truemessage, len, nonce, pubKey, privKey) != 0) {
-                    throw DecryptionException("keyPair", "Could not decrypt your message.")
+                    throw DecryptionException("keyPair", "Could not decrypt your message.", null)
                 }
                 return String(bm, StandardCharsets.UTF_8)
             }
@@ -129,7 +129,7 @@ class CryptoCore(private val provider: ICryptoServiceProvider) {
         // fixed salt for the auth key derivation
         return p.hashPassword(key, "Fleur_de_sel", kdfForMode(PasswordHashingMode.FAST))
             .let {
-                p.genericHash(it, HashType.GENERIC_256, EncodingType.BASE64_URL)
+                p.hash(it, HashType.GENERIC_256, EncodingType.BASE64_URL)
             }
     }
 
@@ -197,7 +197,7 @@ class CryptoCore(private val provider: ICryptoServiceProvider) {
                     throw IllegalArgumentException("messageLen out of bounds: $len")
                 }
                 if (s.lib.crypto_box_easy(ciphertext, message, len, nonce, pubKey, privKey) != 0) {
-                    throw EncryptionException("Could not encrypt your message.")
+                    throw EncryptionException("Could not encrypt your message.", null)
                 }
                 // the nonce is prepended to the boxed message
                 val rv = nonce.copyOf(nonce.size + ciphertext.size)
@@ -224,7 +224,7 @@ class CryptoCore(private val provider: ICryptoServiceProvider) {
         val psr = RawKey.fromBytes(ps)
         val pkr = RawKey.fromBytes(pk)
 
-        return SimpleKeyPairData(privateKey = p.encodeBytes(pkr.bytes), publicKey = p.encodeBytes(psr.bytes))
+        return SimpleKeyPairData(p.encodeBytes(pkr.asBytes), p.encodeBytes(psr.asBytes))
     }
 
     fun generateSigningKeyPair(): SimpleKeyPairData {
@@ -241,7 +241,7 @@ class CryptoCore(private val provider: ICryptoServiceProvider) {
         val vkr = RawKey.fromBytes(vk)
         val skr = RawKey.fromBytes(sk)
 
-        return SimpleKeyPairData(privateKey = p.encodeBytes(skr.bytes), publicKey = p.encodeBytes(vkr.bytes))
+        return SimpleKeyPairData(p.encodeBytes(skr.asBytes), p.encodeBytes(vkr.asBytes))
     }
 
     fun generateSymmetricKey(): String {
@@ -265,7 +265,7 @@ class CryptoCore(private val provider: ICryptoServiceProvider) {
     fun hashWithEnterExitSuffix(input: String, isEnter: Boolean): String {
         // For input "abc" with isEnter true, this hashes "abc_enter". secondaryProvider is the
         // same object as provider.
-        return (secondaryProvider as CryptoFrameworkLibsodium).genericHash("${input}_${if (isEnter) "enter" else "exit"}", HashType.GENERIC_256, EncodingType.BASE64_URL)
+        return (secondaryProvider as CryptoFrameworkLibsodium).hash("${input}_${if (isEnter) "enter" else "exit"}", HashType.GENERIC_256, EncodingType.BASE64_URL)
     }
 
     fun generateRandomString(size: Int, alphabetPreset: AlphabetType): String {
@@ -341,7 +341,7 @@ class CryptoCore(private val provider: ICryptoServiceProvider) {
                         key
                     ) != 0
                 ) {
-                    throw CryptoException("Could not sign your message.")
+                    throw CryptoException("Could not sign your message.", null)
                 }
                 return p.encodeBytes(signedMessage)
             }
@@ -355,13 +355,13 @@ class CryptoCore(private val provider: ICryptoServiceProvider) {
      * halves of the key pair. Each check throws IllegalStateException on mismatch.
      */
     suspend fun verifyKeys(keys: GeneratedUserKeys, simpleKeyPairData: SimpleKeyPairData, symKey: String) {
-        val symm = decryptWithKey(keys.encryptedKeys.encryptedSymmetricKey, symKey)
+        val symm = decryptWithKey(keys.keyRaw.encryptedSymmetricKey, symKey)
         check(symm.contentEquals(keys.symmetricKey))
 
-        val priv = decryptWithKey(keys.encryptedKeys.encryptedPrivateKey, keys.symmetricKey)
+        val priv = decryptWithKey(keys.keyRaw.encryptedPrivateKey, keys.symmetricKey)
         check(priv.contentEquals(simpleKeyPairData.privateKey))
 
-        val pub = decryptWithKey(keys.encryptedKeys.encryptedPublicKey, keys.symmetricKey)
+        val pub = decryptWithKey(keys.keyRaw.encryptedPublicKey, keys.symmetricKey)
         check(pub.contentEquals(simpleKeyPairData.publicKey))
     }
 

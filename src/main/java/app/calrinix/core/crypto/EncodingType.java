@@ -3,7 +3,7 @@ package app.calrinix.core.crypto;
 import java.util.Iterator;
 
 import unnamed.ComposeUtils;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum EncodingType {
     /**

@@ -1,7 +1,7 @@
 package app.calrinix.core.crypto;
 
 import unnamed.ComposeUtils;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Digest length in bytes: 32 bytes is 256 bits and 64 bytes is 512. As hex that is 64 and 128

@@ -12,4 +12,7 @@ public interface ICryptoHashProvider {
         return ((CryptoFrameworkLibsodium) f).hash(input, hashType, EncodingType.HEX);
     }
 
+    default String hashHex(String input, HashType hashType) {
+        return hashHex(this, input, hashType);
+    }
 }

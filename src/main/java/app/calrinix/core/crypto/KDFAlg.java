@@ -1,24 +1,23 @@
 package app.calrinix.core.crypto;
 
-import unnamed.a84;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.b42;
 import unnamed.ComposerHashUpdater;
-import unnamed.SerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.StringSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.HashCombiner;
-import unnamed.CompositeEncoder;
 import unnamed.StringBuilderHelper;
-import unnamed.IntSerializer;
-import unnamed.Serializable;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.nw2;
-import unnamed.Encoder;
-import unnamed.Decoder;
-import unnamed.LongSerializer;
-import unnamed.wu0;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.LongSerializer;
+import java.lang.Deprecated;
 import unnamed.UnknownFieldExceptionHelper;
 
 /**
@@ -28,6 +27,10 @@ import unnamed.UnknownFieldExceptionHelper;
 @Serializable
 public final class KDFAlg {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
     public final String encoding;
     public final String kdf;
     public final long memoryMb;
@@ -109,7 +112,7 @@ public final class KDFAlg {
         return ComposerHashUpdater.appendIntAndBuild(builder, this.keyBytes, ")");
     }
 
-    @wu0
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -196,18 +199,18 @@ public final class KDFAlg {
             self.getClass();
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            // The encoder must be an a84, or this cast throws ClassCastException.
-            a84 elements = (a84) output;
+            // Written in descriptor index order.
+            CompositeEncoder elements = output;
 
-            elements.b0(serialDesc, 0, self.encoding);
+            elements.encodeStringElement(serialDesc, 0, self.encoding);
 
-            elements.b0(serialDesc, 1, self.kdf);
+            elements.encodeStringElement(serialDesc, 1, self.kdf);
 
-            elements.Z(serialDesc, 2, self.memoryMb);
+            elements.encodeLongElement(serialDesc, 2, self.memoryMb);
 
-            elements.Z(serialDesc, 3, self.rounds);
+            elements.encodeLongElement(serialDesc, 3, self.rounds);
 
-            elements.Y(4, self.keyBytes, serialDesc);
+            elements.encodeIntElement(serialDesc, 4, self.keyBytes);
             output.endStructure(serialDesc);
         }
     }

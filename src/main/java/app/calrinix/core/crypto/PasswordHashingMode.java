@@ -1,7 +1,7 @@
 package app.calrinix.core.crypto;
 
 import unnamed.b42;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Three modes; getEntries returns the list built once from values().

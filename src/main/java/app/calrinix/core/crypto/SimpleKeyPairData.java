@@ -1,18 +1,17 @@
 package app.calrinix.core.crypto;
 
-import unnamed.a84;
-import unnamed.SerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.StringSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Serializable;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.nw2;
-import unnamed.Encoder;
-import unnamed.Decoder;
-import unnamed.wu0;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import java.lang.Deprecated;
 import unnamed.UnknownFieldExceptionHelper;
 
 /**
@@ -21,6 +20,10 @@ import unnamed.UnknownFieldExceptionHelper;
 @Serializable
 public final class SimpleKeyPairData {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
     public final String privateKey;
     public final String publicKey;
 
@@ -48,7 +51,7 @@ public final class SimpleKeyPairData {
         this.publicKey = publicKey;
     }
 
-    @wu0
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer instance = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -110,12 +113,12 @@ public final class SimpleKeyPairData {
             self.getClass();
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            // The encoder must be an a84, or this cast throws ClassCastException.
-            a84 elements = (a84) output;
+            // Written in descriptor index order.
+            CompositeEncoder elements = output;
 
-            elements.b0(serialDesc, 0, self.privateKey);
+            elements.encodeStringElement(serialDesc, 0, self.privateKey);
 
-            elements.b0(serialDesc, 1, self.publicKey);
+            elements.encodeStringElement(serialDesc, 1, self.publicKey);
             output.endStructure(serialDesc);
         }
     }

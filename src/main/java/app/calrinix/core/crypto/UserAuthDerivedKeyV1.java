@@ -1,20 +1,19 @@
 package app.calrinix.core.crypto;
 
-import unnamed.a84;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.b42;
-import unnamed.SerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.StringSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.StringBuilderHelper;
-import unnamed.Serializable;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.nw2;
-import unnamed.Encoder;
-import unnamed.Decoder;
-import unnamed.wu0;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import java.lang.Deprecated;
 import unnamed.UnknownFieldExceptionHelper;
 
 /**
@@ -100,7 +99,7 @@ public final class UserAuthDerivedKeyV1 {
         return builder.toString();
     }
 
-    @wu0
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -178,17 +177,17 @@ public final class UserAuthDerivedKeyV1 {
             self.getClass();
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            // The encoder must be an a84, or this cast throws ClassCastException.
-            a84 elements = (a84) output;
+            // Written in descriptor index order.
+            CompositeEncoder elements = output;
 
-            elements.b0(serialDesc, 0, self.masterAuthKey);
+            elements.encodeStringElement(serialDesc, 0, self.masterAuthKey);
 
-            elements.b0(serialDesc, 1, self.loginKey);
+            elements.encodeStringElement(serialDesc, 1, self.loginKey);
 
-            elements.b0(serialDesc, 2, self.loginSalt);
+            elements.encodeStringElement(serialDesc, 2, self.loginSalt);
 
             // Written through KDFAlg's own serializer, the same one that reads index 3.
-            elements.a0(serialDesc, 3, KDFAlg.$serializer.INSTANCE, self.kdfAlg);
+            elements.encodeSerializableElement(serialDesc, 3, KDFAlg.$serializer.INSTANCE, self.kdfAlg);
             output.endStructure(serialDesc);
         }
     }

@@ -2,10 +2,10 @@ package app.calrinix.core.db;
 
 import android.content.Context;
 
+import com.russhwolf.settings.Settings;
+import com.russhwolf.settings.SharedPreferencesSettings;
 import unnamed.BorderModifiers;
-import unnamed.PrefsBackedSettings;
 import unnamed.PrefsOptions;
-import unnamed.SettingsStore;
 
 /**
  * Keeps app-wide settings and user settings in two separate preference files, both created once
@@ -14,24 +14,24 @@ import unnamed.SettingsStore;
 public final class AppPrefsProvider {
     public static final int $stable = 8;
 
-    private final SettingsStore appSettings;
+    private final Settings appSettings;
 
-    private final SettingsStore userSettings;
+    private final Settings userSettings;
 
     public AppPrefsProvider(Context applicationContext) {
         // Fails fast with NullPointerException when the context is null.
         applicationContext.getClass();
-        PrefsBackedSettings userSettingsPreferences = new PrefsBackedSettings(BorderModifiers.createPreferences(applicationContext, "calrinix_prefs_user", PrefsOptions.defaultFor(applicationContext)));
+        SharedPreferencesSettings userSettingsPreferences = new SharedPreferencesSettings(BorderModifiers.createPreferences(applicationContext, "calrinix_prefs_user", PrefsOptions.defaultFor(applicationContext)));
         this.userSettings = userSettingsPreferences;
-        PrefsBackedSettings appSettingsPreferences = new PrefsBackedSettings(BorderModifiers.createPreferences(applicationContext, "calrinix_prefs_app", PrefsOptions.defaultFor(applicationContext)));
+        SharedPreferencesSettings appSettingsPreferences = new SharedPreferencesSettings(BorderModifiers.createPreferences(applicationContext, "calrinix_prefs_app", PrefsOptions.defaultFor(applicationContext)));
         this.appSettings = appSettingsPreferences;
     }
 
-    public final SettingsStore getAppSettings() {
+    public final Settings getAppSettings() {
         return appSettings;
     }
 
-    public final SettingsStore getUserSettings() {
+    public final Settings getUserSettings() {
         return userSettings;
     }
 }

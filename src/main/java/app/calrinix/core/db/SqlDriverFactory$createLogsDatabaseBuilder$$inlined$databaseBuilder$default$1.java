@@ -2,20 +2,19 @@ package app.calrinix.core.db;
 
 import app.calrinix.core.db.logs.AppLogsDatabase;
 
-import unnamed.EmptySerializersHolder;
-import unnamed.ak1;
-import unnamed.z74;
+import androidx.room.util.KClassUtil;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless shared factory handed to the logs builder. Each invoke creates a new object from
  * AppLogsDatabase.class.
  */
-public final class SqlDriverFactory$createLogsDatabaseBuilder$$inlined$databaseBuilder$default$1 implements ak1 {
+public final class SqlDriverFactory$createLogsDatabaseBuilder$$inlined$databaseBuilder$default$1 implements Function0<AppLogsDatabase> {
     public static final SqlDriverFactory$createLogsDatabaseBuilder$$inlined$databaseBuilder$default$1 INSTANCE = new SqlDriverFactory$createLogsDatabaseBuilder$$inlined$databaseBuilder$default$1();
 
     @Override
-    public final z74 invoke() {
+    public final AppLogsDatabase invoke() {
         Class databaseClass = AppLogsDatabase.class;
-        return (z74) EmptySerializersHolder.instantiate(databaseClass);
+        return (AppLogsDatabase) KClassUtil.findAndInstantiateDatabaseImpl(databaseClass, "_Impl");
     }
 }

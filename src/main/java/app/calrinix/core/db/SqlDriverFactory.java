@@ -2,14 +2,13 @@ package app.calrinix.core.db;
 
 import android.content.Context;
 
+import androidx.room.RoomDatabase;
+
 import app.calrinix.core.db.logs.AppLogsDatabase;
 import app.calrinix.core.db.main.AppMainDatabase;
 
-import unnamed.ClassNames;
-import unnamed.DatabaseBuilder;
-import unnamed.DatabaseJournalMode;
-import unnamed.ErrorHandler2;
-import unnamed.StringExtensions;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 /**
  * Builds Room database builders for two separate files, main and logs, both in write-ahead logging
@@ -24,7 +23,7 @@ public final class SqlDriverFactory  {
         this.context = context;
     }
     
-    public final DatabaseBuilder createLogsDatabaseBuilder() {
+    public final RoomDatabase.Builder<AppLogsDatabase> createLogsDatabaseBuilder() {
         // Uses the application context, so the builder never keeps an Activity or other
         // short-lived context alive.
         Context context = this.context.getApplicationContext();
@@ -32,22 +31,20 @@ public final class SqlDriverFactory  {
         s.getClass();
         String name = s;
         SqlDriverFactory$createLogsDatabaseBuilder$$inlined$databaseBuilder$default$1 factory = SqlDriverFactory$createLogsDatabaseBuilder$$inlined$databaseBuilder$default$1.INSTANCE;
-        DatabaseBuilder noBuilder = null;
+        RoomDatabase.Builder noBuilder = null;
         // Room rejects blank names and the special name ":memory:". In-memory databases need
         // Room's separate in-memory builder.
-        if (StringExtensions.isBlank(name)) {
-            ErrorHandler2.fail("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
-            return noBuilder;
+        if (StringsKt.isBlank(name)) {
+            throw new IllegalArgumentException("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
         } else if (name.equals(":memory:")) {
-            ErrorHandler2.fail("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
-            return noBuilder;
+            throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
         } else {
-            DatabaseBuilder builder = new DatabaseBuilder(ClassNames.kotlinClassOf(AppLogsDatabase.class), name, factory, context);
-            DatabaseBuilder configuredBuilder = builder;
+            RoomDatabase.Builder<AppLogsDatabase> builder = new RoomDatabase.Builder<>(Reflection.getOrCreateKotlinClass(AppLogsDatabase.class), name, factory, context);
+            RoomDatabase.Builder<AppLogsDatabase> configuredBuilder = builder;
             // WAL lets readers proceed while a writer commits. Keeping logs in their own file
             // stops log writes from locking the main database.
-            DatabaseJournalMode journalMode = DatabaseJournalMode.WRITE_AHEAD_LOGGING;
-            configuredBuilder.journalMode = journalMode;
+            RoomDatabase.JournalMode journalMode = RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING;
+            configuredBuilder.setJournalMode(journalMode);
             return builder;
         }
     }
@@ -56,24 +53,22 @@ public final class SqlDriverFactory  {
      * Same name checks and journal mode as createLogsDatabaseBuilder. Only the file name and the
      * database class differ.
      */
-    public final DatabaseBuilder createMainDatabaseBuilder() {
+    public final RoomDatabase.Builder<AppMainDatabase> createMainDatabaseBuilder() {
         Context context = this.context.getApplicationContext();
         String s = context.getDatabasePath("calrinix_main.db").getAbsolutePath();
         s.getClass();
         String name = s;
         SqlDriverFactory$createMainDatabaseBuilder$$inlined$databaseBuilder$default$1 factory = SqlDriverFactory$createMainDatabaseBuilder$$inlined$databaseBuilder$default$1.INSTANCE;
-        DatabaseBuilder noBuilder = null;
-        if (StringExtensions.isBlank(name)) {
-            ErrorHandler2.fail("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
-            return noBuilder;
+        RoomDatabase.Builder noBuilder = null;
+        if (StringsKt.isBlank(name)) {
+            throw new IllegalArgumentException("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
         } else if (name.equals(":memory:")) {
-            ErrorHandler2.fail("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
-            return noBuilder;
+            throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
         } else {
-            DatabaseBuilder builder = new DatabaseBuilder(ClassNames.kotlinClassOf(AppMainDatabase.class), name, factory, context);
-            DatabaseBuilder configuredBuilder = builder;
-            DatabaseJournalMode journalMode = DatabaseJournalMode.WRITE_AHEAD_LOGGING;
-            configuredBuilder.journalMode = journalMode;
+            RoomDatabase.Builder<AppMainDatabase> builder = new RoomDatabase.Builder<>(Reflection.getOrCreateKotlinClass(AppMainDatabase.class), name, factory, context);
+            RoomDatabase.Builder<AppMainDatabase> configuredBuilder = builder;
+            RoomDatabase.JournalMode journalMode = RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING;
+            configuredBuilder.setJournalMode(journalMode);
             return builder;
         }
     }

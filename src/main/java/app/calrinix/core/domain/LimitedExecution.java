@@ -1,53 +1,52 @@
 package app.calrinix.core.domain;
 
-import unnamed.BorderModifiers;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 import unnamed.ClassNames;
-import unnamed.ExecutionDefaults;
-import unnamed.Mutex;
-import unnamed.SnapshotGate;
-import unnamed.StateFlow;
-import unnamed.StateFlowRef;
 
 public abstract class LimitedExecution implements ILimitedExecution {
-    public final StateFlow lock;
+    public final MutableStateFlow lock;
     public final String datatype;
     public final Mutex scope;
 
     // Shares the parent's state, gate and key when a parent is given
     public LimitedExecution(LimitedExecutionParentManager parent) {
-        StateFlowRef mutex;
-        SnapshotGate stateFlowRef;
+        MutableStateFlow mutex;
+        Mutex stateFlowRef;
         // Each field falls back on its own: a parent with a null lock still lends its scope and
         // datatype.
         if (parent == null || (mutex = parent.lock) == null) {
-            mutex = BorderModifiers.newStateFlow(ExecutionDefaults.INITIAL_STATE);
+            mutex = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
         }
         this.lock = mutex;
         if (parent == null || (stateFlowRef = parent.scope) == null) {
             // A fresh gate means this instance shares its scope with nobody.
-            stateFlowRef = new SnapshotGate();
+            stateFlowRef = MutexKt.Mutex(false);
         }
         this.scope = stateFlowRef;
         String name;
         if (parent == null || (name = parent.datatype) == null) {
             // getClass() gives the concrete subclass name, not LimitedExecution.
-            name = ClassNames.forClass(getClass()).getName();
+            name = ClassNames.forClass(getClass()).getSimpleName();
         }
         this.datatype = name;
     }
 
     @Override
-    public final StateFlow getLock() {
+    public final MutableStateFlow getStateFlow() {
         return this.lock;
     }
 
     @Override
-    public final String getDatatype() {
+    public final String getName() {
         return this.datatype;
     }
 
     @Override
-    public final Mutex getScope() {
+    public final Mutex getMutex() {
         return this.scope;
     }
 }

@@ -2,13 +2,12 @@ package app.calrinix.core.domain;
 
 import app.calrinix.core.repo.base.BaseRepository;
 
-import unnamed.BorderModifiers;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 import unnamed.ClassNames;
-import unnamed.ExecutionDefaults;
-import unnamed.Mutex;
-import unnamed.SnapshotGate;
-import unnamed.StateFlow;
-import unnamed.StateFlowRef;
 
 /**
  * Each instance owns its lock and gate; unlike LimitedExecution, nothing is borrowed from a
@@ -16,28 +15,28 @@ import unnamed.StateFlowRef;
  */
 public abstract class LimitedExecutionRepository extends BaseRepository implements ILimitedExecution {
 
-    public final StateFlowRef lock = BorderModifiers.newStateFlow(ExecutionDefaults.INITIAL_STATE);
-    public final SnapshotGate scope;
+    public final MutableStateFlow lock = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
+    public final Mutex scope;
     public final String datatype;
 
     public LimitedExecutionRepository() {
-        this.scope = new SnapshotGate();
+        this.scope = MutexKt.Mutex(false);
         // getClass() yields the concrete subclass name, so each subclass gets a distinct datatype.
-        this.datatype = ClassNames.forClass(getClass()).getName();
+        this.datatype = ClassNames.forClass(getClass()).getSimpleName();
     }
 
     @Override
-    public final StateFlow getLock() {
+    public final MutableStateFlow getStateFlow() {
         return this.lock;
     }
 
     @Override
-    public final String getDatatype() {
+    public final String getName() {
         return this.datatype;
     }
 
     @Override
-    public final Mutex getScope() {
+    public final Mutex getMutex() {
         return this.scope;
     }
 }

@@ -33,7 +33,7 @@ data class AppBuildConfig(
      */
     val endpoint: String = "$serverUrl/v1"
 
-    val resourceIds: BackendResourceIDs = BackendResourceIDs
+    val resourceIds: BackendResourceIDs = BackendResourceIDs.INSTANCE
 
     companion object {
         /**

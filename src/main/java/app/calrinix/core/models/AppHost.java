@@ -1,7 +1,7 @@
 package app.calrinix.core.models;
 
 import unnamed.ComposeUtils;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each host has a fixed string key, read through getKey, separate from the enum constant name.

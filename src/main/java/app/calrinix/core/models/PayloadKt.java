@@ -1,7 +1,7 @@
 package app.calrinix.core.models;
 
 import unnamed.ErrorHandler2;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.p22;
 
 public final class PayloadKt {
@@ -119,8 +119,8 @@ public final class PayloadKt {
     }
 
     /**
-     * An Error throws, Success returns its data, and Loading returns null after a report. Callers
-     * must still handle null.
+     * An Error throws, Success returns its data, and Loading throws IllegalStateException("Data
+     * still loading").
      */
     public static final <T> T getOrThrow(Payload<? extends T> payload) {
         payload.getClass();
@@ -142,7 +142,6 @@ public final class PayloadKt {
                     return null;
                 }
             } else {
-                // Loading does not throw. It is reported, then null is returned.
                 ErrorHandler2.report("Data still loading");
                 return null;
             }

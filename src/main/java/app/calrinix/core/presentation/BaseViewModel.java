@@ -3,7 +3,7 @@ package app.calrinix.core.presentation;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class BaseViewModel extends ViewModel {
     /**

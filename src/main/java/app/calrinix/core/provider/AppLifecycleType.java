@@ -1,6 +1,6 @@
 package app.calrinix.core.provider;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.b42;
 
 public enum AppLifecycleType {

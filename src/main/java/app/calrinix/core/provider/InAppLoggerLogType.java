@@ -1,7 +1,7 @@
 package app.calrinix.core.provider;
 
 import unnamed.ComposeUtils;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each type carries a fixed string key. entries keeps declaration order.
@@ -9,7 +9,7 @@ import unnamed.EnumEntryList;
 public enum InAppLoggerLogType {
     CONSOLE("console_log"), NOTIFICATIONS("notifications"), GENERIC("generic");
 
-    private static final EnumEntryList entries = ComposeUtils.toEntries(values());
+    private static final EnumEntries entries = ComposeUtils.toEntries(values());
     public static final Companion Companion = new Companion();
     private final String key;
 
@@ -21,7 +21,7 @@ public enum InAppLoggerLogType {
         return this.key;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

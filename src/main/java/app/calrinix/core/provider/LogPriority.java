@@ -1,10 +1,8 @@
 package app.calrinix.core.provider;
 
 import unnamed.ComposeUtils;
-import unnamed.EnumEntryList;
-import unnamed.IndexedList;
-import unnamed.ReverseListIterator;
-import unnamed.SizedCollection;
+import kotlin.enums.EnumEntries;
+import java.util.ListIterator;
 
 /**
  * Keys rise in declaration order, and fromKey depends on that order.
@@ -12,7 +10,7 @@ import unnamed.SizedCollection;
 public enum LogPriority {
     VERBOSE(1), DEBUG(200), INFO(300), WARN(400), ERROR(500);
 
-    private static final EnumEntryList entries = ComposeUtils.toEntries(values());
+    private static final EnumEntries entries = ComposeUtils.toEntries(values());
     public static final Companion Companion = new Companion();
     private final int key;
 
@@ -21,7 +19,7 @@ public enum LogPriority {
     }
 
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 
@@ -36,9 +34,9 @@ public enum LogPriority {
          */
         public static LogPriority fromKey(int i) {
             LogPriority logPriority;
-            EnumEntryList entries = LogPriority.getEntries();
-            int size = ((SizedCollection) entries).size();
-            ReverseListIterator iterator = new ReverseListIterator((IndexedList) entries, size);
+            EnumEntries entries = LogPriority.getEntries();
+            int size = entries.size();
+            ListIterator iterator = entries.listIterator(size);
             // Walk from the highest priority down to the first whose key does not exceed i.
             do {
                 if (!iterator.hasPrevious()) {

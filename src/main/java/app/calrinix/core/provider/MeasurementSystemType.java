@@ -2,13 +2,13 @@ package app.calrinix.core.provider;
 
 import unnamed.BranchErrors;
 import unnamed.ComposeUtils;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 public enum MeasurementSystemType {
     METRIC("metric"),
     IMPERIAL("imperial");
 
-    private static final EnumEntryList entries = ComposeUtils.toEntries(values());
+    private static final EnumEntries entries = ComposeUtils.toEntries(values());
     public static final Companion Companion = new Companion();
     private final String key;
 
@@ -35,7 +35,7 @@ public enum MeasurementSystemType {
         }
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

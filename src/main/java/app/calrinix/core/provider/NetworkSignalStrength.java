@@ -1,7 +1,7 @@
 package app.calrinix.core.provider;
 
 import unnamed.ComposeUtils;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * The key equals the constant's name, so renaming a constant changes its key.
@@ -11,12 +11,12 @@ public enum NetworkSignalStrength {
     GOOD,
     GREAT;
 
-    private static final EnumEntryList entries = ComposeUtils.toEntries(values());
+    private static final EnumEntries entries = ComposeUtils.toEntries(values());
     public static final Companion Companion = new Companion();
     private final String key = name();
 
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

@@ -1,7 +1,7 @@
 package app.calrinix.core.provider;
 
 import unnamed.b42;
-import unnamed.l61;
+import kotlin.enums.EnumEntries;
 import unnamed.p22;
 
 /**
@@ -15,7 +15,7 @@ public enum NetworkType {
 	G5,
 	GENERIC_CELL;
 
-	private static final l61 entries = b42.x(values());
+	private static final EnumEntries entries = b42.x(values());
 	public static final Companion Companion = new Companion();
 
 	private final String key = name();
@@ -37,7 +37,7 @@ public enum NetworkType {
 		}
 	}
 
-	public static l61 getEntries() {
+	public static EnumEntries getEntries() {
 		return entries;
 	}
 

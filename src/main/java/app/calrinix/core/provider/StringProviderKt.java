@@ -7,8 +7,8 @@ import app.calrinix.core.MokoResources;
 import java.util.Arrays;
 
 import unnamed.b42;
-import unnamed.eq4;
-import unnamed.xp2;
+import dev.icerock.moko.resources.StringResource;
+import dev.icerock.moko.resources.PluralsResource;
 
 /**
  * Every method reads CoreAppClass.instance and throws when it is still null, so none can run
@@ -21,44 +21,44 @@ public abstract class StringProviderKt {
 	 * number must also be in args to appear in the text.
 	 */
 	public static final String formatPluralString(final int quantity, final Object... args) {
-		final xp2 plural = MokoResources.plurals.formattedPlural;
+		final PluralsResource plural = MokoResources.plurals.formattedPlural;
 		final Context context = CoreAppClass.instance;
 		if (context == null) {
 			b42.R("instance");
 			throw null;
 		}
 		// Arrays.copyOf hands the formatter a copy of the caller's args.
-		final String result = context.getResources().getQuantityString(plural.k, quantity, Arrays.copyOf(args, args.length));
+		final String result = context.getResources().getQuantityString(plural.getResourceId(), quantity, Arrays.copyOf(args, args.length));
 		return result;
 	}
 
-	public static final String getPluralString(final xp2 plural, final int quantity) {
+	public static final String getPluralString(final PluralsResource plural, final int quantity) {
 		final Context context = CoreAppClass.instance;
 		if (context == null) {
 			b42.R("instance");
 			throw null;
 		}
-		final String result = context.getResources().getQuantityString(plural.k, quantity);
+		final String result = context.getResources().getQuantityString(plural.getResourceId(), quantity);
 		return result;
 	}
 
-	public static final String getStringResource(final eq4 resource) {
+	public static final String getStringResource(final StringResource resource) {
 		final Context context = CoreAppClass.instance;
 		if (context == null) {
 			b42.R("instance");
 			throw null;
 		}
-		final String result = context.getString(resource.a);
+		final String result = context.getString(resource.getResourceId());
 		return result;
 	}
 
-	public static final String formatStringResource(final eq4 resource, final Object... args) {
+	public static final String formatStringResource(final StringResource resource, final Object... args) {
 		final Context context = CoreAppClass.instance;
 		if (context == null) {
 			b42.R("instance");
 			throw null;
 		}
-		final String result = context.getString(resource.a, Arrays.copyOf(args, args.length));
+		final String result = context.getString(resource.getResourceId(), Arrays.copyOf(args, args.length));
 		return result;
 	}
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
-import unnamed.n12
+import kotlinx.datetime.Clock
 
 class BadNetworkRequestMap(private val upstream: Flow<List<NetworkQualityMonitor.NetworkRequestEntry>>) :
         Flow<List<NetworkQualityMonitor.NetworkRequestEntry>> {
@@ -13,11 +13,11 @@ class BadNetworkRequestMap(private val upstream: Flow<List<NetworkQualityMonitor
     ) {
         upstream.collect {
             // Finished requests started within the last two minutes, at most 100 of them.
-            val twoMinutesAgo = n12.a.a().b(2.toDuration(DurationUnit.MINUTES))
+            val twoMinutesAgo = Clock.System.now().minus(2.toDuration(DurationUnit.MINUTES))
             // Only entries marked by markRequestFailed pass. take(100) keeps the first 100 in list
             // order, which are the oldest. The cutoff is recomputed for each upstream list.
             collector.emit(it.filter { (_, start, end, errorType) ->
-                start.a(twoMinutesAgo) > 0 && end != null && errorType != null
+                start.compareTo(twoMinutesAgo) > 0 && end != null && errorType != null
             }.take(100))
         }
     }

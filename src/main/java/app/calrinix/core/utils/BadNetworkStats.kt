@@ -19,16 +19,16 @@ class BadNetworkStats(private val upstream: Flow<List<NetworkQualityMonitor.Netw
                         errorType == NetworkQualityMonitor.NetworkRequestErrorType.TIMEOUT
                     },
                     it.count { (_, start, end) ->
-                        end != null && end.c(start) > 15.seconds
+                        end != null && end.minus(start) > 15.seconds
                     },
                     sqrt(it.count { (_, start, end) ->
-                        end != null && end.c(start) > 10.seconds
+                        end != null && end.minus(start) > 10.seconds
                     }.toFloat()).toInt(),
                     it.count { (_, _, _, errorType) ->
                         errorType == NetworkQualityMonitor.NetworkRequestErrorType.UNKNOWN_HOST
                     },
                 ).sum() > 2 || it.count { (_, start, end) ->
-                    end != null && end.c(start) > 10.seconds
+                    end != null && end.minus(start) > 10.seconds
                 } > 5
             )
         }

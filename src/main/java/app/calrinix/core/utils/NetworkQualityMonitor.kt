@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
-import unnamed.m12
-import unnamed.n12
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
 
 class NetworkQualityMonitor {
     val requests = MutableStateFlow<List<NetworkRequestEntry>>(emptyList())
@@ -14,11 +14,11 @@ class NetworkQualityMonitor {
      * Every entry with this key is marked, so duplicate keys are all marked. With no match the new
      * list equals the old one, and StateFlow does not emit it again.
      */
-    fun markRequestFailed(key: String, errorType: NetworkRequestErrorType) {
+    fun markRequestFailed(key: String, errorType: NetworkRequestErrorType?) {
         requests.update { entries ->
             entries.map { entry ->
                 if (entry.key == key) {
-                    entry.copy(end = n12.a.a(), errorType = errorType)
+                    entry.copy(end = Clock.System.now(), errorType = errorType)
                 } else entry
             }
         }
@@ -28,20 +28,20 @@ class NetworkQualityMonitor {
     fun startRequest(key: String) = requests.update { entries ->
         NetworkRequestEntry(
             key,
-            start = n12.a.a()
+            start = Clock.System.now()
         ).run {
             // Old entries are dropped only here, when a request starts. Appending keeps the list
             // in start order, oldest first.
-            n12.a.a().b(3.toDuration(DurationUnit.MINUTES)).let { threeMinutesAgo ->
-                entries.filter { (_, start) -> start.a(threeMinutesAgo) > 0 }
+            Clock.System.now().minus(3.toDuration(DurationUnit.MINUTES)).let { threeMinutesAgo ->
+                entries.filter { (_, start) -> start > threeMinutesAgo }
             } + this
         }
     }
 
     data class NetworkRequestEntry(
         val key: String,
-        val start: m12,
-        val end: m12? = null,
+        val start: Instant,
+        val end: Instant? = null,
         val errorType: NetworkRequestErrorType? = null
     )
 

@@ -5,6 +5,7 @@ import app.calrinix.android.remote.RemoteClient
 import app.calrinix.core.domain.user.UserSessionMonitor
 import app.calrinix.core.provider.isConnectionError
 import app.calrinix.core.provider.isTimeoutError
+import app.calrinix.core.repo.api.localServerUrl
 import app.calrinix.core.repo.base.AppConfigRepository
 import app.calrinix.core.utils.NetworkQualityMonitor
 import app.calrinix.core.utils.NetworkQualityMonitor.NetworkRequestErrorType
@@ -30,8 +31,10 @@ class AppWriteRemoteModule(
      * The client is built on first use, and the four services below share this one client.
      */
     private val client by lazy {
-        RemoteClient.setup(Client(app, appConfig.buildConfig.endpoint)
-            .setEndpoint(appConfig.buildConfig.endpoint)
+        // A backend on this machine, when set, stands in for the built-in endpoint.
+        val endpoint = localServerUrl()?.let { "$it/v1" } ?: appConfig.buildConfig.endpoint
+        RemoteClient.setup(Client(app, endpoint)
+            .setEndpoint(endpoint)
             .setProject(appConfig.buildConfig.projectId), appConfig.logToConsole)
     }
     internal val account by lazy { Account(client) }
@@ -66,10 +69,10 @@ class AppWriteRemoteModule(
         } catch (e: Exception) {
             // Timeout is checked before connection error, so an exception matching both is
             // recorded as TIMEOUT.
-            if (isTimeoutError(e)) {
+            if (e.isTimeoutError()) {
                 networkQualityMonitor.markRequestFailed(
                     id, NetworkRequestErrorType.TIMEOUT)
-            } else if (isConnectionError(e)) {
+            } else if (e.isConnectionError()) {
                 networkQualityMonitor.markRequestFailed(
                     id, NetworkRequestErrorType.UNKNOWN_HOST)
             } else {

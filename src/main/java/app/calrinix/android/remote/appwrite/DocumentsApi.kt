@@ -11,7 +11,7 @@ import io.appwrite.models.Row
 import io.appwrite.models.RowList
 import java.net.UnknownHostException
 import kotlinx.coroutines.delay
-import unnamed.generateRequestId
+import java.util.UUID
 
 /**
  * Backend-neutral document operations on top of the client's tablesDB rows. Every call reports its
@@ -43,8 +43,8 @@ class DocumentsApi(
         batchSize: Int,
         onBatch: (List<Map<String, Any>>) -> Boolean,
     ) {
-        val requestId = generateRequestId()
-        remoteModule.networkQualityMonitor.onRequestStarted(requestId)
+        val requestId = UUID.randomUUID().toString()
+        remoteModule.networkQualityMonitor.startRequest(requestId)
         try {
             try {
                 // A blank cursor marks the first page, which is sent without cursorAfter.
@@ -117,23 +117,23 @@ class DocumentsApi(
             }
             // Reached only when the loop ends normally, either on a short page or when onBatch
             // returns false.
-            remoteModule.networkQualityMonitor.onRequestFinished(requestId, null)
+            remoteModule.networkQualityMonitor.markRequestFailed(requestId, null)
         } catch (e: Exception) {
             // Order matters: an exception that counts as both a timeout and a connection error is
             // reported as TIMEOUT.
             when {
                 e.isTimeoutError() ->
-                    remoteModule.networkQualityMonitor.onRequestFinished(
+                    remoteModule.networkQualityMonitor.markRequestFailed(
                         requestId,
                         NetworkQualityMonitor.NetworkRequestErrorType.TIMEOUT,
                     )
                 e.isConnectionError() ->
-                    remoteModule.networkQualityMonitor.onRequestFinished(
+                    remoteModule.networkQualityMonitor.markRequestFailed(
                         requestId,
                         NetworkQualityMonitor.NetworkRequestErrorType.UNKNOWN_HOST,
                     )
                 else ->
-                    remoteModule.networkQualityMonitor.onRequestFinished(
+                    remoteModule.networkQualityMonitor.markRequestFailed(
                         requestId,
                         NetworkQualityMonitor.NetworkRequestErrorType.OTHER,
                     )
@@ -141,7 +141,7 @@ class DocumentsApi(
             // The monitor is told about the failure before the session monitor sees the mapped
             // exception. Callers receive only the mapped exception, never the raw one.
             val mapped = AppWriteRemoteModule.mapException(e, false)
-            remoteModule.sessionMonitor.handleException(mapped)
+            remoteModule.sessionMonitor.handleRemoteException(mapped)
             throw mapped
         }
     }
@@ -151,8 +151,8 @@ class DocumentsApi(
         collectionId: String,
         document: String,
     ): Map<String, Any> {
-        val requestId = generateRequestId()
-        remoteModule.networkQualityMonitor.onRequestStarted(requestId)
+        val requestId = UUID.randomUUID().toString()
+        remoteModule.networkQualityMonitor.startRequest(requestId)
         try {
             val result =
                 try {
@@ -172,28 +172,28 @@ class DocumentsApi(
                             rowId = document,
                         ).parseDocument()
                 }
-            remoteModule.networkQualityMonitor.onRequestFinished(requestId, null)
+            remoteModule.networkQualityMonitor.markRequestFailed(requestId, null)
             return result
         } catch (e: Exception) {
             when {
                 e.isTimeoutError() ->
-                    remoteModule.networkQualityMonitor.onRequestFinished(
+                    remoteModule.networkQualityMonitor.markRequestFailed(
                         requestId,
                         NetworkQualityMonitor.NetworkRequestErrorType.TIMEOUT,
                     )
                 e.isConnectionError() ->
-                    remoteModule.networkQualityMonitor.onRequestFinished(
+                    remoteModule.networkQualityMonitor.markRequestFailed(
                         requestId,
                         NetworkQualityMonitor.NetworkRequestErrorType.UNKNOWN_HOST,
                     )
                 else ->
-                    remoteModule.networkQualityMonitor.onRequestFinished(
+                    remoteModule.networkQualityMonitor.markRequestFailed(
                         requestId,
                         NetworkQualityMonitor.NetworkRequestErrorType.OTHER,
                     )
             }
             val mapped = AppWriteRemoteModule.mapException(e, false)
-            remoteModule.sessionMonitor.handleException(mapped)
+            remoteModule.sessionMonitor.handleRemoteException(mapped)
             throw mapped
         }
     }
@@ -204,8 +204,8 @@ class DocumentsApi(
         document: String?,
         data: Any,
     ): Map<String, Any> {
-        val requestId = generateRequestId()
-        remoteModule.networkQualityMonitor.onRequestStarted(requestId)
+        val requestId = UUID.randomUUID().toString()
+        remoteModule.networkQualityMonitor.startRequest(requestId)
         try {
             val result =
                 try {
@@ -218,7 +218,7 @@ class DocumentsApi(
                                     // With no id given, the literal "unique()" is sent as the row
                                     // id. prepareUniqueId runs again on the retry, so it is called
                                     // once per attempt.
-                                    remoteModule.appConfig.prepareUniqueId()
+                                    remoteModule.appConfig.initResourceIds()
                                     "unique()"
                                 },
                             data = data,
@@ -234,34 +234,34 @@ class DocumentsApi(
                             tableId = collectionId,
                             rowId =
                                 document ?: run {
-                                    remoteModule.appConfig.prepareUniqueId()
+                                    remoteModule.appConfig.initResourceIds()
                                     "unique()"
                                 },
                             data = data,
                         ).parseDocument()
                 }
-            remoteModule.networkQualityMonitor.onRequestFinished(requestId, null)
+            remoteModule.networkQualityMonitor.markRequestFailed(requestId, null)
             return result
         } catch (e: Exception) {
             when {
                 e.isTimeoutError() ->
-                    remoteModule.networkQualityMonitor.onRequestFinished(
+                    remoteModule.networkQualityMonitor.markRequestFailed(
                         requestId,
                         NetworkQualityMonitor.NetworkRequestErrorType.TIMEOUT,
                     )
                 e.isConnectionError() ->
-                    remoteModule.networkQualityMonitor.onRequestFinished(
+                    remoteModule.networkQualityMonitor.markRequestFailed(
                         requestId,
                         NetworkQualityMonitor.NetworkRequestErrorType.UNKNOWN_HOST,
                     )
                 else ->
-                    remoteModule.networkQualityMonitor.onRequestFinished(
+                    remoteModule.networkQualityMonitor.markRequestFailed(
                         requestId,
                         NetworkQualityMonitor.NetworkRequestErrorType.OTHER,
                     )
             }
             val mapped = AppWriteRemoteModule.mapException(e, false)
-            remoteModule.sessionMonitor.handleException(mapped)
+            remoteModule.sessionMonitor.handleRemoteException(mapped)
             throw mapped
         }
     }
@@ -272,8 +272,8 @@ class DocumentsApi(
         document: String,
         data: Any,
     ): Map<String, Any> {
-        val requestId = generateRequestId()
-        remoteModule.networkQualityMonitor.onRequestStarted(requestId)
+        val requestId = UUID.randomUUID().toString()
+        remoteModule.networkQualityMonitor.startRequest(requestId)
         try {
             val result =
                 try {
@@ -295,28 +295,28 @@ class DocumentsApi(
                             data = data,
                         ).parseDocument()
                 }
-            remoteModule.networkQualityMonitor.onRequestFinished(requestId, null)
+            remoteModule.networkQualityMonitor.markRequestFailed(requestId, null)
             return result
         } catch (e: Exception) {
             when {
                 e.isTimeoutError() ->
-                    remoteModule.networkQualityMonitor.onRequestFinished(
+                    remoteModule.networkQualityMonitor.markRequestFailed(
                         requestId,
                         NetworkQualityMonitor.NetworkRequestErrorType.TIMEOUT,
                     )
                 e.isConnectionError() ->
-                    remoteModule.networkQualityMonitor.onRequestFinished(
+                    remoteModule.networkQualityMonitor.markRequestFailed(
                         requestId,
                         NetworkQualityMonitor.NetworkRequestErrorType.UNKNOWN_HOST,
                     )
                 else ->
-                    remoteModule.networkQualityMonitor.onRequestFinished(
+                    remoteModule.networkQualityMonitor.markRequestFailed(
                         requestId,
                         NetworkQualityMonitor.NetworkRequestErrorType.OTHER,
                     )
             }
             val mapped = AppWriteRemoteModule.mapException(e, false)
-            remoteModule.sessionMonitor.handleException(mapped)
+            remoteModule.sessionMonitor.handleRemoteException(mapped)
             throw mapped
         }
     }
@@ -326,8 +326,8 @@ class DocumentsApi(
         collectionId: String,
         document: String,
     ) {
-        val requestId = generateRequestId()
-        remoteModule.networkQualityMonitor.onRequestStarted(requestId)
+        val requestId = UUID.randomUUID().toString()
+        remoteModule.networkQualityMonitor.startRequest(requestId)
         try {
             try {
                 remoteModule.tablesDB.deleteRow(
@@ -344,27 +344,27 @@ class DocumentsApi(
                     rowId = document,
                 )
             }
-            remoteModule.networkQualityMonitor.onRequestFinished(requestId, null)
+            remoteModule.networkQualityMonitor.markRequestFailed(requestId, null)
         } catch (e: Exception) {
             when {
                 e.isTimeoutError() ->
-                    remoteModule.networkQualityMonitor.onRequestFinished(
+                    remoteModule.networkQualityMonitor.markRequestFailed(
                         requestId,
                         NetworkQualityMonitor.NetworkRequestErrorType.TIMEOUT,
                     )
                 e.isConnectionError() ->
-                    remoteModule.networkQualityMonitor.onRequestFinished(
+                    remoteModule.networkQualityMonitor.markRequestFailed(
                         requestId,
                         NetworkQualityMonitor.NetworkRequestErrorType.UNKNOWN_HOST,
                     )
                 else ->
-                    remoteModule.networkQualityMonitor.onRequestFinished(
+                    remoteModule.networkQualityMonitor.markRequestFailed(
                         requestId,
                         NetworkQualityMonitor.NetworkRequestErrorType.OTHER,
                     )
             }
             val mapped = AppWriteRemoteModule.mapException(e, false)
-            remoteModule.sessionMonitor.handleException(mapped)
+            remoteModule.sessionMonitor.handleRemoteException(mapped)
             throw mapped
         }
     }

@@ -13,8 +13,8 @@ import app.calrinix.core.utils.NetworkQualityMonitor
 import io.appwrite.enums.ExecutionMethod
 import io.appwrite.models.Execution
 import kotlinx.coroutines.delay
-import unnamed.HashCombiner
 import java.net.UnknownHostException
+import java.util.UUID
 
 /**
  * Runs server functions through executeFunction when useSdk is false, otherwise through the SDK's
@@ -27,7 +27,7 @@ class FunctionsApi(
 
     override suspend fun runAndWait(
         function: ServerFunction,
-        data: String
+        data: String?
     ): FunctionExecutionRaw {
         val logr: ILogr = Logr.INSTANCE
         logr.debug("server_function", "Call: ${function.functionId}${function.path} - (sync: false, sdk: ${function.useSdk})")
@@ -47,7 +47,7 @@ class FunctionsApi(
         }
 
         // Each SDK call gets its own id so its start and end reports in the monitor pair up.
-        val requestId = HashCombiner.generateId()
+        val requestId = UUID.randomUUID().toString()
         remoteModule.networkQualityMonitor.startRequest(requestId)
 
         try {
@@ -67,11 +67,11 @@ class FunctionsApi(
             )
 
             val result = FunctionExecutionRaw(
-                executionId = execution.id,
-                executionFunctionId = execution.functionId,
-                executionStatus = execution.status,
-                responseStatusCode = execution.responseStatusCode.toInt(),
-                responseBody = execution.responseBody,
+                id = execution.id,
+                functionId = execution.functionId,
+                status = execution.status,
+                statusCode = execution.responseStatusCode.toInt(),
+                response = execution.responseBody,
                 errors = execution.errors,
             )
             remoteModule.networkQualityMonitor.markRequestFailed(requestId, null)
@@ -81,13 +81,13 @@ class FunctionsApi(
         }
     }
 
-    override suspend fun runAsync(function: ServerFunction, data: String): String {
+    override suspend fun runAsync(function: ServerFunction, data: String?): String {
         Logr.INSTANCE.debug(
             "server_function",
             "Call: ${function.functionId}${function.path} - (sync: false, sdk: ${function.useSdk})"
         )
 
-        val requestId = HashCombiner.generateId()
+        val requestId = UUID.randomUUID().toString()
         remoteModule.networkQualityMonitor.startRequest(requestId)
 
         try {
@@ -110,7 +110,7 @@ class FunctionsApi(
 
     private suspend fun createExecution(
         function: ServerFunction,
-        body: String,
+        body: String?,
         async: Boolean
     ): Execution {
         return remoteModule.functions.createExecution(
@@ -131,13 +131,13 @@ class FunctionsApi(
     private fun failRequest(requestId: String, e: Exception): Nothing {
         remoteModule.networkQualityMonitor.run {
             when {
-                isTimeoutError(e) -> markRequestFailed(requestId, NetworkQualityMonitor.NetworkRequestErrorType.TIMEOUT)
-                isConnectionError(e) -> markRequestFailed(requestId, NetworkQualityMonitor.NetworkRequestErrorType.UNKNOWN_HOST)
+                e.isTimeoutError() -> markRequestFailed(requestId, NetworkQualityMonitor.NetworkRequestErrorType.TIMEOUT)
+                e.isConnectionError() -> markRequestFailed(requestId, NetworkQualityMonitor.NetworkRequestErrorType.UNKNOWN_HOST)
                 else -> markRequestFailed(requestId, NetworkQualityMonitor.NetworkRequestErrorType.OTHER)
             }
         }
         val failedException = AppWriteRemoteModule.mapException(e, false)
-        remoteModule.sessionMonitor.reportException(failedException)
+        remoteModule.sessionMonitor.handleRemoteException(failedException)
         throw failedException
     }
 }

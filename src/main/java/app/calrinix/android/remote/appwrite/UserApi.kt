@@ -11,7 +11,7 @@ import io.appwrite.models.Session
 import io.appwrite.models.User
 import kotlinx.coroutines.delay
 import java.net.UnknownHostException
-import unnamed.newRequestId
+import java.util.UUID
 
 class UserApi(private val remoteModule: AppWriteRemoteModule) : IUserApi {
     
@@ -76,7 +76,7 @@ class UserApi(private val remoteModule: AppWriteRemoteModule) : IUserApi {
         method: () -> T
     ): T {
         // A fresh id per call, so the start and the final mark always refer to the same request.
-        val requestId = newRequestId()
+        val requestId = UUID.randomUUID().toString()
         remoteModule.networkQualityMonitor.startRequest(requestId)
         try {
             val result = method()
@@ -86,9 +86,9 @@ class UserApi(private val remoteModule: AppWriteRemoteModule) : IUserApi {
             // Timeout is checked before connection errors, so an exception matching both is
             // counted as a timeout.
             when {
-                isTimeoutError(e) ->
+                e.isTimeoutError() ->
                     remoteModule.networkQualityMonitor.markRequestFailed(requestId, NetworkQualityMonitor.NetworkRequestErrorType.TIMEOUT)
-                isConnectionError(e) ->
+                e.isConnectionError() ->
                     remoteModule.networkQualityMonitor.markRequestFailed(requestId, NetworkQualityMonitor.NetworkRequestErrorType.UNKNOWN_HOST)
                 else ->
                     remoteModule.networkQualityMonitor.markRequestFailed(requestId, NetworkQualityMonitor.NetworkRequestErrorType.OTHER)
@@ -96,7 +96,7 @@ class UserApi(private val remoteModule: AppWriteRemoteModule) : IUserApi {
             // The mapped exception is the one passed to the session monitor and rethrown, so
             // callers never see the raw exception.
             val exception = AppWriteRemoteModule.mapException(e, isSessionCheck)
-            remoteModule.sessionMonitor.handleException(exception)
+            remoteModule.sessionMonitor.handleRemoteException(exception)
             throw exception
         }
     }
@@ -132,7 +132,7 @@ class UserApi(private val remoteModule: AppWriteRemoteModule) : IUserApi {
                 val account = remoteModule.account
                 // prepare() runs inside the retried block, so it is called again if the first
                 // attempt fails on host lookup.
-                remoteModule.appConfig.prepare()
+                remoteModule.appConfig.initResourceIds()
                 account.createVerification(url = "https://app.example/verify")
             }
         }
@@ -142,7 +142,7 @@ class UserApi(private val remoteModule: AppWriteRemoteModule) : IUserApi {
         wrap {
             withRetry {
                 val account = remoteModule.account
-                remoteModule.appConfig.prepare()
+                remoteModule.appConfig.initResourceIds()
                 account.createRecovery(email, "https://app.example/recover")
             }
         }
@@ -184,10 +184,10 @@ class UserApi(private val remoteModule: AppWriteRemoteModule) : IUserApi {
         }
     }
 
-    override suspend fun signUp(name: String, email: String, password: String): UserMeRaw? = wrap {
+    override suspend fun signUp(name: String?, email: String, password: String): UserMeRaw? = wrap {
         withRetry {
             val account = remoteModule.account
-            remoteModule.appConfig.prepare()
+            remoteModule.appConfig.initResourceIds()
             // "unique()" asks the server to generate the new user's id.
             parseUser(account.create("unique()", email, password, name))
         }

@@ -33,64 +33,62 @@ import unnamed.ThemeColors;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelResolver;
 import unnamed.ak1;
-import unnamed.df0;
-import unnamed.n14;
 import unnamed.rx2;
-import unnamed.ue0;
 import unnamed.v13;
-import unnamed.ve0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class GroupDetailScreenKt {
-    public static final void GroupDetailScreen(MainAppState appState, String groupId, ve0 composer, int i) {
+    public static final void GroupDetailScreen(MainAppState appState, String groupId, Composer composer, int i) {
         appState.getClass();
-        df0 composerImpl = (df0) composer;
-        composerImpl.a0(-274965050);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-274965050);
         // Bit layout is as in the other screens, with no fixed 128 here. Mask 19 (16|2|1) reads 18
         // only when both arguments are unchanged and bit 1 is clear.
-        int dirty = i | (composerImpl.i(appState) ? 4 : 2) | (composerImpl.g(groupId) ? 32 : 16);
-        if (composerImpl.P(dirty & 1, (dirty & 19) != 18)) {
+        int dirty = i | (composerImpl.changedInstance(appState) ? 4 : 2) | (composerImpl.changed(groupId) ? 32 : 16);
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // A null or blank id shows the load-error empty state instead of resolving a view
             // model for a missing group.
             if (groupId == null || StringExtensions.isBlankOrEmpty(groupId)) {
-                composerImpl.Y(-981059228);
+                composerImpl.startReplaceGroup(-981059228);
                 DefaultEmptyStateKt.DefaultEmptyState(null, rx2.J(MR.INSTANCE.getStrings().getGroup_load_error(), composerImpl), null, null, null, null, null, null, composerImpl, 0, 253);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(-980966445);
+                composerImpl.startReplaceGroup(-980966445);
                 // 126 forwards only the appState and groupId change bits to the content.
                 GroupDetailContent(appState, groupId, null, composerImpl, dirty & 126);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
-        n14 endRestartGroup = composerImpl.s();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SwitchableComposeLambda(i, 24, appState, groupId);
+            endRestartGroup.updateScope(new SwitchableComposeLambda(i, 24, appState, groupId));
         }
     }
 
-    public static final void GroupDetailContent(MainAppState appState, String groupId, GroupDetailViewModel viewModel, ve0 composer, int i) {
-        df0 composerImpl = (df0) composer;
-        composerImpl.a0(-441918958);
+    public static final void GroupDetailContent(MainAppState appState, String groupId, GroupDetailViewModel viewModel, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-441918958);
         // Example: appState changed (4), groupId unchanged (16), plus 128, gives 148. 148 & 147 =
         // 148, which is not 146, so the body runs.
-        int effectiveChanges = (composerImpl.i(appState) ? 4 : 2) | i | (composerImpl.g(groupId) ? 32 : 16) | 128;
+        int effectiveChanges = (composerImpl.changedInstance(appState) ? 4 : 2) | i | (composerImpl.changed(groupId) ? 32 : 16) | 128;
         GroupDetailViewModel vm2;
-        if (composerImpl.P(effectiveChanges & 1, (effectiveChanges & 147) != 146)) {
-            composerImpl.U();
-            if ((i & 1) == 0 || composerImpl.z()) {
+        if (composerImpl.shouldExecute((effectiveChanges & 147) != 146, effectiveChanges & 1)) {
+            composerImpl.startDefaults();
+            if ((i & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 // groupId changed exactly when its bit pair reads 32. The factory is then rebuilt
                 // so the view model follows the new id.
                 boolean keyChanged = (effectiveChanges & 112) == 32;
-                Object rememberedValue = composerImpl.M();
-                if (keyChanged || rememberedValue == ue0.a) {
+                Object rememberedValue = composerImpl.rememberedValue();
+                if (keyChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new FunctionFactory(groupId, 2);
-                    composerImpl.j0(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
                 ak1 factory = (ak1) rememberedValue;
                 // Resolve the view model from the current ViewModelStoreOwner
-                composerImpl.Y(-1614864554);
+                composerImpl.startReplaceGroup(-1614864554);
                 ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                 // With no ViewModelStoreOwner the view model cannot be resolved, so the content is
                 // not drawn.
@@ -99,12 +97,12 @@ public abstract class GroupDetailScreenKt {
                     return;
                 }
                 vm2 = (GroupDetailViewModel) ViewModelResolver.resolveViewModel(ClassNames.classOf(GroupDetailViewModel.class), current.getViewModelStore(), ViewModelExtras.extrasOf(current), KoinScopeHolder.getKoinScope(composerImpl), factory);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.S();
+                composerImpl.skipToGroupEnd();
                 vm2 = viewModel;
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             // Both permission handlers share the view model's dispatcher and take their status
             // providers from the same device provider.
             CoreMessageDispatcher dispatcher = vm2.messageDispatcher;
@@ -115,7 +113,7 @@ public abstract class GroupDetailScreenKt {
             NotificationsPermissionHandlerState notificationsPermissionState = NotificationsPermissionHandlerKt.rememberNotificationsPermissionHandler(appState, vm2.messageDispatcher, device.notificationStatusProvider, composerImpl, (effectiveChanges & 14) | 576);
             // The background colour is read from the composition local, so a theme change
             // recomposes with the new colour.
-            ThemeColors themeColors = (ThemeColors) composerImpl.k(LocalThemeColors.compositionLocal);
+            ThemeColors themeColors = (ThemeColors) composerImpl.consume(LocalThemeColors.compositionLocal);
             long color = themeColors.getColor();
             ShapeSpec shape = ComposeUtils.shape;
             ResourceLoader.ScreenScaffold(
@@ -141,13 +139,13 @@ public abstract class GroupDetailScreenKt {
                 12582912,
                 131066);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
             vm2 = viewModel;
         }
-        n14 endRestartGroup = composerImpl.s();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The resolved view model is captured, not the viewModel parameter.
-            endRestartGroup.d = new ScreenContentLambda5(appState, groupId, vm2, i, 14);
+            endRestartGroup.updateScope(new ScreenContentLambda5(appState, groupId, vm2, i, 14));
         }
     }
 }

@@ -7,16 +7,14 @@ import java.util.List;
 
 import unnamed.ak1;
 import unnamed.ck1;
-import unnamed.df0;
 import unnamed.ha3;
 import unnamed.r95;
 import unnamed.re2;
 import unnamed.sk1;
-import unnamed.ue0;
 import unnamed.v13;
-import unnamed.ve0;
 import unnamed.xv2;
 import unnamed.y13;
+import androidx.compose.runtime.Composer;
 
 public final class GroupPickerScreenKt$groupSection$$inlined$items$default$4 implements sk1 {
     public final List items;
@@ -34,43 +32,43 @@ public final class GroupPickerScreenKt$groupSection$$inlined$items$default$4 imp
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         re2 $this$items = (re2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        ve0 composer = (ve0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty = changed;
         // The scope and index bits are only computed when the caller left them at zero, so bits
         // already passed in changed are kept.
         if ((changed & 6) == 0) {
-            dirty |= ((df0) composer).g($this$items) ? 4 : 2;
+            dirty |= ((Composer) composer).changed($this$items) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((df0) composer).e(index) ? 32 : 16;
+            dirty |= ((Composer) composer).changed(index) ? 32 : 16;
         }
-        if (((df0) composer).P(dirty & 1, (dirty & 147) != 146)) {
+        if (((Composer) composer).shouldExecute((dirty & 147) != 146, dirty & 1)) {
             GroupItemState item = (GroupItemState) this.items.get(index);
-            ((df0) composer).Y(578225637);
+            ((Composer) composer).startReplaceGroup(578225637);
             y13 modifier = xv2.S(v13.a, 20.0f, 4.0f);
             ck1 handler = this.onSelect;
             // Both row callbacks are rebuilt when handler or item changes. Each has its own cached
             // slot, read in this fixed order.
-            boolean clickInvalid = ((df0) composer).g(handler) | ((df0) composer).i(item);
-            Object clickCached = ((df0) composer).M();
-            if (clickInvalid || clickCached == ue0.a) {
+            boolean clickInvalid = ((Composer) composer).changed(handler) | ((Composer) composer).changedInstance(item);
+            Object clickCached = ((Composer) composer).rememberedValue();
+            if (clickInvalid || clickCached == Composer.Companion.getEmpty()) {
                 clickCached = new GroupPickerScreenKt$groupSection$3$1$1(handler, item);
-                ((df0) composer).j0(clickCached);
+                ((Composer) composer).updateRememberedValue(clickCached);
             }
             // Tapping the row sends GroupPicked. The callback passed to GroupListItem sends
             // GroupEditPicked for the same item.
             y13 clickable = ha3.u(modifier, false, null, (ak1) clickCached, 15);
-            boolean editInvalid = ((df0) composer).g(handler) | ((df0) composer).i(item);
-            Object editCached = ((df0) composer).M();
-            if (editInvalid || editCached == ue0.a) {
+            boolean editInvalid = ((Composer) composer).changed(handler) | ((Composer) composer).changedInstance(item);
+            Object editCached = ((Composer) composer).rememberedValue();
+            if (editInvalid || editCached == Composer.Companion.getEmpty()) {
                 editCached = new GroupPickerScreenKt$groupSection$3$2$1(handler, item);
-                ((df0) composer).j0(editCached);
+                ((Composer) composer).updateRememberedValue(editCached);
             }
             GroupListItemKt.GroupListItem(clickable, item, (ak1) editCached, composer, 0);
-            ((df0) composer).q(false);
+            ((Composer) composer).endReplaceGroup();
         } else {
-            ((df0) composer).S();
+            ((Composer) composer).skipToGroupEnd();
         }
         return r95.a;
     }

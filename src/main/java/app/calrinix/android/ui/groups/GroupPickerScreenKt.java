@@ -21,16 +21,13 @@ import unnamed.bb5;
 import unnamed.bw4;
 import unnamed.cj5;
 import unnamed.ck1;
-import unnamed.df0;
 import unnamed.eb0;
-import unnamed.en3;
 import unnamed.g21;
 import unnamed.id0;
 import unnamed.k84;
 import unnamed.kp4;
 import unnamed.l84;
 import unnamed.mk5;
-import unnamed.n14;
 import unnamed.ox;
 import unnamed.qb0;
 import unnamed.qe0;
@@ -44,15 +41,16 @@ import unnamed.s84;
 import unnamed.t13;
 import unnamed.u13;
 import unnamed.u65;
-import unnamed.ue0;
 import unnamed.uf0;
 import unnamed.uz4;
 import unnamed.v13;
-import unnamed.ve0;
 import unnamed.xh3;
 import unnamed.xv2;
 import unnamed.y13;
 import unnamed.yv3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class GroupPickerScreenKt {
     /**
@@ -60,29 +58,29 @@ public abstract class GroupPickerScreenKt {
      * must be non-null, since getClass() throws NullPointerException on null before anything is
      * composed.
      */
-    public static final void GroupPickerBottomSheet(y13 modifier, GroupBottomSheetPickerState state, ck1 onEvent, ve0 composer, int changed) {
+    public static final void GroupPickerBottomSheet(y13 modifier, GroupBottomSheetPickerState state, ck1 onEvent, Composer composer, int changed) {
         state.getClass();
         onEvent.getClass();
-        df0 impl = (df0) composer;
-        impl.a0(1916230988);
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(1916230988);
         // The low bits are always set to 6, whatever changed holds. state adds 32 or 16 and
         // onEvent adds 256 or 128, depending on impl.i.
-        int dirty = changed | 6 | (impl.i(state) ? 32 : 16) | (impl.i(onEvent) ? 256 : 128);
-        if (impl.P(dirty & 1, (dirty & 147) != 146)) {
+        int dirty = changed | 6 | (impl.changedInstance(state) ? 32 : 16) | (impl.changedInstance(onEvent) ? 256 : 128);
+        if (impl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             kp4 localThemeColorsKey = rb0.a;
-            long surfaceColor = ((qb0) impl.k(localThemeColorsKey)).a();
+            long surfaceColor = ((qb0) impl.consume(localThemeColorsKey)).a();
             k84 shape = l84.b();
             t13 sheetController = state.sheetController;
-            long scrimColor = eb0.b(((qb0) impl.k(localThemeColorsKey)).j(), 0.6f);
+            long scrimColor = eb0.b(((qb0) impl.consume(localThemeColorsKey)).j(), 0.6f);
             u65.f(a84.x0(-1978534534, new ComposeScreenLambda2(15, state, onEvent), impl), fillElement, sheetController, false, shape, 0.0f, surfaceColor, 0L, scrimColor, ComposableSingletons$GroupPickerScreenKt.groupPickerLambda1, impl, 805306886);
             modifier = v13.a;
         } else {
-            impl.S();
+            impl.skipToGroupEnd();
         }
-        n14 scope = impl.s();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda5(modifier, state, onEvent, changed, 16);
+            scope.updateScope(new ScreenContentLambda5(modifier, state, onEvent, changed, 16));
         }
     }
 
@@ -90,53 +88,53 @@ public abstract class GroupPickerScreenKt {
      * Lists the groups of sheet. Picks are routed through a UiActionHandler built from sheet and
      * onSelect.
      */
-    public static final void GroupPickerSheetContent(BottomSheetPickerType$GroupPickerBottomSheet sheet, ck1 onSelect, ve0 composer, int changed) {
-        df0 impl = (df0) composer;
-        impl.a0(-544690848);
-        int dirty = (impl.i(sheet) ? 4 : 2) | changed | (impl.i(onSelect) ? 32 : 16);
-        if (impl.P(dirty & 1, (dirty & 19) != 18)) {
+    public static final void GroupPickerSheetContent(BottomSheetPickerType$GroupPickerBottomSheet sheet, ck1 onSelect, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(-544690848);
+        int dirty = (impl.changedInstance(sheet) ? 4 : 2) | changed | (impl.changedInstance(onSelect) ? 32 : 16);
+        if (impl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             WeakHashMap map = cj5.w;
             // Bottom padding: the window inset plus some extra space
             xh3 contentPadding = xv2.h(0.0f, 0.0f, 0.0f, ox.o(yv3.d(impl).e, impl).a() + 30.0f, 7);
             // The handler is rebuilt when the sheet bits equal 4 or impl.i(sheet) is true, or when
             // the onSelect bits equal 32. Otherwise the cached one is kept.
-            int invalid = ((dirty & 14) != 4 && !impl.i(sheet) ? 0 : 1) | ((dirty & 112) == 32 ? 1 : 0);
-            Object cached = impl.M();
+            int invalid = ((dirty & 14) != 4 && !impl.changedInstance(sheet) ? 0 : 1) | ((dirty & 112) == 32 ? 1 : 0);
+            Object cached = impl.rememberedValue();
             // A slot still holding ue0.a also forces a new handler, even when invalid is 0.
-            if (invalid != 0 || cached == ue0.a) {
+            if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
                 cached = new UiActionHandler(4, sheet, onSelect);
-                impl.j0(cached);
+                impl.updateRememberedValue(cached);
             }
             mk5.d(null, null, contentPadding, null, g21.y, null, false, null, (ck1) cached, impl, 196608, 475);
         } else {
-            impl.S();
+            impl.skipToGroupEnd();
         }
-        n14 scope = impl.s();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchableComposeLambda(changed, 26, sheet, onSelect);
+            scope.updateScope(new SwitchableComposeLambda(changed, 26, sheet, onSelect));
         }
     }
 
     /**
      * Header row with the groups title and, only when sheet is non-null, a usage count.
      */
-    public static final void GroupPickerHeader(y13 modifier, BottomSheetPickerType$GroupPickerBottomSheet sheet, ve0 composer, int changed) {
-        df0 impl = (df0) composer;
-        impl.a0(2104001738);
-        int dirty = changed | (impl.i(sheet) ? 32 : 16);
-        if (impl.P(dirty & 1, (dirty & 17) != 16)) {
+    public static final void GroupPickerHeader(y13 modifier, BottomSheetPickerType$GroupPickerBottomSheet sheet, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(2104001738);
+        int dirty = changed | (impl.changedInstance(sheet) ? 32 : 16);
+        if (impl.shouldExecute((dirty & 17) != 16, dirty & 1)) {
             v13 companion = v13.a;
             s84 measurePolicy = r84.a(ox.f, g21.v, impl, 54);
-            int compositeKeyHash = Long.hashCode(impl.T);
-            en3 localMap = impl.m();
+            int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             y13 content = ao5.k0(impl, xv2.U(companion, 12.0f, 0.0f, 0.0f, 0.0f, 14));
             re0.b.getClass();
             uf0 factory = qe0.b;
-            impl.c0();
-            if (impl.S) {
-                impl.l(factory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.m0();
+                impl.useNode();
             }
             bb5.c(impl, qe0.f, measurePolicy);
             bb5.c(impl, qe0.e, localMap);
@@ -150,21 +148,21 @@ public abstract class GroupPickerScreenKt {
             qr2.b(impl, androidx.compose.foundation.layout.b.j(companion, 8.0f));
             // Total number of groups, shown only when a sheet is given
             if (sheet != null) {
-                impl.Y(1963108126);
+                impl.startReplaceGroup(1963108126);
                 // The count is created plus joined groups, so 3 created and 2 joined show 5.
                 PlanLimitCountKt.UsageCount(null, sheet.createdGroups.size() + sheet.joinedGroups.size(), null, 0, 0, 0, impl, 384, 57);
-                impl.q(false);
+                impl.endReplaceGroup();
             } else {
-                impl.Y(1963259964);
-                impl.q(false);
+                impl.startReplaceGroup(1963259964);
+                impl.endReplaceGroup();
             }
-            impl.q(true);
+            impl.endNode();
         } else {
-            impl.S();
+            impl.skipToGroupEnd();
         }
-        n14 scope = impl.s();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchableComposeLambda(changed, 25, modifier, sheet);
+            scope.updateScope(new SwitchableComposeLambda(changed, 25, modifier, sheet));
         }
     }
 
@@ -189,13 +187,13 @@ public abstract class GroupPickerScreenKt {
      * Returns the picker state, with the sheet starting Hidden. The state is built on the first
      * call only and reused after that, keeping the sheetState it was built with.
      */
-    public static final GroupBottomSheetPickerState rememberGroupPickerState(ve0 composer) {
+    public static final GroupBottomSheetPickerState rememberGroupPickerState(Composer composer) {
         t13 sheetState = u65.Z(u13.Hidden, true, composer, 3072, 6);
-        df0 impl = (df0) composer;
-        Object cached = impl.M();
-        if (cached == ue0.a) {
+        Composer impl = (Composer) composer;
+        Object cached = impl.rememberedValue();
+        if (cached == Composer.Companion.getEmpty()) {
             cached = new GroupBottomSheetPickerState(sheetState);
-            impl.j0(cached);
+            impl.updateRememberedValue(cached);
         }
         return (GroupBottomSheetPickerState) cached;
     }

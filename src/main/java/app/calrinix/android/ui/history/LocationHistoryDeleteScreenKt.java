@@ -15,22 +15,20 @@ import unnamed.ClassReferences;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeScreenLambda2;
 import unnamed.ComposeUtils;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.ContentLambda;
 import unnamed.CreationExtrasFactory;
 import unnamed.ErrorHandler2;
 import unnamed.Function0;
 import unnamed.KoinScopeHolder;
 import unnamed.LocalThemeColors;
-import unnamed.RecomposeScopeImpl;
 import unnamed.ResourceLoader;
 import unnamed.Scope;
 import unnamed.ScreenContentLambda5;
 import unnamed.ShapeSpec;
 import unnamed.ThemeColors;
 import unnamed.ViewModelResolver;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Screen entry for LocationHistoryDeleteViewModel. The content sits in a full-size scaffold
@@ -39,31 +37,31 @@ import unnamed.ViewModelResolver;
 public abstract class LocationHistoryDeleteScreenKt {
    public static final void LocationHistoryDeleteScreen(MainAppState state, String groupId, LocationHistoryDeleteViewModel viewModel, Composer $composer, int $changed) {
       state.getClass();
-      ComposerImpl composerImpl = (ComposerImpl) $composer;
-      composerImpl.a0(1884576298);
+      Composer composerImpl = (Composer) $composer;
+      composerImpl.startRestartGroup(1884576298);
       // Each argument has a 3-bit slot. state is in bits 1-3 (4 if changed, 2 if same), groupId is
       // in bits 4-6 (32 or 16), and 0x80 fills the viewModel slot. With both unchanged, $dirty &
       // 0x93 is 0x92 = 146, so the body may be skipped.
-      int $dirty = $changed | (composerImpl.i(state) ? 4 : 2) | (composerImpl.g(groupId) ? 32 : 16) | 0x80;
+      int $dirty = $changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changed(groupId) ? 32 : 16) | 0x80;
       int groupIdChanged = 1;
       LocationHistoryDeleteViewModel resolvedViewModel;
-      if (composerImpl.P($dirty & 1, ($dirty & 0x93) != 146)) {
-         composerImpl.U();
-         if (($changed & 1) != 0 && !composerImpl.z()) {
-            composerImpl.S();
+      if (composerImpl.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+         composerImpl.startDefaults();
+         if (($changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            composerImpl.skipToGroupEnd();
             resolvedViewModel = viewModel;
          } else {
             // The parameters factory is rebuilt only when groupId's slot reads 32 or nothing is
             // remembered yet, so the view model is always created with the current groupId.
             int invalid = ($dirty & 0x70) != 32 ? 0 : groupIdChanged;
-            Object parameters = composerImpl.M();
-            if (invalid != 0 || parameters == ComposerEmpty.EMPTY) {
+            Object parameters = composerImpl.rememberedValue();
+            if (invalid != 0 || parameters == Composer.Companion.getEmpty()) {
                parameters = new CaptureLambda(groupId, 5);
-               composerImpl.j0(parameters);
+               composerImpl.updateRememberedValue(parameters);
             }
 
             Function0 parametersFactory = (Function0) parameters;
-            composerImpl.Y(-1614864554);
+            composerImpl.startReplaceGroup(-1614864554);
             ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
             // Without a ViewModelStoreOwner there is no store to resolve against, so composing
             // here throws.
@@ -81,12 +79,12 @@ public abstract class LocationHistoryDeleteScreenKt {
                scope,
                parametersFactory
             );
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             resolvedViewModel = (LocationHistoryDeleteViewModel) created;
          }
 
-         composerImpl.r();
-         long background = ((ThemeColors) composerImpl.k(LocalThemeColors.LOCAL)).background();
+         composerImpl.endDefaults();
+         long background = ((ThemeColors) composerImpl.consume(LocalThemeColors.LOCAL)).background();
          ShapeSpec shape = ComposeUtils.DEFAULT_SHAPE;
          ResourceLoader.scaffold(
             BackgroundModifiers.fillMaxSize(BackgroundModifiers.background(BaseModifier.INSTANCE, background, shape)),
@@ -112,15 +110,15 @@ public abstract class LocationHistoryDeleteScreenKt {
             131066
          );
       } else {
-         composerImpl.S();
+         composerImpl.skipToGroupEnd();
          resolvedViewModel = viewModel;
       }
 
       // The restart lambda captures resolvedViewModel rather than the viewModel argument, along
       // with the original $changed.
-      RecomposeScopeImpl scope = composerImpl.s();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new ScreenContentLambda5(state, groupId, resolvedViewModel, $changed, 22);
+         scope.updateScope(new ScreenContentLambda5(state, groupId, resolvedViewModel, $changed, 22));
       }
    }
 }

@@ -24,9 +24,7 @@ import unnamed.ArrayUtilsKt;
 import unnamed.ClassMappingUtils;
 import unnamed.ClassReferences;
 import unnamed.ColorLuminance;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.CreationExtrasFactory;
 import unnamed.DialogLayout;
 import unnamed.DimensionProvider;
@@ -36,10 +34,8 @@ import unnamed.Function1;
 import unnamed.KoinScopeHolder;
 import unnamed.LocalThemeColors;
 import unnamed.ProvidableCompositionLocal;
-import unnamed.RecomposeScopeImpl;
 import unnamed.Scope;
 import unnamed.ScreenContentLambda2;
-import unnamed.SentinelPolicy;
 import unnamed.SystemBarController;
 import unnamed.SystemBarsEffectLambda;
 import unnamed.ThemeAccessor;
@@ -48,6 +44,7 @@ import unnamed.ThemeProvider;
 import unnamed.ThemeSetting;
 import unnamed.ViewInsetsRegistry;
 import unnamed.ViewModelResolver;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Logged-out entry. It tints the system bars to the theme background and shows the welcome screen,
@@ -56,19 +53,19 @@ import unnamed.ViewModelResolver;
 public abstract class LoggedOutScreenKt {
    public static final void LoggedOutScreen(MainAppState state, LoggedOutViewModel viewModel, Composer $composer, int $changed) {
       state.getClass();
-      ComposerImpl composerImpl = (ComposerImpl) $composer;
-      composerImpl.a0(-92560622);
-      int $dirty = (composerImpl.i(state) ? 4 : 2) | $changed | 0x10;
-      if (composerImpl.P($dirty & 1, ($dirty & 0x13) != 18)) {
-         composerImpl.U();
+      Composer composerImpl = (Composer) $composer;
+      composerImpl.startRestartGroup(-92560622);
+      int $dirty = (composerImpl.changedInstance(state) ? 4 : 2) | $changed | 0x10;
+      if (composerImpl.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+         composerImpl.startDefaults();
          Window activityWindow = null;
          // When bit 0 of $changed is set and the composer check passes, the caller's viewModel is
          // kept. Otherwise one is resolved and written back into the parameter, which the restart
          // lambda captures.
-         if (($changed & 1) != 0 && !composerImpl.z()) {
-            composerImpl.S();
+         if (($changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            composerImpl.skipToGroupEnd();
          } else {
-            composerImpl.Y(-1614864554);
+            composerImpl.startReplaceGroup(-1614864554);
             ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
             // Without a ViewModelStoreOwner there is no store to resolve against, so composing
             // here throws.
@@ -86,17 +83,17 @@ public abstract class LoggedOutScreenKt {
                scope,
                null
             );
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             viewModel = (LoggedOutViewModel) created;
          }
 
-         composerImpl.r();
+         composerImpl.endDefaults();
          ThemeSetting themeSetting = ThemeProvider.DEFAULT;
-         composerImpl.Z(-715745933);
-         composerImpl.Z(1009281237);
+         composerImpl.startReplaceableGroup(-715745933);
+         composerImpl.startReplaceableGroup(1009281237);
          ProvidableCompositionLocal localView = AndroidCompositionLocals_androidKt.f;
          // Prefer the window of a hosting dialog, else walk the context chain up to the activity.
-         ViewParent parent = ((View) composerImpl.k(localView)).getParent();
+         ViewParent parent = ((View) composerImpl.consume(localView)).getParent();
          DialogLayout dialogLayout;
          if (parent instanceof DialogLayout) {
             dialogLayout = (DialogLayout) parent;
@@ -113,7 +110,7 @@ public abstract class LoggedOutScreenKt {
 
          // If the context chain ends without reaching an Activity, targetWindow stays null.
          if (targetWindow == null) {
-            Context context = ((View) composerImpl.k(localView)).getContext();
+            Context context = ((View) composerImpl.consume(localView)).getContext();
             context.getClass();
 
             while (true) {
@@ -132,61 +129,61 @@ public abstract class LoggedOutScreenKt {
             }
          }
 
-         composerImpl.q(false);
-         View view = (View) composerImpl.k(AndroidCompositionLocals_androidKt.f);
-         composerImpl.Z(-1044852491);
+         composerImpl.endReplaceableGroup();
+         View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f);
+         composerImpl.startReplaceableGroup(-1044852491);
          // The controller is rebuilt whenever the view or the chosen window changes, including a
          // change from null to a window.
-         boolean invalid = composerImpl.g(view) | composerImpl.g(targetWindow);
-         Object value = composerImpl.M();
-         SentinelPolicy empty = ComposerEmpty.EMPTY;
+         boolean invalid = composerImpl.changed(view) | composerImpl.changed(targetWindow);
+         Object value = composerImpl.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          if (invalid || value == empty) {
             value = new SystemBarController(view, targetWindow);
-            composerImpl.j0(value);
+            composerImpl.updateRememberedValue(value);
          }
 
          SystemBarController controller = (SystemBarController) value;
-         composerImpl.q(false);
-         composerImpl.q(false);
-         long background = ((ThemeColors) composerImpl.k(LocalThemeColors.LOCAL)).background();
+         composerImpl.endReplaceableGroup();
+         composerImpl.endReplaceableGroup();
+         long background = ((ThemeColors) composerImpl.consume(LocalThemeColors.LOCAL)).background();
          // Dark icons are requested only on a light theme.
          boolean useDarkIcons = !ClassMappingUtils.isDarkTheme(composerImpl);
          // The effect lambda is rebuilt when the controller, background or icon choice changes.
          // disposableEffect itself is keyed on the controller.
-         boolean effectInvalid = composerImpl.g(controller) | composerImpl.f(background) | composerImpl.h(useDarkIcons);
-         Object effect = composerImpl.M();
+         boolean effectInvalid = composerImpl.changed(controller) | composerImpl.changed(background) | composerImpl.changed(useDarkIcons);
+         Object effect = composerImpl.rememberedValue();
          if (effectInvalid || effect == empty) {
             effect = new SystemBarsEffectLambda(controller, background, useDarkIcons);
-            composerImpl.j0(effect);
+            composerImpl.updateRememberedValue(effect);
          }
 
          ArrayUtilsKt.disposableEffect(controller, (Function1) effect, composerImpl);
          WeakHashMap insetsViews = ViewInsetsRegistry.VIEWS;
          DimensionProvider dimensions = ColorLuminance.provideDimensions(ThemeAccessor.current(composerImpl).palette, composerImpl);
          // Both callbacks depend only on state, so each is rebuilt only when state changes.
-         boolean backInvalid = composerImpl.i(state);
-         Object backValue = composerImpl.M();
+         boolean backInvalid = composerImpl.changedInstance(state);
+         Object backValue = composerImpl.rememberedValue();
          if (backInvalid || backValue == empty) {
             backValue = new ActionLambda(state, 11);
-            composerImpl.j0(backValue);
+            composerImpl.updateRememberedValue(backValue);
          }
 
          Function0 onBack = (Function0) backValue;
-         boolean nextInvalid = composerImpl.i(state);
-         Object nextValue = composerImpl.M();
+         boolean nextInvalid = composerImpl.changedInstance(state);
+         Object nextValue = composerImpl.rememberedValue();
          if (nextInvalid || nextValue == empty) {
             nextValue = new ActionLambda(state, 12);
-            composerImpl.j0(nextValue);
+            composerImpl.updateRememberedValue(nextValue);
          }
 
          WelcomeScreenKt.WelcomeScreenWithModel(viewModel, dimensions, onBack, (Function0) nextValue, composerImpl, 8);
       } else {
-         composerImpl.S();
+         composerImpl.skipToGroupEnd();
       }
 
-      RecomposeScopeImpl scope = composerImpl.s();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new ScreenContentLambda2($changed, 7, state, viewModel);
+         scope.updateScope(new ScreenContentLambda2($changed, 7, state, viewModel));
       }
    }
 }

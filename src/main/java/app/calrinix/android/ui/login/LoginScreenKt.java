@@ -13,9 +13,7 @@ import app.calrinix.core.presentation.login.LoginViewModel;
 import unnamed.BackgroundModifiers;
 import unnamed.BaseModifier;
 import unnamed.ClassReferences;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.CreationExtrasFactory;
 import unnamed.DispatchingCallable;
 import unnamed.ErrorHandler2;
@@ -23,13 +21,12 @@ import unnamed.FlowStateKt;
 import unnamed.Function0;
 import unnamed.KoinScopeHolder;
 import unnamed.ModifierChain;
-import unnamed.RecomposeScopeImpl;
 import unnamed.Scope;
 import unnamed.ScreenContentLambda5;
-import unnamed.SentinelPolicy;
 import unnamed.StateHolder2;
 import unnamed.ValueLambda;
 import unnamed.ViewModelResolver;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Login entry. The view model is created with parameters built from type, and both navigation and
@@ -39,18 +36,18 @@ public abstract class LoginScreenKt {
    public static final void LoginScreen(MainAppState state, LoginScreenUiType type, LoginViewModel viewModel, Composer $composer, int $changed) {
       state.getClass();
       type.getClass();
-      ComposerImpl composerImpl = (ComposerImpl) $composer;
-      composerImpl.a0(1048155852);
+      Composer composerImpl = (Composer) $composer;
+      composerImpl.startRestartGroup(1048155852);
       // type is compared by ordinal, so switching to another constant sets 32 in bits 4-6. With
       // state and type unchanged and 0x80 set, $dirty & 0x93 is 146, so the body may be skipped.
-      int $dirty = $changed | (composerImpl.i(state) ? 4 : 2) | (composerImpl.e(type.ordinal()) ? 32 : 16) | 0x80;
+      int $dirty = $changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changed(type.ordinal()) ? 32 : 16) | 0x80;
       LoginViewModel resolvedViewModel;
-      if (composerImpl.P($dirty & 1, ($dirty & 0x93) != 146)) {
-         composerImpl.U();
-         SentinelPolicy empty = ComposerEmpty.EMPTY;
+      if (composerImpl.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+         composerImpl.startDefaults();
+         Object empty = Composer.Companion.getEmpty();
          int dirtyAfterDefaults;
-         if (($changed & 1) != 0 && !composerImpl.z()) {
-            composerImpl.S();
+         if (($changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            composerImpl.skipToGroupEnd();
             // Both branches clear the viewModel slot (0x380) before bits are passed on.
             dirtyAfterDefaults = $dirty & ~0x380;
             resolvedViewModel = viewModel;
@@ -58,14 +55,14 @@ public abstract class LoginScreenKt {
             // The parameters factory is rebuilt only when type's slot reads 32 or nothing is
             // remembered yet.
             int typeChanged = ($dirty & 0x70) == 32 ? 1 : 0;
-            Object parameters = composerImpl.M();
+            Object parameters = composerImpl.rememberedValue();
             if (typeChanged != 0 || parameters == empty) {
                parameters = new DispatchingCallable(0, type);
-               composerImpl.j0(parameters);
+               composerImpl.updateRememberedValue(parameters);
             }
 
             Function0 parametersFactory = (Function0) parameters;
-            composerImpl.Y(-1614864554);
+            composerImpl.startReplaceGroup(-1614864554);
             ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
             // Without a ViewModelStoreOwner there is no store to resolve against, so composing
             // here throws.
@@ -83,21 +80,21 @@ public abstract class LoginScreenKt {
                scope,
                parametersFactory
             );
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             resolvedViewModel = (LoginViewModel) created;
             dirtyAfterDefaults = $dirty & ~0x380;
          }
 
-         composerImpl.r();
+         composerImpl.endDefaults();
          // Loading reads as TRUE until loadingFlow emits its first value.
          StateHolder2 uiState = FlowStateKt.collectAsState(resolvedViewModel.loadingFlow, Boolean.TRUE, null, composerImpl, 48, 2);
          ModifierChain modifier = BackgroundModifiers.fillMaxSize(BaseModifier.INSTANCE);
          // The callback is rebuilt when the uiState holder or state changes.
-         boolean invalid = composerImpl.g(uiState) | composerImpl.i(state);
-         Object onNavigate = composerImpl.M();
+         boolean invalid = composerImpl.changed(uiState) | composerImpl.changedInstance(state);
+         Object onNavigate = composerImpl.rememberedValue();
          if (invalid || onNavigate == empty) {
             onNavigate = new ValueLambda(6, uiState, state);
-            composerImpl.j0(onNavigate);
+            composerImpl.updateRememberedValue(onNavigate);
          }
 
          // Shifting left by 3 moves state's bits from slot 0 (0xe) to slot 1 (0x70), because the
@@ -110,23 +107,23 @@ public abstract class LoginScreenKt {
             composerImpl,
             dirtyAfterDefaults << 3 & 0x70 | 0x200
          );
-         boolean backInvalid = composerImpl.g(uiState) | composerImpl.i(state);
-         Object onBack = composerImpl.M();
+         boolean backInvalid = composerImpl.changed(uiState) | composerImpl.changedInstance(state);
+         Object onBack = composerImpl.rememberedValue();
          if (backInvalid || onBack == empty) {
             onBack = new ValueLambda(7, uiState, state);
-            composerImpl.j0(onBack);
+            composerImpl.updateRememberedValue(onBack);
          }
 
          // Back handling is always enabled on this screen, so system back runs onBack.
          BackHandlerKt.BackHandler(true, (Function0) onBack, composerImpl, 6, 0);
       } else {
-         composerImpl.S();
+         composerImpl.skipToGroupEnd();
          resolvedViewModel = viewModel;
       }
 
-      RecomposeScopeImpl scope = composerImpl.s();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new ScreenContentLambda5(state, type, resolvedViewModel, $changed, 25);
+         scope.updateScope(new ScreenContentLambda5(state, type, resolvedViewModel, $changed, 25));
       }
    }
 }

@@ -11,15 +11,14 @@ import app.calrinix.core.presentation.login.password_confirmation.PasswordConfir
 import unnamed.BackgroundModifiers;
 import unnamed.BaseModifier;
 import unnamed.ClassReferences;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.CreationExtrasFactory;
 import unnamed.ErrorHandler2;
 import unnamed.KoinScopeHolder;
-import unnamed.RecomposeScopeImpl;
 import unnamed.Scope;
 import unnamed.ScreenContentLambda2;
 import unnamed.ViewModelResolver;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Entry for password confirmation. It resolves the view model when the caller gives none and fills
@@ -28,16 +27,16 @@ import unnamed.ViewModelResolver;
 public abstract class PasswordConfirmationScreenKt {
    public static final void PasswordConfirmationScreen(MainAppState state, PasswordConfirmationViewModel viewModel, Composer $composer, int $changed) {
       state.getClass();
-      ComposerImpl composerImpl = (ComposerImpl) $composer;
-      composerImpl.a0(635304378);
+      Composer composerImpl = (Composer) $composer;
+      composerImpl.startRestartGroup(635304378);
       // With state unchanged, 2 | 0x10 is 0x12 = 18 under mask 0x13, so the body may be skipped.
-      int $dirty = (composerImpl.i(state) ? 4 : 2) | $changed | 0x10;
-      if (composerImpl.P($dirty & 1, ($dirty & 0x13) != 18)) {
-         composerImpl.U();
-         if (($changed & 1) != 0 && !composerImpl.z()) {
-            composerImpl.S();
+      int $dirty = (composerImpl.changedInstance(state) ? 4 : 2) | $changed | 0x10;
+      if (composerImpl.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+         composerImpl.startDefaults();
+         if (($changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            composerImpl.skipToGroupEnd();
          } else {
-            composerImpl.Y(-1614864554);
+            composerImpl.startReplaceGroup(-1614864554);
             ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
             if (current == null) {
                ErrorHandler2.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -53,7 +52,7 @@ public abstract class PasswordConfirmationScreenKt {
                scope,
                null
             );
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             // The resolved model overwrites the parameter so the restart lambda below captures it.
             viewModel = (PasswordConfirmationViewModel) created;
          }
@@ -61,7 +60,7 @@ public abstract class PasswordConfirmationScreenKt {
          // The viewModel slot is cleared. The shift below moves state's bits into slot 1 for the
          // callee, for example 4 becomes 32.
          int dirtyAfterDefaults = $dirty & ~0x70;
-         composerImpl.r();
+         composerImpl.endDefaults();
          app.calrinix.core.ui.login.PasswordConfirmationScreenKt.PasswordConfirmationRoute(
             BackgroundModifiers.fillMaxSize(BaseModifier.INSTANCE),
             state,
@@ -70,12 +69,12 @@ public abstract class PasswordConfirmationScreenKt {
             dirtyAfterDefaults << 3 & 0x70 | 0x200
          );
       } else {
-         composerImpl.S();
+         composerImpl.skipToGroupEnd();
       }
 
-      RecomposeScopeImpl scope = composerImpl.s();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new ScreenContentLambda2($changed, 18, state, viewModel);
+         scope.updateScope(new ScreenContentLambda2($changed, 18, state, viewModel));
       }
    }
 }

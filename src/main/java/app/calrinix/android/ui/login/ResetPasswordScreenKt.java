@@ -14,19 +14,17 @@ import unnamed.Callback0;
 import unnamed.ClassNames;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeLambdaWrapper;
-import unnamed.ComposerEmpty;
 import unnamed.CreationExtrasFactory;
 import unnamed.DelegatingInvoker;
 import unnamed.DependencyScope;
 import unnamed.EmptyModifier;
 import unnamed.ErrorHandler2;
 import unnamed.KoinScopeHolder;
-import unnamed.RecomposeHandle;
 import unnamed.ResourceLoader;
 import unnamed.StateHolder4;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
 import unnamed.ViewModelResolver;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Hosts the reset-password screen and resolves its view model with the user id and token from the
@@ -34,8 +32,8 @@ import unnamed.ViewModelResolver;
  */
 public abstract class ResetPasswordScreenKt {
     public static final void ResetPasswordScreen(MainAppState appState, String userId, String token,
-            ResetPasswordViewModel resetPasswordViewModel, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            ResetPasswordViewModel resetPasswordViewModel, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2111829612);
         // Each argument sets one of two bits: appState 4 if changed, else 2; userId 32 or 16;
         // token 256 or 128. The view model bit 0x400 is always set, so that argument never takes
@@ -45,7 +43,7 @@ public abstract class ResetPasswordScreenKt {
         ResetPasswordViewModel viewModel;
         // 0x493 keeps bit 0 and the bits above, and 1170 is 0x492. The body is skipped only when
         // appState, userId and token all report unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composerImpl.startDefaults();
             // With bit 0 set and valid defaults, the caller's view model is kept and nothing is
             // resolved again.
@@ -57,7 +55,7 @@ public abstract class ResetPasswordScreenKt {
                 int parametersChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1);
                 Object parameters = composerImpl.rememberedValue();
                 // The factory is also built on first composition, when the slot still holds EMPTY.
-                if (parametersChanged != 0 || parameters == ComposerEmpty.EMPTY) {
+                if (parametersChanged != 0 || parameters == Composer.Companion.getEmpty()) {
                     parameters = new DelegatingInvoker(userId, token, 3);
                     composerImpl.updateRememberedValue(parameters);
                 }
@@ -77,7 +75,7 @@ public abstract class ResetPasswordScreenKt {
                 ViewModel resolvedViewModel = ViewModelResolver.resolve(
                         ClassNames.kotlinClassOf(ResetPasswordViewModel.class), storeOwner.getViewModelStore(), extras,
                         koinScope, parametersFactory);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 viewModel = (ResetPasswordViewModel) resolvedViewModel;
             }
             composerImpl.endDefaults();
@@ -95,9 +93,9 @@ public abstract class ResetPasswordScreenKt {
         }
         // The recompose scope replays this call with the resolved view model and the caller's
         // original changed flags, not the computed dirty bits.
-        RecomposeHandle recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ComposeLambdaWrapper(appState, userId, token, viewModel, changed, 20);
+            recomposeScope.updateScope(new ComposeLambdaWrapper(appState, userId, token, viewModel, changed, 20));
         }
     }
 }

@@ -13,7 +13,6 @@ import unnamed.BackgroundModifiers;
 import unnamed.Callback0;
 import unnamed.ClassNames;
 import unnamed.ComposeContentLambda2;
-import unnamed.ComposerEmpty;
 import unnamed.CreationExtrasFactory;
 import unnamed.DependencyScope;
 import unnamed.EmptyModifier;
@@ -21,10 +20,9 @@ import unnamed.ErrorHandler2;
 import unnamed.KoinScopeHolder;
 import unnamed.Modifier2;
 import unnamed.NavigationDispatcher;
-import unnamed.RecomposeHandle;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
 import unnamed.ViewModelResolver;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Hosts the email verification screen. It resolves its view model without parameters unless the
@@ -32,15 +30,15 @@ import unnamed.ViewModelResolver;
  */
 public abstract class VerifyEmailScreenKt {
     public static final void VerifyEmailScreen(MainAppState appState, VerifyEmailViewModel viewModel,
-            UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1856598309);
         // appState sets 4 if changed, else 2. The view model bit 0x10 is forced on, so it is never
         // compared.
         int dirty = (composerImpl.changedInstance(appState) ? 4 : 2) | changed | 0x10;
         // 18 is 0x12, so the body is skipped only when appState reports unchanged and bit 0 is
         // clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -57,7 +55,7 @@ public abstract class VerifyEmailScreenKt {
                 ViewModel resolvedViewModel = ViewModelResolver.resolve(
                         ClassNames.kotlinClassOf(VerifyEmailViewModel.class), storeOwner.getViewModelStore(), extras,
                         koinScope, null);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 viewModel = (VerifyEmailViewModel) resolvedViewModel;
             }
             // The view model bits are cleared before the flags are passed on.
@@ -69,7 +67,7 @@ public abstract class VerifyEmailScreenKt {
             // slot is still EMPTY.
             boolean appStateChanged = composerImpl.changedInstance(appState);
             Object navigationCallback = composerImpl.rememberedValue();
-            if (appStateChanged || navigationCallback == ComposerEmpty.EMPTY) {
+            if (appStateChanged || navigationCallback == Composer.Companion.getEmpty()) {
                 navigationCallback = new NavigationDispatcher(appState, 25);
                 composerImpl.updateRememberedValue(navigationCallback);
             }
@@ -79,10 +77,10 @@ public abstract class VerifyEmailScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeHandle recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Later recompositions reuse the view model resolved here.
-            recomposeScope.updateBlock = new ComposeContentLambda2(changed, 10, appState, viewModel);
+            recomposeScope.updateScope(new ComposeContentLambda2(changed, 10, appState, viewModel));
         }
     }
 }

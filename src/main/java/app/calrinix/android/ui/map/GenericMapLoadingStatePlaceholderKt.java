@@ -9,7 +9,6 @@ import unnamed.ArrayUtilsKt;
 import unnamed.BackgroundModifiers;
 import unnamed.BaseView;
 import unnamed.ComposeNodeCompanion;
-import unnamed.ComposeScopeState;
 import unnamed.ComposerUpdater;
 import unnamed.EmptyModifier;
 import unnamed.ImageLoaders;
@@ -20,13 +19,13 @@ import unnamed.LoadingState;
 import unnamed.LocalThemeColors;
 import unnamed.Modifier2;
 import unnamed.PlaceholderRecomposeLambda;
-import unnamed.RecomposeHandle;
 import unnamed.RowMeasurePolicyFactory;
 import unnamed.ShapeFactory;
 import unnamed.SpecRegistry;
 import unnamed.ThemeColors;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Shows a map icon placeholder in a row.
@@ -36,8 +35,8 @@ public abstract class GenericMapLoadingStatePlaceholderKt {
      * loadingState is not read by the body. It is kept only so recomposition can replay this call.
      */
     public static final void GenericMapLoadingStatePlaceholder(LoadingState loadingState, Modifier2 modifier,
-            UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1911695676);
         int dirty;
         // The modifier is compared only when the caller has not already supplied its 0x30 bits.
@@ -48,17 +47,17 @@ public abstract class GenericMapLoadingStatePlaceholderKt {
         }
         // The body is skipped only when the modifier is unchanged and bit 0 is clear. loadingState
         // takes no part in skipping.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+        if (composerImpl.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
             LayoutMeasurePolicy measurePolicy = RowMeasurePolicyFactory.rowMeasurePolicy(
                     ArrangementConstants.defaultArrangement, AlignmentConstants.verticalAlignment, composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeScopeState localValues = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier = ArrayUtilsKt.materializeModifier(composerImpl, modifier);
             LayoutNodeFactory nodeFactory = ComposeNodeCompanion.constructor;
             // Emit the row layout node
             composerImpl.startReusableNode();
             // First composition creates the row node, and later passes reuse the existing one.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -80,14 +79,14 @@ public abstract class GenericMapLoadingStatePlaceholderKt {
                             ShapeFactory.roundedCorner(8.0F)),
                     null, SpecRegistry.defaultScale, 0.0F, null, composerImpl, 24632, 104);
             // Closes the reusable node opened before the row's children.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeHandle recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The replay passes the caller's changed flags unchanged.
-            recomposeScope.updateBlock = new PlaceholderRecomposeLambda(changed, 6, loadingState, modifier);
+            recomposeScope.updateScope(new PlaceholderRecomposeLambda(changed, 6, loadingState, modifier));
         }
     }
 }

@@ -10,13 +10,10 @@ import unnamed.AnimatedColorValue;
 import unnamed.Callback1;
 import unnamed.Callback2;
 import unnamed.ClickAction;
-import unnamed.ComposerEmpty;
-import unnamed.SentinelPolicy;
 import unnamed.StateHolder2;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
 import unnamed.ValueCallback;
 import unnamed.VoidResult;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composes the ready map content from the current map state, ready state and sheet offset.
@@ -44,13 +41,13 @@ public final class MapHomeContentLambda implements Callback2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The lambda is skipped only when bit 1 is set and bit 0 is clear in changed.
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             MapHomeScreenState mapHomeScreenState = (MapHomeScreenState) mapStateFlow.getValue();
             MapHomeScreenState.Ready readyState = (MapHomeScreenState.Ready) readyStateProvider.getValue();
             // The sheet offset value must be a ClickAction. Its value field is passed on as the
@@ -61,7 +58,7 @@ public final class MapHomeContentLambda implements Callback2 {
             // Each remembered handler is rebuilt when the view model instance changes or its slot
             // is still EMPTY.
             Object firstRemembered = composerImpl.rememberedValue();
-            SentinelPolicy empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged || firstRemembered == empty) {
                 firstRemembered = new MapHomeScreenKt$MapHomeContent$7$1$1(viewModel);
                 composerImpl.updateRememberedValue(firstRemembered);

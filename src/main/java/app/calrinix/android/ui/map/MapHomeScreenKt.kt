@@ -102,10 +102,6 @@ fun MapHomeContent(
         SwipeableSheetState(
             AnchoredDraggableState(
                 initialValue = initialPosition,
-                positionalThreshold = positionalThreshold,
-                velocityThreshold = velocityThreshold,
-                snapAnimationSpec = spring(),
-                decayAnimationSpec = exponentialDecay(),
                 confirmValueChange = confirmValueChange,
             ),
             listState,

@@ -14,9 +14,8 @@ import unnamed.ComposeUtils;
 import unnamed.EmptyModifier;
 import unnamed.MapPlaceRecomposeLambda;
 import unnamed.Modifier2;
-import unnamed.RecomposeHandle;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Picks the map implementation for the configured provider and forwards every argument to it.
@@ -24,9 +23,9 @@ import unnamed.UiComposerImpl;
 public abstract class MapPlaceComposableKt {
     public static final void MapPlaceComposable(Modifier2 modifier, MapsSDKProvider sdkProvider, List places,
             PlaceMapFallbackLatLng fallbackLatLng, boolean interactive, boolean showHomes, Callback1 onPlaceClick,
-            Callback1 onMapClick, Callback2 markerContent, Callback2 placeContent, UiComposer composer, int changed,
+            Callback1 onMapClick, Callback2 markerContent, Callback2 placeContent, Composer composer, int changed,
             int defaults) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-999815030);
         // Bit 0 of defaults means no modifier was passed. Its bits are then forced to 6, so it is
         // never compared, and EmptyModifier replaces it.
@@ -55,10 +54,10 @@ public abstract class MapPlaceComposableKt {
                     : composerImpl.changedInstance(fallbackLatLng)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedBoolean(interactive) ? 16384 : 8192;
+            dirty |= composerImpl.changed(interactive) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changedBoolean(showHomes) ? 131072 : 65536;
+            dirty |= composerImpl.changed(showHomes) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composerImpl.changedInstance(onPlaceClick) ? 1048576 : 524288;
@@ -74,7 +73,7 @@ public abstract class MapPlaceComposableKt {
         }
         // 306783378 is 0x12492492. The body is skipped only when all ten parameters report
         // unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             if (modifierDefault != 0) {
                 currentModifier = EmptyModifier.INSTANCE;
             }
@@ -88,7 +87,7 @@ public abstract class MapPlaceComposableKt {
                         onPlaceClick, onMapClick, markerContent, placeContent, composerImpl,
                         dirty & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted
                         | 0x70000 & shifted | 0x380000 & shifted | 0x1c00000 & shifted | shifted & 0xe000000);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (!ComposeUtils.areEqual(sdkProvider, MapsSDKProvider.MAPLIBRE_FREE.INSTANCE)
                     && !(sdkProvider instanceof MapsSDKProvider.MAPLIBRE_PREMIUM)) {
                 // A null provider renders nothing, and any other unmatched provider throws.
@@ -96,24 +95,24 @@ public abstract class MapPlaceComposableKt {
                     throw BranchErrors.noWhenBranch(composerImpl, 1250445681, false);
                 }
                 composerImpl.startReplaceGroup(110277878);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(109744554);
                 MapLibreBasePlaceMapComposableKt.MapLibreBasePlaceMap(currentModifier, sdkProvider, places,
                         fallbackLatLng, interactive, showHomes, onPlaceClick, onMapClick, markerContent, placeContent,
                         composerImpl, dirty & 0x7ffffffe);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeHandle recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // When the modifier was defaulted, the replay passes the same defaults, so the default
             // is applied again.
-            recomposeScope.updateBlock = new MapPlaceRecomposeLambda(currentModifier, sdkProvider, places,
+            recomposeScope.updateScope(new MapPlaceRecomposeLambda(currentModifier, sdkProvider, places,
                     fallbackLatLng, interactive, showHomes, onPlaceClick, onMapClick, markerContent, placeContent,
-                    changed, defaults);
+                    changed, defaults));
         }
     }
 }

@@ -3,10 +3,7 @@ package app.calrinix.android.ui.navigation;
 import app.calrinix.android.ui.main.MainAppState;
 
 import unnamed.ComposableRestarter;
-import unnamed.Composer;
-import unnamed.ComposerCompanion;
-import unnamed.ComposerImpl;
-import unnamed.EmptyMarker;
+import androidx.compose.runtime.Composer;
 import unnamed.Function0;
 import unnamed.Function1;
 import unnamed.GraphBuilderLambda;
@@ -14,7 +11,7 @@ import unnamed.Modifier;
 import unnamed.NavTransitionLambda;
 import unnamed.NavigationController;
 import unnamed.NavigationHosts;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable that hosts the app's navigation graph on the navigator's controller held by
@@ -22,7 +19,7 @@ import unnamed.RecomposeScopeImpl;
  */
 public abstract class MainNavHostKt {
     public static final void MainNavHost(Modifier modifier, MainAppState state, Function0 onCreateGroup, Composer $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(1344184508);
         // Each argument owns a three-bit slot: modifier 0x0e, state 0x70, onCreateGroup 0x380.
         // Within a slot, 4, 32 or 256 means changed and 2, 16 or 128 means unchanged.
@@ -30,13 +27,13 @@ public abstract class MainNavHostKt {
                 | (composer.changedInstance(onCreateGroup) ? 256 : 128);
         // 146 is 2|16|128, so with bit 0 clear the body is skipped only when all three arguments
         // read unchanged.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             NavigationController navController = state.navigator.controller;
             // Remembered slots are read in call order, so these four transition blocks and the
             // builder must keep their order between compositions. The transitions have no keys and
             // are created only once.
             Object rememberedEnter = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedEnter == empty) {
                 rememberedEnter = new NavTransitionLambda(0);
                 composer.updateRememberedValue(rememberedEnter);
@@ -75,10 +72,10 @@ public abstract class MainNavHostKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-run with the same arguments when recomposition is requested.
-            scope.block = new ComposableRestarter(modifier, state, onCreateGroup, $changed, 27);
+            scope.updateScope(new ComposableRestarter(modifier, state, onCreateGroup, $changed, 27));
         }
     }
 }

@@ -10,25 +10,22 @@ import app.calrinix.android.ui.main.MainAppState;
 import app.calrinix.core.presentation.onboarding.AccountOnboardingViewModel;
 import app.calrinix.core.ui.onboarding.account.AccountOnboardingScreenCoreKt;
 
-import unnamed.Composer;
-import unnamed.ComposerCompanion;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.ContextCallbackLambda;
-import unnamed.EmptyMarker;
 import unnamed.Function0;
 import unnamed.Function1;
 import unnamed.LayoutModifiers;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.PermissionActionLambda;
-import unnamed.RecomposeScopeImpl;
 import unnamed.ScreenRestarter;
 import unnamed.StateActionLambda;
 import unnamed.StateCallbackLambda;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class AccountOnboardingScreenKt {
     public static final void AccountOnboardingScreen(MainAppState state, AccountOnboardingViewModel vm, Composer $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(1500831736);
         int $dirty;
         // State's slot (0x0e) is compared here only when the caller left it empty. Otherwise the
@@ -43,7 +40,7 @@ public abstract class AccountOnboardingScreenKt {
             $dirty |= (($changed & 0x40) == 0 ? composer.changed(vm) : composer.changedInstance(vm)) ? 32 : 16;
         }
         // 18 is 2|16: both arguments unchanged and bit 0 clear, so the body is skipped.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             // The permission handler is forwarded state's and vm's slots with vm's
             // instance-comparison bits set, so it can skip alongside this screen.
             NotificationsPermissionHandlerState permissionHandler = NotificationsPermissionHandlerKt.rememberNotificationsPermissionHandler(
@@ -55,7 +52,7 @@ public abstract class AccountOnboardingScreenKt {
             // positionally, so keep these blocks in this order.
             boolean firstActionChanged = composer.changedInstance(state);
             Object rememberedFirstAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (firstActionChanged || rememberedFirstAction == empty) {
                 rememberedFirstAction = new StateActionLambda(state, 0);
                 composer.updateRememberedValue(rememberedFirstAction);
@@ -109,10 +106,10 @@ public abstract class AccountOnboardingScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-run with the same arguments when recomposition is requested.
-            scope.block = new ScreenRestarter($changed, 0, state, vm);
+            scope.updateScope(new ScreenRestarter($changed, 0, state, vm));
         }
     }
 }

@@ -10,9 +10,7 @@ import app.calrinix.core.presentation.settings.billing.PlanInfoViewModel;
 
 import java.util.WeakHashMap;
 
-import unnamed.Composer;
-import unnamed.ComposerCompanion;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.DependencyScope;
 import unnamed.DependencyScopes;
 import unnamed.Errors;
@@ -22,20 +20,20 @@ import unnamed.InsetsHolder;
 import unnamed.InsetsViewRegistry;
 import unnamed.KotlinClasses;
 import unnamed.PaddingInsets;
-import unnamed.RecomposeScopeImpl;
 import unnamed.ScreenStateRestarter;
 import unnamed.StateActionLambda;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelResolver;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class FreePlanInfoScreenKt {
     public static final void FreePlanInfoScreen(MainAppState state, PlanInfoViewModel vm, Composer $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(-1507438181);
         // vm is never compared here. 0x10 makes its slot read unchanged unless the caller's bits
         // say otherwise.
         int $dirty = (composer.changedInstance(state) ? 4 : 2) | $changed | 0x10;
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             composer.startDefaults();
             // When bit 0 of $changed is set and the defaults are still valid, the view model
             // passed in is kept and the defaults group is skipped.
@@ -55,7 +53,7 @@ public abstract class FreePlanInfoScreenKt {
                 DependencyScope scope = DependencyScopes.current(composer);
                 ViewModel resolved = ViewModelResolver.resolve(KotlinClasses.of(PlanInfoViewModel.class),
                         current.getViewModelStore(), extras, scope, null);
-                composer.end(false);
+                composer.endReplaceGroup();
                 vm = (PlanInfoViewModel) resolved;
             }
             // vm's slot is cleared because the view model may now be a locally resolved one that
@@ -68,7 +66,7 @@ public abstract class FreePlanInfoScreenKt {
             boolean stateChanged = composer.changedInstance(state);
             Object rememberedAction = composer.rememberedValue();
             // The close action captures state and is rebuilt only when the state instance changes.
-            if (stateChanged || rememberedAction == ComposerCompanion.EMPTY) {
+            if (stateChanged || rememberedAction == Composer.Companion.getEmpty()) {
                 rememberedAction = new StateActionLambda(state, 22);
                 composer.updateRememberedValue(rememberedAction);
             }
@@ -82,10 +80,10 @@ public abstract class FreePlanInfoScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-run with the same arguments when recomposition is requested.
-            scope.block = new ScreenStateRestarter($changed, 19, state, vm);
+            scope.updateScope(new ScreenStateRestarter($changed, 19, state, vm));
         }
     }
 }

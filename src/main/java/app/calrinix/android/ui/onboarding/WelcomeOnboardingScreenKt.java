@@ -10,12 +10,9 @@ import app.calrinix.core.presentation.onboarding.WelcomeOnboardingViewModel;
 import app.calrinix.core.ui.onboarding.welcome.WelcomeOnboardingContent;
 
 import unnamed.BackStepLambda;
-import unnamed.Composer;
-import unnamed.ComposerCompanion;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.DependencyScope;
 import unnamed.DependencyScopes;
-import unnamed.EmptyMarker;
 import unnamed.Errors;
 import unnamed.Function0;
 import unnamed.InitialContentLambda;
@@ -23,11 +20,11 @@ import unnamed.KotlinClasses;
 import unnamed.LayoutModifiers;
 import unnamed.ModifierCompanion;
 import unnamed.MutableValue;
-import unnamed.RecomposeScopeImpl;
 import unnamed.SaveableStates;
 import unnamed.ScreenFlagRestarter;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelResolver;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class WelcomeOnboardingScreenKt {
     /**
@@ -35,14 +32,14 @@ public abstract class WelcomeOnboardingScreenKt {
      * recreation, and handles back between pages.
      */
     public static final void WelcomeOnboardingScreen(WelcomeOnboardingViewModel vm, boolean isFreePlan, Function0 onComplete, Composer $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(305503938);
         // vm's slot is fixed at 2 (unchanged) and only onComplete is compared. With isFreePlan's
         // slot taken from the caller, the body skips when the mask reads 2|16|128 = 146.
         int $dirty = $changed | 2 | (composer.changedInstance(onComplete) ? 256 : 128);
         boolean backEnabled = true;
         WelcomeOnboardingViewModel resolvedVm;
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             composer.startDefaults();
             int defaultsDirty;
             if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -64,7 +61,7 @@ public abstract class WelcomeOnboardingScreenKt {
                 DependencyScope scope = DependencyScopes.current(composer);
                 ViewModel resolved = ViewModelResolver.resolve(KotlinClasses.of(WelcomeOnboardingViewModel.class),
                         current.getViewModelStore(), extras, scope, null);
-                composer.end(false);
+                composer.endReplaceGroup();
                 resolvedVm = (WelcomeOnboardingViewModel) resolved;
                 defaultsDirty = $dirty & ~0xe;
             }
@@ -73,7 +70,7 @@ public abstract class WelcomeOnboardingScreenKt {
             // remembered initializer.
             Object[] inputs = new Object[0];
             Object rememberedInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedInit == empty) {
                 rememberedInit = new InitialContentLambda(28);
                 composer.updateRememberedValue(rememberedInit);
@@ -104,10 +101,10 @@ public abstract class WelcomeOnboardingScreenKt {
             // On a skip the argument is kept, so the restart block below receives it unchanged.
             resolvedVm = vm;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-run with the same arguments when recomposition is requested.
-            scope.block = new ScreenFlagRestarter($changed, 7, resolvedVm, onComplete, isFreePlan);
+            scope.updateScope(new ScreenFlagRestarter($changed, 7, resolvedVm, onComplete, isFreePlan));
         }
     }
 }

@@ -22,9 +22,6 @@ import unnamed.Callback2;
 import unnamed.ClassNames;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeUtils;
-import unnamed.ComposerBase;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerRuntime;
 import unnamed.CreationExtrasFactory;
 import unnamed.ErrorHandler2;
 import unnamed.KoinScopeHolder;
@@ -37,7 +34,6 @@ import unnamed.NoOpMapCallback;
 import unnamed.PlaceDetailMapLambda;
 import unnamed.PlaceDetailNavigationLambda;
 import unnamed.PlaceParamsProvider;
-import unnamed.RestartScope;
 import unnamed.ScreenContentLambda6;
 import unnamed.ScreenScaffold;
 import unnamed.SentinelPolicy;
@@ -46,15 +42,17 @@ import unnamed.StateHolder2;
 import unnamed.StateHolder4;
 import unnamed.ThemeColors;
 import unnamed.ViewModelResolver;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Map and screen for a single place. The map shows at most one pin built from the screen state.
  */
 public abstract class PlaceDetailScreenKt {
-    public static final void PlaceDetailMap(final ModifierChain modifier, final PlaceDetailScreenState placeDetailScreenState, final Callback1 onMapTap, ComposerBase composer, int i) {
+    public static final void PlaceDetailMap(final ModifierChain modifier, final PlaceDetailScreenState placeDetailScreenState, final Callback1 onMapTap, Composer composer, int i) {
         int i2;
         SentinelPolicy sentinelPolicy;
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1083435294);
         // A parameter's change bits are only computed here when the caller left them as zero.
         // Supplied bits are taken as they are.
@@ -73,7 +71,7 @@ public abstract class PlaceDetailScreenKt {
         }
         // 147 covers the force bit plus the low bit of each of the three parameters. All three
         // unchanged gives 2 | 16 | 128 = 146, which allows skipping.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Double d = placeDetailScreenState.latitude;
             int i5 = placeDetailScreenState.radiusMeters;
             Double d2 = placeDetailScreenState.longitude;
@@ -82,7 +80,7 @@ public abstract class PlaceDetailScreenKt {
             // changes. Other fields are read only while rebuilding.
             boolean changed = composerImpl.changed(d) | composerImpl.changed(d2) | composerImpl.changed(i5) | composerImpl.changed(imageModel);
             Object rememberedValue = composerImpl.rememberedValue();
-            sentinelPolicy = ComposerEmpty.INSTANCE;
+            sentinelPolicy = Composer.Companion.getEmpty();
             if (changed || rememberedValue == sentinelPolicy) {
                 Double latitude = placeDetailScreenState.latitude;
                 // A pin is only shown once both coordinates are known.
@@ -130,13 +128,13 @@ public abstract class PlaceDetailScreenKt {
             // bits 22-24 because onMapTap is the eighth argument: 896 << 15 = 29360128.
             MapPlaceComposableKt.MapPlaceComposable(modifier, mapsSDKProvider, pins, null, true, false, noOpLambda, onMapTap, noOpMapCallback, (Callback2) rememberedValue4, composerImpl, i2 & 14 | 907766784 | ((i2 << 15) & 29360128), 0);
         } else {
-            composerImpl.skipCurrentGroup();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-invokes with the caller's original flags, not with the computed
             // i2.
-            endRestartGroup.block = new PlaceDetailMapLambda(modifier, placeDetailScreenState, onMapTap, i, 21);
+            endRestartGroup.updateScope(new PlaceDetailMapLambda(modifier, placeDetailScreenState, onMapTap, i, 21));
         }
     }
 
@@ -144,16 +142,16 @@ public abstract class PlaceDetailScreenKt {
      * Detail screen for a place, keyed by str and str2, with its own PlaceDetailViewModel resolved
      * through a parameters provider.
      */
-    public static final void PlaceDetailScreen(final MainAppState mainAppState, final String str, final String str2, PlaceDetailViewModel viewModel, ComposerBase composer, final int i) {
+    public static final void PlaceDetailScreen(final MainAppState mainAppState, final String str, final String str2, PlaceDetailViewModel viewModel, Composer composer, final int i) {
         PlaceDetailViewModel placeDetailViewModel;
         mainAppState.getClass();
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1592466105);
         int changed = i | (composerImpl.changedInstance(mainAppState) ? 4 : 2) | (composerImpl.changed(str) ? 32 : 16) | (composerImpl.changed(str2) ? 256 : 128) | 1024;
-        if (composerImpl.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
-            composerImpl.skipToGroupEnd();
-            SentinelPolicy sentinelPolicy = ComposerEmpty.INSTANCE;
-            if ((i & 1) == 0 || composerImpl.getSkipping()) {
+        if (composerImpl.shouldExecute((changed & 1171) != 1170, changed & 1)) {
+            composerImpl.startDefaults();
+            Object sentinelPolicy = Composer.Companion.getEmpty();
+            if ((i & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 Object rememberedValue = composerImpl.rememberedValue();
                 // The provider is recreated when either string changes, so a later resolution sees
                 // the current ids.
@@ -166,7 +164,7 @@ public abstract class PlaceDetailScreenKt {
                 final ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                 if (current != null) {
                     PlaceDetailViewModel placeDetailViewModel2 = (PlaceDetailViewModel) ViewModelResolver.resolveViewModel(ClassNames.classOf(PlaceDetailViewModel.class), current.getViewModelStore(), CreationExtrasFactory.creationExtras(current), KoinScopeHolder.getKoinScope(composerImpl), parameters);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     placeDetailViewModel = placeDetailViewModel2;
                 } else {
                     // Without an owner the screen stops here and no restart block is set.
@@ -174,7 +172,7 @@ public abstract class PlaceDetailScreenKt {
                     return;
                 }
             } else {
-                composerImpl.skipCurrentGroup();
+                composerImpl.skipToGroupEnd();
                 placeDetailViewModel = viewModel;
             }
             composerImpl.endDefaults();
@@ -190,15 +188,15 @@ public abstract class PlaceDetailScreenKt {
             // parameter is renamed or reordered.
             ScreenScaffold.Scaffold(BackgroundModifiers.fillMaxSize(BackgroundModifiers.background(ModifierRoot.EMPTY, ((ThemeColors) composerImpl.consume(LocalThemeColors.current)).getBackground(), ComposeUtils.shape)), null, ComposableLambdaFactory.composableLambda(224941502, new StateHolder4(mainAppState, 9), composerImpl), null, null, null, 0, false, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaFactory.composableLambda(236693751, new ScreenContentLambda6(mainAppState, placeDetailViewModel, str2, str, stateHolder2, 6), composerImpl), composerImpl, 384, 12582912, 131066);
         } else {
-            composerImpl.skipCurrentGroup();
+            composerImpl.skipToGroupEnd();
             placeDetailViewModel = viewModel;
         }
         final PlaceDetailViewModel placeDetailViewModel3 = placeDetailViewModel;
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block holds the resolved view model so it is not looked up again when
             // this scope restarts.
-            endRestartGroup.block = new PlaceDetailNavigationLambda(mainAppState, str, str2, placeDetailViewModel3, i, 1);
+            endRestartGroup.updateScope(new PlaceDetailNavigationLambda(mainAppState, str, str2, placeDetailViewModel3, i, 1));
         }
     }
 }

@@ -14,9 +14,6 @@ import unnamed.Callback0;
 import unnamed.ClassNames;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeUtils;
-import unnamed.ComposerBase;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerRuntime;
 import unnamed.CreationExtrasFactory;
 import unnamed.ErrorHandler2;
 import unnamed.KoinScopeHolder;
@@ -24,35 +21,35 @@ import unnamed.LocalThemeColors;
 import unnamed.ModifierRoot;
 import unnamed.ObjectFactory;
 import unnamed.PlacesViewModelFactory;
-import unnamed.RestartScope;
 import unnamed.ScreenContentLambda1;
 import unnamed.ScreenContentLambda3;
 import unnamed.ScreenContentLambda4;
 import unnamed.ScreenScaffold;
-import unnamed.SentinelPolicy;
 import unnamed.StateFactory;
 import unnamed.StateHolder2;
 import unnamed.ThemeColors;
 import unnamed.ViewModelResolver;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Places list screen. Its view model is parameterised by str and z, and z also drives the top bar
  * and back handling.
  */
 public abstract class PlacesScreenKt {
-    public static final void PlacesScreen(final MainAppState mainAppState, String str, boolean z, PlacesViewModel viewModel, ComposerBase composer, final int i) {
+    public static final void PlacesScreen(final MainAppState mainAppState, String str, boolean z, PlacesViewModel viewModel, Composer composer, final int i) {
         String str2;
         PlacesViewModel placesViewModel;
         mainAppState.getClass();
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1245178396);
         // z's bits sit at 7-9 (256 changed, 128 same). With everything unchanged the flags are 2 |
         // 16 | 128 | 1024 = 1170, which allows skipping.
         int changed = i | (composerImpl.changedInstance(mainAppState) ? 4 : 2) | (composerImpl.changed(str) ? 32 : 16) | (composerImpl.changed(z) ? 256 : 128) | 1024;
-        if (composerImpl.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
-            composerImpl.skipToGroupEnd();
-            SentinelPolicy sentinelPolicy = ComposerEmpty.INSTANCE;
-            if ((i & 1) == 0 || composerImpl.getSkipping()) {
+        if (composerImpl.shouldExecute((changed & 1171) != 1170, changed & 1)) {
+            composerImpl.startDefaults();
+            Object sentinelPolicy = Composer.Companion.getEmpty();
+            if ((i & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 Object rememberedValue = composerImpl.rememberedValue();
                 // The provider is rebuilt when str or z changes, so the view model resolution sees
                 // the current pair.
@@ -66,7 +63,7 @@ public abstract class PlacesScreenKt {
                 if (current != null) {
                     str2 = str;
                     placesViewModel = (PlacesViewModel) ViewModelResolver.resolveViewModel(ClassNames.classOf(PlacesViewModel.class), current.getViewModelStore(), CreationExtrasFactory.creationExtras(current), KoinScopeHolder.getKoinScope(composerImpl), parameters);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     // A missing owner returns before the permission handler, scaffold, back
                     // handler and restart block are set up.
@@ -74,7 +71,7 @@ public abstract class PlacesScreenKt {
                     return;
                 }
             } else {
-                composerImpl.skipCurrentGroup();
+                composerImpl.skipToGroupEnd();
                 str2 = str;
                 placesViewModel = viewModel;
             }
@@ -104,13 +101,13 @@ public abstract class PlacesScreenKt {
             // BackHandler's first slot, so a changed z gives 256 >> 6 = 4.
             BackHandlerKt.BackHandler(z, (Callback0) rememberedValue3, composerImpl, ((changed >> 6) & 14) | 48, 0);
         } else {
-            composerImpl.skipCurrentGroup();
+            composerImpl.skipToGroupEnd();
             placesViewModel = viewModel;
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block passes the original str, z and the resolved view model.
-            endRestartGroup.block = new ScreenContentLambda4(mainAppState, str, z, placesViewModel, i, 3);
+            endRestartGroup.updateScope(new ScreenContentLambda4(mainAppState, str, z, placesViewModel, i, 3));
         }
     }
 }

@@ -20,11 +20,10 @@ import unnamed.ResourceLoader;
 import unnamed.StateScreenLambda;
 import unnamed.SwitchableComposeLambda;
 import unnamed.ViewModelResolver;
-import unnamed.df0;
-import unnamed.n14;
 import unnamed.v13;
-import unnamed.ve0;
 import unnamed.xb4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable for the general info screen. The view model is resolved through Koin unless the
@@ -35,22 +34,22 @@ public abstract class GeneralInfoScreenKt {
     public static final void GeneralInfoScreen(
             final MainAppState state,
             final GeneralInfoViewModel model,
-            ve0 composer,
+            Composer composer,
             final int changed
     ) {
         GeneralInfoViewModel generalInfoViewModel;
-        df0 composerImpl = (df0) composer;
-        composerImpl.a0(1580655602);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1580655602);
         // Change flags: bit 2/4 for the state, 16 marks the view model as uncertain
-        int dirty = (composerImpl.i(state) ? 4 : 2) | changed | 16;
+        int dirty = (composerImpl.changedInstance(state) ? 4 : 2) | changed | 16;
         // Only bits 1, 2 and 16 count here. Since 16 is always set, the second argument is false
         // only when bit 2 is set and bit 1 is clear. State bit 2 with changed 0 gives 18; state
         // bit 4 gives 20 & 19 = 16.
-        if (composerImpl.P(dirty & 1, (dirty & 19) != 18)) {
-            composerImpl.U();
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            composerImpl.startDefaults();
             // In this branch the model argument is ignored and the resolved instance replaces it.
-            if ((changed & 1) == 0 || composerImpl.z()) {
-                composerImpl.Y(-1614864554);
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
+                composerImpl.startReplaceGroup(-1614864554);
                 ViewModelStoreOwner viewModelStoreOwner =
                         LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                 // Without an owner there is no store to resolve from. After fail the method
@@ -70,13 +69,13 @@ public abstract class GeneralInfoScreenKt {
                         koinScope,
                         null
                 );
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 generalInfoViewModel = (GeneralInfoViewModel) viewModel;
             } else {
-                composerImpl.S();
+                composerImpl.skipToGroupEnd();
                 generalInfoViewModel = model;
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             ResourceLoader.layoutScreen(
                     BackgroundModifiers.screenModifier(v13.a).d(b.c),
                     null,
@@ -109,14 +108,14 @@ public abstract class GeneralInfoScreenKt {
                     131066
             );
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
             generalInfoViewModel = model;
         }
-        n14 recomposeScope = composerImpl.s();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The hook captures the view model actually used, not the original argument, with the
             // original changed flags.
-            recomposeScope.d = new SwitchableComposeLambda(changed, 21, state, generalInfoViewModel);
+            recomposeScope.updateScope(new SwitchableComposeLambda(changed, 21, state, generalInfoViewModel));
         }
     }
 }

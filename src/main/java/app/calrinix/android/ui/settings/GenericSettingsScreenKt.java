@@ -21,11 +21,10 @@ import unnamed.ResourceLoader;
 import unnamed.ScreenContentLambda5;
 import unnamed.ScreenContentLambda6;
 import unnamed.StateHolder2;
-import unnamed.df0;
-import unnamed.n14;
 import unnamed.rx2;
 import unnamed.v13;
-import unnamed.ve0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable for a generic settings screen. It always uses the model passed in and resolves
@@ -36,38 +35,38 @@ public abstract class GenericSettingsScreenKt {
     public static final void GenericSettingsScreen(
             final MainAppState state,
             final BaseGenericSettingViewModel model,
-            ve0 composer,
+            Composer composer,
             final int changed
     ) {
         // The model is dereferenced first, so a null model throws NullPointerException before the
         // composer is touched.
         CoreMessageDispatcher coreMessageDispatcher = model.messageDispatcher;
-        df0 composerImpl = (df0) composer;
-        composerImpl.a0(-1197381640);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1197381640);
         // Bit 64 of changed picks which of the two checks runs on the model, and either result
         // sets 32 or 16. Unlike the screens that resolve their own view model, bit 16 is not
         // forced on.
-        int dirty = (composerImpl.i(state) ? 4 : 2) | changed
-                | (((changed & 64) == 0 ? composerImpl.g(model) : composerImpl.i(model)) ? 32 : 16);
+        int dirty = (composerImpl.changedInstance(state) ? 4 : 2) | changed
+                | (((changed & 64) == 0 ? composerImpl.changed(model) : composerImpl.changedInstance(model)) ? 32 : 16);
         // Only bits 1, 2 and 16 count. State bit 2, changed 0 and model bit 16 give 18, so the
         // second argument is false; model bit 32 gives 2 instead.
-        if (composerImpl.P(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             BaseGenericSettingViewModel$special$$inlined$map$1 settingsState = model.settingsState;
             LocationPermissionHandlerState locationState = null;
             StateHolder2 collectedState = rx2.c(settingsState, null, null, composerImpl, 48, 2);
 
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
 
             // Each handler is created only when its own read of getDeviceApiProvider() is
             // non-null. Otherwise its state stays null and reaches ScreenContentLambda6 as null.
             IDeviceApiProvider provider = model.getDeviceApiProvider();
             NotificationsPermissionHandlerState notificationState;
             if (provider == null) {
-                composerImpl.Y(-1492741275);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1492741275);
+                composerImpl.endReplaceGroup();
                 notificationState = null;
             } else {
-                composerImpl.Y(-1492711700);
+                composerImpl.startReplaceGroup(-1492711700);
                 // (dirty & 14) keeps only state bits 2, 4 and 8 before adding 576, so state bit 4
                 // gives 580.
                 notificationState =
@@ -78,17 +77,17 @@ public abstract class GenericSettingsScreenKt {
                                 composerImpl,
                                 (dirty & 14) | 576
                         );
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
 
             // The provider is read a second time here, so the location handler depends on this
             // read alone.
             IDeviceApiProvider locationProvider = model.getDeviceApiProvider();
             if (locationProvider == null) {
-                composerImpl.Y(-1492363323);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1492363323);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(-1492334151);
+                composerImpl.startReplaceGroup(-1492334151);
                 locationState =
                         LocationPermissionHandlerKt.rememberLocationPermissionHandler(
                                 state,
@@ -97,7 +96,7 @@ public abstract class GenericSettingsScreenKt {
                                 composerImpl,
                                 (dirty & 14) | 576
                         );
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
 
             ResourceLoader.layoutScreen(
@@ -132,12 +131,12 @@ public abstract class GenericSettingsScreenKt {
                     131066
             );
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
-        n14 recomposeScope = composerImpl.s();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The hook passes the original changed flags and the same model.
-            recomposeScope.d = new ModelScreenLambda(changed, 7, state, model);
+            recomposeScope.updateScope(new ModelScreenLambda(changed, 7, state, model));
         }
     }
 }

@@ -7,10 +7,9 @@ import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeScreenLambda3;
 import unnamed.ResourceLoader;
 import unnamed.StateScreenLambda;
-import unnamed.df0;
-import unnamed.n14;
 import unnamed.v13;
-import unnamed.ve0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable for the licences screen. It takes no view model, so only the state bits decide
@@ -20,15 +19,15 @@ public abstract class LicencesScreenKt {
 
     public static final void LicencesScreen(
             final MainAppState state,
-            ve0 composer,
+            Composer composer,
             final int changed
     ) {
-        df0 composerImpl = (df0) composer;
-        composerImpl.a0(-320164268);
-        int dirty = (composerImpl.i(state) ? 4 : 2) | changed;
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-320164268);
+        int dirty = (composerImpl.changedInstance(state) ? 4 : 2) | changed;
         // Mask 3 checks bits 1 and 2 only. State bit 2 with changed 0 gives 2, making the second
         // argument false; state bit 4 gives 0.
-        if (composerImpl.P(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ResourceLoader.layoutScreen(
                     BackgroundModifiers.screenModifier(v13.a),
                     null,
@@ -61,12 +60,12 @@ public abstract class LicencesScreenKt {
                     131066
             );
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
-        n14 recomposeScope = composerImpl.s();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The hook rebuilds the call from the state and the original changed flags.
-            recomposeScope.d = new StateScreenLambda(state, changed);
+            recomposeScope.updateScope(new StateScreenLambda(state, changed));
         }
     }
 }

@@ -13,7 +13,6 @@ import unnamed.AppScreenContent;
 import unnamed.BackgroundModifiers;
 import unnamed.ClassNames;
 import unnamed.ComposableLambdaFactory;
-import unnamed.ComposerEmpty;
 import unnamed.CreationExtrasProvider;
 import unnamed.DispatchingCallable;
 import unnamed.ErrorHandler2;
@@ -23,11 +22,10 @@ import unnamed.ScreenContentLambda3;
 import unnamed.StateHolder4;
 import unnamed.ViewModelResolver;
 import unnamed.ak1;
-import unnamed.df0;
-import unnamed.n14;
 import unnamed.v13;
-import unnamed.ve0;
 import unnamed.xb4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable for the raw data screen. Its view model is resolved with parameters built from the
@@ -39,29 +37,29 @@ public abstract class RawDataScreenKt {
             final MainAppState state,
             final RawPresentationDataType dataType,
             final RawDataPresentationViewModel model,
-            ve0 composer,
+            Composer composer,
             final int changed
     ) {
         RawDataPresentationViewModel rawDataPresentationViewModel;
-        df0 composerImpl = (df0) composer;
-        composerImpl.a0(-249404990);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-249404990);
         // Bit 128 is always set for the model. Mask 147 covers bits 1, 2, 16 and 128, and equals
         // 146 only with bit 1 clear, state bit 2 and data type bit 16 (2 | 16 | 128 = 146).
-        int dirty = changed | (composerImpl.i(state) ? 4 : 2) | (composerImpl.g(dataType) ? 32 : 16) | 128;
-        if (composerImpl.P(dirty & 1, (dirty & 147) != 146)) {
-            composerImpl.U();
-            if ((changed & 1) == 0 || composerImpl.z()) {
+        int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changed(dataType) ? 32 : 16) | 128;
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 // The parameters lambda is recreated whenever the data type changed
                 int dataTypeChanged = (dirty & 112) != 32 ? 0 : 1;
-                Object remembered = composerImpl.M();
+                Object remembered = composerImpl.rememberedValue();
                 // The parameters are also built when nothing has been stored yet and the slot
                 // still holds the sentinel.
-                if (dataTypeChanged != 0 || remembered == ComposerEmpty.sentinel) {
+                if (dataTypeChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                     remembered = new DispatchingCallable(20, dataType);
-                    composerImpl.j0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 ak1 parameters = (ak1) remembered;
-                composerImpl.Y(-1614864554);
+                composerImpl.startReplaceGroup(-1614864554);
                 ViewModelStoreOwner viewModelStoreOwner =
                         LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                 if (viewModelStoreOwner == null) {
@@ -80,13 +78,13 @@ public abstract class RawDataScreenKt {
                         koinScope,
                         parameters
                 );
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 rawDataPresentationViewModel = (RawDataPresentationViewModel) viewModel;
             } else {
-                composerImpl.S();
+                composerImpl.skipToGroupEnd();
                 rawDataPresentationViewModel = model;
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             ResourceLoader.layoutScreen(
                     BackgroundModifiers.screenModifier(v13.a),
                     null,
@@ -119,14 +117,14 @@ public abstract class RawDataScreenKt {
                     131066
             );
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
             rawDataPresentationViewModel = model;
         }
-        n14 recomposeScope = composerImpl.s();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The hook carries dataType and the view model actually used, with the original
             // changed flags.
-            recomposeScope.d = new ScreenContentLambda3(state, dataType, rawDataPresentationViewModel, changed, 7);
+            recomposeScope.updateScope(new ScreenContentLambda3(state, dataType, rawDataPresentationViewModel, changed, 7));
         }
     }
 }

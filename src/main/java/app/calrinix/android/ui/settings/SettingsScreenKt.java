@@ -28,11 +28,10 @@ import unnamed.ShapeSpec;
 import unnamed.StateHolder4;
 import unnamed.ThemeColors;
 import unnamed.ViewModelResolver;
-import unnamed.df0;
-import unnamed.n14;
 import unnamed.v13;
-import unnamed.ve0;
 import unnamed.xb4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable for the main settings screen. It resolves its view model through Koin, creates a
@@ -43,22 +42,22 @@ public abstract class SettingsScreenKt {
     public static final void SettingsScreen(
             final MainAppState state,
             final SettingsViewModel model,
-            ve0 composer,
+            Composer composer,
             final int changed
     ) {
         int maskedDirty;
         SettingsViewModel settingsViewModel;
-        df0 composerImpl = (df0) composer;
-        composerImpl.a0(-1074163521);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1074163521);
         // Change flags: bit 2/4 for the state, 16 marks the view model as uncertain
-        int dirty = (composerImpl.i(state) ? 4 : 2) | changed | 16;
+        int dirty = (composerImpl.changedInstance(state) ? 4 : 2) | changed | 16;
         // Only bits 1, 2 and 16 count here. Since 16 is always set, the second argument is false
         // only when bit 2 is set and bit 1 is clear. State bit 2 with changed 0 gives 18.
-        if (composerImpl.P(dirty & 1, (dirty & 19) != 18)) {
-            composerImpl.U();
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            composerImpl.startDefaults();
             // In this branch the model argument is ignored and the resolved instance replaces it.
-            if ((changed & 1) == 0 || composerImpl.z()) {
-                composerImpl.Y(-1614864554);
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
+                composerImpl.startReplaceGroup(-1614864554);
                 ViewModelStoreOwner viewModelStoreOwner =
                         LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                 // Without an owner there is no store to resolve from. After fail the method
@@ -77,19 +76,19 @@ public abstract class SettingsScreenKt {
                         koinScope,
                         null
                 );
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 settingsViewModel = (SettingsViewModel) viewModel;
                 // -113 is ~112, which clears bits 16, 32 and 64 and leaves the state bits. Dirty
                 // 22 (16 | 4 | 2) becomes 6.
                 maskedDirty = dirty & (-113);
             } else {
-                composerImpl.S();
+                composerImpl.skipToGroupEnd();
                 maskedDirty = dirty & (-113);
                 settingsViewModel = model;
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             final Context ctx =
-                    (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+                    (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             // (maskedDirty & 14) | 576 keeps state bits 2, 4 and 8, so the masked 6 above gives
             // 582. deviceApiProvider is dereferenced without a null check, so a null provider
             // throws NullPointerException here.
@@ -104,7 +103,7 @@ public abstract class SettingsScreenKt {
             // Whenever this branch runs, the theme background colour is read and drawn with
             // ComposeUtils.defaultShape under the screen modifier. No other screen here adds such
             // a background.
-            long backgroundColor = ((ThemeColors) composerImpl.k(LocalThemeColors.local)).backgroundColor();
+            long backgroundColor = ((ThemeColors) composerImpl.consume(LocalThemeColors.local)).backgroundColor();
             ShapeSpec shape = ComposeUtils.defaultShape;
             ResourceLoader.layoutScreen(
                     BackgroundModifiers.screenModifier(BackgroundModifiers.withBackground(
@@ -142,14 +141,14 @@ public abstract class SettingsScreenKt {
                     131066
             );
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
             settingsViewModel = model;
         }
-        n14 recomposeScope = composerImpl.s();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The hook captures the view model actually used, not the original argument, with the
             // original changed flags.
-            recomposeScope.d = new SettingsRecomposeLambda(state, settingsViewModel, changed, 1);
+            recomposeScope.updateScope(new SettingsRecomposeLambda(state, settingsViewModel, changed, 1));
         }
     }
 }

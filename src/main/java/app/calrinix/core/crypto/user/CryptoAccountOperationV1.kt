@@ -19,7 +19,7 @@ class CryptoAccountOperationV1(val cryptoCore: CryptoCore) {
         // A fresh wrapping key is made on every change, and both halves of the key pair are
         // re-encrypted under it.
         val privateData = cryptoCore.generateSymmetricKey()
-        val dataAlg = CryptoCore.kdfForMode(PasswordHashingMode.SLOW)
+        val dataAlg = cryptoCore.kdfForMode(PasswordHashingMode.SLOW)
         // The password input here is the derived masterAuthKey, not the typed password, so later
         // decryption must be given that same value.
         val userMasterKey = deriveUserMasterKey(
@@ -29,7 +29,7 @@ class CryptoAccountOperationV1(val cryptoCore: CryptoCore) {
         )
 
         val encryptedSymmetricKey = cryptoCore.encryptSymmetric(
-            data = privateData, key = userMasterKey
+            payload = privateData, key = userMasterKey
         )
 
         val encryptedPrivateKey = cryptoCore.encryptSymmetric(
@@ -72,7 +72,7 @@ class CryptoAccountOperationV1(val cryptoCore: CryptoCore) {
 
     suspend fun deriveUserAuthKey(loginSalt: String, password: String, alg: KDFAlg): UserAuthDerivedKeyV1 {
         // Throws ClassCastException unless the framework is CryptoFrameworkLibsodium.
-        val masterAuthKey = (cryptoCore.framework as CryptoFrameworkLibsodium).deriveKeyFromPassword(password, loginSalt, alg)
+        val masterAuthKey = (cryptoCore.secondaryProvider as CryptoFrameworkLibsodium).hashPassword(password, loginSalt, alg)
         // Subkey id 0 with context "prlnauth" keeps the login key apart from the data key (id 1,
         // "prlndata").
         val loginKey = cryptoCore.deriveSubkey(0, masterAuthKey, "prlnauth")
@@ -85,7 +85,7 @@ class CryptoAccountOperationV1(val cryptoCore: CryptoCore) {
     suspend fun deriveUserMasterKey(
         userId: String, password: String, alg: KDFAlg
     ): String {
-        val masterKey = (cryptoCore.framework as CryptoFrameworkLibsodium).deriveKeyFromPassword(password, userId, alg)
+        val masterKey = (cryptoCore.secondaryProvider as CryptoFrameworkLibsodium).hashPassword(password, userId, alg)
         val dataKey = cryptoCore.deriveSubkey(1, masterKey, "prlndata")
         return dataKey
     }

@@ -56,8 +56,8 @@ class GroupBatterySettingsUpdateUseCase(
                     }
                     groupsRemote.updateBatteryNotifications(
                         groupId = group.id,
-                        membershipId = settings.id,
-                        batteryNotificationsSettings = newBatterySettings
+                        memberId = settings.id,
+                        batterySettings = newBatterySettings
                     )
                 }
             ),
@@ -90,8 +90,8 @@ class GroupBatterySettingsUpdateUseCase(
                     }
                     groupsRemote.updateBatteryNotifications(
                         groupId = group.id,
-                        membershipId = settings.id,
-                        batteryNotificationsSettings = newBatterySettings
+                        memberId = settings.id,
+                        batterySettings = newBatterySettings
                     )
                 }
             ),

@@ -1,6 +1,7 @@
 package app.calrinix.core.domain.location
 
 import app.calrinix.core.domain.location.history.ILocationHistoryUploadEngine
+import app.calrinix.core.domain.location.history.LocationHistoryUploadEngine
 import app.calrinix.core.models.AppHost
 import app.calrinix.core.models.getData
 import app.calrinix.core.models.location.LocationPerformanceType
@@ -135,7 +136,7 @@ class ActiveSharingEngine(
                             periodicStatusJob?.cancel()
                             // When sharing stops, stored history is scheduled for upload with no
                             // delay.
-                            historyUploadEngine.scheduleUpload(0.seconds)
+                            (historyUploadEngine as LocationHistoryUploadEngine).scheduleUpload(0.seconds)
                         }
                     }.launchIn(scopeProvider.ioScope)
 

@@ -4,7 +4,7 @@ import app.calrinix.core.models.location.LocationSharingContract
 import app.calrinix.core.models.places.GroupPlaceGeofenceData
 import app.calrinix.core.provider.Logr
 
-private suspend fun GeofenceRegistrationMonitor.onAppStatusChanged(
+internal suspend fun GeofenceRegistrationMonitor.onAppStatusChanged(
     places: List<GroupPlaceGeofenceData>,
     appInForeground: Boolean,
     contracts: List<LocationSharingContract>

@@ -2,7 +2,7 @@ package app.calrinix.core.domain.location
 
 import java.util.concurrent.CancellationException
 
-private suspend fun GeofenceRegistrationMonitor.onRegistrationFailure(e: Throwable) {
+internal suspend fun GeofenceRegistrationMonitor.onRegistrationFailure(e: Throwable) {
     // Only cancellation is acted on; other failures pass without action here.
     if (e is CancellationException) {
         geofenceManager

@@ -6,6 +6,6 @@ import app.calrinix.core.provider.Logr
 /**
  * Logs only the count, never place contents.
  */
-private fun logPlacesUpdated(places: List<GroupPlaceGeofenceData>) {
+internal fun logPlacesUpdated(places: List<GroupPlaceGeofenceData>) {
     Logr.info("place_activity_geofence", "Places list updated (${places.size}), ready to register geofences")
 }

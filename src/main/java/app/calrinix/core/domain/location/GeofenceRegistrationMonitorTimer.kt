@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive
 import kotlin.time.Duration.Companion.hours
 
-private suspend fun FlowCollector<Unit>.reRegisterTimer(
+internal suspend fun FlowCollector<Unit>.reRegisterTimer(
     reRegisterPeriodically: Boolean
 ) {
     // The first emission is immediate, so registration runs once even without periodic

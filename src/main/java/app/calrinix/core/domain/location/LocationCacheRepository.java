@@ -1,17 +1,18 @@
 package app.calrinix.core.domain.location;
 
-import unnamed.BorderModifiers;
-import unnamed.StateFlowRef;
-import unnamed.t04;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class LocationCacheRepository {
-    public final StateFlowRef locationState;
-    public final t04 locationFlow;
+    public final MutableStateFlow locationState;
+    public final StateFlow locationFlow;
 
     public LocationCacheRepository() {
         // The state starts as null, so readers must handle having no location yet.
-        final StateFlowRef locationState = BorderModifiers.createState(null);
+        final MutableStateFlow locationState = StateFlowKt.MutableStateFlow(null);
         this.locationState = locationState;
-        this.locationFlow = new t04(locationState);
+        this.locationFlow = FlowKt.asStateFlow(locationState);
     }
 }

@@ -9,6 +9,7 @@ import app.calrinix.core.models.location.LocationDataModel
 import app.calrinix.core.models.location.LocationPerformanceType
 import app.calrinix.core.models.location.LocationSharingContract
 import app.calrinix.core.models.location.MemberGroupId
+import app.calrinix.core.models.location.MemberGroupIdForUpload
 import app.calrinix.core.provider.ICoroutineScopeProvider
 import app.calrinix.core.provider.IOneTimeLocationProvider
 import app.calrinix.core.provider.LogPriority
@@ -22,7 +23,14 @@ import app.calrinix.core.repo.places.PlaceActivityDataSource
 import app.calrinix.core.utils.exceptions.DeviceSafetySignatureCorrupted
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.getAndUpdate
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 
 class LocationUploadEngine(
     private val sharingManager: LocationSharingManager,
@@ -120,11 +128,36 @@ class LocationUploadEngine(
         }
     }
 
+    /**
+     * Starts the two loops: each upload interval the best fix registered since the last one
+     * becomes the pending location and is checked against the places (arrival and departure);
+     * every pending location is uploaded.
+     */
+    fun startLocationUploadEngine() {
+        registrationJob?.cancel()
+        uploadJob?.cancel()
+        registrationJob = coroutineScopeProvider.ioScope.launch {
+            while (isActive) {
+                delay(uploadInterval)
+                val location = bestLocationState.getAndUpdate { null } ?: continue
+                pendingLocationState.value = location
+                try {
+                    placesActivityProcessor.processLocation(location)
+                } catch (e: Exception) {
+                    Logr.log(LogPriority.WARN, LOG_TAG, "Error processing places for new location: ${e.message}", null)
+                }
+            }
+        }
+        uploadJob = pendingLocationState.filterNotNull()
+            .onEach { UploadJobAction(it)() }
+            .launchIn(coroutineScopeProvider.ioScope)
+    }
+
     @Throws(NoValidContractsException::class)
     fun registerLocation(location: LocationDataModel) {
         // A null or missing sharing state counts as inactive, so the location is rejected rather
         // than stored.
-        val sharingActive = sharingManager.sharingState.sharingActive.value.data == true
+        val sharingActive = sharingManager.sharingActive.value.data == true
         Logr.d(LOG_TAG, "Register new location (active: $sharingActive)")
         if (!sharingActive) throw NoValidContractsException()
         // The loop rereads and retries whenever another caller changed the best location between
@@ -155,7 +188,7 @@ class LocationUploadEngine(
     /**
      * Upload a freshly fetched location, or none if the phone is inactive
      */
-    private suspend fun updateDeviceStatusOnly(isPhoneActive: Boolean) {
+    suspend fun updateDeviceStatusOnly(isPhoneActive: Boolean) {
         // The fetch accepts a cached fix up to 3 seconds old, passed as 3000 milliseconds.
         val model = if (!isPhoneActive) null else oneTimeLocationProvider.getLastLocation(
             request = IOneTimeLocationProvider.RequestType.Fetch(
@@ -176,15 +209,18 @@ class LocationUploadEngine(
         val locationPayload: List<MemberGroupId> = contracts.mapNotNull { getLocationPayload(it.groupOrSpaceId, model, it) }
         try {
             // A failure to persist pending payloads must not stop the remote triggers below.
-            savePendingLocationUseCase.execute(locationPayload)
+            savePendingLocationUseCase.savePending(locationPayload)
         } catch (e: Exception) {
             // ignore
         }
         // An error of the first trigger is rethrown only after the second trigger has run
         val uploadError: Exception? = try {
-            triggerRemoteOnly { host ->
-                when(host) {
-                    AppHost.MAIN_APP -> batteryAlertUploadEngine.triggerEventFromApp()
+            triggerRemoteOnly {
+                when(appConfigRepository.buildConfig.appHost) {
+                    AppHost.MAIN_APP -> {
+                        locationPayload.forEach { saveLocationUseCase.uploadAndSaveLocation(MemberGroupIdForUpload(it)) }
+                        batteryAlertUploadEngine.triggerEventFromApp()
+                    }
                     AppHost.IOS_NOTIFICATION_EXTENSION,
                     AppHost.IOS_LOCATION_EXTENSION -> {
                         // An inactive phone uploads a null model, and the extension trigger needs
@@ -199,11 +235,11 @@ class LocationUploadEngine(
         } catch (e: Exception) {
             e
         }
-        triggerRemoteOnly { host ->
-            when(host) {
+        triggerRemoteOnly {
+            when(appConfigRepository.buildConfig.appHost) {
                 AppHost.MAIN_APP -> {
                     placesActivityProcessor.useCacheForUpload()
-                    locationCacheRepository.localModelPut(model)
+                    locationCacheRepository.locationState.value = model
                 }
                 AppHost.IOS_NOTIFICATION_EXTENSION,
                 AppHost.IOS_LOCATION_EXTENSION -> { /* ignore */ }

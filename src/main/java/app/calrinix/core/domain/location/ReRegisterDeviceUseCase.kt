@@ -53,7 +53,7 @@ class ReRegisterDeviceUseCase(
                 registrationTimes.update {
                     it.toMutableMap().apply { put(groupOrSpaceId, Clock.System.now().epochSeconds) }
                 }
-                registerDeviceUseCase(
+                registerDeviceUseCase.registerDeviceForSharing(
                     groupOrSpaceId,
                     null,
                     locationSharingContract,

@@ -22,7 +22,7 @@ import unnamed.n12
  * Registers this device for location sharing in a group. The server request runs before any local
  * integrity or history-key write, so a failed request leaves the stored keys unchanged.
  */
-private suspend fun RegisterDeviceForSharingUseCase.registerDeviceForGroupSharingCoroutine(
+internal suspend fun RegisterDeviceForSharingUseCase.registerDeviceForGroupSharingCoroutine(
     groupId: String,
     isRetry: Boolean,
     contract: LocationSharingContract,

@@ -1,6 +1,19 @@
 package app.calrinix.core.domain.location
 
 import app.calrinix.core.crypto.CryptoCore
+import app.calrinix.core.crypto.GroupMemberMainPublicKey
+import app.calrinix.core.db.AppPrefs
+import app.calrinix.core.domain.LimitedExecutionRepository
+import app.calrinix.core.domain.crypto.GroupValidityVerification
+import app.calrinix.core.domain.crypto.IMemberDeviceKeyRotation
+import app.calrinix.core.domain.group.GroupPreRefreshUseCase
+import app.calrinix.core.models.base.GroupOrSpaceId
+import app.calrinix.core.models.getData
+import app.calrinix.core.models.location.MemberModel
+import app.calrinix.core.models.location.UserPersonalSpaceModel
+import app.calrinix.core.repo.group.UserGroupLocalDataSource
+import app.calrinix.core.repo.user.UserPersonalSpaceLocalDataSource
+import app.calrinix.core.utils.exceptions.MissingMemberKeyException
 import app.calrinix.core.crypto.group.CryptoKEKLocalRepository
 import app.calrinix.core.crypto.user.CryptoUserKeysLocalSource
 import app.calrinix.core.domain.user.PersonalSpaceRefreshUseCase
@@ -21,18 +34,120 @@ import unnamed.UuidGenerator
 import kotlin.time.Duration.Companion.seconds
 
 class RegisterDeviceForSharingUseCase(
-    private val functionsApi: IFunctionsApi,
-    private val userIdUseCase: UserMemberIdUseCase,
-    private val userPersonalSpaceLocalDataSource: UserPersonalSpaceLocalDataSource,
-    private val cryptoKEKLocalRepository: CryptoKEKLocalRepository,
-    private val cryptoUserKeysLocalSource: CryptoUserKeysLocalSource,
-    private val personalSpaceRefreshUseCase: PersonalSpaceRefreshUseCase,
-    private val cryptoCore: CryptoCore,
-    private val memberDeviceStatusProvider: MemberDeviceStatusProvider,
-    private val appPrefs: AppPrefs
-) {
+    internal val functionsApi: IFunctionsApi,
+    internal val userMemberIdUseCase: UserMemberIdUseCase,
+    internal val userGroupLocalDataSource: UserGroupLocalDataSource,
+    internal val userPersonalSpaceLocalDataSource: UserPersonalSpaceLocalDataSource,
+    internal val cryptoKEKLocalRepository: CryptoKEKLocalRepository,
+    internal val cryptoUserKeysLocalSource: CryptoUserKeysLocalSource,
+    internal val groupPreRefreshUseCase: GroupPreRefreshUseCase,
+    internal val personalSpaceRefreshUseCase: PersonalSpaceRefreshUseCase,
+    internal val cryptoCore: CryptoCore,
+    internal val memberDeviceKeyRotation: IMemberDeviceKeyRotation,
+    internal val memberDeviceStatusProvider: MemberDeviceStatusProvider,
+    internal val groupValidityVerification: GroupValidityVerification,
+    internal val appPrefs: AppPrefs
+) : LimitedExecutionRepository() {
+
+    
+/**
+     * Any key state other than Valid throws MissingMemberKeyException, so no signature is ever
+     * built without both the identity and membership keys.
+     */
+    internal suspend fun getSafetySignature(groupId: String, currentDevice: MemberModel): String {
+        // The key is looked up for the signed-in user, while the member id signed is the device's
+        // own id. The signature binds both to the group id and the device verification hex.
+        when (val key = cryptoKEKLocalRepository.findMemberPublicKey(groupId, appPrefs.userId)) {
+            is GroupMemberMainPublicKey.Valid -> {
+                return GroupIntegrity.createDeviceSafetySignature(
+                    cryptoProvider = cryptoCore.secondaryProvider,
+                    groupId = groupId,
+                    memberId = currentDevice.id,
+                    deviceVerificationHex = currentDevice.verification,
+                    identityPubKey = key.identityKey.raw,
+                    membershipPubKey = key.membershipKey,
+                )
+            }
+
+            else -> {
+                throw MissingMemberKeyException(
+                    groupId,
+                    currentDevice.id,
+                )
+            }
+        }
+    }
+
+    /**
+     * Reports whether this device already has a location entry, answered only from local state.
+     */
+    suspend fun checkDeviceRegistered(groupId: String): Boolean {
+        return if (groupId.asGroupOrSpaceId().isPersonalSpace) {
+            // A space that is not loaded, or one with no current device, reads as not registered
+            // rather than failing.
+            val space: UserPersonalSpaceModel? =
+                userPersonalSpaceLocalDataSource.spaceStore.personalSpaceState.value.getData()
+            space?.currentDevice?.location != null
+        } else {
+            userMemberIdUseCase.hasCurrentLocationIdForGroup(groupId)
+        }
+    }
+
+    suspend fun registerDeviceForSharing(
+        groupOrSpaceId: GroupOrSpaceId,
+        deviceName: String?,
+        locationSharingContract: LocationSharingContract,
+        needRotation: Boolean,
+        needAddDevice: Boolean
+    ) {
+        // The id's kind alone picks the path. Both paths hold an execution slot for the whole
+        // remote call.
+        if (groupOrSpaceId.isPersonalSpace) {
+            registerDeviceForPersonalSpace(deviceName, locationSharingContract, needRotation, needAddDevice)
+        } else {
+            registerDeviceForGroupSharing(groupOrSpaceId.id, deviceName, locationSharingContract, needRotation, needAddDevice)
+        }
+    }
+
+    suspend fun registerDeviceForGroupSharing(
+        groupId: String,
+        deviceName: String?,
+        locationSharingContract: LocationSharingContract,
+        needRotation: Boolean,
+        needAddDevice: Boolean
+    ) {
+        // Slots are keyed per group, so registrations for different groups are limited separately.
+        startProcessing(groupId)
+        try {
+            triggerRemoteOnly {
+                registerDeviceForGroupSharingCoroutine(groupId, needAddDevice, locationSharingContract, deviceName, needRotation)
+            }
+        } finally {
+            // Release the execution slot even when the remote call fails
+            stopProcessing(groupId)
+        }
+    }
 
     suspend fun registerDeviceForPersonalSpace(
+        deviceName: String?,
+        locationSharingContract: LocationSharingContract,
+        needRotation: Boolean,
+        needAddDevice: Boolean
+    ) {
+        // Every personal-space registration shares this one fixed key, so they are limited
+        // together rather than per id.
+        startProcessing("personal_devices")
+        try {
+            triggerRemoteOnly {
+                registerDeviceForPersonalSpaceRemote(deviceName, locationSharingContract, needAddDevice, needRotation)
+            }
+        } finally {
+            // Release the execution slot even when the remote call fails
+            stopProcessing("personal_devices")
+        }
+    }
+
+    private suspend fun registerDeviceForPersonalSpaceRemote(
         deviceName: String?,
         locationSharingContract: LocationSharingContract,
         isRetry: Boolean,
@@ -67,8 +182,8 @@ class RegisterDeviceForSharingUseCase(
         val locationKey = cryptoCore.generateDerivableSymmetricKey()
 
         val deviceData = MemberDeviceData(
-            deviceName = deviceName ?: userIdUseCase.getDefaultDeviceName(null),
-            device = userIdUseCase.deviceApiProvider.getDeviceType().key
+            deviceName = deviceName ?: userMemberIdUseCase.getDefaultDeviceName(null),
+            device = userMemberIdUseCase.deviceApiProvider.getDeviceType().key
         )
         val serializedDeviceData = deviceData.let {
             BaseRemoteModule.json.encodeToString(it)

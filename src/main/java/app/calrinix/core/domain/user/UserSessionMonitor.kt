@@ -5,6 +5,7 @@ import app.calrinix.core.provider.ILogrWithTag
 import app.calrinix.core.provider.LogPriority
 import app.calrinix.core.provider.Logr
 import app.calrinix.core.utils.exceptions.UnauthorizedException
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
@@ -60,4 +61,10 @@ class UserSessionMonitor {
             sessionState.value = Resource.Ready(state)
         }
     }
+
+    /** Emits each time the session may have expired (the states isExpired() accepts). */
+    fun listenForSessionExpired(): Flow<Unit> = SessionExpiredMapper(SessionExpiredFilter(sessionState))
+
+    /** Emits each time the session is fully EXPIRED. */
+    fun listenForFullyExpiredSession(): Flow<Unit> = ExpiredSessionMapper(ExpiredSessionFilter(sessionState))
 }

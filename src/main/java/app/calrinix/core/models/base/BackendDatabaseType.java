@@ -1,7 +1,7 @@
 package app.calrinix.core.models.base;
 
 import unnamed.ComposeUtils;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * These ids equal the database constants in BackendResourceIDs; rename both together.

@@ -3,8 +3,8 @@ package app.calrinix.core.models.base;
 import java.util.Iterator;
 
 import unnamed.ComposeUtils;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 
 public enum CalrinixSocketConnectionType {
     REALTIME("realtime"),

@@ -1,18 +1,18 @@
 package app.calrinix.core.models.base;
 
 import unnamed.ComposeUtils;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Deprecated;
-import unnamed.EmptySerializersHolder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.InlineClassDescriptor;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wraps a raw String id. Most logic is in static *_impl methods that take the bare string, and
@@ -160,7 +160,7 @@ public final class GroupOrSpaceId {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // The type has no type parameters, so there are no parameter serializers.
-            return EmptySerializersHolder.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -8,7 +8,7 @@ sealed interface GroupWithMembersOrUserSpace {
     val id: GroupOrSpaceId
 
     data class Group(val group: UserGroupWithMembers) : GroupWithMembersOrUserSpace {
-        override val id: GroupOrSpaceId = asGroupOrSpaceId(group.id)
+        override val id: GroupOrSpaceId = group.id.asGroupOrSpaceId()
     }
 
     data class PersonalSpace(val space: UserPersonalSpaceModel) : GroupWithMembersOrUserSpace {
@@ -16,6 +16,6 @@ sealed interface GroupWithMembersOrUserSpace {
          * Same fixed id as GroupOrUserSpace.PersonalSpace, so both hierarchies name the personal
          * space alike.
          */
-        override val id: GroupOrSpaceId = asGroupOrSpaceId("personal_devices")
+        override val id: GroupOrSpaceId = "personal_devices".asGroupOrSpaceId()
     }
 }

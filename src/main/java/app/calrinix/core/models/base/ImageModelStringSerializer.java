@@ -1,21 +1,21 @@
 package app.calrinix.core.models.base;
 
-import unnamed.ContextUtils;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.SerialDescriptor;
-import unnamed.bv3;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Writes an ImageModel as its image string alone.
  */
-public final class ImageModelStringSerializer implements KSerializer {
+public final class ImageModelStringSerializer implements KSerializer<ImageModel> {
     public static final ImageModelStringSerializer INSTANCE = new ImageModelStringSerializer();
-    private static final SerialDescriptor descriptor = ContextUtils.primitiveDescriptor("ImageModel", bv3.j);
+    private static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ImageModel", PrimitiveKind.STRING.INSTANCE);
     public static final int $stable = 8;
 
-    private ImageModelStringSerializer() {
+    public ImageModelStringSerializer() {
     }
 
     @Override
@@ -23,14 +23,10 @@ public final class ImageModelStringSerializer implements KSerializer {
         return descriptor;
     }
 
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (ImageModel) value);
-    }
-
     /**
      * A null encoder or value throws before anything is written.
      */
+    @Override
     public void serialize(Encoder encoder, ImageModel value) {
         encoder.getClass();
         value.getClass();

@@ -1,7 +1,7 @@
 package app.calrinix.core.models.base;
 
 import unnamed.ComposeUtils;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum ImageType {
     emoji,

@@ -1,8 +1,8 @@
 package app.calrinix.core.models.base;
 
 import unnamed.ComposeUtils;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 
 public enum PlanProvider {
     APPLE_APP_STORE("app_store"),

@@ -1,7 +1,7 @@
 package app.calrinix.core.models.location;
 
 import unnamed.ComposeUtils;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * getEntries returns the constants in this declaration order.

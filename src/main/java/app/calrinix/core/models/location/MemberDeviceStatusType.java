@@ -3,8 +3,8 @@ package app.calrinix.core.models.location;
 import java.util.Iterator;
 
 import unnamed.ComposeUtils;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant has a short id and a full key equal to its name. The Companion lookups match on

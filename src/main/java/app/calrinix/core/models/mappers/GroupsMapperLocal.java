@@ -5,7 +5,7 @@ import app.calrinix.core.models.base.PlanConfig;
 import app.calrinix.core.models.raw.GroupDocumentRaw;
 import app.calrinix.core.utils.extensions.DateExtKt;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.UtcDateTime;
 
 /**

@@ -11,8 +11,8 @@ import app.calrinix.core.models.raw.MemberWithLocationsRaw;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CollectionsKt;
-import unnamed.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Member settings are flattened into nullable columns on MemberEntity. Each device location is

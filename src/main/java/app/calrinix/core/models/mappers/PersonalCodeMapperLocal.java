@@ -3,7 +3,7 @@ package app.calrinix.core.models.mappers;
 import app.calrinix.core.db.main.user.PersonalCodeEntity;
 import app.calrinix.core.models.raw.PersonalCodeRaw;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Copies fields one to one in the same order in both directions.

@@ -6,7 +6,7 @@ import app.calrinix.core.models.raw.GroupPlaceSettingRaw;
 import app.calrinix.core.utils.BaseRemoteModule;
 
 import unnamed.BuiltinSerializersKt;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.Json;
 
 public final class PlaceSettingsMapperCore {

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Wraps a result under a "data" key; T needs its own serializer.
  */
 @Serializable
-internal data class FunctionResponse<T>(
+data class FunctionResponse<T>(
     val data: T,
 )

@@ -1,7 +1,7 @@
 package app.calrinix.core.models.raw
 
 import app.calrinix.core.utils.extensions.parseUtcDate
-import unnamed.Timestamp
+import kotlinx.datetime.Instant
 
 data class GroupDocumentRaw(
     val id: String,
@@ -13,7 +13,7 @@ data class GroupDocumentRaw(
     val planType: String,
     val fallbackPlanType: String,
     val provider: String?,
-    val planExpiresAt: Timestamp?,
+    val planExpiresAt: Instant?,
     val membersLimitOverride: Long?,
     val devicesLimitOverride: Long?,
     val placesLimitOverride: Long?,

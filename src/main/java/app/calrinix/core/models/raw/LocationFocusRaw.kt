@@ -4,29 +4,27 @@ import app.calrinix.core.domain.notifications.processors.LocationRequestNotifica
 import app.calrinix.core.utils.BaseRemoteModule
 import app.calrinix.core.utils.extensions.parseUtcDate
 
-import unnamed.HashCombiner
-import unnamed.m12
-import unnamed.n12
-import unnamed.p11
-import unnamed.v82
+import kotlinx.datetime.Instant
+import kotlinx.datetime.Clock
+import kotlin.time.Duration.Companion.minutes
 
 data class LocationFocusRaw (
   val id: String,
-  val createdAt: m12,
-  val updatedAt: m12,
+  val createdAt: Instant,
+  val updatedAt: Instant,
   val ownerUserId: String,
   val groupId: String,
 ) {
   companion object {
     /**
      * Casts throw if "$id", "ownerUserId" or "groupId" is missing or not a String, while
-     * unparseable timestamps fall back to n12.a.a().
+     * unparseable timestamps fall back to Clock.System.now().
      */
     fun fromDocument(map: Map<String, Any>): LocationFocusRaw {
       return LocationFocusRaw(
         map["\$id"] as String,
-        map["\$createdAt"].let { it as String }.parseUtcDate() ?: n12.a.a(),
-        map["\$updatedAt"].let { it as String }.parseUtcDate() ?: n12.a.a(),
+        map["\$createdAt"].let { it as String }.parseUtcDate() ?: Clock.System.now(),
+        map["\$updatedAt"].let { it as String }.parseUtcDate() ?: Clock.System.now(),
         map["ownerUserId"] as String,
         map["groupId"] as String,
       )
@@ -41,9 +39,9 @@ data class LocationFocusRaw (
     return PushNotificationRaw(
       id,
       createdAt,
-      updatedAt.d(v82.L(2, p11.MINUTES)),
+      updatedAt.plus(2.minutes),
       null,
-      HashCombiner.combine(groupId, ownerUserId),
+      groupId + ownerUserId,
       PushNotificationType.LOCATION_FOCUS.key,
       PushNotificationImportance.NORMAL.key,
       run {

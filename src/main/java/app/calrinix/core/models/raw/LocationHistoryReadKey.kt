@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Location history read-key payload: an encrypted key together with its key versions.
  */
 @Serializable
-internal data class LocationHistoryReadKey(
+data class LocationHistoryReadKey(
     val memberKeyVersion: Long,
     val keyVersion: String,
     val encryptedKey: String,

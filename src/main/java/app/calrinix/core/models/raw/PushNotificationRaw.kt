@@ -18,7 +18,7 @@ data class PushNotificationRaw(
     val importance: String,
     val content: String?,
 ) {
-    val pushType: PushNotificationType = PushNotificationType.fromKey(type)
+    val pushType: PushNotificationType? = PushNotificationType.fromKey(type)
 
     val pushImportance: PushNotificationImportance = PushNotificationImportance.fromKey(importance)
 

@@ -2,7 +2,7 @@ package app.calrinix.core.models.raw
 
 import app.calrinix.core.utils.extensions.parseUtcDate
 import kotlinx.serialization.Serializable
-import unnamed.Timestamp
+import kotlinx.datetime.Instant
 
 @Serializable
 data class UserMeRaw(
@@ -16,7 +16,7 @@ data class UserMeRaw(
     /**
      * Parsed again on every read; null when passwordUpdate is absent.
      */
-    val passwordUpdateTime: Timestamp? get() = passwordUpdate?.parseUtcDate()
+    val passwordUpdateTime: Instant? get() = passwordUpdate?.parseUtcDate()
 
     /**
      * Guest accounts are recognised only by this email suffix.

@@ -1,8 +1,8 @@
 package app.calrinix.core.models.user;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ComposeUtils;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum BlocklistType {
     GROUP,

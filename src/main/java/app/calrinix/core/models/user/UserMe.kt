@@ -3,8 +3,8 @@ package app.calrinix.core.models.user
 import app.calrinix.core.utils.extensions.isBeforeNow
 import kotlinx.serialization.Serializable
 import kotlin.time.Duration.Companion.hours
-import unnamed.m12
-import unnamed.q12
+import kotlinx.datetime.Instant
+import kotlinx.datetime.serializers.InstantIso8601Serializer
 
 @Serializable
 data class UserMe(
@@ -12,10 +12,10 @@ data class UserMe(
   val email: String = "",
   val registration: String = "",
   val emailVerification: Boolean = false,
-  @Serializable(with = q12::class)
-  val emailVerificationSkipTime: m12? = null,
-  @Serializable(with = q12::class)
-  val passwordUpdate: m12? = null,
+  @Serializable(with = InstantIso8601Serializer::class)
+  val emailVerificationSkipTime: Instant? = null,
+  @Serializable(with = InstantIso8601Serializer::class)
+  val passwordUpdate: Instant? = null,
   val data: UserMeData? = null,
 ) {
 

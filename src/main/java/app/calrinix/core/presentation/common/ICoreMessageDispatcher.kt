@@ -33,8 +33,8 @@ interface ICoreMessageDispatcher {
     fun onNotificationPermissionResult(result: NotificationPermissionResultEvent): Boolean
 
     /* Show snackbar without waiting for its result. */
-    fun show(text: String, duration: SnackbarDuration) {
-        dispatchSnackbar(AppSnackbarData(text, duration = duration))
+    fun show(message: String, duration: SnackbarDuration = SnackbarDuration.Short) {
+        dispatchSnackbar(AppSnackbarData(message, null, duration, 0))
     }
 
     /* Return snackbar result for the given data. */
@@ -46,6 +46,6 @@ interface ICoreMessageDispatcher {
     }
 }
 
-fun ICoreMessageDispatcher.showShortSnackbar(text: String) {
-    show(text, SnackbarDuration.Short)
+fun ICoreMessageDispatcher.showShortSnackbar(message: String) {
+    show(message, SnackbarDuration.Short)
 }

@@ -121,7 +121,7 @@ public final class GroupMemberItemStateWithFullStateLocations extends GroupMembe
     }
 
     @Override
-    public List getItems() {
+    public List getLocations() {
         // Returns the filtered locations, not the items passed to the constructor.
         return this.locations;
     }

@@ -113,7 +113,7 @@ public final class GroupMemberItemStateWithLocations extends GroupMemberItemStat
     }
 
     @Override
-    public List getItems() {
+    public List getLocations() {
         return this.items;
     }
 

@@ -3,7 +3,7 @@ package app.calrinix.core.presentation.map
 import app.calrinix.core.presentation.history.LocationHistoryViewModelController
 import kotlinx.coroutines.flow.update
 
-private fun MapHomeViewModel.applyLocationHistory(
+internal fun MapHomeViewModel.applyLocationHistory(
     value: MapHomeScreenFocusType.LOCATION_HISTORY?,
 ) {
     // Cancel the old controller's job before replacing it, so it cannot keep updating after the

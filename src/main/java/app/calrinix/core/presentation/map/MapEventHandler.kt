@@ -47,7 +47,21 @@ class MapEventHandler(
     private val stateUpdater: (MapHomeScreenState) -> Unit,
     private val uiEffectSender: (MapHomeScreenUiEffect) -> Unit,
     private val scope: CoroutineScope
-) {
+) : Function1<Function1<MapHomeScreenState, MapHomeScreenState>, Unit> {
+    /**
+     * Применяет обработчик только к состоянию Ready; состояние Empty остаётся без изменений.
+     */
+    override operator fun invoke(mapHomeEventProcessor: Function1<MapHomeScreenState, MapHomeScreenState>) {
+        // update reruns the lambda when the state changes concurrently, so the processor may run
+        // more than once and should have no side effects.
+        screenState.update { state ->
+            when (state) {
+                is MapHomeScreenState.Empty -> state
+                is MapHomeScreenState.Ready -> mapHomeEventProcessor(state)
+            }
+        }
+    }
+
     fun onEvent(
         event: MapHomeScreenUiEvent
     ) {

@@ -39,14 +39,14 @@ internal class PersonalSpaceContentLambda(
             places = places,
             sos = sos,
             currentUserMe = meData,
-            currentValueInVisibleBounds = viewModel.homeState.value.asReady?.takeIf {
+            currentValueInVisibleBounds = viewModel.homeState.value.asReady()?.takeIf {
                 // The previous Ready state is reused only if it was a personal space, so a group's
                 // visible-bounds value never carries over.
                 GroupOrSpaceId(it.groupOrSpaceId).isPersonalSpace()
             },
             isSatelliteModeEnabled = viewModel.homeState.value.isSatelliteModeEnabled,
             alertDialog = viewModel.homeState.value.alertDialog,
-            isFirstTimeInPersonalSpace = viewModel.homeState.value.asReady?.isFirstTimeInPersonalSpace ?: !viewModel.appPrefs.didHavePersonalSpaceIntroOnboarding,
+            isFirstTimeInPersonalSpace = viewModel.homeState.value.asReady()?.isFirstTimeInPersonalSpace ?: !viewModel.appPrefs.didHavePersonalSpaceIntroOnboarding,
         )
     }
 }

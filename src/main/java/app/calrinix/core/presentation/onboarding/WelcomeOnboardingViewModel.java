@@ -12,7 +12,7 @@ public final class WelcomeOnboardingViewModel extends CoreViewModel {
     public WelcomeOnboardingViewModel(CryptoCore cryptoCore, AppPrefs appPrefs) {
         // CryptoCore and AppPrefs are stored for use by the model; the class adds no behaviour of
         // its own.
-        super(0);
+        super();
         this.cryptoCore = cryptoCore;
         this.appPrefs = appPrefs;
     }

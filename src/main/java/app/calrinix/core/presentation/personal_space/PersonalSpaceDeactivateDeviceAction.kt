@@ -28,7 +28,7 @@ internal class PersonalSpaceDeactivateDeviceAction(
                 it.copy(isLoadingData = false)
             }
             Logr.log(LogPriority.ERROR, tag = null, message = "Error deleting device", throwable = e)
-            viewModel.showShortSnackbar(userMessage = e.toUserMessage())
+            viewModel.showShortSnackbar(message = e.toUserMessage())
         }
     }
 }

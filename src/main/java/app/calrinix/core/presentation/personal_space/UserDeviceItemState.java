@@ -11,8 +11,8 @@ import unnamed.ComposerHashUpdater;
  * from device and location.
  */
 public final class UserDeviceItemState {
-    public final UserDeviceAction$DeactivateDevice deactivateAction;
-    public final UserDeviceAction$DeleteDevice deleteAction;
+    public final UserDeviceAction.DeactivateDevice deactivateAction;
+    public final UserDeviceAction.DeleteDevice deleteAction;
     public final String deviceId;
     public final String deviceName;
     public final UserDeviceModel device;
@@ -28,8 +28,8 @@ public final class UserDeviceItemState {
     public UserDeviceItemState(
             UserDeviceModel userDeviceModel,
             GroupMemberItemLocationState groupMemberItemLocationState,
-            UserDeviceAction$DeleteDevice userDeviceAction$DeleteDevice,
-            UserDeviceAction$DeactivateDevice userDeviceAction$DeactivateDevice,
+            UserDeviceAction.DeleteDevice userDeviceAction$DeleteDevice,
+            UserDeviceAction.DeactivateDevice userDeviceAction$DeactivateDevice,
             boolean z) {
         this.device = userDeviceModel;
         this.location = groupMemberItemLocationState;
@@ -56,9 +56,9 @@ public final class UserDeviceItemState {
         int hashCode = this.device.hashCode() * 31;
         GroupMemberItemLocationState groupMemberItemLocationState = this.location;
         int hashCode2 = (hashCode + (groupMemberItemLocationState == null ? 0 : groupMemberItemLocationState.hashCode())) * 31;
-        UserDeviceAction$DeleteDevice userDeviceAction$DeleteDevice = this.deleteAction;
+        UserDeviceAction.DeleteDevice userDeviceAction$DeleteDevice = this.deleteAction;
         int hashCode3 = (hashCode2 + (userDeviceAction$DeleteDevice == null ? 0 : userDeviceAction$DeleteDevice.hashCode())) * 31;
-        UserDeviceAction$DeactivateDevice userDeviceAction$DeactivateDevice = this.deactivateAction;
+        UserDeviceAction.DeactivateDevice userDeviceAction$DeactivateDevice = this.deactivateAction;
         // Fields are folded with 31 in constructor order, with a null counting as 0, so equal
         // states always hash equally.
         return Boolean.hashCode(this.isCurrentDevice) + ((hashCode3 + (userDeviceAction$DeactivateDevice != null ? userDeviceAction$DeactivateDevice.hashCode() : 0)) * 31);

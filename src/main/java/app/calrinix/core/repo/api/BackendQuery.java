@@ -7,7 +7,7 @@ import unnamed.b42;
 /**
  * Filter terms, each a value type with structural equality and hash.
  */
-public interface BackendQuery {
+public sealed interface BackendQuery permits BackendQuery.Equals, BackendQuery.IsNull, BackendQuery.OR {
 	final class Equals implements BackendQuery {
 		public final String key;
 		public final Object value;
@@ -85,9 +85,9 @@ public interface BackendQuery {
 	 * equal.
 	 */
 	final class OR implements BackendQuery {
-		public final List queries;
+		public final List<BackendQuery> queries;
 
-		public OR(final List queries) {
+		public OR(final List<BackendQuery> queries) {
 			this.queries = queries;
 		}
 

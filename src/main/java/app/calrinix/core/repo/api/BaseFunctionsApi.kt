@@ -25,7 +25,7 @@ abstract class BaseFunctionsApi(
      * The user agent is read once at construction and sent in the x-calrinix-client header of
      * every request.
      */
-    private val clientHeaderValue = deviceApiProvider.getUserAgent()
+    private val clientHeaderValue = deviceApiProvider.userAgent
     private val clientHeader = Pair("x-calrinix-client", clientHeaderValue)
 
     suspend fun executeFunction(function: ServerFunction, body: String?): FunctionExecutionRaw {
@@ -60,12 +60,12 @@ abstract class BaseFunctionsApi(
         // Status is always "completed", even for error responses, so callers must check
         // responseStatusCode.
         return FunctionExecutionRaw(
-            environment = "",
-            url = buildFunctionUrl(functionId = function.functionId, path = function.path),
+            id = "",
+            functionId = function.functionId,
             status = "completed",
-            responseStatusCode = res.status.value,
-            responseText = res.bodyAsText(),
-            errorText = "",
+            statusCode = res.status.value,
+            response = res.bodyAsText(),
+            errors = "",
         )
     }
 

@@ -14,10 +14,10 @@ interface IDocumentsApi {
     suspend fun listAllDocuments(
         storageType: BackendDatabaseType,
         collectionId: String,
-        queries: List<String> = listOf()
-    ): List<Any> {
+        queries: List<BackendQuery> = listOf()
+    ): List<Map<String, Any>> {
         // A read-only copy is returned, so callers cannot change the collected list.
-        val consumedItems = mutableListOf<Any>()
+        val consumedItems = mutableListOf<Map<String, Any>>()
         listDocuments(storageType, collectionId, queries, 50) {
             consumedItems.addAll(it)
         }
@@ -30,23 +30,30 @@ interface IDocumentsApi {
     suspend fun listDocuments(
         storageType: BackendDatabaseType,
         collectionId: String,
-        queries: List<String> = listOf(),
+        queries: List<BackendQuery> = listOf(),
         limit: Int = 50,
-        onItems: (List<Any>) -> Unit,
+        onItems: (List<Map<String, Any>>) -> Boolean,
     )
 
     suspend fun getDocument(
         storageType: BackendDatabaseType,
         collectionId: String,
         documentId: String,
-    ): Any
+    ): Map<String, Any>
+
+    suspend fun createDocument(
+        storageType: BackendDatabaseType,
+        collectionId: String,
+        documentId: String?,
+        data: Any,
+    ): Map<String, Any>
 
     suspend fun updateDocument(
         collectionId: BackendDatabaseType,
         collectionType: String,
         documentId: String,
         data: Any,
-    )
+    ): Map<String, Any>
 
     suspend fun deleteDocument(
         collectionId: BackendDatabaseType,

@@ -9,8 +9,8 @@ import kotlin.time.toDuration
 // Checks notification access logs in the shared logs database so that only one app host
 // processes a given alert notification.
 class AccessLogDataSource(
-  private val logsDatabase: LogsDatabaseHelper,
-  private val appConfigRepository: AppConfigRepository)
+  val logsDatabase: LogsDatabaseHelper,
+  val appConfigRepository: AppConfigRepository)
 {
     // Only notification access logs recorded in the last 30 seconds are taken into account.
     suspend fun canProcessAlertNotification(notificationId: String): Boolean
@@ -28,7 +28,7 @@ class AccessLogDataSource(
                         && !accessTime.isBeforeNow(30.toDuration(DurationUnit.SECONDS))
             }
 
-        val appHost = appConfigRepository.appConfig.getAppHost()
+        val appHost = appConfigRepository.buildConfig.getAppHost()
         // With no recent record either processing host gets true, while one recent record from any
         // other host makes it false.
         return when (appHost)

@@ -18,7 +18,7 @@ import kotlinx.coroutines.async
 internal suspend fun GroupsRemoteSource.loadAllLocationResources(
     scope: CoroutineScope,
 ): GroupsMembersLocationsPlacesRaw {
-    appConfig.ensureInitialized()
+    appConfig.initResourceIds()
 
     // Group metadata. Filter out groups with unsupported encryption schemes.
     val groups = documentsApi
@@ -33,7 +33,7 @@ internal suspend fun GroupsRemoteSource.loadAllLocationResources(
     val groupsData: List<GroupWithMembersAndPlacesRaw> = if (groups.isNotEmpty()) {
         // All three fetches start before the first await so they overlap. An await rethrows that
         // fetch's failure.
-        val membersDeferred = scope.async { fetchGroupMembers() }
+        val membersDeferred = scope.async { fetchMemberDocuments() }
         val settingsDeferred = scope.async { fetchGroupSettings() }
         val locationsDeferred = scope.async { fetchGroupLocations() }
 
@@ -91,5 +91,5 @@ internal suspend fun GroupsRemoteSource.loadAllLocationResources(
         places = places.filter { it.place.isInPersonalSpace == true },
     )
 
-    return GroupsMembersLocationsPlacesRaw(groupsData = groupsData, userDevices = userDevices)
+    return GroupsMembersLocationsPlacesRaw(groupsData, userDevices)
 }

@@ -7,7 +7,7 @@ import app.calrinix.core.models.raw.GroupSettingsRaw
  * Documents are not filtered here; the caller matches by member and group.
  */
 internal suspend fun GroupsRemoteSource.fetchGroupSettings(): List<GroupSettingsRaw> {
-    appConfig.ensureLoaded()
+    appConfig.initResourceIds()
     return documentsApi
         .listAllDocuments(BackendDatabaseType.DATA, "group_settings", emptyList())
         .map { GroupSettingsRaw.from(it) }

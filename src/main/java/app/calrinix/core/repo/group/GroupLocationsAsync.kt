@@ -8,7 +8,7 @@ import app.calrinix.core.repo.api.BackendQuery
 internal suspend fun GroupsRemoteSource.fetchGroupLocations(
     groupId: String? = null,
 ): List<MemberLocationRaw> {
-    appConfig.ensureInitialized()
+    appConfig.initResourceIds()
     // A null groupId sends no filters, so locations of every group come back.
     val queries = groupId?.let { listOf(BackendQuery.Equals("groupId", it)) }.orEmpty()
     return documentsApi

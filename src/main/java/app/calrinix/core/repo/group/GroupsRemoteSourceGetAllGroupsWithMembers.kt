@@ -13,7 +13,7 @@ internal suspend fun CoroutineScope.groupsWithMembers(
 ): List<GroupWithMembersRaw> {
     // Fetch the groups whose encryption scheme is supported, then load members,
     // settings and locations concurrently.
-    source.appConfig.ensureLoaded()
+    source.appConfig.initResourceIds()
     // Members of groups filtered out here are left out of the result.
     val groups = source.documentsApi
         .listAllDocuments(BackendDatabaseType.DATA, "groups", emptyList())

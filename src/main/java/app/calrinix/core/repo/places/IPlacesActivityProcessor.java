@@ -2,11 +2,11 @@ package app.calrinix.core.repo.places;
 
 import app.calrinix.core.models.location.LocationDataModel;
 
-import unnamed.Continuation2;
+import kotlin.coroutines.Continuation;
 
 public abstract class IPlacesActivityProcessor {
    /**
     * Processes one location sample; the result type is left to implementations.
     */
-   public abstract Object processLocation(final LocationDataModel location, final Continuation2 continuation);
+   public abstract Object processLocation(final LocationDataModel location, final Continuation continuation);
 }

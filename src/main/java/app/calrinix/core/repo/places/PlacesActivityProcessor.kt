@@ -221,7 +221,7 @@ class PlacesActivityProcessor(
         place: GroupPlace,
         geofence: GroupPlaceData
     ): PlaceActivityMovementType {
-        val placeData = GroupPlaceGeofenceData(place.groupOrSpaceId, place.id, geofence.lat, geofence.lng, geofence.radiusMeters, null)
+        val placeData = GroupPlaceGeofenceData(place.groupOrSpaceId, place.id, geofence.lat, geofence.lng, geofence.radiusMeters)
         val distance = FloatArray(1)
         Location.distanceBetween(
             model.lat, model.lng,

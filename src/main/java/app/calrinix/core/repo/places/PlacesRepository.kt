@@ -3,6 +3,8 @@ package app.calrinix.core.repo.places
 import app.calrinix.core.db.AppPrefs
 import app.calrinix.core.models.places.GroupPlace
 import app.calrinix.core.models.places.GroupPlaceData
+import app.calrinix.core.models.places.GroupPlaceGeofenceData
+import app.calrinix.core.models.getData
 import app.calrinix.core.repo.base.BaseRepository
 import app.calrinix.core.repo.base.RemotePreference
 import app.calrinix.core.repo.group.UserGroupLocalDataSource
@@ -76,4 +78,9 @@ class PlacesRepository(
         },
         updateRemote = { placesRemote.updatePlace(place) }
     ).map { }
+
+    /** The stored places that carry geofence data, for the device geofences. */
+    suspend fun getGeofencePlaces(): List<GroupPlaceGeofenceData> = placesLocal.getPlaces().mapNotNull { place ->
+        place.data.getData()?.let { GroupPlaceGeofenceData(place.groupOrSpaceId, place.id, it.lat, it.lng, it.radiusMeters) }
+    }
 }

@@ -18,11 +18,7 @@ import unnamed.ColumnPolicy;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeRegistry;
-import unnamed.ComposeScopeState;
 import unnamed.ComposeUtils;
-import unnamed.ComposerCore;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerHandle;
 import unnamed.ComposerInlines;
 import unnamed.ComposerStartKey;
 import unnamed.ComposerUpdateKey;
@@ -45,7 +41,6 @@ import unnamed.OffsetModifiers;
 import unnamed.PaddingModifiers;
 import unnamed.PaddingSpec;
 import unnamed.RoundedShapes;
-import unnamed.SentinelPolicy;
 import unnamed.ShadowModifiers;
 import unnamed.SnackbarEntry;
 import unnamed.SnackbarEntryImpl;
@@ -61,6 +56,8 @@ import unnamed.TypographySet;
 import unnamed.UnitResult;
 import unnamed.ValueResultBuilder;
 import unnamed.VectorPainters;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws one snackbar entry over a vertical gradient backdrop: a card with an optional title, the
@@ -85,7 +82,7 @@ public final class AppSnackbarContent implements Lambda3 {
     @Override
     public final Object invoke(Object item, Object composerArg, Object flags) {
         SnackbarEntry entry = (SnackbarEntry) item;
-        ComposerHandle composerHandle = (ComposerHandle) composerArg;
+        Composer composerHandle = (Composer) composerArg;
         ((Integer) flags).getClass();
         // Only SnackbarEntryImpl is handled; any other SnackbarEntry fails the cast with
         // ClassCastException.
@@ -97,17 +94,17 @@ public final class AppSnackbarContent implements Lambda3 {
         // Both branches open a group, so the slots after this point line up whether or not there
         // is an action label.
         if (actionLabel != null) {
-            ComposerCore composer = (ComposerCore) composerHandle;
+            Composer composer = (Composer) composerHandle;
             composer.startReplaceableGroup(-780278153);
             action = ComposableLambdaFactory.composableLambda(2057401066, new SwitchableComposeLambda(3, entry, actionLabel), composer);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
         } else {
-            ComposerCore composer = (ComposerCore) composerHandle;
+            Composer composer = (Composer) composerHandle;
             composer.startReplaceableGroup(-779933774);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             action = null;
         }
-        ComposerCore composer = (ComposerCore) composerHandle;
+        Composer composer = (Composer) composerHandle;
         SnackbarState state = this.state;
         // The remembered effect block is rebuilt when the state, the entry instance or the host
         // changes, and reused otherwise.
@@ -115,7 +112,7 @@ public final class AppSnackbarContent implements Lambda3 {
         SnackbarHost host = this.host;
         boolean changedHost = changedEntry | composer.changed(host);
         Object dismissEffect = composer.rememberedValue();
-        SentinelPolicy empty = ComposerEmpty.empty;
+        Object empty = Composer.Companion.getEmpty();
         if (changedHost || dismissEffect == empty) {
             dismissEffect = new AppSnackbarKt$AppSnackbar$5$1$1(state, entry, host, null);
             composer.updateRememberedValue(dismissEffect);
@@ -125,15 +122,15 @@ public final class AppSnackbarContent implements Lambda3 {
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         Modifier2 hostModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
         LayoutPolicy hostPolicy = BoxFactory.boxPolicy(AlignmentConstants.hostAlignment, false);
-        int hashCode = Long.hashCode(composer.compoundKeyHash);
-        ComposeScopeState scopeState = composer.getCompositionContext();
+        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap scopeState = composer.getCurrentCompositionLocalMap();
         Modifier2 hostMaterialized = ArrayUtilsKt.materialize(composer, hostModifier);
         ComposeNodeRegistry.companion.getClass();
         LayoutNodeFactory constructor = ComposeNodeCompanion.Constructor;
         // The node is created on first composition and reused on recomposition. Its setters below
         // must follow startNode and come before the matching end call.
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
@@ -189,13 +186,13 @@ public final class AppSnackbarContent implements Lambda3 {
         // both move together.
         Modifier2 cardModifier = PaddingModifiers.padding(PaddingModifiers.paddingEach(PaddingModifiers.paddingSymmetric(OffsetModifiers.offset(cardWidth, offset, 0.0F, 2), 10.0F, 0.0F, 2), 0.0F, 120.0F, 0.0F, 30.0F, 5), padding);
         LayoutPolicy cardPolicy = BoxFactory.boxPolicy(AlignmentConstants.contentAlignment, false);
-        int cardHash = Long.hashCode(composer.compoundKeyHash);
-        ComposeScopeState cardScope = composer.getCompositionContext();
+        int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap cardScope = composer.getCurrentCompositionLocalMap();
         Modifier2 cardMaterialized = ArrayUtilsKt.materialize(composer, cardModifier);
         ComposeNodeRegistry.companion.getClass();
         LayoutNodeFactory cardConstructor = ComposeNodeCompanion.Constructor;
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(cardConstructor);
         } else {
             composer.useNode();
@@ -217,11 +214,11 @@ public final class AppSnackbarContent implements Lambda3 {
                 ((ThemeColors) composer.consume(LocalThemeColors.colors)).snackbarContainer(), ComposeUtils.rectangleShape), 20.0F);
         // Column node nested in the card box; it holds the title, the message and the action.
         ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.columnArrangement, AlignmentConstants.columnAlignment, composer, 0);
-        int columnHash = Long.hashCode(composer.compoundKeyHash);
-        ComposeScopeState columnScope = composer.getCompositionContext();
+        int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
         Modifier2 columnMaterialized = ArrayUtilsKt.materialize(composer, columnModifier);
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(cardConstructor);
         } else {
             composer.useNode();
@@ -238,10 +235,10 @@ public final class AppSnackbarContent implements Lambda3 {
             String title = payload.title;
             TextStyleSpec titleStyle = TextStyleSpec.copy(((TypographySet) composer.consume(TypographyLocals.localTypography)).titleStyle, 0L, 0L, FontWeightSpec.bold, null, 0L, 0, 0L, null, 16777211);
             TextViews.text(title, titleModifier, 0L, 0L, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-759225585);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
         }
         Modifier2 messageModifier = PaddingModifiers.paddingAll(modifier, 4.0F);
         TextViews.annotatedText(StringStyleExtKt.styled(payload.message, 0L, composer, 0, 3), messageModifier, 0L, 0L, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, null,
@@ -249,14 +246,14 @@ public final class AppSnackbarContent implements Lambda3 {
         // The action follows a 20-unit spacer and exists only when the entry had an action label.
         if (action == null) {
             composer.startReplaceableGroup(-758899094);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
         } else {
             ComposerInlines.startGroupWithSpacer(composer, -758899093, modifier, 20.0F, composer);
             action.invoke(composer, Integer.valueOf(0));
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
         }
         // Closes the column node; the close button below belongs to the card box, not the column.
-        composer.endReplaceableGroup(true);
+        composer.endNode();
         // The close button only appears for dismissible payloads, which also get the extra top
         // padding on the column.
         if (payload.dismissible) {
@@ -282,15 +279,15 @@ public final class AppSnackbarContent implements Lambda3 {
                 composer.updateRememberedValue(onClose);
             }
             ButtonsKt.iconButton(closeModifier, iconStyle, null, false, 0.0F, closeIcon, null, (Lambda0) onClose, null, composer, 100925488, 92);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(1695444441);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
         }
         // These two calls close the card box and then the host box, in reverse order of their
         // startNode calls.
-        composer.endReplaceableGroup(true);
-        composer.endReplaceableGroup(true);
+        composer.endNode();
+        composer.endNode();
         return UnitResult.INSTANCE;
     }
 }

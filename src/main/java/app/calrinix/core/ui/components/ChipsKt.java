@@ -25,11 +25,8 @@ import unnamed.ComposeLambda;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeScreenLambda3;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerUpdater;
-import unnamed.CompositionContext;
 import unnamed.ContentLambda;
 import unnamed.CornerRadius;
 import unnamed.EmptyModifier;
@@ -49,7 +46,6 @@ import unnamed.MeasurePolicy;
 import unnamed.Modifier;
 import unnamed.PaddingModifiers;
 import unnamed.ProgressIndicators;
-import unnamed.RecomposeScope;
 import unnamed.RectShape;
 import unnamed.ShapeFactory;
 import unnamed.ShapeSpec;
@@ -62,6 +58,8 @@ import unnamed.TextStyleLocals;
 import unnamed.ThemeColors;
 import unnamed.TypographyStyles;
 import unnamed.VerticalAlignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Chip composables. Each tracks its parameters in an int mask of 3-bit slots: slot n is bits 3n-2
@@ -78,7 +76,7 @@ public abstract class ChipsKt {
             int defaults) {
         // Throws NullPointerException when text is null. model is not checked.
         text.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-222745695);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -100,7 +98,7 @@ public abstract class ChipsKt {
                 : dirtyWithModel) | (composerImpl.changed(text) ? 2048 : 1024);
         if ((changed & 0x6000) == 0) {
             int colorBits;
-            if ((defaults & 0x10) == 0 && composerImpl.changedLong(backgroundColor)) {
+            if ((defaults & 0x10) == 0 && composerImpl.changed(backgroundColor)) {
                 colorBits = 16384;
             } else {
                 colorBits = 8192;
@@ -122,7 +120,7 @@ public abstract class ChipsKt {
         CornerRadius currentShape;
         // 0x12492492 is the "unchanged" value 2 placed in each of slots 1 to 10. The body runs
         // when any slot lacks that bit (changed, 4) or when bit 0 is set.
-        if (composerImpl.shouldExecute(dirtyFull & 1, (0x12492493 & dirtyFull) != 306783378)) {
+        if (composerImpl.shouldExecute((0x12492493 & dirtyFull) != 306783378, dirtyFull & 1)) {
             composerImpl.startDefaults();
             int dirtyFinal;
             // Bit 0 of changed with valid defaults means the earlier defaults still stand, so they
@@ -159,16 +157,16 @@ public abstract class ChipsKt {
                 composerImpl.startReplaceGroup(-91889071);
                 leadingContent = ComposableLambdaFactory.rememberComposableLambda(104346281,
                         new ImageContentLambda(7, model, currentImageShape), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-91344091);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 leadingContent = null;
             }
             ComposableLambda textContent = ComposableLambdaFactory.rememberComposableLambda(-1245003005,
                     new TextContentLambda(backgroundColor, text), composerImpl);
             composerImpl.startReplaceGroup(-90277691);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Slots are realigned for ChipContainer. Slot 5 (0xe000) >> 6 = 0x380, which is
             // ChipContainer's backgroundColor slot 3. Slot 10 (0x70000000) >> 6 = 0x1c00000, its
             // onClick slot 8. 0x30030 marks border and content as static.
@@ -180,12 +178,12 @@ public abstract class ChipsKt {
             currentShape = shape;
             currentImageShape = imageShape;
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Recomposition re-enters with the resolved values and the original changed and
             // defaults masks.
-            recomposeScope.updateScope = new ImageChipLambda(currentModifier, model, text, backgroundColor, currentShape,
-                    currentImageShape, currentOnClick, changed, defaults);
+            recomposeScope.updateScope(new ImageChipLambda(currentModifier, model, text, backgroundColor, currentShape,
+                    currentImageShape, currentOnClick, changed, defaults));
         }
     }
 
@@ -194,7 +192,7 @@ public abstract class ChipsKt {
             CornerRadius shape, ComposeLambda leadingContent, ComposableLambda content, ComposeLambda trailingContent,
             ActionFunction onClick, Composer composer, int changed, int defaults) {
         Modifier clickableModifier = modifier;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1958472643);
         int dirty;
         if ((changed & 6) == 0) {
@@ -210,7 +208,7 @@ public abstract class ChipsKt {
             dirty |= composerImpl.changed(border) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= (defaults & 4) == 0 && composerImpl.changedLong(backgroundColor) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && composerImpl.changed(backgroundColor) ? 256 : 128;
         }
         CornerRadius currentShape;
         if ((changed & 0xc00) == 0) {
@@ -252,7 +250,7 @@ public abstract class ChipsKt {
         }
         BorderSpec currentBorder;
         // 0x492492 is the "unchanged" pattern for slots 1 to 8, one per parameter.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (composerImpl.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -290,17 +288,17 @@ public abstract class ChipsKt {
                 composerImpl.startReplaceGroup(559054447);
                 int onClickChanged = (0x1c00000 & dirty) == 8388608 ? 1 : 0;
                 Object remembered = composerImpl.rememberedValue();
-                if (onClickChanged != 0 || remembered == ComposerEmpty.empty) {
+                if (onClickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ActionWrapper(9, currentOnClick);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 clickableModifier = ClickableFactory.clickable(modifier, false, null, (ActionFunction) remembered, 15);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(559055866);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Clipping comes before both backgrounds, so their corners follow shape.
             Modifier clipped = ComposableLambdaFactory.clip(clickableModifier, currentShape);
             // The opaque theme background is painted under backgroundColor. A translucent chip
@@ -318,15 +316,15 @@ public abstract class ChipsKt {
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
             MeasurePolicy measurePolicy = BoxLayoutFactory.rowMeasurePolicy(LayoutHelpers.startArrangement,
                     centerVertically, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtilsKt.materializeModifier(composerImpl, chipModifier);
             ComposeNodeFactory.instance.getClass();
             LayoutNodeFactory constructor = ComposeNodeCompanion.constructor;
             composerImpl.startReusableNode();
             // A new layout node is created on first insertion. Later passes reuse the existing
             // node and only update its properties.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -343,7 +341,7 @@ public abstract class ChipsKt {
                 // The leading slot 5 (0xe000) >> 9 = 0x70 becomes the lambda's slot 2. The value 6
                 // marks the scope as static.
                 leadingContent.invoke(scope, composerImpl, dirty >> 9 & 0x70 | 6);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1868780861);
                 SpacerHelpers.spacerThenEnd(EmptyModifier.instance, 3.0F, composerImpl, false);
@@ -354,21 +352,21 @@ public abstract class ChipsKt {
                 composerImpl.startReplaceGroup(1868889175);
                 // The trailing slot 7 (0x380000) >> 15 = 0x70.
                 trailingContent.invoke(scope, composerImpl, 6 | dirty >> 15 & 0x70);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1868923771);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the row node opened by startReusableNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             currentBorder = border;
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new ChipContainerLambda(modifier, currentBorder, backgroundColor, currentShape,
-                    leadingContent, content, trailingContent, currentOnClick, changed, defaults);
+            recomposeScope.updateScope(new ChipContainerLambda(modifier, currentBorder, backgroundColor, currentShape,
+                    leadingContent, content, trailingContent, currentOnClick, changed, defaults));
         }
     }
 
@@ -379,7 +377,7 @@ public abstract class ChipsKt {
     public static final void IconChip(Modifier modifier, long backgroundColor, long iconTint, long textColor,
             EmptyStateContent icon, String text, ActionFunction onClick, Composer composer, int changed,
             int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1618106227);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -394,17 +392,17 @@ public abstract class ChipsKt {
         if (backgroundDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedLong(backgroundColor) ? 32 : 16;
+            dirty |= composerImpl.changed(backgroundColor) ? 32 : 16;
         }
         int tintDefault = defaults & 4;
         if (tintDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedLong(iconTint) ? 256 : 128;
+            dirty |= composerImpl.changed(iconTint) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             int textColorBits;
-            if ((defaults & 8) == 0 && composerImpl.changedLong(textColor)) {
+            if ((defaults & 8) == 0 && composerImpl.changed(textColor)) {
                 textColorBits = 2048;
             } else {
                 textColorBits = 1024;
@@ -429,7 +427,7 @@ public abstract class ChipsKt {
         Modifier currentModifier;
         EmptyStateContent currentIcon;
         // 0x92492 is the "unchanged" pattern for slots 1 to 7.
-        if (composerImpl.shouldExecute(dirtyFull & 1, (dirtyFull & 0x92493) != 599186)) {
+        if (composerImpl.shouldExecute((dirtyFull & 0x92493) != 599186, dirtyFull & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -488,10 +486,10 @@ public abstract class ChipsKt {
             currentIcon = icon;
             currentOnClick = onClick;
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new IconChipLambda(currentModifier, backgroundColor, iconTint, textColor,
-                    currentIcon, text, currentOnClick, changed, defaults);
+            recomposeScope.updateScope(new IconChipLambda(currentModifier, backgroundColor, iconTint, textColor,
+                    currentIcon, text, currentOnClick, changed, defaults));
         }
     }
 
@@ -500,7 +498,7 @@ public abstract class ChipsKt {
      */
     public static final void TextChip(Modifier modifier, long backgroundColor, long textColor, String text,
             ComposableLambda leadingContent, ActionFunction onClick, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1070826249);
         int dirty;
         if ((changed & 6) == 0) {
@@ -512,10 +510,10 @@ public abstract class ChipsKt {
         if (backgroundDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedLong(backgroundColor) ? 32 : 16;
+            dirty |= composerImpl.changed(backgroundColor) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= (defaults & 4) == 0 && composerImpl.changedLong(textColor) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && composerImpl.changed(textColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changed(text) ? 2048 : 1024;
@@ -535,7 +533,7 @@ public abstract class ChipsKt {
             currentOnClick = onClick;
         }
         // 0x12492 is the "unchanged" pattern for slots 1 to 6.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -569,10 +567,10 @@ public abstract class ChipsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new TextChipLambda(modifier, backgroundColor, textColor, text, leadingContent,
-                    currentOnClick, changed, defaults);
+            recomposeScope.updateScope(new TextChipLambda(modifier, backgroundColor, textColor, text, leadingContent,
+                    currentOnClick, changed, defaults));
         }
     }
 
@@ -586,7 +584,7 @@ public abstract class ChipsKt {
             int defaults) {
         // Throws NullPointerException when content is null.
         content.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-675180893);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -602,29 +600,29 @@ public abstract class ChipsKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedLong(backgroundColor) ? 32 : 16;
+            dirty |= composerImpl.changed(backgroundColor) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedLong(contentColor) ? 256 : 128;
+            dirty |= composerImpl.changed(contentColor) ? 256 : 128;
         }
         int dirtyFull = dirty | 0x400;
         int loadingDefault = defaults & 0x10;
         if (loadingDefault != 0) {
             dirtyFull = dirty | 0x6400;
         } else if ((changed & 0x6000) == 0) {
-            dirtyFull |= composerImpl.changedBoolean(loading) ? 16384 : 8192;
+            dirtyFull |= composerImpl.changed(loading) ? 16384 : 8192;
         }
         int trailingIconDefault = defaults & 0x20;
         if (trailingIconDefault != 0) {
             dirtyFull |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirtyFull |= composerImpl.changedBoolean(showTrailingIcon) ? 131072 : 65536;
+            dirtyFull |= composerImpl.changed(showTrailingIcon) ? 131072 : 65536;
         }
         int compactDefault = defaults & 0x40;
         if (compactDefault != 0) {
             dirtyFull |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirtyFull |= composerImpl.changedBoolean(compact) ? 1048576 : 524288;
+            dirtyFull |= composerImpl.changed(compact) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
             // When bit 0x1000000 is set in changed, icon is compared by instance. Otherwise it is
@@ -637,14 +635,14 @@ public abstract class ChipsKt {
         if (iconSizeDefault != 0) {
             dirtyFull |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirtyFull |= composerImpl.changedFloat(iconSize) ? 67108864 : 33554432;
+            dirtyFull |= composerImpl.changed(iconSize) ? 67108864 : 33554432;
         }
         // onClick is tracked in a second mask, because ten 3-bit slots plus bit 0 fill the first
         // int.
         int dirty1 = (changed1 & 6) == 0 ? changed1 | (composerImpl.changedInstance(onClick) ? 4 : 2) : changed1;
         ShapeSpec currentShape;
         // The body runs if any of the ten slots changed or onClick's slot in dirty1 is not 2.
-        if (composerImpl.shouldExecute(dirtyFull & 1, (dirtyFull & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirtyFull & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirtyFull & 1)) {
             composerImpl.startDefaults();
             EmptyModifier emptyModifier = EmptyModifier.instance;
             int dirtyFinal;
@@ -685,13 +683,13 @@ public abstract class ChipsKt {
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
             MeasurePolicy measurePolicy = BoxLayoutFactory.rowMeasurePolicy(LayoutHelpers.startArrangement,
                     centerVertically, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtilsKt.materializeModifier(composerImpl, chipModifier);
             ComposeNodeFactory.instance.getClass();
             LayoutNodeFactory constructor = ComposeNodeCompanion.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -707,10 +705,10 @@ public abstract class ChipsKt {
                 // = 0x1c00 becomes slot 4.
                 IconFactory.icon(icon, null, androidx.compose.foundation.layout.b.j(emptyModifier, iconSize),
                         contentColor, composerImpl, dirtyFinal >> 21 & 0xe | 0x38 | dirtyFinal << 3 & 0x1c00, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1568828579);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             float spacing = 4.0F;
             // A fixed 4dp gap follows the icon, or leads the row when there is no icon.
@@ -731,31 +729,31 @@ public abstract class ChipsKt {
                 ProgressIndicators.circular(
                         PaddingModifiers.allPadding(androidx.compose.foundation.layout.b.j(emptyModifier, 20.0F), 4.0F),
                         contentColor, 1.5F, 0L, 0, composerImpl, dirtyFinal >> 3 & 0x70 | 0x186, 24);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (showTrailingIcon) {
                 composerImpl.startReplaceGroup(1569334065);
                 Modifier iconModifier = androidx.compose.foundation.layout.b.m(emptyModifier, 20.0F);
                 ImageVectorHolder firstIcon = CoreAppIcons.firstIcon;
                 IconFactory.icon(ImageLoaders.rememberPainter(CoreAppIcons.trailingIcon(), composerImpl, 0), null,
                         iconModifier, contentColor, composerImpl, 0x1b8 | dirtyFinal << 3 & 0x1c00, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1569585754);
                 // The end gap is 4dp. It is 0 only when the chip is compact and has an icon.
                 SpacerHelpers.spacerThenEnd(emptyModifier, compact && icon != null ? 0.0F : spacing, composerImpl,
                         false);
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             currentShape = shape;
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Recomposition re-enters with the resolved values and both original masks.
-            recomposeScope.updateScope = new ActionChipLambda(currentModifier, backgroundColor, contentColor,
+            recomposeScope.updateScope(new ActionChipLambda(currentModifier, backgroundColor, contentColor,
                     currentShape, loading, showTrailingIcon, compact, icon, iconSize, content, onClick, changed,
-                    changed1, defaults);
+                    changed1, defaults));
         }
     }
 }

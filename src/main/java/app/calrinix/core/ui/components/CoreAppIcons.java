@@ -1,7 +1,6 @@
 package app.calrinix.core.ui.components;
 
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.EmptyStateContent;
 import unnamed.ExtraIconSet;
 import unnamed.IconResource;
@@ -23,10 +22,10 @@ public final class CoreAppIcons {
      */
     public static EmptyStateContent painter(IconResource resource, Composer composer) {
         resource.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-2050850358);
         EmptyStateContent content = PainterResources.painterResource(composerImpl, resource.resId);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return content;
     }
 

@@ -14,11 +14,9 @@ import unnamed.ColumnReceiver;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeCallSite;
 import unnamed.ComposeNodeCompanion;
-import unnamed.ComposeScopeState;
 import unnamed.ComposeScreenDispatcher;
 import unnamed.ComposeUtils;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerUpdater;
 import unnamed.ContentAlphaLocals;
 import unnamed.Function0;
@@ -30,11 +28,12 @@ import unnamed.LocalContentColor;
 import unnamed.LocalThemeColors;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
-import unnamed.RecomposeScopeImpl;
 import unnamed.RowMeasurePolicyFactory;
 import unnamed.ScreenContentLambda6;
 import unnamed.TextContentLambda;
 import unnamed.ThemeColors;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class DefaultEmptyStateKt {
     /**
@@ -42,7 +41,7 @@ public abstract class DefaultEmptyStateKt {
      * Spacers of 20 above the icon and 50 between parts set the spacing.
      */
     public static final void EmptyStateContent(Modifier modifier, String text, IconPainter emptyStateContent, ColumnLayoutScope columnScope, Composer $composer, int changed) {
-        ComposerImpl $this$EmptyStateContent_u24lambda_u244 = (ComposerImpl) $composer;
+        Composer $this$EmptyStateContent_u24lambda_u244 = (Composer) $composer;
         $this$EmptyStateContent_u24lambda_u244.startRestartGroup(936069217);
         int $dirty3;
         // Each parameter owns a 3-bit slot in changed, starting at bit 1. Per parameter, the slot
@@ -63,19 +62,19 @@ public abstract class DefaultEmptyStateKt {
         int $dirty2 = (changed & 3072) == 0 ? $dirty3 | ($this$EmptyStateContent_u24lambda_u244.changedInstance(columnScope) ? 2048 : 1024) : $dirty3;
         // 1170 = 2+16+128+1024, the "same" bit of all four slots. The body is skipped only when
         // every slot reports unchanged and bit 0 does not force a run.
-        if ($this$EmptyStateContent_u24lambda_u244.shouldExecute($dirty2 & 1, ($dirty2 & 1171) != 1170)) {
+        if ($this$EmptyStateContent_u24lambda_u244.shouldExecute(($dirty2 & 1171) != 1170, $dirty2 & 1)) {
             Modifier modifier4 = ComposeCallSite.padding(androidx.compose.foundation.layout.b.d(modifier, 1.0f), 20.0f);
             // The column is measured with centered arrangement and horizontal centering. Flag 54
             // is passed through unchanged.
             LayoutMeasurePolicy m2 = RowMeasurePolicyFactory.measurePolicy(ColorLuminance.center, Alignments.centerHorizontally, $this$EmptyStateContent_u24lambda_u244, 54);
-            int hashFromCompositeKeyHashBits = Long.hashCode($this$EmptyStateContent_u24lambda_u244.compoundKeyHash);
-            ComposeScopeState currentCompositionLocalScope = $this$EmptyStateContent_u24lambda_u244.currentCompositionLocalMap();
+            int hashFromCompositeKeyHashBits = Long.hashCode($this$EmptyStateContent_u24lambda_u244.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalScope = $this$EmptyStateContent_u24lambda_u244.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtilsKt.materializeModifier($this$EmptyStateContent_u24lambda_u244, modifier4);
             LayoutNodeFactory factory$iv = ComposeNodeCompanion.constructor;
             $this$EmptyStateContent_u24lambda_u244.startReusableNode();
             // A layout node is created only while inserting; on later compositions the existing
             // node is reused and only its properties are set again.
-            if ($this$EmptyStateContent_u24lambda_u244.inserting) {
+            if ($this$EmptyStateContent_u24lambda_u244.getInserting()) {
                 $this$EmptyStateContent_u24lambda_u244.createNode(factory$iv);
             } else {
                 $this$EmptyStateContent_u24lambda_u244.useNode();
@@ -103,10 +102,10 @@ public abstract class DefaultEmptyStateKt {
                 // bits 7–9 down to bits 1–3, the icon call's first parameter. For example, 384 >>
                 // 6 = 6.
                 IconFactory.icon(emptyStateContent, null, ComposeUtils.alpha(modifier5, 0.38f), 0L, $this$EmptyStateContent_u24lambda_u244, 56 | $dirty2 >> 6 & 14, 8);
-                $this$EmptyStateContent_u24lambda_u244.end(false);
+                $this$EmptyStateContent_u24lambda_u244.endReplaceGroup();
             } else {
                 $this$EmptyStateContent_u24lambda_u244.startReplaceGroup(-2043410601);
-                $this$EmptyStateContent_u24lambda_u244.end(false);
+                $this$EmptyStateContent_u24lambda_u244.endReplaceGroup();
             }
             BaseView.spacer($this$EmptyStateContent_u24lambda_u244, androidx.compose.foundation.layout.b.j(emptyModifier, 50.0f));
             CacheConfig it2 = ContentAlphaLocals.local;
@@ -121,15 +120,15 @@ public abstract class DefaultEmptyStateKt {
             // the receiver's slot. For example, 3072 >> 6 = 48.
             Integer integer = 6 | $dirty2 >> 6 & 112;
             columnScope.invoke(ColumnReceiver.instance, $this$EmptyStateContent_u24lambda_u244, integer);
-            $this$EmptyStateContent_u24lambda_u244.end(true);
+            $this$EmptyStateContent_u24lambda_u244.endNode();
         } else {
             $this$EmptyStateContent_u24lambda_u244.skipToGroupEnd();
         }
-        RecomposeScopeImpl it4 = $this$EmptyStateContent_u24lambda_u244.endRestartGroup();
+        ScopeUpdateScope it4 = $this$EmptyStateContent_u24lambda_u244.endRestartGroup();
         if (it4 != null) {
             // The restart lambda re-invokes this method with the same arguments and the caller's
             // original changed bits.
-            it4.block = new ComposeScreenDispatcher(modifier, text, emptyStateContent, columnScope, changed, 5);
+            it4.updateScope(new ComposeScreenDispatcher(modifier, text, emptyStateContent, columnScope, changed, 5));
         }
     }
 
@@ -139,7 +138,7 @@ public abstract class DefaultEmptyStateKt {
      * by its default.
      */
     public static final void AppButton(Modifier modifier, String text, IconPainter imageVector, String buttonText, IconPainter buttonImageVector, ButtonStyle style, AppButtonState state, Function0 onClick, Composer $composer, int changed, int defaultMask) {
-        ComposerImpl $this$AppButton_u24lambda_u245 = (ComposerImpl) $composer;
+        Composer $this$AppButton_u24lambda_u245 = (Composer) $composer;
         $this$AppButton_u24lambda_u245.startRestartGroup(2102976538);
         int modifierDefault = defaultMask & 1;
         int $dirty;
@@ -191,7 +190,7 @@ public abstract class DefaultEmptyStateKt {
         } else {
             // State is compared by ordinal. A null state maps to -1, so switching between null and
             // any state counts as a change.
-            $dirty6 = ($this$AppButton_u24lambda_u245.changedInt(state == null ? -1 : state.ordinal()) ? 1048576 : 524288) | $dirty5;
+            $dirty6 = ($this$AppButton_u24lambda_u245.changed(state == null ? -1 : state.ordinal()) ? 1048576 : 524288) | $dirty5;
         }
         int onClickDefault = defaultMask & 128;
         int $dirty7;
@@ -209,7 +208,7 @@ public abstract class DefaultEmptyStateKt {
         AppButtonState state2;
         // 4793490 is the "same" bits of all eight slots. A full skip needs every one of them plus
         // a clear bit 0.
-        if ($this$AppButton_u24lambda_u245.shouldExecute($dirty7 & 1, ($dirty7 & 4793491) != 4793490)) {
+        if ($this$AppButton_u24lambda_u245.shouldExecute(($dirty7 & 4793491) != 4793490, $dirty7 & 1)) {
             // Defaults are resolved only on this path: empty modifier, no images, no button text,
             // CONTENT state, no click handler. The skip path keeps the raw arguments.
             modifier2 = modifierDefault != 0 ? ModifierCompanion.instance : modifier2;
@@ -248,11 +247,11 @@ public abstract class DefaultEmptyStateKt {
             style2 = style;
             state2 = state;
         }
-        RecomposeScopeImpl it = $this$AppButton_u24lambda_u245.endRestartGroup();
+        ScopeUpdateScope it = $this$AppButton_u24lambda_u245.endRestartGroup();
         if (it != null) {
             // After a full run the restart lambda receives the resolved values. The original
             // changed bits and defaultMask let it resolve defaults again.
-            it.block = new AppButtonRestartLambda(modifier2, text, emptyStateContent, str, emptyStateContent2, style2, state2, onClick2, changed, defaultMask);
+            it.updateScope(new AppButtonRestartLambda(modifier2, text, emptyStateContent, str, emptyStateContent2, style2, state2, onClick2, changed, defaultMask));
         }
     }
 }

@@ -9,8 +9,7 @@ import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeCallSite;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeUtils;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.CornerRadius;
 import unnamed.IconFactory;
 import unnamed.ImageLoaders;
@@ -18,13 +17,13 @@ import unnamed.ImageVectorHolder;
 import unnamed.LocalThemeColors;
 import unnamed.Modifier;
 import unnamed.ModifierRestartLambda;
-import unnamed.RecomposeScopeImpl;
 import unnamed.RectShape;
 import unnamed.ShadowSpec;
 import unnamed.ShapeFactory;
 import unnamed.SpecRegistry;
 import unnamed.ThemeColors;
 import unnamed.ValueResultBuilder;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class EditImageIconKt {
     /**
@@ -32,11 +31,11 @@ public abstract class EditImageIconKt {
      * circle, with a 5-unit inset icon tinted primary.
      */
     public static final void EditImageIcon(Modifier modifier, Composer $composer, int changed) {
-        ComposerImpl $this$EditImageIcon_u24lambda_u240 = (ComposerImpl) $composer;
+        Composer $this$EditImageIcon_u24lambda_u240 = (Composer) $composer;
         $this$EditImageIcon_u24lambda_u240.startRestartGroup(-597243827);
         // The modifier is always compared, even when the caller already set its slot bits.
         int $changed = ($this$EditImageIcon_u24lambda_u240.changed(modifier) ? 4 : 2) | changed;
-        if ($this$EditImageIcon_u24lambda_u240.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+        if ($this$EditImageIcon_u24lambda_u240.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             Modifier modifier2 = androidx.compose.foundation.layout.b.j(modifier, 28.0f);
             CornerRadius shape = ShapeFactory.circle;
             ValueResultBuilder colorsLocal;
@@ -53,9 +52,9 @@ public abstract class EditImageIconKt {
         } else {
             $this$EditImageIcon_u24lambda_u240.skipToGroupEnd();
         }
-        RecomposeScopeImpl it = $this$EditImageIcon_u24lambda_u240.endRestartGroup();
+        ScopeUpdateScope it = $this$EditImageIcon_u24lambda_u240.endRestartGroup();
         if (it != null) {
-            it.block = new ModifierRestartLambda(modifier, changed, 14);
+            it.updateScope(new ModifierRestartLambda(modifier, changed, 14));
         }
     }
 }

@@ -106,9 +106,6 @@ fun EmbeddedSlider(
                         element at (element * translateToPixelCount)
                     }
                 },
-                positionalThreshold = { _, _ -> 0f },
-                velocityThreshold = { Float.POSITIVE_INFINITY },
-                animationSpec = tween(),
                 confirmValueChange = { _ -> true }
             )
         }
@@ -123,7 +120,7 @@ fun EmbeddedSlider(
                 // Skips values the state already holds or is moving towards, such as values this
                 // slider itself reported through onProgressChange.
                 if (draggableState.settledValue != externalProgress && draggableState.currentValue != externalProgress) {
-                    draggableState.animateTo(progress)
+                    draggableState.animateTo(progress, tween())
                 }
             }
         }

@@ -13,10 +13,7 @@ import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeKeys;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeRegistry;
-import unnamed.ComposeScopeState;
 import unnamed.ComposeUtils;
-import unnamed.ComposerCore;
-import unnamed.ComposerEmpty;
 import unnamed.ComposerInlines;
 import unnamed.ComposerStartKey;
 import unnamed.ComposerUpdateKey;
@@ -40,7 +37,6 @@ import unnamed.Modifier2;
 import unnamed.ModifierRoot;
 import unnamed.RowLayouts;
 import unnamed.RowPolicy;
-import unnamed.SentinelPolicy;
 import unnamed.SliderInsets;
 import unnamed.SliderState;
 import unnamed.SliderSteps;
@@ -50,6 +46,8 @@ import unnamed.TintFilter;
 import unnamed.UnitResult;
 import unnamed.ValueResultBuilder;
 import unnamed.VectorPainters;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Lays out a stepped slider that fits the incoming max width, then draws content below it. Slider
@@ -77,7 +75,7 @@ public final class EmbeddedSliderContent implements Lambda3 {
     @Override
     public final Object invoke(Object item, Object composer, Object flags) {
         ConstraintsScope scope = (ConstraintsScope) item;
-        ComposerCore composerImpl = (ComposerCore) composer;
+        Composer composerImpl = (Composer) composer;
         int bits = (Integer) flags;
         scope.getClass();
         // When the caller's flags carry no change info for the scope (bits 6 clear), it is
@@ -89,7 +87,7 @@ public final class EmbeddedSliderContent implements Lambda3 {
         // with skipToGroupEnd.
         boolean shouldRun = (bits & 0x13) != 18;
         int groupKey = bits & 1;
-        if (composerImpl.shouldExecute(groupKey, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, groupKey)) {
             ValueResultBuilder localDensityKey = ComposeKeys.localDensity;
             DensityScope density = (DensityScope) composerImpl.consume(localDensityKey);
             float maxWidth = density.toPx(scope.getMaxWidth());
@@ -102,9 +100,9 @@ public final class EmbeddedSliderContent implements Lambda3 {
             float stepSize = (maxWidth - minStepPx) / (stepCount - 1);
             // A change in width changes stepSize, so the derived steps are rebuilt on resize as
             // well as on a new step count.
-            boolean changedSteps = composerImpl.changedInt(stepCount) | composerImpl.changedFloat(stepSize) | composerImpl.changedFloat(minStepPx);
+            boolean changedSteps = composerImpl.changed(stepCount) | composerImpl.changed(stepSize) | composerImpl.changed(minStepPx);
             Object stepsState = composerImpl.rememberedValue();
-            SentinelPolicy empty = ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (changedSteps || stepsState == empty) {
                 stepsState = ComposeUtils.derivedStateOf(new StepCalculator(stepSize, minStepPx, stepCount));
                 composerImpl.updateRememberedValue(stepsState);
@@ -127,7 +125,7 @@ public final class EmbeddedSliderContent implements Lambda3 {
             }
             SliderState sliderState = (SliderState) sliderStateBoxed;
             Integer integer = value;
-            boolean changedValue = composerImpl.changedInt(value) | composerImpl.changed(sliderState);
+            boolean changedValue = composerImpl.changed(value) | composerImpl.changed(sliderState);
             Object effectBlock = composerImpl.rememberedValue();
             if (changedValue || effectBlock == empty) {
                 effectBlock = new EmbeddedSliderKt$EmbeddedSlider$1$2$1(value, sliderState, null);
@@ -154,13 +152,13 @@ public final class EmbeddedSliderContent implements Lambda3 {
             InteractionSourceRef interaction = InteractionFactory.rememberInteractionSource(composerImpl);
             Modifier2 slider = ComposeUtils.Slider(sliderBase, sliderState, orientation, enabled, null, interaction, 40);
             LayoutPolicy boxPolicy = BoxFactory.boxPolicy(AlignmentConstants.contentAlignment, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeScopeState scopeState = composerImpl.getCompositionContext();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap scopeState = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 composed = ArrayUtilsKt.materialize(composerImpl, slider);
             ComposeNodeRegistry.companion.getClass();
             LayoutNodeFactory constructor = ComposeNodeCompanion.Constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -182,11 +180,11 @@ public final class EmbeddedSliderContent implements Lambda3 {
             // Start icon, handle and end icon, all tinted paleSand, sit on top of the filled
             // track.
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.rowArrangement, AlignmentConstants.rowAlignment, composerImpl, 54);
-            int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeScopeState rowScope = composerImpl.getCompositionContext();
+            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ArrayUtilsKt.materialize(composerImpl, stepsModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -208,8 +206,8 @@ public final class EmbeddedSliderContent implements Lambda3 {
                     0);
             // Closes the row and then the box; content is drawn after the slider, outside both
             // nodes.
-            composerImpl.endReplaceableGroup(true);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             Integer zero = 0;
             this.content.invoke(composerImpl, zero);
         } else {

@@ -12,9 +12,7 @@ import unnamed.ColorLuminance;
 import unnamed.ColorTokens;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeScreenLambda2;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.CompositeKey;
 import unnamed.CornerRadius;
 import unnamed.EmojiGridRestartLambda;
@@ -26,7 +24,6 @@ import unnamed.ImageRenderer;
 import unnamed.LocalThemeColors;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
-import unnamed.RecomposeScopeImpl;
 import unnamed.ScreenContentLambda5;
 import unnamed.ShapeFactory;
 import unnamed.SheetStateHolder;
@@ -36,16 +33,17 @@ import unnamed.ThemeColors;
 import unnamed.ValueResultBuilder;
 import unnamed.ViewHolderStore;
 import unnamed.WindowInsetsAccess;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class EmojiPickerScreenKt {
     public static final void EmojiPickerSheet(Modifier modifier, EmojiBottomSheetPickerState state, Function1 onSelect, Composer $composer, int changed) {
-        ComposerImpl $this$EmojiPickerSheet_u24lambda_u240 = (ComposerImpl) $composer;
+        Composer $this$EmojiPickerSheet_u24lambda_u240 = (Composer) $composer;
         $this$EmojiPickerSheet_u24lambda_u240.startRestartGroup(-5666257);
         // Bits 6 mark the modifier slot as unchanged, so only state and onSelect can trigger a
         // rerun. 146 below is their two "same" bits.
         int $changed = changed | 6 | ($this$EmojiPickerSheet_u24lambda_u240.changedInstance(state) ? 32 : 16) | ($this$EmojiPickerSheet_u24lambda_u240.changedInstance(onSelect) ? 256 : 128);
         Modifier modifier$iv;
-        if ($this$EmojiPickerSheet_u24lambda_u240.shouldExecute($changed & 1, ($changed & 147) != 146)) {
+        if ($this$EmojiPickerSheet_u24lambda_u240.shouldExecute(($changed & 147) != 146, $changed & 1)) {
             FillElement modifier$iv2 = androidx.compose.foundation.layout.b.c;
             ValueResultBuilder colorsLocal = LocalThemeColors.local;
             long background = ((ThemeColors) $this$EmojiPickerSheet_u24lambda_u240.consume(colorsLocal)).background();
@@ -60,9 +58,9 @@ public abstract class EmojiPickerScreenKt {
             $this$EmojiPickerSheet_u24lambda_u240.skipToGroupEnd();
             modifier$iv = modifier;
         }
-        RecomposeScopeImpl it = $this$EmojiPickerSheet_u24lambda_u240.endRestartGroup();
+        ScopeUpdateScope it = $this$EmojiPickerSheet_u24lambda_u240.endRestartGroup();
         if (it != null) {
-            it.block = new ScreenContentLambda5(modifier$iv, state, onSelect, changed, 10);
+            it.updateScope(new ScreenContentLambda5(modifier$iv, state, onSelect, changed, 10));
         }
     }
 
@@ -71,10 +69,10 @@ public abstract class EmojiPickerScreenKt {
      * bottom inset, so an inset of 24 gives 44.
      */
     public static final void EmojiGrid(List emojis, Function1 onSelect, Composer $composer, int changed) {
-        ComposerImpl $this$EmojiGrid_u24lambda_u244 = (ComposerImpl) $composer;
+        Composer $this$EmojiGrid_u24lambda_u244 = (Composer) $composer;
         $this$EmojiGrid_u24lambda_u244.startRestartGroup(1705019833);
         int $changed = ($this$EmojiGrid_u24lambda_u244.changedInstance(emojis) ? 4 : 2) | changed | ($this$EmojiGrid_u24lambda_u244.changedInstance(onSelect) ? 32 : 16);
-        if ($this$EmojiGrid_u24lambda_u244.shouldExecute($changed & 1, ($changed & 19) != 18)) {
+        if ($this$EmojiGrid_u24lambda_u244.shouldExecute(($changed & 19) != 18, $changed & 1)) {
             FixedColumns GridCells$Fixed = new FixedColumns(6);
             WeakHashMap weakHashMap = ViewHolderStore.cache;
             float bottomPadding = ColorLuminance.insetPadding(WindowInsetsAccess.current($this$EmojiGrid_u24lambda_u244).bottomInsets, $this$EmojiGrid_u24lambda_u244).bottom() + 20.0f;
@@ -85,7 +83,7 @@ public abstract class EmojiPickerScreenKt {
             // yet.
             boolean invalid = $this$EmojiGrid_u24lambda_u244.changedInstance(emojis) | ($changed & 112) == 32;
             Object itemsLambda = $this$EmojiGrid_u24lambda_u244.rememberedValue();
-            if (invalid || itemsLambda == ComposerEmpty.empty) {
+            if (invalid || itemsLambda == Composer.Companion.getEmpty()) {
                 itemsLambda = new GridItemsLambda(emojis, onSelect, 1);
                 $this$EmojiGrid_u24lambda_u244.updateRememberedValue(itemsLambda);
             }
@@ -93,9 +91,9 @@ public abstract class EmojiPickerScreenKt {
         } else {
             $this$EmojiGrid_u24lambda_u244.skipToGroupEnd();
         }
-        RecomposeScopeImpl it = $this$EmojiGrid_u24lambda_u244.endRestartGroup();
+        ScopeUpdateScope it = $this$EmojiGrid_u24lambda_u244.endRestartGroup();
         if (it != null) {
-            it.block = new EmojiGridRestartLambda(emojis, onSelect, changed);
+            it.updateScope(new EmojiGridRestartLambda(emojis, onSelect, changed));
         }
     }
 
@@ -105,7 +103,7 @@ public abstract class EmojiPickerScreenKt {
      */
     public static final EmojiBottomSheetPickerState rememberEmojiBottomSheetPickerState(Composer $composer) {
         StateHolder3 initialValue = StateHolder3.Hidden;
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Composer composerImpl = (Composer) $composer;
         SlotCursor reader = composerImpl.reader;
         int group = reader.currentGroup;
         Object groupKey = group < reader.currentEnd ? reader.objectKey(reader.groups, group) : null;
@@ -115,7 +113,7 @@ public abstract class EmojiPickerScreenKt {
         composerImpl.startMovableGroup(-1709755907, joinedKey == null ? new CompositeKey(initialValue, emptyItems) : joinedKey);
         // The sheet state starts Hidden.
         EmojiBottomSheetPickerState state = new EmojiBottomSheetPickerState(BottomSheets.rememberSheetState(initialValue, false, composerImpl, 3072, 6));
-        composerImpl.end(false);
+        composerImpl.endMovableGroup();
         return state;
     }
 }

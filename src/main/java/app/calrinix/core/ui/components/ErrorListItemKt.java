@@ -15,12 +15,9 @@ import unnamed.ColorAnimation;
 import unnamed.ColorTokens;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeSetters;
-import unnamed.ComposeScopeState;
 import unnamed.ComposeUtils;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerHashUpdater;
-import unnamed.ComposerImpl;
 import unnamed.ComposerUpdater;
 import unnamed.CompositionLocalKey;
 import unnamed.ErrorBannerUpdater;
@@ -45,7 +42,6 @@ import unnamed.NetworkIcons;
 import unnamed.NodeAction;
 import unnamed.NodeSetter;
 import unnamed.ProgressIndicators;
-import unnamed.RecomposeScope;
 import unnamed.ResourceTag;
 import unnamed.RowMeasurePolicies;
 import unnamed.RowMeasurePolicy;
@@ -60,6 +56,8 @@ import unnamed.UiHelpers;
 import unnamed.VerticalAlignment;
 import unnamed.WeightModifier;
 import unnamed.WhenBranches;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Banners for each ConditionErrorType, and the shared rounded banner row they are drawn with.
@@ -71,7 +69,7 @@ public abstract class ErrorListItemKt {
      * the nine handled cases.
      */
     public static final void ErrorListItem(Modifier modifier, ConditionErrorType errorType, Function0 onAction, Composer composer, final int changed, final int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1736705229);
         // Each parameter owns a three-bit slot in the change flags: modifier uses bits 1-3,
         // errorType bits 4-6 and onAction bits 7-9. Within a slot, 2 means unchanged, 4 means
@@ -95,7 +93,7 @@ public abstract class ErrorListItemKt {
         dirty |= composerImpl.changedInstance(onAction) ? 256 : 128;
         // 147 = 1 + 2 + 16 + 128 and 146 = 2 + 16 + 128. The body is skipped only when all three
         // slots read unchanged and bit 0, which forces a rerun, is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
                 // Defaults are resolved only in the executed branch. On a skip, modifier2 keeps
                 // the raw argument, and the restart block passes it back with the same defaults
@@ -156,10 +154,10 @@ public abstract class ErrorListItemKt {
                 composerImpl.startReplaceGroup(1768566042);
                 ResourceTag fixTag = getFixText(errorType);
                 fixText = StringResources.stringResource(fixTag, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1008976054);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 fixText = null;
             }
             // dirty & 14 forwards the modifier slot unchanged. 1577392 = 48 + 384 + 4096 + 1572864
@@ -171,11 +169,11 @@ public abstract class ErrorListItemKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block rebuilds the call from the resolved modifier and the original
             // changed and defaults values.
-            scope.updateBlock = new ErrorListItemUpdater(modifier2, errorType, onAction, changed, defaults, 1);
+            scope.updateScope(new ErrorListItemUpdater(modifier2, errorType, onAction, changed, defaults, 1));
         }
     }
 
@@ -186,7 +184,7 @@ public abstract class ErrorListItemKt {
      * always be passed. With onAction null or defaulted, the row is not clickable.
      */
     public static final void ErrorBanner(Modifier modifier, long backgroundColor, long contentColor, IconPainter icon, String description, String actionText, boolean isLoading, Function0 onAction, Composer composer, final int changed, final int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(538131291);
         int dirty;
         if ((changed & 6) == 0) {
@@ -198,13 +196,13 @@ public abstract class ErrorListItemKt {
         if (backgroundDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerImpl.changedLong(backgroundColor) ? 32 : 16;
+            dirty |= composerImpl.changed(backgroundColor) ? 32 : 16;
         }
         int contentDefault = defaults & 4;
         if (contentDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composerImpl.changedLong(contentColor) ? 256 : 128;
+            dirty |= composerImpl.changed(contentColor) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             // Caller bit 12 (4096) switches the painter check from equality to instance identity.
@@ -220,7 +218,7 @@ public abstract class ErrorListItemKt {
         if (loadingDefault != 0) {
             dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            dirty |= composerImpl.changedBoolean(isLoading) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(isLoading) ? 1048576 : 524288;
         }
         int actionDefault = defaults & 128;
         if (actionDefault != 0) {
@@ -232,7 +230,7 @@ public abstract class ErrorListItemKt {
         // 4793490 is the sum of the unchanged code of all eight slots (2, 16, 128, 1024, 8192,
         // 65536, 524288, 4194304). Adding bit 0 gives 4793491, so any changed slot or a forced
         // rerun runs the body.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 4793491) != 4793490)) {
+        if (composerImpl.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
             if (backgroundDefault != 0) {
                 backgroundColor = AppColors.bannerBackground;
             }
@@ -251,7 +249,7 @@ public abstract class ErrorListItemKt {
             // The wrapper is also built on first composition, while the slot still holds the empty
             // marker. A defaulted action sets its slot to 12582912, which never equals 8388608, so
             // a wrapper built around null is kept.
-            if (actionChanged != 0 || remembered == ComposerEmpty.VALUE) {
+            if (actionChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActionWrapper(11, onAction2);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -262,15 +260,15 @@ public abstract class ErrorListItemKt {
                     12.0F, 0.0F, 8.0F, 0.0F, 10);
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(UiDefaults.arrangementStart, centerVertically, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compositeKey);
-            ComposeScopeState localMap = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             LayoutNodeFactory factory = ComposeNodeSetters.constructor;
             composerImpl.startReusableNode();
             // First composition creates the row node. Later passes reuse it, and only the setters
             // below push changed values.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -287,12 +285,12 @@ public abstract class ErrorListItemKt {
             NodeSetter setModifier = ComposeNodeSetters.setModifier;
             ComposerUpdater.set(composerImpl, setModifier, materialized);
             MeasurePolicy iconBoxPolicy = BoxMeasurePolicies.boxMeasurePolicy(AlignmentConstants.center, false);
-            int iconHashCode = Long.hashCode(composerImpl.compositeKey);
-            ComposeScopeState iconLocalMap = composerImpl.currentCompositionLocalMap();
+            int iconHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap iconLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             Modifier iconMaterialized = ModifierMaterializer.materialize(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -309,14 +307,14 @@ public abstract class ErrorListItemKt {
                 // 3) & 7168 moves contentColor from bits 7-9 to bits 10-12, the fourth argument.
                 IconFactory.Icon(icon, null, androidx.compose.foundation.layout.b.j(emptyModifier, 16.0F), contentColor, composerImpl,
                         ((dirty >> 9) & 14) | 440 | ((dirty << 3) & 7168), 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(233373361);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the icon box node, so the text below becomes a row sibling rather than a
             // child of the box.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // The text has weight 1 with fill, so it takes all leftover width and pushes the
             // action label to the row end. (dirty >> 12) & 14 forwards the description slot; dirty
             // & 896 forwards contentColor, which already sits in the third-argument bits.
@@ -328,11 +326,11 @@ public abstract class ErrorListItemKt {
                 // The button background and shape come from the theme, not from backgroundColor.
                 Modifier buttonModifier = BackgroundModifiers.background(emptyModifier, ((ThemeColors) composerImpl.consume(colorsLocal)).buttonBackground(), ((ThemeShapes) composerImpl.consume(LocalShapes.shapes)).buttonShape);
                 MeasurePolicy buttonBoxPolicy = BoxMeasurePolicies.boxMeasurePolicy(AlignmentConstants.topStart, false);
-                int buttonHashCode = Long.hashCode(composerImpl.compositeKey);
-                ComposeScopeState buttonLocalMap = composerImpl.currentCompositionLocalMap();
+                int buttonHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap buttonLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier buttonMaterialized = ModifierMaterializer.materialize(composerImpl, buttonModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -346,12 +344,12 @@ public abstract class ErrorListItemKt {
                 long textColor;
                 if (isLoading) {
                     composerImpl.startReplaceGroup(1436347009);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     textColor = ColorTokens.transparent;
                 } else {
                     composerImpl.startReplaceGroup(1436348223);
                     textColor = ((ThemeColors) composerImpl.consume(colorsLocal)).accent();
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // The colour is animated, so toggling isLoading fades the label instead of
                 // swapping it. Because the label stays in layout while transparent, the button
@@ -365,30 +363,30 @@ public abstract class ErrorListItemKt {
                     composerImpl.startReplaceGroup(1577319704);
                     ProgressIndicators.circular(androidx.compose.foundation.layout.b.j(emptyModifier, 16.0F), ((ThemeColors) composerImpl.consume(colorsLocal)).accent(), 2.0F, 0L, 0, composerImpl, 390,
                             24);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1577541292);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // The button node is closed first, then its replace group; the groups must close
                 // in reverse order of opening.
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1921919989);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the row node opened above.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             // On a skip nothing is resolved. The restart block receives the raw arguments and
             // resolves defaults again from the same defaults bits.
             onAction2 = onAction;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ErrorBannerUpdater(modifier, backgroundColor, contentColor, icon, description, actionText, isLoading, onAction2, changed, defaults);
+            scope.updateScope(new ErrorBannerUpdater(modifier, backgroundColor, contentColor, icon, description, actionText, isLoading, onAction2, changed, defaults));
         }
     }
 

@@ -5,10 +5,8 @@ import unnamed.BackgroundModifiers;
 import unnamed.ColorTokens;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeSetters;
-import unnamed.ComposeScopeState;
 import unnamed.ComposeUtils;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerUpdater;
 import unnamed.FillModifiers;
 import unnamed.Function3;
@@ -20,7 +18,6 @@ import unnamed.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierExtensions;
 import unnamed.ModifierMaterializer;
-import unnamed.RecomposeScope;
 import unnamed.RowMeasurePolicies;
 import unnamed.RowMeasurePolicy;
 import unnamed.RowScopeHolder;
@@ -31,6 +28,8 @@ import unnamed.ThemeColors;
 import unnamed.UiDefaults;
 import unnamed.UiHelpers;
 import unnamed.VerticalAlignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Section headers for lists.
@@ -43,7 +42,7 @@ public abstract class HeadersKt {
      */
     public static final void SectionHeader(Modifier modifier, String title, long backgroundColor, Integer count, Integer limit, Function3 trailing, Composer composer, final int changed,
             final int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(604328696);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -65,7 +64,7 @@ public abstract class HeadersKt {
             int colorFlag;
             // A defaulted background is first marked unchanged, because the real value is read
             // from the theme only inside the defaults group below.
-            if ((defaults & 4) == 0 && composerImpl.changedLong(backgroundColor)) {
+            if ((defaults & 4) == 0 && composerImpl.changed(backgroundColor)) {
                 colorFlag = 256;
             } else {
                 colorFlag = 128;
@@ -104,7 +103,7 @@ public abstract class HeadersKt {
         Function3 trailing3;
         // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, the unchanged code of all six slots. With
         // bit 0 added, any changed slot or a forced rerun runs the body.
-        if (composerImpl.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             composerImpl.startDefaults();
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             // Bit 0 in the caller's flags with valid defaults means a rerun of this same call. The
@@ -146,13 +145,13 @@ public abstract class HeadersKt {
             Modifier rowModifier = ModifierExtensions.paddingEachWithDefaults(BackgroundModifiers.background(emptyModifier, backgroundColor, ComposeUtils.rectangleShape), 0.0F, 20.0F, 0.0F, 8.0F, 5).then(modifier2);
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(UiDefaults.arrangementStart, centerVertically, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compositeKey);
-            ComposeScopeState localMap = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             LayoutNodeFactory factory = ComposeNodeSetters.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -174,10 +173,10 @@ public abstract class HeadersKt {
                 // their second and third argument positions. Defaults 57 = 1 + 8 + 16 + 32 leaves
                 // the modifier and the three 0L values to PlanLimitCount.
                 PlanLimitCountKt.PlanLimitCount(null, count2, limit2, 0L, 0L, 0L, composerImpl, (dirty >> 6) & 1008, 57);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(777635118);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             if (trailing3 != null) {
                 composerImpl.startReplaceGroup(777663390);
@@ -187,22 +186,22 @@ public abstract class HeadersKt {
                 // from bits 16-18 to bits 4-6.
                 Integer trailingFlags = ((dirty >> 12) & 112) | 6;
                 trailing3.invoke(RowScopeHolder.instance, composerImpl, trailingFlags);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(777740270);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             limit2 = limit;
             trailing3 = trailing2;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block gets the resolved count, limit and trailing values along with the
             // original changed and defaults, so a rerun resolves the remaining defaults again.
-            scope.updateBlock = new SectionHeaderUpdater(modifier2, title, backgroundColor, count2, limit2, trailing3, changed, defaults);
+            scope.updateScope(new SectionHeaderUpdater(modifier2, title, backgroundColor, count2, limit2, trailing3, changed, defaults));
         }
     }
 }

@@ -9,19 +9,18 @@ import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeScreenLambda2;
 import unnamed.ComposeScreenLambda3;
 import unnamed.ComposeUtils;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.ContentSlot;
 import unnamed.ImagePlaceholder;
 import unnamed.LocalThemeColors;
 import unnamed.Modifier;
 import unnamed.Modifier2;
-import unnamed.RecomposeScope;
 import unnamed.RenderImageModelLambda;
 import unnamed.Shape;
 import unnamed.ShapeFactory;
 import unnamed.StringBuilderHelper;
 import unnamed.ThemeColors;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Draws an ImageModel: the shared placeholder when its type is null, or a shaped box for the
@@ -36,7 +35,7 @@ public abstract class ImageModelImageKt {
         // The model must be non-null. getClass throws NullPointerException before any group is
         // started.
         model.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1895848831);
         // Each parameter owns a three-bit slot in changed: 2 means unchanged, 4 means changed, 0
         // means the caller did not say. The composer is only asked when the slot is 0, here for
@@ -52,7 +51,7 @@ public abstract class ImageModelImageKt {
         if (($default & 8) != 0) {
             changed |= 3072;
         } else if (($changed & 3072) == 0) {
-            changed |= composerImpl.changedBoolean(useNestedCircle2) ? 2048 : 1024;
+            changed |= composerImpl.changed(useNestedCircle2) ? 2048 : 1024;
         }
         if (($default & 16) != 0) {
             changed |= 24576;
@@ -61,7 +60,7 @@ public abstract class ImageModelImageKt {
         }
         // The body is skipped only when all five slots read unchanged: 2+16+128+1024+8192 = 9362.
         // Bit 0 (9363) forces a run.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((changed & 9363) != 9362, changed & 1)) {
             composerImpl.startDefaults();
             // On a restart (bit 0) with valid defaults, the values passed back in are kept.
             // Otherwise the defaults are filled in again.
@@ -92,7 +91,7 @@ public abstract class ImageModelImageKt {
             if (it == null) {
                 composerImpl.startReplaceGroup(-410662895);
                 ImagePlaceholder.render(modifier, composerImpl, (changed >> 3) & 14);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 switch (it) {
                     case placeholder: {
@@ -107,14 +106,14 @@ public abstract class ImageModelImageKt {
                         if (useNestedCircle2) {
                             composerImpl.startReplaceGroup(1288267681);
                             modifier4 = BackgroundModifiers.background(modifier4, ((ThemeColors) composerImpl.consume(LocalThemeColors.current)).surface(), ComposeUtils.borderShape);
-                            composerImpl.endReplaceGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1288269885);
-                            composerImpl.endReplaceGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.endReplaceGroup();
                         ComposeUtils.box(modifier4.then(modifier), AlignmentConstants.center, ComposableLambdaFactory.composableLambda(1591148458, new ComposeScreenLambda3(15, placeholderContent2), composerImpl), composerImpl, 3120, 4);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                     case emoji: {
@@ -127,14 +126,14 @@ public abstract class ImageModelImageKt {
                         if (useNestedCircle2) {
                             composerImpl.startReplaceGroup(1351177194);
                             modifier5 = BackgroundModifiers.background(modifier5, ((ThemeColors) composerImpl.consume(LocalThemeColors.current)).surface(), ComposeUtils.borderShape);
-                            composerImpl.endReplaceGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1351179398);
-                            composerImpl.endReplaceGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.endReplaceGroup();
                         ComposeUtils.box(modifier5.then(modifier), AlignmentConstants.center, ComposableLambdaFactory.composableLambda(-703339917, new ComposeScreenLambda2(19, emoji, placeholderContent2), composerImpl), composerImpl, 3120, 4);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                     default:
@@ -145,11 +144,11 @@ public abstract class ImageModelImageKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block carries the resolved shape, flag and slot, so a recomposition
             // redraws with the same values.
-            endRestartGroup.block = new RenderImageModelLambda(model, modifier, roundedCornerShape2, useNestedCircle2, placeholderContent2, $changed, $default);
+            endRestartGroup.updateScope(new RenderImageModelLambda(model, modifier, roundedCornerShape2, useNestedCircle2, placeholderContent2, $changed, $default));
         }
     }
 }

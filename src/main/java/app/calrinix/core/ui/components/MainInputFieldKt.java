@@ -6,10 +6,8 @@ import unnamed.ColorTokens;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeConstants;
 import unnamed.ComposeKeys;
-import unnamed.ComposerEmpty;
 import unnamed.ComposerHashUpdater;
-import unnamed.ComposerImpl;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ContentAlphaKey;
 import unnamed.ContentAlphaValues;
 import unnamed.CornerShape;
@@ -33,7 +31,6 @@ import unnamed.ObjectFactory;
 import unnamed.PageKey;
 import unnamed.PaywallContentLambda;
 import unnamed.PersonalCodeState;
-import unnamed.RecomposeScope;
 import unnamed.ResultKt;
 import unnamed.Shape;
 import unnamed.SolidColor;
@@ -43,6 +40,7 @@ import unnamed.TextFieldColors;
 import unnamed.TextInputFieldScope;
 import unnamed.TextSupplier;
 import unnamed.ThemeColors;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class MainInputFieldKt {
     /**
@@ -56,7 +54,7 @@ public abstract class MainInputFieldKt {
         Function0 onCleanField2;
         // The listener must be non-null. getClass throws before the restart group opens.
         externalOnValueChangeListener.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(893586529);
         // Shape and text style always take their composition defaults here.
         int dirty = $changed1 | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changedInstance(stateHolder) ? 32 : 16) | (composerImpl.changed(pageState) ? 256 : 128) | (composerImpl.changed(hint) ? 2048 : 1024) | 589824;
@@ -65,9 +63,9 @@ public abstract class MainInputFieldKt {
         int dirty1 = (!composerImpl.changedInstance(trailingIcon) ? 2 : 4) | 48 | (composerImpl.changedInstance(externalOnValueChangeListener) ? 256 : 128);
         // 306783378 is the value 2 in each of ten three-bit slots (binary 010 repeated). The body
         // is skipped only when both masks read all unchanged. Bit 0 forces a run.
-        if (composerImpl.shouldExecute(dirty & 1, (306783379 & dirty) != 306783378 || (dirty1 & 147) != 146)) {
+        if (composerImpl.shouldExecute((306783379 & dirty) != 306783378 || (dirty1 & 147) != 146, dirty & 1)) {
             composerImpl.startDefaults();
-            Object empty = ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             int dirty2;
             if (($changed1 & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -120,7 +118,7 @@ public abstract class MainInputFieldKt {
             long cursorColor = textFieldColors.cursorColor;
             // The cursor color is animated rather than switched when the field colors change.
             AnimatedColorValue animatedColor = ResultKt.animateColor(new ColorTokens(cursorColor), composerImpl);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             long animatedCursorColor = ((ColorTokens) animatedColor.getValue()).value;
             // The final mask moves three slots into renderItem's first three: pageState (bits 8-10
             // >> 6), the listener (dirty1 bits 8-10 >> 3), and the modifier (bits 2-4 << 6).
@@ -133,11 +131,11 @@ public abstract class MainInputFieldKt {
             fieldTextStyle2 = fieldTextStyle;
             onCleanField2 = onCleanField;
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block carries the resolved shape, style and callback, so a recomposition
             // keeps them.
-            endRestartGroup.block = new MainInputFieldScope(modifier, stateHolder, pageState, hint, roundedCornerShape2, fieldTextStyle2, $changed, $default, trailingIcon, onCleanField2, externalOnValueChangeListener, $changed1);
+            endRestartGroup.updateScope(new MainInputFieldScope(modifier, stateHolder, pageState, hint, roundedCornerShape2, fieldTextStyle2, $changed, $default, trailingIcon, onCleanField2, externalOnValueChangeListener, $changed1));
         }
     }
 
@@ -153,7 +151,7 @@ public abstract class MainInputFieldKt {
         Function0 onCleanField2;
         value.getClass();
         externalOnValueChangeListener.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1919859160);
         int modifierDefault = $default & 1;
         // A defaulted modifier is marked static (6) and never compared.
@@ -168,26 +166,26 @@ public abstract class MainInputFieldKt {
             i6 |= composerImpl.changed(hint) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            i6 |= composerImpl.changedBoolean(enabled) ? 16384 : 8192;
+            i6 |= composerImpl.changed(enabled) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
             i6 |= ($default & 32) == 0 && composerImpl.changed(fieldTextStyle) ? 131072 : 65536;
         }
         if (($changed & 1572864) == 0) {
-            i6 |= composerImpl.changedInt(lines) ? 1048576 : 524288;
+            i6 |= composerImpl.changed(lines) ? 1048576 : 524288;
         }
         if (($changed & 12582912) == 0) {
-            i6 |= composerImpl.changedInt(minLines) ? 8388608 : 4194304;
+            i6 |= composerImpl.changed(minLines) ? 8388608 : 4194304;
         }
         // 805306368 sets the onCleanField slot (bits 29-30) to static, so that argument is never
         // compared.
-        i6 = (($changed & 100663296) == 0 ? i6 | (($default & 256) == 0 && composerImpl.changedInt(imeActionType) ? 67108864 : 33554432) : i6) | 805306368;
+        i6 = (($changed & 100663296) == 0 ? i6 | (($default & 256) == 0 && composerImpl.changed(imeActionType) ? 67108864 : 33554432) : i6) | 805306368;
         int i9 = composerImpl.changedInstance(externalOnValueChangeListener) ? 4 : 2;
         // The body is skipped only when all ten slots in i6 and the listener slot in i9 read
         // unchanged.
-        if (composerImpl.shouldExecute(i6 & 1, (i6 & 306783379) != 306783378 || (i9 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i6 & 306783379) != 306783378 || (i9 & 3) != 2, i6 & 1)) {
             composerImpl.startDefaults();
-            Object empty = ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (($changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 if (($default & 2) != 0) {
@@ -284,11 +282,11 @@ public abstract class MainInputFieldKt {
             composerImpl.skipToGroupEnd();
             onCleanField2 = onCleanField;
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block carries the resolved modifier, holder, style, IME action and
             // callback, so defaults are not looked up again on restart.
-            endRestartGroup.block = new TextInputFieldScope(modifier2, currentStateHolder, value, hint, enabled, fieldTextStyle2, lines, minLines, imeActionType2, onCleanField2, externalOnValueChangeListener, $changed, $default);
+            endRestartGroup.updateScope(new TextInputFieldScope(modifier2, currentStateHolder, value, hint, enabled, fieldTextStyle2, lines, minLines, imeActionType2, onCleanField2, externalOnValueChangeListener, $changed, $default));
         }
     }
 }

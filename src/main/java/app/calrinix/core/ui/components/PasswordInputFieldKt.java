@@ -1,6 +1,5 @@
 package app.calrinix.core.ui.components;
 
-import unnamed.SentinelPolicy;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ContentAlphaKey;
 import unnamed.Function0;
@@ -9,7 +8,6 @@ import unnamed.ComposeConstants;
 import unnamed.Function1;
 import unnamed.StateHolderInit;
 import unnamed.StateHolder2;
-import unnamed.ComposerImpl;
 import unnamed.ColorTokens;
 import unnamed.ScreenContentLambda2;
 import unnamed.ValueChangeHandler;
@@ -21,7 +19,6 @@ import unnamed.ValueResultBuilder;
 import unnamed.IconClickHandler;
 import unnamed.SelectionMenuHelper;
 import unnamed.VisualTransformation;
-import unnamed.RecomposeScope;
 import unnamed.EmptyMatchResult;
 import unnamed.TextFieldHandlers;
 import unnamed.ColorLuminance;
@@ -29,14 +26,14 @@ import unnamed.PersonalCodeState;
 import unnamed.KeyboardOptions;
 import unnamed.ThemeColors;
 import unnamed.LocalThemeColors;
-import unnamed.ComposerEmpty;
 import unnamed.TextFactory;
 import unnamed.Modifier;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.UpdateScope;
 import unnamed.Modifier2;
 import unnamed.StateHolder;
 import unnamed.ContentAlphaValues;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class PasswordInputFieldKt {
     /**
@@ -49,7 +46,7 @@ public abstract class PasswordInputFieldKt {
         // before any composition starts.
         str.getClass();
         function1.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1583864569);
         int i4 = i3 & 1;
         int update;
@@ -76,9 +73,9 @@ public abstract class PasswordInputFieldKt {
         int update3 = update2 | (composerImpl.changedInstance(stateHolder) ? 131072 : 65536) | 0x80000 | (composerImpl.changedInstance(function1) ? 8388608 : 4194304);
         StateHolder2 stateHolder22;
         // Skip the body when none of the parameters changed.
-        if (composerImpl.shouldExecute(update3 & 1, (0x492493 & update3) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & update3) != 4793490, update3 & 1)) {
             composerImpl.startDefaults();
-            SentinelPolicy empty = ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             int update4;
             // On a recomposition whose defaults are still valid, the incoming stateHolder2 is kept
             // instead of being looked up again.
@@ -151,11 +148,11 @@ public abstract class PasswordInputFieldKt {
             composerImpl.skipToGroupEnd();
             stateHolder22 = stateHolder2;
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart passes stateHolder22, so a restarted pass reuses the resolved visibility
             // state.
-            endRestartGroup.block = new UpdateScope(modifier2, str, str2, z, i, stateHolder, stateHolder22, function1, i2, i3);
+            endRestartGroup.updateScope(new UpdateScope(modifier2, str, str2, z, i, stateHolder, stateHolder22, function1, i2, i3));
         }
     }
 }

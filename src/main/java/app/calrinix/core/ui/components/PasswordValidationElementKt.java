@@ -6,16 +6,13 @@ import app.calrinix.core.ui.theme.AppColors;
 import unnamed.ArrayUtilsKt;
 import unnamed.ImageLoaders;
 import unnamed.ComposerUpdater;
-import unnamed.ComposerImpl;
 import unnamed.HorizontalAlignment;
-import unnamed.ComposeScopeState;
 import unnamed.AlignmentConstants;
 import unnamed.SpecRegistry;
 import unnamed.IconFactory;
 import unnamed.ImageVectorHolder;
 import unnamed.TextStyleParams;
 import unnamed.LocalTypography;
-import unnamed.RecomposeScope;
 import unnamed.ColorLuminance;
 import unnamed.ThemeColors;
 import unnamed.ComposeNodeCompanion;
@@ -30,12 +27,14 @@ import unnamed.LayoutMeasurePolicy;
 import unnamed.LayoutNodeFactory;
 import unnamed.TextFactory;
 import unnamed.Modifier;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ModifierExtensions;
 import unnamed.Modifier2;
 import unnamed.PasswordRulesUpdate;
 import unnamed.ValidationRowUpdate;
 import unnamed.EmptyStateContent;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class PasswordValidationElementKt {
     /**
@@ -43,7 +42,7 @@ public abstract class PasswordValidationElementKt {
      * and its tint.
      */
     public static final void ValidationRow(String str, boolean z, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1844464482);
         int i2;
         if ((i & 6) == 0) {
@@ -54,20 +53,20 @@ public abstract class PasswordValidationElementKt {
         int update2 = (i & 0x30) == 0 ? i2 | (composerImpl.changed(z) ? 32 : 16) : i2;
         // The body is skipped only when both str and z read unchanged and recomposition was not
         // forced through bit 0.
-        if (composerImpl.shouldExecute(update2 & 1, (update2 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((update2 & 0x13) != 18, update2 & 1)) {
             Modifier companion = Modifier.INSTANCE;
             Modifier2 update3 = ModifierExtensions.padding(companion, 12.0F, 2.0F);
             HorizontalAlignment horizontalAlignment = AlignmentConstants.alignmentCenter;
             MeasurePolicy rememberBoxMeasurePolicy = BoxLayoutFactory.measurePolicy(ColorLuminance.alignCenter, horizontalAlignment, composerImpl, 48);
-            int compositionHash = Long.hashCode(composerImpl.compositionId);
-            ComposeScopeState holder = composerImpl.currentCompositionLocalScope();
+            int compositionHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap holder = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 update4 = ArrayUtilsKt.applyModifier(composerImpl, update3);
             ComposeNodeRegistry.registry.getClass();
             LayoutNodeFactory ouch = ComposeNodeCompanion.constructor;
             // During first insertion a node is created. Later passes reuse the existing node at
             // this position.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(ouch);
             } else {
                 composerImpl.useNode();
@@ -93,18 +92,18 @@ public abstract class PasswordValidationElementKt {
                 imageVectorHolder = (ImageVectorHolder) SpecRegistry.invalidIcon.getValue();
             }
             EmptyStateContent rememberImagePainter = ImageLoaders.rememberImagePainter(imageVectorHolder, composerImpl, 0);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             long tint;
             if (z) {
                 // This group is empty but still opened, so both branches keep the same group
                 // structure.
                 composerImpl.startReplaceableGroup(1108716556);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 tint = AppColors.accent;
             } else {
                 composerImpl.startReplaceableGroup(1108717615);
                 tint = ((ThemeColors) composerImpl.consume(LocalThemeColors.key)).primaryText();
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             IconFactory.Icon(rememberImagePainter, null, d2, tint, composerImpl, 440, 0);
             BaseView.spacer(composerImpl, androidx.compose.foundation.layout.b.j(companion, 8.0F));
@@ -112,13 +111,13 @@ public abstract class PasswordValidationElementKt {
             // label is unchanged.
             TextFactory.drawText(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyleParams) composerImpl.consume(LocalTypography.typography)).bodyStyle, composerImpl, update2 & 0xe, 0,
                     65534);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ValidationRowUpdate(i, str, z);
+            endRestartGroup.updateScope(new ValidationRowUpdate(i, str, z));
         }
     }
 
@@ -127,20 +126,20 @@ public abstract class PasswordValidationElementKt {
      * flag marks one rule as met.
      */
     public static final void PasswordRules(Modifier2 modifier, boolean z, boolean z2, boolean z3, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1926386806);
         // z, z2 and z3 fill parameter slots 1 to 3. Each slot reads 256, 2048 or 16384 when its
         // value changed, and the lower bit otherwise.
         int update = (composerImpl.changed(z) ? 256 : 128) | i | (composerImpl.changed(z2) ? 2048 : 1024) | (composerImpl.changed(z3) ? 16384 : 8192);
-        if (composerImpl.shouldExecute(update & 1, (update & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((update & 0x2493) != 9362, update & 1)) {
             LayoutMeasurePolicy rememberRowMeasurePolicy = RowMeasurePolicyFactory.measurePolicy(ColorLuminance.arrangeSpaced, AlignmentConstants.alignmentCenterVertical, composerImpl, 0);
-            int compositionHash = Long.hashCode(composerImpl.compositionId);
-            ComposeScopeState holder = composerImpl.currentCompositionLocalScope();
+            int compositionHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap holder = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 update2 = ArrayUtilsKt.applyModifier(composerImpl, modifier);
             ComposeNodeRegistry.registry.getClass();
             LayoutNodeFactory ouch = ComposeNodeCompanion.constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(ouch);
             } else {
                 composerImpl.useNode();
@@ -159,13 +158,13 @@ public abstract class PasswordValidationElementKt {
             ValidationRow(ResultKt.stringResource(mr.getStrings().getForm_rules_password_min_strength(), composerImpl), z2, composerImpl, update >> 6 & 0x70);
             // Likewise 16384 >> 9 = 32 carries z3's change into the row.
             ValidationRow(ResultKt.stringResource(mr.getStrings().getForm_rules_password_match(), composerImpl), z3, composerImpl, update >> 9 & 0x70);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PasswordRulesUpdate(modifier, z, z2, z3, i);
+            endRestartGroup.updateScope(new PasswordRulesUpdate(modifier, z, z2, z3, i));
         }
     }
 }

@@ -10,10 +10,8 @@ import unnamed.ArrayUtilsKt;
 import unnamed.ImageLoaders;
 import unnamed.ComposeUtils;
 import unnamed.ComposerUpdater;
-import unnamed.ComposerImpl;
 import unnamed.HorizontalAlignment;
 import unnamed.ColorTokens;
-import unnamed.ComposeScopeState;
 import unnamed.FontWeightSpec;
 import unnamed.AlignmentConstants;
 import unnamed.ClickableFactory;
@@ -24,7 +22,6 @@ import unnamed.TextStyleParams;
 import unnamed.ShapeFactory;
 import unnamed.WeightModifier;
 import unnamed.LocalTypography;
-import unnamed.RecomposeScope;
 import unnamed.PlanLimitItemUpdate;
 import unnamed.ColorLuminance;
 import unnamed.PersonalCodeState;
@@ -37,15 +34,16 @@ import unnamed.LocalThemeColors;
 import unnamed.ComposeNodeRegistry;
 import unnamed.MeasurePolicy;
 import unnamed.TextBuilder;
-import unnamed.ComposerEmpty;
 import unnamed.LayoutNodeFactory;
 import unnamed.TextFactory;
 import unnamed.Modifier;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.StyledText;
 import unnamed.ModifierExtensions;
 import unnamed.Modifier2;
 import unnamed.SpanStyle;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class PlanLimitCountKt {
     /**
@@ -54,11 +52,11 @@ public abstract class PlanLimitCountKt {
      */
     public static final void PlanLimitItem(Modifier2 modifier, long j, long j2, String str, Function0 function0, Composer composer, int i) {
         function0.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1108817602);
         // 0x1b0 fixes the slots of j and j2, so neither one can make the body run by itself.
         int changed = i | 0x1b0 | (composerImpl.changed(str) ? 2048 : 1024) | (composerImpl.changedInstance(function0) ? 16384 : 8192);
-        if (composerImpl.shouldExecute(changed & 1, (changed & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((changed & 0x2493) != 9362, changed & 1)) {
             // j and j2 are replaced here by the limit colors before any use. The values passed in
             // therefore never affect drawing.
             j = AppColors.limitBackground;
@@ -70,13 +68,13 @@ public abstract class PlanLimitCountKt {
                     ShapeFactory.rounded(8.0F)), j, ComposeUtils.defaultShape), 0.0F, 6.0F, 1);
             HorizontalAlignment horizontalAlignment = AlignmentConstants.alignmentCenter;
             MeasurePolicy rememberBoxMeasurePolicy = BoxLayoutFactory.measurePolicy(ColorLuminance.alignCenter, horizontalAlignment, composerImpl, 48);
-            int compositionHash = Long.hashCode(composerImpl.compositionId);
-            ComposeScopeState holder = composerImpl.currentCompositionLocalScope();
+            int compositionHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap holder = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 update = ArrayUtilsKt.applyModifier(composerImpl, paddingOffset);
             ComposeNodeRegistry.registry.getClass();
             LayoutNodeFactory ouch = ComposeNodeCompanion.constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(ouch);
             } else {
                 composerImpl.useNode();
@@ -99,13 +97,13 @@ public abstract class PlanLimitCountKt {
                     AppColors.iconBackground, ShapeFactory.circleShape), 2.0F);
             ImageVectorHolder iconHolder = CoreAppIcons.iconHolder;
             IconFactory.Icon(ImageLoaders.rememberImagePainter(CoreAppIcons.getPlanLimitIcon(), composerImpl, 0), null, paddingOffset2, ((ThemeColors) composerImpl.consume(LocalThemeColors.key)).secondaryText(), composerImpl, 56, 0);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PlanLimitItemUpdate(modifier, j, j2, str, function0, i);
+            endRestartGroup.updateScope(new PlanLimitItemUpdate(modifier, j, j2, str, function0, i));
         }
     }
 
@@ -114,7 +112,7 @@ public abstract class PlanLimitCountKt {
      * reached. Bits of i3 mark defaults: 1 for modifier, 8 for j, 0x20 for j3.
      */
     public static final void UsageCount(Modifier2 modifier, int i, Integer num, long j, long j2, long j3, Composer composer, int i2, int i3) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2122732202);
         int i6 = i3 & 1;
         int i4;
@@ -157,7 +155,7 @@ public abstract class PlanLimitCountKt {
         }
         int i9 = 0;
         long j4;
-        if (composerImpl.shouldExecute(i5 & 1, (i5 & 0x12493) != 74898)) {
+        if (composerImpl.shouldExecute((i5 & 0x12493) != 74898, i5 & 1)) {
             composerImpl.startDefaults();
             if ((i2 & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -188,7 +186,7 @@ public abstract class PlanLimitCountKt {
             int changed2 = ((i5 & 0x70) == 32 ? 1 : 0) | ((i5 & 0x380) == 256 ? 1 : 0)
                     | ((0x70000 & i5 ^ 0x30000) > 131072 && composerImpl.changed(j3) || (i5 & 0x30000) == 131072 ? 1 : i9);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed2 == 0 && rememberedValue != ComposerEmpty.empty) {
+            if (changed2 == 0 && rememberedValue != Composer.Companion.getEmpty()) {
                 j4 = j3;
             } else {
                 // Builds "count" with an optional smaller "/limit" suffix.
@@ -231,11 +229,11 @@ public abstract class PlanLimitCountKt {
             composerImpl.skipToGroupEnd();
             j4 = j3;
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart receives the resolved modifier2 and j4, so defaults are not recomputed
             // for those two.
-            endRestartGroup.block = new UsageCountUpdate(modifier2, i, num, j, j2, j4, i2, i3);
+            endRestartGroup.updateScope(new UsageCountUpdate(modifier2, i, num, j, j2, j4, i2, i3));
         }
     }
 }

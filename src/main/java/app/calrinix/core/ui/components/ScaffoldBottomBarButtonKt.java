@@ -21,12 +21,8 @@ import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeRegistry;
 import unnamed.ComposeUtils;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerUpdater;
-import unnamed.CompositionContext;
-import unnamed.EmptyMarker;
 import unnamed.Function0;
 import unnamed.Function2;
 import unnamed.InteractionSource;
@@ -40,7 +36,6 @@ import unnamed.NavOptionsFactory;
 import unnamed.ObjectFactory;
 import unnamed.PaddingModifiers;
 import unnamed.PaddingValues;
-import unnamed.RecomposeScope;
 import unnamed.RowMeasurePolicyFactory;
 import unnamed.ScaffoldLayout;
 import unnamed.ScreenCallbacks;
@@ -48,6 +43,8 @@ import unnamed.SkipButtonUpdate;
 import unnamed.TextContentLambda;
 import unnamed.ThemeColors;
 import unnamed.VerticalAlignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Bottom-bar composables. In every `changed` mask, parameter k owns bits 3k+1..3k+3: 2 means
@@ -58,7 +55,7 @@ public abstract class ScaffoldBottomBarButtonKt {
         // Throws NullPointerException on a null onClick before any group is opened, so the
         // composer is never left with an unclosed group.
         onClick.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(22996872);
         int dirty;
         if ((changed & 6) == 0) {
@@ -102,12 +99,12 @@ public abstract class ScaffoldBottomBarButtonKt {
         ButtonStyle style1;
         // 0x12492493 keeps bit 0 plus the "unchanged" bit of each slot. It equals 0x12492492 only
         // when nothing is forced and every slot reports unchanged; then the body is skipped.
-        if (impl.shouldExecute(dirty4 & 1, (0x12492493 & dirty4) != 306783378)) {
+        if (impl.shouldExecute((0x12492493 & dirty4) != 306783378, dirty4 & 1)) {
             impl.startDefaults();
             int flags;
             // Defaults were already resolved in an earlier pass and are still valid, so they are
             // reused rather than recomputed.
-            if ((changed & 1) != 0 && !impl.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
                 // Defaulted slots have their bits cleared so the flags passed on no longer claim
                 // the values are stable.
@@ -147,17 +144,17 @@ public abstract class ScaffoldBottomBarButtonKt {
             state1 = state;
             style1 = style;
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // Restart captures the resolved values and the original masks, so a recomposition of
             // this scope alone repeats the same call.
-            scope.updateScope = new BottomBarButtonUpdate(modifier, spacing, style1, state1, color, text, onClick, topBar1, content, changed, changed1);
+            scope.updateScope(new BottomBarButtonUpdate(modifier, spacing, style1, state1, color, text, onClick, topBar1, content, changed, changed1));
         }
     }
 
     public static final void SkipButton(Modifier2 modifier, String text, Function0 onClick, Composer composer, int changed, int changed1) {
         onClick.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1202896462);
         // The modifier slot is forced to static (6), so modifier changes never make this function
         // re-run on their own.
@@ -177,9 +174,9 @@ public abstract class ScaffoldBottomBarButtonKt {
         }
         int dirty1 = dirty | textFlags | (impl.changedInstance(onClick) ? 256 : 128);
         Modifier2 modifier1;
-        if (impl.shouldExecute(dirty1 & 1, (dirty1 & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty1 & 0x93) != 146, dirty1 & 1)) {
             impl.startDefaults();
-            if ((changed & 1) != 0 && !impl.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
                 modifier1 = modifier;
                 // A defaulted text slot loses its bits because its value comes from a resource,
@@ -201,7 +198,7 @@ public abstract class ScaffoldBottomBarButtonKt {
             // The style is created once and remembered, so Button receives the same instance on
             // every recomposition.
             Object rememberedValue = impl.rememberedValue();
-            if (rememberedValue == ComposerEmpty.EMPTY) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ButtonStyle.BIG(new PaddingValues(24.0F, 12.0F, 24.0F, 12.0F), null, 61);
                 impl.updateRememberedValue(rememberedValue);
             }
@@ -216,15 +213,15 @@ public abstract class ScaffoldBottomBarButtonKt {
             impl.skipToGroupEnd();
             modifier1 = modifier;
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SkipButtonUpdate(modifier1, text1, onClick, changed, changed1, 25);
+            scope.updateScope(new SkipButtonUpdate(modifier1, text1, onClick, changed, changed1, 25));
         }
     }
 
     public static final void BottomBarButtonBox(Modifier2 modifier, ScreenCallbacks padding, ButtonStyle style, AppButtonState state, long color, String text, Function0 onClick, Composer composer, int changed, int changed1) {
         onClick.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         // Like the others, this function repeats a null check on onClick before starting its
         // group.
         impl.startRestartGroup(1937304810);
@@ -280,9 +277,9 @@ public abstract class ScaffoldBottomBarButtonKt {
                 | (impl.changed(text) ? 1048576 : 524288) | (impl.changedInstance(onClick) ? 8388608 : 4194304);
         // 0x492493 against 0x492492: the body is skipped only when nothing is forced and every
         // tracked slot is unchanged.
-        if (impl.shouldExecute(dirty4 & 1, (0x492493 & dirty4) != 4793490)) {
+        if (impl.shouldExecute((0x492493 & dirty4) != 4793490, dirty4 & 1)) {
             impl.startDefaults();
-            if ((changed & 1) != 0 && !impl.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
                 if ((changed1 & 2) != 0) {
                     dirty4 &= ~0x70;
@@ -318,10 +315,10 @@ public abstract class ScaffoldBottomBarButtonKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // State is passed through unchanged because it has no default here.
-            scope.updateScope = new BottomBarButtonBoxUpdate(modifier1, padding1, style1, state, color, text, onClick, changed, changed1);
+            scope.updateScope(new BottomBarButtonBoxUpdate(modifier1, padding1, style1, state, color, text, onClick, changed, changed1));
         }
     }
 
@@ -330,7 +327,7 @@ public abstract class ScaffoldBottomBarButtonKt {
      * its whole area.
      */
     public static final void BottomBarContainer(Modifier2 modifier, long color, ScreenCallbacks padding, ComposableLambda content, Composer composer, int changed, int changed1) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1704575030);
         int resetModifier = changed1 & 1;
         int dirty;
@@ -362,9 +359,9 @@ public abstract class ScaffoldBottomBarButtonKt {
         }
         // 0x493 against 0x492 covers bit 0 and slots 0 to 3. Any change or a forced run
         // re-executes the body.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             impl.startDefaults();
-            if ((changed & 1) != 0 && !impl.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
                 if ((changed1 & 2) != 0) {
                     dirty &= ~0x70;
@@ -383,7 +380,7 @@ public abstract class ScaffoldBottomBarButtonKt {
             impl.endDefaults();
             Modifier2 background = BackgroundModifiers.background(androidx.compose.foundation.layout.b.d(modifier1, 1.0F), color, ComposeUtils.RectangleShape);
             Object rememberedSource = impl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty ? InteractionSources.create(impl) : rememberedSource);
             Object rememberedAction = impl.rememberedValue();
             // The click action is remembered once, so the clickable modifier keeps the same lambda
@@ -398,15 +395,15 @@ public abstract class ScaffoldBottomBarButtonKt {
             VerticalAlignment verticalAlignment = AlignmentConstants.CenterVertically;
             int contentFlags = dirty & 0x1c00 | 0x180;
             LayoutMeasurePolicy measurePolicy = RowMeasurePolicyFactory.measurePolicy(ColorLuminance.Start, verticalAlignment, impl, 48);
-            int hashCode = Long.hashCode(impl.currentCompositeKeyHash);
-            CompositionContext localMap = impl.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier2 modifierMaterialize = ArrayUtilsKt.materialize(impl, modifierPadded);
             ComposeNodeRegistry.Constructor.getClass();
             LayoutNodeFactory constructor = ComposeNodeCompanion.Constructor;
             // A node is created only while inserting. On recomposition the existing node is reused
             // and only its properties are set again.
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -421,13 +418,13 @@ public abstract class ScaffoldBottomBarButtonKt {
             Integer flags = contentFlags >> 6 & 0x70 | 6;
             content.invoke(ColumnScopeImpl.INSTANCE, impl, flags);
             // Closes the node group opened by startReusableNode. It must pair with that call.
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new BottomBarContainerUpdate(modifier1, color, padding, content, changed, changed1);
+            scope.updateScope(new BottomBarContainerUpdate(modifier1, color, padding, content, changed, changed1));
         }
     }
 }

@@ -4,9 +4,7 @@ import unnamed.BackgroundModifiers;
 import unnamed.ClickCallbackWrapper;
 import unnamed.ClickableFactory;
 import unnamed.ComposableLambdaFactory;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.Function0;
 import unnamed.IconFactory;
 import unnamed.ImageLoaders;
@@ -17,13 +15,13 @@ import unnamed.Modifier2;
 import unnamed.NavOptionsFactory;
 import unnamed.PaddingModifiers;
 import unnamed.ProvidableLocal;
-import unnamed.RecomposeScope;
 import unnamed.RoundedShape;
 import unnamed.Shape;
 import unnamed.ShapeFactory;
 import unnamed.ThemeColors;
 import unnamed.ToolbarButtonUpdate;
 import unnamed.ToolbarIconUpdate;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Stateless toolbar icon buttons. A single shared instance serves every caller.
@@ -33,16 +31,16 @@ public final class ToolbarButtons {
 
     public final void LeadingToolbarIcon(Shape shape, Function0 onClick, Composer composer, int changed) {
         onClick.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-52831121);
         // 0x16 marks the receiver slot as static and the shape slot as unchanged. Only onClick, in
         // slot 2, is actually compared.
         int dirty = changed | 0x16 | (impl.changedInstance(onClick) ? 256 : 128);
         Shape shape1;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             impl.startDefaults();
             int flags;
-            if ((changed & 1) != 0 && !impl.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
                 // The shape slot is cleared because its value may come from the default rather
                 // than the caller.
@@ -60,7 +58,7 @@ public final class ToolbarButtons {
             // composition.
             boolean onClickChanged = (flags & 0x380) == 256;
             Object rememberedValue = impl.rememberedValue();
-            if (onClickChanged || rememberedValue == ComposerEmpty.EMPTY) {
+            if (onClickChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ClickCallbackWrapper(23, onClick);
                 impl.updateRememberedValue(rememberedValue);
             }
@@ -76,23 +74,23 @@ public final class ToolbarButtons {
             impl.skipToGroupEnd();
             shape1 = shape;
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ToolbarIconUpdate(this, shape1, onClick, changed, 14);
+            scope.updateScope(new ToolbarIconUpdate(this, shape1, onClick, changed, 14));
         }
     }
 
     public final void TrailingToolbarIcon(Function0 onClick, Composer composer, int changed) {
         onClick.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(301294921);
         int dirty = (impl.changedInstance(onClick) ? 4 : 2) | changed;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier2 modifier = androidx.compose.foundation.layout.b.j(PaddingModifiers.padding(Modifier.INSTANCE, 4.0F, 0.0F, 0.0F, 0.0F, 14), 40.0F);
             // Here onClick is slot 0, so 4 in bits 1-3 means it changed.
             boolean onClickChanged = (dirty & 0xe) == 4;
             Object rememberedValue = impl.rememberedValue();
-            if (onClickChanged || rememberedValue == ComposerEmpty.EMPTY) {
+            if (onClickChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ClickCallbackWrapper(22, onClick);
                 impl.updateRememberedValue(rememberedValue);
             }
@@ -106,9 +104,9 @@ public final class ToolbarButtons {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ToolbarButtonUpdate(changed, 17, this, onClick);
+            scope.updateScope(new ToolbarButtonUpdate(changed, 17, this, onClick));
         }
     }
 }

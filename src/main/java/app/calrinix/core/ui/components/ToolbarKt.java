@@ -4,19 +4,18 @@ import unnamed.ComposableLambda;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeLambda;
 import unnamed.ComposeUtils;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.Function2;
 import unnamed.LocalThemeColors;
 import unnamed.Modifier;
 import unnamed.Modifier2;
-import unnamed.RecomposeScope;
 import unnamed.ScopeRegistry;
 import unnamed.ThemeColors;
 import unnamed.ToolbarContentInner;
 import unnamed.ToolbarContentLambda;
 import unnamed.ToolbarShape;
 import unnamed.ToolbarTitleLambda;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ToolbarKt {
     /**
@@ -24,7 +23,7 @@ public abstract class ToolbarKt {
      * 0x8 and 0x10 of changed1.
      */
     public static final void Toolbar(Modifier2 modifier, Function2 title, float elevation, long backgroundColor, long contentColor, Function2 navIcon, ComposeLambda actions, Composer composer, int changed, int changed1) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(550070064);
         int dirty;
         if ((changed & 6) == 0) {
@@ -52,9 +51,9 @@ public abstract class ToolbarKt {
         }
         // 0x92493 against 0x92492 covers bit 0 and slots 0 to 6. The body is skipped only when all
         // of them are unchanged.
-        if (impl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             impl.startDefaults();
-            if ((changed & 1) != 0 && !impl.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
                 if ((changed1 & 8) != 0) {
                     dirty &= ~0x1c00;
@@ -85,9 +84,9 @@ public abstract class ToolbarKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ToolbarContentLambda(modifier, title, elevation, backgroundColor, contentColor, navIcon, actions, changed, changed1, 2);
+            scope.updateScope(new ToolbarContentLambda(modifier, title, elevation, backgroundColor, contentColor, navIcon, actions, changed, changed1, 2));
         }
     }
 
@@ -96,7 +95,7 @@ public abstract class ToolbarKt {
      * default is 4.
      */
     public static final void ToolbarWithTitle(Modifier2 modifier, String title, float elevation, long backgroundColor, long contentColor, Function2 navIcon, ComposeLambda actions, Composer composer, int changed, int changed1) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1354388672);
         int resetModifier = changed1 & 1;
         int dirty;
@@ -144,9 +143,9 @@ public abstract class ToolbarKt {
             actions1 = actions;
         }
         Modifier2 modifier1;
-        if (impl.shouldExecute(dirty1 & 1, (0x92493 & dirty1) != 599186)) {
+        if (impl.shouldExecute((0x92493 & dirty1) != 599186, dirty1 & 1)) {
             impl.startDefaults();
-            if ((changed & 1) != 0 && !impl.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
                 if ((changed1 & 8) != 0) {
                     dirty1 &= ~0x1c00;
@@ -183,10 +182,10 @@ public abstract class ToolbarKt {
             if (title != null) {
                 impl.startReplaceableGroup(-1669648524);
                 titleContent = ComposableLambdaFactory.composableLambda(-900604222, new ToolbarTitleLambda(title, 10), impl);
-                impl.endGroup(false);
+                impl.endReplaceableGroup();
             } else {
                 impl.startReplaceableGroup(-1669412986);
-                impl.endGroup(false);
+                impl.endReplaceableGroup();
                 titleContent = null;
             }
             // 0x3fff8e drops bit 0 and slot 1. Toolbar receives a different value in that slot, so
@@ -196,11 +195,11 @@ public abstract class ToolbarKt {
             impl.skipToGroupEnd();
             modifier1 = modifier;
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // Restart keeps the original String title rather than the lambda, so it re-enters this
             // wrapper.
-            scope.updateScope = new ToolbarContentLambda(modifier1, title, elevation, backgroundColor, contentColor, navIcon, actions1, changed, changed1, 1);
+            scope.updateScope(new ToolbarContentLambda(modifier1, title, elevation, backgroundColor, contentColor, navIcon, actions1, changed, changed1, 1));
         }
     }
 }

@@ -22,7 +22,7 @@ import androidx.compose.ui.platform.LocalFocusManager
 import app.calrinix.core.MR
 import app.calrinix.core.models.Payload
 import app.calrinix.core.models.data
-import app.calrinix.core.presentation.groups.edit.CreateGroupEvent
+import app.calrinix.core.presentation.groups.edit.CreateGroupScreenUiEvent
 import app.calrinix.core.presentation.groups.edit.CreateGroupScreenEvent
 import app.calrinix.core.presentation.groups.edit.CreateGroupState
 import app.calrinix.core.presentation.groups.edit.CreateGroupViewModel
@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.collectLatest
 fun CreateGroupBottomBar(
     state: CreateGroupState,
     onSave: () -> Unit,
-    onEvent: (CreateGroupEvent) -> Unit
+    onEvent: (CreateGroupScreenUiEvent) -> Unit
 ) {
     // Held here so ShakeEffect writes the offset and the content reads it on each frame.
     val shakeOffset = remember { mutableFloatStateOf(0f) }
@@ -65,7 +65,7 @@ fun CreateGroupBottomBar(
         buttonState = bottomBarButtonState,
         onClick = {
             focusManager.clearFocus()
-            onEvent(CreateGroupEvent.Save)
+            onEvent(CreateGroupScreenUiEvent.CreateGroup)
         },
         content = { paddingValues ->
             CreateGroupContent(

@@ -22,11 +22,9 @@ import unnamed.ay1;
 import unnamed.b42;
 import unnamed.bb5;
 import unnamed.bg3;
-import unnamed.df0;
 import unnamed.dw;
 import unnamed.eb0;
 import unnamed.ej0;
-import unnamed.en3;
 import unnamed.fh1;
 import unnamed.g21;
 import unnamed.gs1;
@@ -41,7 +39,6 @@ import unnamed.l84;
 import unnamed.ld2;
 import unnamed.m75;
 import unnamed.mk;
-import unnamed.n14;
 import unnamed.nq0;
 import unnamed.ox;
 import unnamed.p05;
@@ -62,11 +59,13 @@ import unnamed.uf0;
 import unnamed.uz4;
 import unnamed.v13;
 import unnamed.v82;
-import unnamed.ve0;
 import unnamed.xf0;
 import unnamed.xv2;
 import unnamed.y13;
 import unnamed.yx;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class GroupListItemKt {
 
@@ -74,69 +73,69 @@ public abstract class GroupListItemKt {
      * Draws one group row: background, an optional selected indicator, the image, the name,
      * badges, a status tag and, when editable, an action button.
      */
-    public static final void GroupListItem(y13 modifier, GroupItemState groupItemState, ak1 onActionClick, ve0 composer, int changed) {
+    public static final void GroupListItem(y13 modifier, GroupItemState groupItemState, ak1 onActionClick, Composer composer, int changed) {
         Float disabledAlpha = 0.38F;
         boolean isLarge = groupItemState.isLarge;
         boolean isSelected = groupItemState.isSelected;
         boolean isPersonalSpace = groupItemState.isPersonalSpace;
-        df0 composerImpl = (df0) composer;
-        composerImpl.a0(1535450414);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1535450414);
         // Each parameter has a three-bit slot in dirty: modifier uses bits 0-2, groupItemState
         // bits 3-5, onActionClick bits 6-8. The modifier is always checked; the others only when
         // the caller left their slot empty.
-        int dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+        int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(groupItemState) ? 32 : 16;
+            dirty |= composerImpl.changed(groupItemState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.i(onActionClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onActionClick) ? 256 : 128;
         }
         // (dirty & 0x93) equals 146 (0x92) only when slots hold exactly 2, 16 and 128 and bit 0 is
         // clear. In that case the second argument is false.
-        if (composerImpl.P(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Every Y(key) below is matched by a q(false) in the same branch. An unpaired Y or q
             // shifts the nesting of everything after it.
-            composerImpl.Y(-1900889447);
+            composerImpl.startReplaceGroup(-1900889447);
             // The 16-unit corner radius is reused by the selection border, so the outline follows
             // the rounded background.
             y13 roundedModifier = a84.I(b.d(modifier, 1.0F), l84.c(16.0F));
             long backgroundColor;
             if (isPersonalSpace) {
-                composerImpl.Y(-1900892040);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1900892040);
+                composerImpl.endReplaceGroup();
                 // Personal space gets a fixed tint of greenDark at 10% alpha instead of the theme
                 // colour.
                 backgroundColor = eb0.b(AppColors.greenDark, 0.1F);
             } else {
-                composerImpl.Y(-1900890859);
-                backgroundColor = ((qb0) composerImpl.k(rb0.a)).j();
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1900890859);
+                backgroundColor = ((qb0) composerImpl.consume(rb0.a)).j();
+                composerImpl.endReplaceGroup();
             }
             gs1 rectangleShape = b42.d;
             y13 backgroundModifier = a42.i(roundedModifier, backgroundColor, rectangleShape);
             if (isSelected) {
-                composerImpl.Y(-1681941497);
-                backgroundModifier = nq0.i(backgroundModifier, 2.0F, ((qb0) composerImpl.k(rb0.a)).h(), l84.c(16.0F));
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1681941497);
+                backgroundModifier = nq0.i(backgroundModifier, 2.0F, ((qb0) composerImpl.consume(rb0.a)).h(), l84.c(16.0F));
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(361393207);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(361393207);
+                composerImpl.endReplaceGroup();
             }
             // Closes the group opened before the modifier was built.
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             py2 boxPolicy = yx.d(g21.l, false);
             // The hash, local map and materialized modifier are read before c0(). Every node block
             // in this file keeps this order, then sets policy, locals, hash and modifier.
-            int hashCode = Long.hashCode(composerImpl.T);
-            en3 localMap = composerImpl.m();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             y13 materialized = ao5.k0(composerImpl, backgroundModifier);
             re0.b.getClass();
             uf0 nodeConstructor = qe0.b;
-            composerImpl.c0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             mk setMeasurePolicy = qe0.f;
             bb5.c(composerImpl, setMeasurePolicy, boxPolicy);
@@ -156,34 +155,34 @@ public abstract class GroupListItemKt {
             dw centerVertically = g21.v;
             ar horizontalStart = ox.b_2;
             s84 rowPolicy = r84.a(horizontalStart, centerVertically, composerImpl, 48);
-            int rowHashCode = Long.hashCode(composerImpl.T);
-            en3 rowLocalMap = composerImpl.m();
+            int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             y13 rowMaterialized = ao5.k0(composerImpl, rowModifier);
-            composerImpl.c0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             bb5.c(composerImpl, setMeasurePolicy, rowPolicy);
             bb5.c(composerImpl, setLocalMap, rowLocalMap);
             bg3.u(rowHashCode, composerImpl, setHashCode, composerImpl, reuseHashCode);
             bb5.c(composerImpl, setModifier, rowMaterialized);
             if (isSelected) {
-                composerImpl.Y(1832850087);
+                composerImpl.startReplaceGroup(1832850087);
                 k01 icon = CoreAppIcons.icon;
                 aj3 painter = ay1.b((k01) LazyIcons.selectedIndicator.getValue(), composerImpl, 0);
                 kp4 colorsLocal = rb0.a;
-                long tint = ((qb0) composerImpl.k(colorsLocal)).e();
+                long tint = ((qb0) composerImpl.consume(colorsLocal)).e();
                 // Indicator is 16 by 20, rounded only on two corners, and filled with the same
                 // colour as the selection border.
                 ix1.a(painter, null,
                         xv2.R(a42.i(a84.I(b.k(xv2.U(companion, 0.0F, 0.0F, 2.0F, 0.0F, 11), 16.0F, 20.0F),
-                        l84.e(0.0F, 20.0F, 20.0F, 0.0F, 9)), ((qb0) composerImpl.k(colorsLocal)).h(), rectangleShape), 1.0F), tint, composerImpl, 56, 0);
-                composerImpl.q(false);
+                        l84.e(0.0F, 20.0F, 20.0F, 0.0F, 9)), ((qb0) composerImpl.consume(colorsLocal)).h(), rectangleShape), 1.0F), tint, composerImpl, 56, 0);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(1833378110);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1833378110);
+                composerImpl.endReplaceGroup();
             }
             ImageModel image = groupItemState.image;
             // Image size: 72 for large rows, 50 otherwise.
@@ -192,21 +191,21 @@ public abstract class GroupListItemKt {
             float borderWidth = isPersonalSpace ? 2.0F : 0.5F;
             long borderColor;
             if (isPersonalSpace) {
-                composerImpl.Y(1833711143);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1833711143);
+                composerImpl.endReplaceGroup();
                 borderColor = eb0.b(AppColors.blackInk, 0.3F);
             } else {
-                composerImpl.Y(1833806406);
+                composerImpl.startReplaceGroup(1833806406);
                 kp4 colorsLocal = rb0.a;
-                long onSurface = ((qb0) composerImpl.k(colorsLocal)).i();
-                long contentColor = ((eb0) composerImpl.k(hj0.a)).a;
-                if (((qb0) composerImpl.k(colorsLocal)).k()) {
+                long onSurface = ((qb0) composerImpl.consume(colorsLocal)).i();
+                long contentColor = ((eb0) composerImpl.consume(hj0.a)).a;
+                if (((qb0) composerImpl.consume(colorsLocal)).k()) {
                     ox.D(contentColor);
                 } else {
                     ox.D(contentColor);
                 }
                 borderColor = eb0.b(onSurface, 0.38F);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             // The same shape is passed for the border and the image, so both match. Personal space
             // uses l84.a; others use a 10-unit rounded shape.
@@ -215,14 +214,14 @@ public abstract class GroupListItemKt {
             qr2.b(composerImpl, b.j(companion, 16.0F));
             ld2 weight = new ld2(1.0F, true);
             ub0 columnPolicy = sb0.a(ox.d, g21.x, composerImpl, 0);
-            int columnHashCode = Long.hashCode(composerImpl.T);
-            en3 columnLocalMap = composerImpl.m();
+            int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             y13 columnMaterialized = ao5.k0(composerImpl, weight);
-            composerImpl.c0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             bb5.c(composerImpl, setMeasurePolicy, columnPolicy);
             bb5.c(composerImpl, setLocalMap, columnLocalMap);
@@ -231,17 +230,17 @@ public abstract class GroupListItemKt {
             // Name text is 20 for large rows, 16 otherwise, and takes fh1.q instead of fh1.o when
             // selected.
             uz4.b(groupItemState.name, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    p05.a(((l75) composerImpl.k(m75.b)).e, 0L, isLarge ? qr2.z(20) : qr2.z(16), isSelected ? fh1.q : fh1.o, null, 0L, 0, 0L,
+                    p05.a(((l75) composerImpl.consume(m75.b)).e, 0L, isLarge ? qr2.z(20) : qr2.z(16), isSelected ? fh1.q : fh1.o, null, 0L, 0, 0L,
                     null, 16777209), composerImpl, 48, 0, 65532);
             s84 badgeRowPolicy = r84.a(horizontalStart, centerVertically, composerImpl, 48);
-            int badgeRowHashCode = Long.hashCode(composerImpl.T);
-            en3 badgeRowLocalMap = composerImpl.m();
+            int badgeRowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap badgeRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             y13 badgeRowMaterialized = ao5.k0(composerImpl, companion);
-            composerImpl.c0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             bb5.c(composerImpl, setMeasurePolicy, badgeRowPolicy);
             bb5.c(composerImpl, setLocalMap, badgeRowLocalMap);
@@ -249,10 +248,10 @@ public abstract class GroupListItemKt {
             bb5.c(composerImpl, setModifier, badgeRowMaterialized);
             // With no membersCount, neither the badge nor its trailing 10-unit spacer is emitted.
             if (groupItemState.membersCount != null) {
-                composerImpl.Y(784462728);
+                composerImpl.startReplaceGroup(784462728);
                 xf0 contentAlphaLocal = ej0.a;
-                long contentColor = ((eb0) composerImpl.k(hj0.a)).a;
-                if (((qb0) composerImpl.k(rb0.a)).k()) {
+                long contentColor = ((eb0) composerImpl.consume(hj0.a)).a;
+                if (((qb0) composerImpl.consume(rb0.a)).k()) {
                     ox.D(contentColor);
                 } else {
                     ox.D(contentColor);
@@ -261,15 +260,15 @@ public abstract class GroupListItemKt {
                 ox.e(contentAlphaLocal.a(disabledAlpha), a84.x0(-1078938385, new GroupItemBadgeContent(groupItemState, 0), composerImpl), composerImpl, 56);
                 bg3.x(companion, 10.0F, composerImpl, false);
             } else {
-                composerImpl.Y(785246904);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(785246904);
+                composerImpl.endReplaceGroup();
             }
             // Same rule as the members badge: null devicesCount emits nothing.
             if (groupItemState.devicesCount != null) {
-                composerImpl.Y(785324993);
+                composerImpl.startReplaceGroup(785324993);
                 xf0 contentAlphaLocal = ej0.a;
-                long contentColor = ((eb0) composerImpl.k(hj0.a)).a;
-                if (((qb0) composerImpl.k(rb0.a)).k()) {
+                long contentColor = ((eb0) composerImpl.consume(hj0.a)).a;
+                if (((qb0) composerImpl.consume(rb0.a)).k()) {
                     ox.D(contentColor);
                 } else {
                     ox.D(contentColor);
@@ -277,13 +276,13 @@ public abstract class GroupListItemKt {
                 ox.e(contentAlphaLocal.a(disabledAlpha), a84.x0(-29950568, new GroupItemBadgeContent(groupItemState, 1), composerImpl), composerImpl, 56);
                 bg3.x(companion, 10.0F, composerImpl, false);
             } else {
-                composerImpl.Y(786115896);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(786115896);
+                composerImpl.endReplaceGroup();
             }
             // The third badge has no null check and is always drawn.
             ox.e(ej0.a.a(v82.x(0.38F, 0.38F, composerImpl)), a84.x0(726286250, new GroupItemBadgeContent(groupItemState, 2), composerImpl), composerImpl, 56);
             // Closes the badge row.
-            composerImpl.q(true);
+            composerImpl.endNode();
             // Map the group's UI type to the status tag shown under its name
             GroupItemState.GroupUiType uiType = groupItemState.uiType;
             GroupStatusTagType type;
@@ -309,50 +308,50 @@ public abstract class GroupListItemKt {
             }
             GroupStatusTagKt.GroupStatusTag(type, composerImpl, 0);
             // Closes the text column.
-            composerImpl.q(true);
+            composerImpl.endNode();
             // onActionClick is only used inside this branch; a row without canEdit shows no
             // divider and no button.
             if (groupItemState.canEdit) {
-                composerImpl.Y(1837831415);
+                composerImpl.startReplaceGroup(1837831415);
                 y13 dividerModifier = b.k(xv2.U(companion, 2.0F, 0.0F, 12.0F, 0.0F, 10), 0.5F, 50.0F);
                 kp4 colorsLocal = rb0.a;
-                yx.a(a42.i(dividerModifier, eb0.b(((qb0) composerImpl.k(colorsLocal)).i(), v82.x(0.38F, 0.38F, composerImpl)), rectangleShape), composerImpl, 0);
+                yx.a(a42.i(dividerModifier, eb0.b(((qb0) composerImpl.consume(colorsLocal)).i(), v82.x(0.38F, 0.38F, composerImpl)), rectangleShape), composerImpl, 0);
                 k01 icon = CoreAppIcons.icon;
                 aj3 painter = ay1.b(CoreAppIcons.getActionIcon(), composerImpl, 0);
-                long tint = ((qb0) composerImpl.k(colorsLocal)).g();
+                long tint = ((qb0) composerImpl.consume(colorsLocal)).g();
                 y13 buttonModifier = b.j(companion, 40.0F);
                 // 256 is the "changed" value written into onActionClick's slot at the top. The
                 // wrapper is rebuilt only then, or when the stored value is ue0.a; otherwise the
                 // stored one is reused.
                 int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
-                Object remembered = composerImpl.M();
-                if (clickChanged != 0 || remembered == ue0.a) {
+                Object remembered = composerImpl.rememberedValue();
+                if (clickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ActionWrapper(16, onActionClick);
-                    composerImpl.j0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 y13 clickableModifier = ha3.u(buttonModifier, false, null, (ak1) remembered, 15);
                 k84 circleShape = l84.a;
                 ix1.a(painter, null,
-                        xv2.R(nq0.i(a84.I(clickableModifier, circleShape), 0.5F, eb0.b(((qb0) composerImpl.k(colorsLocal)).i(), v82.x(0.38F, 0.38F, composerImpl)), circleShape),
+                        xv2.R(nq0.i(a84.I(clickableModifier, circleShape), 0.5F, eb0.b(((qb0) composerImpl.consume(colorsLocal)).i(), v82.x(0.38F, 0.38F, composerImpl)), circleShape),
                         8.0F), tint, composerImpl, 56, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(1838852958);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1838852958);
+                composerImpl.endReplaceGroup();
             }
             // These two q(true) calls close the row, then the outer box, in reverse of opening
             // order.
-            composerImpl.q(true);
-            composerImpl.q(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             // Reached only when P(...) returns false, so none of the layout above runs.
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
         // Re-run this composable when its scope is invalidated
-        n14 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Receives the caller's original changed, not dirty.
-            scope.d = new RestartGroupLambda(modifier, groupItemState, onActionClick, changed, 10);
+            scope.updateScope(new RestartGroupLambda(modifier, groupItemState, onActionClick, changed, 10));
         }
     }
 }

@@ -15,8 +15,7 @@ import unnamed.ColorTokens;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeBranchErrors;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.CompositionLocalKey;
 import unnamed.FlowLayouts;
 import unnamed.FontWeightSpec;
@@ -27,7 +26,6 @@ import unnamed.LazyIcons;
 import unnamed.LocalShapes;
 import unnamed.LocalThemeColors;
 import unnamed.LocalTypography;
-import unnamed.RecomposeScopeImpl;
 import unnamed.RootModifier;
 import unnamed.RowContentScope;
 import unnamed.ScopedRestartLambda;
@@ -45,6 +43,7 @@ import unnamed.VectorIconPainter;
 import unnamed.VectorPainters;
 import unnamed.VerticalAlignment;
 import unnamed.WhenErrors;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class GroupStatusTagKt {
     /**
@@ -54,7 +53,7 @@ public abstract class GroupStatusTagKt {
      */
     public static final void GroupStatusTag(GroupStatusTagType groupStatusTagType, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1023106175);
         if ((i & 6) == 0) {
             // Change detection compares ordinals, with null mapped to -1, so a null type always
@@ -65,7 +64,7 @@ public abstract class GroupStatusTagKt {
         }
         // The body is skipped only when the caller reports the argument unchanged (low bits equal
         // 2) and bit 0 does not force it to run.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             if (groupStatusTagType != null) {
                 // The two branches use distinct group keys, so switching between null and non-null
                 // never reuses the other branch's slots.
@@ -76,19 +75,19 @@ public abstract class GroupStatusTagKt {
                         new SpacedArrangement(4.0f, false, new ArrangementLambdas(3, (byte) 0)), null, 0, 0,
                         ComposableLambdaFactory.composableLambda(-1441451519, new ComposableLambdas(14, groupStatusTagType), composerImpl),
                         composerImpl, 1573296, 57);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2027175585);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition, the restart block re-invokes this function with the same type and
             // flags.
-            endRestartGroup.block = new TagRestartLambda(groupStatusTagType, i, 0);
+            endRestartGroup.updateScope(new TagRestartLambda(groupStatusTagType, i, 0));
         }
     }
 
@@ -101,7 +100,7 @@ public abstract class GroupStatusTagKt {
 
         VerticalAlignment vertical = AlignmentConstants.vertical;
 
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(872381038);
         int i2;
         if ((i & 6) == 0) {
@@ -115,7 +114,7 @@ public abstract class GroupStatusTagKt {
 
         // Mask 19 covers bit 0 plus both parameters' bits. The body is skipped only when both
         // parameters are reported unchanged (18).
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
 
             // primary tints the icon and the indicator. It also picks the text colour below. Each
             // group reads a theme colour or uses a fixed app colour inside its own replace group,
@@ -127,14 +126,14 @@ public abstract class GroupStatusTagKt {
                 case OFFLINE:
                     composerImpl.startReplaceGroup(839584119);
                     primary = ((ThemeColors) composerImpl.consume(LocalThemeColors.key)).primary();
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
 
                 case SHARING_ACTIVE:
                 case SHARING_ACTIVE_NO_LOCATION:
                 case SHARING_ACTIVE_NOT_ACCURATE:
                     composerImpl.startReplaceGroup(839563636);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     primary = AppColors.greenDark;
                     break;
 
@@ -145,7 +144,7 @@ public abstract class GroupStatusTagKt {
                 case INACTIVE_NOT_ACCURATE:
                 case BATTERY_SAVING:
                     composerImpl.startReplaceGroup(839578843);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     primary = AppColors.warmYellow;
                     break;
 
@@ -155,7 +154,7 @@ public abstract class GroupStatusTagKt {
                 case MISSING_PERMISSION:
                     composerImpl.startReplaceGroup(839569811);
                     primary = ((ThemeColors) composerImpl.consume(LocalThemeColors.key)).secondary();
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
 
                 default:
@@ -182,7 +181,7 @@ public abstract class GroupStatusTagKt {
             // content colour for green.
             if (ColorTokens.isSame(primary, AppColors.warmYellow)) {
                 composerImpl.startReplaceGroup(839592732);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 j3 = AppColors.forestGreen;
             } else {
                 composerImpl.startReplaceGroup(257667111);
@@ -194,7 +193,7 @@ public abstract class GroupStatusTagKt {
                     j3 = ((ThemeColors) composerImpl.consume(colorsKey)).defaultContentColor();
                 }
 
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
 
             // Each branch resolves its label inside its own replace group. IDLE and
@@ -205,14 +204,14 @@ public abstract class GroupStatusTagKt {
                 case SHARING_ACTIVE:
                     composerImpl.startReplaceGroup(839600079);
                     str = StringResources.stringResource(MR.INSTANCE.getStrings().getGroup_members_status_active(), composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
 
                 // This state has no label; the icon and ring indicator below are its only marks.
                 case SHARING_ACTIVE_NO_LOCATION:
                     composerImpl.startReplaceGroup(257918736);
 
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     str = "";
                     break;
 
@@ -222,68 +221,68 @@ public abstract class GroupStatusTagKt {
 
                     composerImpl.startReplaceGroup(839609084);
                     str = StringResources.stringResource(MR.INSTANCE.getStrings().getGroup_members_status_location_inaccurate(), composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
 
                 case IDLE:
                 case IDLE_NO_LOCATION:
                     composerImpl.startReplaceGroup(839646833);
                     str = StringResources.stringResource(MR.INSTANCE.getStrings().getGroup_members_status_throttle(), composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
 
                 case UNVERIFIED:
                     composerImpl.startReplaceGroup(839616247);
                     str = StringResources.stringResource(MR.INSTANCE.getStrings().getDashboard_groups_section_unverified(), composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
 
                 case GPS_OFF:
                     composerImpl.startReplaceGroup(839626896);
                     str = StringResources.stringResource(MR.INSTANCE.getStrings().getGroup_members_status_gps_off(), composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
 
                 case OVER_LIMITS:
                     composerImpl.startReplaceGroup(839612970);
                     str = StringResources.stringResource(MR.INSTANCE.getStrings().getPlan_limit_alert_title(), composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
 
                 case MISSING_PERMISSION:
                     composerImpl.startReplaceGroup(839630620);
                     str = StringResources.stringResource(MR.INSTANCE.getStrings().getGroup_members_status_missing_permissions(), composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
 
                 case TOO_MANY_REQUESTS:
                     composerImpl.startReplaceGroup(839641818);
                     str = StringResources.stringResource(MR.INSTANCE.getStrings().getGroup_members_status_too_many_requests(), composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
 
                 case BATTERY_SAVING:
                     composerImpl.startReplaceGroup(839634582);
                     str = StringResources.stringResource(MR.INSTANCE.getStrings().getGroup_members_status_battery_saver(), composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
 
                 case INACTIVE:
                     composerImpl.startReplaceGroup(839619857);
                     str = StringResources.stringResource(MR.INSTANCE.getStrings().getGroup_members_status_inactive(), composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
 
                 case NOT_SHARING:
                     composerImpl.startReplaceGroup(839623380);
                     str = StringResources.stringResource(MR.INSTANCE.getStrings().getGroup_members_status_not_sharing(), composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
 
                 case OFFLINE:
                     composerImpl.startReplaceGroup(839638128);
                     str = StringResources.stringResource(MR.INSTANCE.getStrings().getGroup_members_status_offline(), composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
 
                 default:
@@ -306,7 +305,7 @@ public abstract class GroupStatusTagKt {
                         composerImpl.startReplaceGroup(839660801);
                         ImageVectorHolder defaultIcon = CoreAppIcons.defaultIcon;
                         VectorIconPainter rememberVectorPainter = VectorPainters.rememberVectorPainter(CoreAppIcons.locationIcon(), composerImpl, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         painter = rememberVectorPainter;
                         break;
                     }
@@ -317,7 +316,7 @@ public abstract class GroupStatusTagKt {
                         composerImpl.startReplaceGroup(839670401);
                         ImageVectorHolder defaultIcon = CoreAppIcons.defaultIcon;
                         VectorIconPainter rememberVectorPainter2 = VectorPainters.rememberVectorPainter(CoreAppIcons.alertIcon(), composerImpl, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         painter = rememberVectorPainter2;
                         break;
                     }
@@ -329,7 +328,7 @@ public abstract class GroupStatusTagKt {
                         composerImpl.startReplaceGroup(839666465);
                         ImageVectorHolder defaultIcon = CoreAppIcons.defaultIcon;
                         VectorIconPainter rememberVectorPainter3 = VectorPainters.rememberVectorPainter((ImageVectorHolder) LazyIcons.errorIcon.getValue(), composerImpl, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         painter = rememberVectorPainter3;
                         break;
                     }
@@ -340,7 +339,7 @@ public abstract class GroupStatusTagKt {
                 case OFFLINE:
                     composerImpl.startReplaceGroup(260255951);
 
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     painter = null;
                     break;
 
@@ -349,7 +348,7 @@ public abstract class GroupStatusTagKt {
                         composerImpl.startReplaceGroup(839673569);
                         ImageVectorHolder defaultIcon = CoreAppIcons.defaultIcon;
                         VectorIconPainter rememberVectorPainter4 = VectorPainters.rememberVectorPainter(CoreAppIcons.batteryIcon(), composerImpl, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         painter = rememberVectorPainter4;
                         break;
                     }
@@ -365,10 +364,10 @@ public abstract class GroupStatusTagKt {
                 composerImpl.startReplaceGroup(260330352);
                 // The icon is tinted with primary and centred vertically in the row.
                 IconFactory.icon(painter, null, rowScope.align(b.j(modifier, 16.0f), vertical), primary, composerImpl, 56, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(260524660);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // These three states also draw the indicator in primary. Each of them also has an
             // icon, so both appear side by side. INACTIVE_NOT_ACCURATE is deliberately not in this
@@ -377,11 +376,11 @@ public abstract class GroupStatusTagKt {
                 composerImpl.startReplaceGroup(260736576);
 
                 StatusIndicator.draw(rowScope.align(b.j(modifier, 16.0f), vertical), primary, 2.0f, 0L, 0, composerImpl, 384, 24);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(260915508);
 
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // A blank label skips the chip, so no empty coloured pill is drawn.
             if (!StringExtensions.isBlank(str)) {
@@ -396,17 +395,17 @@ public abstract class GroupStatusTagKt {
                 // The background is applied before the padding, so the 6 by 1 padding sits inside
                 // the j2-coloured chip shaped by the theme's tag shape.
                 TextFactory.text(str, rowScope.align(FlowLayouts.padding(BackgroundModifiers.background(modifier, j2, ((ShapeSet) composerImpl.consume(LocalShapes.key)).tagShape), 6.0f, 1.0f), vertical), withAlpha, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(261427380);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScopedRestartLambda(i, 9, rowScope, groupStatusTagType);
+            endRestartGroup.updateScope(new ScopedRestartLambda(i, 9, rowScope, groupStatusTagType));
         }
     }
 

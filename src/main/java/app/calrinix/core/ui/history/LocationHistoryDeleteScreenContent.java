@@ -24,10 +24,7 @@ import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeCallSite;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeRegistry;
-import unnamed.ComposeScopeState;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerUpdater;
 import unnamed.CoroutineBuilders;
 import unnamed.DateChangeHandler;
@@ -54,6 +51,7 @@ import unnamed.StateHolder2;
 import unnamed.ThemeColors;
 import unnamed.UiActionHandler;
 import unnamed.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Body of the location history deletion screen. It reads the current screen state on every
@@ -78,26 +76,26 @@ public final class LocationHistoryDeleteScreenContent implements Function3 {
         screenCallbacks.getClass();
         // The padding's change bit is computed only when the caller passed none.
         if ((changedFlags & 6) == 0) {
-            i = changedFlags | (((ComposerImpl) composer).changed(screenCallbacks) ? 4 : 2);
+            i = changedFlags | (((Composer) composer).changed(screenCallbacks) ? 4 : 2);
         } else {
             i = changedFlags;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Skipping is allowed only when the padding is unchanged and bit 0 is clear; the masked
         // value 18 is 2 | 16.
-        if (composerImpl.shouldExecute(i & 1, (i & 19) != 18)) {
+        if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
             boolean hasDeletionInfo = false;
             // The whole column scrolls vertically and is inset by the padding it receives.
             Modifier2 columnModifier = ComposeCallSite.padding(ComposeCallSite.contentPadding(CoroutineBuilders.verticalScroll(b.c, CoroutineBuilders.rememberScrollState(composerImpl), true), screenCallbacks), 0.0f, 20.0f, 1);
             LayoutMeasurePolicy layoutMeasurePolicyCreateMeasurePolicy = RowMeasurePolicyFactory.createMeasurePolicy(ColorLuminance.arrangementTop, AlignmentConstants.startAlignment, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeScopeState composeScopeStateCompositionContext = composerImpl.compositionContext();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap composeScopeStateCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier2MaterializeModifier = ArrayUtilsKt.materialize(composerImpl, columnModifier);
             ComposeNodeRegistry.instance.getClass();
             LayoutNodeFactory layoutNodeFactory = ComposeNodeCompanion.constructor;
             composerImpl.startNode();
             // A new node is created only on the first composition. Later recompositions reuse it.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(layoutNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -117,12 +115,12 @@ public final class LocationHistoryDeleteScreenContent implements Function3 {
             // dark green at 10% alpha; other groups use the theme primary color.
             if (((LocationHistoryDeleteScreenState) stateHolder2.getValue()).isPersonalSpace) {
                 composerImpl.startReplaceableGroup(-381754492);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 chipColor = ColorTokens.withAlpha(AppColors.greenDark, 0.1f);
             } else {
                 composerImpl.startReplaceableGroup(-381674109);
                 chipColor = ((ThemeColors) composerImpl.consume(LocalThemeColors.current)).getPrimary();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             ChipsKt.Chip(chipModifier, imageModel, groupName, chipColor, null, null, null, composerImpl, 6, 994);
             boolean showEmptyDevices = ((LocationHistoryDeleteScreenState) stateHolder2.getValue()).showEmptyDevices;
@@ -140,10 +138,10 @@ public final class LocationHistoryDeleteScreenContent implements Function3 {
                 long noticeContentColor = AppColors.softMint;
                 // The same soft mint color is passed for both content parameters.
                 ChipsKt.IconChip(noticeModifier, noticeColor, noticeContentColor, noticeContentColor, emptyStateContentRememberImagePainter, strStringResource, null, composerImpl, 36278, 64);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (((LocationHistoryDeleteScreenState) stateHolder2.getValue()).isContentLoading) {
                 composerImpl.startReplaceableGroup(-376813681);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-380757625);
                 HeadersKt.SectionHeader(ComposeCallSite.padding(b.d(Modifier.INSTANCE, 1.0f), 20.0f, 0.0f, 2), ResultKt.stringResource(MR.INSTANCE.getStrings().getGroup_member_devices_section_title(), composerImpl), 0L, null, null, null, composerImpl, 6, 60);
@@ -155,7 +153,7 @@ public final class LocationHistoryDeleteScreenContent implements Function3 {
                 // instance changes.
                 boolean devicesChanged = composerImpl.changed(stateHolder2) | composerImpl.changedInstance(locationHistoryDeleteViewModel);
                 Object objRememberedValue = composerImpl.rememberedValue();
-                if (devicesChanged || objRememberedValue == ComposerEmpty.EMPTY) {
+                if (devicesChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new UiActionHandler(27, stateHolder2, locationHistoryDeleteViewModel);
                     composerImpl.updateRememberedValue(objRememberedValue);
                 }
@@ -163,7 +161,7 @@ public final class LocationHistoryDeleteScreenContent implements Function3 {
                 // The selection error dialog is visible exactly while hasDeviceSelectionError is
                 // true.
                 AlertDialogHost.show(ColumnScopeHolder.instance, ((LocationHistoryDeleteScreenState) stateHolder2.getValue()).hasDeviceSelectionError, null, null, null, null, ComposableSingletons$LocationHistoryDeleteScreenCoreKt.deleteScreenCoreLambda1, composerImpl, 1572870, 30);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             BaseView.spacer(composerImpl, b.j(Modifier.INSTANCE, 10.0f));
             HeadersKt.SectionHeader(ComposeCallSite.padding(b.d(Modifier.INSTANCE, 1.0f), 20.0f, 0.0f, 2), ResultKt.stringResource(MR.INSTANCE.getStrings().getHistory_delete_section_period_title(), composerImpl), 0L, null, null, null, composerImpl, 27654, 36);
@@ -174,7 +172,7 @@ public final class LocationHistoryDeleteScreenContent implements Function3 {
             // recompositions that change only state.
             boolean zChangedInstance2 = composerImpl.changedInstance(locationHistoryDeleteViewModel);
             Object objRememberedValue2 = composerImpl.rememberedValue();
-            if (zChangedInstance2 || objRememberedValue2 == ComposerEmpty.EMPTY) {
+            if (zChangedInstance2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new LocationHistoryDeleteScreenCoreKt$LocationHistoryDeleteScreenCore$4$1$2$1(locationHistoryDeleteViewModel);
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }

@@ -29,18 +29,13 @@ import unnamed.ColumnLayouts;
 import unnamed.ColumnMeasure;
 import unnamed.ColumnScopeSingleton;
 import unnamed.ComposableLambdaHolder;
-import unnamed.ComposeScopeState;
 import unnamed.ComposeSupport;
-import unnamed.ComposerApi;
-import unnamed.ComposerConstants;
-import unnamed.ComposerEngine;
 import unnamed.CompositionLocalKey;
 import unnamed.CornerShapes;
 import unnamed.DecorationModifiers;
 import unnamed.DpAnimations;
 import unnamed.DpValue;
 import unnamed.DrawModifiers;
-import unnamed.EmptySentinel;
 import unnamed.FocusChipRestartLambda;
 import unnamed.GenericRestartLambda;
 import unnamed.HorizontalAlign;
@@ -80,6 +75,8 @@ import unnamed.VerticalAlign;
 import unnamed.VerticalArrangement;
 import unnamed.VisibilityAnimations;
 import unnamed.WindowInsetsRegistry;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable pieces of the location history screen: focus and value chips, and the main column
@@ -90,8 +87,8 @@ public abstract class LocationHistoryScreenElementsKt {
      * Chip that animates in or out of a row as selected changes; its content sends focusType to
      * onAction. The row scope takes slot 0 of the change flags.
      */
-    public static final void LocationHistoryFocusChip(UiModifier modifier, boolean selected, LocationHistoryScreenFocusType focusType, IconPainter icon, SingleArgFunction onAction, ComposerApi composerApi, int changed) {
-        ComposerEngine composer = (ComposerEngine) composerApi;
+    public static final void LocationHistoryFocusChip(UiModifier modifier, boolean selected, LocationHistoryScreenFocusType focusType, IconPainter icon, SingleArgFunction onAction, Composer composerApi, int changed) {
+        Composer composer = (Composer) composerApi;
         composer.startRestartGroup(1863882697);
         RowScopeSingleton rowScope = RowScopeSingleton.INSTANCE;
         // Change flags per parameter; the modifier slot is always treated as defaulted
@@ -100,7 +97,7 @@ public abstract class LocationHistoryScreenElementsKt {
         // writes the higher bit for changed and the lower for unchanged, e.g. 256 or 128 for
         // selected.
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(selected) ? 256 : 128;
+            dirty |= composer.changed(selected) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             // When the slot's third bit (0x1000) is set, focusType is compared with
@@ -116,7 +113,7 @@ public abstract class LocationHistoryScreenElementsKt {
         UiModifier finalModifier;
         // 0x12492 = 2|16|128|1024|8192|65536, the unchanged bit of all six slots. The body is
         // skipped only when every slot holds that bit and bit 0 is clear; otherwise it runs.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             ComposableLambdaHolder content = ComposeSupport.rememberContentLambda(1998467057, new ChipContentLambda(onAction, focusType, icon, 18), composer);
             UiModifierCompanion companion = UiModifierCompanion.INSTANCE;
             // Flags are remapped to the callee's order: selected moves down one slot (256 >> 3 =
@@ -129,11 +126,11 @@ public abstract class LocationHistoryScreenElementsKt {
             composer.skipToGroupEnd();
             finalModifier = modifier;
         }
-        ComposeScopeState scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // If this scope recomposes on its own, it calls the chip again with these arguments
             // and the original flags.
-            scope.updateBlock = new FocusChipRestartLambda(finalModifier, selected, focusType, icon, onAction, changed);
+            scope.updateScope(new FocusChipRestartLambda(finalModifier, selected, focusType, icon, onAction, changed));
         }
     }
 
@@ -141,37 +138,37 @@ public abstract class LocationHistoryScreenElementsKt {
      * Clickable pill chip. Its label/icon color and background animate between the accent and
      * muted palette as selected changes.
      */
-    public static final void LocationHistoryValueChip(UiModifier modifier, boolean selected, String label, IconPainter icon, NoArgFunction onClick, ComposerApi composerApi, int changed) {
-        ComposerEngine composer = (ComposerEngine) composerApi;
+    public static final void LocationHistoryValueChip(UiModifier modifier, boolean selected, String label, IconPainter icon, NoArgFunction onClick, Composer composerApi, int changed) {
+        Composer composer = (Composer) composerApi;
         composer.startRestartGroup(-1996947676);
         // Unlike the focus chip, every parameter but the modifier is compared on each pass,
         // whatever bits the caller supplied.
-        int dirty = changed | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changed(label) ? 256 : 128) | (composer.changedInstance(icon) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
+        int dirty = changed | (composer.changed(selected) ? 32 : 16) | (composer.changed(label) ? 256 : 128) | (composer.changedInstance(icon) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
         // 0x2492 = 2|16|128|1024|8192. The body is skipped only when the modifier bit from the
         // caller and all four compared slots report unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             long labelColor;
             if (selected) {
                 // Each branch opens its own replace group. Flipping selected then swaps groups
                 // instead of reading the other branch's slots.
                 composer.startReplaceGroup(783672269);
                 labelColor = ((ThemeColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).accentColor();
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(783673680);
                 labelColor = ((ThemeColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).mutedColor();
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             ValueState animatedLabelColor = ColorAnimations.animateColor(labelColor, null, composer, 0, 14);
             long chipColor;
             if (selected) {
                 composer.startReplaceGroup(783677195);
                 chipColor = ((ThemeColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).accentContainerColor();
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(783678539);
                 chipColor = ((ThemeColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).containerColor();
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             ValueState animatedChipColor = ColorAnimations.animateColor(chipColor, null, composer, 0, 14);
             // A 50 percent corner radius gives fully round ends. The shadow uses the same pill
@@ -182,9 +179,9 @@ public abstract class LocationHistoryScreenElementsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScopeState scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ValueChipRestartLambda(modifier, selected, label, icon, onClick, changed);
+            scope.updateScope(new ValueChipRestartLambda(modifier, selected, label, icon, onClick, changed));
         }
     }
 
@@ -192,12 +189,12 @@ public abstract class LocationHistoryScreenElementsKt {
      * Root column with the expandable header, a toolbar row of two focus chips plus a toggle and
      * an icon button, and a content column whose position is reported through onContentMeasured.
      */
-    public static final void LocationHistoryScreenContent(UiModifier modifier, LocationHistoryScreenUiState state, SingleArgFunction onContentMeasured, SingleArgFunction onAction, ComposerApi composerApi, int changed) {
+    public static final void LocationHistoryScreenContent(UiModifier modifier, LocationHistoryScreenUiState state, SingleArgFunction onContentMeasured, SingleArgFunction onAction, Composer composerApi, int changed) {
         ArrayList entries = state.historyData.entries;
         boolean expanded = state.expanded;
         LocationHistoryDataViewType viewType = state.dataViewType;
         LocationHistoryScreenFocusType focusType = state.focusType;
-        ComposerEngine composer = (ComposerEngine) composerApi;
+        Composer composer = (Composer) composerApi;
         composer.startRestartGroup(-48336856);
         // Slot 0 is forced to 6, so the modifier never makes the body run. Only state and onAction
         // are compared here.
@@ -205,7 +202,7 @@ public abstract class LocationHistoryScreenElementsKt {
         UiModifier finalModifier;
         // 0x492 = 2|16|128|1024. The body is skipped only when the modifier, state,
         // onContentMeasured and onAction slots all hold their unchanged bit.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ScreenDensity density = (ScreenDensity) composer.consume(UiCompositionLocals.localDensity);
             WeakHashMap insetsHolders = WindowInsetsRegistry.viewHolders;
             float bottomInset = LayoutHelpers.insetsPadding(SystemInsets.current(composer).navigationBars, composer).bottom();
@@ -216,15 +213,15 @@ public abstract class LocationHistoryScreenElementsKt {
             VerticalArrangement columnArrangement = LayoutHelpers.columnArrangement;
             HorizontalAlign start = Alignments.start;
             ColumnMeasure rootMeasure = ColumnLayouts.columnMeasurePolicy(columnArrangement, start, composer, 6);
-            int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMapSnapshot rootLocals = composer.currentLocalMap();
+            int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMapSnapshot rootLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             NodeConstructor constructor = NodeSetters.constructor;
             // Root column node
             composer.startReusableNode();
             // The first composition creates the layout node; later passes reuse the one already in
             // the tree. Each node opened this way must be closed by a matching endGroup(true).
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -250,12 +247,12 @@ public abstract class LocationHistoryScreenElementsKt {
             UiModifier toolbarModifier = PaddingModifiers.paddingEdges(toolbarWidth, 0.0F, 0.0F, 16.0F, 6.0F, 3);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowMeasure toolbarMeasure = RowLayouts.rowMeasurePolicy(LayoutHelpers.rowArrangement, centerVertically, composer, 54);
-            int toolbarKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMapSnapshot toolbarLocals = composer.currentLocalMap();
+            int toolbarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMapSnapshot toolbarLocals = composer.getCurrentCompositionLocalMap();
             UiModifier toolbarMaterialized = ModifierMaterializer.materialize(composer, toolbarModifier);
             // Toolbar row node
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -291,7 +288,7 @@ public abstract class LocationHistoryScreenElementsKt {
             // Remembered values are read back in call order, so these lookups must stay
             // unconditional and in this sequence.
             Object toggleClick = composer.rememberedValue();
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (toggleInvalid != 0 || toggleClick == empty) {
                 toggleClick = new ActionClickLambda(onAction, 1);
                 composer.updateRememberedValue(toggleClick);
@@ -306,12 +303,12 @@ public abstract class LocationHistoryScreenElementsKt {
             ShapeValue rectangle = BasicShapes.rectangle;
             UiModifier toggleButtonBackground = DrawModifiers.background(toggleButtonModifier, toggleBackground, rectangle);
             BoxMeasure toggleMeasure = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
-            int toggleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMapSnapshot toggleLocals = composer.currentLocalMap();
+            int toggleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMapSnapshot toggleLocals = composer.getCurrentCompositionLocalMap();
             UiModifier toggleMaterialized = ModifierMaterializer.materialize(composer, toggleButtonBackground);
             // Toggle button box node
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -328,7 +325,7 @@ public abstract class LocationHistoryScreenElementsKt {
                     ComposableSingletons$LocationHistoryScreenElementsKt.screenElementsLambda2, composer, 200064, 18);
             // Closes the toggle box node. The next endGroup(true), after the icon button, closes
             // the toolbar row.
-            composer.endGroup(true);
+            composer.endNode();
             UiModifier iconButtonSize = b.j(PaddingModifiers.paddingEdges(companion, 0.0F, 0.0F, 4.0F, 0.0F, 11), 32.0F);
             int iconButtonInvalid = actionChanged == 2048 ? 1 : 0;
             Object iconButtonClick = composer.rememberedValue();
@@ -338,7 +335,7 @@ public abstract class LocationHistoryScreenElementsKt {
             }
             UiModifier iconButtonModifier = PaddingModifiers.padding(DrawModifiers.background(ComposeSupport.clip(ClickableModifiers.clickable(iconButtonSize, false, null, (NoArgFunction) iconButtonClick, 15), CornerShapes.rounded(8.0F)), AppColors.toolbarButtonBackground, rectangle), 4.0F);
             IconComposables.icon(VectorPainters.rememberPainter(CoreAppIcons.toolbarIcon(), composer, 0), null, iconButtonModifier, AppColors.toolbarButtonTint, composer, 3128, 0);
-            composer.endGroup(true);
+            composer.endNode();
             // The position callback captures density, so it is rebuilt when density changes;
             // otherwise the remembered one is reused.
             boolean densityChanged = composer.changed(density);
@@ -349,12 +346,12 @@ public abstract class LocationHistoryScreenElementsKt {
             }
             UiModifier contentModifier = DrawModifiers.onPositioned(companion, (SingleArgFunction) positionCallback);
             ColumnMeasure contentMeasure = ColumnLayouts.columnMeasurePolicy(LayoutHelpers.spacedColumnArrangement, start, composer, 0);
-            int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMapSnapshot contentLocals = composer.currentLocalMap();
+            int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMapSnapshot contentLocals = composer.getCurrentCompositionLocalMap();
             UiModifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
             // Content column node
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -370,18 +367,18 @@ public abstract class LocationHistoryScreenElementsKt {
             VisibilityAnimations.animateInColumn(columnScope, !entries.isEmpty() && !focusType.equals(LocationHistoryScreenFocusType.NONE.INSTANCE), null, Transitions.fadeIn(null, 3).plus(Transitions.expandVertically()),
                     Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically()), null, ComposeSupport.rememberContentLambda(1608129037, new ScreenSectionLambda(5, onAction, state), composer), composer, 1600518, 18);
             // Closes the content column, then the root column.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             finalModifier = companion;
         } else {
             composer.skipToGroupEnd();
             finalModifier = modifier;
         }
-        ComposeScopeState scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On a restart the composer calls this function again with the same state, callbacks
             // and flags.
-            scope.updateBlock = new GenericRestartLambda((Object) finalModifier, (Object) state, (Object) onContentMeasured, (Object) onAction, changed, 12);
+            scope.updateScope(new GenericRestartLambda((Object) finalModifier, (Object) state, (Object) onContentMeasured, (Object) onAction, changed, 12));
         }
     }
 }

@@ -2,10 +2,9 @@ package app.calrinix.core.ui.history;
 
 import java.util.List;
 
-import unnamed.ComposerImpl;
 import unnamed.Unit;
 import unnamed.Function4;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.LazyItemScope;
 
 /**
@@ -27,20 +26,20 @@ public final class LocationHistoryStatsTableKt$LocationHistoryStatsTable$lambda$
         int flags = ((Number) changedArg).intValue();
         // Change bits are computed here only when the caller left them undetermined (0).
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+            flags |= ((Composer) composer).changed(lazyItemScope) ? 4 : 2;
         }
         if ((flags & 48) == 0) {
-            flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+            flags |= ((Composer) composer).changed(index) ? 32 : 16;
         }
         // Skipping is allowed only when the scope and the index are both unchanged: 146 = 2 | 16 |
         // 128.
-        if (((ComposerImpl) composer).shouldExecute(flags & 1, (flags & 147) != 146)) {
+        if (((Composer) composer).shouldExecute((flags & 147) != 146, flags & 1)) {
             StatInfo statInfo = (StatInfo) this.items.get(index);
-            ((ComposerImpl) composer).startReplaceableGroup(-1464745874);
-            LocationHistoryStatsTableKt.StatRow(statInfo.label, statInfo.value, null, (ComposerImpl) composer, 0);
-            ((ComposerImpl) composer).endGroup(false);
+            ((Composer) composer).startReplaceableGroup(-1464745874);
+            LocationHistoryStatsTableKt.StatRow(statInfo.label, statInfo.value, null, (Composer) composer, 0);
+            ((Composer) composer).endReplaceableGroup();
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -17,11 +17,8 @@ import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeCallSite;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeRegistry;
-import unnamed.ComposeScopeState;
 import unnamed.ComposeUtils;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerUpdater;
 import unnamed.CornerRadius;
 import unnamed.FontWeightSpec;
@@ -36,7 +33,6 @@ import unnamed.LocalTypography;
 import unnamed.Modifier;
 import unnamed.Modifier2;
 import unnamed.PersonalCodeState;
-import unnamed.RecomposeScope;
 import unnamed.RowMeasurePolicyFactory;
 import unnamed.ScreenContentLambda2;
 import unnamed.ScreenContentLambda5;
@@ -50,6 +46,8 @@ import unnamed.TextStyleParams;
 import unnamed.ThemeColors;
 import unnamed.ValuePair;
 import unnamed.ValueResultBuilder;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for the location history stats table and for one row in it.
@@ -61,19 +59,19 @@ public abstract class LocationHistoryStatsTableKt {
      */
     public static final void LocationHistoryStatsTable(final Modifier2 modifier, final LocationHistoryStats locationHistoryStats, Composer composer, final int i) {
         Object objRememberedValue;
-        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        Composer composerImplStartRestartGroup = (Composer) composer;
         composerImplStartRestartGroup.startRestartGroup(-657857055);
         // Each parameter has a pair of change bits: 4 or 32 when it changed, 2 or 16 when it did
         // not. They are ORed with the caller's flags in i.
         int i2 = (composerImplStartRestartGroup.changed(modifier) ? 4 : 2) | i | (composerImplStartRestartGroup.changedInstance(locationHistoryStats) ? 32 : 16);
         // Skipping is allowed only when the masked flags equal 18, which is 2 | 16: both
         // parameters unchanged and bit 0 clear.
-        if (composerImplStartRestartGroup.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImplStartRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             boolean zChanged = composerImplStartRestartGroup.changed(locationHistoryStats);
             Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
             // The row list is rebuilt only on the first composition or when stats changes. The
             // labels are resolved here as well, so they refresh only together with the list.
-            if (zChanged || objRememberedValue2 == ComposerEmpty.EMPTY) {
+            if (zChanged || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 MR mr = MR.INSTANCE;
                 String distanceLabel = StringProviderKt.getStringResource(mr.getStrings().getHistory_stats_distance());
                 String placeholder = "-";
@@ -133,15 +131,15 @@ public abstract class LocationHistoryStatsTableKt {
             List list = (List) objRememberedValue;
             // This policy is shared with the table node emitted below.
             LayoutMeasurePolicy layoutMeasurePolicyCreateMeasurePolicy = RowMeasurePolicyFactory.createMeasurePolicy(ColorLuminance.arrangementTop, AlignmentConstants.startAlignment, composerImplStartRestartGroup, 0);
-            int hashCode = Long.hashCode(composerImplStartRestartGroup.compositeKeyHash);
-            ComposeScopeState composeScopeStateCompositionContext = composerImplStartRestartGroup.compositionContext();
+            int hashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap composeScopeStateCompositionContext = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 modifier2MaterializeModifier = ArrayUtilsKt.materialize(composerImplStartRestartGroup, modifier);
             ComposeNodeRegistry.instance.getClass();
             LayoutNodeFactory layoutNodeFactory = ComposeNodeCompanion.constructor;
             composerImplStartRestartGroup.startNode();
             // A new layout node is created only while inserting, on the first composition. Later
             // recompositions reuse the existing node.
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(layoutNodeFactory);
             } else {
                 composerImplStartRestartGroup.useNode();
@@ -164,20 +162,20 @@ public abstract class LocationHistoryStatsTableKt {
             // lambda is rebuilt only when the list is.
             boolean zChangedInstance = composerImplStartRestartGroup.changedInstance(list);
             Object objRememberedValue3 = composerImplStartRestartGroup.rememberedValue();
-            if (zChangedInstance || objRememberedValue3 == ComposerEmpty.EMPTY) {
+            if (zChangedInstance || objRememberedValue3 == Composer.Companion.getEmpty()) {
                 objRememberedValue3 = new StatsItemsLambda(list, 0);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
             ArrayUtilsKt.LazyColumn(lazyListState, modifier2BackgroundModifier, null, null, scrollbarStyle, scrollbarStyle2, null, false, null, (Function1) objRememberedValue3, composerImplStartRestartGroup, 102432768, 668);
-            composerImplStartRestartGroup.endGroup(true);
+            composerImplStartRestartGroup.endNode();
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
         // The scope is null when nothing read state that could trigger recomposition. Otherwise
         // this lambda reruns the function with the same arguments and flags.
-        RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ScreenContentLambda2(i, 4, modifier, locationHistoryStats);
+            recomposeScopeEndRestartGroup.updateScope(new ScreenContentLambda2(i, 4, modifier, locationHistoryStats));
         }
     }
 
@@ -187,23 +185,23 @@ public abstract class LocationHistoryStatsTableKt {
      */
     public static final void StatRow(final String label, final String value, final Modifier2 modifier, Composer composer, final int i) {
         Modifier2 usedModifier;
-        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        Composer composerImplStartRestartGroup = (Composer) composer;
         composerImplStartRestartGroup.startRestartGroup(1394481278);
         int i2 = i | (composerImplStartRestartGroup.changed(label) ? 4 : 2) | (composerImplStartRestartGroup.changed(value) ? 32 : 16) | 384;
         // Skipping is allowed only when the masked flags equal 146, which is 2 | 16 | 128: label
         // and value unchanged and bit 0 clear.
-        if (composerImplStartRestartGroup.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImplStartRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Modifier defaultModifier = Modifier.INSTANCE;
             // The row always gets 4 padding on every side.
             Modifier2 modifier2PaddingAll = ComposeCallSite.paddingAll(defaultModifier, 4.0f);
             LayoutMeasurePolicy layoutMeasurePolicyCreateMeasurePolicy = RowMeasurePolicyFactory.createMeasurePolicy(ColorLuminance.arrangementCenter, AlignmentConstants.centerVertically, composerImplStartRestartGroup, 54);
-            int hashCode = Long.hashCode(composerImplStartRestartGroup.compositeKeyHash);
-            ComposeScopeState composeScopeStateCompositionContext = composerImplStartRestartGroup.compositionContext();
+            int hashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap composeScopeStateCompositionContext = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 modifier2MaterializeModifier = ArrayUtilsKt.materialize(composerImplStartRestartGroup, modifier2PaddingAll);
             ComposeNodeRegistry.instance.getClass();
             LayoutNodeFactory layoutNodeFactory = ComposeNodeCompanion.constructor;
             composerImplStartRestartGroup.startNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(layoutNodeFactory);
             } else {
                 composerImplStartRestartGroup.useNode();
@@ -223,16 +221,16 @@ public abstract class LocationHistoryStatsTableKt {
             PersonalCodeState personalCodeState2 = PersonalCodeState.copy(((TextStyleParams) composerImplStartRestartGroup.consume(valueResultBuilder)).caption, 0L, 0L, null, null, 0L, 3, 0L, null, 16744447);
             // The label uses onSurface at 40% alpha so it reads as secondary to the value.
             TextFactory.text(label, null, ColorTokens.withAlpha(((ThemeColors) composerImplStartRestartGroup.consume(themeColorsLocal)).getOnSurface(), 0.4f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, personalCodeState2, composerImplStartRestartGroup, i2 & 14, 0, 65530);
-            composerImplStartRestartGroup.endGroup(true);
+            composerImplStartRestartGroup.endNode();
             usedModifier = defaultModifier;
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Reruns the row with the same label, value and flags.
-            recomposeScopeEndRestartGroup.updateScope = new ScreenContentLambda5(label, value, usedModifier, i, 24);
+            recomposeScopeEndRestartGroup.updateScope(new ScreenContentLambda5(label, value, usedModifier, i, 24));
         }
     }
 }

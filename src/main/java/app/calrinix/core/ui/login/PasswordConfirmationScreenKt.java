@@ -29,12 +29,9 @@ import unnamed.ComposeKeys;
 import unnamed.ComposeLambdaWrapper;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposedModifiers;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmptyValue;
 import unnamed.ComposerHashUpdater;
-import unnamed.ComposerImpl;
-import unnamed.CompositionContext;
 import unnamed.ConfirmAction;
 import unnamed.CoroutineBuilders;
 import unnamed.Function0;
@@ -47,7 +44,6 @@ import unnamed.ModifierCompanion;
 import unnamed.MutableInteractionSource;
 import unnamed.NodeConstructor;
 import unnamed.Paddings;
-import unnamed.RecomposeScope;
 import unnamed.ResourceLoader;
 import unnamed.ScreenUpdateLambda;
 import unnamed.StateHolder;
@@ -55,6 +51,8 @@ import unnamed.TextChangeAction;
 import unnamed.TextComposables;
 import unnamed.TextStyleParams;
 import unnamed.Updater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Each tracked parameter takes three bits of the change mask: 2 means unchanged and 4 means
@@ -63,7 +61,7 @@ import unnamed.Updater;
  */
 public abstract class PasswordConfirmationScreenKt {
 	public static final void PasswordConfirmationScreen(Modifier modifier, PasswordConfirmationScreenState state, Function1 onPasswordChange, Function0 onConfirm, Composer composer, int changed) {
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		Composer composerImpl = (Composer) composer;
 		composerImpl.startRestartGroup(13501572);
 		// All four parameters are checked against the composer on every call, whatever the caller
 		// passed in changed.
@@ -71,14 +69,14 @@ public abstract class PasswordConfirmationScreenKt {
 				| (composerImpl.changedInstance(onPasswordChange) ? 256 : 128) | (composerImpl.changedInstance(onConfirm) ? 2048 : 1024);
 		// 0x493 is 1171, which covers bit 0 plus the low bit of each slot. The body is skipped
 		// only when every slot reads 2, giving 2+16+128+1024 = 1170. Bit 0 forces the body to run.
-		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+		if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
 			StateHolder focusManager = (StateHolder) composerImpl.consume(ComposeKeys.LocalFocusManager);
 			Modifier fillModifier = modifier.then(b.c);
 			// Remembered slots are read by position, so the rememberedValue/updateRememberedValue
 			// pairs below must keep their order. Swapping them would hand each one another's
 			// cached value.
 			Object rememberedSource = composerImpl.rememberedValue();
-			ComposerEmptyValue empty = ComposerEmpty.Empty;
+			Object empty = Composer.Companion.getEmpty();
 			// The interaction source is created on the first composition and never replaced after
 			// that.
 			MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? ComposerHashUpdater.createInteractionSource(composerImpl) : rememberedSource);
@@ -92,13 +90,13 @@ public abstract class PasswordConfirmationScreenKt {
 			// Clicking outside the inputs clears the focus
 			Modifier columnModifier = Paddings.padding(CoroutineBuilders.focusable(ClickableFactory.clickable(fillModifier, interactionSource, null, false, null, (Function0) clearFocus, 28), CoroutineBuilders.rememberInteractionSource(composerImpl), true), 20.0F);
 			LayoutMeasurePolicy measurePolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 6);
-			int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-			CompositionContext compositionContext = composerImpl.getCompositionContext();
+			int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+			CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposedModifiers.materialize(composerImpl, columnModifier);
 			NodeConstructor constructor = ComposeNodeCompanion.Constructor;
 			// Column layout node
 			composerImpl.startReusableNode();
-			if (composerImpl.inserting) {
+			if (composerImpl.getInserting()) {
 				composerImpl.createNode(constructor);
 			} else {
 				composerImpl.useNode();
@@ -149,15 +147,15 @@ public abstract class PasswordConfirmationScreenKt {
 			ButtonsKt.Button(null, big, null, false, 0.0F, null, appButtonState, (Function0) confirmAction,
 					ComposableSingletons$PasswordConfirmationScreenKt.lambda1, composerImpl, 100663344, 61);
 			// Closes the column node that was opened by startReusableNode.
-			composerImpl.endGroup(true);
+			composerImpl.endNode();
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
-		RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+		ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
 		// The restart block re-invokes the screen with the original arguments and the caller's
 		// changed value, not dirty.
 		if (endRestartGroup != null) {
-			endRestartGroup.block = new ComposeLambdaWrapper((Object) modifier, (Object) state, (Object) onPasswordChange, (Object) onConfirm, changed, 17);
+			endRestartGroup.updateScope(new ComposeLambdaWrapper((Object) modifier, (Object) state, (Object) onPasswordChange, (Object) onConfirm, changed, 17));
 		}
 	}
 
@@ -165,7 +163,7 @@ public abstract class PasswordConfirmationScreenKt {
 		// getClass() throws on null, so both arguments must be non-null.
 		coreUiState.getClass();
 		viewModel.getClass();
-		ComposerImpl $composer2 = (ComposerImpl) $composer;
+		Composer $composer2 = (Composer) $composer;
 		$composer2.startRestartGroup(-616052693);
 		int $dirty = $changed;
 		// The composer is asked only when the caller left that slot's bits at 0, meaning it does
@@ -181,7 +179,7 @@ public abstract class PasswordConfirmationScreenKt {
 		}
 		// 147 = 1+2+16+128 and 146 = 2+16+128, so the body is skipped only when all three slots
 		// read unchanged.
-		if ($composer2.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+		if ($composer2.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
 			// The viewModel slot is shifted from bits 7-9 down to slot 0, and coreUiState stays at
 			// bits 4-6, matching the (viewModel, coreUiState) order. For example, a changed
 			// viewModel gives 256 >> 6 = 4.
@@ -192,27 +190,27 @@ public abstract class PasswordConfirmationScreenKt {
 			// never share slot state.
 			if (alertDialog == null) {
 				$composer2.startReplaceableGroup(-430260489);
-				$composer2.endGroup(false);
+				$composer2.endReplaceableGroup();
 			} else {
 				$composer2.startReplaceableGroup(-430260488);
 				// The dismiss handler is rebuilt when the view model or the dialog instance
 				// changes.
 				boolean dialogChanged = $composer2.changedInstance(viewModel) | $composer2.changedInstance(alertDialog);
 				Object dialogAction = $composer2.rememberedValue();
-				if (dialogChanged || dialogAction == ComposerEmpty.Empty) {
+				if (dialogChanged || dialogAction == Composer.Companion.getEmpty()) {
 					dialogAction = new ActionDispatcher(24, viewModel, alertDialog);
 					$composer2.updateRememberedValue(dialogAction);
 				}
 				MainAlertDialogComposableKt.ShowMainAlertDialog(alertDialog, (Function1) dialogAction, $composer2, 0);
-				$composer2.endGroup(false);
+				$composer2.endReplaceableGroup();
 			}
 			ResourceLoader.Scaffold(modifier, null, ComposableLambdaFactory.composableLambda(2139755078, new LambdaDispatcher(17, viewModel), $composer2), null, null, null, 0, false, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaFactory.composableLambda(1275014317, new AppScreenContent(6, viewModel, uiState), $composer2), $composer2, ($dirty & 14) | 384, 12582912, 131066);
 		} else {
 			$composer2.skipToGroupEnd();
 		}
-		RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+		ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.block = new ScreenUpdateLambda(modifier, coreUiState, viewModel, $changed, 18);
+			endRestartGroup.updateScope(new ScreenUpdateLambda(modifier, coreUiState, viewModel, $changed, 18));
 		}
 	}
 }

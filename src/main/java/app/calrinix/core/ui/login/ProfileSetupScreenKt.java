@@ -12,13 +12,12 @@ import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeScreenDispatcher;
 import unnamed.ComposeScreenLambda4;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.Function1;
 import unnamed.Modifier;
-import unnamed.RecomposeScope;
 import unnamed.ResourceLoader;
 import unnamed.StateHolder2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ProfileSetupScreenKt {
 	public static final void ProfileSetupScreen(Modifier modifier, CoreUiState coreUiState, EditProfileViewModel editProfileViewModel, Function1 function1, Composer $composer, int $changed) {
@@ -26,7 +25,7 @@ public abstract class ProfileSetupScreenKt {
 		coreUiState.getClass();
 		editProfileViewModel.getClass();
 		function1.getClass();
-		ComposerImpl $composer2 = (ComposerImpl) $composer;
+		Composer $composer2 = (Composer) $composer;
 		$composer2.startRestartGroup(1059904701);
 		int $dirty = $changed;
 		if (($changed & 6) == 0) {
@@ -43,7 +42,7 @@ public abstract class ProfileSetupScreenKt {
 		}
 		// 1171 covers bit 0 plus the low bit of each of the four slots. 1170 = 2+16+128+1024 means
 		// every parameter is unchanged.
-		if ($composer2.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
+		if ($composer2.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
 			// The editProfileViewModel slot is moved to slot 0 to match MessageDispatcherEffect's
 			// parameter order, and coreUiState stays at slot 1.
 			MessageDispatcherEffectKt.MessageDispatcherEffect(editProfileViewModel, coreUiState, $composer2, (($dirty >> 6) & 14) | ($dirty & 112));
@@ -55,11 +54,11 @@ public abstract class ProfileSetupScreenKt {
 		} else {
 			$composer2.skipToGroupEnd();
 		}
-		RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+		ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
 		if (endRestartGroup != null) {
 			// On recomposition the restart block replays the same four arguments with the caller's
 			// original changed value.
-			endRestartGroup.block = new ComposeScreenDispatcher(modifier, coreUiState, editProfileViewModel, function1, $changed, 11);
+			endRestartGroup.updateScope(new ComposeScreenDispatcher(modifier, coreUiState, editProfileViewModel, function1, $changed, 11));
 		}
 	}
 }

@@ -21,7 +21,6 @@ import app.calrinix.core.ui.components.dialogs.MainAlertDialog;
 import app.calrinix.core.ui.components.dialogs.MainAlertDialogComposableKt;
 import app.calrinix.core.ui.theme.ButtonStyle;
 
-import unnamed.SentinelPolicy;
 import unnamed.ComposableLambdaFactory;
 import unnamed.EmptyStateContent;
 import unnamed.ak1;
@@ -32,8 +31,6 @@ import unnamed.ComposerUpdater;
 import unnamed.ComposerHashUpdater;
 import unnamed.ResourceLoader;
 import unnamed.ck1;
-import unnamed.df0;
-import unnamed.ComposeScopeState;
 import unnamed.ValueChangeForwarder;
 import unnamed.CoroutineBuilders;
 import unnamed.AlignmentConstants;
@@ -45,7 +42,6 @@ import unnamed.StateHolderCallbackAction;
 import unnamed.TextStyleParams;
 import unnamed.lw3;
 import unnamed.m75;
-import unnamed.n14;
 import unnamed.ColorLuminance;
 import unnamed.p22;
 import unnamed.StateHolderAction;
@@ -59,14 +55,12 @@ import unnamed.RowMeasurePolicyFactory;
 import unnamed.u43;
 import unnamed.u65;
 import unnamed.LayoutMeasurePolicy;
-import unnamed.ComposerEmpty;
 import unnamed.LayoutNodeFactory;
 import unnamed.AnimatedColorValue;
 import unnamed.TextFactory;
 import unnamed.v13;
 import unnamed.RecoverKeysDialogHandler;
 import unnamed.vb0;
-import unnamed.ve0;
 import unnamed.ComposeKeys;
 import unnamed.ContentRestartLambda;
 import unnamed.AppScreenContent;
@@ -76,27 +70,30 @@ import unnamed.ComposeCallSite;
 import unnamed.Modifier2;
 import unnamed.StateHolder;
 import unnamed.ComposableRestartLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class RecoverKeysScreenKt {
     public static final void RecoverKeysScreen(
             Modifier2 modifier, RecoverKeysScreenState recoverKeysScreenState,
             ck1 onOldPasswordChange, ck1 onCurrentPasswordChange,
             ak1 onSecondaryAction, ak1 onRecoverClick,
-            ve0 composer, int i) {
-        df0 startRestartGroup = (df0) composer;
-        startRestartGroup.a0(-78722731);
+            Composer composer, int i) {
+        Composer startRestartGroup = (Composer) composer;
+        startRestartGroup.startRestartGroup(-78722731);
         // Bit flags recording which parameters changed since the last composition
-        int changed = i | (startRestartGroup.g(modifier)
+        int changed = i | (startRestartGroup.changed(modifier)
                 ? 4
-                : 2) | (startRestartGroup.g(recoverKeysScreenState)
+                : 2) | (startRestartGroup.changed(recoverKeysScreenState)
                 ? 32
-                : 16) | (startRestartGroup.i(onOldPasswordChange)
+                : 16) | (startRestartGroup.changedInstance(onOldPasswordChange)
                 ? 256
-                : 128) | (startRestartGroup.i(onCurrentPasswordChange)
+                : 128) | (startRestartGroup.changedInstance(onCurrentPasswordChange)
                 ? 2048
-                : 1024) | (startRestartGroup.i(onSecondaryAction)
+                : 1024) | (startRestartGroup.changedInstance(onSecondaryAction)
                 ? 16384
-                : 8192) | (startRestartGroup.i(onRecoverClick)
+                : 8192) | (startRestartGroup.changedInstance(onRecoverClick)
                 ? 131072
                 : 65536);
         // Each parameter owns three flag bits starting at bit 1. For modifier, 4 means changed and
@@ -104,17 +101,15 @@ public abstract class RecoverKeysScreenKt {
         // 65536 for onRecoverClick. The unchanged bits sum to 2+16+128+1024+8192+65536 = 74898,
         // and mask 74899 adds bit 0. So the body is skipped only when every parameter reports
         // unchanged and bit 0 of the incoming flags is clear.
-        if (startRestartGroup.P(
-                changed & 1,
-                (74899 & changed) != 74898)) {
+        if (startRestartGroup.shouldExecute((74899 & changed) != 74898, changed & 1)) {
             StateHolder softwareKeyboardController =
-                    (StateHolder) startRestartGroup.k(
+                    (StateHolder) startRestartGroup.consume(
                             ComposeKeys.i);
             Modifier2 filledModifier = modifier.d(b.c);
             // Reading EMPTY means nothing is stored yet, so the interaction source comes from
             // ComposerHashUpdater.d instead.
-            Object rememberedInteraction = startRestartGroup.M();
-            SentinelPolicy sentinelPolicy = ComposerEmpty.EMPTY;
+            Object rememberedInteraction = startRestartGroup.rememberedValue();
+            Object sentinelPolicy = Composer.Companion.getEmpty();
             u43 interactionSource = (u43) (rememberedInteraction == sentinelPolicy
                     ? ComposerHashUpdater.d(
                             startRestartGroup)
@@ -122,14 +117,14 @@ public abstract class RecoverKeysScreenKt {
             // The click handler captures softwareKeyboardController. It is rebuilt only when that
             // instance changes or nothing has been stored yet; otherwise the stored handler is
             // reused.
-            boolean changedInstance = startRestartGroup.i(
+            boolean changedInstance = startRestartGroup.changedInstance(
                     softwareKeyboardController);
             Object rememberedValue =
-                    startRestartGroup.M();
+                    startRestartGroup.rememberedValue();
             if (changedInstance ||
                     rememberedValue == sentinelPolicy) {
                 rememberedValue = new StateHolderAction(softwareKeyboardController, 14);
-                startRestartGroup.j0(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Modifier2 clickableModifier = ComposeCallSite.R(
                     CoroutineBuilders.X(
@@ -147,18 +142,18 @@ public abstract class RecoverKeysScreenKt {
                     AlignmentConstants.x,
                     startRestartGroup, 6);
             int hashCode = Long.hashCode(
-                    startRestartGroup.T);
-            ComposeScopeState scopeState = startRestartGroup.m();
+                    startRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap scopeState = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier =
                     ArrayUtilsKt.k0(startRestartGroup, clickableModifier);
             ComposeNodeRegistry.b.getClass();
             LayoutNodeFactory layoutNodeFactory =
                     ComposeNodeCompanion.b;
-            startRestartGroup.c0();
-            if (startRestartGroup.S) {
-                startRestartGroup.l(layoutNodeFactory);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(layoutNodeFactory);
             } else {
-                startRestartGroup.m0();
+                startRestartGroup.useNode();
             }
             // These updates follow the l/m0 branch, so both paths of that branch receive the same
             // measure policy, scope state, hash and modifier.
@@ -182,7 +177,7 @@ public abstract class RecoverKeysScreenKt {
                 // Every branch here, including the empty else paths, pairs a Y call carrying its
                 // own key with a closing q(false). A new branch needs the same pair and a key not
                 // used elsewhere in this function.
-                startRestartGroup.Y(768461930);
+                startRestartGroup.startReplaceGroup(768461930);
                 MR mr = MR.INSTANCE;
                 String headerText = rx2.J(
                         mr.getStrings()
@@ -193,7 +188,7 @@ public abstract class RecoverKeysScreenKt {
                 TextFactory.b(headerText, null, 0L, 0L, null,
                         0L, null, 0L, 0, false, 0, 0,
                         null, ((TextStyleParams)
-                                startRestartGroup.k(
+                                startRestartGroup.consume(
                                         m75.b)).e,
                         startRestartGroup, 0, 0, 65534);
                 BaseView.b(startRestartGroup,
@@ -211,7 +206,7 @@ public abstract class RecoverKeysScreenKt {
                 // shows just the header and caption.
                 if (recoverKeysUiStep instanceof
                         RecoverKeysUiStep.Recover.RecoverClassicAccount) {
-                    startRestartGroup.Y(768929503);
+                    startRestartGroup.startReplaceGroup(768929503);
                     RecoverKeysUiStep.Recover.RecoverClassicAccount recoverClassicAccount =
                             (RecoverKeysUiStep.Recover
                                     .RecoverClassicAccount) recoverKeysUiStep;
@@ -228,7 +223,7 @@ public abstract class RecoverKeysScreenKt {
                     boolean changedInstance2 =
                             (896 & changed) == 256;
                     Object rememberedValue2 =
-                            startRestartGroup.M();
+                            startRestartGroup.rememberedValue();
                     if (changedInstance2 ||
                             rememberedValue2 ==
                                     sentinelPolicy) {
@@ -295,15 +290,15 @@ public abstract class RecoverKeysScreenKt {
                     } else {
                         startRestartGroup
                                 .Y(770011031);
-                        startRestartGroup.q(false);
+                        startRestartGroup.endReplaceGroup();
                     }
-                    startRestartGroup.q(false);
+                    startRestartGroup.endReplaceGroup();
                 } else {
                     startRestartGroup
                             .Y(770028887);
-                    startRestartGroup.q(false);
+                    startRestartGroup.endReplaceGroup();
                 }
-                startRestartGroup.q(false);
+                startRestartGroup.endReplaceGroup();
             } else if (recoverKeysUiStep instanceof
                     RecoverKeysUiStep.Reset) {
                 startRestartGroup
@@ -317,7 +312,7 @@ public abstract class RecoverKeysScreenKt {
                 TextFactory.b(notPossibleHeaderText, null, 0L, 0L, null,
                         0L, null, 0L, 0, false, 0, 0,
                         null, ((TextStyleParams)
-                                startRestartGroup.k(
+                                startRestartGroup.consume(
                                         m75.b)).e,
                         startRestartGroup, 0, 0, 65534);
                 // ResetClassicAccount adds one current-password field. ResetGuest and any other
@@ -344,7 +339,7 @@ public abstract class RecoverKeysScreenKt {
                     boolean changedInstance4 =
                             (7168 & changed) == 2048;
                     Object rememberedValue4 =
-                            startRestartGroup.M();
+                            startRestartGroup.rememberedValue();
                     if (changedInstance4 ||
                             rememberedValue4 ==
                                     sentinelPolicy) {
@@ -362,13 +357,13 @@ public abstract class RecoverKeysScreenKt {
                             startRestartGroup,
                             24576,
                             65);
-                    startRestartGroup.q(false);
+                    startRestartGroup.endReplaceGroup();
                 } else {
                     startRestartGroup
                             .Y(770922679);
-                    startRestartGroup.q(false);
+                    startRestartGroup.endReplaceGroup();
                 }
-                startRestartGroup.q(false);
+                startRestartGroup.endReplaceGroup();
             } else {
                 // A step that is neither Recover nor Reset ends in the thrown exception, so a new
                 // step type needs its own branch above.
@@ -379,10 +374,10 @@ public abstract class RecoverKeysScreenKt {
             // The resource is recomputed only when g reports uiStep as changed; otherwise the
             // stored one is reused.
             boolean changedInstance5 =
-                    startRestartGroup.g(
+                    startRestartGroup.changed(
                             recoverKeysUiStep);
             Object rememberedValue5 =
-                    startRestartGroup.M();
+                    startRestartGroup.rememberedValue();
             if (changedInstance5 ||
                     rememberedValue5 == sentinelPolicy) {
                 // Both Recover variants supply their own recoverState, while both Reset variants
@@ -412,7 +407,7 @@ public abstract class RecoverKeysScreenKt {
                     p22.e();
                     return;
                 }
-                startRestartGroup.j0(rememberedValue5);
+                startRestartGroup.updateRememberedValue(rememberedValue5);
             }
             Resource resource =
                     (Resource) rememberedValue5;
@@ -452,7 +447,7 @@ public abstract class RecoverKeysScreenKt {
                 // emptyStateContent stays null.
                 if (PayloadKt.getData(resource) !=
                         null) {
-                    startRestartGroup.Y(1687525918);
+                    startRestartGroup.startReplaceGroup(1687525918);
                     ImageVectorHolder appIcons = CoreAppIcons.icons;
                     emptyStateContent =
                             ay1.b(
@@ -460,11 +455,11 @@ public abstract class RecoverKeysScreenKt {
                                     SpecRegistry.specF.getValue(),
                                     startRestartGroup,
                                     0);
-                    startRestartGroup.q(false);
+                    startRestartGroup.endReplaceGroup();
                 } else {
                     startRestartGroup
                             .Y(773720242);
-                    startRestartGroup.q(false);
+                    startRestartGroup.endReplaceGroup();
                 }
                 // Mask 458752 selects the onRecoverClick bits, and 131072 marks that callback as
                 // changed. The non-short-circuit | evaluates the keyboard-controller check on
@@ -498,11 +493,11 @@ public abstract class RecoverKeysScreenKt {
                                 new ResourceStateContent(resource, 1),
                                 startRestartGroup),
                         startRestartGroup, 100925488, 29);
-                startRestartGroup.q(false);
+                startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup
                         .Y(774206695);
-                startRestartGroup.q(false);
+                startRestartGroup.endReplaceGroup();
             }
             BaseView.b(startRestartGroup,
                     b.j(companion3, 40.0f));
@@ -527,18 +522,18 @@ public abstract class RecoverKeysScreenKt {
                                     onSecondaryAction),
                             startRestartGroup),
                     startRestartGroup, 1572870, 28);
-            startRestartGroup.q(true);
+            startRestartGroup.endNode();
         } else {
-            startRestartGroup.S();
+            startRestartGroup.skipToGroupEnd();
         }
         // Nothing is registered when s() returns null. The stored lambda captures all six
         // arguments and the caller's flags i, not the computed changed mask.
-        n14 n = startRestartGroup.s();
+        ScopeUpdateScope n = startRestartGroup.endRestartGroup();
         if (n != null) {
-            n.d = new ComposableRestartLambda(modifier,
+            n.updateScope(new ComposableRestartLambda(modifier,
                     recoverKeysScreenState, onOldPasswordChange,
                     onCurrentPasswordChange, onSecondaryAction, onRecoverClick,
-                    i, 4);
+                    i, 4));
         }
     }
 
@@ -549,34 +544,32 @@ public abstract class RecoverKeysScreenKt {
     public static final void RecoverKeysScreenContent(
             Modifier2 modifier, CoreUiState coreUiState,
             RecoverKeysViewModel recoverKeysViewModel,
-            ve0 composer, int i) {
+            Composer composer, int i) {
         // getClass() throws NullPointerException on null, so coreUiState and recoverKeysViewModel
         // must be non-null. The modifier is not checked.
         coreUiState.getClass();
         recoverKeysViewModel.getClass();
-        df0 startRestartGroup = (df0) composer;
-        startRestartGroup.a0(79084911);
+        Composer startRestartGroup = (Composer) composer;
+        startRestartGroup.startRestartGroup(79084911);
         int i2 = i;
         // A parameter's bits are computed here only when the caller left its slot at 0. A caller
         // that already set them, for example 4 for modifier, keeps its value.
         if ((i & 6) == 0) {
-            i2 |= startRestartGroup.g(modifier)
+            i2 |= startRestartGroup.changed(modifier)
                     ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            i2 |= startRestartGroup.i(coreUiState)
+            i2 |= startRestartGroup.changedInstance(coreUiState)
                     ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= startRestartGroup.i(
+            i2 |= startRestartGroup.changedInstance(
                     recoverKeysViewModel)
                     ? 256 : 128;
         }
         // 147 = 1+2+16+128. The body is skipped only when all three parameters report unchanged
         // (2, 16, 128) and bit 0 is clear.
-        if (startRestartGroup.P(
-                i2 & 1,
-                (i2 & 147) != 146)) {
+        if (startRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             // The view model's slot 3 bits (7 to 9) shift right by 6 into slot 1, and coreUiState
             // stays in slot 2 (mask 112), matching MessageDispatcherEffect's argument order. For
             // example, 256 >> 6 = 4, the changed value for the first argument.
@@ -611,15 +604,15 @@ public abstract class RecoverKeysScreenKt {
             if (mainAlertDialog instanceof
                     MainAlertDialog
                             .RecoveryResetAccount) {
-                startRestartGroup.Y(-1918115197);
+                startRestartGroup.startReplaceGroup(-1918115197);
                 boolean changedModel =
-                        startRestartGroup.i(recoverKeysViewModel);
+                        startRestartGroup.changedInstance(recoverKeysViewModel);
                 Object rememberedValue =
                         startRestartGroup
                                 .M();
                 if (changedModel ||
                         rememberedValue ==
-                                ComposerEmpty.EMPTY) {
+                                Composer.Companion.getEmpty()) {
                     rememberedValue = new RecoverKeysDialogHandler(
                             recoverKeysViewModel, 0);
                     startRestartGroup
@@ -630,19 +623,19 @@ public abstract class RecoverKeysScreenKt {
                         mainAlertDialog,
                         (ck1) rememberedValue,
                         startRestartGroup, 0);
-                startRestartGroup.q(false);
+                startRestartGroup.endReplaceGroup();
             } else if (mainAlertDialog instanceof
                     MainAlertDialog
                             .RecoveryRecoverAccount) {
-                startRestartGroup.Y(-1917790751);
+                startRestartGroup.startReplaceGroup(-1917790751);
                 boolean changedModel2 =
-                        startRestartGroup.i(recoverKeysViewModel);
+                        startRestartGroup.changedInstance(recoverKeysViewModel);
                 Object rememberedValue2 =
                         startRestartGroup
                                 .M();
                 if (changedModel2 ||
                         rememberedValue2 ==
-                                ComposerEmpty.EMPTY) {
+                                Composer.Companion.getEmpty()) {
                     rememberedValue2 = new RecoverKeysDialogHandler(
                             recoverKeysViewModel, 1);
                     startRestartGroup
@@ -653,18 +646,18 @@ public abstract class RecoverKeysScreenKt {
                         mainAlertDialog,
                         (ck1) rememberedValue2,
                         startRestartGroup, 0);
-                startRestartGroup.q(false);
+                startRestartGroup.endReplaceGroup();
             } else if (mainAlertDialog instanceof
                     MainAlertDialog.Logout) {
-                startRestartGroup.Y(-1917480503);
+                startRestartGroup.startReplaceGroup(-1917480503);
                 boolean changedModel3 =
-                        startRestartGroup.i(recoverKeysViewModel);
+                        startRestartGroup.changedInstance(recoverKeysViewModel);
                 Object rememberedValue3 =
                         startRestartGroup
                                 .M();
                 if (changedModel3 ||
                         rememberedValue3 ==
-                                ComposerEmpty.EMPTY) {
+                                Composer.Companion.getEmpty()) {
                     rememberedValue3 = new RecoverKeysDialogHandler(
                             recoverKeysViewModel, 2);
                     startRestartGroup
@@ -675,10 +668,10 @@ public abstract class RecoverKeysScreenKt {
                         mainAlertDialog,
                         (ck1) rememberedValue3,
                         startRestartGroup, 0);
-                startRestartGroup.q(false);
+                startRestartGroup.endReplaceGroup();
             } else {
-                startRestartGroup.Y(-1917206959);
-                startRestartGroup.q(false);
+                startRestartGroup.startReplaceGroup(-1917206959);
+                startRestartGroup.endReplaceGroup();
             }
             Payload value =
                     (Payload) collectAsStateWithLifecycle.getValue();
@@ -695,20 +688,20 @@ public abstract class RecoverKeysScreenKt {
                         AlignmentConstants.y,
                         startRestartGroup, 54);
                 int hashCode = Long.hashCode(
-                        startRestartGroup.T);
-                ComposeScopeState scopeState =
-                        startRestartGroup.m();
+                        startRestartGroup.getCompositeKeyHashCode());
+                CompositionLocalMap scopeState =
+                        startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier2 materializedModifier = ArrayUtilsKt.k0(
                         startRestartGroup,
                         fillMaxHeight);
                 ComposeNodeRegistry.b.getClass();
                 LayoutNodeFactory layoutNodeFactory =
                         ComposeNodeCompanion.b;
-                startRestartGroup.c0();
-                if (startRestartGroup.S) {
-                    startRestartGroup.l(layoutNodeFactory);
+                startRestartGroup.startReusableNode();
+                if (startRestartGroup.getInserting()) {
+                    startRestartGroup.createNode(layoutNodeFactory);
                 } else {
-                    startRestartGroup.m0();
+                    startRestartGroup.useNode();
                 }
                 ComposerUpdater.c(startRestartGroup,
                         ComposeNodeCompanion.f, measurePolicy);
@@ -724,11 +717,11 @@ public abstract class RecoverKeysScreenKt {
                 lw3.b(null, 0L, 0.0f,
                         0L, 0, startRestartGroup,
                         0, 31);
-                startRestartGroup.q(true);
-                startRestartGroup.q(false);
+                startRestartGroup.endNode();
+                startRestartGroup.endReplaceGroup();
             } else if (value instanceof
                     Payload.Error) {
-                startRestartGroup.Y(-1916825721);
+                startRestartGroup.startReplaceGroup(-1916825721);
                 DefaultEmptyStateKt.DefaultEmptyState(null,
                         rx2.J(
                                 MR.INSTANCE.getStrings()
@@ -737,10 +730,10 @@ public abstract class RecoverKeysScreenKt {
                         null, null, null, null,
                         null, null, startRestartGroup,
                         0, 253);
-                startRestartGroup.q(false);
+                startRestartGroup.endReplaceGroup();
             } else if (value instanceof
                     Payload.Success) {
-                startRestartGroup.Y(-1916629460);
+                startRestartGroup.startReplaceGroup(-1916629460);
                 // The modifier's flags pass through unchanged via i2 & 14.
                 ResourceLoader.a(
                         modifier, null,
@@ -764,7 +757,7 @@ public abstract class RecoverKeysScreenKt {
                         startRestartGroup,
                         (i2 & 14) | 384, 12582912,
                         131066);
-                startRestartGroup.q(false);
+                startRestartGroup.endReplaceGroup();
             } else {
                 // Another Payload subtype is not handled here, and the call throws.
                 throw StringBuilderHelper.f(
@@ -772,15 +765,15 @@ public abstract class RecoverKeysScreenKt {
                         -1308768457, false);
             }
         } else {
-            startRestartGroup.S();
+            startRestartGroup.skipToGroupEnd();
         }
         // A restart lambda is registered only when s() returns non-null. It captures the caller's
         // flags i, not i2.
-        n14 n = startRestartGroup.s();
+        ScopeUpdateScope n = startRestartGroup.endRestartGroup();
         if (n != null) {
-            n.d = new ContentRestartLambda(modifier,
+            n.updateScope(new ContentRestartLambda(modifier,
                     coreUiState, recoverKeysViewModel,
-                    i, 23);
+                    i, 23));
         }
     }
 }

@@ -5,15 +5,13 @@ import app.calrinix.core.ui.theme.ThemeKt;
 
 import unnamed.ComposableLambdaFactory;
 import unnamed.ak1;
-import unnamed.df0;
 import unnamed.ComposeScreenDispatcher;
 import unnamed.DimensionProvider;
 import unnamed.MultiTask;
 import unnamed.IndexedRestartLambda;
-import unnamed.n14;
-import unnamed.ComposerEmpty;
 import unnamed.ComposeContentLambda2;
-import unnamed.ve0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class WelcomeScreenKt {
     /**
@@ -22,28 +20,26 @@ public abstract class WelcomeScreenKt {
      */
     public static final void WelcomeScreen(
             DimensionProvider supervisorJob,
-            ak1 onAction, ve0 composer,
+            ak1 onAction, Composer composer,
             int i) {
         // A null onAction fails here through getClass(); supervisorJob is not checked.
         onAction.getClass();
-        df0 startRestartGroup = (df0) composer;
-        startRestartGroup.a0(337323200);
+        Composer startRestartGroup = (Composer) composer;
+        startRestartGroup.startRestartGroup(337323200);
         int i2 = i;
         if ((i & 6) == 0) {
-            i2 |= startRestartGroup.g(
+            i2 |= startRestartGroup.changed(
                     supervisorJob)
                     ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            i2 |= startRestartGroup.i(
+            i2 |= startRestartGroup.changedInstance(
                     onAction)
                     ? 32 : 16;
         }
         // 19 = 1+2+16. The body is skipped only when both parameters report unchanged and bit 0 is
         // clear.
-        if (startRestartGroup.P(
-                i2 & 1,
-                (i2 & 19) != 18)) {
+        if (startRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ThemeKt.AppTheme(
                     true,
                     ComposableLambdaFactory.x0(
@@ -56,52 +52,50 @@ public abstract class WelcomeScreenKt {
                     startRestartGroup,
                     54, 0);
         } else {
-            startRestartGroup.S();
+            startRestartGroup.skipToGroupEnd();
         }
-        n14 n = startRestartGroup.s();
+        ScopeUpdateScope n = startRestartGroup.endRestartGroup();
         if (n != null) {
-            n.d = new IndexedRestartLambda(
+            n.updateScope(new IndexedRestartLambda(
                     i, 19, supervisorJob,
-                    onAction);
+                    onAction));
         }
     }
 
     public static final void WelcomeScreenContent(
             LoggedOutViewModel loggedOutViewModel,
             DimensionProvider trackScreen, ak1 onPrimaryAction,
-            ak1 onSecondaryAction, ve0 composer,
+            ak1 onSecondaryAction, Composer composer,
             int i) {
         loggedOutViewModel.getClass();
         onPrimaryAction.getClass();
         onSecondaryAction.getClass();
-        df0 startRestartGroup = (df0) composer;
-        startRestartGroup.a0(-556138808);
+        Composer startRestartGroup = (Composer) composer;
+        startRestartGroup.startRestartGroup(-556138808);
         int i2 = i;
         if ((i & 6) == 0) {
-            i2 |= startRestartGroup.i(
+            i2 |= startRestartGroup.changedInstance(
                     loggedOutViewModel)
                     ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            i2 |= startRestartGroup.g(
+            i2 |= startRestartGroup.changed(
                     trackScreen)
                     ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= startRestartGroup.i(
+            i2 |= startRestartGroup.changedInstance(
                     onPrimaryAction)
                     ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= startRestartGroup.i(
+            i2 |= startRestartGroup.changedInstance(
                     onSecondaryAction)
                     ? 2048 : 1024;
         }
         // 1171 = 1+2+16+128+1024. All four parameters must report unchanged, with bit 0 clear, to
         // skip the body.
-        if (startRestartGroup.P(
-                i2 & 1,
-                (i2 & 1171) != 1170)) {
+        if (startRestartGroup.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             // The action is rebuilt when the view model instance changes, or when onPrimaryAction
             // (mask 896, value 256) or onSecondaryAction (mask 7168, value 2048) is flagged
             // changed. The | operator evaluates all three tests.
@@ -111,8 +105,8 @@ public abstract class WelcomeScreenKt {
                     ((i2 & 896) == 256) |
                     ((i2 & 7168) == 2048);
             Object rememberedValue =
-                    startRestartGroup.M();
-            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                    startRestartGroup.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new MultiTask(
                         loggedOutViewModel, onPrimaryAction,
                         onSecondaryAction, 16);
@@ -128,13 +122,13 @@ public abstract class WelcomeScreenKt {
                     startRestartGroup,
                     i2 >> 3 & 14);
         } else {
-            startRestartGroup.S();
+            startRestartGroup.skipToGroupEnd();
         }
-        n14 n = startRestartGroup.s();
+        ScopeUpdateScope n = startRestartGroup.endRestartGroup();
         if (n != null) {
-            n.d = new ComposeScreenDispatcher(
+            n.updateScope(new ComposeScreenDispatcher(
                     loggedOutViewModel, trackScreen,
-                    onPrimaryAction, onSecondaryAction, i, 13);
+                    onPrimaryAction, onSecondaryAction, i, 13));
         }
     }
 }

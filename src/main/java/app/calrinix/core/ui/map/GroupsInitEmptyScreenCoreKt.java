@@ -27,12 +27,9 @@ import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeLambdaWrapper;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeScreenLambda2;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerHashUpdater;
-import unnamed.ComposerImpl;
 import unnamed.ComposerUpdater;
-import unnamed.CompositionContext;
 import unnamed.CoroutineBuilders;
 import unnamed.EmptyStateContent;
 import unnamed.ErrorActionRunner;
@@ -48,12 +45,12 @@ import unnamed.ModifierCompanion;
 import unnamed.ModifierExtensions;
 import unnamed.NavOptionsFactory;
 import unnamed.NodeFactory;
-import unnamed.RecomposeScope;
-import unnamed.SentinelPolicy;
 import unnamed.Spacers;
 import unnamed.TextStyle;
 import unnamed.TextStyleParams;
 import unnamed.ThemeKey;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class GroupsInitEmptyScreenCoreKt {
     /**
@@ -64,7 +61,7 @@ public abstract class GroupsInitEmptyScreenCoreKt {
     public static final void GroupsInitEmptyScreen(Modifier modifier, ButtonPadding contentPadding, GroupsInitEmptyScreenState state, Function1 onEvent, Composer composer, int changed) {
         PersonalCodeScreenCodeData personalCode = state.personalCode;
         List errors = state.errors;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-841101609);
         // Each parameter owns a bit group: contentPadding 16/32, state 128/256 and onEvent
         // 1024/2048, where the higher value means changed. The modifier's group comes only from
@@ -72,14 +69,14 @@ public abstract class GroupsInitEmptyScreenCoreKt {
         int dirty = changed | (composerImpl.changed(contentPadding) ? 32 : 16) | (composerImpl.changedInstance(state) ? 256 : 128) | (composerImpl.changedInstance(onEvent) ? 2048 : 1024);
         // The body is skipped only when no tracked argument changed. The bits under mask 0x493
         // must then equal 1170 = 2 + 16 + 128 + 1024.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             MainAlertDialog alertDialog = state.alertDialog;
-            SentinelPolicy empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (alertDialog == null) {
                 // The with-dialog and without-dialog branches use distinct group keys so the slot
                 // table stays aligned when the dialog appears or goes away.
                 composerImpl.startReplaceGroup(-418599981);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-418599980);
                 // The remembered callback is rebuilt when onEvent's bits show a change (2048
@@ -92,18 +89,18 @@ public abstract class GroupsInitEmptyScreenCoreKt {
                     composerImpl.updateRememberedValue(value);
                 }
                 MainAlertDialogComposableKt.MainAlertDialogComposable(alertDialog, (Function1) value, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier columnModifier = ModifierExtensions.padding(CoroutineBuilders.verticalScroll(modifier.then(androidx.compose.foundation.layout.SizeKt.c), CoroutineBuilders.rememberScrollState(composerImpl), true), contentPadding);
             LayoutMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpec.top, AlignmentConstants.start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = CollectionUtils.materializeModifier(composerImpl, columnModifier);
             NodeFactory factory = ComposeNodeCompanion.nodeFactory;
             // A node is created on first insertion and reused on recomposition. The setters below
             // then apply the policy, locals, key hash and modifier to it.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -122,7 +119,7 @@ public abstract class GroupsInitEmptyScreenCoreKt {
             } else {
                 composerImpl.startReplaceGroup(1222677537);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1900220457);
             // Each row remembers its own runner keyed on onEvent and that error, so each row's
             // callback holds its own error.
@@ -136,14 +133,14 @@ public abstract class GroupsInitEmptyScreenCoreKt {
                 }
                 ErrorListItemKt.ErrorListItem(itemModifier, error, (Function0) value, composerImpl, 6, 0);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.j(base, 20.0F));
             // A personal code replaces the join switch. The create-info header below appears under
             // the same condition.
             if (personalCode != null) {
                 composerImpl.startReplaceGroup(1223049041);
                 PersonalCodeListItemKt.PersonalCodeListItem(null, 0L, ComposableLambdaFactory.rememberComposableLambda(-50928005, new ComposeScreenLambda2(18, state, onEvent), composerImpl), composerImpl, 384, 3);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1223532703);
                 Modifier joinModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.e(ModifierExtensions.paddingSymmetric(base, 20.0F,
@@ -171,10 +168,10 @@ public abstract class GroupsInitEmptyScreenCoreKt {
                 HeadersKt.Header(ModifierExtensions.paddingSymmetric(base, 20.0F, 0.0F, 2),
                         NavOptionsFactory.stringResource(MR.INSTANCE.getStrings().getDashboard_groups_create_info(), composerImpl), 0L, null, null, null, composerImpl,
                         6, 60);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1224762721);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier addModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.e(ModifierExtensions.paddingSymmetric(base, 20.0F,
                     0.0F, 2), LargeSwitchDefaults.height), 1.0F);
@@ -196,11 +193,11 @@ public abstract class GroupsInitEmptyScreenCoreKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-runs this with the same arguments and the caller's original changed
             // value, not dirty.
-            endRestartGroup.block = new ComposeLambdaWrapper(modifier, contentPadding, state, onEvent, changed, 7);
+            endRestartGroup.updateScope(new ComposeLambdaWrapper(modifier, contentPadding, state, onEvent, changed, 7));
         }
     }
 }

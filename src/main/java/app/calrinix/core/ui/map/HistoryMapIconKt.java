@@ -5,8 +5,7 @@ import app.calrinix.core.ui.theme.AppColors;
 import app.calrinix.core.utils.extensions.ModifierExtKt;
 
 import unnamed.ColorTokens;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.EmptyStateContent;
 import unnamed.HistoryMapIconUpdater;
 import unnamed.IconFactory;
@@ -15,8 +14,8 @@ import unnamed.ImageVectorHolder;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierLambdas;
-import unnamed.RecomposeScope;
 import unnamed.SpecRegistry;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class HistoryMapIconKt {
     /**
@@ -24,12 +23,12 @@ public abstract class HistoryMapIconKt {
      * other point draws a 16-unit point icon tinted inactive.
      */
     public static final void HistoryMapIcon(boolean isHomePoint, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1639684440);
-        int dirty = (composerImpl.changedFlag(true) ? 4 : 2) | changed | (composerImpl.changedFlag(isHomePoint) ? 32 : 16);
+        int dirty = (composerImpl.changed(true) ? 4 : 2) | changed | (composerImpl.changed(isHomePoint) ? 32 : 16);
         // Skips the body when isHomePoint is unchanged, that is when the bits under mask 0x13
         // equal 18 = 2 + 16.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             float size = isHomePoint ? 24.0F : 16.0F;
             // dirty & 0x70 passes isHomePoint's change bits on to thenIf.
             Modifier modifier = ModifierExtKt.thenIf(androidx.compose.foundation.layout.SizeKt.j(ModifierCompanion.DEFAULT, size), isHomePoint, new ModifierLambdas(23), composerImpl, dirty & 0x70);
@@ -38,21 +37,21 @@ public abstract class HistoryMapIconKt {
                 composerImpl.startReplaceGroup(1176662213);
                 ImageVectorHolder defaultIcon = CoreAppIcons.defaultIcon;
                 painter = ImageLoaders.rememberImagePainter((ImageVectorHolder) SpecRegistry.homeIcon.getValue(), composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1176752609);
                 ImageVectorHolder defaultIcon = CoreAppIcons.defaultIcon;
                 painter = ImageLoaders.rememberImagePainter((ImageVectorHolder) SpecRegistry.pointIcon.getValue(), composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             IconFactory.icon(painter, null, modifier, isHomePoint ? AppColors.softMint : ColorTokens.inactive, composerImpl, 56, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart re-runs this with the caller's original changed value.
-            endRestartGroup.block = new HistoryMapIconUpdater(changed, isHomePoint);
+            endRestartGroup.updateScope(new HistoryMapIconUpdater(changed, isHomePoint));
         }
     }
 }

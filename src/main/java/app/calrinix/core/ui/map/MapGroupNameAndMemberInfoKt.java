@@ -21,9 +21,7 @@ import unnamed.ColumnLayout;
 import unnamed.ColumnPolicy;
 import unnamed.ComposeFunctions;
 import unnamed.ComposeInlineHelpers;
-import unnamed.ComposerApi;
 import unnamed.ComposerConstants;
-import unnamed.ComposerRuntime;
 import unnamed.ContentAlpha;
 import unnamed.ContentAlphaLocals;
 import unnamed.EmptyModifier;
@@ -47,7 +45,6 @@ import unnamed.NodeSetter;
 import unnamed.NodeUpdater;
 import unnamed.PaddingModifiers;
 import unnamed.ProvidableLocal;
-import unnamed.RestartScope;
 import unnamed.RotateModifiers;
 import unnamed.RoundedShape;
 import unnamed.RowLayout;
@@ -66,6 +63,8 @@ import unnamed.UiModifier;
 import unnamed.VectorPainter;
 import unnamed.VectorPainters;
 import unnamed.VerticalAlignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class MapGroupNameAndMemberInfoKt {
     /**
@@ -75,8 +74,8 @@ public abstract class MapGroupNameAndMemberInfoKt {
     public static final void GroupNameAndMemberInfo(UiModifier modifier, boolean selected, String groupName,
             ImageModel groupImage, int memberCount, int membersTogether, int membersPending, int membersActive,
             int membersRejected, boolean isNextSuddenly, float nextAnimationProgress, Callback onClick,
-            Callback onLongClick, ComposerApi rawComposer, int changed, int changedExtra) {
-        ComposerRuntime composer = (ComposerRuntime) rawComposer;
+            Callback onLongClick, Composer rawComposer, int changed, int changedExtra) {
+        Composer composer = (Composer) rawComposer;
         composer.startRestartGroup(-404002015);
         // Each changed() call reads the next remembered slot. These checks must keep this order
         // and run on every pass, or each argument would be compared against another argument's
@@ -111,7 +110,7 @@ public abstract class MapGroupNameAndMemberInfoKt {
         // The body runs unless all thirteen arguments report unchanged. Each argument owns a
         // three-bit slot, and 0x12492492 and 0x92 hold the "unchanged" bit of every slot. A match,
         // with bit 0 clear, means nothing needs drawing again, so the group is skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyCallbacks & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirtyCallbacks & 0x93) != 146, dirty & 1)) {
             long transparent = ColorUtils.transparent;
             // The background is transparent and clipped to a fully rounded shape before clickable
             // is applied, so the press feedback stays inside that shape.
@@ -138,12 +137,12 @@ public abstract class MapGroupNameAndMemberInfoKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement rowStart = LayoutDefaults.rowStart;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap locals = composer.currentLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory constructor = NodeCompanion.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -173,11 +172,11 @@ public abstract class MapGroupNameAndMemberInfoKt {
                     0.0F, 10);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.columnTop, Alignments.start,
                     composer, 6);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap columnLocals = composer.currentLocalMap();
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -193,11 +192,11 @@ public abstract class MapGroupNameAndMemberInfoKt {
                             FontWeights.bold, null, 0L, 0, LayoutUtils.sp(14), null, 16646139),
                     composer, dirty >> 6 & 0xe | 0x30, 3072, 57340);
             RowPolicy countsPolicy = RowLayout.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
-            int countsHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap countsLocals = composer.currentLocalMap();
+            int countsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap countsLocals = composer.getCurrentCompositionLocalMap();
             UiModifier countsMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -216,7 +215,7 @@ public abstract class MapGroupNameAndMemberInfoKt {
                 // The empty group gives both branches the same group structure, so remembered
                 // values after this point keep their slots when the badges appear or disappear.
                 composer.startReplaceGroup(-1358206081);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1359590882);
                 UiModifier badgesModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.padding(
@@ -226,11 +225,11 @@ public abstract class MapGroupNameAndMemberInfoKt {
                                 ((ThemeShapes) composer.consume(ThemeShapesLocals.localShapes)).small),
                         4.0F, 0.0F, 6.0F, 0.0F, 10), 0.0F, 1.0F, 1);
                 RowPolicy badgesPolicy = RowLayout.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
-                int badgesHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValuesMap badgesLocals = composer.currentLocalMap();
+                int badgesHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValuesMap badgesLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier badgesMaterialized = ModifierMaterializer.materialize(composer, badgesModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -250,23 +249,23 @@ public abstract class MapGroupNameAndMemberInfoKt {
                     ComposeInlineHelpers.spacerGroup(composer, -41231515, base, 8.0F, composer);
                     // Same mapping for membersActive: 8388608 >> 18 = 32 lands in the count slot.
                     CountBadge(membersActive, AppColors.active, composer, dirty >> 18 & 0x70 | 0x186);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-40961474);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 if (membersRejected > 0) {
                     ComposeInlineHelpers.spacerGroup(composer, -40900249, base, 8.0F, composer);
                     // Same mapping for membersRejected: 67108864 >> 21 = 32.
                     CountBadge(membersRejected, AppColors.rejected, composer, 0x186 | dirty >> 21 & 0x70);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-40632130);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 // Closes the badge row node, then the replace group opened above it.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             LayoutUtils.spacer(composer, androidx.compose.foundation.layout.b.j(base, 10.0F));
             LayoutDefaults.provideLocal(contentAlpha.provides(ContentAlpha.alpha(0.38F, 0.38F, composer)),
@@ -274,8 +273,8 @@ public abstract class MapGroupNameAndMemberInfoKt {
                             composer),
                     composer, 56);
             // Closes the counts row, then the info column.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             UiModifier iconSize = androidx.compose.foundation.layout.b.j(base, 52.0F);
             Object iconRemembered = composer.rememberedValue();
             InteractionSource iconInteraction = (InteractionSource) (iconRemembered == empty
@@ -287,10 +286,10 @@ public abstract class MapGroupNameAndMemberInfoKt {
             if (nextAnimationProgress == 1.0F) {
                 composer.startReplaceGroup(-635201596);
                 indication = (IndicationSpec) composer.consume(IndicationLocals.localIndication);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1783599808);
-                composer.end(false);
+                composer.endReplaceGroup();
                 indication = null;
             }
             // The icon's handler is rebuilt only when onClick is a different instance or nothing
@@ -311,11 +310,11 @@ public abstract class MapGroupNameAndMemberInfoKt {
                             ContentAlpha.alpha(0.38F, 0.38F, composer) * nextAnimationProgress),
                     ShapeFactory.roundedPercent(100));
             BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
-            int iconHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap iconLocals = composer.currentLocalMap();
+            int iconHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap iconLocals = composer.getCurrentCompositionLocalMap();
             UiModifier iconMaterialized = ModifierMaterializer.materialize(composer, iconModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -332,36 +331,36 @@ public abstract class MapGroupNameAndMemberInfoKt {
                         RotateModifiers.rotate(androidx.compose.foundation.layout.b.j(base, 24.0F),
                                 (1.0F - nextAnimationProgress) * -90.0F),
                         0L, composer, 56, 8);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(455498994);
                 VectorPainter painter = VectorPainters.rememberPainter(CoreAppIcons.nextIcon(), composer, 0);
                 long tint = ((ColorSchemeSpec) composer.consume(colorSchemeLocal)).primary();
                 IconComposable.icon(painter, null, androidx.compose.foundation.layout.b.j(base, 20.0F), tint,
                         composer, 440, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the icon box, then the outer row.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the original arguments and changed flags so this function can run again on
             // its own when its scope is invalidated.
-            scope.updateBlock = new GroupInfoRecompose(modifier, selected, groupName, groupImage, memberCount,
+            scope.updateScope(new GroupInfoRecompose(modifier, selected, groupName, groupImage, memberCount,
                     membersTogether, membersPending, membersActive, membersRejected, isNextSuddenly,
-                    nextAnimationProgress, onClick, onLongClick, changed, changedExtra);
+                    nextAnimationProgress, onClick, onLongClick, changed, changedExtra));
         }
     }
 
     /**
      * Draws a 12dp colored dot, a 3dp gap, and the count as text.
      */
-    public static final void CountBadge(int count, long circleColor, ComposerApi rawComposer, int changed) {
-        ComposerRuntime composer = (ComposerRuntime) rawComposer;
+    public static final void CountBadge(int count, long circleColor, Composer rawComposer, int changed) {
+        Composer composer = (Composer) rawComposer;
         composer.startRestartGroup(-449455387);
         int dirty;
         // A caller that sets count's slot bits has already decided its state, so the value is
@@ -376,7 +375,7 @@ public abstract class MapGroupNameAndMemberInfoKt {
         }
         // Skips only when both count and circleColor report unchanged (bits 4 and 7 set, bit 0
         // clear).
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
+        if (composer.shouldExecute((dirty & 0x91) != 144, dirty & 1)) {
             EmptyModifier base = EmptyModifier.instance;
             BoxLayout.box(BackgroundModifiers.background(androidx.compose.foundation.layout.b.j(base, 12.0F),
                     circleColor, ShapeFactory.circle), composer, 0);
@@ -389,9 +388,9 @@ public abstract class MapGroupNameAndMemberInfoKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BadgeRecomposeLambda(count, changed, 2, circleColor);
+            scope.updateScope(new BadgeRecomposeLambda(count, changed, 2, circleColor));
         }
     }
 }

@@ -52,11 +52,7 @@ import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeRegistry;
 import unnamed.ComposeScreenLambda4;
 import unnamed.ComposeUtils;
-import unnamed.ComposerConstants;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerHandle;
 import unnamed.ComposerHashUpdater;
-import unnamed.ComposerInstance;
 import unnamed.ComposerUpdater;
 import unnamed.ContentColorLocal;
 import unnamed.DensityScope;
@@ -78,7 +74,6 @@ import unnamed.LazyIcons;
 import unnamed.LocalKey;
 import unnamed.LocalShapes;
 import unnamed.LocalThemeColors;
-import unnamed.LocalValueMap;
 import unnamed.MapHomeScreenLambda;
 import unnamed.Modifier2;
 import unnamed.ModifierExtensions;
@@ -87,7 +82,6 @@ import unnamed.NodeAction;
 import unnamed.NodeSetter;
 import unnamed.RangeUtils;
 import unnamed.RememberedHolder;
-import unnamed.RestartScope;
 import unnamed.RoundedCornerSpec;
 import unnamed.RoundedShape;
 import unnamed.RouteArgumentLambda;
@@ -109,6 +103,9 @@ import unnamed.VerticalAlignment;
 import unnamed.VerticalArrangement;
 import unnamed.WeightModifier;
 import unnamed.WhenErrors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Map-screen pieces: the sheet overlay, the avatar swap toggle, focus tabs and sharing buttons.
@@ -121,17 +118,17 @@ public abstract class MapHomeScreenElementsKt {
     * Square map button of 32 with an 8-radius rounded clip and a background. It has 4 of padding
     * around the icon, and a tap calls onClick.
     */
-   public static final void MapIconButton(Modifier2 modifier, Callback0 onClick, ComposerHandle composerHandle, int changed) {
+   public static final void MapIconButton(Modifier2 modifier, Callback0 onClick, Composer composerHandle, int changed) {
       // Throws NullPointerException here if onClick is null, before any group is opened, so the
       // slot table is never left half-built.
       onClick.getClass();
-      ComposerInstance composer = (ComposerInstance) composerHandle;
+      Composer composer = (Composer) composerHandle;
       composer.startRestartGroup(-2139755593);
       // The modifier slot is 2/4 and the onClick slot is 16/32, ORed with the caller's own bits.
       int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
       // Mask 0x13 keeps bit 0 and the two "unchanged" bits. For example, 2 | 16 = 18 means both
       // parameters are the same and nothing is forced, so the body may be skipped.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Modifier2 iconModifier = ModifierExtensions.padding(BackgroundModifiers.background(ComposableLambdaFactory.clip(
                ClickableFactory.clickable(androidx.compose.foundation.layout.b.j(modifier, 32.0F), false, null, onClick, 15),
                ShapeFactory.rounded(8.0F)), AppColors.mapButtonBackground, ComposeUtils.rectangleShape), 4.0F);
@@ -141,11 +138,11 @@ public abstract class MapHomeScreenElementsKt {
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // On recomposition this scope calls the function again with the same arguments and the
          // caller's original change bits.
-         scope.block = new ScreenContentLambda2(changed, 13, modifier, onClick);
+         scope.updateScope(new ScreenContentLambda2(changed, 13, modifier, onClick));
       }
    }
 
@@ -156,19 +153,19 @@ public abstract class MapHomeScreenElementsKt {
     */
    public static final void MapMemberAvatarsRow(Modifier2 modifier, boolean isSwapped, ImageModel userImage,
          ImageModel groupImage, Callback0 onCurrentUserClick, Callback0 onSelectedGroupClick, Callback0 onSwapClick,
-         ComposerHandle composerHandle, int changed) {
-      ComposerInstance composer = (ComposerInstance) composerHandle;
+         Composer composerHandle, int changed) {
+      Composer composer = (Composer) composerHandle;
       composer.startRestartGroup(-1508942483);
       // Slots, in order: modifier, isSwapped, userImage, groupImage, then the three callbacks
       // (16384, 131072 and 1048576 mean changed).
-      int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedBoolean(isSwapped) ? 32 : 16)
+      int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(isSwapped) ? 32 : 16)
             | (composer.changed(userImage) ? 256 : 128) | (composer.changed(groupImage) ? 2048 : 1024)
             | (composer.changedInstance(onCurrentUserClick) ? 16384 : 8192)
             | (composer.changedInstance(onSelectedGroupClick) ? 131072 : 65536)
             | (composer.changedInstance(onSwapClick) ? 1048576 : 524288);
       // 599186 is 0x92492, every "unchanged" bit with bit 0 clear. Only that exact value lets the
       // body skip.
-      if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+      if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
          // Horizontal bias of the sliding thumb: -1 when swapped, 1 otherwise
          AnimatedColorValue swapBias = AnimatedValueHelpers.animateFloat(isSwapped ? -1.0F : 1.0F, null, null, composer, 0, 30);
          ClassMappingUtils indicationKey = LocalShapes.localIndication;
@@ -176,20 +173,20 @@ public abstract class MapHomeScreenElementsKt {
          // This interaction source is shared with the thumb and with whichever avatar slot the
          // thumb currently covers.
          Object remembered = composer.rememberedValue();
-         ComposerEmpty empty = ComposerConstants.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          RememberedHolder interactionSource = (RememberedHolder) (remembered == empty
                ? ComposerHashUpdater.newInteractionSource(composer) : remembered);
          // The outer box stacks the track, the thumb and the avatar row, all at top-start.
          MutableHolder boxPolicy = BoxHelpers.boxPolicy(AlignmentConstants.topStart, false);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap localMap = composer.compositionLocalMap();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier2 boxModifier = ArrayUtilsKt.materializeModifier(composer, modifier);
          ComposeNodeRegistry.companion.getClass();
          LayoutNodeFactory nodeConstructor = ComposeNodeCompanion.nodeConstructor;
          // Node protocol: start, then create when inserting or reuse otherwise, then the setters.
          // The matching endGroup(true) must follow, or the tree desyncs.
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
          } else {
             composer.useNode();
@@ -226,11 +223,11 @@ public abstract class MapHomeScreenElementsKt {
          Modifier2 thumbContainer = boxScope.matchParentSize(emptyModifier);
          // swapBias runs from -1 to 1 and animates the thumb box alignment from start to end.
          MutableHolder thumbPolicy = BoxHelpers.boxPolicy(new AlignmentSpec(((Number) swapBias.getValue()).floatValue(), 0.0F), false);
-         int thumbKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap thumbLocalMap = composer.compositionLocalMap();
+         int thumbKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap thumbLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier2 thumbNodeModifier = ArrayUtilsKt.materializeModifier(composer, thumbContainer);
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
          } else {
             composer.useNode();
@@ -262,18 +259,18 @@ public abstract class MapHomeScreenElementsKt {
                ((Number) AnimatedValueHelpers.animateFloat(isSwapped ? 0.1F : 0.0F, null, null, composer, 0, 30).getValue()).floatValue()),
                rectangleShape), composer, 0);
          // Closes the thumb container node opened above.
-         composer.endGroup(true);
+         composer.endNode();
          // The avatar row is 56 high, has 6 of horizontal padding and a pill clip. spaceBetween
          // pushes the group slot to the start and the user slot to the end.
          Modifier2 rowModifier = ComposableLambdaFactory.clip(ModifierExtensions.paddingSymmetric(
                androidx.compose.foundation.layout.b.e(emptyModifier, 56.0F), 6.0F, 0.0F, 2), ShapeFactory.roundedPercent(100));
          VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
          RowPolicy rowPolicy = RowPolicies.rowPolicy(LayoutDefaults.spaceBetween, centerVertically, composer, 54);
-         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap rowLocalMap = composer.compositionLocalMap();
+         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier2 rowNodeModifier = ArrayUtilsKt.materializeModifier(composer, rowModifier);
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
          } else {
             composer.useNode();
@@ -290,24 +287,24 @@ public abstract class MapHomeScreenElementsKt {
          // Each branch opens a keyed group so the slot table stays aligned when isSwapped flips.
          if (isSwapped) {
             composer.startReplaceableGroup(1819240500);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             groupInteraction = interactionSource;
          } else {
             composer.startReplaceableGroup(561904152);
             Object rememberedSource = composer.rememberedValue();
             groupInteraction = (RememberedHolder) (rememberedSource == empty
                   ? ComposerHashUpdater.newInteractionSource(composer) : rememberedSource);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
          }
          ShapeTokens groupIndication;
          if (isSwapped) {
             composer.startReplaceableGroup(1819244397);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             groupIndication = indication;
          } else {
             composer.startReplaceableGroup(1819245418);
             groupIndication = (ShapeTokens) composer.consume(indicationKey);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
          }
          // Tapping the group slot always calls onSwapClick, whatever the swap state.
          Modifier2 groupModifier = ClickableFactory.clickableWithInteraction(groupSlot, groupInteraction, groupIndication, false, null,
@@ -329,7 +326,7 @@ public abstract class MapHomeScreenElementsKt {
             interactionSource = (RememberedHolder) (rememberedSource == empty
                   ? ComposerHashUpdater.newInteractionSource(composer) : rememberedSource);
          }
-         composer.endGroup(false);
+         composer.endReplaceableGroup();
          // Same pattern for the indication: it is re-read only in the swapped case.
          if (!isSwapped) {
             composer.startReplaceableGroup(1819261581);
@@ -337,22 +334,22 @@ public abstract class MapHomeScreenElementsKt {
             composer.startReplaceableGroup(1819262602);
             indication = (ShapeTokens) composer.consume(indicationKey);
          }
-         composer.endGroup(false);
+         composer.endReplaceableGroup();
          // isExpanded is !isSwapped. It is negated, so its bits cannot be forwarded and the callee
          // checks it. dirty >> 3 & 0x70 forwards the userImage bits (128/256 become 16/32). dirty
          // >> 6 & 0x1c00 forwards onSelectedGroupClick (65536/131072 become 1024/2048).
          MemberAvatar(ClickableFactory.clickableWithInteraction(userSlot, interactionSource, indication, false, null, onCurrentUserClick, 28),
                userImage, !isSwapped, onSelectedGroupClick, composer, dirty >> 3 & 0x70 | shiftedDirty & 0x1c00);
          // Closes the row node, then the outer box node.
-         composer.endGroup(true);
-         composer.endGroup(true);
+         composer.endNode();
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new BottomSheetLambda(modifier, isSwapped, userImage, groupImage, onCurrentUserClick,
-               onSelectedGroupClick, onSwapClick, changed);
+         scope.updateScope(new BottomSheetLambda(modifier, isSwapped, userImage, groupImage, onCurrentUserClick,
+               onSelectedGroupClick, onSwapClick, changed));
       }
    }
 
@@ -362,8 +359,8 @@ public abstract class MapHomeScreenElementsKt {
     * caller's modifier.
     */
    public static final void MemberAvatar(Modifier2 modifier, ImageModel image, boolean isExpanded, Callback0 onClick,
-         ComposerHandle composerHandle, int changed) {
-      ComposerInstance composer = (ComposerInstance) composerHandle;
+         Composer composerHandle, int changed) {
+      Composer composer = (Composer) composerHandle;
       composer.startRestartGroup(1231883397);
       int dirty;
       // A slot the caller already filled is trusted as given. The composer compares a parameter
@@ -377,22 +374,22 @@ public abstract class MapHomeScreenElementsKt {
          dirty |= composer.changed(image) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composer.changedBoolean(isExpanded) ? 256 : 128;
+         dirty |= composer.changed(isExpanded) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
          dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
       }
       // 1170 is 0x492, all four "unchanged" bits with bit 0 clear.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
          RowPolicy rowPolicy = RowPolicies.rowPolicy(LayoutDefaults.rowStart, centerVertically, composer, 54);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap localMap = composer.compositionLocalMap();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier2 rowModifier = ArrayUtilsKt.materializeModifier(composer, modifier);
          ComposeNodeRegistry.companion.getClass();
          LayoutNodeFactory nodeConstructor = ComposeNodeCompanion.nodeConstructor;
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
          } else {
             composer.useNode();
@@ -424,7 +421,7 @@ public abstract class MapHomeScreenElementsKt {
                   androidx.compose.foundation.layout.b.j(emptyModifier,
                   ((ClickAction) AnimatedValueHelpers.animateDp(isExpanded ? 56.0F : 40.0F, null, composer, 0, 14).getValue()).value),
                   circle, false, null, composer, dirty >> 3 & 0xe | 0xc00, 16);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(859503875);
             Modifier2 placeholderModifier = ModifierExtensions.padding(androidx.compose.foundation.layout.b.j(emptyModifier,
@@ -433,7 +430,7 @@ public abstract class MapHomeScreenElementsKt {
             ImageVectorHolder cachedIcon = CoreAppIcons.cachedIcon;
             IconFactory.icon(ImageLoaders.vectorPainter((ImageVectorHolder) LazyIcons.placeholderIcon.getValue(), composer, 0), null,
                   placeholderModifier, 0L, composer, 56, 8);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
          }
          float collapsedSpacing = 4.0F;
          // The gap before the divider is 10 expanded and 4 collapsed.
@@ -457,11 +454,11 @@ public abstract class MapHomeScreenElementsKt {
          // The clickable chevron area is a centered row.
          Modifier2 buttonModifier = ClickableFactory.clickable(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), false, null, onClick, 15);
          RowPolicy buttonPolicy = RowPolicies.rowPolicy(LayoutDefaults.rowCenter, centerVertically, composer, 54);
-         int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap buttonLocalMap = composer.compositionLocalMap();
+         int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier2 buttonNodeModifier = ArrayUtilsKt.materializeModifier(composer, buttonModifier);
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
          } else {
             composer.useNode();
@@ -485,14 +482,14 @@ public abstract class MapHomeScreenElementsKt {
          BaseView.spacer(composer,
                androidx.compose.foundation.layout.b.j(emptyModifier,
                ((ClickAction) AnimatedValueHelpers.animateDp(!isExpanded ? 6.0F : collapsedEndSpacing, null, composer, 0, 14).getValue()).value));
-         composer.endGroup(true);
-         composer.endGroup(true);
+         composer.endNode();
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new AvatarLambda(modifier, image, isExpanded, onClick, changed);
+         scope.updateScope(new AvatarLambda(modifier, image, isExpanded, onClick, changed));
       }
    }
 
@@ -502,12 +499,12 @@ public abstract class MapHomeScreenElementsKt {
     */
    public static final void FocusTabs(BoxContentScope boxScope, Modifier2 modifier, MapHomeScreenState.Ready ready,
          ScreenCallbacks callbacks, float bottomPadding, Callback1 onHeightChange, Callback1 onTabChange,
-         ComposerHandle composerHandle, int changed) {
+         Composer composerHandle, int changed) {
       boxScope.getClass();
       callbacks.getClass();
       onHeightChange.getClass();
       onTabChange.getClass();
-      ComposerInstance composer = (ComposerInstance) composerHandle;
+      Composer composer = (Composer) composerHandle;
       composer.startRestartGroup(-321966957);
       // 0x30 pre-marks slot 1 (modifier) as unchanged, so the modifier is never compared. boxScope
       // (slot 0) is never checked either.
@@ -519,7 +516,7 @@ public abstract class MapHomeScreenElementsKt {
          dirty |= composer.changed(callbacks) ? 2048 : 1024;
       }
       if ((changed & 0x6000) == 0) {
-         dirty |= composer.changedFloat(bottomPadding) ? 16384 : 8192;
+         dirty |= composer.changed(bottomPadding) ? 16384 : 8192;
       }
       if ((0x30000 & changed) == 0) {
          dirty |= composer.changedInstance(onHeightChange) ? 131072 : 65536;
@@ -530,7 +527,7 @@ public abstract class MapHomeScreenElementsKt {
       Modifier2 usedModifier;
       // The mask 0x92491 leaves out bit 1, so the boxScope slot never affects skipping. 599184 is
       // 0x92490.
-      if (composer.shouldExecute(dirty & 1, (0x92491 & dirty) != 599184)) {
+      if (composer.shouldExecute((0x92491 & dirty) != 599184, dirty & 1)) {
          DensityScope density = (DensityScope) composer.consume(ComposeKeys.localDensity);
          // Bottom padding animates toward bottomPadding. dirty >> 12 & 0xe forwards its bits
          // (8192/16384 become 2/4).
@@ -541,20 +538,20 @@ public abstract class MapHomeScreenElementsKt {
          // == 131072) or the density changes.
          boolean sizeCallbackChanged = (dirty & 0x70000) == 131072 | composer.changed(density);
          Object sizeCallback = composer.rememberedValue();
-         ComposerEmpty empty = ComposerConstants.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (sizeCallbackChanged || sizeCallback == empty) {
             sizeCallback = new ColorLambda(density, onHeightChange);
             composer.updateRememberedValue(sizeCallback);
          }
          Modifier2 columnModifier = BackgroundModifiers.onSizeChanged(paddedModifier, (Callback1) sizeCallback);
          ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(LayoutDefaults.columnTop, AlignmentConstants.start, composer, 0);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap localMap = composer.compositionLocalMap();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier2 nodeModifier = ArrayUtilsKt.materializeModifier(composer, columnModifier);
          ComposeNodeRegistry.companion.getClass();
          LayoutNodeFactory nodeConstructor = ComposeNodeCompanion.nodeConstructor;
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
          } else {
             composer.useNode();
@@ -598,14 +595,14 @@ public abstract class MapHomeScreenElementsKt {
                AnimationSpecs.slideOut().plus(AnimationSpecs.fadeOut(null, 3)), null,
                ComposableLambdaFactory.composableLambda(2078967918, new ComposeScreenLambda4(ready, callbacks, onTabChange, 19), composer),
                composer, 1600902, 16);
-         composer.endGroup(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
          usedModifier = modifier;
       }
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ColorLambda2(boxScope, usedModifier, ready, callbacks, bottomPadding, onHeightChange, onTabChange, changed);
+         scope.updateScope(new ColorLambda2(boxScope, usedModifier, ready, callbacks, bottomPadding, onHeightChange, onTabChange, changed));
       }
    }
 
@@ -615,13 +612,13 @@ public abstract class MapHomeScreenElementsKt {
     * "start" (no active sharing) shows, never both.
     */
    public static final void SharingActionButtons(float sheetFraction, MapHomeScreenState.Ready ready, Callback1 onAction,
-         ComposerHandle composerHandle, int changed) {
-      ComposerInstance composer = (ComposerInstance) composerHandle;
+         Composer composerHandle, int changed) {
+      Composer composer = (Composer) composerHandle;
       composer.startRestartGroup(1099689873);
       int dirty;
       // Slots: sheetFraction 2/4, ready 16/32, onAction 128/256.
       if ((changed & 6) == 0) {
-         dirty = (composer.changedFloat(sheetFraction) ? 4 : 2) | changed;
+         dirty = (composer.changed(sheetFraction) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -631,7 +628,7 @@ public abstract class MapHomeScreenElementsKt {
       if ((changed & 0x180) == 0) {
          dirty |= composer.changedInstance(onAction) ? 256 : 128;
       }
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          BottomSheetPosition position = BottomSheetPosition.HALF_EXPANDED;
          // Padding shrinks from 28 to 16 as the sheet rises to half height
          float horizontalPadding = (1.0F - (sheetFraction >= position.getScreenHeightPercent() ? 1.0F
@@ -652,13 +649,13 @@ public abstract class MapHomeScreenElementsKt {
          // Children are spaced 6 apart and packed to the end.
          RowPolicy rowPolicy = RowPolicies.rowPolicy(new RoundedCornerSpec(6.0F, true, new AlignmentLambda(endAlignment, 0)),
                AlignmentConstants.centerVertically, composer, 54);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap localMap = composer.compositionLocalMap();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier2 nodeModifier = ArrayUtilsKt.materializeModifier(composer, rowModifier);
          ComposeNodeRegistry.companion.getClass();
          LayoutNodeFactory nodeConstructor = ComposeNodeCompanion.nodeConstructor;
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
          } else {
             composer.useNode();
@@ -668,7 +665,7 @@ public abstract class MapHomeScreenElementsKt {
          ComposerUpdater.updateHash(composer, keyHash, ComposeNodeCompanion.setCompositeHash);
          ComposerUpdater.applyInitializer(composer, ComposeNodeCompanion.initializer);
          ComposerUpdater.set(composer, ComposeNodeCompanion.setModifier, nodeModifier);
-         ComposerEmpty empty = ComposerConstants.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          // The history button needs a non-null ready, a personal context and no focus target.
          if (hasFocus == 0 && ready != null && ready.isPersonal) {
             composer.startReplaceableGroup(-1305439930);
@@ -690,10 +687,10 @@ public abstract class MapHomeScreenElementsKt {
             }
             GroupMemberWithLocationsKt.actionButton(historyModifier, historyIcon, historyLabel, false, false, 0.0F, null, surfaceColor,
                   0L, 0L, null, (Callback0) historyClick, composer, 64, 0, 1912);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(-1304656715);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
          }
          // A non-null activeSharing implies a non-null ready, so the ready dereferences below
          // cannot hit null.
@@ -708,18 +705,18 @@ public abstract class MapHomeScreenElementsKt {
                composer.startReplaceableGroup(-1304043969);
                ImageVectorHolder cachedIcon = CoreAppIcons.cachedIcon;
                trackingIcon = ImageLoaders.vectorPainter(CoreAppIcons.getSharingIcon(), composer, 0);
-               composer.endGroup(false);
+               composer.endReplaceableGroup();
             } else {
                composer.startReplaceableGroup(-1303952953);
                ImageVectorHolder cachedIcon = CoreAppIcons.cachedIcon;
                trackingIcon = ImageLoaders.vectorPainter((ImageVectorHolder) LazyGroupIcons.groupIcon.getValue(), composer, 0);
-               composer.endGroup(false);
+               composer.endReplaceableGroup();
             }
             String trackingLabel;
             if (ready.isPersonal) {
                composer.startReplaceableGroup(-1303818320);
                trackingLabel = ComposeExtensions.stringResource(MR.INSTANCE.getStrings().getGroup_members_item_tracking_button(), composer);
-               composer.endGroup(false);
+               composer.endReplaceableGroup();
             } else {
                // For groups the label is the sharing duration text. If there is none, the
                // infinite-duration string is used. The inner keyed group wraps only the string
@@ -732,8 +729,8 @@ public abstract class MapHomeScreenElementsKt {
                } else {
                   composer.startReplaceableGroup(1620513474);
                }
-               composer.endGroup(false);
-               composer.endGroup(false);
+               composer.endReplaceableGroup();
+               composer.endReplaceableGroup();
             }
             long surfaceColor = ((ThemeColors) composer.consume(themeColorsKey)).getSurface();
             long highlight = AppColors.highlight;
@@ -746,10 +743,10 @@ public abstract class MapHomeScreenElementsKt {
             // The tracking button uses a surface background with a highlight color.
             GroupMemberWithLocationsKt.actionButton(trackingModifier, trackingIcon, trackingLabel, false, false, 0.0F, null, surfaceColor,
                   0L, highlight, null, (Callback0) trackingClick, composer, 805306432, 0, 1400);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(-1303302635);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
          }
          // The start button needs a ready state with no active sharing and no focus target. It
          // uses primary colors.
@@ -765,11 +762,11 @@ public abstract class MapHomeScreenElementsKt {
             if (ready.isPersonal) {
                composer.startReplaceableGroup(-1302751796);
                startLabel = ComposeExtensions.stringResource(MR.INSTANCE.getStrings().getLocation_sharing_button_start_personal(), composer);
-               composer.endGroup(false);
+               composer.endReplaceableGroup();
             } else {
                composer.startReplaceableGroup(-1302641746);
                startLabel = ComposeExtensions.stringResource(MR.INSTANCE.getStrings().getLocation_sharing_button_start_groups(), composer);
-               composer.endGroup(false);
+               composer.endReplaceableGroup();
             }
             int actionChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object startClick = composer.rememberedValue();
@@ -779,18 +776,18 @@ public abstract class MapHomeScreenElementsKt {
             }
             GroupMemberWithLocationsKt.actionButton(startModifier, startIcon, startLabel, false, false, 0.0F, null, primaryColor,
                   onPrimaryColor, 0L, null, (Callback0) startClick, composer, 24646, 0, 1640);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(-1302402891);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
          }
-         composer.endGroup(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new MapHomeScreenLambda(sheetFraction, ready, onAction, changed);
+         scope.updateScope(new MapHomeScreenLambda(sheetFraction, ready, onAction, changed));
       }
    }
 
@@ -801,21 +798,21 @@ public abstract class MapHomeScreenElementsKt {
     */
    public static final void BottomSheetContent(Modifier2 modifier, MapHomeScreenState state, ScreenCallbacks callbacks,
          float screenHeight, float sheetOffset, float sheetFraction, boolean applyBottomInset, Callback1 onAction,
-         ComposableContent content, ComposerHandle composerHandle, int changed) {
+         ComposableContent content, Composer composerHandle, int changed) {
       HorizontalAlignment endAlignment = AlignmentConstants.end;
       state.getClass();
       callbacks.getClass();
       onAction.getClass();
-      ComposerInstance composer = (ComposerInstance) composerHandle;
+      Composer composer = (Composer) composerHandle;
       composer.startRestartGroup(520556628);
       // The modifier, callbacks and content slots are never compared. Only state, the three
       // floats, applyBottomInset and onAction set bits.
-      int dirty = changed | (composer.changedInstance(state) ? 32 : 16) | (composer.changedFloat(screenHeight) ? 2048 : 1024)
-            | (composer.changedFloat(sheetOffset) ? 16384 : 8192) | (composer.changedFloat(sheetFraction) ? 131072 : 65536)
-            | (composer.changedBoolean(applyBottomInset) ? 1048576 : 524288)
+      int dirty = changed | (composer.changedInstance(state) ? 32 : 16) | (composer.changed(screenHeight) ? 2048 : 1024)
+            | (composer.changed(sheetOffset) ? 16384 : 8192) | (composer.changed(sheetFraction) ? 131072 : 65536)
+            | (composer.changed(applyBottomInset) ? 1048576 : 524288)
             | (composer.changedInstance(onAction) ? 8388608 : 4194304);
       // 38347922 is 0x2492492, all "unchanged" bits for the checked slots with bit 0 clear.
-      if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+      if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
          DeviceType.Companion.getClass();
          DeviceType.Android android = DeviceType.Android.INSTANCE;
          // Android always keeps the bottom inset; iOS only when requested
@@ -852,13 +849,13 @@ public abstract class MapHomeScreenElementsKt {
          VerticalArrangement columnTop = LayoutDefaults.columnTop;
          HorizontalAlignment startAlignment = AlignmentConstants.start;
          ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(columnTop, startAlignment, composer, 0);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap localMap = composer.compositionLocalMap();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier2 nodeModifier = ArrayUtilsKt.materializeModifier(composer, columnModifier);
          ComposeNodeRegistry.companion.getClass();
          LayoutNodeFactory nodeConstructor = ComposeNodeCompanion.nodeConstructor;
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
          } else {
             composer.useNode();
@@ -896,11 +893,11 @@ public abstract class MapHomeScreenElementsKt {
          Modifier2 topRowModifier = androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F);
          VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
          RowPolicy rowPolicy = RowPolicies.rowPolicy(LayoutDefaults.spaceBetween, centerVertically, composer, 54);
-         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap rowLocalMap = composer.compositionLocalMap();
+         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier2 rowNodeModifier = ArrayUtilsKt.materializeModifier(composer, topRowModifier);
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
          } else {
             composer.useNode();
@@ -918,7 +915,7 @@ public abstract class MapHomeScreenElementsKt {
          int actionDirty = dirty & 0x1c00000;
          int userClickChanged = actionDirty == 8388608 ? 1 : 0;
          Object userClick = composer.rememberedValue();
-         ComposerEmpty empty = ComposerConstants.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (userClickChanged != 0 || userClick == empty) {
             userClick = new ActionLambda(onAction, 5);
             composer.updateRememberedValue(userClick);
@@ -956,7 +953,7 @@ public abstract class MapHomeScreenElementsKt {
          }
          ButtonsKt.appButton(buttonModifier, iconStyle, buttonColors, false, 12.0F, null, null, (Callback0) buttonClick,
                ComposableSingletons$MapHomeScreenElementsKt.a, composer, 100884534, 72);
-         composer.endGroup(true);
+         composer.endNode();
          if (ready != null) {
             composer.startReplaceableGroup(-1435884491);
             composer.startReplaceableGroup(-461960236);
@@ -967,19 +964,19 @@ public abstract class MapHomeScreenElementsKt {
                composer.startReplaceableGroup(-1435840006);
                ImageVectorHolder cachedIcon = CoreAppIcons.cachedIcon;
                mapTypeImage = CoreAppIcons.imagePainter(MR.INSTANCE.getImages().getImage_map_type_satellite(), composer);
-               composer.endGroup(false);
+               composer.endReplaceableGroup();
             } else if (ThemeHelpers.isDarkTheme(composer)) {
                composer.startReplaceableGroup(-1435713929);
                ImageVectorHolder cachedIcon = CoreAppIcons.cachedIcon;
                mapTypeImage = CoreAppIcons.imagePainter(MR.INSTANCE.getImages().getImage_map_type_default_dark(), composer);
-               composer.endGroup(false);
+               composer.endReplaceableGroup();
             } else {
                composer.startReplaceableGroup(-1435611722);
                ImageVectorHolder cachedIcon = CoreAppIcons.cachedIcon;
                mapTypeImage = CoreAppIcons.imagePainter(MR.INSTANCE.getImages().getImage_map_type_default_light(), composer);
-               composer.endGroup(false);
+               composer.endReplaceableGroup();
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             DeviceType.Android deviceType = state.deviceType;
             // Android aligns the map-type button to the end and iOS to the start. Any other device
             // type stops here.
@@ -1004,19 +1001,19 @@ public abstract class MapHomeScreenElementsKt {
                   ClickableFactory.clickable(mapTypeModifier, false, null, (Callback0) mapTypeClick, 15), AppColors.mapTypeBackground,
                   ShapeFactory.rounded(12.0F)), 4.0F), ShapeFactory.rounded(8.0F)),
                   null, SurfaceDefaults.contentScale, 0.0F, null, composer, 24632, 104);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(-1434682280);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
          }
          // This weighted spacer pushes the bottom box to the bottom of the column.
          BaseView.spacer(composer, ColumnScopeImpl.weight(emptyModifier, 1.0F));
          MutableHolder bottomBoxPolicy = BoxHelpers.boxPolicy(AlignmentConstants.bottomCenter, false);
-         int bottomBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap bottomBoxLocalMap = composer.compositionLocalMap();
+         int bottomBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap bottomBoxLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier2 bottomBoxModifier = ArrayUtilsKt.materializeModifier(composer, emptyModifier);
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
          } else {
             composer.useNode();
@@ -1030,11 +1027,11 @@ public abstract class MapHomeScreenElementsKt {
          Modifier2 bottomColumnModifier = ModifierExtensions.paddingEach(androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F),
                0.0F, 0.0F, 0.0F, bottomPadding, 7);
          ColumnPolicy bottomColumnPolicy = ColumnPolicies.columnPolicy(LayoutDefaults.columnBottom, endAlignment, composer, 54);
-         int bottomColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap bottomColumnLocalMap = composer.compositionLocalMap();
+         int bottomColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap bottomColumnLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier2 bottomColumnNodeModifier = ArrayUtilsKt.materializeModifier(composer, bottomColumnModifier);
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
          } else {
             composer.useNode();
@@ -1068,26 +1065,26 @@ public abstract class MapHomeScreenElementsKt {
             }
             ChipsKt.iconChip(bannerModifier, errorColor, iconColor, contentColor, warningIcon, bannerTitle, (Callback0) bannerClick,
                   composer, 32774, 0);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(-217663099);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
          }
-         composer.endGroup(true);
+         composer.endNode();
          // content receives the same bottomPadding, so its layout matches the buttons above the
          // sheet.
          ClickAction paddingValue = new ClickAction(bottomPadding);
          Integer contentChanged = 390;
          content.invoke(ColorAnimator.INSTANCE, paddingValue, composer, contentChanged);
-         composer.endGroup(true);
-         composer.endGroup(true);
+         composer.endNode();
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new BottomSheetContentLambda(modifier, state, callbacks, screenHeight, sheetOffset, sheetFraction,
-               applyBottomInset, onAction, content, changed);
+         scope.updateScope(new BottomSheetContentLambda(modifier, state, callbacks, screenHeight, sheetOffset, sheetFraction,
+               applyBottomInset, onAction, content, changed));
       }
    }
 
@@ -1095,9 +1092,9 @@ public abstract class MapHomeScreenElementsKt {
     * Circular avatar of 56 when expanded and 40 otherwise. Unlike MemberAvatar, it has no
     * placeholder branch: image is passed straight to modelImage.
     */
-   public static final void AvatarImage(Modifier2 modifier, ImageModel image, boolean isExpanded, ComposerHandle composerHandle,
+   public static final void AvatarImage(Modifier2 modifier, ImageModel image, boolean isExpanded, Composer composerHandle,
          int changed) {
-      ComposerInstance composer = (ComposerInstance) composerHandle;
+      Composer composer = (Composer) composerHandle;
       composer.startRestartGroup(153035378);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1109,18 +1106,18 @@ public abstract class MapHomeScreenElementsKt {
          dirty |= composer.changed(image) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composer.changedBoolean(isExpanded) ? 256 : 128;
+         dirty |= composer.changed(isExpanded) ? 256 : 128;
       }
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
          RowPolicy rowPolicy = RowPolicies.rowPolicy(LayoutDefaults.rowCenter, centerVertically, composer, 54);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap localMap = composer.compositionLocalMap();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier2 rowModifier = ArrayUtilsKt.materializeModifier(composer, modifier);
          ComposeNodeRegistry.companion.getClass();
          LayoutNodeFactory nodeConstructor = ComposeNodeCompanion.nodeConstructor;
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
          } else {
             composer.useNode();
@@ -1135,13 +1132,13 @@ public abstract class MapHomeScreenElementsKt {
          // dirty >> 3 & 0xe forwards the image bits (16/32 become 2/4).
          ImageModelImageKt.modelImage(image, androidx.compose.foundation.layout.b.j(EmptyModifier.INSTANCE, size), circle, false, null,
                composer, dirty >> 3 & 0xe | 0xc00, 16);
-         composer.endGroup(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ClickLambda(changed, 2, modifier, image, isExpanded);
+         scope.updateScope(new ClickLambda(changed, 2, modifier, image, isExpanded));
       }
    }
 }

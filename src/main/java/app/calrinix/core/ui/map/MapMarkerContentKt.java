@@ -21,9 +21,7 @@ import unnamed.CanvasComposable;
 import unnamed.ColorSchemeLocals;
 import unnamed.ColorSchemeSpec;
 import unnamed.ComposeInlineHelpers;
-import unnamed.ComposerApi;
 import unnamed.ComposerConstants;
-import unnamed.ComposerRuntime;
 import unnamed.DensityScope;
 import unnamed.DpValue;
 import unnamed.DrawCallback;
@@ -44,23 +42,24 @@ import unnamed.PathFactory;
 import unnamed.PinShapeDraw;
 import unnamed.PlatformPath;
 import unnamed.Preconditions;
-import unnamed.RestartScope;
 import unnamed.RoundedShape;
 import unnamed.ShapeFactory;
 import unnamed.UiLocals;
 import unnamed.UiModifier;
 import unnamed.WhenErrors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class MapMarkerContentKt {
     /**
      * Draws one map marker: a pin outline for the PIN style, then a round image sized by pin type,
      * selection and style. Inactive markers get a grayscale image.
      */
-    public static final void MapMarkerContent(UiModifier modifier, MapPinData data, ComposerApi rawComposer,
+    public static final void MapMarkerContent(UiModifier modifier, MapPinData data, Composer rawComposer,
             int changed, int defaults) {
         boolean active = data.isActive;
         MapMarkerStyle style = data.style;
-        ComposerRuntime composer = (ComposerRuntime) rawComposer;
+        Composer composer = (Composer) rawComposer;
         composer.startRestartGroup(-1976057312);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -80,7 +79,7 @@ public abstract class MapMarkerContentKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(data) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             EmptyModifier base = EmptyModifier.instance;
             if (modifierDefault != 0) {
                 actualModifier = base;
@@ -152,12 +151,12 @@ public abstract class MapMarkerContentKt {
             float sizePx = ((DensityScope) composer.consume(UiLocals.localDensity)).toPx(size);
             UiModifier outerModifier = androidx.compose.foundation.layout.b.j(actualModifier, size);
             BoxPolicy outerPolicy = BoxLayout.boxMeasurePolicy(Alignments.topCenter, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap locals = composer.currentLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
             NodeFactory constructor = NodeCompanion.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -244,11 +243,11 @@ public abstract class MapMarkerContentKt {
                     composer.updateRememberedValue(drawBlock);
                 }
                 CanvasComposable.canvas(canvasModifier, (DrawCallback) drawBlock, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // The empty group gives the CIRCLE style the same group structure as PIN.
                 composer.startReplaceGroup(-1682635748);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             switch (style) {
                 case PIN:
@@ -266,11 +265,11 @@ public abstract class MapMarkerContentKt {
             UiModifier innerModifier = androidx.compose.foundation.layout.b.j(base, size * innerScale);
             BoxAlignment center = Alignments.center;
             BoxPolicy innerPolicy = BoxLayout.boxMeasurePolicy(center, false);
-            int innerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap innerLocals = composer.currentLocalMap();
+            int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap innerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -295,11 +294,11 @@ public abstract class MapMarkerContentKt {
             RoundedShape circleShape = ShapeFactory.circle;
             UiModifier imageModifier = BackgroundModifiers.background(imageSize, backgroundColor, circleShape);
             BoxPolicy imagePolicy = BoxLayout.boxMeasurePolicy(center, false);
-            int imageHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap imageLocals = composer.currentLocalMap();
+            int imageHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap imageLocals = composer.getCurrentCompositionLocalMap();
             UiModifier imageMaterialized = ModifierMaterializer.materialize(composer, imageModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -362,17 +361,17 @@ public abstract class MapMarkerContentKt {
             }
             ImageModelImageKt.ImageModelImage(image, fillModifier, circleShape, false, filter, composer, 3072, 0);
             // Closes the image box, then the inner box, then the outer box.
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the modifier in use, the data and the original flags so the marker can run
             // again on its own.
-            scope.updateBlock = new MarkerRecompose(actualModifier, data, changed, defaults, 1);
+            scope.updateScope(new MarkerRecompose(actualModifier, data, changed, defaults, 1));
         }
     }
 }

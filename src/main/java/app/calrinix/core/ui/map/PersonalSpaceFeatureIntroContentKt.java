@@ -23,11 +23,8 @@ import unnamed.ComposeHelpers;
 import unnamed.ComposeKeys;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeResources;
-import unnamed.ComposeScopeState;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerHashUpdater;
-import unnamed.ComposerImpl;
 import unnamed.ComposerUpdateKey;
 import unnamed.ComposerUpdater;
 import unnamed.CompositionLocalKey;
@@ -49,7 +46,6 @@ import unnamed.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.MutableHolder;
 import unnamed.NodeCheckBlock;
-import unnamed.RecomposeScope;
 import unnamed.RingDrawLambda;
 import unnamed.RowMeasurePolicyFactory;
 import unnamed.ShapeFactory;
@@ -57,6 +53,8 @@ import unnamed.TextFactory;
 import unnamed.TextStyleParams;
 import unnamed.TextStyleSpec;
 import unnamed.ThemeColors;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable banner introducing the personal space feature, plus the ring background drawn behind
@@ -69,7 +67,7 @@ public abstract class PersonalSpaceFeatureIntroContentKt {
      * changed, each parameter slot has three bits, starting at bit 1.
      */
     public static final void PersonalSpaceFeatureIntroContent(Function1 onNavigationAction, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(394643494);
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         int dirty;
@@ -87,7 +85,7 @@ public abstract class PersonalSpaceFeatureIntroContentKt {
         }
         // The body is skipped only when (dirty & 0x13) == 18, that is bit 0 clear, slot 0 equal to
         // 2 and slot 1 equal to 16.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Fill width, pad 8, paint 20% secondary accent with 19-radius corners, then clip to
             // the same shape. The clip keeps the ring and the offset icons inside the card.
             Modifier container = ComposableLambdaFactory.clip(BackgroundModifiers.background(
@@ -95,14 +93,14 @@ public abstract class PersonalSpaceFeatureIntroContentKt {
                     ColorTokens.withAlpha(AppColors.secondaryAccent, 0.2F), ShapeFactory.roundedCorner(19.0F)),
                     ShapeFactory.roundedCorner(19.0F));
             MutableHolder boxPolicy = BoxMeasurePolicies.boxPolicy(AlignmentConstants.TopStart, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeScopeState localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = CompositionUtils.materializeModifier(composerImpl, container);
             LayoutNodeFactory constructor = ComposeNodeCompanion.Constructor;
             // This node is closed by the second end(true) below; the column opened later is closed
             // by the first one.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -149,11 +147,11 @@ public abstract class PersonalSpaceFeatureIntroContentKt {
             Modifier columnModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
             LayoutMeasurePolicy columnPolicy = RowMeasurePolicyFactory.measurePolicy(ColorLuminance.TopArrangement,
                     AlignmentConstants.Start, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeScopeState columnLocalMap = composerImpl.currentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = CompositionUtils.materializeModifier(composerImpl, columnModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -190,16 +188,16 @@ public abstract class PersonalSpaceFeatureIntroContentKt {
                             : ColorLuminance.luminance(contentColor) < 0.5) ? 0.74F : 0.6F),
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 48, 0, 65528);
             // Closes the column node, then the box node, innermost first.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         // A null scope means nothing read here can invalidate it. Otherwise the block replays this
         // function with the same arguments.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentRenderer(onNavigationAction, changed);
+            scope.updateScope(new ContentRenderer(onNavigationAction, changed));
         }
     }
 
@@ -211,7 +209,7 @@ public abstract class PersonalSpaceFeatureIntroContentKt {
     public static final void GradientRingBackground(Modifier modifier, long firstColor, long secondColor, float lineWidth,
             float outerSpacing, float innerSpacing, float ringPadding, float stretch, int segments, float dotSize,
             List colorStops, float angleDegrees, Composer composer, int changed, int changedUpper) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1628747685);
         // All parameters between the colors and the angle are marked as defaulted
         int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2) | 0x36db6c00;
@@ -222,7 +220,7 @@ public abstract class PersonalSpaceFeatureIntroContentKt {
                 : dirtyUpperBase;
         List usedStops;
         // Skips only when every slot of changed reports unchanged and the angle's slot reports 16.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyUpper & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378 || (dirtyUpper & 0x13) != 18, dirty & 1)) {
             // Stops at 0.25 and 0.75 are rebuilt on every execution; the colorStops argument is
             // not used here.
             List stops = CompositionUtils.listOf(new Float[]{0.25F, 0.75F});
@@ -237,12 +235,12 @@ public abstract class PersonalSpaceFeatureIntroContentKt {
             // Degrees to radians; the 35 degrees used by the banner gives about 0.611.
             float angleRadians = 3.1415927F * angleDegrees / 180.0F;
             MutableHolder boxPolicy = BoxMeasurePolicies.boxPolicy(AlignmentConstants.TopStart, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeScopeState localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = CompositionUtils.materializeModifier(composerImpl, modifier);
             LayoutNodeFactory constructor = ComposeNodeCompanion.Constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -261,7 +259,7 @@ public abstract class PersonalSpaceFeatureIntroContentKt {
             Object drawBlock = composerImpl.rememberedValue();
             // Empty marks the first composition at this position, when nothing has been remembered
             // yet.
-            if (!invalid && drawBlock != ComposerEmpty.Empty) {
+            if (!invalid && drawBlock != Composer.Companion.getEmpty()) {
                 usedStops = stops;
             } else {
                 RingDrawLambda ringDraw = new RingDrawLambda(angleRadians, outerSpacingPx, innerSpacingPx, firstColor, lineWidthPx,
@@ -270,7 +268,7 @@ public abstract class PersonalSpaceFeatureIntroContentKt {
                 drawBlock = ringDraw;
             }
             BoxComposables.canvas(fillElement, (Function1) drawBlock, composerImpl, 6);
-            composerImpl.end(true);
+            composerImpl.endNode();
             dotSize = 4.0F;
             segments = 240;
             stretch = 1.2F;
@@ -283,10 +281,10 @@ public abstract class PersonalSpaceFeatureIntroContentKt {
             // When skipped, the caller's colorStops are kept for the restart block.
             usedStops = colorStops;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new GradientRingBackgroundLambda(modifier, firstColor, secondColor, lineWidth, outerSpacing, innerSpacing,
-                    ringPadding, stretch, segments, dotSize, usedStops, angleDegrees, changed, changedUpper);
+            scope.updateScope(new GradientRingBackgroundLambda(modifier, firstColor, secondColor, lineWidth, outerSpacing, innerSpacing,
+                    ringPadding, stretch, segments, dotSize, usedStops, angleDegrees, changed, changedUpper));
         }
     }
 }

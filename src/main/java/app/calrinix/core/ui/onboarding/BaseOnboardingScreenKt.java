@@ -20,11 +20,9 @@ import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeCallSite;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeOwner;
-import unnamed.ComposeScopeState;
 import unnamed.ComposeScreenDispatcher;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerHashUpdater;
-import unnamed.ComposerImpl;
 import unnamed.ComposerUpdater;
 import unnamed.ContentTransform;
 import unnamed.FractionalPaddingLambda;
@@ -40,7 +38,6 @@ import unnamed.OnboardingContentLambda;
 import unnamed.OnboardingFooterUpdate;
 import unnamed.OnboardingScreenUpdate;
 import unnamed.OnboardingSkipContentLambda;
-import unnamed.RecomposeScope;
 import unnamed.ResourceLoader;
 import unnamed.RowColumnMeasurePolicy;
 import unnamed.RowMeasurePolicyFactory;
@@ -50,6 +47,8 @@ import unnamed.StringResources;
 import unnamed.SurfaceFactory;
 import unnamed.TextContentLambda;
 import unnamed.WeightModifiersHelper;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Building blocks for onboarding screens: a body with the content above an animated title and
@@ -65,7 +64,7 @@ public abstract class BaseOnboardingScreenKt {
      * textFraction.
      */
     public static final void baseOnboardingContent(int page, String title, String info, float textFraction, float contentFraction, float contentPadding, ColumnLayoutScope content, Composer composer, int changedFlags) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(447902137);
         // Each parameter owns a three-bit slot above bit 0. The upper bit is set when the value
         // changed and the lower when it did not, so title in slot 3 adds 2048 if changed and 1024
@@ -75,7 +74,7 @@ public abstract class BaseOnboardingScreenKt {
         // Skipping needs every one of the nine slots to read "unchanged" with bit 0 clear, so the
         // masked flags must equal exactly 38347922. Any changed parameter, or bit 0 set by the
         // caller, runs the body.
-        if (!startRestartGroup.shouldExecute(changed & 1, (38347923 & changed) != 38347922)) {
+        if (!startRestartGroup.shouldExecute((38347923 & changed) != 38347922, changed & 1)) {
             startRestartGroup.skipToGroupEnd();
         } else {
             Modifier modifier = ModifierCompanion.INSTANCE;
@@ -83,12 +82,12 @@ public abstract class BaseOnboardingScreenKt {
             // The padding is skipped while contentPadding is NaN.
             Modifier applyIf = ModifierExtKt.applyIf(fullWidth, !ClickAction.floatEquals(contentPadding, Float.NaN), new FractionalPaddingLambda(contentPadding, contentFraction, textFraction), startRestartGroup, 6);
             LayoutMeasurePolicy layoutMeasurePolicy = BoxMeasurePolicyFactory.measurePolicy(AlignmentConstants.Center, false);
-            int hashCode = Long.hashCode(startRestartGroup.compoundKeyHash);
-            ComposeScopeState rememberScopeState = startRestartGroup.rememberScopeState();
+            int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap rememberScopeState = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ArrayUtilsKt.materialize(startRestartGroup, applyIf);
             LayoutNodeFactory layoutNodeFactory = ComposeNodeCompanion.Constructor;
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(layoutNodeFactory);
             } else {
                 startRestartGroup.useNode();
@@ -103,7 +102,7 @@ public abstract class BaseOnboardingScreenKt {
             content.invoke(startRestartGroup, Integer.valueOf((changed >> 24) & 14));
             // Closes the box node opened by startReusableNode; content has to be emitted before
             // this so it lands inside the box.
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endNode();
             // Both spacers have weight 1, so the leftover space is split evenly before and after
             // the text row. When the row is left out, the two spacers sit next to each other.
             BaseView.spacer(startRestartGroup, SpacerFactory.weighted(modifier, 1.0f));
@@ -114,11 +113,11 @@ public abstract class BaseOnboardingScreenKt {
                 startRestartGroup.startReplaceableGroup(-1010157346);
                 Modifier paddedModifier = ComposeCallSite.padding(modifier, 20.0f);
                 RowColumnMeasurePolicy rowMeasurePolicy = RowMeasurePolicyFactory.measurePolicy(ColorLuminance.Top, AlignmentConstants.CenterVertically, startRestartGroup, 54);
-                int rowHashCode = Long.hashCode(startRestartGroup.compoundKeyHash);
-                ComposeScopeState rowScopeState = startRestartGroup.rememberScopeState();
+                int rowHashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+                CompositionLocalMap rowScopeState = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ArrayUtilsKt.materialize(startRestartGroup, paddedModifier);
                 startRestartGroup.startReusableNode();
-                if (startRestartGroup.inserting) {
+                if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(layoutNodeFactory);
                 } else {
                     startRestartGroup.useNode();
@@ -207,26 +206,26 @@ public abstract class BaseOnboardingScreenKt {
                             return contentTransform;
                         }
                     }, null, "animated info", null, ComposableLambdaFactory.composableLambda(789829187, new TextContentLambda(info, 2), startRestartGroup), startRestartGroup, animatedContentFlags, 42);
-                    startRestartGroup.endGroup(false);
+                    startRestartGroup.endReplaceableGroup();
                 } else {
                     startRestartGroup.startReplaceableGroup(1997663066);
-                    startRestartGroup.endGroup(false);
+                    startRestartGroup.endReplaceableGroup();
                 }
                 // Closes the row node first, then the replaceable group opened for the text row,
                 // matching the order they were opened.
-                startRestartGroup.endGroup(true);
-                startRestartGroup.endGroup(false);
+                startRestartGroup.endNode();
+                startRestartGroup.endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(-1008878999);
-                startRestartGroup.endGroup(false);
+                startRestartGroup.endReplaceableGroup();
             }
             BaseView.spacer(startRestartGroup, SpacerFactory.weighted(modifier, 1.0f));
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers how to re-run only this scope: the same arguments with the caller's
             // original flags, not the computed ones.
-            endRestartGroup.updateBlock = new BaseOnboardingContentUpdate(page, title, info, textFraction, contentFraction, contentPadding, content, changedFlags);
+            endRestartGroup.updateScope(new BaseOnboardingContentUpdate(page, title, info, textFraction, contentFraction, contentPadding, content, changedFlags));
         }
     }
 
@@ -235,7 +234,7 @@ public abstract class BaseOnboardingScreenKt {
      */
     public static final void baseOnboardingHeaderContent(Modifier modifier, int page, String text, ColumnLayoutScope content, Composer composer, int changedFlags, int defaultFlags) {
         Modifier resolvedModifier = modifier;
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(954064195);
         int modifierDefault = defaultFlags & 1;
         int changed;
@@ -253,7 +252,7 @@ public abstract class BaseOnboardingScreenKt {
         changed |= startRestartGroup.changed(text) ? 256 : 128;
         // Same skip test over the first four slots: the masked flags must equal 1170 (2 + 16 + 128
         // + 1024).
-        if (!startRestartGroup.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
+        if (!startRestartGroup.shouldExecute((changed & 1171) != 1170, changed & 1)) {
             startRestartGroup.skipToGroupEnd();
         } else {
             Modifier emptyModifier = ModifierCompanion.INSTANCE;
@@ -263,12 +262,12 @@ public abstract class BaseOnboardingScreenKt {
                 resolvedModifier = emptyModifier;
             }
             RowColumnMeasurePolicy rowMeasurePolicy = RowMeasurePolicyFactory.measurePolicy(ColorLuminance.Start, AlignmentConstants.CenterHorizontally, startRestartGroup, 0);
-            int hashCode = Long.hashCode(startRestartGroup.compoundKeyHash);
-            ComposeScopeState rememberScopeState = startRestartGroup.rememberScopeState();
+            int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap rememberScopeState = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ArrayUtilsKt.materialize(startRestartGroup, resolvedModifier);
             LayoutNodeFactory layoutNodeFactory = ComposeNodeCompanion.Constructor;
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(layoutNodeFactory);
             } else {
                 startRestartGroup.useNode();
@@ -321,11 +320,11 @@ public abstract class BaseOnboardingScreenKt {
             // Content is emitted after the animation, inside the same node, with a fixed flag
             // value of 6 instead of forwarded flags.
             content.invoke(startRestartGroup, Integer.valueOf(6));
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endNode();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new BaseOnboardingHeaderUpdate(resolvedModifier, page, text, content, changedFlags, defaultFlags);
+            endRestartGroup.updateScope(new BaseOnboardingHeaderUpdate(resolvedModifier, page, text, content, changedFlags, defaultFlags));
         }
     }
 
@@ -334,7 +333,7 @@ public abstract class BaseOnboardingScreenKt {
      * may be null.
      */
     public static final void onboardingActions(Modifier modifier, Function2 primaryButton, Function2 secondaryButton, ColumnLayoutScope content, Composer composer, int changedFlags) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(1997083822);
         int changed;
         if ((changedFlags & 6) == 0) {
@@ -351,16 +350,16 @@ public abstract class BaseOnboardingScreenKt {
         if ((changedFlags & 3072) == 0) {
             changed |= startRestartGroup.changedInstance(content) ? 2048 : 1024;
         }
-        if (!startRestartGroup.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
+        if (!startRestartGroup.shouldExecute((changed & 1171) != 1170, changed & 1)) {
             startRestartGroup.skipToGroupEnd();
         } else {
             // Content's slot 3 (bits 10-12) is shifted by 12 into bits 22-24 of the second flag
             // word; modifier keeps slot 0 in the first.
             ResourceLoader.button(modifier, null, null, ComposableLambdaFactory.composableLambda(-672312332, new OnboardingActionsLambda(primaryButton, secondaryButton), startRestartGroup), null, null, 0, false, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, content, startRestartGroup, (changed & 14) | 3072, (changed << 12) & 29360128, 131062);
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeScreenDispatcher(modifier, primaryButton, secondaryButton, content, changedFlags, 1);
+            endRestartGroup.updateScope(new ComposeScreenDispatcher(modifier, primaryButton, secondaryButton, content, changedFlags, 1));
         }
     }
 
@@ -369,7 +368,7 @@ public abstract class BaseOnboardingScreenKt {
      * its label goes unused.
      */
     public static final void onboardingFooter(Modifier modifier, String primaryLabel, String secondaryLabel, Function0 onPrimaryClick, Function0 onSecondaryClick, ColumnLayoutScope content, Composer composer, int changedFlags) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(1782010344);
         int changed;
         if ((changedFlags & 6) == 0) {
@@ -393,7 +392,7 @@ public abstract class BaseOnboardingScreenKt {
             changed |= startRestartGroup.changedInstance(content) ? 131072 : 65536;
         }
         // Same skip test over six slots: the masked flags must equal 74898.
-        if (!startRestartGroup.shouldExecute(changed & 1, (74899 & changed) != 74898)) {
+        if (!startRestartGroup.shouldExecute((74899 & changed) != 74898, changed & 1)) {
             startRestartGroup.skipToGroupEnd();
         } else {
             startRestartGroup.startDefaults();
@@ -410,28 +409,28 @@ public abstract class BaseOnboardingScreenKt {
                 // The two ActionLabelLambda constructors take (Function0, String) and (String,
                 // Function0); swapping the argument order selects the other constructor.
                 primaryButton = ComposableLambdaFactory.composableLambda(1272594089, new ActionLabelLambda(onPrimaryClick, primaryLabel), startRestartGroup);
-                startRestartGroup.endGroup(false);
+                startRestartGroup.endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(2075149214);
-                startRestartGroup.endGroup(false);
+                startRestartGroup.endReplaceableGroup();
                 primaryButton = null;
             }
             if (onSecondaryClick != null) {
                 startRestartGroup.startReplaceableGroup(2075223056);
                 secondaryButton = ComposableLambdaFactory.composableLambda(-878889046, new ActionLabelLambda(secondaryLabel, onSecondaryClick), startRestartGroup);
-                startRestartGroup.endGroup(false);
+                startRestartGroup.endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(2075362494);
-                startRestartGroup.endGroup(false);
+                startRestartGroup.endReplaceableGroup();
             }
             // Modifier keeps slot 0. Content's state moves from slot 5 (bits 16-18) to
             // onboardingActions' slot 3 (bits 10-12) by >> 6. The button slots stay zero, so
             // onboardingActions compares those lambdas itself.
             onboardingActions(modifier, primaryButton, secondaryButton, content, startRestartGroup, (changed & 14) | ((changed >> 6) & 7168));
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new OnboardingFooterUpdate(modifier, primaryLabel, secondaryLabel, onPrimaryClick, onSecondaryClick, content, changedFlags, 0);
+            endRestartGroup.updateScope(new OnboardingFooterUpdate(modifier, primaryLabel, secondaryLabel, onPrimaryClick, onSecondaryClick, content, changedFlags, 0));
         }
     }
 
@@ -440,18 +439,18 @@ public abstract class BaseOnboardingScreenKt {
      * title and info.
      */
     public static final void onboardingSkipFooter(Modifier modifier, int page, String title, String info, String buttonLabel, Function0 onButtonClick, ColumnLayoutScope content, Composer composer, int changedFlags) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-1723990150);
         int changed = changedFlags | (startRestartGroup.changed(modifier) ? 4 : 2) | (startRestartGroup.changed(page) ? 32 : 16) | (startRestartGroup.changed(title) ? 256 : 128) | (startRestartGroup.changed(info) ? 2048 : 1024) | (startRestartGroup.changed(buttonLabel) ? 16384 : 8192) | (startRestartGroup.changedInstance(onButtonClick) ? 67108864 : 33554432);
         // Skipping needs every masked slot to read "unchanged" with bit 0 clear, that is, the
         // masked flags must equal exactly 306783378.
-        if (!startRestartGroup.shouldExecute(changed & 1, (306783379 & changed) != 306783378)) {
+        if (!startRestartGroup.shouldExecute((306783379 & changed) != 306783378, changed & 1)) {
             startRestartGroup.skipToGroupEnd();
         } else {
             startRestartGroup.startReplaceableGroup(1102856480);
             // The skip label is read from resources in its own group on every run of the body.
             String stringResource = StringResources.stringResource(MR.INSTANCE.getStrings().getButton_skip(), startRestartGroup);
-            startRestartGroup.endGroup(false);
+            startRestartGroup.endReplaceableGroup();
             // Re-packs the flags for onboardingFooter. buttonLabel moves from bits 13-15 to
             // primaryLabel's slot (>> 9, mask 112), and onButtonClick moves from bits 25-27 to
             // onPrimaryClick's slot (>> 15, mask 7168). The constants 196608 and 24576 fill the
@@ -460,9 +459,9 @@ public abstract class BaseOnboardingScreenKt {
             // only passed along.
             onboardingFooter(modifier, buttonLabel, stringResource, onButtonClick, null, ComposableLambdaFactory.composableLambda(195893357, new OnboardingSkipContentLambda(page, title, info, content), startRestartGroup), startRestartGroup, ((changed >> 15) & 7168) | ((changed & 14) | 196608 | ((changed >> 9) & 112)) | 24576);
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new OnboardingFooterUpdate(modifier, page, title, info, buttonLabel, onButtonClick, content, changedFlags);
+            endRestartGroup.updateScope(new OnboardingFooterUpdate(modifier, page, title, info, buttonLabel, onButtonClick, content, changedFlags));
         }
     }
 
@@ -471,7 +470,7 @@ public abstract class BaseOnboardingScreenKt {
      * goes to the inner content together with page, the texts and both fractions.
      */
     public static final void onboardingScreen(Modifier modifier, int page, String title, String info, float textFraction, float contentFraction, ScreenCallbacks screenCallbacks, ScreenCallbacks contentCallbacks, ColumnLayoutScope content, Composer composer, int changedFlags, int defaultFlags) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-541128190);
         int modifierDefault = defaultFlags & 1;
         int changed;
@@ -506,7 +505,7 @@ public abstract class BaseOnboardingScreenKt {
         if ((changedFlags & 100663296) == 0) {
             changed |= startRestartGroup.changedInstance(content) ? 67108864 : 33554432;
         }
-        if (!startRestartGroup.shouldExecute(changed & 1, (38347923 & changed) != 38347922)) {
+        if (!startRestartGroup.shouldExecute((38347923 & changed) != 38347922, changed & 1)) {
             startRestartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
@@ -514,9 +513,9 @@ public abstract class BaseOnboardingScreenKt {
             }
             SurfaceFactory.surfaceContent(ComposeCallSite.withCallbacks(modifier.align(b.c), screenCallbacks), null, ComposableLambdaFactory.composableLambda(-1104071080, new OnboardingContentLambda(contentCallbacks, page, title, info, textFraction, contentFraction, content), startRestartGroup), startRestartGroup, 3072, 6);
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new OnboardingScreenUpdate(modifier, page, title, info, textFraction, contentFraction, screenCallbacks, contentCallbacks, content, changedFlags, defaultFlags);
+            endRestartGroup.updateScope(new OnboardingScreenUpdate(modifier, page, title, info, textFraction, contentFraction, screenCallbacks, contentCallbacks, content, changedFlags, defaultFlags));
         }
     }
 }

@@ -8,17 +8,15 @@ import app.calrinix.core.ui.onboarding.account.AccountOnboardingScreenContentKt;
 
 import unnamed.ComposeCallSite;
 import unnamed.ComposeResources;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.DimensionProvider;
 import unnamed.DispatchLambda;
 import unnamed.Function0;
 import unnamed.Function1;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
-import unnamed.RecomposeScope;
 import unnamed.ScreenRestartLambda;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class FreePlanInfoScreenKt {
     /**
@@ -27,7 +25,7 @@ public abstract class FreePlanInfoScreenKt {
      */
     public static final void FreePlanInfoScreen(CoreUiState coreUiState, PlanInfoViewModel model, DimensionProvider paddingValues,
             Function0 onContinue, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-351532282);
         int dirty;
         if ((changed & 6) == 0) {
@@ -47,7 +45,7 @@ public abstract class FreePlanInfoScreenKt {
         boolean sameLambda = true;
         // 1170 is 2 + 16 + 128 + 1024: all four slots report unchanged and bit 0 is clear, so the
         // body is skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Swaps the first two slots, moving the model's bits to slot 0 and coreUiState's to
             // slot 1 to match the callee's parameter order.
             MessageDispatcherEffectKt.MessageDispatcherEffect(model, coreUiState, composerImpl, dirty >> 3 & 0xe | dirty << 3 & 0x70);
@@ -61,7 +59,7 @@ public abstract class FreePlanInfoScreenKt {
             // changed, i.e. (dirty & 0x1c00) == 2048.
             boolean invalid = composerImpl.changedInstance(model) | ((dirty & 0x1c00) != 2048 ? false : sameLambda);
             Object onAction = composerImpl.rememberedValue();
-            if (invalid || onAction == ComposerEmpty.Empty) {
+            if (invalid || onAction == Composer.Companion.getEmpty()) {
                 onAction = new DispatchLambda(24, model, onContinue);
                 composerImpl.updateRememberedValue(onAction);
             }
@@ -70,9 +68,9 @@ public abstract class FreePlanInfoScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestartLambda(coreUiState, model, paddingValues, onContinue, changed, 6);
+            scope.updateScope(new ScreenRestartLambda(coreUiState, model, paddingValues, onContinue, changed, 6));
         }
     }
 }

@@ -15,11 +15,8 @@ import unnamed.AlignmentConstants;
 import unnamed.ArrayUtilsKt;
 import unnamed.ClickCallbackWrapper;
 import unnamed.ColorLuminance;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposeNodeCompanion;
-import unnamed.ComposeScopeState;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
 import unnamed.ComposerUpdater;
 import unnamed.CoroutineBuilders;
 import unnamed.EmptyStateContent;
@@ -30,16 +27,16 @@ import unnamed.LayoutNodeFactory;
 import unnamed.Modifier;
 import unnamed.ModifierExtensions;
 import unnamed.MutableState;
-import unnamed.RecomposeScope;
 import unnamed.ResultKt;
 import unnamed.RowMeasurePolicy;
 import unnamed.RowMeasurePolicyFactory;
 import unnamed.ScreenRecomposeLambda;
-import unnamed.SentinelPolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class PersonalSpaceSettingsScreenCoreKt {
     public static final void PersonalSpaceSettingsScreen(CoreUiState state, PersonalSpaceSettingsViewModel model, Function0 onRawDataClick, Function0 onBatteryClick, Function0 onDeleteClick, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(339409800);
         // Each parameter gets a three-bit slot. State uses 4 for changed and 2 for same, model
         // 32/16, onRawDataClick 256/128, onBatteryClick 2048/1024 and onDeleteClick 16384/8192,
@@ -47,7 +44,7 @@ public abstract class PersonalSpaceSettingsScreenCoreKt {
         int i = (((((impl.changed(state) ? 4 : 2) | changed) | (impl.changed(model) ? 32 : 16)) | (impl.changed(onRawDataClick) ? 256 : 128)) | (impl.changed(onBatteryClick) ? 2048 : 1024)) | (impl.changed(onDeleteClick) ? 16384 : 8192);
         // 9363 is 1+2+16+128+1024+8192, and the body is skipped only when those bits equal 9362,
         // meaning bit 0 is clear and every slot holds just its "same" value.
-        if (impl.shouldExecute(i & 1, (i & 9363) != 9362)) {
+        if (impl.shouldExecute((i & 9363) != 9362, i & 1)) {
             // These shifts reorder the slots for MessageDispatcherEffect(model, state): state's
             // bits move up three (4 becomes 32) and model's move down three (32 becomes 4).
             int i2 = i << 3;
@@ -57,14 +54,14 @@ public abstract class PersonalSpaceSettingsScreenCoreKt {
             MutableState uiState = ResultKt.collectAsState(model.screenState, impl);
             Modifier columnModifier = ModifierExtensions.paddingValues(ModifierExtensions.paddingHorizontal(CoroutineBuilders.scrollableColumn(b.c, CoroutineBuilders.rememberScrollState(impl), true), 20.0f, 0.0f, 2), 0.0f, 20.0f, 0.0f, 60.0f, 5);
             RowMeasurePolicy columnPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(ColorLuminance.arrangementTop, AlignmentConstants.centerVertically, impl, 0);
-            int compositeKeyHashCode = Long.hashCode(impl.compositeKeyHash);
-            ComposeScopeState localMap = impl.getCurrentCompositionLocalScope();
+            int compositeKeyHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier modifier = ArrayUtilsKt.materialize(impl, columnModifier);
             LayoutNodeFactory constructor = ComposeNodeCompanion.constructor;
             // A node is created on first insertion and reused afterwards, the setters below run in
             // both cases, and end(true) further down closes it.
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -83,7 +80,7 @@ public abstract class PersonalSpaceSettingsScreenCoreKt {
             // the same wrapper. Battery uses 7168/2048 and delete uses 57344/16384 the same way.
             boolean rawDataClickChanged = (i & 896) == 256;
             Object rawDataCallback = impl.rememberedValue();
-            SentinelPolicy empty = ComposerEmpty.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rawDataClickChanged || rawDataCallback == empty) {
                 rawDataCallback = new ClickCallbackWrapper(3, onRawDataClick);
                 impl.updateRememberedValue(rawDataCallback);
@@ -113,24 +110,24 @@ public abstract class PersonalSpaceSettingsScreenCoreKt {
                     impl.updateRememberedValue(deleteCallback);
                 }
                 SettingsScreenKt.SettingsActionItem(null, deleteTitle, deleteIcon, null, null, null, tintColor, 0L, null, null, (Function0) deleteCallback, impl, 1573376, 0, 953);
-                impl.end(false);
+                impl.endReplaceableGroup();
             } else {
                 impl.startReplaceableGroup(1242424900);
-                impl.end(false);
+                impl.endReplaceableGroup();
             }
-            impl.end(true);
+            impl.endNode();
             // Reads the screen state once more; the group that follows is empty.
             ((PersonalSpaceSettingsScreenState) uiState.getValue()).getClass();
             impl.startReplaceableGroup(1005867674);
-            impl.end(false);
+            impl.endReplaceableGroup();
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-invokes this function with the same arguments and the caller's
             // original changed bits, not the computed i.
-            endRestartGroup.updateScope = new ScreenRecomposeLambda(state, model, onRawDataClick, onBatteryClick, onDeleteClick, changed);
+            endRestartGroup.updateScope(new ScreenRecomposeLambda(state, model, onRawDataClick, onBatteryClick, onDeleteClick, changed));
         }
     }
 }

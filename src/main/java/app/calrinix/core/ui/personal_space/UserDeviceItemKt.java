@@ -38,14 +38,11 @@ import unnamed.ComposeConstants;
 import unnamed.ComposeUiKt;
 import unnamed.ComposeUiNodeCompanion;
 import unnamed.ComposedModifierKt;
-import unnamed.Composer;
-import unnamed.ComposerCompanion;
-import unnamed.ComposerImpl;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContentColorKt;
 import unnamed.DeviceTagsContent;
 import unnamed.ElevationLambda;
-import unnamed.EmptyMarker;
 import unnamed.FontWeight;
 import unnamed.Function0;
 import unnamed.Function1;
@@ -76,7 +73,7 @@ import unnamed.RowKt;
 import unnamed.RowMeasurePolicy;
 import unnamed.SaveableInitializer;
 import unnamed.SaveableKt;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SessionActionsContent;
 import unnamed.SpacedArrangement;
 import unnamed.StringChecks;
@@ -94,7 +91,7 @@ import unnamed.VerticalSpacingLambda;
 
 public abstract class UserDeviceItemKt {
     public static final void UserDeviceItem(Modifier modifier, float elevation, UserDeviceOrSessionItemState state, Function1 onAction, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(863375225);
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         // Bit 2 in defaults means the caller omitted elevation. Its dirty bits are then forced to
@@ -103,7 +100,7 @@ public abstract class UserDeviceItemKt {
         if (elevationDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedFloat(elevation) ? 32 : 16;
+            dirty |= composerImpl.changed(elevation) ? 32 : 16;
         }
         int dirtyAll = dirty | (composerImpl.changed(state) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
@@ -112,7 +109,7 @@ public abstract class UserDeviceItemKt {
         // Each parameter owns a pair of bits in dirtyAll: modifier 0x6, elevation 0x30, state
         // 0x180, onAction 0xc00. 1170 (0x492) means all four report "unchanged" and none report
         // "changed", so the body is skipped. Bit 0 set in changed forces it to run anyway.
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             if (elevationDefault != 0) {
                 elevation = 0.0F;
             }
@@ -120,7 +117,7 @@ public abstract class UserDeviceItemKt {
             // different device or session and survives configuration changes for the same id.
             Object[] inputs = {state.getId()};
             Object initializer = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The initializer is created once per call site and reused. Building it on every pass
             // would hand rememberSaveable a new lambda each time.
             if (initializer == empty) {
@@ -145,15 +142,15 @@ public abstract class UserDeviceItemKt {
                     0), RoundedCornerShapeKt.roundedCornerShape(12.0F)), AppTheme.colors(composerImpl).surface(), RectangleShapeKt.RectangleShape), LayoutModifiers.spring(1500.0F, null, 4), 2);
             Alignment topStart = Alignments.TopStart;
             MeasurePolicy cardPolicy = BoxKt.boxMeasurePolicy(topStart, false);
-            int cardKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap cardLocals = composerImpl.currentCompositionLocalMap();
+            int cardKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
             // Each layout node follows the same sequence. Reuse the node outside insertion, create
             // it during insertion, then set measure policy, composition locals, key hash and
             // modifier. Every such start must be closed by an end(true) at the matching depth.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -172,12 +169,12 @@ public abstract class UserDeviceItemKt {
             VerticalArrangement top = ComposeConstants.Top;
             HorizontalAlignment start = Alignments.Start;
             ColumnMeasurePolicy cardColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
-            int cardColumnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap cardColumnLocals = composerImpl.currentCompositionLocalMap();
+            int cardColumnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap cardColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier cardColumnModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -190,11 +187,11 @@ public abstract class UserDeviceItemKt {
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             HorizontalArrangement rowStart = ComposeConstants.Start;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowPadding);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -205,11 +202,11 @@ public abstract class UserDeviceItemKt {
             Updater.set(composerImpl, setModifier, rowModifier);
             Modifier minHeight = LayoutModifiers.height(companion, IntrinsicSize.Min);
             MeasurePolicy iconBoxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
-            int iconBoxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap iconBoxLocals = composerImpl.currentCompositionLocalMap();
+            int iconBoxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap iconBoxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier iconBoxModifier = ComposedModifierKt.materializeModifier(composerImpl, minHeight);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -220,11 +217,11 @@ public abstract class UserDeviceItemKt {
             Updater.set(composerImpl, setModifier, iconBoxModifier);
             Modifier iconColumnWidth = b.m(companion, 50.0F);
             ColumnMeasurePolicy iconColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
-            int iconColumnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap iconColumnLocals = composerImpl.currentCompositionLocalMap();
+            int iconColumnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap iconColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier iconColumnModifier = ComposedModifierKt.materializeModifier(composerImpl, iconColumnWidth);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -253,7 +250,7 @@ public abstract class UserDeviceItemKt {
                 if (colorDevice != null && colorDevice.isCurrentDevice) {
                     composerImpl.startReplaceGroup(-2054757159);
                     borderColor = AppTheme.colors(composerImpl).primary();
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-2054634957);
                     long outline = AppTheme.colors(composerImpl).outline();
@@ -264,12 +261,12 @@ public abstract class UserDeviceItemKt {
                         ComposeConstants.luminance(contentColor);
                     }
                     borderColor = Color.withAlpha(outline, 0.38F);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 Modifier iconModifier = LayoutKt.paddingAll(ModifierKt.border(iconSize, borderWidth, borderColor, RoundedCornerShapeKt.roundedCornerShape(8.0F)), 12.0F);
                 IconCache iconCache = CoreAppIcons.cache;
                 IconKt.Icon(VectorPainters.rememberVectorPainter(CoreAppIcons.getDevice(), composerImpl, 0), null, iconModifier, 0L, composerImpl, 56, 8);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-2054076771);
                 Modifier placeholderSize = b.j(companion, 50.0F);
@@ -280,7 +277,7 @@ public abstract class UserDeviceItemKt {
                 if (colorDevice != null && colorDevice.isCurrentDevice) {
                     composerImpl.startReplaceGroup(-2053734407);
                     borderColor = AppTheme.colors(composerImpl).primary();
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-2053612205);
                     long outline = AppTheme.colors(composerImpl).outline();
@@ -291,15 +288,15 @@ public abstract class UserDeviceItemKt {
                         ComposeConstants.luminance(contentColor);
                     }
                     borderColor = Color.withAlpha(outline, 0.38F);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 Modifier placeholderModifier = ModifierKt.border(placeholderSize, placeholderBorderWidth, borderColor, RoundedCornerShapeKt.roundedCornerShape(8.0F));
                 MeasurePolicy placeholderPolicy = BoxKt.boxMeasurePolicy(Alignments.Center, false);
-                int placeholderKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalMap placeholderLocals = composerImpl.currentCompositionLocalMap();
+                int placeholderKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap placeholderLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier placeholderMaterialized = ComposedModifierKt.materializeModifier(composerImpl, placeholderModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -311,13 +308,13 @@ public abstract class UserDeviceItemKt {
                 FontWeight bold = FontWeight.Bold;
                 TextStyle titleLarge = AppTheme.typography(composerImpl).titleLarge;
                 TextKt.Text("?", null, AppTheme.colors(composerImpl).onSurface(), 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, titleLarge, composerImpl, 196614, 0, 65498);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
             // Closes the 50-wide icon column. Next come the icon Box, the text column, the row,
             // the card column and the card Box, which close at their own end(true) calls further
             // down.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // Online status dot in the corner of the device icon
             Modifier dotSize = b.j(companion, 14.0F);
             UserDeviceItemState pulseDevice = state.getDevice();
@@ -354,10 +351,10 @@ public abstract class UserDeviceItemKt {
             if (borderStatusIndex != -1 && borderStatusIndex != 1) {
                 composerImpl.startReplaceGroup(52342502);
                 dotBorderColor = AppTheme.colors(composerImpl).surface();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(52339882);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 dotBorderColor = Color.Transparent;
             }
             BorderStroke stroke = BackgroundKt.borderStroke(dotBorderColor, 2.0F);
@@ -404,16 +401,16 @@ public abstract class UserDeviceItemKt {
                 dotColor = Color.Transparent;
             }
             BoxKt.Box(BackgroundKt.background(dotBordered, dotColor, circle), composerImpl, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
             // Weight 1 with fill lets the text column take all width left over after the 50-wide
             // icon column. Padding is 12 before and 8 after.
             Modifier textColumnPadding = LayoutKt.paddingSides(new LayoutWeightElement(1.0F, true), 12.0F, 0.0F, 8.0F, 0.0F, 10);
             ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(ComposeConstants.Center, start, composerImpl, 6);
-            int textColumnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap textColumnLocals = composerImpl.currentCompositionLocalMap();
+            int textColumnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composerImpl, textColumnPadding);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -453,13 +450,13 @@ public abstract class UserDeviceItemKt {
                     // title is "" only when the name vanished between the check and this read. The
                     // format then receives an empty argument instead of null.
                     title = StringResourceKt.stringResourceFormatted(personalSpace_current_device_withName, new Object[]{title}, composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1105022604);
                     title = StringResourceKt.stringResource(MR.INSTANCE.getStrings().getPersonalSpace_current_device(), composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 displayName = title;
             } else {
                 UserDeviceItemState nameDevice = state.getDevice();
@@ -473,7 +470,7 @@ public abstract class UserDeviceItemKt {
                     // The empty group keeps slot structure aligned with the sibling branches that
                     // do compose content.
                     composerImpl.startReplaceGroup(-1104802597);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     UserDeviceItemState shownDevice = state.getDevice();
                     if (shownDevice != null) {
                         displayName = shownDevice.deviceName;
@@ -486,7 +483,7 @@ public abstract class UserDeviceItemKt {
                 } else {
                     if (state.getSession() != null) {
                         composerImpl.startReplaceGroup(-1104724446);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         UserSessionItemState sessionState = state.getSession();
                         if (sessionState != null) {
                             UserSession session = sessionState.session;
@@ -504,7 +501,7 @@ public abstract class UserDeviceItemKt {
                     } else {
                         composerImpl.startReplaceGroup(518555819);
                         title = StringResourceKt.stringResource(MR.INSTANCE.getStrings().getGroup_members_device_name_default(), composerImpl);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                     displayName = title;
                 }
@@ -527,11 +524,11 @@ public abstract class UserDeviceItemKt {
             if (address != null) {
                 composerImpl.startReplaceGroup(-1100168097);
                 RowMeasurePolicy addressRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
-                int addressRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalMap addressRowLocals = composerImpl.currentCompositionLocalMap();
+                int addressRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap addressRowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier addressRowModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -555,12 +552,12 @@ public abstract class UserDeviceItemKt {
                 AnnotatedString addressText;
                 if (shownAddress == null) {
                     composerImpl.startReplaceGroup(-374068483);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     addressText = null;
                 } else {
                     composerImpl.startReplaceGroup(1373406596);
                     addressText = StringStyleExtKt.rememberStyledText(shownAddress, 0L, composerImpl, 0, 3);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // Falls back to an empty styled text so AnnotatedText always receives a value.
                 if (addressText == null) {
@@ -569,15 +566,15 @@ public abstract class UserDeviceItemKt {
                 } else {
                     composerImpl.startReplaceGroup(1373405323);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 TextStyle bodySmall = AppTheme.typography(composerImpl).bodySmall;
                 TextKt.AnnotatedText(addressText, null, Color.withAlpha(AppTheme.colors(composerImpl).onSurface(), 0.5F), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, bodySmall, composerImpl,
                         0, 0, 131066);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1099257069);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier infoModifier = LayoutKt.paddingSides(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13);
             // With no device or no location, battery, network fields and update time are passed as
@@ -625,16 +622,16 @@ public abstract class UserDeviceItemKt {
                 updatedAt = null;
             }
             GroupMemberWithLocationsKt.DeviceInfoRow(infoModifier, batteryLevel, charging, networkType, signalStrength, networkName, updatedAt, composerImpl, 6);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             // Action buttons sit below the info row across the full width, with 10 padding at the
             // sides and bottom, wrapped and aligned to the end with a spacing of 8.
             Modifier actionsModifier = b.d(LayoutKt.paddingSides(LayoutKt.padding(companion, 10.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10.0F, 7), 1.0F);
             HorizontalAlignment end = Alignments.End;
             LayoutKt.FlowRow(actionsModifier, new SpacedArrangement(8.0F, true, new AlignmentAdapter(end, 0)), new SpacedArrangement(8.0F, true, new VerticalSpacingLambda(2, (byte) 0)), null, 0, 0,
                     ComposeUiKt.composableLambda(83145242, new SessionActionsContent(21, state, onAction), composerImpl), composerImpl, 1573302, 56);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -643,7 +640,7 @@ public abstract class UserDeviceItemKt {
         // flags.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new UserDeviceItemRestarter(modifier, elevation, state, onAction, changed, defaults);
+            scope.updateScope(new UserDeviceItemRestarter(modifier, elevation, state, onAction, changed, defaults));
         }
     }
 

@@ -14,11 +14,9 @@ import unnamed.ClipModifiers;
 import unnamed.ColorLuminance;
 import unnamed.ColorTokens;
 import unnamed.ComposeNodeCompanion;
-import unnamed.ComposeScopeState;
 import unnamed.ComposeUtils;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerHashUpdater;
-import unnamed.ComposerImpl;
 import unnamed.ComposerUpdater;
 import unnamed.CompositionLocalKey;
 import unnamed.ContentScaling;
@@ -41,7 +39,6 @@ import unnamed.Modifier;
 import unnamed.ModifierExtensions;
 import unnamed.NodeConstructor;
 import unnamed.PersonalCodeState;
-import unnamed.RecomposeScope;
 import unnamed.RestartBlock;
 import unnamed.ResultKt;
 import unnamed.RowMeasurePolicyFactory;
@@ -53,6 +50,8 @@ import unnamed.TextStyleParams;
 import unnamed.ThemeColors;
 import unnamed.VectorImage;
 import unnamed.VerticalAlignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class NotificationMockupItemKt {
     /**
@@ -63,7 +62,7 @@ public abstract class NotificationMockupItemKt {
                                                             String subtitle,
                                                             Composer composer,
                                                             int i) {
-        ComposerImpl composer3 = (ComposerImpl) composer;
+        Composer composer3 = (Composer) composer;
         composer3.startRestartGroup(315881930);
         int i2;
         // Modifier uses the lowest three-bit slot. If the caller left it at zero, the composer is
@@ -79,7 +78,7 @@ public abstract class NotificationMockupItemKt {
         }
         // The body may be skipped only when both slots report unchanged. For example, 2 for
         // modifier plus 16 for subtitle makes (i2 & 0x13) equal 18.
-        if (composer3.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+        if (composer3.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             Modifier clipped = ClipModifiers.clip(b.d(modifier, 1.0F), ShapeFactory.rounded(12.0F));
             CompositionLocalKey colorsLocal = LocalThemeColors.local;
             Modifier modifier6 = ModifierExtensions.padding(
@@ -91,14 +90,14 @@ public abstract class NotificationMockupItemKt {
             MeasurePolicy columnPolicy = RowMeasurePolicyFactory.measurePolicy(top, start, composer3, 0);
             // The key hash and local map are read before the node starts. Once the node is created
             // or reused, its policy, locals, key hash and modifier are set in that order.
-            int jValue = Long.hashCode(composer3.compoundKeyHash);
-            ComposeScopeState compositionLocalMap = composer3.currentLocalMap();
+            int jValue = Long.hashCode(composer3.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer3.getCurrentCompositionLocalMap();
             Modifier modifiedElement = ArrayUtilsKt.materialize(composer3, modifier6);
             NodeConstructor constructor = ComposeNodeCompanion.constructor;
             // Each startReusableNode here is matched by one composer3.end(true) further down.
             // These are the text column, the header row and this outer card.
             composer3.startReusableNode();
-            if (composer3.inserting) {
+            if (composer3.getInserting()) {
                 composer3.createNode(constructor);
             } else {
                 composer3.useNode();
@@ -121,11 +120,11 @@ public abstract class NotificationMockupItemKt {
             VerticalAlignment centerVertically = AlignmentConstantsHolder.CENTER_VERTICALLY;
             LayoutMeasurePolicy rowPolicy = HorizontalPolicyFactory.measurePolicy(ColorLuminance.start, centerVertically,
                     composer3, 48);
-            int rowHash = Long.hashCode(composer3.compoundKeyHash);
-            ComposeScopeState rowLocalMap = composer3.currentLocalMap();
+            int rowHash = Long.hashCode(composer3.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer3.getCurrentCompositionLocalMap();
             Modifier rowModifier = ArrayUtilsKt.materialize(composer3, fillWidth);
             composer3.startReusableNode();
-            if (composer3.inserting) {
+            if (composer3.getInserting()) {
                 composer3.createNode(constructor);
             } else {
                 composer3.useNode();
@@ -144,11 +143,11 @@ public abstract class NotificationMockupItemKt {
 
             Modifier text = ModifierExtensions.paddingWithDefaults(new TextSizing(1.0F, true), 12.0F, 0.0F, 2);
             MeasurePolicy textColumnPolicy = RowMeasurePolicyFactory.measurePolicy(top, start, composer3, 0);
-            int i6 = Long.hashCode(composer3.compoundKeyHash);
-            ComposeScopeState i7 = composer3.currentLocalMap();
+            int i6 = Long.hashCode(composer3.getCompositeKeyHashCode());
+            CompositionLocalMap i7 = composer3.getCurrentCompositionLocalMap();
             Modifier modifier2 = ArrayUtilsKt.materialize(composer3, text);
             composer3.startReusableNode();
-            if (composer3.inserting) {
+            if (composer3.getInserting()) {
                 composer3.createNode(constructor);
             } else {
                 composer3.useNode();
@@ -211,7 +210,7 @@ public abstract class NotificationMockupItemKt {
                     130556
             );
             // Closes the text column, so the trailing icon becomes the row's next child.
-            composer3.end(true);
+            composer3.endNode();
 
             Modifier iconModifier = b.m(empty, 24.0F);
             IconPainter painter = ImageLoaders.rememberPainter(CoreAppIcons.trailingIcon(), composer3, 0);
@@ -224,20 +223,20 @@ public abstract class NotificationMockupItemKt {
             }
             // The trailing icon is 24 in size and tinted with iconTint at 38% alpha.
             IconFactory.icon(painter, null, iconModifier, ColorTokens.withAlpha(tint, 0.38F), composer3, 440, 0);
-            composer3.end(true);
+            composer3.endNode();
             // The first end closes the header row and this one closes the outer card column.
-            composer3.end(true);
+            composer3.endNode();
         } else {
             // When nothing changed, the previous output is kept as is.
             composer3.skipToGroupEnd();
         }
         // The scope is null when nothing read here can trigger recomposition. Otherwise the
         // restart reruns this function with the same arguments.
-        RecomposeScope r = composer3.endRestartGroup();
+        ScopeUpdateScope r = composer3.endRestartGroup();
         if (r != null) {
-            r.restart = new RestartBlock(
+            r.updateScope(new RestartBlock(
                     modifier, subtitle, i, 1
-            );
+            ));
         }
     }
 }

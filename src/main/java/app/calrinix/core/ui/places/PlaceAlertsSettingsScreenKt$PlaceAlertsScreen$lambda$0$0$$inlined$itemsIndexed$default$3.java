@@ -9,8 +9,7 @@ import unnamed.ColorLuminance;
 import unnamed.ColorTokens;
 import unnamed.ColumnScope;
 import unnamed.ComposeUtils;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.EmptyModifier;
 import unnamed.Function1;
 import unnamed.Function4;
@@ -48,18 +47,18 @@ public final class PlaceAlertsSettingsScreenKt$PlaceAlertsScreen$lambda$0$0$$inl
         // Slot 1 holds the item scope and slot 2 holds the index. The index is compared as an int,
         // so it is not boxed.
         if ((changedFlags & 6) == 0) {
-            i = (((ComposerImpl) composer).changed(columnScope) ? 4 : 2) | changedFlags;
+            i = (((Composer) composer).changed(columnScope) ? 4 : 2) | changedFlags;
         } else {
             i = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            i |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+            i |= ((Composer) composer).changed(index) ? 32 : 16;
         }
         // 146 means both slots report unchanged and bit 0 is clear, so the row may be skipped.
         boolean z = (i & 0x93) != 146;
         int i1 = i & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i1, z)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(z, i1)) {
             PlaceSettingsState state = (PlaceSettingsState) this.items.get(index);
             composerImpl.startReplaceGroup(1986557918);
             Modifier modifier = ColumnScope.animateItem(columnScope, EmptyModifier.INSTANCE);
@@ -69,7 +68,7 @@ public final class PlaceAlertsSettingsScreenKt$PlaceAlertsScreen$lambda$0$0$$inl
             // than reusing it.
             if (this.screenState.isEnabled) {
                 composerImpl.startReplaceGroup(-1242913844);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 f = 1.0F;
             } else {
                 composerImpl.startReplaceGroup(-351554214);
@@ -79,7 +78,7 @@ public final class PlaceAlertsSettingsScreenKt$PlaceAlertsScreen$lambda$0$0$$inl
                 } else {
                     ColorLuminance.luminance(a);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 f = 0.38F;
             }
             // Alpha is applied outside the 20 padding, so the padded area is faded together with
@@ -87,7 +86,7 @@ public final class PlaceAlertsSettingsScreenKt$PlaceAlertsScreen$lambda$0$0$$inl
             Modifier S = ModifierExtensions.paddingWithDefaults(ComposeUtils.alpha(modifier, f), 20.0F, 0.0F, 2);
             Function1 onActionClick = this.onActionClick;
             PlaceDetailUserListItemKt.PlaceDetailUserListItem(S, state, this.onEnabledChanged, onActionClick, composerImpl, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }

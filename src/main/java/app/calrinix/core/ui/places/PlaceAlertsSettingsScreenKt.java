@@ -19,11 +19,8 @@ import unnamed.BranchErrors;
 import unnamed.ButtonPadding;
 import unnamed.ColorLuminance;
 import unnamed.ComposeNodeCompanion;
-import unnamed.ComposeScopeState;
 import unnamed.ComposeUtils;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerUpdater;
 import unnamed.ContentPadding;
 import unnamed.EmptyModifier;
@@ -38,11 +35,11 @@ import unnamed.ModifierExtensions;
 import unnamed.NodeConstructor;
 import unnamed.PlaceDetailSettingAction;
 import unnamed.PlaceDetailToggleAction;
-import unnamed.RecomposeScope;
 import unnamed.ResultKt;
 import unnamed.RowMeasurePolicyFactory;
-import unnamed.SentinelPolicy;
 import unnamed.ViewModelRestartBlock;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class PlaceAlertsSettingsScreenKt {
     /**
@@ -52,7 +49,7 @@ public abstract class PlaceAlertsSettingsScreenKt {
     public static final void PlaceAlertsScreen(Modifier modifier, ButtonPadding padding, PlaceDetailScreenState state,
             Function0 onPrimaryAction, Function0 onSecondaryAction, Function1 onSettingEnabledChanged,
             Function1 onSettingActionClick, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1070827838);
         // The modifier slot is forced to 6, so modifier is never compared. The executed body
         // ignores it and hands EmptyModifier to its restart.
@@ -78,7 +75,7 @@ public abstract class PlaceAlertsSettingsScreenKt {
         Modifier resultModifier;
         // The mask covers bit 0 plus the "unchanged" bit of all seven slots. 599186 (0x92492)
         // means every slot reported unchanged.
-        if (composerImpl.shouldExecute(i1 & 1, (0x92493 & i1) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & i1) != 599186, i1 & 1)) {
             FillElement fill = b.c;
             // Extra bottom space below the system padding
             ContentPadding contentPadding = ModifierExtensions.paddingValues(0.0F, padding.top(), 0.0F,
@@ -90,7 +87,7 @@ public abstract class PlaceAlertsSettingsScreenKt {
                     | (i1 & 0x380000) == 1048576;
             Object content = composerImpl.rememberedValue();
             // EMPTY means nothing has been remembered yet, which happens on first composition.
-            if (changed || content == ComposerEmpty.EMPTY) {
+            if (changed || content == Composer.Companion.getEmpty()) {
                 ListContentLambda lambda = new ListContentLambda(state, onSecondaryAction, onPrimaryAction,
                         onSettingEnabledChanged, onSettingActionClick, 4);
                 composerImpl.updateRememberedValue(lambda);
@@ -104,10 +101,10 @@ public abstract class PlaceAlertsSettingsScreenKt {
             // On a skipped pass, the caller's modifier is kept for the restart.
             resultModifier = modifier;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.restart = new AlertsScreenRestartBlock(resultModifier, padding, state, onPrimaryAction,
-                    onSecondaryAction, onSettingEnabledChanged, onSettingActionClick, i);
+            scope.updateScope(new AlertsScreenRestartBlock(resultModifier, padding, state, onPrimaryAction,
+                    onSecondaryAction, onSettingEnabledChanged, onSettingActionClick, i));
         }
     }
 
@@ -117,13 +114,13 @@ public abstract class PlaceAlertsSettingsScreenKt {
      */
     public static final void PlaceAlertsSettingsScreen(CoreUiState state, PlaceDetailViewModel model,
             ButtonPadding padding, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-480713288);
         // State takes slot 1 and model takes slot 2. Padding is never compared here, so its slot
         // bit (128) only comes from the caller's i.
         int i1 = i | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(model) ? 32 : 16);
         // 146 is 128 + 16 + 2, so skipping needs all three arguments reported unchanged.
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((i1 & 0x93) != 146, i1 & 1)) {
             // MessageDispatcherEffect takes model first, so the two slots are swapped. For
             // example, state changed (4) becomes 32, and model unchanged (16) becomes 2.
             MessageDispatcherEffectKt.MessageDispatcherEffect(model, state, composerImpl, i1 << 3 & 0x70 | i1 >> 3 & 0xe);
@@ -135,12 +132,12 @@ public abstract class PlaceAlertsSettingsScreenKt {
                 Modifier modifier = ModifierExtensions.paddingWithDefaults(b.c, 0.0F, 0.0F, 3);
                 MeasurePolicy policy = RowMeasurePolicyFactory.measurePolicy(ColorLuminance.center,
                         AlignmentConstants.centerHorizontally, composerImpl, 54);
-                int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                ComposeScopeState localMap = composerImpl.currentLocalMap();
+                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ArrayUtilsKt.materialize(composerImpl, modifier);
                 NodeConstructor constructor = ComposeNodeCompanion.constructor;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -151,15 +148,15 @@ public abstract class PlaceAlertsSettingsScreenKt {
                 ComposerUpdater.applyHash(composerImpl, ComposeNodeCompanion.applyKeyHash);
                 ComposerUpdater.set(composerImpl, ComposeNodeCompanion.setModifier, materialized);
                 LoadingIndicators.circular(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
-                composerImpl.end(true);
+                composerImpl.endNode();
                 // end(true) closes the centering node and end(false) closes the replace group.
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (value instanceof Payload.Error) {
                 composerImpl.startReplaceGroup(-1507953917);
                 DefaultEmptyStateKt.DefaultEmptyState(null,
                         ResultKt.stringResource(MR.INSTANCE.getStrings().getError_load_data_generic(), composerImpl),
                         null, null, null, null, null, null, composerImpl, 0, 253);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Any Payload that is not Loading, Error or Success throws.
                 if (!(value instanceof Payload.Success)) {
@@ -173,7 +170,7 @@ public abstract class PlaceAlertsSettingsScreenKt {
                 // rememberedValue reads the next slot.
                 boolean primaryChanged = composerImpl.changedInstance(model);
                 Object primary = composerImpl.rememberedValue();
-                SentinelPolicy empty = ComposerEmpty.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (primaryChanged || primary == empty) {
                     primary = new PlaceDetailToggleAction(model, 0);
                     composerImpl.updateRememberedValue(primary);
@@ -209,22 +206,22 @@ public abstract class PlaceAlertsSettingsScreenKt {
                     LoadingDialogKt.LoadingDialog(
                             ResultKt.stringResource(MR.INSTANCE.getStrings().getLogin_step_generic_loading(), composerImpl),
                             null, composerImpl, 48, 4);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     // The empty group keeps the group structure in this position the same whether
                     // or not the dialog shows.
                     composerImpl.startReplaceGroup(-1506993878);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restarts with the same arguments and the caller's original flags.
-            scope.restart = new ViewModelRestartBlock(state, model, padding, i, 4);
+            scope.updateScope(new ViewModelRestartBlock(state, model, padding, i, 4));
         }
     }
 }

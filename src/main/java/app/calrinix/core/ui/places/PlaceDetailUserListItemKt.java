@@ -28,15 +28,11 @@ import unnamed.ColumnMeasurePolicyFactory;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeRegistry;
-import unnamed.ComposeScopeState;
 import unnamed.ComposeUtils;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerHashUpdater;
-import unnamed.ComposerImpl;
 import unnamed.ComposerUpdater;
 import unnamed.CompositionLocalKey;
-import unnamed.EmptyMarker;
 import unnamed.FillModifiers;
 import unnamed.FontWeightSpec;
 import unnamed.Function0;
@@ -57,7 +53,6 @@ import unnamed.NodeUpdate;
 import unnamed.NotifyButtonUpdateBlock;
 import unnamed.PaddingModifiers;
 import unnamed.PainterFactory;
-import unnamed.RecomposeScope;
 import unnamed.RestartGroupLambda;
 import unnamed.RoundedShape;
 import unnamed.RowMeasurePolicy;
@@ -75,6 +70,8 @@ import unnamed.ThemeShapes;
 import unnamed.ToggleLambda;
 import unnamed.VerticalAlignment;
 import unnamed.VerticalArrangement;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for one member row on a place's detail screen and for the notify toggle buttons
@@ -91,7 +88,7 @@ public abstract class PlaceDetailUserListItemKt {
         String tag = userItem.tag;
         onNotifyEnterClick.getClass();
         onNotifyExitClick.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1612789160);
         // Each parameter takes a 3-bit slot in dirty. The higher value means changed: modifier
         // 4/2, userItem 32/16, onNotifyEnterClick 256/128, onNotifyExitClick 2048/1024. The
@@ -99,7 +96,7 @@ public abstract class PlaceDetailUserListItemKt {
         int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(userItem) ? 32 : 16) | (composerImpl.changedInstance(onNotifyEnterClick) ? 256 : 128) | (composerImpl.changedInstance(onNotifyExitClick) ? 2048 : 1024);
         // 0x493 keeps bit 0 and the low bit of each slot. 1170 is 0x492, which means every slot
         // reported unchanged and bit 0 is clear. Only that case skips the body.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Modifier order matters. The clip to 12 rounded corners comes before the surface
             // background, so the background is rounded. The final 6 padding comes after the
             // background, so it lies inside the coloured card.
@@ -108,8 +105,8 @@ public abstract class PlaceDetailUserListItemKt {
             VerticalArrangement topArrangement = LayoutSpecs.top;
             HorizontalAlignment startAlignment = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.create(topArrangement, startAlignment, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeScopeState scopeState = composerImpl.getCompositionContext();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap scopeState = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ArrayUtilsKt.resolveModifier(composerImpl, cardModifier);
             ComposeNodeRegistry.INSTANCE.getClass();
             LayoutNodeFactory constructor = ComposeNodeCompanion.constructor;
@@ -117,7 +114,7 @@ public abstract class PlaceDetailUserListItemKt {
             // reuse it afterwards, then push the measure policy, locals, key hash and modifier.
             // One constructor and one set of setters serve all four nested layouts.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -138,11 +135,11 @@ public abstract class PlaceDetailUserListItemKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement startArrangement = LayoutSpecs.start;
             RowMeasurePolicy headerPolicy = RowMeasurePolicyFactory.create(startArrangement, centerVertically, composerImpl, 48);
-            int keyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeScopeState scopeState2 = composerImpl.getCompositionContext();
+            int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap scopeState2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier2 = ArrayUtilsKt.resolveModifier(composerImpl, headerModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -163,7 +160,7 @@ public abstract class PlaceDetailUserListItemKt {
                 // never line up with the other's after isCurrentUserOrDevice flips.
                 composerImpl.startReplaceGroup(-50697472);
                 borderColor = AppTheme.colors(composerImpl).primary();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-50607014);
                 long outlineColor = AppTheme.colors(composerImpl).outline();
@@ -175,7 +172,7 @@ public abstract class PlaceDetailUserListItemKt {
                     LayoutSpecs.luminance(contentColor);
                 }
                 borderColor = ColorTokens.withAlpha(outlineColor, 0.38F);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             ImageModelImageKt.renderImageModel(image, BorderModifiers.border(imageModifier, borderWidth, borderColor, ShapeFactory.roundedCorner(8.0F)), null, false, null, composerImpl, 0, 28);
             Spacers.spacer(composerImpl, b.j(companion, 12.0F));
@@ -183,11 +180,11 @@ public abstract class PlaceDetailUserListItemKt {
             // leaves the offset at 0 and also skips the tag label below.
             Modifier textColumnModifier = BorderModifiers.offset(companion, 0.0F, tag != null && !StringExtensions.isBlank(tag) ? -2.0F : 0.0F, 1);
             ColumnMeasurePolicy textColumnPolicy = ColumnMeasurePolicyFactory.create(topArrangement, startAlignment, composerImpl, 0);
-            int keyHash3 = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeScopeState scopeState3 = composerImpl.getCompositionContext();
+            int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap scopeState3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier3 = ArrayUtilsKt.resolveModifier(composerImpl, textColumnModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -206,23 +203,23 @@ public abstract class PlaceDetailUserListItemKt {
                 long tagColor = AppTheme.colors(composerImpl).onOutline();
                 TextFactory.createText(tagText, PaddingModifiers.padding(BackgroundModifiers.background(companion, AppTheme.colors(composerImpl).outline(), ((ThemeShapes) composerImpl.consume(LocalShapes.local)).small), 6.0F, 1.0F), tagColor, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, null, tagStyle, composerImpl, 0, 0, 65528);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1563539478);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the text column, then the header row.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             // Both buttons get weight 1, so they share the row's width equally on either side of
             // the 4 spacer.
             Modifier buttonsModifier = PaddingModifiers.paddingSidesDefaults(b.d(companion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy buttonsPolicy = RowMeasurePolicyFactory.create(startArrangement, Alignments.top, composerImpl, 0);
-            int keyHash4 = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeScopeState scopeState4 = composerImpl.getCompositionContext();
+            int keyHash4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap scopeState4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier4 = ArrayUtilsKt.resolveModifier(composerImpl, buttonsModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -245,7 +242,7 @@ public abstract class PlaceDetailUserListItemKt {
             // exit handler, and neither may become conditional, or each would read the other's
             // slot.
             Object enterClick = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (enterInvalid != 0 || enterClick == empty) {
                 enterClick = new ToggleLambda(onNotifyEnterClick, userItem, 0);
                 composerImpl.updateRememberedValue(enterClick);
@@ -265,16 +262,16 @@ public abstract class PlaceDetailUserListItemKt {
             }
             PlaceDetailNotifyButton(exitModifier, notifyExit, exitText, loadingExit, (Function1) exitClick, composerImpl, 0);
             // Closes the button row, then the outer card column.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart passes the caller's original changed mask, not dirty, so parameters are
             // compared afresh on the next run.
-            recomposeScope.block = new RestartGroupLambda((Object) modifier, (Object) userItem, (Object) onNotifyEnterClick, (Object) onNotifyExitClick, changed, 19);
+            recomposeScope.updateScope(new RestartGroupLambda((Object) modifier, (Object) userItem, (Object) onNotifyEnterClick, (Object) onNotifyExitClick, changed, 19));
         }
     }
 
@@ -285,24 +282,24 @@ public abstract class PlaceDetailUserListItemKt {
      */
     public static final void PlaceDetailNotifyButton(Modifier modifier, boolean checked, String text, boolean loading, Function1 onClick, Composer composer, int changed) {
         onClick.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-984146401);
         // Five 3-bit slots: modifier 4/2, checked 32/16, text 256/128, loading 2048/1024, onClick
         // 16384/8192.
-        int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changedBoolean(checked) ? 32 : 16) | (composerImpl.changed(text) ? 256 : 128) | (composerImpl.changedBoolean(loading) ? 2048 : 1024)
+        int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(checked) ? 32 : 16) | (composerImpl.changed(text) ? 256 : 128) | (composerImpl.changed(loading) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onClick) ? 16384 : 8192);
         // 9362 is 0x2492, which means every slot is unchanged and bit 0 is clear. Only that case
         // skips the body.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             long containerColor;
             if (checked) {
                 composerImpl.startReplaceGroup(-1258428017);
                 containerColor = ((ThemeColors) composerImpl.consume(LocalThemeColors.local)).primary();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1258370481);
                 containerColor = ((ThemeColors) composerImpl.consume(LocalThemeColors.local)).surface();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Both colours go through animateColorAsState, so toggling checked fades between the
             // two palettes instead of jumping.
@@ -311,7 +308,7 @@ public abstract class PlaceDetailUserListItemKt {
             if (checked) {
                 composerImpl.startReplaceGroup(-1258234515);
                 contentColor = ((ThemeColors) composerImpl.consume(LocalThemeColors.local)).onPrimary();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1258174189);
                 CompositionLocalKey localColors = LocalThemeColors.local;
@@ -321,7 +318,7 @@ public abstract class PlaceDetailUserListItemKt {
                 // contrasts with the theme: a light theme with luminance above 0.5, or a dark
                 // theme with luminance below 0.5. Otherwise it uses 0.6.
                 contentColor = ColorTokens.withAlpha(onSurfaceColor, (((ThemeColors) composerImpl.consume(localColors)).isLight() ? LayoutSpecs.luminance(localContentColor) > 0.5 : LayoutSpecs.luminance(localContentColor) < 0.5) ? 0.74F : 0.6F);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             AnimatedColorValue animatedContentColor = ColorAnimation.animateColorAsState(contentColor, null, composerImpl, 0, 14);
             float defaultDimension = ButtonColorDefaults.defaultDimension;
@@ -337,12 +334,12 @@ public abstract class PlaceDetailUserListItemKt {
                 composerImpl.startReplaceGroup(-871850638);
                 ImageVectorHolder defaultIcon = CoreAppIcons.DefaultIcon;
                 icon = PainterFactory.rememberPainter(CoreAppIcons.notifyEnabledIcon(), composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-871848238);
                 ImageVectorHolder defaultIcon = CoreAppIcons.DefaultIcon;
                 icon = PainterFactory.rememberPainter((ImageVectorHolder) SpecRegistry.notifyDisabledIcon.getValue(), composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             AppButtonState.Companion companion = AppButtonState.Companion;
             Boolean loadingValue = loading;
@@ -353,7 +350,7 @@ public abstract class PlaceDetailUserListItemKt {
             // handler.
             int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : unchanged);
             Object clickHandler = composerImpl.rememberedValue();
-            if (invalid != 0 || clickHandler == ComposerEmpty.EMPTY) {
+            if (invalid != 0 || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new ButtonClickLambda(loading, onClick, checked, 1);
                 composerImpl.updateRememberedValue(clickHandler);
             }
@@ -363,9 +360,9 @@ public abstract class PlaceDetailUserListItemKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new NotifyButtonUpdateBlock(modifier, checked, text, loading, onClick, changed);
+            recomposeScope.updateScope(new NotifyButtonUpdateBlock(modifier, checked, text, loading, onClick, changed));
         }
     }
 }

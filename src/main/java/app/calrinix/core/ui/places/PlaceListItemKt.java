@@ -21,11 +21,8 @@ import unnamed.ColorTokens;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeRegistry;
-import unnamed.ComposeScopeState;
 import unnamed.ComposeUtils;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerUpdater;
 import unnamed.CompositionLocalKey;
 import unnamed.ContentAlphaCalculator;
@@ -43,7 +40,6 @@ import unnamed.ModifierCompanion;
 import unnamed.PaddingModifiers;
 import unnamed.PainterFactory;
 import unnamed.PlaceListItemUpdateBlock;
-import unnamed.RecomposeScope;
 import unnamed.RowMeasurePolicy;
 import unnamed.RowMeasurePolicyFactory;
 import unnamed.ShapeFactory;
@@ -52,6 +48,8 @@ import unnamed.TextFactory;
 import unnamed.TextStyleSpec;
 import unnamed.ThemeColors;
 import unnamed.VerticalAlignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable for one row in the places list.
@@ -64,7 +62,7 @@ public abstract class PlaceListItemKt {
      */
     public static final void PlaceListItem(Modifier modifier, long backgroundColor, ClickAction clickAction, PlaceListItemData placeItem, boolean showTrailingIcon, Function0 onClick, Composer composer, int changed, int defaults) {
         placeItem.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1637544722);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -84,7 +82,7 @@ public abstract class PlaceListItemKt {
         // Otherwise a defaulted colour always reports 16, the unchanged value.
         if ((changed & 0x30) == 0) {
             int colorFlag;
-            if ((defaults & 2) == 0 && composerImpl.changedLong(backgroundColor)) {
+            if ((defaults & 2) == 0 && composerImpl.changed(backgroundColor)) {
                 colorFlag = 32;
             } else {
                 colorFlag = 16;
@@ -111,7 +109,7 @@ public abstract class PlaceListItemKt {
             dirtyAll = dirtyWithItem | (composerImpl.changedInstance(onClick) ? 131072 : 65536);
         }
         Function0 currentOnClick;
-        if (composerImpl.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
             // Defaults are resolved between startDefaults and endDefaults. If bit 0 of changed is
             // set and the stored defaults are still valid, the values from the earlier composition
             // are kept and resolution is skipped.
@@ -153,17 +151,17 @@ public abstract class PlaceListItemKt {
                 // nothing is remembered yet.
                 int onClickChanged = (dirtyAll & 0x70000) == 131072 ? 1 : 0;
                 Object clickHandler = composerImpl.rememberedValue();
-                if (onClickChanged != 0 || clickHandler == ComposerEmpty.EMPTY) {
+                if (onClickChanged != 0 || clickHandler == Composer.Companion.getEmpty()) {
                     clickHandler = new ClickCallbackWrapper(11, currentOnClick);
                     composerImpl.updateRememberedValue(clickHandler);
                 }
                 clickableModifier = ClickableFactory.clickable(clickableModifier, false, null, (Function0) clickHandler, 15);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(226340493);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Modifier order: clickable first, then the clickAction modifier (added only when
             // clickAction is non-null), the clip to 12 corners, the background, and finally 5
             // padding inside the coloured area.
@@ -171,13 +169,13 @@ public abstract class PlaceListItemKt {
                     ComposeUtils.rectangleShape), 5.0F, 5.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.create(LayoutSpecs.start, centerVertically, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeScopeState scopeState = composerImpl.getCompositionContext();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap scopeState = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ArrayUtilsKt.resolveModifier(composerImpl, rowModifier);
             ComposeNodeRegistry.INSTANCE.getClass();
             LayoutNodeFactory constructor = ComposeNodeCompanion.constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -205,21 +203,21 @@ public abstract class PlaceListItemKt {
                 ImageVectorHolder defaultIcon = CoreAppIcons.DefaultIcon;
                 IconFactory.icon(PainterFactory.rememberPainter(CoreAppIcons.trailingIcon(), composerImpl, 0), null, iconModifier, ColorTokens.withAlpha(((ThemeColors) composerImpl.consume(localColors)).onSurface(), ContentAlphaCalculator.alphaFor(0.38F, 0.38F, composerImpl)),
                         composerImpl, 440, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1587818168);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             currentOnClick = onClick;
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block gets the original changed and defaults masks, so omitted
             // parameters are resolved again on the next run.
-            recomposeScope.block = new PlaceListItemUpdateBlock(currentModifier, backgroundColor, currentClickAction, placeItem, showTrailingIcon, currentOnClick, changed, defaults);
+            recomposeScope.updateScope(new PlaceListItemUpdateBlock(currentModifier, backgroundColor, currentClickAction, placeItem, showTrailingIcon, currentOnClick, changed, defaults));
         }
     }
 }

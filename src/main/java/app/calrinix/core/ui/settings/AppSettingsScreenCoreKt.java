@@ -13,14 +13,11 @@ import unnamed.ak1;
 import unnamed.ao5;
 import unnamed.ay1;
 import unnamed.bb5;
-import unnamed.df0;
-import unnamed.en3;
 import unnamed.fy2;
 import unnamed.g21;
 import unnamed.h3;
 import unnamed.i01;
 import unnamed.k01;
-import unnamed.n14;
 import unnamed.ox;
 import unnamed.qe0;
 import unnamed.re0;
@@ -29,17 +26,19 @@ import unnamed.sb0;
 import unnamed.ub0;
 import unnamed.uf0;
 import unnamed.uo4;
-import unnamed.ve0;
 import unnamed.vh3;
 import unnamed.xv2;
 import unnamed.y13;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class AppSettingsScreenCoreKt {
     /**
      * Each argument is null-checked with getClass, so a null throws NullPointerException before
      * any composer call.
      */
-    public static final void AppSettingsScreenCore(final AppSettingsViewModel appSettingsViewModel, final CoreUiState coreUiState, final vh3 screenCallbacks, final ak1 onMeasurementSystemClick, final ak1 onNotificationGroupingClick, final ak1 onNavigationAppClick, final ak1 onPlaceSearchClick, final ak1 onNotificationSocketClick, final ak1 onMapsProviderClick, ve0 composer, final int changed) {
+    public static final void AppSettingsScreenCore(final AppSettingsViewModel appSettingsViewModel, final CoreUiState coreUiState, final vh3 screenCallbacks, final ak1 onMeasurementSystemClick, final ak1 onNotificationGroupingClick, final ak1 onNavigationAppClick, final ak1 onPlaceSearchClick, final ak1 onNotificationSocketClick, final ak1 onMapsProviderClick, Composer composer, final int changed) {
         appSettingsViewModel.getClass();
         coreUiState.getClass();
         screenCallbacks.getClass();
@@ -49,38 +48,38 @@ public abstract class AppSettingsScreenCoreKt {
         onPlaceSearchClick.getClass();
         onNotificationSocketClick.getClass();
         onMapsProviderClick.getClass();
-        df0 composerImpl = (df0) composer;
-        composerImpl.a0(1918107920);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1918107920);
         // Each argument owns a 3-bit slot k of dirty (mask 6 << 3k), set to 4 << 3k or 2 << 3k
         // only when the caller left it zero. Bit 0 is the force flag.
-        int dirty = (changed & 6) == 0 ? changed | (composerImpl.i(appSettingsViewModel) ? 4 : 2) : changed;
+        int dirty = (changed & 6) == 0 ? changed | (composerImpl.changedInstance(appSettingsViewModel) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.i(coreUiState) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(coreUiState) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.g(screenCallbacks) ? 256 : 128;
+            dirty |= composerImpl.changed(screenCallbacks) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.i(onMeasurementSystemClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onMeasurementSystemClick) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.i(onNotificationGroupingClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onNotificationGroupingClick) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composerImpl.i(onNavigationAppClick) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onNavigationAppClick) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= composerImpl.i(onPlaceSearchClick) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onPlaceSearchClick) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= composerImpl.i(onNotificationSocketClick) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onNotificationSocketClick) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
-            dirty |= composerImpl.i(onMapsProviderClick) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(onMapsProviderClick) ? 67108864 : 33554432;
         }
         // Recomposition is skipped when no argument changed
-        if (!composerImpl.P(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            composerImpl.S();
+        if (!composerImpl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The value 126 keeps bits 1-6, the slots of the view model and UI state, which are
             // also the callee's first two arguments.
@@ -88,16 +87,16 @@ public abstract class AppSettingsScreenCoreKt {
             uo4 settingsState = rx2.d(appSettingsViewModel.screenState, composerImpl);
             y13 columnModifier = xv2.U(xv2.T(xv2.Q(fy2.X(b.c, fy2.N(composerImpl), true), screenCallbacks), 20.0F, 0.0F, 2), 0.0F, 20.0F, 0.0F, 60.0F, 5);
             ub0 columnPolicy = sb0.a(ox.d, g21.x, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            en3 localMap = composerImpl.m();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             y13 materializedModifier = ao5.k0(composerImpl, columnModifier);
             re0.b.getClass();
             uf0 nodeFactory = qe0.b;
-            composerImpl.c0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             bb5.c(composerImpl, qe0.f, columnPolicy);
             bb5.c(composerImpl, qe0.e, localMap);
@@ -115,41 +114,41 @@ public abstract class AppSettingsScreenCoreKt {
             // Optional items are opened with distinct keys in both branches, including the empty
             // one. Each reads the current screen state.
             if (((AppSettingsScreenState) settingsState.getValue()).mapsProviderVisible) {
-                composerImpl.Y(-1874955579);
+                composerImpl.startReplaceGroup(-1874955579);
                 // A shift of 24 takes the maps provider slot (mask 100663296).
                 SettingsScreenKt.SettingsActionItem(null, rx2.J(MR.INSTANCE.getStrings().getSetting_mapsProvider_title(), composerImpl), ay1.b((k01) i01.X.getValue(), composerImpl, 0), null, null, null, 0L, 0L, null, null, onMapsProviderClick, composerImpl, 512, (dirty >> 24) & 14, 1017);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(-1874718212);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1874718212);
+                composerImpl.endReplaceGroup();
             }
             if (((AppSettingsScreenState) settingsState.getValue()).notificationSocketVisible) {
-                composerImpl.Y(-1874664117);
+                composerImpl.startReplaceGroup(-1874664117);
                 // A shift of 21 takes the notification socket slot (mask 12582912).
                 SettingsScreenKt.SettingsActionItem(null, rx2.J(MR.INSTANCE.getStrings().getSetting_notificationSocket_title(), composerImpl), ay1.b((k01) i01.h0.getValue(), composerImpl, 0), null, null, null, 0L, 0L, null, null, onNotificationSocketClick, composerImpl, 512, (dirty >> 21) & 14, 1017);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(-1874401764);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1874401764);
+                composerImpl.endReplaceGroup();
             }
             if (((AppSettingsScreenState) settingsState.getValue()).navigationAppVisible) {
-                composerImpl.Y(-1874352257);
+                composerImpl.startReplaceGroup(-1874352257);
                 // This uses the same icon as the maps provider item. A shift of 15 takes the
                 // navigation app slot.
                 SettingsScreenKt.SettingsActionItem(null, rx2.J(MR.INSTANCE.getStrings().getSetting_navigationApp_settings_title(), composerImpl), ay1.b((k01) i01.X.getValue(), composerImpl, 0), null, null, null, 0L, 0L, null, null, onNavigationAppClick, composerImpl, 512, (dirty >> 15) & 14, 1017);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(-1874109124);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1874109124);
+                composerImpl.endReplaceGroup();
             }
             // This closes the column opened with c0.
-            composerImpl.q(true);
+            composerImpl.endNode();
         }
-        n14 recomposeScope = composerImpl.s();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart lambda captures the caller's changed flags rather than dirty, so a rerun
             // recomputes the slots from scratch.
-            recomposeScope.d = new h3(appSettingsViewModel, coreUiState, screenCallbacks, onMeasurementSystemClick, onNotificationGroupingClick, onNavigationAppClick, onPlaceSearchClick, onNotificationSocketClick, onMapsProviderClick, changed);
+            recomposeScope.updateScope(new h3(appSettingsViewModel, coreUiState, screenCallbacks, onMeasurementSystemClick, onNotificationGroupingClick, onNavigationAppClick, onPlaceSearchClick, onNotificationSocketClick, onMapsProviderClick, changed));
         }
     }
 }

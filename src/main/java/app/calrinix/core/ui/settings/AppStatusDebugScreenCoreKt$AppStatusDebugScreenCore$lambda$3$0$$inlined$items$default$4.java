@@ -8,8 +8,7 @@ import java.util.List;
 import unnamed.AnnotatedText;
 import unnamed.BaseView;
 import unnamed.ColumnScope;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.Function4;
 import unnamed.LocalThemeColors;
 import unnamed.LocalTypography;
@@ -37,15 +36,15 @@ public final class AppStatusDebugScreenCoreKt$AppStatusDebugScreenCore$lambda$3$
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         if ((intValue2 & 6) == 0) {
-            intValue2 |= ((ComposerImpl) composer).changed(columnScope) ? 4 : 2;
+            intValue2 |= ((Composer) composer).changed(columnScope) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
-            intValue2 |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
+            intValue2 |= ((Composer) composer).changed(intValue) ? 32 : 16;
         }
         // Skipped when scope and index are both unchanged and bit 0 is clear.
-        if (((ComposerImpl) composer).shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
+        if (((Composer) composer).shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
             AppStatusItemStatusState appStatusItemStatusState = (AppStatusItemStatusState) this.list.get(intValue);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceableGroup(-1644494766);
             AnnotatedText rememberStyledText = StringStyleExtKt.rememberStyledText(appStatusItemStatusState.text, 0L, composerImpl, 0, 3);
             long textColor;
@@ -59,12 +58,12 @@ public final class AppStatusDebugScreenCoreKt$AppStatusDebugScreenCore$lambda$3$
                 textColor = ((ThemeColors) composerImpl.consume(LocalThemeColors.local)).regularText();
             }
             // Closes whichever branch group was opened; one end call serves both.
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Status text uses the secondary typography at 12 sp.
             TextFactory.StyledText(rememberStyledText, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, PersonalCodeState.copy(((TextStyleParams) composerImpl.consume(LocalTypography.local)).secondary, 0L, 0L, null, null, 0L, 0, BaseView.sp(12), null, 16646143), composerImpl, 0, 0, 131066);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -8,8 +8,7 @@ import java.util.List;
 
 import unnamed.BaseView;
 import unnamed.ColumnScope;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.FontWeightSpec;
 import unnamed.Function4;
 import unnamed.LocalThemeColors;
@@ -35,15 +34,15 @@ public final class AppStatusDebugScreenCoreKt$AppStatusDebugScreenCore$lambda$3$
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         if ((intValue2 & 6) == 0) {
-            intValue2 |= ((ComposerImpl) composer).changed(columnScope) ? 4 : 2;
+            intValue2 |= ((Composer) composer).changed(columnScope) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
-            intValue2 |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
+            intValue2 |= ((Composer) composer).changed(intValue) ? 32 : 16;
         }
         // Skipped when scope and index are both unchanged and bit 0 is clear.
-        if (((ComposerImpl) composer).shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
+        if (((Composer) composer).shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
             AppStatusItemLogState appStatusItemLogState = (AppStatusItemLogState) this.list.get(intValue);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceableGroup(1767202233);
             String text = appStatusItemLogState.text;
             LogPriority priority = appStatusItemLogState.priority;
@@ -72,19 +71,19 @@ public final class AppStatusDebugScreenCoreKt$AppStatusDebugScreenCore$lambda$3$
                 case 2:
                     // This group is empty but still opened so each branch keeps its own group key.
                     composerImpl.startReplaceableGroup(-1605548040);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     textColor = AppColors.error;
                     break;
                 default:
                     composerImpl.startReplaceableGroup(-1605546211);
                     textColor = ((ThemeColors) composerImpl.consume(LocalThemeColors.local)).regularText();
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     break;
             }
             TextFactory.Text(text, null, textColor, fontSize, fontWeight, 0L, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, 3072, 6, 130002);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -8,9 +8,7 @@ import app.calrinix.core.ui.theme.AppColors;
 import java.util.List;
 
 import unnamed.ColumnScope;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.Function0;
 import unnamed.Function4;
 import unnamed.LocalThemeColors;
@@ -37,15 +35,15 @@ public final class AppStatusDebugScreenCoreKt$AppStatusDebugScreenCore$lambda$3$
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         if ((intValue2 & 6) == 0) {
-            intValue2 |= ((ComposerImpl) composer).changed(columnScope) ? 4 : 2;
+            intValue2 |= ((Composer) composer).changed(columnScope) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
-            intValue2 |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
+            intValue2 |= ((Composer) composer).changed(intValue) ? 32 : 16;
         }
         // Skipped when scope and index are both unchanged and bit 0 is clear.
-        if (((ComposerImpl) composer).shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
+        if (((Composer) composer).shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
             LogAppHostFilterItemState logAppHostFilterItemState = (LogAppHostFilterItemState) this.list.get(intValue);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceableGroup(1790016981);
             String label = logAppHostFilterItemState.lowerKey;
             long chipColor;
@@ -53,27 +51,27 @@ public final class AppStatusDebugScreenCoreKt$AppStatusDebugScreenCore$lambda$3$
             // inactive one takes the theme chip colour.
             if (logAppHostFilterItemState.isOn) {
                 composerImpl.startReplaceableGroup(1790160634);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 chipColor = AppColors.greenLight;
             } else {
                 composerImpl.startReplaceableGroup(1790251123);
                 chipColor = ((ThemeColors) composerImpl.consume(LocalThemeColors.local)).chipText();
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
             AppStatusDebugViewModel appStatusDebugViewModel = this.viewModel;
             // A plain | keeps both comparisons running. A new view model or item replaces the
             // stored action, so a click never acts on a stale item.
             boolean changed = composerImpl.changedInstance(appStatusDebugViewModel) | composerImpl.changed(logAppHostFilterItemState);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed || rememberedValue == ComposerEmpty.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new AppStatusDebugScreenCoreKt$AppStatusDebugScreenCore$3$1$3$1$4$1$4$1$1(appStatusDebugViewModel, logAppHostFilterItemState);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             // The label is the item's lowerKey as given; it is not changed here.
             ChipsKt.Chip(null, null, label, chipColor, null, null, (Function0) rememberedValue, composerImpl, 384, 483);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

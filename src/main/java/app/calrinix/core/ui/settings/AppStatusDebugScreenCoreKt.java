@@ -13,10 +13,8 @@ import unnamed.ButtonPadding;
 import unnamed.ClickableFactory;
 import unnamed.ComposeCallSite;
 import unnamed.ComposeKeys;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerHashUpdater;
-import unnamed.ComposerImpl;
 import unnamed.EmptySerializersHolder;
 import unnamed.FlowStateKt;
 import unnamed.Function0;
@@ -24,13 +22,12 @@ import unnamed.Function1;
 import unnamed.HostStateHolder;
 import unnamed.InteractionSource;
 import unnamed.Modifier2;
-import unnamed.RecomposeScope;
 import unnamed.ScreenCallbacks;
 import unnamed.ScreenRecomposeBlock;
 import unnamed.SelectionMenuAction;
-import unnamed.SentinelPolicy;
 import unnamed.StateHolder2;
 import unnamed.StateResetAction;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Entry composable for the app status debug screen; recomposition reruns it with the same four
@@ -38,7 +35,7 @@ import unnamed.StateResetAction;
  */
 public abstract class AppStatusDebugScreenCoreKt {
     public static final void AppStatusDebugScreenCore(CoreUiState state, AppStatusDebugViewModel appStatusDebugViewModel, ScreenCallbacks screenCallbacks, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(561458154);
         int i2;
         // Each parameter owns a 3-bit slot in the flags: state 6, view model 48, callbacks 384. An
@@ -57,7 +54,7 @@ public abstract class AppStatusDebugScreenCoreKt {
         }
         // 147 masks the three "same" bits plus bit 0; 2 + 16 + 128 = 146, so the body is skipped
         // only when every argument is unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute(1 & i2, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, 1 & i2)) {
             // The shifts swap the state and view-model slots to match this call's argument order:
             // view model moves into slot 6, state into slot 48.
             MessageDispatcherEffectKt.MessageDispatcherEffect(appStatusDebugViewModel, state, composerImpl, ((i2 >> 3) & 14) | ((i2 << 3) & 112));
@@ -66,7 +63,7 @@ public abstract class AppStatusDebugScreenCoreKt {
             HostStateHolder hostStateHolder = (HostStateHolder) composerImpl.consume(ComposeKeys.LocalStateHolder);
             FillElement fillElement = b.c;
             Object rememberedInteraction = composerImpl.rememberedValue();
-            SentinelPolicy companion = ComposerEmpty.Empty;
+            Object companion = Composer.Companion.getEmpty();
             // The rememberedValue reads must keep the same order on every composition, because
             // each one consumes the next remembered slot.
             InteractionSource interactionSource = (InteractionSource) (rememberedInteraction == companion ? ComposerHashUpdater.create(composerImpl) : rememberedInteraction);
@@ -92,9 +89,9 @@ public abstract class AppStatusDebugScreenCoreKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ScreenRecomposeBlock(state, appStatusDebugViewModel, screenCallbacks, i, 1);
+            endRestartGroup.updateScope(new ScreenRecomposeBlock(state, appStatusDebugViewModel, screenCallbacks, i, 1));
         }
     }
 

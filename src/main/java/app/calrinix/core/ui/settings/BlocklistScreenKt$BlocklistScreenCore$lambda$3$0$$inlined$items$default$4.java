@@ -6,14 +6,11 @@ import app.calrinix.core.presentation.settings.blocklist.BlocklistViewModel;
 import java.util.List;
 
 import unnamed.Function0;
-import unnamed.ComposerImpl;
 import unnamed.Unit;
 import unnamed.ColumnScope;
 import unnamed.Function4;
-import unnamed.ComposerEmpty;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.Modifier2;
-import unnamed.SentinelPolicy;
 
 /**
  * Content for one list index: looks up the entry, remembers its click action and renders it
@@ -39,19 +36,19 @@ public final class BlocklistScreenKt$BlocklistScreenCore$lambda$3$0$$inlined$ite
          // Slot bits are filled only when the caller left them at 0. Scope uses bits 1-3 (4
          // changed, 2 same) and index uses bits 4-6 (32 changed, 16 same).
          if ((mask & 6) == 0) {
-             int bit = ((ComposerImpl)composer).changed((Object)columnScope) ? 4 : 2;
+             int bit = ((Composer)composer).changed((Object)columnScope) ? 4 : 2;
              mask |= bit;
          }
 
          if ((mask & 48) == 0) {
-              int indexBit = ((ComposerImpl)composer).changedInt(index) ? 32 : 16;
+              int indexBit = ((Composer)composer).changed(index) ? 32 : 16;
               mask |= indexBit;
          }
 
-         ComposerImpl impl = (ComposerImpl)composer;
+         Composer impl = (Composer)composer;
          // Skips only when scope and index are unchanged, the caller set bit 7 and bit 0 is clear,
          // meaning the masked value is 146.
-         if (impl.shouldExecute(mask & 1, (mask & 147) != 146)) {
+         if (impl.shouldExecute((mask & 147) != 146, mask & 1)) {
              Object t = items.get(index);
              BlocklistElementState blocklistElementState = (BlocklistElementState)t;
 
@@ -63,7 +60,7 @@ public final class BlocklistScreenKt$BlocklistScreenCore$lambda$3$0$$inlined$ite
 
              Object finalRet = impl.rememberedValue();
              boolean finalChanged = beforeChanged | afterChanged;
-             SentinelPolicy sentinel = ComposerEmpty.EMPTY;
+             Object sentinel = Composer.Companion.getEmpty();
 
              // Rebuilt when the view model instance or the entry changes, so the click never sends
              // a stale id or type.
@@ -79,7 +76,7 @@ public final class BlocklistScreenKt$BlocklistScreenCore$lambda$3$0$$inlined$ite
              // here.
              BlocklistScreenKt.BlocklistElementItem(modifier2, blocklistElementState, function0, impl, 0);
 
-             impl.end(false);
+             impl.endReplaceGroup();
          } else {
              impl.skipToGroupEnd();
          }

@@ -6,14 +6,11 @@ import app.calrinix.core.presentation.settings.blocklist.BlocklistViewModel;
 import java.util.List;
 
 import unnamed.Function0;
-import unnamed.ComposerImpl;
 import unnamed.Unit;
 import unnamed.ColumnScope;
 import unnamed.Function4;
-import unnamed.ComposerEmpty;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.Modifier2;
-import unnamed.SentinelPolicy;
 
 /**
  * Content for one list index: reads the entry at that index, keeps a click lambda tied to it and
@@ -39,17 +36,17 @@ public final class BlocklistScreenKt$BlocklistScreenCore$lambda$3$0$$inlined$ite
          // (32 or 16).
          int mask = changed;
          if ((mask & 6) == 0) {
-             int bit = ((ComposerImpl)composer).changed((Object)columnScope) ? 4 : 2;
+             int bit = ((Composer)composer).changed((Object)columnScope) ? 4 : 2;
              mask |= bit;
          }
          if ((mask & 48) == 0) {
-              int indexBit = ((ComposerImpl)composer).changedInt(index) ? 32 : 16;
+              int indexBit = ((Composer)composer).changed(index) ? 32 : 16;
               mask |= indexBit;
          }
-         ComposerImpl impl = (ComposerImpl)composer;
+         Composer impl = (Composer)composer;
          // The masked value must be exactly 146 to skip: unchanged scope and index, bit 7 set by
          // the caller, no forced bit.
-         if (impl.shouldExecute(mask & 1, (mask & 147) != 146)) {
+         if (impl.shouldExecute((mask & 147) != 146, mask & 1)) {
              Object t = items.get(index);
              BlocklistElementState blocklistElementState = (BlocklistElementState)t;
              impl.startReplaceGroup(-1818321954);
@@ -60,7 +57,7 @@ public final class BlocklistScreenKt$BlocklistScreenCore$lambda$3$0$$inlined$ite
 
              Object finalRet = impl.rememberedValue();
              boolean finalChanged = beforeChanged | afterChanged;
-             SentinelPolicy sentinel = ComposerEmpty.EMPTY;
+             Object sentinel = Composer.Companion.getEmpty();
 
              // A new lambda is made on first use or when the view model or entry instance changes.
              if (finalChanged || finalRet == sentinel) {
@@ -73,7 +70,7 @@ public final class BlocklistScreenKt$BlocklistScreenCore$lambda$3$0$$inlined$ite
              // A changed value of 0 makes the item check each argument itself.
              BlocklistScreenKt.BlocklistElementItem(modifier2, blocklistElementState, function0, impl, 0);
 
-             impl.end(false);
+             impl.endReplaceGroup();
          } else {
              impl.skipToGroupEnd();
          }

@@ -16,7 +16,6 @@ import app.calrinix.core.ui.components.dialogs.AlertDialogData;
 import app.calrinix.core.ui.components.dialogs.MainAlertDialog;
 import app.calrinix.core.ui.components.dialogs.MainAlertDialogComposableKt;
 
-import unnamed.SentinelPolicy;
 import unnamed.BackgroundModifiers;
 import unnamed.ComposableLambdaFactory;
 import unnamed.Function0;
@@ -25,10 +24,8 @@ import unnamed.ImageLoaders;
 import unnamed.ComposeUtils;
 import unnamed.ComposerUpdater;
 import unnamed.Function1;
-import unnamed.ComposerImpl;
 import unnamed.HorizontalAlignment;
 import unnamed.ColorTokens;
-import unnamed.ComposeScopeState;
 import unnamed.AlignmentConstants;
 import unnamed.ElementActionLambda;
 import unnamed.LocalContentColor;
@@ -42,7 +39,6 @@ import unnamed.LoadingIndicator;
 import unnamed.LocalTypography;
 import unnamed.ScreenContentLambda5;
 import unnamed.EmptySerializersHolder;
-import unnamed.RecomposeScope;
 import unnamed.BorderModifiers;
 import unnamed.ColorLuminance;
 import unnamed.ThemeColors;
@@ -55,17 +51,18 @@ import unnamed.ResultKt;
 import unnamed.LayoutMeasurePolicy;
 import unnamed.RowMeasurePolicyFactory;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.ComposerEmpty;
 import unnamed.LayoutNodeFactory;
 import unnamed.AnimatedColorValue;
 import unnamed.TextFactory;
 import unnamed.Modifier;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ScreenCallbacks;
 import unnamed.ButtonPadding;
 import unnamed.ModifierExtensions;
 import unnamed.Modifier2;
 import unnamed.BlocklistScreenUpdateLambda;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable UI for the blocklist settings screen: one row per blocked entry, plus the screen body
@@ -88,7 +85,7 @@ public abstract class BlocklistScreenKt {
     // opened.
     blocklistElementState.getClass();
     onClick.getClass();
-    ComposerImpl impl = (ComposerImpl) composer;
+    Composer impl = (Composer) composer;
     impl.startRestartGroup(-1837382689);
     // Each argument has three bits above bit 0: modifier at 1-3, state at 4-6, onClick at 7-9. "|
     // 6" marks the modifier as static. State sets 32 when changed and 16 when equal; onClick sets
@@ -97,7 +94,7 @@ public abstract class BlocklistScreenKt {
     // Skipping is possible only when the masked bits equal 146 (2|16|128): every argument
     // unchanged and no forced bit. Example: dirty 6|16|128 = 150, and 150 & 0x93 = 146, so this
     // call may skip.
-    if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+    if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
       Modifier base = Modifier.EMPTY;
       // Order matters: full width, then vertical padding 4, then clip to radius 12 before the
       // background so the fill follows the rounded shape, then inner padding 5.
@@ -110,8 +107,8 @@ public abstract class BlocklistScreenKt {
       // Row node: image, name text and action button
       HorizontalAlignment alignment = AlignmentConstants.rowAlignment;
       LayoutMeasurePolicy layoutPolicy = BoxLayoutFactory.measurePolicy(ColorLuminance.rowArrangement, alignment, impl, 0x30);
-      int currentId = Long.hashCode(impl.compoundKeyHash);
-      ComposeScopeState currentScope = impl.currentCompositionLocalMap();
+      int currentId = Long.hashCode(impl.getCompositeKeyHashCode());
+      CompositionLocalMap currentScope = impl.getCurrentCompositionLocalMap();
       Modifier2 mergedModifier = ArrayUtilsKt.materializeModifier(impl, padded);
 
       ComposeNodeRegistry.companion.getClass();
@@ -119,7 +116,7 @@ public abstract class BlocklistScreenKt {
       // A node is created only while inserting. Otherwise the existing node at this slot is reused
       // and the setters below update it.
       impl.startReusableNode();
-      if (impl.inserting) {
+      if (impl.getInserting()) {
         impl.createNode(factory);
       } else {
         impl.useNode();
@@ -183,7 +180,7 @@ public abstract class BlocklistScreenKt {
       // Only then, or on first composition, is the click lambda rebuilt.
       boolean keyChanged = ((dirty & 0x70) == 32) | ((dirty & 0x380) == 256);
       Object rememberedLambda = impl.rememberedValue();
-      SentinelPolicy emptySentinel = ComposerEmpty.EMPTY;
+      Object emptySentinel = Composer.Companion.getEmpty();
 
       if (keyChanged || rememberedLambda == emptySentinel) {
         int hashCode = 9;
@@ -199,7 +196,7 @@ public abstract class BlocklistScreenKt {
           ComposableLambdaFactory.rememberLambda(-1944093217, new LambdaDispatcher(1, state), impl),
           impl, 0x6030, 12);
 
-      impl.end(true);
+      impl.endNode();
       modifier = base;
     } else {
       impl.skipToGroupEnd();
@@ -207,9 +204,9 @@ public abstract class BlocklistScreenKt {
 
     // endRestartGroup returns null when no restart is needed. Otherwise the stored block calls
     // this item again with the captured arguments on recomposition.
-    RecomposeScope scopeState = impl.endRestartGroup();
+    ScopeUpdateScope scopeState = impl.endRestartGroup();
     if (scopeState != null) {
-      scopeState.updateBlock = new ScreenContentLambda5(modifier, state, onClick, changed, 4);
+      scopeState.updateScope(new ScreenContentLambda5(modifier, state, onClick, changed, 4));
     }
   }
 
@@ -227,7 +224,7 @@ public abstract class BlocklistScreenKt {
     uiState.getClass();
     blocklistViewModel.getClass();
     screenCallbacks.getClass();
-    ComposerImpl impl = (ComposerImpl) composer;
+    Composer impl = (Composer) composer;
     impl.startRestartGroup(-735826814);
     int mask;
     // Bits are computed only for slots the caller left at 0 (uncertain). A slot the caller already
@@ -243,7 +240,7 @@ public abstract class BlocklistScreenKt {
     if ((changed & 0x180) == 0) {
       mask |= impl.changed(screenCallbacks) ? 256 : 128;
     }
-    if (impl.shouldExecute(mask & 1, (mask & 0x93) != 146)) {
+    if (impl.shouldExecute((mask & 0x93) != 146, mask & 1)) {
       // The effect takes the view model first and the state second, so the slots swap: state bits
       // 1-3 move to 4-6 and view model bits 4-6 move to 1-3. Example: state changed (4) becomes
       // 32.
@@ -251,7 +248,7 @@ public abstract class BlocklistScreenKt {
       // Until the flow emits, a fresh default BlocklistScreenState is used.
       AnimatedColorValue observedState = ResultKt.collectAsState(blocklistViewModel.uiState, new BlocklistScreenState(), null, impl, 0, 2);
       MainAlertDialog dialog = ((BlocklistScreenState) observedState.getValue()).confirmationDialog;
-      SentinelPolicy emptySentinel = ComposerEmpty.EMPTY;
+      Object emptySentinel = Composer.Companion.getEmpty();
 
       // Both branches open a replace group with its own key, so dialog and no-dialog compositions
       // keep separate slots. The empty group keeps the structure balanced.
@@ -270,11 +267,11 @@ public abstract class BlocklistScreenKt {
         Function1 lambda = (Function1) rememberedLambda;
 
         MainAlertDialogComposableKt.AlertDialogContent(unblockData.alertDialogData, lambda, impl, 0);
-        impl.end(false);
+        impl.endReplaceGroup();
 
       } else {
         impl.startReplaceGroup(497200030);
-        impl.end(false);
+        impl.endReplaceGroup();
       }
 
       // Loading is checked before empty, so a state with both flags set shows only the indicator.
@@ -283,14 +280,14 @@ public abstract class BlocklistScreenKt {
         Modifier2 fillModifier = ModifierExtensions.paddingFrom(b.c, screenCallbacks);
 
         ColumnMeasurePolicy rowPolicy = RowMeasurePolicyFactory.measurePolicy(ColorLuminance.columnArrangement, AlignmentConstants.columnAlignment, impl, 54);
-        int currentId = Long.hashCode(impl.compoundKeyHash);
-        ComposeScopeState currentScope = impl.currentCompositionLocalMap();
+        int currentId = Long.hashCode(impl.getCompositeKeyHashCode());
+        CompositionLocalMap currentScope = impl.getCurrentCompositionLocalMap();
         Modifier2 mergedModifier = ArrayUtilsKt.materializeModifier(impl, fillModifier);
 
         ComposeNodeRegistry.companion.getClass();
         LayoutNodeFactory factory = ComposeNodeCompanion.constructor;
         impl.startReusableNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
           impl.createNode(factory);
         } else {
           impl.useNode();
@@ -305,8 +302,8 @@ public abstract class BlocklistScreenKt {
         LoadingIndicator.indicator(null, 0L, 0.0F, 0L, 0, impl, 0, 31);
         // end(true) closes the column node and end(false) closes the replace group. The closes
         // must mirror the order of the opens.
-        impl.end(true);
-        impl.end(false);
+        impl.endNode();
+        impl.endReplaceGroup();
       } else if (((BlocklistScreenState) observedState.getValue()).empty) {
         impl.startReplaceGroup(497570666);
 
@@ -315,7 +312,7 @@ public abstract class BlocklistScreenKt {
         ImageVectorHolder emptyIcon = CoreAppIcons.defaultIcon;
 
         DefaultEmptyStateKt.AppButton(null, finalMessage, ImageLoaders.rememberPainter((ImageVectorHolder) SpecRegistry.emptyStateIcon.getValue(), impl, 0), null, null, null, null, null, impl, 512, 249);
-        impl.end(false);
+        impl.endReplaceGroup();
       } else {
         impl.startReplaceGroup(497800593);
         ButtonPadding paddingValues = ModifierExtensions.paddingValuesDefault(20.0F, 0.0F, 20.0F, 0.0F, 10);
@@ -331,7 +328,7 @@ public abstract class BlocklistScreenKt {
         Function1 content = (Function1) rememberedLambda;
 
         EmptySerializersHolder.lazyColumn(b.c, null, paddingValues, null, null, null, false, null, content, impl, 0x186, 0x1fa);
-        impl.end(false);
+        impl.endReplaceGroup();
       }
     } else {
       impl.skipToGroupEnd();
@@ -339,9 +336,9 @@ public abstract class BlocklistScreenKt {
 
     // Same restart rule as the item: a non-null scope runs this screen again with its original
     // arguments.
-    RecomposeScope scopeState = impl.endRestartGroup();
+    ScopeUpdateScope scopeState = impl.endRestartGroup();
     if (scopeState != null) {
-      scopeState.updateBlock = new BlocklistScreenUpdateLambda(state, blocklistViewModel, screenCallbacks, changed, 3);
+      scopeState.updateScope(new BlocklistScreenUpdateLambda(state, blocklistViewModel, screenCallbacks, changed, 3));
     }
   }
 }

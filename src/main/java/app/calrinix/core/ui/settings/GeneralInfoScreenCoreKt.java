@@ -9,7 +9,6 @@ import app.calrinix.core.ui.CoreUiState;
 import app.calrinix.core.ui.components.CoreAppIcons;
 import app.calrinix.core.ui.components.MessageDispatcherEffectKt;
 
-import unnamed.SentinelPolicy;
 import unnamed.ComposableLambdaFactory;
 import unnamed.Function0;
 import unnamed.ArrayUtilsKt;
@@ -17,10 +16,8 @@ import unnamed.ImageLoaders;
 import unnamed.IconPainter;
 import unnamed.ComposerUpdater;
 import unnamed.NavigationHandler;
-import unnamed.ComposerImpl;
 import unnamed.ColorTokens;
 import unnamed.ShapeTokens;
-import unnamed.ComposeScopeState;
 import unnamed.CoroutineBuilders;
 import unnamed.AlignmentConstants;
 import unnamed.ClickableFactory;
@@ -29,7 +26,6 @@ import unnamed.SpecRegistry;
 import unnamed.SwitchableComposeLambda;
 import unnamed.ComposableLambda;
 import unnamed.ImageVectorHolder;
-import unnamed.RecomposeScope;
 import unnamed.GeneralInfoScreenUpdate;
 import unnamed.ColorLuminance;
 import unnamed.ClickHandler;
@@ -46,11 +42,10 @@ import unnamed.InteractionSource;
 import unnamed.InteractionSources;
 import unnamed.SurfaceHost;
 import unnamed.LayoutMeasurePolicy;
-import unnamed.ComposerEmpty;
 import unnamed.LayoutNodeFactory;
 import unnamed.AnimatedColorValue;
 import unnamed.SurfaceDefaults;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposeKeys;
 import unnamed.ScreenCallbacks;
 import unnamed.CacheConfig;
@@ -58,6 +53,8 @@ import unnamed.ModifierExtensions;
 import unnamed.Modifier2;
 import unnamed.StateHolder;
 import unnamed.ScreenContentLambda;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class GeneralInfoScreenCoreKt {
     public static final void GeneralInfoScreen(CoreUiState state, GeneralInfoViewModel viewModel, ScreenCallbacks cb, Function0 onLibraries, Function0 onOnboarding, Function0 onSupport, Composer composer, int flags) {
@@ -70,7 +67,7 @@ public abstract class GeneralInfoScreenCoreKt {
         onLibraries.getClass();
         onOnboarding.getClass();
         onSupport.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // This group key must stay unique within this function. The matching endRestartGroup below
         // closes it on both the execute and skip paths.
         composerImpl.startRestartGroup(-1178379670);
@@ -99,7 +96,7 @@ public abstract class GeneralInfoScreenCoreKt {
         // 74898, and adding bit 0 gives the mask 74899. The body is skipped only when every
         // argument reports "same" and bit 0 is clear. Any changed or uncertain argument forces it
         // to run.
-        if (composerImpl.shouldExecute(i & 1, (74899 & i) != 74898)) {
+        if (composerImpl.shouldExecute((74899 & i) != 74898, i & 1)) {
             // The arguments are passed as (viewModel, state), so their flag slots are swapped. (i
             // << 3) & 112 moves state's bits 1-3 up to bits 4-6, and (i >> 3) & 14 moves
             // viewModel's bits 4-6 down to bits 1-3.
@@ -113,7 +110,7 @@ public abstract class GeneralInfoScreenCoreKt {
             // below must keep its order and stay unconditional, or each read would return another
             // slot's value.
             Object rememberedSource = composerImpl.rememberedValue();
-            SentinelPolicy empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The interaction source is created only when the slot still holds the empty sentinel,
             // so the clickable keeps one source across recompositions.
             InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty ? InteractionSources.createRemembered(composerImpl) : rememberedSource);
@@ -127,15 +124,15 @@ public abstract class GeneralInfoScreenCoreKt {
             }
             Modifier2 withPadding = ModifierExtensions.withPadding(ModifierExtensions.withInsets(ModifierExtensions.withScreenCallbacks(CoroutineBuilders.withBackground(ClickableFactory.clickable(b.c, interactionSource, null, false, null, (Function0) clickHandler, 28), CoroutineBuilders.backgroundColor(composerImpl), true), cb), 20.0f, 0.0f, 2), 0.0f, 20.0f, 0.0f, 60.0f, 5);
             LayoutMeasurePolicy rowMeasurePolicy = RowMeasurePolicyFactory.create(ColorLuminance.arrangement, AlignmentConstants.CenterVertically, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeScopeState currentScope = composerImpl.currentScope();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialize = ArrayUtilsKt.materialize(composerImpl, withPadding);
             ComposeNodeRegistry.INSTANCE.getClass();
             LayoutNodeFactory function0 = ComposeNodeCompanion.Constructor;
             composerImpl.startReusableNode();
             // On first composition the row node is created. Afterwards the existing node is reused
             // and only updated.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -270,17 +267,17 @@ public abstract class GeneralInfoScreenCoreKt {
             ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(-1709482696, screenContentLambda, composerImpl);
             // The surface is shown only while debugInputText is non-null. A null value hides it.
             SurfaceHost.show(SurfaceDefaults.defaultVariant, obj != null, null, null, null, null, composableLambda, composerImpl, 1572870, 30);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             // All child content is skipped here. The node keeps the output of the last executed
             // pass.
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block reruns this function with the same arguments and original flags,
             // so a recomposition can restart here alone.
-            endRestartGroup.updateBlock = new GeneralInfoScreenUpdate(state, viewModel, cb, onLibraries, onOnboarding, onSupport, flags, 4);
+            endRestartGroup.updateScope(new GeneralInfoScreenUpdate(state, viewModel, cb, onLibraries, onOnboarding, onSupport, flags, 4));
         }
     }
 }

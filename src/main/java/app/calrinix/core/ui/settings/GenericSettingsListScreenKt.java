@@ -37,7 +37,6 @@ import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeRegistry;
 import unnamed.ComposeUtils;
-import unnamed.ComposerEmpty;
 import unnamed.ComposerHashUpdater;
 import unnamed.ComposerUpdater;
 import unnamed.ContentAlphaLocals;
@@ -53,7 +52,6 @@ import unnamed.ImageVectorHolder;
 import unnamed.LayoutMeasurePolicy;
 import unnamed.ListScreenRestartLambda;
 import unnamed.LocalThemeColors;
-import unnamed.LocalValueMap;
 import unnamed.ModifierExtensions;
 import unnamed.MutableHolder;
 import unnamed.OptionClickLambda;
@@ -61,7 +59,6 @@ import unnamed.OptionGroupRestartLambda;
 import unnamed.OptionRowRestartLambda;
 import unnamed.PaddingSpec;
 import unnamed.PendingEffectHolder;
-import unnamed.RestartScope;
 import unnamed.RowMeasurePolicyFactory;
 import unnamed.ScaffoldContent;
 import unnamed.ShapeFactory;
@@ -73,11 +70,12 @@ import unnamed.TextStyleSpec;
 import unnamed.ThemeColors;
 import unnamed.TypographyLocals;
 import unnamed.TypographySet;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
 import unnamed.UiModifier;
 import unnamed.ValueHandler;
 import unnamed.WeightModifiers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Settings screens built on the Compose runtime. Each composable gives every parameter a slot of
@@ -88,15 +86,15 @@ public abstract class GenericSettingsListScreenKt {
      * Shows listItems in a lazy column that fills the screen and honours contentPadding. A loading
      * dialog is drawn over the column while isFullScreenLoading is set.
      */
-    public static final void GenericSettingsList(final CoreUiState coreUiState, final PaddingSpec contentPadding, final GenericSettingsScreenStateContent.ListItems listItems, final ValueHandler onEvent, UiComposer composer, final int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void GenericSettingsList(final CoreUiState coreUiState, final PaddingSpec contentPadding, final GenericSettingsScreenStateContent.ListItems listItems, final ValueHandler onEvent, Composer composer, final int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-782720211);
         // Mark which parameters changed since the last composition.
         int dirty = changed | (composerImpl.changed(contentPadding) ? 32 : 16) | (composerImpl.changedInstance(listItems) ? 256 : 128) | (composerImpl.changedInstance(onEvent) ? 2048 : 1024);
         boolean matched = true;
         // 0x491 covers bit 0 plus the "unchanged" bit of the padding, items and handler slots (16,
         // 128, 1024). The body is skipped only when all three read unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x491) != 1168)) {
+        if (composerImpl.shouldExecute((dirty & 0x491) != 1168, dirty & 1)) {
             FillElement fillMaxSize = b.c;
             // The item-building lambda is rebuilt when listItems is a new instance or onEvent's
             // slot reads changed (2048). Otherwise the remembered lambda is reused.
@@ -104,7 +102,7 @@ public abstract class GenericSettingsListScreenKt {
             Object content = composerImpl.rememberedValue();
             // EMPTY means nothing has been remembered at this position yet, which happens on first
             // composition.
-            if (invalid || content == ComposerEmpty.EMPTY) {
+            if (invalid || content == Composer.Companion.getEmpty()) {
                 content = new DispatchLambda(25, listItems, onEvent);
                 composerImpl.updateRememberedValue(content);
             }
@@ -116,19 +114,19 @@ public abstract class GenericSettingsListScreenKt {
             if (listItems.isFullScreenLoading) {
                 composerImpl.startReplaceGroup(-632774338);
                 LoadingDialogKt.LoadingDialog(listItems.loadingText, null, composerImpl, 0, 6);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-632721483);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
         // On recomposition the restart lambda calls this again with the same arguments and the
         // caller's original changed bits, not dirty.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListScreenRestartLambda(coreUiState, contentPadding, listItems, onEvent, changed, 3);
+            scope.updateScope(new ListScreenRestartLambda(coreUiState, contentPadding, listItems, onEvent, changed, 3));
         }
     }
 
@@ -137,8 +135,8 @@ public abstract class GenericSettingsListScreenKt {
      * trailing unavailable icon when disabled. Bit 0 of defaults means modifier was omitted, and
      * EmptyModifier is used instead.
      */
-    public static final void SettingsOptionRow(UiModifier modifier, String title, String subtitle, String badge, boolean badgeActive, boolean selected, boolean enabled, ActionFunction onClick, UiComposer composer, int changed, int defaults) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void SettingsOptionRow(UiModifier modifier, String title, String subtitle, String badge, boolean badgeActive, boolean selected, boolean enabled, ActionFunction onClick, Composer composer, int changed, int defaults) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1354781109);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -166,24 +164,24 @@ public abstract class GenericSettingsListScreenKt {
             dirty |= composerImpl.changed(badge) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.changedFlag(badgeActive) ? 16384 : 8192;
+            dirty |= composerImpl.changed(badgeActive) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composerImpl.changedFlag(selected) ? 131072 : 65536;
+            dirty |= composerImpl.changed(selected) ? 131072 : 65536;
         }
         // This slot is checked against the constant false. It keeps onClick's bits at 100663296.
         if ((1572864 & changed) == 0) {
-            dirty |= composerImpl.changedFlag(false) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(false) ? 1048576 : 524288;
         }
         if ((12582912 & changed) == 0) {
-            dirty |= composerImpl.changedFlag(enabled) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(enabled) ? 8388608 : 4194304;
         }
         if ((100663296 & changed) == 0) {
             dirty |= composerImpl.changedInstance(onClick) ? 67108864 : 33554432;
         }
         // 38347922 is the sum of all nine "unchanged" bits (2, 16, 128, …, 33554432). The body is
         // skipped only when every slot reads unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (38347923 & dirty) != 38347922)) {
+        if (composerImpl.shouldExecute((38347923 & dirty) != 38347922, dirty & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 rowModifier = emptyModifier;
@@ -197,7 +195,7 @@ public abstract class GenericSettingsListScreenKt {
                 baseColor = ((ThemeColors) composerImpl.consume(LocalThemeColors.local)).surface();
             }
             // This closes whichever replace group the branch above opened.
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             PendingEffectHolder backgroundColor = ColorAnimation.animateColor(baseColor, null, composerImpl, 0, 14);
             // Content colour is derived from the target base colour, not the animated background.
             // Its animation therefore heads for the final contrast straight away.
@@ -208,15 +206,15 @@ public abstract class GenericSettingsListScreenKt {
             UiModifier rowLayoutModifier = ModifierExtensions.paddingSymmetric(BackgroundModifiers.background(ComposableLambdaFactory.clip(ClickableFactory.clickable(ModifierExtensions.paddingAll(b.d(rowModifier, 1.0f), 2.0f), false, null, onClick, 15), ShapeFactory.roundedCorners(10.0f)), ((ColorTokens) backgroundColor.getValue())._fallbackArgb, ComposeUtils.RECTANGLE_SHAPE), 12.0f, 12.0f);
             AlignmentValue centerVertically = AlignmentConstants.CENTER_VERTICALLY;
             LayoutMeasurePolicy rowPolicy = BoxLayoutFactory.rowMeasurePolicy(ArrayCompactor.ROW_ARRANGEMENT, centerVertically, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap localMap = composerImpl.currentLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = CollectionUtils.materializeModifier(composerImpl, rowLayoutModifier);
             ComposeNodeRegistry.INSTANCE.getClass();
             final ComposeNodeFactory nodeFactory = ComposeNodeCompanion.constructor;
             // A node is created on first insertion and reused afterwards. The measure policy,
             // locals, key hash and modifier are then written into it in this order.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -229,11 +227,11 @@ public abstract class GenericSettingsListScreenKt {
             ComposerUpdater.set(composerImpl, ComposeNodeCompanion.setModifier, rowMaterialized);
             UiModifier iconBoxModifier = b.j(emptyModifier, 24.0f);
             MutableHolder boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentConstants.CENTER, false);
-            int boxHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap boxLocalMap = composerImpl.currentLocalMap();
+            int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             UiModifier boxMaterialized = CollectionUtils.materializeModifier(composerImpl, iconBoxModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -248,17 +246,17 @@ public abstract class GenericSettingsListScreenKt {
             // content colours and the selected flag.
             AnimatedVisibilityHost.show(true, fillMaxSize, AnimationSpecs.fadeIn(null, 3).plus(AnimationSpecs.scaleIn(null, 7)), AnimationSpecs.fadeOut(null, 3).plus(AnimationSpecs.scaleOut()), null, ComposableLambdaFactory.rememberLambda(-1714957988, new ComposeLambdaAction(1, backgroundColor, contentColor, selected), composerImpl), composerImpl, 200112, 16);
             // Closes the icon box node.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             BaseView.spacer(composerImpl, b.m(emptyModifier, 8.0f));
             // The weight of 1 lets the text column take the remaining width, which pushes the
             // unavailable icon to the end. Disabled rows draw the text column at half alpha.
             UiModifier textColumnModifier = ComposeUtils.alpha(WeightModifiers.weight(emptyModifier, 1.0f).then(new HorizontalAlignModifier(centerVertically)), enabled ? 1.0f : 0.5f);
             ColumnMeasurePolicy columnPolicy = RowMeasurePolicyFactory.columnMeasurePolicy(ArrayCompactor.TEXT_ARRANGEMENT, AlignmentConstants.START, composerImpl, 6);
-            int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap columnLocalMap = composerImpl.currentLocalMap();
+            int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = CollectionUtils.materializeModifier(composerImpl, textColumnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -281,17 +279,17 @@ public abstract class GenericSettingsListScreenKt {
                 if (badgeActive) {
                     composerImpl.startReplaceGroup(-67911395);
                     chipContainerColor = ((ThemeColors) composerImpl.consume(LocalThemeColors.local)).secondary();
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-67831756);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     chipContainerColor = ColorTokens.withAlpha(AppColors.greenDark, 0.4f);
                 }
                 long chipContentColor;
                 if (badgeActive) {
                     composerImpl.startReplaceGroup(-67690117);
                     chipContentColor = ((ThemeColors) composerImpl.consume(LocalThemeColors.local)).onSecondary();
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     // The colour animation lives only in the inactive branch's group. When the
                     // badge becomes active its state is dropped, and the next inactive period
@@ -300,21 +298,21 @@ public abstract class GenericSettingsListScreenKt {
                     long targetColor;
                     if (selected) {
                         composerImpl.startReplaceGroup(-67517509);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         targetColor = ColorTokens.withAlpha(AppColors.cream, 0.7f);
                     } else {
                         composerImpl.startReplaceGroup(-67404173);
                         targetColor = ColorTokens.withAlpha(((ThemeColors) composerImpl.consume(LocalThemeColors.local)).onSurface(), 0.7f);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     chipContentColor = ((ColorTokens) ColorAnimation.animateColor(targetColor, null, composerImpl, 0, 14).getValue())._fallbackArgb;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 ChipsKt.Chip(null, chipContainerColor, chipContentColor, null, false, false, true, null, 0.0f, ComposableLambdaFactory.rememberLambda(-903185203, new TextContentLambda(badge, 6), composerImpl), null, composerImpl, 819462144, 6, 313);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-66914745);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             if (subtitle != null) {
                 composerImpl.startReplaceGroup(-66861549);
@@ -325,13 +323,13 @@ public abstract class GenericSettingsListScreenKt {
                 // light theme with luminance 0.8 gives 0.74. The ambient colour is read here, not
                 // the animated contentColor.
                 ArrayCompactor.provideLocal(localAlpha.provides((((ThemeColors) composerImpl.consume(LocalThemeColors.local)).isLight() ? ArrayCompactor.luminance(currentContentColor) > 0.5d : ArrayCompactor.luminance(currentContentColor) < 0.5d) ? 0.74f : 0.6f), ComposableLambdaFactory.rememberLambda(829238473, new SubtitleContentLambda(22, subtitle, contentColor), composerImpl), composerImpl, 56);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-66411801);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the text column node.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             // Disabled rows get a 24dp unavailable icon on a circular warm-yellow background,
             // tinted with the primary colour and aligned to the top.
             if (!enabled) {
@@ -341,21 +339,21 @@ public abstract class GenericSettingsListScreenKt {
                 long tint = ((ThemeColors) composerImpl.consume(LocalThemeColors.local)).primary();
                 AlignmentValue top = AlignmentConstants.TOP;
                 IconFactory.icon(painter, null, ModifierExtensions.paddingAll(BackgroundModifiers.background(b.j(ModifierExtensions.paddingEdges(new HorizontalAlignModifier(top), 8.0f, 0.0f, 0.0f, 0.0f, 14), 24.0f), AppColors.warmYellow, ShapeFactory.CIRCLE), 4.0f), tint, composerImpl, 56, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(590362289);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the row node.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The original modifier and defaults are passed back, so a restart resolves the
             // default again.
-            scope.updateBlock = new OptionRowRestartLambda(rowModifier, title, subtitle, badge, badgeActive, selected, enabled, onClick, changed, defaults);
+            scope.updateScope(new OptionRowRestartLambda(rowModifier, title, subtitle, badge, badgeActive, selected, enabled, onClick, changed, defaults));
         }
     }
 
@@ -363,24 +361,24 @@ public abstract class GenericSettingsListScreenKt {
      * A full-width column clipped to 12dp corners on the surface colour, with one
      * SettingsOptionRow per item in list order.
      */
-    public static final void SettingsOptionGroup(UiModifier modifier, List list, ValueHandler onEvent, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void SettingsOptionGroup(UiModifier modifier, List list, ValueHandler onEvent, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(661819545);
         // The modifier slot honours bits supplied by the caller. list and onEvent are always
         // compared.
         int dirty = ((changed & 6) == 0 ? changed | (composerImpl.changed(modifier) ? 4 : 2) : changed) | (composerImpl.changedInstance(list) ? 32 : 16) | (composerImpl.changedInstance(onEvent) ? 256 : 128);
         // 147 covers bit 0 plus the unchanged bits 2, 16 and 128. The body is skipped when all
         // three read unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             UiModifier groupModifier = BackgroundModifiers.background(ComposableLambdaFactory.clip(b.d(modifier, 1.0f), ShapeFactory.roundedCorners(12.0f)), ((ThemeColors) composerImpl.consume(LocalThemeColors.local)).surface(), ComposeUtils.RECTANGLE_SHAPE);
             ColumnMeasurePolicy columnPolicy = RowMeasurePolicyFactory.columnMeasurePolicy(ArrayCompactor.GROUP_ARRANGEMENT, AlignmentConstants.START, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap localMap = composerImpl.currentLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             UiModifier groupMaterialized = CollectionUtils.materializeModifier(composerImpl, groupModifier);
             ComposeNodeRegistry.INSTANCE.getClass();
             final ComposeNodeFactory nodeFactory = ComposeNodeCompanion.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -409,10 +407,10 @@ public abstract class GenericSettingsListScreenKt {
                 if (index > 0) {
                     composerImpl.startReplaceGroup(421096338);
                     CollectionUtils.horizontalDivider(ModifierExtensions.paddingDefaults(EmptyModifier.INSTANCE, 20.0f, 0.0f, 2), ColorTokens.withAlpha(ColorTokens.BLACK, 0.2f), 0.5f, composerImpl, 438, 8);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(421312563);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 String title = item.title;
                 String subtitle = item.subtitle;
@@ -425,7 +423,7 @@ public abstract class GenericSettingsListScreenKt {
                 // appears at that position.
                 boolean invalid = (dirty & 896) == 256 | composerImpl.changedInstance(item);
                 Object onClick = composerImpl.rememberedValue();
-                if (invalid || onClick == ComposerEmpty.EMPTY) {
+                if (invalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = new OptionClickLambda(25, onEvent, item);
                     composerImpl.updateRememberedValue(onClick);
                 }
@@ -434,14 +432,14 @@ public abstract class GenericSettingsListScreenKt {
                 SettingsOptionRow(null, title, subtitle, badge, badgeActive, selected, enabled, (ActionFunction) onClick, composerImpl, 0, 1);
                 index = nextIndex;
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OptionGroupRestartLambda(modifier, list, onEvent, changed, 9);
+            scope.updateScope(new OptionGroupRestartLambda(modifier, list, onEvent, changed, 9));
         }
     }
 }

@@ -8,8 +8,7 @@ import java.util.List;
 
 import unnamed.ColumnScope;
 import unnamed.ComposerHashUpdater;
-import unnamed.ComposerImpl;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.Function1;
 import unnamed.Function4;
 import unnamed.ModifierCompanion;
@@ -40,17 +39,17 @@ public final class RawDataScreenKt$RawDataScreen$lambda$0$0$$inlined$itemsIndexe
         // Caller bits that are already set are kept, and only unset slots are compared: the scope
         // by instance, the index as an int.
         if ((intValue2 & 6) == 0) {
-            dirty = (((ComposerImpl) composer).changedInstance(columnScope) ? 4 : 2) | intValue2;
+            dirty = (((Composer) composer).changedInstance(columnScope) ? 4 : 2) | intValue2;
         } else {
             dirty = intValue2;
         }
         if ((intValue2 & 0x30) == 0) {
-            dirty |= ((ComposerImpl) composer).changedInt(intValue) ? 32 : 16;
+            dirty |= ((Composer) composer).changed(intValue) ? 32 : 16;
         }
         boolean shouldRun = (dirty & 0x93) != 146;
         int skipBit = dirty & 1;
-        ComposerImpl composerImpl4 = (ComposerImpl) composer;
-        if (composerImpl4.shouldExecute(skipBit, shouldRun)) {
+        Composer composerImpl4 = (Composer) composer;
+        if (composerImpl4.shouldExecute(shouldRun, skipBit)) {
             // Throws IndexOutOfBoundsException when the index is past the end of the list.
             RawDataSectionState rawDataSectionState = (RawDataSectionState) this.items.get(intValue);
             composerImpl4.startReplaceGroup(1624018507);
@@ -65,26 +64,26 @@ public final class RawDataScreenKt$RawDataScreen$lambda$0$0$$inlined$itemsIndexe
                     // verticalSpace opens a group under the given key, and the endGroup after it
                     // closes that group.
                     ComposerHashUpdater.verticalSpace(composerImpl4, 1624102423, companion, 40.0F, composerImpl4);
-                    composerImpl4.endGroup(false);
+                    composerImpl4.endReplaceGroup();
                 } else {
                     ComposerHashUpdater.verticalSpace(composerImpl4, 1624186743, companion, 10.0F, composerImpl4);
-                    composerImpl4.endGroup(false);
+                    composerImpl4.endReplaceGroup();
                 }
-                composerImpl4.endGroup(false);
+                composerImpl4.endReplaceGroup();
             } else {
                 composerImpl4.startReplaceGroup(1624276550);
-                composerImpl4.endGroup(false);
+                composerImpl4.endReplaceGroup();
             }
             // Every section after the first gets 40 above it; index 0 gets nothing from this rule.
             if (intValue > 0) {
                 ComposerHashUpdater.verticalSpace(composerImpl4, 1624307519, companion, 40.0F, composerImpl4);
-                composerImpl4.endGroup(false);
+                composerImpl4.endReplaceGroup();
             } else {
                 composerImpl4.startReplaceGroup(1624375750);
-                composerImpl4.endGroup(false);
+                composerImpl4.endReplaceGroup();
             }
             RawDataScreenKt.rawDataSection(rawDataSectionState, this.onSectionClick, composerImpl4, 0);
-            composerImpl4.endGroup(false);
+            composerImpl4.endReplaceGroup();
         } else {
             composerImpl4.skipToGroupEnd();
         }

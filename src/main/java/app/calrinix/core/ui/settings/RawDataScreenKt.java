@@ -31,11 +31,8 @@ import unnamed.ComposeCallSite;
 import unnamed.ComposeErrors;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeRegistry;
-import unnamed.ComposeScopeState;
 import unnamed.ComposeUtils;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerUpdater;
 import unnamed.CompositionLocalKey;
 import unnamed.ContentAlphaCalculator;
@@ -58,7 +55,6 @@ import unnamed.PersonalCodeState;
 import unnamed.ProgressIndicators;
 import unnamed.RawDataItemsLambda;
 import unnamed.RawDataScreenLambda;
-import unnamed.RecomposeScope;
 import unnamed.ResultKt;
 import unnamed.RowMeasurePolicy;
 import unnamed.RowMeasurePolicyFactory;
@@ -73,6 +69,8 @@ import unnamed.TextStyleParams;
 import unnamed.ThemeColors;
 import unnamed.VerticalAlignment;
 import unnamed.ViewModelLambda;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable UI for the raw-data screen. Each function reads `changed` bits with one three-bit
@@ -90,11 +88,11 @@ public abstract class RawDataScreenKt {
             Function1 onSectionClick,
             Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-455219567);
         // Change-tracking bits of the parameters
         int dirty = (composerImpl.changed(state) ? 4 : 2) | changed | (composerImpl.changed(onSectionClick) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             FillElement fill = b.c;
             PaddingValues contentPadding = new PaddingValues(20.0F, 20.0F, 20.0F, 60.0F);
             // The item builder is rebuilt only when state changed or slot 1 holds 32. Otherwise
@@ -104,7 +102,7 @@ public abstract class RawDataScreenKt {
             Object content = composerImpl.rememberedValue();
             // ComposerEmpty.marker means nothing has been remembered at this position yet, which
             // is the first composition.
-            if (invalid || content == ComposerEmpty.marker) {
+            if (invalid || content == Composer.Companion.getEmpty()) {
                 content = new DispatchLambda2(5, state, onSectionClick);
                 composerImpl.updateRememberedValue(content);
             }
@@ -115,9 +113,9 @@ public abstract class RawDataScreenKt {
         }
         // When a scope exists, it re-invokes this function with the same arguments and the
         // caller's original changed bits, not dirty.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda2(changed, 27, state, onSectionClick);
+            scope.updateScope(new ScreenContentLambda2(changed, 27, state, onSectionClick));
         }
     }
 
@@ -131,7 +129,7 @@ public abstract class RawDataScreenKt {
             ScreenCallbacks screenCallbacks,
             Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1737516963);
         int dirty;
         // Slots the caller already settled (nonzero bits) are taken as given, and only the rest
@@ -148,7 +146,7 @@ public abstract class RawDataScreenKt {
             dirty |= composerImpl.changedInstance(screenCallbacks) ? 256 : 128;
         }
         // Runs unless all three slots report unchanged: 2 | 16 | 128 = 146 under mask 0x93.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The effect takes the view model first and uiState second, so the slots are swapped.
             // A changed uiState (4 << 3) becomes 32, and a changed view model (32 >> 3) becomes 4.
             MessageDispatcherEffectKt.messageDispatcherEffect(rawDataViewModel, uiState, composerImpl,
@@ -166,15 +164,15 @@ public abstract class RawDataScreenKt {
                 Modifier modifier = ComposeCallSite.paddingValues(b.c, screenCallbacks);
                 ColumnMeasurePolicy measurePolicy = RowMeasurePolicyFactory.measurePolicy(ColorLuminance.center,
                         AlignmentConstants.centerHorizontally, composerImpl, 54);
-                int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                ComposeScopeState localScope = composerImpl.currentCompositionLocalScope();
+                int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ArrayUtilsKt.materializeModifier(composerImpl, modifier);
                 ComposeNodeRegistry.companion.getClass();
                 NodeFactory factory = ComposeNodeCompanion.constructor;
                 composerImpl.startReusableNode();
                 // On first insertion the layout node is created. On recomposition the existing
                 // node is reused and only its properties are updated below.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -189,8 +187,8 @@ public abstract class RawDataScreenKt {
                 // endGroup(true) closes the node and endGroup(false) closes the replace group.
                 // Both must match the start calls above, or the group structure of the composition
                 // breaks.
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else if (value instanceof Payload.Error) {
                 composerImpl.startReplaceGroup(-577330857);
                 ImageVectorHolder icons = CoreAppIcons.icon;
@@ -198,7 +196,7 @@ public abstract class RawDataScreenKt {
                 // value is displayed.
                 DefaultEmptyStateKt.AppButton(null, "", ImageLoaders.painter(CoreAppIcons.getIcon24(), composerImpl, 0),
                         null, null, null, null, null, composerImpl, 560, 249);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Payload is handled as exactly Loading, Error or Success, and any other subtype
                 // throws.
@@ -213,20 +211,20 @@ public abstract class RawDataScreenKt {
                 // instance across passes and can skip.
                 boolean invalid = composerImpl.changed(rawDataViewModel);
                 Object onSectionClick = composerImpl.rememberedValue();
-                if (invalid || onSectionClick == ComposerEmpty.marker) {
+                if (invalid || onSectionClick == Composer.Companion.getEmpty()) {
                     onSectionClick = new ViewModelLambda(4, rawDataViewModel);
                     composerImpl.updateRememberedValue(onSectionClick);
                 }
                 // Passing 0 makes rawDataList compare both arguments itself.
                 rawDataList(rawDataUiState, (Function1) onSectionClick, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RawDataScreenLambda(uiState, rawDataViewModel, screenCallbacks, changed, 22);
+            scope.updateScope(new RawDataScreenLambda(uiState, rawDataViewModel, screenCallbacks, changed, 22));
         }
     }
 
@@ -239,20 +237,20 @@ public abstract class RawDataScreenKt {
             Function1 onSectionClick,
             Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1542097327);
         int dirty = changed | (composerImpl.changed(sectionState) ? 4 : 2) | (composerImpl.changed(onSectionClick) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             FillElement fill = b.c;
             ColumnMeasurePolicy measurePolicy = RowMeasurePolicyFactory.measurePolicy(ColorLuminance.top,
                     AlignmentConstants.start, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeScopeState localScope = composerImpl.currentCompositionLocalScope();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtilsKt.materializeModifier(composerImpl, fill);
             ComposeNodeRegistry.companion.getClass();
             NodeFactory factory = ComposeNodeCompanion.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -274,10 +272,10 @@ public abstract class RawDataScreenKt {
                 // Full width, with 10 padding below the title.
                 TextFactory.textAnnotated(styledTitle, ComposeCallSite.padding(b.d(companion, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7),
                         0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, titleStyle, composerImpl, 48, 0, 131068);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1321565317);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Same null rule as the title, but with no bottom padding.
             if (sectionState.subtitle != null) {
@@ -286,10 +284,10 @@ public abstract class RawDataScreenKt {
                 TextStyle subtitleStyle = ((TextStyleParams) composerImpl.consume(LocalTypography.local)).subtitleStyle;
                 TextFactory.textAnnotated(styledSubtitle, ComposeCallSite.padding(b.d(companion, 1.0F), 0.0F, 0.0F, 0.0F, 0.0F, 7),
                         0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, subtitleStyle, composerImpl, 48, 0, 131068);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1321244901);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             CacheConfig localAlpha = CardDefaults.local;
             // Section items are composed with ContentAlphaCalculator.alpha(0.38F, 0.38F) provided
@@ -333,10 +331,10 @@ public abstract class RawDataScreenKt {
                         ComposableLambdaFactory.composableLambda(-708567718, new LambdaDispatcher(20, sectionState),
                                 composerImpl),
                         composerImpl, 56);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1318363141);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Styled like the raw content box above; keep the two boxes in step.
             TextFactory.text(sectionState.decryptedContent, ComposeCallSite.paddingHV(BackgroundModifiers.background(
@@ -344,13 +342,13 @@ public abstract class RawDataScreenKt {
                     ((ThemeColors) composerImpl.consume(colorsLocal)).containerColor(), rectangle), 12.0F, 8.0F), 0L,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
             // Closes the column node opened above.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RawDataItemsLambda(sectionState, onSectionClick, changed);
+            scope.updateScope(new RawDataItemsLambda(sectionState, onSectionClick, changed));
         }
     }
 
@@ -363,13 +361,13 @@ public abstract class RawDataScreenKt {
             String s,
             Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1910511738);
         // The modifier is never compared here, so its slot comes only from changed. With changed 0
         // the masked value is at most 16 | 128 = 144, never 146, so the body always runs. Callers
         // pass 70 to set that slot.
         int dirty = changed | (composerImpl.changed(icon) ? 32 : 16) | (composerImpl.changedInstance(s) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // An opaque theme background is drawn first, then the accent at 0.3 alpha over it,
             // both with 50 percent corners. This makes the tint look the same whatever lies behind
             // the label. The 8 by 6 padding sits inside both backgrounds.
@@ -381,13 +379,13 @@ public abstract class RawDataScreenKt {
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
             RowMeasurePolicy measurePolicy = BoxLayoutFactory.measurePolicy(ColorLuminance.rowStart, centerVertically,
                     composerImpl, 48);
-            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeScopeState localScope = composerImpl.currentCompositionLocalScope();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtilsKt.materializeModifier(composerImpl, rowModifier);
             ComposeNodeRegistry.companion.getClass();
             NodeFactory factory = ComposeNodeCompanion.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -407,13 +405,13 @@ public abstract class RawDataScreenKt {
             TextFactory.textAnnotated(StringStyleExtKt.toStyledText(s, 0L, composerImpl, dirty >> 6 & 0xe, 3), null, 0L, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     ((TextStyleParams) composerImpl.consume(LocalTypography.local)).labelStyle, composerImpl, 0, 0, 131070);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda3(modifier, icon, s, changed, 8);
+            scope.updateScope(new ScreenContentLambda3(modifier, icon, s, changed, 8));
         }
     }
 }

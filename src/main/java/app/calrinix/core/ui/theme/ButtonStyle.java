@@ -2,16 +2,16 @@ package app.calrinix.core.ui.theme;
 
 import androidx.compose.foundation.layout.b;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.Modifier;
+import unnamed.PaddingModifiers;
 import unnamed.b42;
 import unnamed.hb1;
-import unnamed.k84;
 import unnamed.l84;
 import unnamed.v13;
-import unnamed.vh3;
-import unnamed.xh3;
 import unnamed.xv2;
 import unnamed.xx0;
-import unnamed.y13;
 
 /**
  * Each style is its own final class with its own equals, hashCode and toString, so styles of
@@ -21,11 +21,11 @@ public interface ButtonStyle
 {
     Companion companion = Companion.INSTANCE;
 
-    y13 defaultModifier();
+    Modifier defaultModifier();
 
-    vh3 paddingValues();
+    PaddingValues paddingValues();
 
-    k84 shape();
+    CornerBasedShape shape();
 
     float iconSize();
 
@@ -35,23 +35,23 @@ public interface ButtonStyle
 
     final class BIG implements ButtonStyle
     {
-        public final y13 defaultModifier;
-        public final vh3 paddingValues;
-        public final k84 shape;
+        public final Modifier defaultModifier;
+        public final PaddingValues paddingValues;
+        public final CornerBasedShape shape;
         public final float iconSize;
         public final float iconSpacing;
         public final float minContentHeight;
 
         // mask bits mark which arguments take their default values
-        public BIG(final xh3 paddingValues, final k84 shape, final int mask) {
+        public BIG(final PaddingValues paddingValues, final CornerBasedShape shape, final int mask) {
             // The modifier is built the same way for every mask; no argument or bit changes it.
-            final y13 modifier = b.d(v13.a, 1.0f);
+            final Modifier modifier = b.d(v13.a, 1.0f);
             // A null paddingValues is only valid with bit 0x2 set; otherwise it is stored, and
             // hashCode dereferences it and throws.
-            final xh3 padding = ((mask & 0x2) != 0x0) ? new xh3(24.0f, 16.0f, 24.0f, 16.0f) : paddingValues;
+            final PaddingValues padding = ((mask & 0x2) != 0x0) ? PaddingModifiers.paddingValues(24.0f, 16.0f, 24.0f, 16.0f) : paddingValues;
             // Shape follows the same rule with bit 0x4. The default is read from
             // ThemeKt.appShapes, which loads ThemeKt first if it has not loaded yet.
-            final k84 buttonShape = ((mask & 0x4) != 0x0) ? ThemeKt.appShapes.a : shape;
+            final CornerBasedShape buttonShape = ((mask & 0x4) != 0x0) ? ThemeKt.appShapes.getSmall() : shape;
             // No argument sets the icon size: bit 0x8 gives 18 and a clear bit gives 24. Bits 0x1,
             // 0x10 and 0x20 are never read here.
             final float size = ((mask & 0x8) != 0x0) ? 18.0f : 24.0f;
@@ -65,7 +65,7 @@ public interface ButtonStyle
         }
 
         @Override
-        public final k84 shape() {
+        public final CornerBasedShape shape() {
             return shape;
         }
 
@@ -80,7 +80,7 @@ public interface ButtonStyle
         }
 
         @Override
-        public final y13 defaultModifier() {
+        public final Modifier defaultModifier() {
             return defaultModifier;
         }
 
@@ -108,7 +108,7 @@ public interface ButtonStyle
         }
 
         @Override
-        public final vh3 paddingValues() {
+        public final PaddingValues paddingValues() {
             return paddingValues;
         }
 
@@ -149,7 +149,7 @@ public interface ButtonStyle
             INSTANCE = new Companion();
             // 63 is 0x3F, so every mask bit from 0x1 to 0x20 is set and each constructor takes all
             // its defaults; the null arguments are therefore never read. For example, BIG gets
-            // padding 24/16/24/16, ThemeKt.appShapes.a and icon size 18.
+            // padding 24/16/24/16, ThemeKt.appShapes.getSmall() and icon size 18.
             big = new BIG(null, null, 63);
             small = new SMALL(63);
             icon = new ICON(63);
@@ -159,17 +159,17 @@ public interface ButtonStyle
 
     final class ICON implements ButtonStyle
     {
-        public final y13 defaultModifier;
-        public final vh3 paddingValues;
-        public final k84 shape;
+        public final Modifier defaultModifier;
+        public final PaddingValues paddingValues;
+        public final CornerBasedShape shape;
         public final float iconSize;
         public final float minContentHeight;
 
         public ICON(final int mask) {
             // Padding, shape and modifier ignore the mask. Only bit 0x8 is read, choosing an icon
             // size of 18 or 24.
-            final xh3 padding = xv2.g(3, 0.0f);
-            final k84 buttonShape = l84.a(50);
+            final PaddingValues padding = xv2.g(3, 0.0f);
+            final CornerBasedShape buttonShape = l84.a(50);
             final float size = ((mask & 0x8) != 0x0) ? 18.0f : 24.0f;
             this.defaultModifier = v13.a;
             this.paddingValues = padding;
@@ -179,7 +179,7 @@ public interface ButtonStyle
         }
 
         @Override
-        public final k84 shape() {
+        public final CornerBasedShape shape() {
             return shape;
         }
 
@@ -196,7 +196,7 @@ public interface ButtonStyle
         }
 
         @Override
-        public final y13 defaultModifier() {
+        public final Modifier defaultModifier() {
             return defaultModifier;
         }
 
@@ -224,7 +224,7 @@ public interface ButtonStyle
         }
 
         @Override
-        public final vh3 paddingValues() {
+        public final PaddingValues paddingValues() {
             return paddingValues;
         }
 
@@ -250,9 +250,9 @@ public interface ButtonStyle
 
     final class SMALL implements ButtonStyle
     {
-        public final y13 defaultModifier;
-        public final vh3 paddingValues;
-        public final k84 shape;
+        public final Modifier defaultModifier;
+        public final PaddingValues paddingValues;
+        public final CornerBasedShape shape;
         public final float iconSize;
         public final float iconSpacing;
         public final float minContentHeight;
@@ -260,8 +260,8 @@ public interface ButtonStyle
         public SMALL(final int mask) {
             // Only bit 0x8 is read: with it the icon is 18, without it 24. Padding, shape, spacing
             // and minimum height are fixed.
-            final xh3 padding = new xh3(14.0f, 12.0f, 14.0f, 12.0f);
-            final k84 buttonShape = l84.a(50);
+            final PaddingValues padding = PaddingModifiers.paddingValues(14.0f, 12.0f, 14.0f, 12.0f);
+            final CornerBasedShape buttonShape = l84.a(50);
             final float size = ((mask & 0x8) != 0x0) ? 18.0f : 24.0f;
             this.defaultModifier = v13.a;
             this.paddingValues = padding;
@@ -272,7 +272,7 @@ public interface ButtonStyle
         }
 
         @Override
-        public final k84 shape() {
+        public final CornerBasedShape shape() {
             return shape;
         }
 
@@ -287,7 +287,7 @@ public interface ButtonStyle
         }
 
         @Override
-        public final y13 defaultModifier() {
+        public final Modifier defaultModifier() {
             return defaultModifier;
         }
 
@@ -313,7 +313,7 @@ public interface ButtonStyle
         }
 
         @Override
-        public final vh3 paddingValues() {
+        public final PaddingValues paddingValues() {
             return paddingValues;
         }
 
@@ -340,19 +340,19 @@ public interface ButtonStyle
 
     final class SMALL_ACTION implements ButtonStyle
     {
-        public final y13 defaultModifier;
-        public final vh3 paddingValues;
-        public final k84 shape;
+        public final Modifier defaultModifier;
+        public final PaddingValues paddingValues;
+        public final CornerBasedShape shape;
         public final float iconSize;
         public final float iconSpacing;
         public final float minContentHeight;
 
         // mask bits mark which arguments take their default values
-        public SMALL_ACTION(final xh3 paddingValues, final k84 shape, final float iconSize, final float iconSpacing, final int mask) {
+        public SMALL_ACTION(final PaddingValues paddingValues, final CornerBasedShape shape, final float iconSize, final float iconSpacing, final int mask) {
             // With mask 63 this yields padding 12/10/12/10, shape l84.a(50), icon 12, spacing 4
             // and minimum height 14.
-            final xh3 padding = ((mask & 0x2) != 0x0) ? new xh3(12.0f, 10.0f, 12.0f, 10.0f) : paddingValues;
-            final k84 buttonShape = ((mask & 0x4) != 0x0) ? l84.a(50) : shape;
+            final PaddingValues padding = ((mask & 0x2) != 0x0) ? PaddingModifiers.paddingValues(12.0f, 10.0f, 12.0f, 10.0f) : paddingValues;
+            final CornerBasedShape buttonShape = ((mask & 0x4) != 0x0) ? l84.a(50) : shape;
             // The iconSize and iconSpacing arguments are used only when bits 0x8 and 0x10 are
             // clear. With those bits set they are ignored, so the 0.0f passed by Companion has no
             // effect.
@@ -369,7 +369,7 @@ public interface ButtonStyle
         }
 
         @Override
-        public final k84 shape() {
+        public final CornerBasedShape shape() {
             return shape;
         }
 
@@ -384,7 +384,7 @@ public interface ButtonStyle
         }
 
         @Override
-        public final y13 defaultModifier() {
+        public final Modifier defaultModifier() {
             return defaultModifier;
         }
 
@@ -410,7 +410,7 @@ public interface ButtonStyle
         }
 
         @Override
-        public final vh3 paddingValues() {
+        public final PaddingValues paddingValues() {
             return paddingValues;
         }
 

@@ -62,6 +62,6 @@ internal class ScaleIndicationNode(
     override fun ContentDrawScope.draw() {
         // Reading the state-backed value here redraws on every animation frame.
         val scale = animatable.value
-        withTransform({ scale(scale, scale, pressPosition) }) { drawContent() }
+        withTransform({ scale(scale, scale, pressPosition) }) { this@draw.drawContent() }
     }
 }

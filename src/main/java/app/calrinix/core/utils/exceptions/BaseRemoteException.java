@@ -2,7 +2,7 @@ package app.calrinix.core.utils.exceptions;
 
 import app.calrinix.core.models.raw.FunctionErrorBody;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class BaseRemoteException extends Exception {
     public static final Companion Companion = new Companion();
@@ -63,7 +63,7 @@ public class BaseRemoteException extends Exception {
     /**
      * Mask bit 4 nulls code and bit 8 nulls type. For example, mask 12 clears both.
      */
-    public BaseRemoteException(String message, Throwable cause, Integer code, String type, int mask, ConstructorMarker marker) {
+    public BaseRemoteException(String message, Throwable cause, Integer code, String type, int mask, DefaultConstructorMarker marker) {
         this(message, cause, (mask & 4) != 0 ? null : code, (mask & 8) != 0 ? null : type);
     }
 

@@ -1,6 +1,6 @@
 package app.calrinix.core.utils.exceptions;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ConflictException extends BaseRemoteException {
     public static final int $stable = 8;
@@ -8,7 +8,7 @@ public final class ConflictException extends BaseRemoteException {
     /**
      * Only bit 8 of the mask matters: it replaces cause with null.
      */
-    public ConflictException(Integer code, String type, String message, Throwable cause, int mask, ConstructorMarker marker) {
+    public ConflictException(Integer code, String type, String message, Throwable cause, int mask, DefaultConstructorMarker marker) {
         this(code, type, message, (mask & 8) != 0 ? null : cause);
     }
 

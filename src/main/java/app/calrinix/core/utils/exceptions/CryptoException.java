@@ -1,6 +1,6 @@
 package app.calrinix.core.utils.exceptions;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base for key and cipher failures. It does not extend BaseRemoteException, so remote handlers
@@ -12,7 +12,7 @@ public class CryptoException extends Exception {
     /**
      * Bit 2 of the mask replaces cause with null.
      */
-    public CryptoException(String message, Throwable cause, int mask, ConstructorMarker marker) {
+    public CryptoException(String message, Throwable cause, int mask, DefaultConstructorMarker marker) {
         this(message, (mask & 2) != 0 ? null : cause);
     }
 

@@ -1,11 +1,11 @@
 package app.calrinix.core.utils.exceptions;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DataStillLoadingException extends BaseRemoteException {
     public static final int $stable = 8;
 
-    public DataStillLoadingException(String message, Throwable cause, int mask, ConstructorMarker marker) {
+    public DataStillLoadingException(String message, Throwable cause, int mask, DefaultConstructorMarker marker) {
         this(message, (mask & 2) != 0 ? null : cause);
     }
 

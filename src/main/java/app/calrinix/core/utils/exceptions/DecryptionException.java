@@ -1,12 +1,12 @@
 package app.calrinix.core.utils.exceptions;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DecryptionException extends CryptoException {
     public static final int $stable = 8;
     private final String type;
 
-    public DecryptionException(String type, String message, Throwable cause, int mask, ConstructorMarker marker) {
+    public DecryptionException(String type, String message, Throwable cause, int mask, DefaultConstructorMarker marker) {
         this(type, message, (mask & 4) != 0 ? null : cause);
     }
 

@@ -1,6 +1,6 @@
 package app.calrinix.core.utils.exceptions;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EncryptionException extends CryptoException {
     public static final int $stable = 8;
@@ -13,7 +13,7 @@ public final class EncryptionException extends CryptoException {
      * Bit 2 of the mask replaces cause with null before delegating to the two-argument
      * constructor.
      */
-    public EncryptionException(String message, Throwable cause, int mask, ConstructorMarker marker) {
+    public EncryptionException(String message, Throwable cause, int mask, DefaultConstructorMarker marker) {
         this(message, (mask & 2) != 0 ? null : cause);
     }
 }

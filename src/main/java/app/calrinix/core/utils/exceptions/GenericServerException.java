@@ -1,6 +1,6 @@
 package app.calrinix.core.utils.exceptions;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GenericServerException extends BaseRemoteException {
     public static final int $stable = 8;
@@ -19,7 +19,7 @@ public final class GenericServerException extends BaseRemoteException {
         this.type = type;
     }
 
-    public GenericServerException(String message, Integer code, String type, Throwable cause, int mask, ConstructorMarker marker) {
+    public GenericServerException(String message, Integer code, String type, Throwable cause, int mask, DefaultConstructorMarker marker) {
         this(message, code, type, (mask & 8) != 0 ? null : cause);
     }
 

@@ -2,7 +2,7 @@ package app.calrinix.core.utils.exceptions;
 
 import app.calrinix.core.provider.NetworkConnectionInfo;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class InternalConnectionException extends BaseRemoteException {
     public static final int $stable = 8;
@@ -11,7 +11,7 @@ public final class InternalConnectionException extends BaseRemoteException {
     /**
      * Bit 2 of the mask replaces message with null.
      */
-    public InternalConnectionException(NetworkConnectionInfo status, String message, int mask, ConstructorMarker marker) {
+    public InternalConnectionException(NetworkConnectionInfo status, String message, int mask, DefaultConstructorMarker marker) {
         this(status, (mask & 2) != 0 ? null : message);
     }
 

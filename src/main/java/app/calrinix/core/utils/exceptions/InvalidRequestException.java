@@ -1,6 +1,6 @@
 package app.calrinix.core.utils.exceptions;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * fromStatusCode builds this for status 400 and keeps status as the code.
@@ -11,7 +11,7 @@ public final class InvalidRequestException extends BaseRemoteException {
     /**
      * Only bit 8 of the mask matters: it replaces cause with null.
      */
-    public InvalidRequestException(Integer code, String type, String message, Throwable cause, int mask, ConstructorMarker marker) {
+    public InvalidRequestException(Integer code, String type, String message, Throwable cause, int mask, DefaultConstructorMarker marker) {
         this(code, type, message, (mask & 8) != 0 ? null : cause);
     }
 

@@ -1,6 +1,6 @@
 package app.calrinix.core.utils.exceptions;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class MissingCryptoKeyException extends CryptoException {
     public static final int $stable = 8;
@@ -16,7 +16,7 @@ public class MissingCryptoKeyException extends CryptoException {
     /**
      * Bit 2 of the mask replaces cause with null.
      */
-    public MissingCryptoKeyException(String message, Throwable cause, int mask, ConstructorMarker marker) {
+    public MissingCryptoKeyException(String message, Throwable cause, int mask, DefaultConstructorMarker marker) {
         this(message, (mask & 2) != 0 ? null : cause);
     }
 }

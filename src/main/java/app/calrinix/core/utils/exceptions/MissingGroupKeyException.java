@@ -1,7 +1,7 @@
 package app.calrinix.core.utils.exceptions;
 
 import unnamed.ComposerHashUpdater;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MissingGroupKeyException extends MissingCryptoKeyException {
     public static final int $stable = 8;
@@ -12,7 +12,7 @@ public final class MissingGroupKeyException extends MissingCryptoKeyException {
     /**
      * Bit 2 of the mask nulls keyVersion and bit 4 nulls keyError.
      */
-    public MissingGroupKeyException(String groupId, Long keyVersion, String keyError, int mask, ConstructorMarker marker) {
+    public MissingGroupKeyException(String groupId, Long keyVersion, String keyError, int mask, DefaultConstructorMarker marker) {
         this(groupId, (mask & 2) != 0 ? null : keyVersion, (mask & 4) != 0 ? null : keyError);
     }
 

@@ -1,7 +1,7 @@
 package app.calrinix.core.utils.exceptions;
 
 import unnamed.ComposerHashUpdater;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MissingMemberKeyException extends MissingCryptoKeyException {
     public static final int $stable = 8;
@@ -14,7 +14,7 @@ public final class MissingMemberKeyException extends MissingCryptoKeyException {
      * Bit 4 of the mask nulls keyVersion and bit 8 nulls keyError. groupId and memberId are never
      * masked.
      */
-    public MissingMemberKeyException(String groupId, String memberId, Long keyVersion, String keyError, int mask, ConstructorMarker marker) {
+    public MissingMemberKeyException(String groupId, String memberId, Long keyVersion, String keyError, int mask, DefaultConstructorMarker marker) {
         this(groupId, memberId, (mask & 4) != 0 ? null : keyVersion, (mask & 8) != 0 ? null : keyError);
     }
 

@@ -1,12 +1,12 @@
 package app.calrinix.core.utils.exceptions;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MissingUserKeyException extends MissingCryptoKeyException {
     public static final int $stable = 8;
     private final boolean localCache;
 
-    public MissingUserKeyException(boolean localCache, Long keyVersion, int mask, ConstructorMarker marker) {
+    public MissingUserKeyException(boolean localCache, Long keyVersion, int mask, DefaultConstructorMarker marker) {
         // Bit 2 of the mask nulls keyVersion.
         this(localCache, (mask & 2) != 0 ? null : keyVersion);
     }

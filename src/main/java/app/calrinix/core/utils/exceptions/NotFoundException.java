@@ -1,6 +1,6 @@
 package app.calrinix.core.utils.exceptions;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class NotFoundException extends BaseRemoteException {
     public static final int $stable = 8;
@@ -8,7 +8,7 @@ public class NotFoundException extends BaseRemoteException {
     /**
      * Bit 2 of the mask nulls type and bit 4 nulls cause.
      */
-    public NotFoundException(String message, String type, Throwable cause, int mask, ConstructorMarker marker) {
+    public NotFoundException(String message, String type, Throwable cause, int mask, DefaultConstructorMarker marker) {
         this(message, (mask & 2) != 0 ? null : type, (mask & 4) != 0 ? null : cause);
     }
 

@@ -1,6 +1,6 @@
 package app.calrinix.core.utils.exceptions;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Subclass of UnauthorizedException, so handlers catching that also catch this.
@@ -8,7 +8,7 @@ import unnamed.ConstructorMarker;
 public final class PermissionDeniedException extends UnauthorizedException {
     public static final int $stable = 8;
 
-    public PermissionDeniedException(Integer code, String message, String type, Throwable cause, int mask, ConstructorMarker marker) {
+    public PermissionDeniedException(Integer code, String message, String type, Throwable cause, int mask, DefaultConstructorMarker marker) {
         this(code, message, (mask & 4) != 0 ? null : type, (mask & 8) != 0 ? null : cause);
     }
 

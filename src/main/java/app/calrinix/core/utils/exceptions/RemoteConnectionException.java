@@ -1,11 +1,11 @@
 package app.calrinix.core.utils.exceptions;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RemoteConnectionException extends BaseRemoteException {
     public static final int $stable = 8;
 
-    public RemoteConnectionException(String message, Integer code, Throwable cause, int mask, ConstructorMarker marker) {
+    public RemoteConnectionException(String message, Integer code, Throwable cause, int mask, DefaultConstructorMarker marker) {
         this(message, code, (mask & 4) != 0 ? null : cause);
     }
 

@@ -1,11 +1,11 @@
 package app.calrinix.core.utils.exceptions;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TimeoutException extends BaseRemoteException {
     public static final int $stable = 8;
 
-    public TimeoutException(String message, Throwable cause, int mask, ConstructorMarker marker) {
+    public TimeoutException(String message, Throwable cause, int mask, DefaultConstructorMarker marker) {
         // Bit 2 of the mask replaces cause with null.
         this(message, (mask & 2) != 0 ? null : cause);
     }

@@ -1,13 +1,13 @@
 package app.calrinix.core.utils.exceptions;
 
 import unnamed.ComposeUtils;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class UnauthorizedException extends BaseRemoteException {
     public static final int $stable = 8;
     private final boolean isUserBlocked;
 
-    public UnauthorizedException(Integer code, String type, String message, Throwable cause, int mask, ConstructorMarker marker) {
+    public UnauthorizedException(Integer code, String type, String message, Throwable cause, int mask, DefaultConstructorMarker marker) {
         this(code, type, message, (mask & 8) != 0 ? null : cause);
     }
 

@@ -1,6 +1,6 @@
 package app.calrinix.core.utils.exceptions;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UnverifiedUserException extends UnauthorizedException {
     public UnverifiedUserException(Integer code, String attributeName, Throwable cause) {

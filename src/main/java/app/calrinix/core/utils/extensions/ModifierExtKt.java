@@ -2,8 +2,7 @@ package app.calrinix.core.utils.extensions;
 
 import unnamed.ClassMappingUtils;
 import unnamed.ComposeLambda;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.CoroutineBuilders;
 import unnamed.LayoutModifiers;
 import unnamed.Modifier2;
@@ -16,14 +15,14 @@ public abstract class ModifierExtKt {
      */
     public static final Modifier2 applyIf(Modifier2 modifier, boolean condition, ComposeLambda block, Composer composer, int changed) {
         if (condition) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.Y(17914156);
+            Composer composerImpl = (Composer) composer;
+            composerImpl.startReplaceGroup(17914156);
             modifier = (Modifier2) block.invoke(modifier, composerImpl, Integer.valueOf(changed & 14));
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         } else {
-            ComposerImpl composerImpl2 = (ComposerImpl) composer;
-            composerImpl2.Y(17948597);
-            composerImpl2.q(false);
+            Composer composerImpl2 = (Composer) composer;
+            composerImpl2.startReplaceGroup(17948597);
+            composerImpl2.endReplaceGroup();
         }
         return modifier;
     }

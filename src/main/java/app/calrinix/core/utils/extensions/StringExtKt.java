@@ -19,12 +19,12 @@ import app.calrinix.core.utils.exceptions.UnverifiedUserException;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.BranchGuards;
-import unnamed.Equality;
-import unnamed.IntRange;
-import unnamed.Pair;
-import unnamed.ResourceTag;
-import unnamed.StringExtensions;
+import dev.icerock.moko.resources.StringResource;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 public abstract class StringExtKt {
     /**
@@ -50,7 +50,7 @@ public abstract class StringExtKt {
             if (((BaseRemoteException) error).getCode() == null) {
                 return error instanceof DataStillLoadingException ? StringProviderKt.getStringResource(MR.INSTANCE.getStrings().getError_still_loading_snackbar()) : StringProviderKt.getStringResource(MR.INSTANCE.getStrings().getError_something_wrong());
             }
-            ResourceTag error_something_wrong_http = MR.INSTANCE.getStrings().getError_something_wrong_http();
+            StringResource error_something_wrong_http = MR.INSTANCE.getStrings().getError_something_wrong_http();
             Integer code2 = ((BaseRemoteException) error).getCode();
             return StringProviderKt.formatStringResource(error_something_wrong_http, code2);
         }
@@ -74,7 +74,7 @@ public abstract class StringExtKt {
         if (error instanceof PermissionDeniedException) {
             // The plan-limit message is chosen only when the type equals "plan_limit_reached"
             // exactly.
-            return Equality.areEqual(((PermissionDeniedException) error).getType(), "plan_limit_reached") ? StringProviderKt.getStringResource(MR.INSTANCE.getStrings().getPlan_limit_generic_message()) : StringProviderKt.getStringResource(MR.INSTANCE.getStrings().getError_permissionDenied_remote());
+            return Intrinsics.areEqual(((PermissionDeniedException) error).getType(), "plan_limit_reached") ? StringProviderKt.getStringResource(MR.INSTANCE.getStrings().getPlan_limit_generic_message()) : StringProviderKt.getStringResource(MR.INSTANCE.getStrings().getError_permissionDenied_remote());
         }
         // Fallback for every error type not matched above.
         return StringProviderKt.getStringResource(MR.INSTANCE.getStrings().getError_generic_snacbar());
@@ -96,8 +96,7 @@ public abstract class StringExtKt {
         if (formValidation.equals(FormValidation.TextNotEmpty.INSTANCE)) {
             return StringProviderKt.getStringResource(MR.INSTANCE.getStrings().getForm_generic_validation());
         }
-        BranchGuards.noBranchMatched();
-        return null;
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -106,7 +105,7 @@ public abstract class StringExtKt {
      */
     public static final ArrayList parseStyleRanges(String text) {
         ArrayList arrayList = new ArrayList();
-        Iterator it = StringExtensions.split(text, new String[]{"**"}, 6).iterator();
+        Iterator it = StringsKt.split$default(text, new String[]{"**"}, false, 0, 6, null).iterator();
         // Parts between "**" markers alternate between plain and styled; offsets leave the markers out.
         int styled = 0;
         int offset = 0;
@@ -115,7 +114,7 @@ public abstract class StringExtKt {
             // Parts at odd positions are the styled ones; a trailing unclosed "**" still styles
             // the rest of the text.
             if (styled != 0) {
-                arrayList.add(new Pair(part, new IntRange(offset, part.length() + offset, 1)));
+                arrayList.add(new Pair(part, new IntRange(offset, part.length() + offset)));
             }
             styled ^= 1;
             // Offset grows by part length only, so ranges never count the removed markers.
@@ -123,10 +122,10 @@ public abstract class StringExtKt {
         }
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : arrayList) {
-            int first = ((IntRange) ((Pair) obj).k).j;
-            int last = ((IntRange) ((Pair) obj).k).k;
+            int first = ((IntRange) ((Pair) obj).getSecond()).getFirst();
+            int last = ((IntRange) ((Pair) obj).getSecond()).getLast();
             // Drops empty styled parts such as "****" and any range lying outside the text.
-            if (first >= 0 && last <= text.length() && ((IntRange) ((Pair) obj).k).j < last) {
+            if (first >= 0 && last <= text.length() && ((IntRange) ((Pair) obj).getSecond()).getFirst() < last) {
                 arrayList2.add(obj);
             }
         }

@@ -6,12 +6,10 @@ import java.util.Iterator;
 import unnamed.AnnotatedText;
 import unnamed.CollectionSizes;
 import unnamed.ColorTokens;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.FontWeightSpec;
-import unnamed.IntRange;
-import unnamed.Pair;
+import kotlin.ranges.IntRange;
+import kotlin.Pair;
 import unnamed.StringReplacement;
 import unnamed.StyleRange;
 import unnamed.TextSpanStyle;
@@ -48,17 +46,17 @@ public abstract class StringStyleExtKt {
             color = ColorTokens.DEFAULT;
         }
         // Rebuild only when an input changed or nothing is remembered yet.
-        int invalid = ((changed & 0xe ^ 6) > 4 && ((ComposerImpl) composer).g(text) || (changed & 6) == 4 ? 1 : 0)
-                | ((changed & 0x70 ^ 0x30) > 32 && ((ComposerImpl) composer).g(fontWeight) || (changed & 0x30) == 32 ? 1 : 0)
-                | ((changed & 0x380 ^ 0x180) > 256 && ((ComposerImpl) composer).f(color) || (changed & 0x180) == 256 ? 1 : 0);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object remembered = composerImpl.M();
+        int invalid = ((changed & 0xe ^ 6) > 4 && ((Composer) composer).changed(text) || (changed & 6) == 4 ? 1 : 0)
+                | ((changed & 0x70 ^ 0x30) > 32 && ((Composer) composer).changed(fontWeight) || (changed & 0x30) == 32 ? 1 : 0)
+                | ((changed & 0x380 ^ 0x180) > 256 && ((Composer) composer).changed(color) || (changed & 0x180) == 256 ? 1 : 0);
+        Composer composerImpl = (Composer) composer;
+        Object remembered = composerImpl.rememberedValue();
         // EMPTY means nothing is stored in this slot yet, so the first composition always builds
         // the text.
-        if (invalid != 0 || remembered == ComposerEmpty.EMPTY) {
+        if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
             remembered = buildStyledText(text, fontWeight, color);
             // Stores the new result so later recompositions with unchanged inputs reuse it.
-            composerImpl.j0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         return (AnnotatedText) remembered;
     }

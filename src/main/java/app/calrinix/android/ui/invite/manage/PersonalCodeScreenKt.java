@@ -19,13 +19,11 @@ import unnamed.ClassReferences;
 import unnamed.ComposableContent;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeUtils;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.CreationExtrasFactory;
 import unnamed.ErrorHandler2;
 import unnamed.KoinScopeHolder;
 import unnamed.LocalThemeColors;
-import unnamed.RecomposeScopeImpl;
 import unnamed.ResourceLoader;
 import unnamed.Scope;
 import unnamed.ScreenContentLambda2;
@@ -33,6 +31,7 @@ import unnamed.ShapeSpec;
 import unnamed.StateHolder4;
 import unnamed.ThemeColors;
 import unnamed.ViewModelResolver;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Screen entry for PersonalCodeViewModel. It wires a notifications permission handler from the
@@ -41,22 +40,22 @@ import unnamed.ViewModelResolver;
 public abstract class PersonalCodeScreenKt {
    public static final void PersonalCodeScreen(MainAppState state, PersonalCodeViewModel viewModel, Composer $composer, int $changed) {
       state.getClass();
-      ComposerImpl composerImpl = (ComposerImpl) $composer;
-      composerImpl.a0(-1728516254);
+      Composer composerImpl = (Composer) $composer;
+      composerImpl.startRestartGroup(-1728516254);
       // state is in bits 1-3 (4 if changed, 2 if same), and 0x10 fills the viewModel slot. With
       // state unchanged, $dirty & 0x13 is 0x12 = 18, so the body may be skipped.
-      int $dirty = (composerImpl.i(state) ? 4 : 2) | $changed | 0x10;
+      int $dirty = (composerImpl.changedInstance(state) ? 4 : 2) | $changed | 0x10;
       PersonalCodeViewModel resolvedViewModel;
-      if (composerImpl.P($dirty & 1, ($dirty & 0x13) != 18)) {
-         composerImpl.U();
+      if (composerImpl.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+         composerImpl.startDefaults();
          int dirtyAfterDefaults;
-         if (($changed & 1) != 0 && !composerImpl.z()) {
-            composerImpl.S();
+         if (($changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            composerImpl.skipToGroupEnd();
             // Both branches clear the viewModel slot (0x70) before bits are passed on to callees.
             dirtyAfterDefaults = $dirty & ~0x70;
             resolvedViewModel = viewModel;
          } else {
-            composerImpl.Y(-1614864554);
+            composerImpl.startReplaceGroup(-1614864554);
             ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
             // Without a ViewModelStoreOwner there is no store to resolve against, so composing
             // here throws.
@@ -74,20 +73,20 @@ public abstract class PersonalCodeScreenKt {
                scope,
                null
             );
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             resolvedViewModel = (PersonalCodeViewModel) created;
             dirtyAfterDefaults = $dirty & ~0x70;
          }
 
-         composerImpl.r();
+         composerImpl.endDefaults();
          // This Context is handed to the content lambda together with the permission handler.
-         Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
          // Masking with 0xe passes only state's bits on, since state is the handler's first
          // argument; 0x240 is ORed in for the remaining arguments.
          NotificationsPermissionHandlerState handler = NotificationsPermissionHandlerKt.rememberNotificationsPermissionHandler(
             state, resolvedViewModel.permissionRequests, resolvedViewModel.uiState.notificationsState, composerImpl, dirtyAfterDefaults & 0xe | 0x240
          );
-         long background = ((ThemeColors) composerImpl.k(LocalThemeColors.LOCAL)).background();
+         long background = ((ThemeColors) composerImpl.consume(LocalThemeColors.LOCAL)).background();
          ShapeSpec shape = ComposeUtils.DEFAULT_SHAPE;
          ResourceLoader.scaffold(
             BackgroundModifiers.fillMaxSize(BackgroundModifiers.background(BaseModifier.INSTANCE, background, shape)),
@@ -117,15 +116,15 @@ public abstract class PersonalCodeScreenKt {
             131066
          );
       } else {
-         composerImpl.S();
+         composerImpl.skipToGroupEnd();
          resolvedViewModel = viewModel;
       }
 
       // The restart lambda captures resolvedViewModel rather than the viewModel argument, along
       // with the original $changed.
-      RecomposeScopeImpl scope = composerImpl.s();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new ScreenContentLambda2($changed, 23, state, resolvedViewModel);
+         scope.updateScope(new ScreenContentLambda2($changed, 23, state, resolvedViewModel));
       }
    }
 }

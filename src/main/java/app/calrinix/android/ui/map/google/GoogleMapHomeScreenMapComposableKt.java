@@ -8,21 +8,20 @@ import unnamed.ScreenRenderer;
 import unnamed.ao5;
 import unnamed.bb5;
 import unnamed.ck1;
-import unnamed.df0;
-import unnamed.en3;
 import unnamed.g21;
-import unnamed.n14;
 import unnamed.py2;
 import unnamed.qe0;
 import unnamed.re0;
 import unnamed.uf0;
 import unnamed.uz4;
-import unnamed.ve0;
 import unnamed.y13;
 import unnamed.yx;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class GoogleMapHomeScreenMapComposableKt {
-    public static final void GoogleMapHomeScreenMapComposable(y13 modifier, MapHomeScreenState state, MapHomeScreenState.Ready ready, LocationHistoryScreenUiState historyState, ScreenCallbacks screenCallbacks, ck1 onMapAction, ck1 onHistoryAction, ve0 composer, int i) {
+    public static final void GoogleMapHomeScreenMapComposable(y13 modifier, MapHomeScreenState state, MapHomeScreenState.Ready ready, LocationHistoryScreenUiState historyState, ScreenCallbacks screenCallbacks, ck1 onMapAction, ck1 onHistoryAction, Composer composer, int i) {
         // state, screenCallbacks and both action callbacks must be non-null, because getClass
         // throws NullPointerException on null. ready and historyState are never checked and may be
         // null.
@@ -30,23 +29,23 @@ public abstract class GoogleMapHomeScreenMapComposableKt {
         screenCallbacks.getClass();
         onMapAction.getClass();
         onHistoryAction.getClass();
-        df0 composerImpl = (df0) composer;
-        composerImpl.a0(1234687820);
-        if (composerImpl.P(i & 1, (i & 3) != 2)) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1234687820);
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             // Placeholder box with a single text while the Google map is not available
             py2 holder = yx.d(g21.p, false);
             // This placeholder reads only modifier and the composer. It shows the text "N/A"
             // whatever state, ready or historyState hold.
-            int keyHash = Long.hashCode(composerImpl.T);
-            en3 localMap = composerImpl.m();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             y13 composedModifier = ao5.k0(composerImpl, modifier);
             re0.b.getClass();
             uf0 factory = qe0.b;
-            composerImpl.c0();
-            if (composerImpl.S) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             bb5.c(composerImpl, qe0.f, holder);
             bb5.c(composerImpl, qe0.e, localMap);
@@ -54,15 +53,15 @@ public abstract class GoogleMapHomeScreenMapComposableKt {
             bb5.b(composerImpl, qe0.h);
             bb5.c(composerImpl, qe0.d, composedModifier);
             uz4.b("N/A", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
-        n14 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Every argument is stored here together with i, including the ones the placeholder
             // never reads.
-            scope.d = new ScreenRenderer(modifier, state, ready, historyState, screenCallbacks, onMapAction, onHistoryAction, i, 2);
+            scope.updateScope(new ScreenRenderer(modifier, state, ready, historyState, screenCallbacks, onMapAction, onHistoryAction, i, 2));
         }
     }
 }

@@ -8,22 +8,21 @@ import unnamed.SentinelPolicy;
 import unnamed.ao5;
 import unnamed.bb5;
 import unnamed.ck1;
-import unnamed.df0;
-import unnamed.en3;
 import unnamed.g21;
-import unnamed.n14;
 import unnamed.py2;
 import unnamed.qe0;
 import unnamed.qk1;
 import unnamed.re0;
 import unnamed.uf0;
 import unnamed.uz4;
-import unnamed.ve0;
 import unnamed.y13;
 import unnamed.yx;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class GoogleMapPlaceComposableKt {
-    public static final void GoogleMapPlaceComposable(y13 modifier, List places, PlaceMapFallbackLatLng fallback, boolean enabled, boolean interactive, ck1 onMapClick, ck1 onMapReady, qk1 loadingContent, qk1 errorContent, ve0 composer, int i) {
+    public static final void GoogleMapPlaceComposable(y13 modifier, List places, PlaceMapFallbackLatLng fallback, boolean enabled, boolean interactive, ck1 onMapClick, ck1 onMapReady, qk1 loadingContent, qk1 errorContent, Composer composer, int i) {
         // places and all four callbacks must be non-null, because getClass throws
         // NullPointerException. modifier and fallback are not checked.
         places.getClass();
@@ -31,31 +30,31 @@ public abstract class GoogleMapPlaceComposableKt {
         onMapReady.getClass();
         loadingContent.getClass();
         errorContent.getClass();
-        df0 composerImpl = (df0) composer;
-        composerImpl.a0(-841645158);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-841645158);
         int dirty;
         // When bits 1-2 of i are clear, modifier's slot is set to 4 or 2 from composerImpl.g.
         // Otherwise the caller's bits are used as they are.
         if ((i & 6) == 0) {
-            dirty = i | (composerImpl.g(modifier) ? 4 : 2);
+            dirty = i | (composerImpl.changed(modifier) ? 4 : 2);
         } else {
             dirty = i;
         }
-        if (composerImpl.P(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Placeholder box with a single text while the Google map is not available
             py2 holder = yx.d(g21.p, false);
             // Only modifier feeds this placeholder. places, fallback, enabled, interactive and the
             // callbacks have no effect on what is shown.
-            int keyHash = Long.hashCode(composerImpl.T);
-            en3 localMap = composerImpl.m();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             y13 composedModifier = ao5.k0(composerImpl, modifier);
             re0.b.getClass();
             uf0 factory = qe0.b;
-            composerImpl.c0();
-            if (composerImpl.S) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             bb5.c(composerImpl, qe0.f, holder);
             bb5.c(composerImpl, qe0.e, localMap);
@@ -63,14 +62,14 @@ public abstract class GoogleMapPlaceComposableKt {
             bb5.b(composerImpl, qe0.h);
             bb5.c(composerImpl, qe0.d, composedModifier);
             uz4.b("N/A", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
-        n14 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // All ten arguments and the original i, not dirty, are stored for the next pass.
-            scope.d = new SentinelPolicy(modifier, places, fallback, enabled, interactive, onMapClick, onMapReady, loadingContent, errorContent, i);
+            scope.updateScope(new SentinelPolicy(modifier, places, fallback, enabled, interactive, onMapClick, onMapReady, loadingContent, errorContent, i));
         }
     }
 }

@@ -9,60 +9,57 @@ import unnamed.ComposeContentLambda2;
 import unnamed.ComposeScreenLambda4;
 import unnamed.MapLoadedLambda;
 import unnamed.MapWrapperRestartLambda;
-import unnamed.a30;
 import unnamed.a84;
 import unnamed.ak1;
 import unnamed.bg3;
 import unnamed.ck1;
 import unnamed.d63;
-import unnamed.df0;
 import unnamed.id0;
 import unnamed.kc5;
 import unnamed.lw2;
-import unnamed.n14;
 import unnamed.p22;
 import unnamed.qk1;
 import unnamed.qu;
 import unnamed.rk1;
 import unnamed.tv2;
 import unnamed.u65;
-import unnamed.ue0;
 import unnamed.uo4;
 import unnamed.v51;
-import unnamed.ve0;
 import unnamed.x30;
 import unnamed.y13;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class GenericMapLibreMapWrapperKt {
-    public static final void GenericMapLibreMapWrapper(y13 modifier, MapLibreMapUiControlledData data, ck1 onClick, ck1 onLongClick, ak1 onMapLoaded, rk1 overlayContent, id0 content, ve0 composer, int i, int defaultMask) {
+    public static final void GenericMapLibreMapWrapper(y13 modifier, MapLibreMapUiControlledData data, ck1 onClick, ck1 onLongClick, ak1 onMapLoaded, rk1 overlayContent, id0 content, Composer composer, int i, int defaultMask) {
         // data must be non-null. Its provider is read before the other null checks run.
         data.getClass();
         MapsSDKProvider mapsSDKProvider = data.mapsSdkProvider;
         onClick.getClass();
         onLongClick.getClass();
         onMapLoaded.getClass();
-        df0 composerImpl = (df0) composer;
-        composerImpl.a0(69653280);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(69653280);
         int dirty;
         // Each argument owns a slot of two bits: 6 for modifier, 0x30 for data, 0x180 for onClick,
         // and so on up to 0x180000 for content. A slot the caller already filled in i is not
         // checked again.
         if ((i & 6) == 0) {
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | i;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composerImpl.g(data) ? 32 : 16;
+            dirty |= composerImpl.changed(data) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composerImpl.i(onClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= composerImpl.i(onLongClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onLongClick) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            dirty |= composerImpl.i(onMapLoaded) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onMapLoaded) ? 16384 : 8192;
         }
         // Bit 5 of defaultMask marks overlayContent as omitted. Its slot is then forced to 0x30000
         // and the shared singleton replaces it at 239.
@@ -73,23 +70,23 @@ public abstract class GenericMapLibreMapWrapperKt {
             overlay = overlayContent;
         } else if ((0x30000 & i) == 0) {
             overlay = overlayContent;
-            dirty |= composerImpl.i(overlayContent) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(overlayContent) ? 131072 : 65536;
         } else {
             overlay = overlayContent;
         }
         if ((0x180000 & i) == 0) {
-            dirty |= composerImpl.i(content) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(content) ? 1048576 : 524288;
         }
         // 599186 is 0x92492, so this test fails only when bit 0 is clear and every one of the
         // seven slots holds its lower flag, such as 2 or 16.
-        if (composerImpl.P(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (composerImpl.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             overlay = overlayDefault != 0 ? ComposableSingletons$GenericMapLibreMapWrapperKt.genericMapLibreMapWrapperContent : overlay;
             Object[] objArr = new Object[0];
-            Object remembered = composerImpl.M();
-            a30 empty = ue0.a;
+            Object remembered = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new ButtonStateAction(29);
-                composerImpl.j0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             d63 overlayVisible = (d63) lw2.w(objArr, (ak1) remembered, composerImpl, 48);
             // Style URL depends on the provider, the hybrid flag and the system theme
@@ -97,7 +94,7 @@ public abstract class GenericMapLibreMapWrapperKt {
             // Only MAPLIBRE_PREMIUM reads hybridStyle and apiKey. Every other provider gets the
             // OpenFreeMap dark or liberty style without a key, and its hybrid flag is ignored.
             if (mapsSDKProvider instanceof MapsSDKProvider.MAPLIBRE_PREMIUM) {
-                composerImpl.Y(572268331);
+                composerImpl.startReplaceGroup(572268331);
                 // The hybrid style takes priority over both darkStyle and lightStyle.
                 if (data.hybridStyle) {
                     styleUrl = new qu(bg3.k("https://api.maptiler.com/maps/hybrid-v4/style.json?key=",
@@ -134,12 +131,12 @@ public abstract class GenericMapLibreMapWrapperKt {
                             return;
                     }
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(573453554);
+                composerImpl.startReplaceGroup(573453554);
                 styleUrl = kc5.D(composerImpl) ? new qu("https://tiles.openfreemap.org/styles/dark")
                         : new qu("https://tiles.openfreemap.org/styles/liberty");
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             y13 filledModifier = modifier.d(b.c);
             x30 cameraState = data.cameraState;
@@ -147,26 +144,26 @@ public abstract class GenericMapLibreMapWrapperKt {
             // 256 is the value onClick's slot gets at 216. The wrapper is rebuilt only then or on
             // first use, and is otherwise reused.
             boolean onClickChanged = (dirty & 0x380) == 256;
-            Object clickHandler = composerImpl.M();
+            Object clickHandler = composerImpl.rememberedValue();
             if (onClickChanged || clickHandler == empty) {
                 clickHandler = new ComposeContentLambda2(onClick, 1, (byte) 0);
-                composerImpl.j0(clickHandler);
+                composerImpl.updateRememberedValue(clickHandler);
             }
             qk1 mapClick = (qk1) clickHandler;
             boolean onLongClickChanged = (dirty & 0x1c00) == 2048;
-            Object longClickHandler = composerImpl.M();
+            Object longClickHandler = composerImpl.rememberedValue();
             if (onLongClickChanged || longClickHandler == empty) {
                 longClickHandler = new ComposeContentLambda2(onLongClick, 2, (byte) 0);
-                composerImpl.j0(longClickHandler);
+                composerImpl.updateRememberedValue(longClickHandler);
             }
             qk1 mapLongClick = (qk1) longClickHandler;
             // MapLoadedLambda captures overlayVisible as well, so a different overlayVisible
             // object also forces a rebuild.
-            boolean loadedChanged = (dirty & 0xe000) == 16384 | composerImpl.g(overlayVisible);
-            Object loadedHandler = composerImpl.M();
+            boolean loadedChanged = (dirty & 0xe000) == 16384 | composerImpl.changed(overlayVisible);
+            Object loadedHandler = composerImpl.rememberedValue();
             if (loadedChanged || loadedHandler == empty) {
                 loadedHandler = new MapLoadedLambda(onMapLoaded, overlayVisible, 1);
-                composerImpl.j0(loadedHandler);
+                composerImpl.updateRememberedValue(loadedHandler);
             }
             ak1 mapLoaded = (ak1) loadedHandler;
             uo4 overlayState = overlayVisible;
@@ -178,13 +175,13 @@ public abstract class GenericMapLibreMapWrapperKt {
             u65.d((Boolean) overlayState.getValue(), null, v51.d(null, 3), v51.e(null, 3), null,
                     a84.x0(-1357087928, new ComposeScreenLambda4(onMapLoaded, overlayState, overlay, 11), composerImpl), composerImpl, 200064, 18);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
-        n14 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // By this point overlay is already the singleton whenever bit 5 was set, and
             // defaultMask is passed on unchanged.
-            scope.d = new MapWrapperRestartLambda(modifier, data, onClick, onLongClick, onMapLoaded, overlay, content, i, defaultMask);
+            scope.updateScope(new MapWrapperRestartLambda(modifier, data, onClick, onLongClick, onMapLoaded, overlay, content, i, defaultMask));
         }
     }
 }

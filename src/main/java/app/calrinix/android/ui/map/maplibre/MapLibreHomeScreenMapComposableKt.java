@@ -19,60 +19,57 @@ import unnamed.HomeMapRestartLambda;
 import unnamed.MultiTask;
 import unnamed.ObjectFactory;
 import unnamed.ScreenCallbacks;
-import unnamed.a30;
 import unnamed.a84;
 import unnamed.ak1;
 import unnamed.ao5;
 import unnamed.ck1;
 import unnamed.d63;
-import unnamed.df0;
 import unnamed.id0;
 import unnamed.lm0;
 import unnamed.lw2;
-import unnamed.n14;
 import unnamed.oe3;
 import unnamed.qk1;
 import unnamed.r95;
 import unnamed.rx2;
-import unnamed.ue0;
 import unnamed.uo4;
 import unnamed.v13;
-import unnamed.ve0;
 import unnamed.x30;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class MapLibreHomeScreenMapComposableKt {
-    public static final void MapLibreHomeScreenMapComposable(MapHomeScreenState state, MapHomeScreenState.Ready ready, LocationHistoryScreenUiState historyState, ScreenCallbacks screenCallbacks, ck1 onMapAction, ck1 onHistoryAction, ve0 composer, int i) {
+    public static final void MapLibreHomeScreenMapComposable(MapHomeScreenState state, MapHomeScreenState.Ready ready, LocationHistoryScreenUiState historyState, ScreenCallbacks screenCallbacks, ck1 onMapAction, ck1 onHistoryAction, Composer composer, int i) {
         // state, screenCallbacks and both action callbacks must be non-null. ready and
         // historyState may be null.
         state.getClass();
         screenCallbacks.getClass();
         onMapAction.getClass();
         onHistoryAction.getClass();
-        df0 composerImpl = (df0) composer;
-        composerImpl.a0(-949815907);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-949815907);
         // Every slot is computed from the arguments whatever i holds. The 0x92493 test below works
         // as it does in GenericMapLibreMapWrapper.
-        int dirty = i | (composerImpl.i(state) ? 32 : 16) | (composerImpl.i(ready) ? 256 : 128) | (composerImpl.i(historyState) ? 2048 : 1024)
-                | (composerImpl.g(screenCallbacks) ? 16384 : 8192) | (composerImpl.i(onMapAction) ? 131072 : 65536) | (composerImpl.i(onHistoryAction) ? 1048576 : 524288);
-        if (composerImpl.P(dirty & 1, (0x92493 & dirty) != 599186)) {
-            Object remembered = composerImpl.M();
-            a30 empty = ue0.a;
+        int dirty = i | (composerImpl.changedInstance(state) ? 32 : 16) | (composerImpl.changedInstance(ready) ? 256 : 128) | (composerImpl.changedInstance(historyState) ? 2048 : 1024)
+                | (composerImpl.changed(screenCallbacks) ? 16384 : 8192) | (composerImpl.changedInstance(onMapAction) ? 131072 : 65536) | (composerImpl.changedInstance(onHistoryAction) ? 1048576 : 524288);
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            Object remembered = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // mapReady starts as false. In this method, only the handler built at 532 is given
                 // it.
                 remembered = rx2.A(Boolean.FALSE);
-                composerImpl.j0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             d63 mapReady = (d63) remembered;
             x30 cameraState = oe3.g0(composerImpl);
             boolean mapReadyValue = (Boolean) mapReady.getValue();
             int mapActionFlags = dirty & 0x70000;
             boolean mapActionChanged = mapActionFlags == 131072;
-            Object cameraCallback = composerImpl.M();
+            Object cameraCallback = composerImpl.rememberedValue();
             // The forwarder is rebuilt only when onMapAction's slot reads 131072.
             if (mapActionChanged || cameraCallback == empty) {
                 cameraCallback = new EventForwarder(onMapAction, 22);
-                composerImpl.j0(cameraCallback);
+                composerImpl.updateRememberedValue(cameraCallback);
             }
             ak1 onCameraEvent = (ak1) cameraCallback;
             int shifted = dirty >> 6;
@@ -83,153 +80,153 @@ public abstract class MapLibreHomeScreenMapComposableKt {
             int controllerFlags = 0x40 | dirty & 0x70 | screenCallbacksFlags;
             onCameraEvent.getClass();
             uo4 readyState = rx2.F(MapHomeScreenStateKt.readyOrNull(state), composerImpl);
-            Object scopeValue = composerImpl.M();
+            Object scopeValue = composerImpl.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = ao5.J(composerImpl);
-                composerImpl.j0(scopeValue);
+                composerImpl.updateRememberedValue(scopeValue);
             }
             lm0 coroutineScope = (lm0) scopeValue;
-            Object flagValue = composerImpl.M();
+            Object flagValue = composerImpl.rememberedValue();
             if (flagValue == empty) {
                 flagValue = rx2.A(Boolean.FALSE);
-                composerImpl.j0(flagValue);
+                composerImpl.updateRememberedValue(flagValue);
             }
             d63 controllerFlag = (d63) flagValue;
             Object[] objArr = new Object[0];
-            Object savedInit = composerImpl.M();
+            Object savedInit = composerImpl.rememberedValue();
             if (savedInit == empty) {
                 savedInit = new ObjectFactory(23);
-                composerImpl.j0(savedInit);
+                composerImpl.updateRememberedValue(savedInit);
             }
             d63 savedFlag = (d63) lw2.w(objArr, (ak1) savedInit, composerImpl, 48);
             MapHomeScreenState.Ready readyValue = (MapHomeScreenState.Ready) readyState.getValue();
-            boolean focusTypeChanged = composerImpl.g(readyValue != null ? readyValue.focusType : null);
-            Object noOverlayValue = composerImpl.M();
+            boolean focusTypeChanged = composerImpl.changed(readyValue != null ? readyValue.focusType : null);
+            Object noOverlayValue = composerImpl.rememberedValue();
             // noOverlay is recalculated only when focusType differs. A change to overlayState
             // alone keeps the earlier value until focusType changes.
             if (focusTypeChanged || noOverlayValue == empty) {
                 MapHomeScreenState.Ready currentReady = (MapHomeScreenState.Ready) readyState.getValue();
                 noOverlayValue = (currentReady != null ? currentReady.overlayState : null) == null;
-                composerImpl.j0(noOverlayValue);
+                composerImpl.updateRememberedValue(noOverlayValue);
             }
             boolean noOverlay = (Boolean) noOverlayValue;
             // The home map controller effects only run once the map is ready and nothing overlays it
             if (mapReadyValue && noOverlay) {
-                composerImpl.Y(469532479);
-                boolean savedChanged = composerImpl.g(savedFlag);
-                Object resetEffect = composerImpl.M();
+                composerImpl.startReplaceGroup(469532479);
+                boolean savedChanged = composerImpl.changed(savedFlag);
+                Object resetEffect = composerImpl.rememberedValue();
                 if (savedChanged || resetEffect == empty) {
                     resetEffect = new MapLibreMapHomeControllerKt$rememberMapLibreHomeMapController$1$1(controllerFlag, savedFlag, null);
-                    composerImpl.j0(resetEffect);
+                    composerImpl.updateRememberedValue(resetEffect);
                 }
                 ao5.i(composerImpl, (qk1) resetEffect, r95.a);
                 MapHomeScreenState.Ready markersReady = (MapHomeScreenState.Ready) readyState.getValue();
                 ArrayList markers = markersReady != null ? markersReady.markers : null;
-                boolean keysChanged = composerImpl.g(readyState) | composerImpl.g(savedFlag) | composerImpl.i(cameraState) | composerImpl.i(coroutineScope);
+                boolean keysChanged = composerImpl.changed(readyState) | composerImpl.changed(savedFlag) | composerImpl.changedInstance(cameraState) | composerImpl.changedInstance(coroutineScope);
                 // With the slot at 256, 256 ^ 0x180 = 128 and the 0x180 test is true. With 128,
                 // 128 ^ 0x180 = 256 and both tests fail. So callbacksChanged follows
                 // screenCallbacks' slot.
                 int callbacksFlags = controllerFlags & 0x380 ^ 0x180;
                 boolean callbacksChanged;
-                if ((callbacksFlags <= 256 || !composerImpl.g(screenCallbacks)) && (controllerFlags & 0x180) != 256) {
+                if ((callbacksFlags <= 256 || !composerImpl.changed(screenCallbacks)) && (controllerFlags & 0x180) != 256) {
                     callbacksChanged = false;
                 } else {
                     callbacksChanged = true;
                 }
                 boolean markersEffectChanged = callbacksChanged | keysChanged;
-                Object markersEffect = composerImpl.M();
+                Object markersEffect = composerImpl.rememberedValue();
                 if (markersEffectChanged || markersEffect == empty) {
                     // This block is rebuilt when readyState, savedFlag, cameraState,
                     // coroutineScope or screenCallbacks change. The markers list is passed
                     // separately at 460.
                     markersEffect = new MapLibreMapHomeControllerKt$rememberMapLibreHomeMapController$2$1(readyState, cameraState,
                             coroutineScope, screenCallbacks, controllerFlag, savedFlag, null);
-                    composerImpl.j0(markersEffect);
+                    composerImpl.updateRememberedValue(markersEffect);
                 }
                 ao5.i(composerImpl, (qk1) markersEffect, markers);
                 MapHomeScreenState.Ready focusReady = (MapHomeScreenState.Ready) readyState.getValue();
                 FocusedMarkerData focusedMarker = focusReady != null ? focusReady.focusedMarker : null;
                 MapHomeScreenState.Ready typeReady = (MapHomeScreenState.Ready) readyState.getValue();
                 MapHomeScreenFocusType focusType = typeReady != null ? typeReady.focusType : null;
-                boolean focusKeysChanged = composerImpl.g(readyState) | composerImpl.g(savedFlag) | composerImpl.i(cameraState) | composerImpl.i(coroutineScope);
-                boolean focusEffectChanged = (callbacksFlags > 256 && composerImpl.g(screenCallbacks) || (controllerFlags & 0x180) == 256) | focusKeysChanged;
-                Object focusEffect = composerImpl.M();
+                boolean focusKeysChanged = composerImpl.changed(readyState) | composerImpl.changed(savedFlag) | composerImpl.changedInstance(cameraState) | composerImpl.changedInstance(coroutineScope);
+                boolean focusEffectChanged = (callbacksFlags > 256 && composerImpl.changed(screenCallbacks) || (controllerFlags & 0x180) == 256) | focusKeysChanged;
+                Object focusEffect = composerImpl.rememberedValue();
                 if (focusEffectChanged || focusEffect == empty) {
                     focusEffect = new MapLibreMapHomeControllerKt$rememberMapLibreHomeMapController$3$1(readyState, cameraState,
                             coroutineScope, screenCallbacks, controllerFlag, savedFlag, null);
-                    composerImpl.j0(focusEffect);
+                    composerImpl.updateRememberedValue(focusEffect);
                 }
                 // focusedMarker and focusType are both handed to ao5.j with this block, so either
                 // one is taken into account.
                 ao5.j(focusedMarker, focusType, (qk1) focusEffect, composerImpl);
-                boolean cameraKeysChanged = composerImpl.i(cameraState) | composerImpl.g(onCameraEvent);
-                Object cameraEffect = composerImpl.M();
+                boolean cameraKeysChanged = composerImpl.changedInstance(cameraState) | composerImpl.changed(onCameraEvent);
+                Object cameraEffect = composerImpl.rememberedValue();
                 if (cameraKeysChanged || cameraEffect == empty) {
                     cameraEffect = new MapLibreMapHomeControllerKt$rememberMapLibreHomeMapController$4$1(cameraState, onCameraEvent, null);
-                    composerImpl.j0(cameraEffect);
+                    composerImpl.updateRememberedValue(cameraEffect);
                 }
                 ao5.i(composerImpl, (qk1) cameraEffect, cameraState);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(471455440);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(471455440);
+                composerImpl.endReplaceGroup();
             }
             boolean hybridMap = state.isHybridMap();
             MapsSDKProvider provider = state.mapsSdkProvider();
             // This repeats the screenCallbacks test from 448 with the same controllerFlags.
-            boolean callbacksKey = (controllerFlags & 0x380 ^ 0x180) > 256 && composerImpl.g(screenCallbacks) || (controllerFlags & 0x180) == 256;
-            boolean dataKeysChanged = composerImpl.h(hybridMap) | callbacksKey | composerImpl.g(provider);
-            Object dataState = composerImpl.M();
+            boolean callbacksKey = (controllerFlags & 0x380 ^ 0x180) > 256 && composerImpl.changed(screenCallbacks) || (controllerFlags & 0x180) == 256;
+            boolean dataKeysChanged = composerImpl.changed(hybridMap) | callbacksKey | composerImpl.changed(provider);
+            Object dataState = composerImpl.rememberedValue();
             // The data is rebuilt only when the hybrid flag, the provider or screenCallbacks
             // change. Other changes to state do not rebuild it.
             if (dataKeysChanged || dataState == empty) {
                 dataState = rx2.g(new MultiTask(state, cameraState, screenCallbacks, 12));
-                composerImpl.j0(dataState);
+                composerImpl.updateRememberedValue(dataState);
             }
             MapLibreMapUiControlledData mapData = (MapLibreMapUiControlledData) ((uo4) dataState).getValue();
             // The location history replaces the map data while it is shown
             if (historyState != null) {
-                composerImpl.Y(-720318662);
+                composerImpl.startReplaceGroup(-720318662);
                 ((Boolean) mapReady.getValue()).getClass();
                 boolean historyHybridMap = state.isHybridMap();
                 MapsSDKProvider historyProvider = state.mapsSdkProvider();
                 boolean historyActionChanged = (dirty & 0x380000) == 1048576;
-                Object historyCallback = composerImpl.M();
+                Object historyCallback = composerImpl.rememberedValue();
                 if (historyActionChanged || historyCallback == empty) {
                     historyCallback = new EventForwarder(onHistoryAction, 23);
-                    composerImpl.j0(historyCallback);
+                    composerImpl.updateRememberedValue(historyCallback);
                 }
                 // 0x180040 fixes two slots, and shifted & 0x70 adds historyState's slot: 2048 >> 6
                 // = 32.
                 mapData = MapLibreLocationHistoryMapContentKt.rememberLocationHistoryMapData(cameraState, historyState, screenCallbacks,
                         historyHybridMap, historyProvider, (ak1) historyCallback, composerImpl, 0x180040 | shifted & 0x70 | screenCallbacksFlags);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(-719833884);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-719833884);
+                composerImpl.endReplaceGroup();
             }
             // This handler is rebuilt when historyState, onHistoryAction or onMapAction change,
             // because ComposeNodeFactory captures all three.
-            boolean clickChanged = ((dirty & 0x1c00) == 2048 || composerImpl.i(historyState)) | (dirty & 0x380000) == 1048576
+            boolean clickChanged = ((dirty & 0x1c00) == 2048 || composerImpl.changedInstance(historyState)) | (dirty & 0x380000) == 1048576
                     | mapActionFlags == 131072;
-            Object clickHandler = composerImpl.M();
+            Object clickHandler = composerImpl.rememberedValue();
             if (clickChanged || clickHandler == empty) {
                 clickHandler = new ComposeNodeFactory(historyState, onHistoryAction, onMapAction, 14);
-                composerImpl.j0(clickHandler);
+                composerImpl.updateRememberedValue(clickHandler);
             }
             ck1 onClick = (ck1) clickHandler;
             boolean longClickChanged = mapActionFlags == 131072;
-            Object longClickHandler = composerImpl.M();
+            Object longClickHandler = composerImpl.rememberedValue();
             if (longClickChanged || longClickHandler == empty) {
                 longClickHandler = new ComposeNodeCompanion(onMapAction, 28);
-                composerImpl.j0(longClickHandler);
+                composerImpl.updateRememberedValue(longClickHandler);
             }
             ck1 onLongClick = (ck1) longClickHandler;
-            Object loadedHandler = composerImpl.M();
+            Object loadedHandler = composerImpl.rememberedValue();
             // Built only once, so mapReady stays the same object for as long as this is kept.
             if (loadedHandler == empty) {
                 loadedHandler = new ComposerUpdater(mapReady, 10);
-                composerImpl.j0(loadedHandler);
+                composerImpl.updateRememberedValue(loadedHandler);
             }
             ak1 onMapLoaded = (ak1) loadedHandler;
             id0 content = a84.x0(242774148, new HomeMapContentLambda(historyState, state, onHistoryAction, ready, onMapAction), composerImpl);
@@ -238,11 +235,11 @@ public abstract class MapLibreHomeScreenMapComposableKt {
             // instead of the null passed here.
             GenericMapLibreMapWrapperKt.GenericMapLibreMapWrapper(v13.a, mapData, onClick, onLongClick, onMapLoaded, null, content, composerImpl, 1597446, 32);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
-        n14 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new HomeMapRestartLambda(state, ready, historyState, screenCallbacks, onMapAction, onHistoryAction, i, 3);
+            scope.updateScope(new HomeMapRestartLambda(state, ready, historyState, screenCallbacks, onMapAction, onHistoryAction, i, 3));
         }
     }
 }

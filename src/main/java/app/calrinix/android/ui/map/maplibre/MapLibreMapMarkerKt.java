@@ -34,9 +34,7 @@ import unnamed.ColorTokens;
 import unnamed.ColumnLayoutScope;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeView;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.CompositionContext;
 import unnamed.CompositionContextUtils;
 import unnamed.CoroutineBuilders;
@@ -60,15 +58,14 @@ import unnamed.MapPinMarkerRestartLambda;
 import unnamed.MapRadiusCircleRestartLambda;
 import unnamed.Polygon;
 import unnamed.PropertyMapper;
-import unnamed.RecomposeScope;
 import unnamed.ResultKt;
 import unnamed.SegmentEntry;
-import unnamed.SentinelPolicy;
 import unnamed.SizeModifier;
 import unnamed.SourceSpecPresent;
 import unnamed.SpreadBuilder;
 import unnamed.StringBuilderHelper;
 import unnamed.ValueResultBuilder;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class MapLibreMapMarkerKt {
    /**
@@ -77,7 +74,7 @@ public abstract class MapLibreMapMarkerKt {
     * yet checked. Bit 0 is kept separate.
     */
    public static void MapRadiusCircle(final String markerId, final double lat, final double lng, final float radius, final MapPinType pinType, final boolean isMine, final boolean focused, final Function0 onClick, Composer $composer, final int $dirty) {
-      ComposerImpl composer = (ComposerImpl)$composer;
+      Composer composer = (Composer)$composer;
       composer.startRestartGroup(240757348);
       int dirty = $dirty;
       // Only slots the caller left at 0 are compared here. Slots the caller already settled keep
@@ -148,7 +145,7 @@ public abstract class MapLibreMapMarkerKt {
 
       // The body is skipped only when bit 0 is clear and every one of the eight slots reads
       // unchanged (value 2).
-      if (composer.shouldExecute(dirty & 1, (dirty & 4793491) != 4793490)) {
+      if (composer.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
          boolean radiusChanged = false;
          boolean latChanged;
          // Each test masks one slot's three bits. Only a recorded change invalidates the cached
@@ -175,7 +172,7 @@ public abstract class MapLibreMapMarkerKt {
          // The remembered slot holds either the Polygon or null. Its position among the remember
          // calls must stay fixed, or later reads get the wrong value.
          Object cachedGeometry = composer.rememberedValue();
-         SentinelPolicy empty = ComposerEmpty.Empty;
+         Object empty = Composer.Companion.getEmpty();
          if (geometryInvalid || cachedGeometry == empty) {
             LatLng center = new LatLng(lat, lng);
             double radiusM = (double)radius;
@@ -209,12 +206,12 @@ public abstract class MapLibreMapMarkerKt {
          // "no geometry" does not mix up their slots.
          if (centralZoneGeometry == null) {
             composer.startReplaceGroup(-192736779);
-            composer.end(false);
+            composer.endReplaceGroup();
             geoJsonSource = null;
          } else {
             composer.startReplaceGroup(-192736778);
             geoJsonSource = CoroutineBuilders.rememberGeoJsonSource(new SourceSpecPresent(centralZoneGeometry), new SegmentEntry(null, 1023), composer, 56);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
          // The lookup turns an ordinal into 1 for MEMBER and 2 for PLACE. Any other constant falls
@@ -224,7 +221,7 @@ public abstract class MapLibreMapMarkerKt {
          switch(pinTypeSwitchMap[pinType.ordinal()]) {
          case 1:
             composer.startReplaceGroup(-560399562);
-            composer.end(false);
+            composer.endReplaceGroup();
             // Member circles use half-alpha fill. Place circles are fainter: 0.2 when focused,
             // 0.15 otherwise, with a separate dark-theme colour.
             fillColor = ColorTokens.withAlpha(AppColors.memberFill, 0.5F);
@@ -233,7 +230,7 @@ public abstract class MapLibreMapMarkerKt {
             composer.startReplaceGroup(-192461157);
             if (focused) {
                composer.startReplaceGroup(-192434559);
-               composer.end(false);
+               composer.endReplaceGroup();
                fillColor = ColorTokens.withAlpha(ColorTokens.placeColor, 0.2F);
             } else {
                composer.startReplaceGroup(-192363445);
@@ -243,10 +240,10 @@ public abstract class MapLibreMapMarkerKt {
                   fillColor = ColorTokens.withAlpha(ColorTokens.placeColor, 0.15F);
                }
 
-               composer.end(false);
+               composer.endReplaceGroup();
             }
 
-            composer.end(false);
+            composer.endReplaceGroup();
             break;
          default:
             throw StringBuilderHelper.noWhenBranchError(composer, -560401281, false);
@@ -341,25 +338,25 @@ public abstract class MapLibreMapMarkerKt {
                DefaultsHolder dpDefaults = DpExpression.Companion;
                BackgroundModifiers.LineLayer(strokeLayerId, geoJsonSource, null, 0.0F, null, false, size, null, null, null, strokeColorExpression, null, null, null,
                   null, strokeWidthExpression, null, null, null, null, null, null, onStrokeTapped, composer, 64, 25098108);
-               composer.end(false);
+               composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-191069474);
-               composer.end(false);
+               composer.endReplaceGroup();
             }
 
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-191063522);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
       } else {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Recomposition re-enters with the original $dirty, not the locally widened value.
-         scope.block = new MapRadiusCircleRestartLambda(markerId, lat, lng, radius, pinType, isMine, focused, onClick, $dirty);
+         scope.updateScope(new MapRadiusCircleRestartLambda(markerId, lat, lng, radius, pinType, isMine, focused, onClick, $dirty));
       }
    }
 
@@ -368,7 +365,7 @@ public abstract class MapLibreMapMarkerKt {
     */
    public static void MapPinMarker(final MapPinData pin, final LayerSource anchor, final float zIndex, final Function1 onTap, Composer $composer, final int $dirty) {
       MapMarkerStyle style = pin.markerStyle;
-      ComposerImpl composer = (ComposerImpl)$composer;
+      Composer composer = (Composer)$composer;
       composer.startRestartGroup(197731662);
       // pin and anchor are always compared, whatever the caller passed for their slots. zIndex and
       // onTap are compared only when their slots are 0.
@@ -391,7 +388,7 @@ public abstract class MapLibreMapMarkerKt {
 
       // Mask 9363 selects bit 0 plus the "unchanged" bit of the five slots, so the body is skipped
       // only when all of them read unchanged.
-      if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+      if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
          String sourceId = PropertyMapper.concat("map-marker-", pin.id);
          // Only label, icon, highlighted and style force a new bitmap. A change to any other pin
          // field reuses the cached image.
@@ -420,13 +417,13 @@ public abstract class MapLibreMapMarkerKt {
          pinChanged |= onTapChanged;
          // The tap wrapper captures both onTap and pin, so it is rebuilt when either changes.
          Object it = composer.rememberedValue();
-         if (pinChanged || it == ComposerEmpty.Empty) {
+         if (pinChanged || it == Composer.Companion.getEmpty()) {
             it = new ActionDispatcher(7, onTap, pin);
             composer.updateRememberedValue(it);
          }
 
          Function1 onMarkerTap = (Function1)it;
-         composer.end(false);
+         composer.endReplaceGroup();
          DefaultsHolder sizeDefaults = SizeModifier.Companion;
          SizeModifier size = EmptySerializersHolder.constZIndex(zIndex);
          AnchorExpression iconAnchor;
@@ -455,9 +452,9 @@ public abstract class MapLibreMapMarkerKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new MapPinMarkerRestartLambda(pin, anchor, zIndex, onTap, $dirty);
+         scope.updateScope(new MapPinMarkerRestartLambda(pin, anchor, zIndex, onTap, $dirty));
       }
    }
 
@@ -467,7 +464,7 @@ public abstract class MapLibreMapMarkerKt {
     */
    public static final BitmapHolder renderComposableToBitmap(final Object[] inputs, final ColumnLayoutScope content, Composer $composer) {
       ValueResultBuilder localView = AndroidCompositionLocals_androidKt.LocalView;
-      ComposerImpl composer = (ComposerImpl)$composer;
+      Composer composer = (Composer)$composer;
       // LocalView must be a ViewGroup, because the temporary ComposeView is attached to it.
       ViewGroup parent = (ViewGroup)composer.consume(localView);
       CompositionContext parentComposition = CompositionContextUtils.rememberCompositionContext(composer);
@@ -491,7 +488,7 @@ public abstract class MapLibreMapMarkerKt {
 
       Object cached = composer.rememberedValue();
       if (!stale) {
-         if (cached != ComposerEmpty.Empty) {
+         if (cached != Composer.Companion.getEmpty()) {
             return (BitmapHolder)cached;
          }
       }

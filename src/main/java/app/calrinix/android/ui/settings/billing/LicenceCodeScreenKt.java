@@ -19,11 +19,10 @@ import unnamed.ScreenBodyLambda;
 import unnamed.ScreenContentLambda2;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelResolver;
-import unnamed.df0;
-import unnamed.n14;
 import unnamed.v13;
-import unnamed.ve0;
 import unnamed.xb4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Builds the licence-code screen: picks a view model, lays out a Scaffold with a top bar and body,
@@ -35,21 +34,21 @@ public abstract class LicenceCodeScreenKt {
      * only when bit 0 of i is set and z() returns false. Otherwise a LicenceCodeViewModel is
      * resolved here.
      */
-    public static final void LicenceCodeScreen(MainAppState appState, LicenceCodeViewModel viewModel, ve0 composer, int i) {
+    public static final void LicenceCodeScreen(MainAppState appState, LicenceCodeViewModel viewModel, Composer composer, int i) {
         LicenceCodeViewModel licenceCodeViewModel;
         appState.getClass();
-        df0 composerImpl = (df0) composer;
-        composerImpl.a0(-1521585897);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1521585897);
         // Example: i = 0 with appState reporting 4 gives 4|0|16 = 20, and 20 & 19 = 16 (not 18),
         // so P gets true. Only a report of 2 with bit 0 clear gives 18, and then P gets false.
-        int changed = (composerImpl.i(appState) ? 4 : 2) | i | 16;
-        if (composerImpl.P(changed & 1, (changed & 19) != 18)) {
-            composerImpl.U();
-            if ((i & 1) != 0 && !composerImpl.z()) {
-                composerImpl.S();
+        int changed = (composerImpl.changedInstance(appState) ? 4 : 2) | i | 16;
+        if (composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
+            composerImpl.startDefaults();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 licenceCodeViewModel = viewModel;
             } else {
-                composerImpl.Y(-1614864554);
+                composerImpl.startReplaceGroup(-1614864554);
                 ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                 // With no owner, fail is called and the method returns before s(), so no restart
                 // lambda is stored.
@@ -60,20 +59,20 @@ public abstract class LicenceCodeScreenKt {
                 CreationExtras defaultCreationExtras = ViewModelExtras.creationExtras(viewModelStoreOwner);
                 xb4 koinScope = KoinScopeHolder.getKoinScope(composerImpl);
                 ViewModel resolveViewModel = ViewModelResolver.resolveViewModel(ClassNames.forClass(LicenceCodeViewModel.class), viewModelStoreOwner.getViewModelStore(), defaultCreationExtras, koinScope, null);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 licenceCodeViewModel = (LicenceCodeViewModel) resolveViewModel;
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             ResourceLoader.Scaffold(BackgroundModifiers.fillMax(v13.a), null, ComposableLambdaFactory.composableLambda(-1128008036, new ScreenBodyLambda(appState, 22, (byte) 0), composerImpl), null, null, null, 0, false, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaFactory.composableLambda(1493945941, new ComposeScreenLambda2(20, appState, licenceCodeViewModel), composerImpl), composerImpl, 384, 12582912, 131066);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
             licenceCodeViewModel = viewModel;
         }
-        n14 endRestartGroup = composerImpl.s();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The lambda keeps the caller's original i and the view model used in this pass,
             // whether it was resolved or passed in.
-            endRestartGroup.d = new ScreenContentLambda2(i, 1, appState, licenceCodeViewModel);
+            endRestartGroup.updateScope(new ScreenContentLambda2(i, 1, appState, licenceCodeViewModel));
         }
     }
 }

@@ -20,11 +20,10 @@ import unnamed.ResourceLoader;
 import unnamed.StateHolder4;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelResolver;
-import unnamed.df0;
-import unnamed.n14;
 import unnamed.v13;
-import unnamed.ve0;
 import unnamed.xb4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Builds the subscription screen the same way as the licence-code screen. The only difference is
@@ -35,21 +34,21 @@ public abstract class SubscriptionScreenKt {
      * appState must be non-null. viewModel is honoured only when bit 0 of i is set and z() returns
      * false; otherwise a SubscriptionViewModel is resolved from the current owner.
      */
-    public static final void SubscriptionScreen(MainAppState appState, SubscriptionViewModel viewModel, ve0 composer, int i) {
+    public static final void SubscriptionScreen(MainAppState appState, SubscriptionViewModel viewModel, Composer composer, int i) {
         SubscriptionViewModel subscriptionViewModel;
         appState.getClass();
-        df0 composerImpl = (df0) composer;
-        composerImpl.a0(192908748);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(192908748);
         // Bit 16 is always set. With i = 0, an appState report of 4 gives 20 (20 & 19 = 16, so P
         // gets true), while 2 gives 18 (P gets false).
-        int changed = (composerImpl.i(appState) ? 4 : 2) | i | 16;
-        if (composerImpl.P(changed & 1, (changed & 19) != 18)) {
-            composerImpl.U();
-            if ((i & 1) != 0 && !composerImpl.z()) {
-                composerImpl.S();
+        int changed = (composerImpl.changedInstance(appState) ? 4 : 2) | i | 16;
+        if (composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
+            composerImpl.startDefaults();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 subscriptionViewModel = viewModel;
             } else {
-                composerImpl.Y(-1614864554);
+                composerImpl.startReplaceGroup(-1614864554);
                 ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                 // A missing owner ends the call here, before s(), so nothing is stored in the
                 // restart holder.
@@ -60,20 +59,20 @@ public abstract class SubscriptionScreenKt {
                 CreationExtras defaultCreationExtras = ViewModelExtras.creationExtras(viewModelStoreOwner);
                 xb4 koinScope = KoinScopeHolder.getKoinScope(composerImpl);
                 ViewModel resolveViewModel = ViewModelResolver.resolveViewModel(ClassNames.forClass(SubscriptionViewModel.class), viewModelStoreOwner.getViewModelStore(), defaultCreationExtras, koinScope, null);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 subscriptionViewModel = (SubscriptionViewModel) resolveViewModel;
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             ResourceLoader.Scaffold(BackgroundModifiers.fillMax(v13.a).d(b.c), null, ComposableLambdaFactory.composableLambda(10247719, new StateHolder4(appState, 20), composerImpl), null, null, null, 0, false, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaFactory.composableLambda(-1929035826, new AppScreenContent(19, appState, subscriptionViewModel), composerImpl), composerImpl, 384, 12582912, 131066);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
             subscriptionViewModel = viewModel;
         }
-        n14 endRestartGroup = composerImpl.s();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda carries the original i plus the view model chosen above, so it
             // does not depend on the viewModel argument alone.
-            endRestartGroup.d = new ComposeContentLambda2(i, 6, appState, subscriptionViewModel);
+            endRestartGroup.updateScope(new ComposeContentLambda2(i, 6, appState, subscriptionViewModel));
         }
     }
 }

@@ -15,7 +15,6 @@ import unnamed.ChangeEmailScreenUpdater;
 import unnamed.ClassNames;
 import unnamed.ComposableContent;
 import unnamed.ComposableLambdaFactory;
-import unnamed.ComposerEmpty;
 import unnamed.ErrorHandler2;
 import unnamed.KoinScopeHolder;
 import unnamed.ResourceLoader;
@@ -24,12 +23,11 @@ import unnamed.StatusLambda;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelResolver;
 import unnamed.ak1;
-import unnamed.df0;
-import unnamed.n14;
 import unnamed.rx2;
 import unnamed.v13;
-import unnamed.ve0;
 import unnamed.xb4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Builds the change-email screen, whose back press is always intercepted by a callback tied to
@@ -40,27 +38,27 @@ public abstract class ChangeEmailScreenKt {
      * appState and onBack must both be non-null. viewModel is used only when bit 0 of i is set and
      * z() returns false.
      */
-    public static final void ChangeEmailScreen(MainAppState appState, ChangeEmailViewModel viewModel, ak1 onBack, ve0 composer, int i) {
+    public static final void ChangeEmailScreen(MainAppState appState, ChangeEmailViewModel viewModel, ak1 onBack, Composer composer, int i) {
         ChangeEmailViewModel changeEmailViewModel;
         appState.getClass();
         onBack.getClass();
-        df0 composerImpl = (df0) composer;
-        composerImpl.a0(172146851);
-        int changed = i | (composerImpl.i(appState) ? 4 : 2) | 16;
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(172146851);
+        int changed = i | (composerImpl.changedInstance(appState) ? 4 : 2) | 16;
         // onBack's bits (256 or 128) are computed only when the caller left bits 128 and 256
         // clear; otherwise the caller's bits stand.
         if ((i & 384) == 0) {
-            changed |= composerImpl.i(onBack) ? 256 : 128;
+            changed |= composerImpl.changedInstance(onBack) ? 256 : 128;
         }
         // 147 = 128|16|2|1 and 146 = 128|16|2. So P gets false only when appState reports 2,
         // onBack reports 128 and bit 0 is clear.
-        if (composerImpl.P(changed & 1, (changed & 147) != 146)) {
-            composerImpl.U();
-            if ((i & 1) != 0 && !composerImpl.z()) {
-                composerImpl.S();
+        if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
+            composerImpl.startDefaults();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 changeEmailViewModel = viewModel;
             } else {
-                composerImpl.Y(-1614864554);
+                composerImpl.startReplaceGroup(-1614864554);
                 ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                 if (viewModelStoreOwner == null) {
                     ErrorHandler2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -69,33 +67,33 @@ public abstract class ChangeEmailScreenKt {
                 CreationExtras defaultCreationExtras = ViewModelExtras.creationExtras(viewModelStoreOwner);
                 xb4 koinScope = KoinScopeHolder.getKoinScope(composerImpl);
                 ViewModel resolveViewModel = ViewModelResolver.resolveViewModel(ClassNames.forClass(ChangeEmailViewModel.class), viewModelStoreOwner.getViewModelStore(), defaultCreationExtras, koinScope, null);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 changeEmailViewModel = (ChangeEmailViewModel) resolveViewModel;
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             // canNavigateBack is read with TRUE as its starting value before any later value
             // arrives.
             StateHolder2 collectAsState = rx2.c(changeEmailViewModel.canNavigateBack, Boolean.TRUE, null, composerImpl, 48, 2);
             ResourceLoader.Scaffold(BackgroundModifiers.fillMax(v13.a), null, ComposableLambdaFactory.composableLambda(1059513320, new StatusLambda(0, collectAsState, appState), composerImpl), null, null, null, 0, false, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaFactory.composableLambda(437463137, new ComposableContent(appState, changeEmailViewModel, collectAsState, onBack, 1), composerImpl), composerImpl, 384, 12582912, 131066);
             // The callback is rebuilt whenever the state object or appState changed, so it never
             // holds an older appState.
-            boolean changed2 = composerImpl.g(collectAsState) | composerImpl.i(appState);
-            Object rememberedValue = composerImpl.M();
+            boolean changed2 = composerImpl.changed(collectAsState) | composerImpl.changedInstance(appState);
+            Object rememberedValue = composerImpl.rememberedValue();
             // EMPTY means nothing has been stored yet, which is the case on the first pass.
-            if (changed2 || rememberedValue == ComposerEmpty.EMPTY) {
+            if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new BackHandlerLambda(0, collectAsState, appState);
-                composerImpl.j0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             // The handler is always enabled here, unlike the password and account-conversion
             // screens, whose handlers depend on the state.
             BackHandlerKt.BackHandler(true, (ak1) rememberedValue, composerImpl, 6, 0);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
             changeEmailViewModel = viewModel;
         }
-        n14 endRestartGroup = composerImpl.s();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChangeEmailScreenUpdater(appState, changeEmailViewModel, onBack, i, 4);
+            endRestartGroup.updateScope(new ChangeEmailScreenUpdater(appState, changeEmailViewModel, onBack, i, 4));
         }
     }
 }

@@ -13,7 +13,6 @@ import unnamed.BackgroundModifiers;
 import unnamed.ClassNames;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeScreenLambda4;
-import unnamed.ComposerEmpty;
 import unnamed.ErrorHandler2;
 import unnamed.KoinScopeHolder;
 import unnamed.ObjectFactory;
@@ -24,12 +23,11 @@ import unnamed.ValueState;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelResolver;
 import unnamed.ak1;
-import unnamed.df0;
-import unnamed.n14;
 import unnamed.rx2;
 import unnamed.v13;
-import unnamed.ve0;
 import unnamed.xb4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Builds the change-password screen. Back presses are intercepted only while canNavigateBack reads
@@ -40,21 +38,21 @@ public abstract class ChangePasswordScreenKt {
      * appState must be non-null. The passed viewModel is kept only when bit 0 of i is set and z()
      * returns false.
      */
-    public static final void ChangePasswordScreen(MainAppState appState, ChangePasswordViewModel viewModel, ve0 composer, int i) {
+    public static final void ChangePasswordScreen(MainAppState appState, ChangePasswordViewModel viewModel, Composer composer, int i) {
         ChangePasswordViewModel changePasswordViewModel;
         appState.getClass();
-        df0 composerImpl = (df0) composer;
-        composerImpl.a0(-13621396);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-13621396);
         // For example, i = 0 with a report of 2 gives 2|0|16 = 18, and 18 & 19 = 18, so P gets
         // false. A report of 4 gives 20, and P gets true.
-        int changed = (composerImpl.i(appState) ? 4 : 2) | i | 16;
-        if (composerImpl.P(changed & 1, (changed & 19) != 18)) {
-            composerImpl.U();
-            if ((i & 1) != 0 && !composerImpl.z()) {
-                composerImpl.S();
+        int changed = (composerImpl.changedInstance(appState) ? 4 : 2) | i | 16;
+        if (composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
+            composerImpl.startDefaults();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 changePasswordViewModel = viewModel;
             } else {
-                composerImpl.Y(-1614864554);
+                composerImpl.startReplaceGroup(-1614864554);
                 ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                 if (viewModelStoreOwner == null) {
                     ErrorHandler2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -63,30 +61,30 @@ public abstract class ChangePasswordScreenKt {
                 CreationExtras defaultCreationExtras = ViewModelExtras.creationExtras(viewModelStoreOwner);
                 xb4 koinScope = KoinScopeHolder.getKoinScope(composerImpl);
                 ViewModel resolveViewModel = ViewModelResolver.resolveViewModel(ClassNames.forClass(ChangePasswordViewModel.class), viewModelStoreOwner.getViewModelStore(), defaultCreationExtras, koinScope, null);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 changePasswordViewModel = (ChangePasswordViewModel) resolveViewModel;
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             // TRUE is the starting value, so the back handler below starts disabled.
             ValueState collectAsState = rx2.c(changePasswordViewModel.canNavigateBack, Boolean.TRUE, null, composerImpl, 48, 2);
             ResourceLoader.Scaffold(BackgroundModifiers.fillMax(v13.a), null, ComposableLambdaFactory.composableLambda(-1924659321, new StatusLambda(3, collectAsState, appState), composerImpl), null, null, null, 0, false, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaFactory.composableLambda(133484526, new ComposeScreenLambda4(appState, changePasswordViewModel, collectAsState, 4), composerImpl), composerImpl, 384, 12582912, 131066);
             // The handler is enabled exactly when navigation back is not allowed.
             boolean z = !((Boolean) collectAsState.getValue()).booleanValue();
-            Object rememberedValue = composerImpl.M();
+            Object rememberedValue = composerImpl.rememberedValue();
             // ObjectFactory(25) captures nothing, so it is created once, with no change check.
-            if (rememberedValue == ComposerEmpty.EMPTY) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ObjectFactory(25);
-                composerImpl.j0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             BackHandlerKt.BackHandler(z, (ak1) rememberedValue, composerImpl, 48, 0);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
             changePasswordViewModel = viewModel;
         }
-        n14 endRestartGroup = composerImpl.s();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda keeps i and the view model used in this pass.
-            endRestartGroup.d = new SwitchableComposeLambda(i, 8, appState, changePasswordViewModel);
+            endRestartGroup.updateScope(new SwitchableComposeLambda(i, 8, appState, changePasswordViewModel));
         }
     }
 }

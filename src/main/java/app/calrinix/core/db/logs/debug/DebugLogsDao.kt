@@ -4,53 +4,57 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.Query
 import androidx.room.Transaction
-import unnamed.jc1
+import kotlinx.coroutines.flow.Flow
 
 @Dao
 interface DebugLogsDao {
 
     /**
-     * Zero minId or maxId drops that bound, and an empty search matches all rows. An empty IN list
-     * matches no rows.
+     * Each filter is off when its flag is 1; otherwise the column must be in the list. The search
+     * matches title, info or tag.
      */
     @Query(
-        "SELECT * FROM `logs` " +
-                "WHERE (:minId = 0 OR `id` >= :minId) " +
-                "AND (:maxId = 0 OR `id` <= :maxId) " +
-                "AND (`priority` BETWEEN :minPriority AND :maxPriority) " +
-                "AND `type` IN (:types) " +
-                "AND `tag` IN (:tags) " +
-                "AND `title` IN (:titles) " +
-                "AND `priority` IN (:priorities) " +
-                "AND (:search = '' OR `title` LIKE '%'||:search||'%' OR `info` LIKE '%'||:search||'%') " +
-                "ORDER BY `id` DESC"
+        """
+        SELECT * FROM debugLogsEntity
+        WHERE
+            (:typesAny IS 1 OR type IN (:type)) AND
+            (:typesAll IS 1 OR tag IN (:tag)) AND
+            (:hostAny IS 1 OR host IN (:host)) AND
+            (:priorityAny IS 1 OR priority IN (:priority)) AND
+            (
+                title LIKE '%' || :q || '%' OR
+                info LIKE '%' || :q || '%' OR
+                tag LIKE '%' || :q || '%'
+            )
+        ORDER BY timeUTC DESC
+        """
     )
     fun getFiltered(
-        minId: Int,
-        maxId: Int,
-        minPriority: Int,
-        maxPriority: Int,
-        types: List<String>,
-        tags: List<String>,
-        titles: List<String>,
-        priorities: List<Int>,
-        search: String,
-    ): jc1<List<DebugLogsEntity>>
+        typesAny: Int,
+        typesAll: Int,
+        hostAny: Int,
+        priorityAny: Int,
+        type: List<String>,
+        tag: List<String>,
+        host: List<String>,
+        priority: List<Int>,
+        q: String,
+    ): Flow<List<DebugLogsEntity>>
 
     @Insert
     suspend fun insertEntry(entity: DebugLogsEntity)
 
-    @Query("DELETE FROM logs WHERE id = :id")
+    @Query("DELETE FROM debugLogsEntity WHERE id = :id")
     suspend fun remove(id: Int)
 
     /**
      * Times are compared as text, so they need a format that sorts in time order. The cutoff is
-     * inclusive.
+     * exclusive.
      */
-    @Query("DELETE FROM logs WHERE timeUTC <= :time")
+    @Query("DELETE FROM debugLogsEntity WHERE timeUTC < :time")
     suspend fun removeOlderThan(time: String)
 
-    @Query("DELETE FROM logs")
+    @Query("DELETE FROM debugLogsEntity")
     suspend fun clearAll()
 
     /**

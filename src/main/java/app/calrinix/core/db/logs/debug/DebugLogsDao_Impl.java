@@ -1,28 +1,25 @@
 package app.calrinix.core.db.logs.debug;
 
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.SqlStatement;
-import unnamed.DefaultConstructorMarker;
-import unnamed.WrappedFunction;
-import unnamed.EntityInsertionAdapter;
-import unnamed.CoroutineBuilders;
-import unnamed.DispatchLambda;
-import unnamed.Flow;
-import unnamed.TypeConverters;
-import unnamed.CoroutineSingletons;
-import unnamed.Continuation;
-import unnamed.StringLambda;
-import unnamed.IntLambda;
-import unnamed.Unit;
-import unnamed.CursorUtil;
-import unnamed.TypeConverter;
-import unnamed.RoomTransactions;
-import unnamed.StringUtil;
-import unnamed.DatabaseConnection;
-import unnamed.RoomDatabase;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Room DAO for the debug log table; every write runs on the database passed in, and getFiltered
@@ -32,7 +29,7 @@ public final class DebugLogsDao_Impl implements DebugLogsDao {
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
     private final RoomDatabase __db;
-    private final EntityInsertionAdapter __insertAdapterOfDebugLogsEntity;
+    private final EntityInsertAdapter<DebugLogsEntity> __insertAdapterOfDebugLogsEntity;
 
     public static final class Companion {
         private Companion() {
@@ -46,8 +43,8 @@ public final class DebugLogsDao_Impl implements DebugLogsDao {
          * This DAO needs no type converters: every column maps directly to an int, long or text
          * value.
          */
-        public final List<TypeConverter> getRequiredConverters() {
-            return TypeConverters.NONE;
+        public final List<KClass<?>> getRequiredConverters() {
+            return Collections.emptyList();
         }
     }
 
@@ -61,7 +58,7 @@ public final class DebugLogsDao_Impl implements DebugLogsDao {
     public Object insertEntry(DebugLogsEntity debugLogsEntity, Continuation continuation) {
         // If the call suspends, COROUTINE_SUSPENDED is handed back to the caller as-is; otherwise
         // the write has finished and Unit is returned.
-        Object result = RoomTransactions.performSuspending(continuation, this.__db, false, true, new DispatchLambda(19, this, debugLogsEntity));
+        Object result = DBUtil.performSuspending(this.__db, false, true, connection -> runInsertEntry(this, debugLogsEntity, connection), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -71,7 +68,7 @@ public final class DebugLogsDao_Impl implements DebugLogsDao {
     @Override
 // app.calrinix.core.db.logs.debug.DebugLogsDao
     public Object remove(int id, Continuation continuation) {
-        Object result = RoomTransactions.performSuspending(continuation, this.__db, false, true, new WrappedFunction(id, 2));
+        Object result = DBUtil.performSuspending(this.__db, false, true, connection -> runRemove(id, connection), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -81,7 +78,7 @@ public final class DebugLogsDao_Impl implements DebugLogsDao {
     @Override
 // app.calrinix.core.db.logs.debug.DebugLogsDao
     public Object removeOlderThan(String timeUTC, Continuation continuation) {
-        Object result = RoomTransactions.performSuspending(continuation, this.__db, false, true, new StringLambda(timeUTC, 2));
+        Object result = DBUtil.performSuspending(this.__db, false, true, connection -> runRemoveOlderThan(timeUTC, connection), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -91,7 +88,7 @@ public final class DebugLogsDao_Impl implements DebugLogsDao {
     @Override
 // app.calrinix.core.db.logs.debug.DebugLogsDao
     public Object clearAll(Continuation continuation) {
-        Object result = RoomTransactions.performSuspending(continuation, this.__db, false, true, new IntLambda(18));
+        Object result = DBUtil.performSuspending(this.__db, false, true, DebugLogsDao_Impl::runClearAll, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -100,10 +97,10 @@ public final class DebugLogsDao_Impl implements DebugLogsDao {
 
     @Override
 // app.calrinix.core.db.logs.debug.DebugLogsDao
-    public Object insertNewAndRemoveOldEntries(String olderThan, List<DebugLogsEntity> entries, Continuation continuation) {
+    public Object insertNewAndRemoveOldEntries(String olderThan, List<DebugLogsEntity> entries, Continuation<? super Unit> continuation) {
         // Runs in one transaction, so the old rows are deleted and the new rows are inserted
         // together, or neither change is kept if either step throws.
-        Object result = RoomTransactions.withTransaction(continuation, new DebugLogsDao_Impl$insertNewAndRemoveOldEntries$2(this, olderThan, entries, null), this.__db);
+        Object result = DBUtil.performInTransactionSuspending(this.__db, transaction -> DebugLogsDao.super.insertNewAndRemoveOldEntries(olderThan, entries, transaction), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -125,28 +122,28 @@ public final class DebugLogsDao_Impl implements DebugLogsDao {
         // The list sizes are captured here and fixed into the SQL. The lists must keep these sizes
         // until the flow stops, because each re-run binds them again using the captured sizes.
         int typesSize = includedTypes.size();
-        StringUtil.appendPlaceholders(typesSize, sb);
+        StringUtil.appendPlaceholders(sb, typesSize);
         sb.append(")) AND");
         sb.append("\n");
         sb.append("            (");
         sb.append("?");
         sb.append(" IS 1 OR tag IN (");
         int tagsSize = includedTags.size();
-        StringUtil.appendPlaceholders(tagsSize, sb);
+        StringUtil.appendPlaceholders(sb, tagsSize);
         sb.append(")) AND");
         sb.append("\n");
         sb.append("            (");
         sb.append("?");
         sb.append(" IS 1 OR host IN (");
         int hostsSize = includedHosts.size();
-        StringUtil.appendPlaceholders(hostsSize, sb);
+        StringUtil.appendPlaceholders(sb, hostsSize);
         sb.append(")) AND");
         sb.append("\n");
         sb.append("            (");
         sb.append("?");
         sb.append(" IS 1 OR priority IN (");
         int prioritiesSize = includedPriorities.size();
-        StringUtil.appendPlaceholders(prioritiesSize, sb);
+        StringUtil.appendPlaceholders(sb, prioritiesSize);
         sb.append(")) AND");
         sb.append("\n");
         sb.append("            (");
@@ -175,27 +172,27 @@ public final class DebugLogsDao_Impl implements DebugLogsDao {
         String sql = sb.toString();
         // The flow watches only debugLogsEntity, so writes to any other table never trigger a
         // re-query.
-        return CoroutineBuilders.createFlow(this.__db, new String[]{"debugLogsEntity"}, connection -> runGetFiltered(sql, allTypesEnabled, includedTypes, typesSize, allTagsEnabled, includedTags, tagsSize, allHostsEnabled, includedHosts, hostsSize, allPriorityEnabled, includedPriorities, prioritiesSize, searchQuery, (DatabaseConnection) connection));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"debugLogsEntity"}, connection -> runGetFiltered(sql, allTypesEnabled, includedTypes, typesSize, allTagsEnabled, includedTags, tagsSize, allHostsEnabled, includedHosts, hostsSize, allPriorityEnabled, includedPriorities, prioritiesSize, searchQuery, connection));
     }
 
-    public static Unit runInsertEntry(DebugLogsDao_Impl dao, DebugLogsEntity entity, DatabaseConnection _connection) {
+    public static Unit runInsertEntry(DebugLogsDao_Impl dao, DebugLogsEntity entity, SQLiteConnection _connection) {
         return insertEntry$lambda$0(dao, entity, _connection);
     }
 
-    private static final Unit insertEntry$lambda$0(DebugLogsDao_Impl dao, DebugLogsEntity entity, DatabaseConnection _connection) {
+    private static final Unit insertEntry$lambda$0(DebugLogsDao_Impl dao, DebugLogsEntity entity, SQLiteConnection _connection) {
         // Uses the adapter's INSERT OR REPLACE, so inserting an entity with an existing id
         // overwrites that row.
         dao.__insertAdapterOfDebugLogsEntity.insert(_connection, entity);
         return Unit.INSTANCE;
     }
 
-    public static Unit runRemove(int id, DatabaseConnection _connection) throws Exception {
+    public static Unit runRemove(int id, SQLiteConnection _connection) {
         return remove$lambda$0("DELETE FROM debugLogsEntity WHERE id = ?", id, _connection);
     }
 
-    private static final Unit remove$lambda$0(String sql, int id, DatabaseConnection _connection) throws Exception {
+    private static final Unit remove$lambda$0(String sql, int id, SQLiteConnection _connection) {
         // The statement is closed in finally, even when bind or step throws.
-        SqlStatement statement = _connection.prepare(sql);
+        SQLiteStatement statement = _connection.prepare(sql);
         try {
             long idValue = id;
             statement.bindLong(1, idValue);
@@ -206,14 +203,14 @@ public final class DebugLogsDao_Impl implements DebugLogsDao {
         }
     }
 
-    public static Unit runRemoveOlderThan(String timeUTC, DatabaseConnection _connection) throws Exception {
+    public static Unit runRemoveOlderThan(String timeUTC, SQLiteConnection _connection) {
         // A text comparison, so it removes the right rows only if timeUTC strings sort in time
         // order.
         return removeOlderThan$lambda$0("DELETE FROM debugLogsEntity WHERE timeUTC < ?", timeUTC, _connection);
     }
 
-    private static final Unit removeOlderThan$lambda$0(String sql, String timeUTC, DatabaseConnection _connection) throws Exception {
-        SqlStatement statement = _connection.prepare(sql);
+    private static final Unit removeOlderThan$lambda$0(String sql, String timeUTC, SQLiteConnection _connection) {
+        SQLiteStatement statement = _connection.prepare(sql);
         try {
             statement.bindText(1, timeUTC);
             statement.step();
@@ -223,16 +220,16 @@ public final class DebugLogsDao_Impl implements DebugLogsDao {
         }
     }
 
-    public static Unit runClearAll(DatabaseConnection _connection) {
+    public static Unit runClearAll(SQLiteConnection _connection) {
         return clearAll$lambda$0("DELETE FROM debugLogsEntity", _connection);
     }
 
     /**
      * Any failure from prepare or step reaches the caller unchanged, without being wrapped.
      */
-    private static final Unit clearAll$lambda$0(String sql, DatabaseConnection _connection) {
+    private static final Unit clearAll$lambda$0(String sql, SQLiteConnection _connection) {
         try {
-            SqlStatement statement = _connection.prepare(sql);
+            SQLiteStatement statement = _connection.prepare(sql);
             try {
                 statement.step();
                 return Unit.INSTANCE;
@@ -244,13 +241,13 @@ public final class DebugLogsDao_Impl implements DebugLogsDao {
         }
     }
 
-    public static List runGetFiltered(String sql, int allTypesEnabled, List includedTypes, int typesSize, int allTagsEnabled, List includedTags, int tagsSize, int allHostsEnabled, List includedHosts, int hostsSize, int allPriorityEnabled, List includedPriorities, int prioritiesSize, String searchQuery, DatabaseConnection _connection) {
+    public static List runGetFiltered(String sql, int allTypesEnabled, List includedTypes, int typesSize, int allTagsEnabled, List includedTags, int tagsSize, int allHostsEnabled, List includedHosts, int hostsSize, int allPriorityEnabled, List includedPriorities, int prioritiesSize, String searchQuery, SQLiteConnection _connection) {
         return getFiltered$lambda$0(sql, allTypesEnabled, includedTypes, typesSize, allTagsEnabled, includedTags, tagsSize, allHostsEnabled, includedHosts, hostsSize, allPriorityEnabled, includedPriorities, prioritiesSize, searchQuery, _connection);
     }
 
-    private static final List getFiltered$lambda$0(String sql, int allTypesEnabled, List includedTypes, int typesSize, int allTagsEnabled, List includedTags, int tagsSize, int allHostsEnabled, List includedHosts, int hostsSize, int allPriorityEnabled, List includedPriorities, int prioritiesSize, String searchQuery, DatabaseConnection _connection) {
+    private static final List getFiltered$lambda$0(String sql, int allTypesEnabled, List includedTypes, int typesSize, int allTagsEnabled, List includedTags, int tagsSize, int allHostsEnabled, List includedHosts, int hostsSize, int allPriorityEnabled, List includedPriorities, int prioritiesSize, String searchQuery, SQLiteConnection _connection) {
         try {
-            SqlStatement statement = _connection.prepare(sql);
+            SQLiteStatement statement = _connection.prepare(sql);
             try {
                 // Binding order follows the placeholders in the SQL: a flag, then its list, for
                 // types, tags, hosts and priorities in turn, then the search text three times.
@@ -300,14 +297,14 @@ public final class DebugLogsDao_Impl implements DebugLogsDao {
                 statement.bindText(typesSize + 7 + tagsSize + hostsSize + prioritiesSize, searchQuery);
                 // Column positions are looked up by name, so the mapping does not depend on the
                 // table's column order.
-                int columnIndex = CursorUtil.getColumnIndex(statement, "id");
-                int columnIndex2 = CursorUtil.getColumnIndex(statement, "timeUTC");
-                int columnIndex3 = CursorUtil.getColumnIndex(statement, "type");
-                int columnIndex4 = CursorUtil.getColumnIndex(statement, "priority");
-                int columnIndex5 = CursorUtil.getColumnIndex(statement, "tag");
-                int columnIndex6 = CursorUtil.getColumnIndex(statement, "title");
-                int columnIndex7 = CursorUtil.getColumnIndex(statement, "info");
-                int columnIndex8 = CursorUtil.getColumnIndex(statement, "host");
+                int columnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                int columnIndex2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "timeUTC");
+                int columnIndex3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+                int columnIndex4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "priority");
+                int columnIndex5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tag");
+                int columnIndex6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                int columnIndex7 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "info");
+                int columnIndex8 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "host");
                 ArrayList arrayList = new ArrayList();
                 while (statement.step()) {
                     // The stored integer is narrowed to int, so an id outside the int range would

@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * The default id of 0 lets Room generate the key on insert.
  */
-@Entity(tableName = "logs")
+@Entity(tableName = "debugLogsEntity")
 data class DebugLogsEntity(
     @PrimaryKey(autoGenerate = true)
     val id: Int = 0,

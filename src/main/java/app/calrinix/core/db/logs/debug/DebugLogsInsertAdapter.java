@@ -1,26 +1,22 @@
 package app.calrinix.core.db.logs.debug;
 
-import unnamed.SqlStatement;
-import unnamed.EntityInsertionAdapter;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
 
-public final class DebugLogsInsertAdapter extends EntityInsertionAdapter {
+public final class DebugLogsInsertAdapter extends EntityInsertAdapter<DebugLogsEntity> {
     @Override
-    public String createQuery() {
+    protected String createQuery() {
         // With nullif, an id of 0 is sent as NULL, so the entity is stored without an explicit id.
         // Any other id replaces the existing row that has that id.
         return "INSERT OR REPLACE INTO `debugLogsEntity` (`id`,`timeUTC`,`type`,`priority`,`tag`,`title`,`info`,`host`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
-    }
-
-    @Override
-    public void bind(SqlStatement statement, Object entity) {
-        bind(statement, (DebugLogsEntity) entity);
     }
 
     /**
      * The bind indices must follow the column order in createQuery. Nullable info and host are
      * bound as SQL NULL, not as text.
      */
-    public void bind(SqlStatement statement, DebugLogsEntity entity) {
+    @Override
+    public void bind(SQLiteStatement statement, DebugLogsEntity entity) {
         statement.bindLong(1, entity.getId());
         statement.bindText(2, entity.getTimeUTC());
         statement.bindText(3, entity.getType());

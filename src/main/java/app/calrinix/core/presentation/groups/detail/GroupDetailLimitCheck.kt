@@ -44,7 +44,7 @@ internal suspend fun GroupDetailViewModel.runGroupLimitCheck(
 
     // This suspends until the snackbar closes. Only owners see the action that can open the
     // paywall.
-    val result = snackbarManager.showSnackbarForResult(
+    val result = showSnackbarForResult(
         AppSnackbarData(
             message = getStringResource(
                 MR.strings.plan_limit_overLimit_groupOwner_banner_title,
@@ -62,5 +62,5 @@ internal suspend fun GroupDetailViewModel.runGroupLimitCheck(
 }
 
 private fun GroupDetailViewModel.openPaywall() {
-    eventFlow.tryEmit(GroupDetailScreenEvent.OpenPaywall)
+    eventChannel.trySend(GroupDetailScreenEvent.OpenPaywall)
 }

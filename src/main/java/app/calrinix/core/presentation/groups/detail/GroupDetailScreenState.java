@@ -93,7 +93,7 @@ public final class GroupDetailScreenState {
             if (this.hasFocusedMember) {
                 // If the focused id matches no member, visibleMembers is empty. If several members
                 // share the id, all of them are kept.
-                visible = ComposeUtils.areEqual(memberState.getMember().id, this.focusedMemberId);
+                visible = ComposeUtils.areEqual(memberState.getMemberState().memberId, this.focusedMemberId);
             } else {
                 visible = true;
             }

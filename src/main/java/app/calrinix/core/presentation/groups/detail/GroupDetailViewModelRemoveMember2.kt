@@ -20,7 +20,7 @@ internal suspend fun GroupDetailViewModel.onMemberRemoveResult(payload: Payload<
         Payload.Loading -> Unit
 
         is Payload.Success -> {
-            eventChannel.emit(
+            eventChannel.send(
                 GroupDetailScreenEvent.GroupMemberDeleted
             )
         }

@@ -21,7 +21,7 @@ internal suspend fun GroupDetailViewModel.onMemberLocationRemoveResult(payload: 
         Payload.Loading -> Unit
 
         is Payload.Success -> {
-            eventChannel.emit(
+            eventChannel.send(
                 GroupDetailScreenEvent.MemberLocationDeleted
             )
         }

@@ -5,7 +5,7 @@ import app.calrinix.core.presentation.groups.GroupMemberItemEvent
 internal suspend fun GroupDetailViewModel.sendOpenRawMemberData(event: GroupDetailScreenUiEvent) {
     // Both casts throw unless the event is OnMemberItemEvent wrapping onOpenRawData.
     val itemEvent = (event as GroupDetailScreenUiEvent.OnMemberItemEvent).event as GroupMemberItemEvent.onOpenRawData
-    eventFlow.emit(
+    eventChannel.send(
         GroupDetailScreenEvent.OpenRawMemberData(
             memberId = itemEvent.item.member.id
         )

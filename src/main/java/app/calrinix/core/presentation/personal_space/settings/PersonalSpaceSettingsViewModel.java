@@ -10,7 +10,7 @@ public final class PersonalSpaceSettingsViewModel extends CoreViewModel {
     public final StateFlowRef screenState;
 
     public PersonalSpaceSettingsViewModel(AppConfigRepository appConfigRepository) {
-        super(0);
+        super();
         // Dev mode is read once here, so the state does not follow later changes to that setting.
         boolean z = appConfigRepository.isDevModeActive();
         this.screenState = BorderModifiers.stateOf(new PersonalSpaceSettingsScreenState(z));

@@ -25,7 +25,7 @@ public final class GeneralInfoViewModel extends CoreViewModel{
     public int tapCount;
 
     public GeneralInfoViewModel(AppPrefs appPrefs, IDeviceApiProvider iDeviceApiProvider) {
-        super(0);
+        super();
         this.prefs = appPrefs;
         // Starts with the debug field hidden (null text) and the reporting flag read from prefs.
         this.state = BorderModifiers.mutableStateFlow(new GeneralInfoScreenState("v2.2.0 (77)", null, appPrefs.getErrorReporting()));

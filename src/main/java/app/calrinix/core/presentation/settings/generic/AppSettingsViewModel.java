@@ -24,7 +24,7 @@ public final class AppSettingsViewModel extends CoreViewModel {
             final AppConfigRepository appConfigRepository,
             final NotificationSocketServiceManager notificationSocketServiceManager
     ) {
-        super(0);
+        super();
         this.notificationSocketServiceManager = notificationSocketServiceManager;
 
         // Create a single MutableStateFlow<AppSettingsScreenState> and expose it as StateFlow

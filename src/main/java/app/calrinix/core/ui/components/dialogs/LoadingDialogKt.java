@@ -4,12 +4,11 @@ import app.calrinix.core.ui.theme.ThemeKt;
 
 import unnamed.ComposableLambda;
 import unnamed.ComposableLambdaFactory;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.RecomposeScope;
+import androidx.compose.runtime.Composer;
 import unnamed.RestartLambda;
 import unnamed.ScreenContentLambda4;
 import unnamed.TextLambda;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class LoadingDialogKt {
     /**
@@ -17,7 +16,7 @@ public abstract class LoadingDialogKt {
      * progress and uses null.
      */
     public static final void LoadingDialog(String text, Float progress, Composer composer, int changed, int defaults) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1845284508);
         // Bits of the changed mask record which parameters differ from the last composition.
         int dirty;
@@ -38,12 +37,12 @@ public abstract class LoadingDialogKt {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= impl.changedFlag(false) ? 256 : 128;
+            dirty |= impl.changed(false) ? 256 : 128;
         }
         Float currentProgress;
         // The body is skipped only when bit 1 is clear and all three slots report unchanged. That
         // state is 146, which is 2 + 16 + 128.
-        if (impl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (impl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             ComposableLambda textLambda = null;
             if (progressDefault != 0) {
                 currentProgress = null;
@@ -55,21 +54,21 @@ public abstract class LoadingDialogKt {
             if (text != null) {
                 impl.startReplaceGroup(-1584186814);
                 textLambda = ComposableLambdaFactory.rememberComposableLambda(1871033759, new TextLambda(text, 1), impl);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1583968822);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             ThemeKt.AppTheme(false, ComposableLambdaFactory.rememberComposableLambda(62595290, new ScreenContentLambda4(1, textLambda, currentProgress, false), impl), impl, 48, 1);
         } else {
             impl.skipToGroupEnd();
             currentProgress = progress;
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The restart block captures the resolved progress and the original masks, so a later
             // recomposition calls LoadingDialog with the same inputs.
-            scope.updateBlock = new RestartLambda(text, currentProgress, changed, defaults, 0);
+            scope.updateScope(new RestartLambda(text, currentProgress, changed, defaults, 0));
         }
     }
 }

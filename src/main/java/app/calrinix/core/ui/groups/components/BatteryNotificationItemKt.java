@@ -34,12 +34,9 @@ import unnamed.ComposeModifier;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeRegistry;
 import unnamed.ComposeUtils;
-import unnamed.ComposerApi;
-import unnamed.ComposerEmpty;
 import unnamed.ComposerHashUpdater;
 import unnamed.ComposerUpdater;
 import unnamed.ContentColorLocal;
-import unnamed.EmptyMarker;
 import unnamed.EmptyModifier;
 import unnamed.FontWeightSpec;
 import unnamed.HorizontalArrangement;
@@ -56,7 +53,6 @@ import unnamed.ModifierExtensions;
 import unnamed.NodeCallback;
 import unnamed.NodeSetter;
 import unnamed.PackedOffsetUtils;
-import unnamed.RestartScope;
 import unnamed.RoundedShape;
 import unnamed.RowMeasurePolicyFactory;
 import unnamed.RowPolicy;
@@ -69,9 +65,10 @@ import unnamed.ThemeColors;
 import unnamed.ThemeShapes;
 import unnamed.ToggleButtonRestartLambda;
 import unnamed.ToggleClickLambda;
-import unnamed.UiComposer;
 import unnamed.VerticalAlignment;
 import unnamed.WeightModifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * A card row for one member's battery notification setting: avatar, name, an optional label, and a
@@ -82,19 +79,19 @@ public abstract class BatteryNotificationItemKt {
      * Change bits per parameter: modifier is 4 if changed and 2 if same, groupState 32 or 16,
      * onToggle 256 or 128. Bit 0 comes only from the caller's changed value.
      */
-    public static final void BatteryNotificationItem(ComposeModifier modifier, BatteryNotificationMemberState groupState, Callback1 onToggle, ComposerApi composer, int changed) {
+    public static final void BatteryNotificationItem(ComposeModifier modifier, BatteryNotificationMemberState groupState, Callback1 onToggle, Composer composer, int changed) {
         // groupState and onToggle must be non-null. getClass throws before any group is opened.
         groupState.getClass();
         String id = groupState.label;
         onToggle.getClass();
-        UiComposer uiComposer = (UiComposer) composer;
-        uiComposer.beginRestartGroup(13459529);
-        int dirty = changed | (uiComposer.changedObject(modifier) ? 4 : 2) | (uiComposer.changedObject(groupState) ? 32 : 16)
+        Composer uiComposer = (Composer) composer;
+        uiComposer.startRestartGroup(13459529);
+        int dirty = changed | (uiComposer.changed(modifier) ? 4 : 2) | (uiComposer.changed(groupState) ? 32 : 16)
                 | (uiComposer.changedInstance(onToggle) ? 256 : 128);
         // 0x93 is 1+2+16+128 and 146 is 2+16+128. The body is skipped only when all three
         // parameters are reported same and bit 0 is clear. For example, changed=0 with nothing
         // changed gives dirty=146, so the call skips.
-        if (uiComposer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (uiComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComposeModifier paddedModifier = ModifierExtensions.padding(b.d(modifier, 1.0F), 0.0F, 4.0F, 1);
             int stateBits = dirty & 0x70;
             int callbackBits = dirty & 0x380;
@@ -103,11 +100,11 @@ public abstract class BatteryNotificationItemKt {
             // Otherwise the stored instance is reused, so the clickable modifier keeps the same
             // callback.
             int invalid = (stateBits == 32 ? 1 : 0) | (callbackBits == 256 ? 1 : 0);
-            Object onClick = uiComposer.nextSlot();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object onClick = uiComposer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (invalid != 0 || onClick == empty) {
                 onClick = new BoundClickLambda(8, groupState, onToggle);
-                uiComposer.storeSlot(onClick);
+                uiComposer.updateRememberedValue(onClick);
             }
             // Order matters here. The clickable wraps the padded modifier. The card is then
             // clipped to 12-rounded corners and filled with cardSurface. The two 6-unit paddings
@@ -121,18 +118,18 @@ public abstract class BatteryNotificationItemKt {
             RowPolicy rowPolicy = BoxLayoutFactory.measurePolicy(rowStart, centerVertically, uiComposer, 48);
             // The compound hash and current locals are captured before the node opens, then
             // written into the node by the setters below.
-            int hashCode = Long.hashCode(uiComposer.compoundHash);
-            LocalsMap locals = uiComposer.currentLocals();
+            int hashCode = Long.hashCode(uiComposer.getCompositeKeyHashCode());
+            LocalsMap locals = uiComposer.getCurrentCompositionLocalMap();
             ComposeModifier materializedRow = ArrayUtilsKt.materialize(uiComposer, rowModifier);
             ComposeNodeRegistry.companion.getClass();
             LayoutNodeFactory nodeFactory = ComposeNodeCompanion.nodeFactory;
             // On first composition a new layout node is created. On recomposition the existing
             // node is reused, and only the update calls below change it.
-            uiComposer.beginNode();
-            if (uiComposer.inserting) {
+            uiComposer.startNode();
+            if (uiComposer.getInserting()) {
                 uiComposer.createNode(nodeFactory);
             } else {
-                uiComposer.reuseNode();
+                uiComposer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
             ComposerUpdater.update(uiComposer, setMeasurePolicy, rowPolicy);
@@ -149,14 +146,14 @@ public abstract class BatteryNotificationItemKt {
             // button leaves, which keeps the button at the end.
             WeightModifier weight = new WeightModifier(1.0F, true);
             RowPolicy innerRowPolicy = BoxLayoutFactory.measurePolicy(rowStart, centerVertically, uiComposer, 48);
-            int innerHashCode = Long.hashCode(uiComposer.compoundHash);
-            LocalsMap innerLocals = uiComposer.currentLocals();
+            int innerHashCode = Long.hashCode(uiComposer.getCompositeKeyHashCode());
+            LocalsMap innerLocals = uiComposer.getCurrentCompositionLocalMap();
             ComposeModifier materializedInner = ArrayUtilsKt.materialize(uiComposer, weight);
-            uiComposer.beginNode();
-            if (uiComposer.inserting) {
+            uiComposer.startNode();
+            if (uiComposer.getInserting()) {
                 uiComposer.createNode(nodeFactory);
             } else {
-                uiComposer.reuseNode();
+                uiComposer.useNode();
             }
             ComposerUpdater.update(uiComposer, setMeasurePolicy, innerRowPolicy);
             ComposerUpdater.update(uiComposer, setLocals, innerLocals);
@@ -174,20 +171,20 @@ public abstract class BatteryNotificationItemKt {
             if (highlighted) {
                 // Each branch opens a group with its own key, so flipping highlighted replaces the
                 // group instead of reusing the other branch's slots.
-                uiComposer.beginReplaceGroup(1211226781);
+                uiComposer.startReplaceGroup(1211226781);
                 borderColor = PackedOffsetUtils.colors(uiComposer).accent();
-                uiComposer.endGroup(false);
+                uiComposer.endReplaceGroup();
             } else {
-                uiComposer.beginReplaceGroup(1211317239);
+                uiComposer.startReplaceGroup(1211317239);
                 long outline = PackedOffsetUtils.colors(uiComposer).outline();
-                long contentColor = ((ColorTokens) uiComposer.readLocal(ContentColorLocal.LOCAL)).value;
-                if (((ThemeColors) uiComposer.readLocal(LocalThemeColors.LOCAL)).isLightTheme()) {
+                long contentColor = ((ColorTokens) uiComposer.consume(ContentColorLocal.LOCAL)).value;
+                if (((ThemeColors) uiComposer.consume(LocalThemeColors.LOCAL)).isLightTheme()) {
                     ColorLuminance.luminance(contentColor);
                 } else {
                     ColorLuminance.luminance(contentColor);
                 }
                 borderColor = ColorTokens.withAlpha(outline, 0.38F);
-                uiComposer.endGroup(false);
+                uiComposer.endReplaceGroup();
             }
             ImageModelImageKt.ImageModelImage(image, BorderModifiers.border(imageModifier, borderWidth, borderColor, ShapeFactory.rounded(8.0F)), null, false, null, uiComposer, 0, 28);
             BaseView.spacer(uiComposer, b.j(emptyModifier, 12.0F));
@@ -196,14 +193,14 @@ public abstract class BatteryNotificationItemKt {
             // label below, so both places must change together.
             ComposeModifier columnModifier = BorderModifiers.offset(emptyModifier, 0.0F, id != null && !StringExtensions.isBlank(id) ? -2.0F : 0.0F, 1);
             LayoutMeasurePolicy columnPolicy = RowMeasurePolicyFactory.measurePolicy(ColorLuminance.columnTop, AlignmentConstants.start, uiComposer, 0);
-            int columnHashCode = Long.hashCode(uiComposer.compoundHash);
-            LocalsMap columnLocals = uiComposer.currentLocals();
+            int columnHashCode = Long.hashCode(uiComposer.getCompositeKeyHashCode());
+            LocalsMap columnLocals = uiComposer.getCurrentCompositionLocalMap();
             ComposeModifier materializedColumn = ArrayUtilsKt.materialize(uiComposer, columnModifier);
-            uiComposer.beginNode();
-            if (uiComposer.inserting) {
+            uiComposer.startNode();
+            if (uiComposer.getInserting()) {
                 uiComposer.createNode(nodeFactory);
             } else {
-                uiComposer.reuseNode();
+                uiComposer.useNode();
             }
             ComposerUpdater.update(uiComposer, setMeasurePolicy, columnPolicy);
             ComposerUpdater.update(uiComposer, setLocals, columnLocals);
@@ -215,47 +212,47 @@ public abstract class BatteryNotificationItemKt {
             // The label uses labelStyle with labelWeight and onOutline text, on an outline-colored
             // background in the theme's small shape.
             if (id != null && !StringExtensions.isBlank(id)) {
-                uiComposer.beginReplaceGroup(570184675);
+                uiComposer.startReplaceGroup(570184675);
                 String labelText = groupState.label;
                 TextAppearance labelStyle = TextAppearance.copy(PackedOffsetUtils.typography(uiComposer).labelStyle, 0L, 0L, FontWeightSpec.labelWeight, null, 0L, 0, 0L, null, 16777211);
                 long labelColor = PackedOffsetUtils.colors(uiComposer).onOutline();
                 TextFactory.text(labelText, ModifierExtensions.paddingSymmetric(BackgroundModifiers.background(emptyModifier, PackedOffsetUtils.colors(uiComposer).outline(),
-                        ((ThemeShapes) uiComposer.readLocal(LocalThemeShapes.LOCAL)).small), 6.0F, 1.0F), labelColor, 0L, null, 0L, null,
+                        ((ThemeShapes) uiComposer.consume(LocalThemeShapes.LOCAL)).small), 6.0F, 1.0F), labelColor, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, null, labelStyle, uiComposer, 0, 0, 65528);
                 noFlags = 0;
-                uiComposer.endGroup(false);
+                uiComposer.endReplaceGroup();
             } else {
                 noFlags = 0;
                 // An empty group with its own key keeps the no-label branch structurally distinct
                 // from the label branch.
-                uiComposer.beginReplaceGroup(570748379);
-                uiComposer.endGroup(false);
+                uiComposer.startReplaceGroup(570748379);
+                uiComposer.endReplaceGroup();
             }
             // These two calls close the text column, then the weighted inner row, in reverse order
             // of opening. The outer row is closed after the button.
-            uiComposer.endGroup(true);
-            uiComposer.endGroup(true);
+            uiComposer.endNode();
+            uiComposer.endNode();
             ComposeModifier buttonModifier = b.k(emptyModifier, 42.0F, 42.0F);
             boolean requesting = groupState.requesting;
             boolean hidden = groupState.hidden;
             // The same rebuild rule as the card click applies here, because this lambda also
             // captures onToggle and groupState.
             int toggleInvalid = (callbackBits == 256 ? 1 : 0) | (stateBits == 32 ? 1 : noFlags);
-            Object onButtonClick = uiComposer.nextSlot();
+            Object onButtonClick = uiComposer.rememberedValue();
             if (toggleInvalid != 0 || onButtonClick == empty) {
                 onButtonClick = new BoundCallbackLambda(6, onToggle, groupState);
-                uiComposer.storeSlot(onButtonClick);
+                uiComposer.updateRememberedValue(onButtonClick);
             }
             NotificationToggleButton(buttonModifier, requesting, hidden, (Callback1) onButtonClick, uiComposer, 6);
-            uiComposer.endGroup(true);
+            uiComposer.endNode();
         } else {
             uiComposer.skipToGroupEnd();
         }
         // When a restart scope exists, it replays this call with the same arguments and the
         // caller's original changed bits, not the computed dirty bits.
-        RestartScope scope = uiComposer.endRestartGroup();
+        ScopeUpdateScope scope = uiComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenContentLambda5(modifier, groupState, onToggle, changed, 2);
+            scope.updateScope(new ScreenContentLambda5(modifier, groupState, onToggle, changed, 2));
         }
     }
 
@@ -264,46 +261,46 @@ public abstract class BatteryNotificationItemKt {
      * requesting 32/16, hidden 256/128, onToggle 2048/1024. Modifier is never compared here; its
      * bits come only from the caller.
      */
-    public static final void NotificationToggleButton(ComposeModifier modifier, boolean requesting, boolean hidden, Callback1 onToggle, ComposerApi composer, int changed) {
-        UiComposer uiComposer = (UiComposer) composer;
-        uiComposer.beginRestartGroup(-121045319);
-        int dirty = changed | (uiComposer.changedBoolean(requesting) ? 32 : 16) | (uiComposer.changedBoolean(hidden) ? 256 : 128)
+    public static final void NotificationToggleButton(ComposeModifier modifier, boolean requesting, boolean hidden, Callback1 onToggle, Composer composer, int changed) {
+        Composer uiComposer = (Composer) composer;
+        uiComposer.startRestartGroup(-121045319);
+        int dirty = changed | (uiComposer.changed(requesting) ? 32 : 16) | (uiComposer.changed(hidden) ? 256 : 128)
                 | (uiComposer.changedInstance(onToggle) ? 2048 : 1024);
         int one = 1;
         // 0x493 is 1+2+16+128+1024, and 1170 is the same mask without bit 0. The body skips only
         // when requesting, hidden and onToggle are all reported same.
-        if (uiComposer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (uiComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             long containerColor;
             if (requesting) {
-                uiComposer.beginReplaceGroup(1711655125);
-                containerColor = ((ThemeColors) uiComposer.readLocal(LocalThemeColors.LOCAL)).accent();
-                uiComposer.endGroup(false);
+                uiComposer.startReplaceGroup(1711655125);
+                containerColor = ((ThemeColors) uiComposer.consume(LocalThemeColors.LOCAL)).accent();
+                uiComposer.endReplaceGroup();
             } else {
-                uiComposer.beginReplaceGroup(1711712661);
-                containerColor = ((ThemeColors) uiComposer.readLocal(LocalThemeColors.LOCAL)).cardSurface();
-                uiComposer.endGroup(false);
+                uiComposer.startReplaceGroup(1711712661);
+                containerColor = ((ThemeColors) uiComposer.consume(LocalThemeColors.LOCAL)).cardSurface();
+                uiComposer.endReplaceGroup();
             }
             // Both colors are animated, so flipping requesting fades between accent/onAccent and
             // cardSurface/onCardSurface instead of snapping.
             AnimatedColorValue animatedContainer = ColorAnimation.animate(containerColor, null, uiComposer, 0, 14);
             long contentColor;
             if (requesting) {
-                uiComposer.beginReplaceGroup(1711848627);
-                contentColor = ((ThemeColors) uiComposer.readLocal(LocalThemeColors.LOCAL)).onAccent();
-                uiComposer.endGroup(false);
+                uiComposer.startReplaceGroup(1711848627);
+                contentColor = ((ThemeColors) uiComposer.consume(LocalThemeColors.LOCAL)).onAccent();
+                uiComposer.endReplaceGroup();
             } else {
-                uiComposer.beginReplaceGroup(1711908953);
+                uiComposer.startReplaceGroup(1711908953);
                 LocalKey themeColorsLocal = LocalThemeColors.LOCAL;
-                long inactiveContent = ((ThemeColors) uiComposer.readLocal(themeColorsLocal)).onCardSurface();
-                long currentContent = ((ColorTokens) uiComposer.readLocal(ContentColorLocal.LOCAL)).value;
+                long inactiveContent = ((ThemeColors) uiComposer.consume(themeColorsLocal)).onCardSurface();
+                long currentContent = ((ColorTokens) uiComposer.consume(ContentColorLocal.LOCAL)).value;
                 // Alpha is 0.74 when the current content color sits on the theme's side: luminance
                 // above 0.5 in a light theme, or below 0.5 in a dark theme. Otherwise alpha is
                 // 0.6. For example, dark theme with luminance 0.2 gives 0.74, and luminance
                 // exactly 0.5 gives 0.6 in either theme.
-                contentColor = ColorTokens.withAlpha(inactiveContent, (((ThemeColors) uiComposer.readLocal(themeColorsLocal)).isLightTheme()
+                contentColor = ColorTokens.withAlpha(inactiveContent, (((ThemeColors) uiComposer.consume(themeColorsLocal)).isLightTheme()
                         ? ColorLuminance.luminance(currentContent) > 0.5
                         : ColorLuminance.luminance(currentContent) < 0.5) ? 0.74F : 0.6F);
-                uiComposer.endGroup(false);
+                uiComposer.endReplaceGroup();
             }
             AnimatedColorValue animatedContent = ColorAnimation.animate(contentColor, null, uiComposer, 0, 14);
             float defaultSize = ColorAnimator.defaultSize;
@@ -314,15 +311,15 @@ public abstract class BatteryNotificationItemKt {
             ButtonStyle.SMALL_ACTION action = new ButtonStyle.SMALL_ACTION(padding, shape, 22.0F, 0.0F, 1);
             IconPainter painter;
             if (requesting) {
-                uiComposer.beginReplaceGroup(-360399572);
+                uiComposer.startReplaceGroup(-360399572);
                 ImageVectorHolder cachedIcon = CoreAppIcons.cachedIcon;
                 painter = ItemEditUtils.rememberImagePainter(CoreAppIcons.activeIcon(), uiComposer, 0);
-                uiComposer.endGroup(false);
+                uiComposer.endReplaceGroup();
             } else {
-                uiComposer.beginReplaceGroup(-360397172);
+                uiComposer.startReplaceGroup(-360397172);
                 ImageVectorHolder cachedIcon = CoreAppIcons.cachedIcon;
                 painter = ItemEditUtils.rememberImagePainter((ImageVectorHolder) AppIconVectors.inactiveIcon.getValue(), uiComposer, 0);
-                uiComposer.endGroup(false);
+                uiComposer.endReplaceGroup();
             }
             AppButtonState.Companion companion = AppButtonState.Companion;
             Boolean hiddenValue = hidden;
@@ -331,18 +328,18 @@ public abstract class BatteryNotificationItemKt {
             // The click lambda captures hidden, onToggle and requesting, so a change to any of the
             // three rebuilds it.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : one);
-            Object onClick = uiComposer.nextSlot();
-            if (invalid != 0 || onClick == ComposerEmpty.EMPTY) {
+            Object onClick = uiComposer.rememberedValue();
+            if (invalid != 0 || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ToggleClickLambda(hidden, onToggle, requesting, 0);
-                uiComposer.storeSlot(onClick);
+                uiComposer.updateRememberedValue(onClick);
             }
             ButtonsKt.SmallActionButton(modifier, action, colors, false, 0.0F, painter, state, (Callback0) onClick, null, uiComposer, 100950022, 8);
         } else {
             uiComposer.skipToGroupEnd();
         }
-        RestartScope scope = uiComposer.endRestartGroup();
+        ScopeUpdateScope scope = uiComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleButtonRestartLambda(modifier, requesting, hidden, onToggle, changed);
+            scope.updateScope(new ToggleButtonRestartLambda(modifier, requesting, hidden, onToggle, changed));
         }
     }
 }

@@ -30,8 +30,6 @@ import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeRegistry;
 import unnamed.ComposeScreenLambda2;
 import unnamed.ComposeUtils;
-import unnamed.ComposerApi;
-import unnamed.ComposerEmpty;
 import unnamed.ComposerUpdater;
 import unnamed.EmptyModifier;
 import unnamed.GroupMemberContentLambda;
@@ -39,13 +37,13 @@ import unnamed.LayoutNodeFactory;
 import unnamed.LocalThemeColors;
 import unnamed.LocalsMap;
 import unnamed.MemberClickLambda;
-import unnamed.RestartScope;
 import unnamed.RoundedShape;
 import unnamed.ShapeFactory;
 import unnamed.SizeAnimations;
 import unnamed.SuggestionsCompanion;
 import unnamed.ThemeColors;
-import unnamed.UiComposer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * A member card composable, plus sample data that feeds it.
@@ -76,14 +74,14 @@ public abstract class GroupMemberKt {
      * respectively.
      */
     public static final void GroupMember(GroupMemberItemState groupMemberState, ComposeModifier modifier, long backgroundColor, RoundedShape shape, ClickAction clickAction,
-            boolean highlighted, boolean showLocations, boolean expanded, Callback1 onAction, ComposerApi composer, int changed, int defaults) {
+            boolean highlighted, boolean showLocations, boolean expanded, Callback1 onAction, Composer composer, int changed, int defaults) {
         // onAction must be non-null. groupMemberState is not checked here.
         onAction.getClass();
-        UiComposer uiComposer = (UiComposer) composer;
-        uiComposer.beginRestartGroup(1842043527);
+        Composer uiComposer = (Composer) composer;
+        uiComposer.startRestartGroup(1842043527);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (uiComposer.changedObject(groupMemberState) ? 4 : 2) | changed;
+            dirty = (uiComposer.changed(groupMemberState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -94,7 +92,7 @@ public abstract class GroupMemberKt {
             actualModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             actualModifier = modifier;
-            dirty |= uiComposer.changedObject(modifier) ? 32 : 16;
+            dirty |= uiComposer.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
@@ -102,7 +100,7 @@ public abstract class GroupMemberKt {
             int colorBits;
             // A defaulted color is marked same (128), because its real value is read from the
             // theme only later.
-            if ((defaults & 4) == 0 && uiComposer.changedLong(backgroundColor)) {
+            if ((defaults & 4) == 0 && uiComposer.changed(backgroundColor)) {
                 colorBits = 256;
             } else {
                 colorBits = 128;
@@ -114,7 +112,7 @@ public abstract class GroupMemberKt {
             int shapeBits;
             if ((defaults & 8) == 0) {
                 actualShape = shape;
-                if (uiComposer.changedObject(shape)) {
+                if (uiComposer.changed(shape)) {
                     shapeBits = 2048;
                 } else {
                     shapeBits = 1024;
@@ -134,7 +132,7 @@ public abstract class GroupMemberKt {
             actualClickAction = clickAction;
         } else if ((changed & 0x6000) == 0) {
             actualClickAction = clickAction;
-            dirty |= uiComposer.changedObject(clickAction) ? 16384 : 8192;
+            dirty |= uiComposer.changed(clickAction) ? 16384 : 8192;
         } else {
             actualClickAction = clickAction;
         }
@@ -142,30 +140,30 @@ public abstract class GroupMemberKt {
         if (highlightedDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= uiComposer.changedBoolean(highlighted) ? 131072 : 65536;
+            dirty |= uiComposer.changed(highlighted) ? 131072 : 65536;
         }
         int showLocationsDefault = defaults & 0x40;
         if (showLocationsDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= uiComposer.changedBoolean(showLocations) ? 1048576 : 524288;
+            dirty |= uiComposer.changed(showLocations) ? 1048576 : 524288;
         }
         int expandedDefault = defaults & 0x80;
         if (expandedDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= uiComposer.changedBoolean(expanded) ? 8388608 : 4194304;
+            dirty |= uiComposer.changed(expanded) ? 8388608 : 4194304;
         }
         int flags = (changed & 0x6000000) == 0 ? dirty | (uiComposer.changedInstance(onAction) ? 67108864 : 33554432) : dirty;
         // 0x2492493 masks bit 0 plus the same-bit of each of the nine parameter slots, and
         // 38347922 is that mask without bit 0. The body skips only when every parameter is
         // reported same.
-        if (uiComposer.shouldExecute(flags & 1, (flags & 0x2492493) != 38347922)) {
-            uiComposer.beginDefaults();
+        if (uiComposer.shouldExecute((flags & 0x2492493) != 38347922, flags & 1)) {
+            uiComposer.startDefaults();
             // Bit 0 of changed with still-valid defaults means the defaults were resolved in an
             // earlier pass. The given values are kept; only the color and shape change bits are
             // cleared.
-            if ((changed & 1) != 0 && !uiComposer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !uiComposer.getDefaultsInvalid()) {
                 uiComposer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     flags &= ~0x380;
@@ -176,7 +174,7 @@ public abstract class GroupMemberKt {
                     actualModifier = EmptyModifier.INSTANCE;
                 }
                 if ((defaults & 4) != 0) {
-                    backgroundColor = ((ThemeColors) uiComposer.readLocal(LocalThemeColors.LOCAL)).cardSurface();
+                    backgroundColor = ((ThemeColors) uiComposer.consume(LocalThemeColors.LOCAL)).cardSurface();
                     // Theme-derived and factory-made values have their change bits cleared, so
                     // they count as neither changed nor same downstream.
                     flags &= ~0x380;
@@ -204,10 +202,10 @@ public abstract class GroupMemberKt {
             // The click lambda captures onAction and groupMemberState. It is rebuilt when either
             // is reported changed, or on the first run.
             int invalid = ((flags & 0xe000000) == 67108864 ? 1 : 0) | (stateBits == 4 ? 1 : 0);
-            Object onClick = uiComposer.nextSlot();
-            if (invalid != 0 || onClick == ComposerEmpty.EMPTY) {
+            Object onClick = uiComposer.rememberedValue();
+            if (invalid != 0 || onClick == Composer.Companion.getEmpty()) {
                 onClick = new MemberClickLambda(onAction, groupMemberState, 0);
-                uiComposer.storeSlot(onClick);
+                uiComposer.updateRememberedValue(onClick);
             }
             // Order of modifiers: clickable on the full-width modifier first. The extra modifier
             // is added only when clickAction is non-null. Then the card is clipped to the shape
@@ -217,16 +215,16 @@ public abstract class GroupMemberKt {
                     new ComposeScreenLambda2(14, actualShape, actualClickAction), uiComposer, 0), actualShape), backgroundColor, ComposeUtils.RECTANGLE_SHAPE),
                     SizeAnimations.spring(1500.0F, null, 4), 2);
             SuggestionsCompanion boxPolicy = BoxPolicies.measurePolicy(AlignmentConstants.topStart, false);
-            int hashCode = Long.hashCode(uiComposer.compoundHash);
-            LocalsMap locals = uiComposer.currentLocals();
+            int hashCode = Long.hashCode(uiComposer.getCompositeKeyHashCode());
+            LocalsMap locals = uiComposer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = ArrayUtilsKt.materialize(uiComposer, boxModifier);
             ComposeNodeRegistry.companion.getClass();
             LayoutNodeFactory nodeFactory = ComposeNodeCompanion.nodeFactory;
-            uiComposer.beginNode();
-            if (uiComposer.inserting) {
+            uiComposer.startNode();
+            if (uiComposer.getInserting()) {
                 uiComposer.createNode(nodeFactory);
             } else {
-                uiComposer.reuseNode();
+                uiComposer.useNode();
             }
             ComposerUpdater.update(uiComposer, ComposeNodeCompanion.setMeasurePolicy, boxPolicy);
             ComposerUpdater.update(uiComposer, ComposeNodeCompanion.setLocals, locals);
@@ -239,16 +237,16 @@ public abstract class GroupMemberKt {
             int shifted = flags >> 12;
             GroupMemberWithLocationsKt.GroupMemberContent(groupMemberState, highlighted, showLocations, expanded, onAction, uiComposer,
                     shifted & 0xe000 | (stateBits | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00));
-            uiComposer.endGroup(true);
+            uiComposer.endNode();
         } else {
             uiComposer.skipToGroupEnd();
         }
-        RestartScope scope = uiComposer.endRestartGroup();
+        ScopeUpdateScope scope = uiComposer.endRestartGroup();
         if (scope != null) {
             // The replay gets the resolved values with the original defaults mask, so defaulted
             // parameters are resolved again rather than taken from these values.
-            scope.updateBlock = new GroupMemberContentLambda(groupMemberState, actualModifier, backgroundColor, actualShape, actualClickAction, highlighted,
-                    showLocations, expanded, onAction, changed, defaults);
+            scope.updateScope(new GroupMemberContentLambda(groupMemberState, actualModifier, backgroundColor, actualShape, actualClickAction, highlighted,
+                    showLocations, expanded, onAction, changed, defaults));
         }
     }
 }

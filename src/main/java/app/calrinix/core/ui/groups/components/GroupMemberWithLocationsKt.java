@@ -53,8 +53,6 @@ import unnamed.ColumnScopeImpl;
 import unnamed.CommonUtils;
 import unnamed.ComposableContent;
 import unnamed.ComposableLambdaFactory;
-import unnamed.ComposeContext;
-import unnamed.ComposeContextImpl;
 import unnamed.ComposeErrors;
 import unnamed.ComposerSlots;
 import unnamed.CompositionLocalKey;
@@ -102,7 +100,6 @@ import unnamed.PairArgLambda;
 import unnamed.PairStateLambda;
 import unnamed.ProgressIndicators;
 import unnamed.QuadArgLambda;
-import unnamed.RestartScope;
 import unnamed.RotateModifiers;
 import unnamed.RoundShape;
 import unnamed.RowMeasurePolicy;
@@ -134,6 +131,8 @@ import unnamed.VisibilityAnimations;
 import unnamed.WeightElement;
 import unnamed.WhenErrors;
 import unnamed.WifiIcons;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class GroupMemberWithLocationsKt {
     /**
@@ -143,11 +142,11 @@ public abstract class GroupMemberWithLocationsKt {
      */
     public static final void IconChip(UiModifier modifier, IconPainter icon, String label, boolean showTrailingIcon,
             boolean iconSelected, float iconSize, IconPainter trailingIcon, long containerColor, long contentColor,
-            long iconColor, PaddingSpec padding, Callback0 onClick, ComposeContext composer, int flags, int flags1,
+            long iconColor, PaddingSpec padding, Callback0 onClick, Composer composer, int flags, int flags1,
             int defaults) {
         icon.getClass();
         onClick.getClass();
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(778059244);
         // Change flags pack three bits per parameter, with the first parameter at bits 1-3 and
         // each later one three bits higher. In its slot, 2 means unchanged, 4 means changed and 6
@@ -167,13 +166,13 @@ public abstract class GroupMemberWithLocationsKt {
             // compared.
             dirtyBase |= 0xc00;
         } else if ((flags & 0xc00) == 0) {
-            dirtyBase |= composerImpl.changedBoolean(showTrailingIcon) ? 2048 : 1024;
+            dirtyBase |= composerImpl.changed(showTrailingIcon) ? 2048 : 1024;
         }
         int iconSelectedDefault = defaults & 0x10;
         if (iconSelectedDefault != 0) {
             dirtyBase |= 0x6000;
         } else if ((flags & 0x6000) == 0) {
-            dirtyBase |= composerImpl.changedBoolean(iconSelected) ? 16384 : 8192;
+            dirtyBase |= composerImpl.changed(iconSelected) ? 16384 : 8192;
         }
         // 0x30000 always marks iconSize's slot as static. The value actually used is decided in
         // the defaults block below.
@@ -186,13 +185,13 @@ public abstract class GroupMemberWithLocationsKt {
                     : composerImpl.changedInstance(trailingIcon)) ? 1048576 : 524288;
         }
         if ((flags & 0xc00000) == 0) {
-            dirty |= (defaults & 0x80) == 0 && composerImpl.changedLong(containerColor) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && composerImpl.changed(containerColor) ? 8388608 : 4194304;
         }
         if ((flags & 0x6000000) == 0) {
-            dirty |= (defaults & 0x100) == 0 && composerImpl.changedLong(contentColor) ? 67108864 : 33554432;
+            dirty |= (defaults & 0x100) == 0 && composerImpl.changed(contentColor) ? 67108864 : 33554432;
         }
         if ((flags & 0x30000000) == 0) {
-            dirty |= (defaults & 0x200) == 0 && composerImpl.changedLong(iconColor) ? 536870912 : 268435456;
+            dirty |= (defaults & 0x200) == 0 && composerImpl.changed(iconColor) ? 536870912 : 268435456;
         }
         int dirtyPadding;
         PaddingSpec paddingValue;
@@ -225,7 +224,7 @@ public abstract class GroupMemberWithLocationsKt {
         // A pass is skipped only when bit 0 is clear and every slot reads unchanged or static.
         // 0x12492493 tests bit 0 plus the low value bit of slots 0-9 and expects 0x12492492. In
         // the second word, padding and onClick must both pass the same test (0x13 must equal 18).
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
             composerImpl.startDefaults();
             IconPainter trailing;
             // With bit 0 set and defaults still valid, defaults were resolved on an earlier pass.
@@ -317,13 +316,13 @@ public abstract class GroupMemberWithLocationsKt {
             showTrailingValue = showTrailingIcon;
             iconSizeValue = iconSize;
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda re-enters with the values resolved on this pass and the original
             // three flag words.
-            restartScope.updateScope = new IconChipRestarter(modifier, icon, label, showTrailingValue, iconSelected,
+            restartScope.updateScope(new IconChipRestarter(modifier, icon, label, showTrailingValue, iconSelected,
                     iconSizeValue, trailingIconValue, containerColor, contentColorValue, iconColor, paddingValue, onClick,
-                    flags, flags1, defaults);
+                    flags, flags1, defaults));
         }
     }
 
@@ -332,15 +331,15 @@ public abstract class GroupMemberWithLocationsKt {
      * come from the state's actions, and enabled is passed to each one.
      */
     public static final void MemberActions(UiModifier modifier, GroupMemberItemState state, boolean enabled,
-            Callback1 onAction, ComposeContext composer, int flags) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+            Callback1 onAction, Composer composer, int flags) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(846016084);
-        int dirty = flags | (composerImpl.changed(state) ? 256 : 128) | (composerImpl.changedBoolean(enabled) ? 2048 : 1024)
+        int dirty = flags | (composerImpl.changed(state) ? 256 : 128) | (composerImpl.changed(enabled) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onAction) ? 16384 : 8192);
         // 0x2491 tests bit 0 and the unchanged bit of slots 1-4, and expects 9360 (0x2490). state,
         // enabled and onAction sit in slots 2-4, so the pass is skipped only when all three read
         // unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2491) != 9360)) {
+        if (composerImpl.shouldExecute((dirty & 0x2491) != 9360, dirty & 1)) {
             MemberActionsState actions = state.getActions();
             HorizontalAlign end = Alignments.end;
             LayoutModifiers.FlowRow(modifier, new SpacedArrangement(8.0F, true, new AlignedSpacing(end, 0)),
@@ -351,9 +350,9 @@ public abstract class GroupMemberWithLocationsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new MemberActionsRestarter(modifier, state, enabled, onAction, flags, 0);
+            restartScope.updateScope(new MemberActionsRestarter(modifier, state, enabled, onAction, flags, 0));
         }
     }
 
@@ -362,9 +361,9 @@ public abstract class GroupMemberWithLocationsKt {
      * between lines. modifier must not be null: getClass throws on null.
      */
     public static final void LocationStatus(UiModifier modifier, GroupMemberItemLocationState state,
-            boolean showDeviceName, ComposeContext composer, int flags) {
+            boolean showDeviceName, Composer composer, int flags) {
         modifier.getClass();
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2075839127);
         int dirty;
         if ((flags & 6) == 0) {
@@ -376,11 +375,11 @@ public abstract class GroupMemberWithLocationsKt {
             dirty |= composerImpl.changed(state) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            dirty |= composerImpl.changedBoolean(showDeviceName) ? 256 : 128;
+            dirty |= composerImpl.changed(showDeviceName) ? 256 : 128;
         }
         // 0x93 tests bit 0 and slots 0-2, and expects 146 (2 | 16 | 128), meaning all three
         // parameters are unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             HorizontalAlign start = Alignments.start;
             LayoutModifiers.FlowRow(modifier, new SpacedArrangement(0.0F, true, new AlignedSpacing(start, 0)),
                     new SpacedArrangement(4.0F, false, new SpacingSide(3, (byte) 0)), null, 0, 0,
@@ -390,9 +389,9 @@ public abstract class GroupMemberWithLocationsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new LocationRowRestarter(flags, 0, modifier, state, showDeviceName);
+            restartScope.updateScope(new LocationRowRestarter(flags, 0, modifier, state, showDeviceName));
         }
     }
 
@@ -402,21 +401,21 @@ public abstract class GroupMemberWithLocationsKt {
      */
     public static final void DeviceInfo(UiModifier modifier, Integer batteryLevel, boolean charging,
             NetworkType networkType, NetworkSignalStrength signalStrength, String detail, String secondaryDetail,
-            ComposeContext composer, int flags) {
+            Composer composer, int flags) {
         modifier.getClass();
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-897522067);
         // Unlike DeviceStatusDetails, every parameter after modifier is compared on every call,
         // whatever the caller's flags say. modifier's slot comes only from flags.
         int dirty = flags | (composerImpl.changed(batteryLevel) ? 32 : 16)
-                | (composerImpl.changedBoolean(charging) ? 256 : 128)
-                | (composerImpl.changedInt(networkType == null ? -1 : networkType.ordinal()) ? 2048 : 1024)
-                | (composerImpl.changedInt(signalStrength != null ? signalStrength.ordinal() : -1) ? 16384 : 8192)
+                | (composerImpl.changed(charging) ? 256 : 128)
+                | (composerImpl.changed(networkType == null ? -1 : networkType.ordinal()) ? 2048 : 1024)
+                | (composerImpl.changed(signalStrength != null ? signalStrength.ordinal() : -1) ? 16384 : 8192)
                 | (composerImpl.changed(detail) ? 131072 : 65536)
                 | (composerImpl.changed(secondaryDetail) ? 1048576 : 524288);
         // Six parameters at slots 1-6 must all read unchanged (0x92492) for a skip. modifier's
         // slot is not tested.
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             HorizontalAlign start = Alignments.start;
             LayoutModifiers.FlowRow(modifier, new SpacedArrangement(0.0F, true, new AlignedSpacing(start, 0)),
                     new SpacedArrangement(4.0F, false, new SpacingSide(3, (byte) 0)), null, 0, 0,
@@ -426,10 +425,10 @@ public abstract class GroupMemberWithLocationsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new DeviceInfoRestarter(modifier, batteryLevel, charging, networkType,
-                    signalStrength, detail, secondaryDetail, flags);
+            restartScope.updateScope(new DeviceInfoRestarter(modifier, batteryLevel, charging, networkType,
+                    signalStrength, detail, secondaryDetail, flags));
         }
     }
 
@@ -438,9 +437,9 @@ public abstract class GroupMemberWithLocationsKt {
      * null or false, so only the empty second row is emitted.
      */
     public static final void DeviceStatus(RowScopeApi rowScope, GroupMemberItemLocationState state,
-            boolean showBattery, ComposeContext composer, int flags) {
+            boolean showBattery, Composer composer, int flags) {
         rowScope.getClass();
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(113715517);
         int dirty;
         if ((flags & 6) == 0) {
@@ -452,10 +451,10 @@ public abstract class GroupMemberWithLocationsKt {
             dirty |= composerImpl.changed(state) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            dirty |= composerImpl.changedBoolean(showBattery) ? 256 : 128;
+            dirty |= composerImpl.changed(showBattery) ? 256 : 128;
         }
         boolean defaultCharging = false;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             String defaultSecondaryDetail = null;
             Integer batteryLevel;
             // The battery level is passed on only when showBattery is true and the state has a
@@ -472,9 +471,9 @@ public abstract class GroupMemberWithLocationsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new LocationRowRestarter(flags, 1, rowScope, state, showBattery);
+            restartScope.updateScope(new LocationRowRestarter(flags, 1, rowScope, state, showBattery));
         }
     }
 
@@ -485,12 +484,12 @@ public abstract class GroupMemberWithLocationsKt {
      */
     public static final void DeviceStatusDetails(RowScopeApi rowScope, Integer batteryLevel, boolean charging,
             NetworkType networkType, NetworkSignalStrength signalStrength, String detail, String secondaryDetail,
-            ComposeContext composer, int flags) {
+            Composer composer, int flags) {
         HorizontalAlign start = Alignments.start;
         VerticalAlign centerVertically = Alignments.centerVertically;
         HorizontalArrangement rowStart = UiDefaults.start;
         rowScope.getClass();
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1922208505);
         int dirty;
         if ((flags & 6) == 0) {
@@ -502,14 +501,14 @@ public abstract class GroupMemberWithLocationsKt {
             dirty |= composerImpl.changed(batteryLevel) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            dirty |= composerImpl.changedBoolean(charging) ? 256 : 128;
+            dirty |= composerImpl.changed(charging) ? 256 : 128;
         }
         int noOrdinal = -1;
         if ((flags & 0xc00) == 0) {
-            dirty |= composerImpl.changedInt(networkType == null ? -1 : networkType.ordinal()) ? 2048 : 1024;
+            dirty |= composerImpl.changed(networkType == null ? -1 : networkType.ordinal()) ? 2048 : 1024;
         }
         if ((flags & 0x6000) == 0) {
-            dirty |= composerImpl.changedInt(signalStrength != null ? signalStrength.ordinal() : noOrdinal) ? 16384
+            dirty |= composerImpl.changed(signalStrength != null ? signalStrength.ordinal() : noOrdinal) ? 16384
                     : 8192;
         }
         if ((0x30000 & flags) == 0) {
@@ -517,7 +516,7 @@ public abstract class GroupMemberWithLocationsKt {
         }
         int dirtyAll = (0x180000 & flags) == 0 ? dirty | (composerImpl.changed(secondaryDetail) ? 1048576 : 524288)
                 : dirty;
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x92493) != 599186)) {
+        if (composerImpl.shouldExecute((dirtyAll & 0x92493) != 599186, dirtyAll & 1)) {
             int hasNetwork;
             if (networkType != null) {
                 hasNetwork = 1;
@@ -548,15 +547,15 @@ public abstract class GroupMemberWithLocationsKt {
             // Battery and network row
             if (hasNetwork == 0 && hasBattery == 0) {
                 composerImpl.startReplaceGroup(288564475);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(285932110);
                 UiModifier rowModifier = rowScope.align(root, centerVertically);
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                         new SpacedArrangement(8.0F, true, new AlignedSpacing(start, 0)), centerVertically, composerImpl,
                         54);
-                int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalValuesMap rowLocals = composerImpl.currentLocals();
+                int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                LocalValuesMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 UiModifier rowNode = ModifierMaterializer.materialize(composerImpl, rowModifier);
                 UiNodeApi.companion.getClass();
                 NodeFactory nodeFactory = NodeCompanion.constructor;
@@ -564,7 +563,7 @@ public abstract class GroupMemberWithLocationsKt {
                 // reused and the setters below update it in place: measure policy, locals, key
                 // hash, init, then modifier.
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -584,11 +583,11 @@ public abstract class GroupMemberWithLocationsKt {
                     composerImpl.startReplaceGroup(177048655);
                     RowMeasurePolicy batteryPolicy = RowPolicies.rowMeasurePolicy(rowStart, centerVertically,
                             composerImpl, 48);
-                    int batteryKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValuesMap batteryLocals = composerImpl.currentLocals();
+                    int batteryKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    LocalValuesMap batteryLocals = composerImpl.getCurrentCompositionLocalMap();
                     UiModifier batteryNode = ModifierMaterializer.materialize(composerImpl, root);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -599,11 +598,11 @@ public abstract class GroupMemberWithLocationsKt {
                     NodeUpdater.set(composerImpl, setModifier, batteryNode);
                     UiModifier iconBoxModifier = b.k(root, 16.0F, 16.0F);
                     BoxMeasurePolicy iconBoxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
-                    int iconBoxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValuesMap iconBoxLocals = composerImpl.currentLocals();
+                    int iconBoxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    LocalValuesMap iconBoxLocals = composerImpl.getCurrentCompositionLocalMap();
                     UiModifier iconBoxNode = ModifierMaterializer.materialize(composerImpl, iconBoxModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -619,12 +618,12 @@ public abstract class GroupMemberWithLocationsKt {
                         composerImpl.startReplaceGroup(-482148189);
                         IconVector baseIcon = CoreAppIcons.defaultIcon;
                         batteryIcon = VectorPainters.rememberPainter(CoreAppIcons.batteryCharging(), composerImpl, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-482027413);
                         IconVector baseIcon = CoreAppIcons.defaultIcon;
                         batteryIcon = VectorPainters.rememberPainter(CoreAppIcons.battery(), composerImpl, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                     long batteryColor;
                     // Icon color thresholds are checked in this order: above 85 is accent, below
@@ -632,23 +631,23 @@ public abstract class GroupMemberWithLocationsKt {
                     // example, 86 is accent, 85 is onSurface, 29 is warning and 14 is danger.
                     if (batteryLevel.intValue() > 85) {
                         composerImpl.startReplaceGroup(-1678110479);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         batteryColor = AppColors.accent;
                     } else if (batteryLevel.intValue() < 15) {
                         composerImpl.startReplaceGroup(-1678108238);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         batteryColor = AppColors.danger;
                     } else if (batteryLevel.intValue() < 30) {
                         composerImpl.startReplaceGroup(-1678105960);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         batteryColor = AppColors.warning;
                     } else {
                         composerImpl.startReplaceGroup(-1678103564);
                         batteryColor = ((ThemeColors) composerImpl.consume(LocalThemeColors.key)).onSurface();
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                     IconViews.Icon(batteryIcon, null, batteryIconModifier, batteryColor, composerImpl, 440, 0);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     LayoutUnits.Spacer(composerImpl, b.j(root, 2.0F));
                     // For example, a level of 42 is shown as "42%".
                     String batteryText = batteryLevel + "%";
@@ -661,34 +660,34 @@ public abstract class GroupMemberWithLocationsKt {
                     // icon.
                     if (batteryLevel.intValue() < 15) {
                         composerImpl.startReplaceGroup(-1445740820);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         batteryTextColor = AppColors.danger;
                     } else if (batteryLevel.intValue() < 30) {
                         composerImpl.startReplaceGroup(-1445738670);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         batteryTextColor = AppColors.warning;
                     } else {
                         composerImpl.startReplaceGroup(-1445736402);
                         batteryTextColor = ((ThemeColors) composerImpl.consume(LocalThemeColors.key)).onSurface();
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                     TextViews.Text(batteryText, null, batteryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             batteryStyle, composerImpl, 0, 0, 65530);
-                    composerImpl.end(true);
-                    composerImpl.end(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(178844764);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 if (hasNetwork != 0) {
                     composerImpl.startReplaceGroup(178897433);
                     RowMeasurePolicy networkPolicy = RowPolicies.rowMeasurePolicy(rowStart, centerVertically,
                             composerImpl, 48);
-                    int networkKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValuesMap networkLocals = composerImpl.currentLocals();
+                    int networkKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    LocalValuesMap networkLocals = composerImpl.getCurrentCompositionLocalMap();
                     UiModifier networkNode = ModifierMaterializer.materialize(composerImpl, root);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -708,41 +707,41 @@ public abstract class GroupMemberWithLocationsKt {
                             TextStyleValue.copy(((TextStyles) composerImpl.consume(LocalTextStyles.key)).caption, 0L,
                                     0L, null, null, LayoutUnits.em(0.1), 0, 0L, null, 16777087),
                             composerImpl, 0, 0, 65534);
-                    composerImpl.end(true);
-                    composerImpl.end(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(179423100);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // The first end closes the row node and the second closes its replace group. These
                 // calls must pair with the starts above.
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
             // Divider between the two rows, only when both have content
             if (hasBattery == 0 && hasNetwork == 0 || hasDetail == 0 && hasSecondaryDetail == 0) {
                 composerImpl.startReplaceGroup(288973179);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(288665659);
                 BoxLayouts.Box(BackgroundModifiers.background(
                         b.m(b.g(LayoutModifiers.paddingSymmetricDefault(rowScope.align(root, centerVertically), 8.0F,
                                 0.0F, 2), 12.0F), 0.5F),
                         ColorValue.withAlpha(AppColors.accent, 0.2F), CommonUtils.rectangle), composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // The second row's node is always emitted, even when both detail strings are null.
             // Only its children are optional.
             UiModifier rowModifier = rowScope.align(root, centerVertically);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new AlignedSpacing(start, 0)), centerVertically, composerImpl, 54);
-            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap rowLocals = composerImpl.currentLocals();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier rowNode = ModifierMaterializer.materialize(composerImpl, rowModifier);
             UiNodeApi.companion.getClass();
             NodeFactory nodeFactory = NodeCompanion.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -762,11 +761,11 @@ public abstract class GroupMemberWithLocationsKt {
                 composerImpl.startReplaceGroup(-1734636067);
                 RowMeasurePolicy detailPolicy = RowPolicies.rowMeasurePolicy(rowStart, centerVertically, composerImpl,
                         48);
-                int detailKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalValuesMap detailLocals = composerImpl.currentLocals();
+                int detailKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                LocalValuesMap detailLocals = composerImpl.getCurrentCompositionLocalMap();
                 UiModifier detailNode = ModifierMaterializer.materialize(composerImpl, root);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -785,21 +784,21 @@ public abstract class GroupMemberWithLocationsKt {
                         TextStyleValue.copy(((TextStyles) composerImpl.consume(LocalTextStyles.key)).caption, 0L, 0L,
                                 null, null, LayoutUnits.em(0.1), 0, 0L, null, 16777087),
                         composerImpl, dirtyAll >> 15 & 0xe, 0, 65534);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1734057545);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             if (hasSecondaryDetail != 0) {
                 composerImpl.startReplaceGroup(-1734004907);
                 RowMeasurePolicy secondaryPolicy = RowPolicies.rowMeasurePolicy(rowStart, centerVertically,
                         composerImpl, 48);
-                int secondaryKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalValuesMap secondaryLocals = composerImpl.currentLocals();
+                int secondaryKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                LocalValuesMap secondaryLocals = composerImpl.getCurrentCompositionLocalMap();
                 UiModifier secondaryNode = ModifierMaterializer.materialize(composerImpl, root);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -818,20 +817,20 @@ public abstract class GroupMemberWithLocationsKt {
                         TextStyleValue.copy(((TextStyles) composerImpl.consume(LocalTextStyles.key)).caption, 0L, 0L,
                                 null, null, LayoutUnits.em(0.1), 0, 0L, null, 16777087),
                         composerImpl, dirtyAll >> 18 & 0xe, 0, 65534);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1733418697);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new SevenArgLambda(rowScope, batteryLevel, charging, networkType,
-                    signalStrength, detail, secondaryDetail, flags, 2);
+            restartScope.updateScope(new SevenArgLambda(rowScope, batteryLevel, charging, networkType,
+                    signalStrength, detail, secondaryDetail, flags, 2));
         }
     }
 
@@ -841,8 +840,8 @@ public abstract class GroupMemberWithLocationsKt {
      * the state through onSelect.
      */
     public static final void DeviceLocationItem(UiModifier modifier, GroupMemberItemLocationState state,
-            Callback1 onSelect, Callback1 onClear, ComposeContext composer, int flags) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+            Callback1 onSelect, Callback1 onClear, Composer composer, int flags) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-687286370);
         // `| 6` marks the modifier slot static, so modifier is never compared. The card is built
         // from the root modifier.
@@ -850,7 +849,7 @@ public abstract class GroupMemberWithLocationsKt {
                 | (composerImpl.changedInstance(onSelect) ? 256 : 128)
                 | (composerImpl.changedInstance(onClear) ? 2048 : 1024);
         UiModifier modifierValue;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ModifierRoot root = ModifierRoot.instance;
             UiModifier cardModifier = ComposableLambdaFactory.clip(
                     LayoutModifiers.paddingDefault(b.d(root, 1.0F), 0.0F, 4.0F, 0.0F, 4.0F, 5),
@@ -871,13 +870,13 @@ public abstract class GroupMemberWithLocationsKt {
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(UiDefaults.start, centerVertically,
                     composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap rowLocals = composerImpl.currentLocals();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier rowNode = ModifierMaterializer.materialize(composerImpl, rowModifier);
             UiNodeApi.companion.getClass();
             NodeFactory nodeFactory = NodeCompanion.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -897,11 +896,11 @@ public abstract class GroupMemberWithLocationsKt {
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy iconColumnPolicy = ColumnPolicies.columnMeasurePolicy(UiDefaults.top,
                     centerHorizontally, composerImpl, 48);
-            int iconColumnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap iconColumnLocals = composerImpl.currentLocals();
+            int iconColumnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap iconColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier iconColumnNode = ModifierMaterializer.materialize(composerImpl, iconColumnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -919,7 +918,7 @@ public abstract class GroupMemberWithLocationsKt {
             if (selected) {
                 composerImpl.startReplaceGroup(-1228324353);
                 borderColor = ((ThemeColors) composerImpl.consume(LocalThemeColors.key)).primary();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1228321253);
                 CompositionLocalKey colorsKey = LocalThemeColors.key;
@@ -931,25 +930,25 @@ public abstract class GroupMemberWithLocationsKt {
                     UiDefaults.luminance(contentColor);
                 }
                 borderColor = ColorValue.withAlpha(outline, 0.38F);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             UiModifier borderedIcon = LayoutModifiers.paddingAll(
                     BorderModifiers.border(iconModifier, borderWidth, borderColor, CornerShapes.rounded(10.0F)), 8.0F);
             IconVector baseIcon = CoreAppIcons.defaultIcon;
             IconViews.Icon(VectorPainters.rememberPainter(CoreAppIcons.device(), composerImpl, 0), null, borderedIcon,
                     0L, composerImpl, 56, 8);
-            composerImpl.end(true);
+            composerImpl.endNode();
             UiModifier textColumnModifier = LayoutModifiers.paddingDefault(new WeightElement(1.0F, true), 8.0F, 0.0F,
                     4.0F, 0.0F, 10);
             SpacedArrangement textSpacing = new SpacedArrangement(2.0F, false, new SpacingSide(3, (byte) 0));
             HorizontalAlign start = Alignments.start;
             ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(textSpacing, start, composerImpl,
                     6);
-            int textColumnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap textColumnLocals = composerImpl.currentLocals();
+            int textColumnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier textColumnNode = ModifierMaterializer.materialize(composerImpl, textColumnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -971,7 +970,7 @@ public abstract class GroupMemberWithLocationsKt {
                 composerImpl.startReplaceGroup(875698761);
             }
             // Both branches close their replace group here.
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TextViews.Text(deviceName, root, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((TextStyles) composerImpl.consume(LocalTextStyles.key)).body, composerImpl, 48, 0, 65532);
             LayoutModifiers.FlowRow(null, new SpacedArrangement(8.0F, true, new AlignedSpacing(start, 0)),
@@ -986,12 +985,12 @@ public abstract class GroupMemberWithLocationsKt {
                 // stateBits passes through unshifted, because state occupies slot 1 (0x70) in both
                 // functions.
                 LocationStatus(root, state, true, composerImpl, stateBits | 0x186);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1378962035);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
             if (state.canClearLocation) {
                 composerImpl.startReplaceGroup(1186156701);
                 IconPainter clearIcon = VectorPainters.rememberPainter(CoreAppIcons.clearLocation(), composerImpl, 0);
@@ -1012,21 +1011,21 @@ public abstract class GroupMemberWithLocationsKt {
                 // 0x40 clear.
                 IconChip(root, clearIcon, "", false, false, 0.0F, null, chipContainerColor, chipContentColor, 0L,
                         chipPadding, (Callback0) onClearClick, composerImpl, 114847174, 6, 544);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1186630784);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
             modifierValue = root;
         } else {
             composerImpl.skipToGroupEnd();
             modifierValue = modifier;
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new QuadArgLambda((Object) modifierValue, (Object) state, (Object) onSelect,
-                    (Object) onClear, flags, 6);
+            restartScope.updateScope(new QuadArgLambda((Object) modifierValue, (Object) state, (Object) onSelect,
+                    (Object) onClear, flags, 6));
         }
     }
 
@@ -1036,9 +1035,9 @@ public abstract class GroupMemberWithLocationsKt {
      * an optional latest-location row.
      */
     public static final void GroupMemberItem(GroupMemberItemState state, boolean initiallyExpanded,
-            boolean actionsEnabled, boolean showLatestLocation, Callback1 onAction, ComposeContext composer,
+            boolean actionsEnabled, boolean showLatestLocation, Callback1 onAction, Composer composer,
             int flags) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-643759984);
         int dirty;
         if ((flags & 6) == 0) {
@@ -1047,18 +1046,18 @@ public abstract class GroupMemberWithLocationsKt {
             dirty = flags;
         }
         if ((flags & 0x30) == 0) {
-            dirty |= composerImpl.changedBoolean(initiallyExpanded) ? 32 : 16;
+            dirty |= composerImpl.changed(initiallyExpanded) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            dirty |= composerImpl.changedBoolean(actionsEnabled) ? 256 : 128;
+            dirty |= composerImpl.changed(actionsEnabled) ? 256 : 128;
         }
         if ((flags & 0xc00) == 0) {
-            dirty |= composerImpl.changedBoolean(showLatestLocation) ? 2048 : 1024;
+            dirty |= composerImpl.changed(showLatestLocation) ? 2048 : 1024;
         }
         if ((flags & 0x6000) == 0) {
             dirty |= composerImpl.changedInstance(onAction) ? 16384 : 8192;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // expanded is restored through SaveableStates and keyed by the expansion key and
             // initiallyExpanded. A new value for either key starts again from the initializer.
             Object[] keys = {state.getExpansionKey(), initiallyExpanded};
@@ -1079,14 +1078,14 @@ public abstract class GroupMemberWithLocationsKt {
             VerticalArrangement top = UiDefaults.top;
             HorizontalAlign start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap columnLocals = composerImpl.currentLocals();
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.instance;
             UiModifier columnNode = ModifierMaterializer.materialize(composerImpl, root);
             UiNodeApi.companion.getClass();
             NodeFactory nodeFactory = NodeCompanion.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -1110,11 +1109,11 @@ public abstract class GroupMemberWithLocationsKt {
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(UiDefaults.start, centerVertically,
                     composerImpl, 48);
-            int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap headerLocals = composerImpl.currentLocals();
+            int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier headerNode = ModifierMaterializer.materialize(composerImpl, headerModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -1126,11 +1125,11 @@ public abstract class GroupMemberWithLocationsKt {
             UiModifier avatarBoxModifier = IntrinsicModifiers.width(root, IntrinsicSizeKind.Min);
             BoxAlign topStart = Alignments.topStart;
             BoxMeasurePolicy avatarBoxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int avatarBoxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap avatarBoxLocals = composerImpl.currentLocals();
+            int avatarBoxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap avatarBoxLocals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier avatarBoxNode = ModifierMaterializer.materialize(composerImpl, avatarBoxModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -1141,11 +1140,11 @@ public abstract class GroupMemberWithLocationsKt {
             NodeUpdater.set(composerImpl, setModifier, avatarBoxNode);
             UiModifier avatarColumnModifier = b.m(root, state.isCompact() ? 32.0F : 50.0F);
             ColumnMeasurePolicy avatarColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
-            int avatarColumnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap avatarColumnLocals = composerImpl.currentLocals();
+            int avatarColumnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap avatarColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier avatarColumnNode = ModifierMaterializer.materialize(composerImpl, avatarColumnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -1169,7 +1168,7 @@ public abstract class GroupMemberWithLocationsKt {
             if (state.isHighlighted()) {
                 composerImpl.startReplaceGroup(485730017);
                 avatarBorderColor = ((ThemeColors) composerImpl.consume(LocalThemeColors.key)).primary();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(485733629);
                 CompositionLocalKey colorsKey = LocalThemeColors.key;
@@ -1181,13 +1180,13 @@ public abstract class GroupMemberWithLocationsKt {
                     UiDefaults.luminance(contentColor);
                 }
                 avatarBorderColor = ColorValue.withAlpha(outline, 0.38F);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             ImageModelImageKt.ImageModelImage(avatar,
                     BorderModifiers.border(avatarModifier, avatarBorderWidth, avatarBorderColor,
                             CornerShapes.rounded(8.0F)),
                     null, false, null, composerImpl, 0, 28);
-            composerImpl.end(true);
+            composerImpl.endNode();
             // Online status dot over the avatar
             UiModifier dotSize = b.j(root, 14.0F);
             GroupMemberItemLocationState pulseLocation = state.getPrimaryLocation();
@@ -1224,10 +1223,10 @@ public abstract class GroupMemberWithLocationsKt {
             if (borderStatusIndex != -1 && borderStatusIndex != 1) {
                 composerImpl.startReplaceGroup(1970802711);
                 dotBorderColor = ((ThemeColors) composerImpl.consume(LocalThemeColors.key)).surface();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1970800219);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 dotBorderColor = ColorValue.unspecified;
             }
             BorderStrokeValue dotBorder = BackgroundModifiers.borderStroke(dotBorderColor, 2.0F);
@@ -1271,16 +1270,16 @@ public abstract class GroupMemberWithLocationsKt {
             // The dot is clipped to a circle, ringed, padded by 1, then filled in its status
             // color.
             BoxLayouts.Box(BackgroundModifiers.background(borderedDot, dotColor, circle), composerImpl, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
             UiModifier textColumnModifier = LayoutModifiers.paddingDefault(new WeightElement(1.0F, true),
                     state.isCompact() ? 8.0F : 12.0F, 0.0F, 8.0F, 0.0F, 10);
             ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(UiDefaults.center, start,
                     composerImpl, 6);
-            int textColumnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap textColumnLocals = composerImpl.currentLocals();
+            int textColumnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier textColumnNode = ModifierMaterializer.materialize(composerImpl, textColumnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -1292,11 +1291,11 @@ public abstract class GroupMemberWithLocationsKt {
             RowMeasurePolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new AlignedSpacing(start, 0)), centerVertically, composerImpl,
                     54);
-            int titleRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap titleRowLocals = composerImpl.currentLocals();
+            int titleRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier titleRowNode = ModifierMaterializer.materialize(composerImpl, root);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -1314,7 +1313,7 @@ public abstract class GroupMemberWithLocationsKt {
             // flag or hasDevices reads changed. Any other change to the state reuses the cached
             // text.
             boolean titleInputsChanged = composerImpl.changed(memberName) | composerImpl.changed(titleDeviceName)
-                    | composerImpl.changedBoolean(isExpanded) | composerImpl.changedBoolean(hasDevices);
+                    | composerImpl.changed(isExpanded) | composerImpl.changed(hasDevices);
             Object titleTextValue = composerImpl.rememberedValue();
             if (titleInputsChanged || titleTextValue == empty) {
                 AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
@@ -1371,7 +1370,7 @@ public abstract class GroupMemberWithLocationsKt {
             inlineContent.getClass();
             TextViews.AnnotatedTextView(titleText, root, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, inlineContent,
                     null, ((TextStyles) composerImpl.consume(LocalTextStyles.key)).title, composerImpl, 48, 0, 98300);
-            composerImpl.end(true);
+            composerImpl.endNode();
             boolean showLocationStatus;
             // The status is shown only when there is a current location and the item is collapsed
             // or has no devices. This is the same condition that keeps the device name in the
@@ -1393,12 +1392,12 @@ public abstract class GroupMemberWithLocationsKt {
                 // requires it.
                 LocationStatus(LayoutModifiers.paddingDefault(root, 0.0F, 2.0F, 0.0F, 0.0F, 13), primaryLocation,
                         !(Boolean) expanded.getValue() || !state.hasDevices(), composerImpl, 6);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-2070896894);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
             // The chevron appears only for an expandable member that either has actions or has
             // both locations and devices. An expandable member with no actions and no locations
             // gets none.
@@ -1406,11 +1405,11 @@ public abstract class GroupMemberWithLocationsKt {
                     && (state.getActions().hasActions || !state.getLocations().isEmpty() && state.hasDevices()) ? 1
                             : 0;
             BoxMeasurePolicy chevronBoxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int chevronBoxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap chevronBoxLocals = composerImpl.currentLocals();
+            int chevronBoxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap chevronBoxLocals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier chevronBoxNode = ModifierMaterializer.materialize(composerImpl, root);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -1437,13 +1436,13 @@ public abstract class GroupMemberWithLocationsKt {
                 }
                 IconViews.Icon(chevron, null, chevronModifier, ColorValue.withAlpha(onSurface, 0.38F), composerImpl, 56,
                         0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1284148233);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             boolean isExpandedNow = (Boolean) expanded.getValue();
             ComposableContent actionsContent = ComposableLambdaFactory.composableLambda(1568696706,
                     new MemberActionsContent(state, showLatestLocation, actionsEnabled, expanded, onAction),
@@ -1466,19 +1465,19 @@ public abstract class GroupMemberWithLocationsKt {
                         ComposableLambdaFactory.composableLambda(1557127898, new StateContentLambda(13, state),
                                 composerImpl),
                         composerImpl, 1572870, 62);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(572376968);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new MemberItemRestarter(state, initiallyExpanded, actionsEnabled,
-                    showLatestLocation, onAction, flags);
+            restartScope.updateScope(new MemberItemRestarter(state, initiallyExpanded, actionsEnabled,
+                    showLatestLocation, onAction, flags));
         }
     }
 
@@ -1487,13 +1486,13 @@ public abstract class GroupMemberWithLocationsKt {
      * by precedence, and a trailing indicator.
      */
     public static final void LocationRequestItem(UiModifier modifier, LocationRequestItemState state,
-            Callback0 onClick, ComposeContext composer, int flags) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+            Callback0 onClick, Composer composer, int flags) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-370530347);
         // state is compared by instance, not by equality.
         int dirty = flags | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changedInstance(state) ? 32 : 16)
                 | (composerImpl.changedInstance(onClick) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             UiModifier fullWidth = b.d(modifier, 1.0F);
             boolean clickable = state.isClickable;
             boolean enabled = state.isEnabled;
@@ -1519,13 +1518,13 @@ public abstract class GroupMemberWithLocationsKt {
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(UiDefaults.start, centerVertically,
                     composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap rowLocals = composerImpl.currentLocals();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier rowNode = ModifierMaterializer.materialize(composerImpl, rowModifier);
             UiNodeApi.companion.getClass();
             NodeFactory nodeFactory = NodeCompanion.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -1542,12 +1541,12 @@ public abstract class GroupMemberWithLocationsKt {
             NodeUpdate setModifier = NodeCompanion.setModifier;
             NodeUpdater.set(composerImpl, setModifier, rowNode);
             BoxMeasurePolicy iconBoxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
-            int iconBoxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap iconBoxLocals = composerImpl.currentLocals();
+            int iconBoxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap iconBoxLocals = composerImpl.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.instance;
             UiModifier iconBoxNode = ModifierMaterializer.materialize(composerImpl, root);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -1561,7 +1560,7 @@ public abstract class GroupMemberWithLocationsKt {
             if (loading) {
                 composerImpl.startReplaceGroup(-768215697);
                 ProgressIndicators.CircularProgress(b.j(root, 20.0F), 0L, 2.0F, 0L, 0, composerImpl, 390, 26);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-768015530);
                 IconPainter statusIcon;
@@ -1569,22 +1568,22 @@ public abstract class GroupMemberWithLocationsKt {
                     composerImpl.startReplaceGroup(-767972161);
                     IconVector baseIcon = CoreAppIcons.defaultIcon;
                     statusIcon = VectorPainters.rememberPainter(CoreAppIcons.requestLocked(), composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else if (!enabled) {
                     composerImpl.startReplaceGroup(-767856996);
                     IconVector baseIcon = CoreAppIcons.defaultIcon;
                     statusIcon = VectorPainters.rememberPainter(CoreAppIcons.requestUnavailable(), composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-767760679);
                     IconVector baseIcon = CoreAppIcons.defaultIcon;
                     statusIcon = VectorPainters.rememberPainter(CoreAppIcons.requestLocation(), composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 IconViews.Icon(statusIcon, null, b.j(root, 20.0F), 0L, composerImpl, 440, 8);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
             UiModifier labelModifier = LayoutModifiers.paddingSymmetricDefault(root, 8.0F, 0.0F, 2)
                     .then(new WeightElement(1.0F, true));
             String label;
@@ -1595,42 +1594,42 @@ public abstract class GroupMemberWithLocationsKt {
                 composerImpl.startReplaceGroup(315001223);
                 label = StringResources.stringResource(MR.INSTANCE.getStrings().getGroup_member_device_waiting(),
                         composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (loading) {
                 composerImpl.startReplaceGroup(315004106);
                 label = StringResources.stringResource(MR.INSTANCE.getStrings().getGroup_member_device_requesting(),
                         composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (state.isSetupInvalid) {
                 composerImpl.startReplaceGroup(315007565);
                 label = StringResources.stringResource(MR.INSTANCE.getStrings().getGroup_member_device_setup_invalid(),
                         composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (state.isUnreachable) {
                 composerImpl.startReplaceGroup(315011147);
                 label = StringResources.stringResource(MR.INSTANCE.getStrings().getGroup_member_device_unreachable(),
                         composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (state.isMaybeUnreachable) {
                 composerImpl.startReplaceGroup(315014833);
                 label = StringResources.stringResource(
                         MR.INSTANCE.getStrings().getGroup_member_device_maybe_unreachable(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (state.isRequestFailed) {
                 composerImpl.startReplaceGroup(315018222);
                 label = StringResources.stringResource(
                         MR.INSTANCE.getStrings().getGroup_member_device_request_failed(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (state.hasLocation) {
                 composerImpl.startReplaceGroup(315021494);
                 label = StringResources.stringResource(
                         MR.INSTANCE.getStrings().getGroup_members_item_refresh_location_button(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(315024502);
                 label = StringResources.stringResource(
                         MR.INSTANCE.getStrings().getGroup_members_item_request_location_button(), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             TextStyleValue bodyStyle = ((TextStyles) composerImpl.consume(LocalTextStyles.key)).body;
             TextViews.Text(label, labelModifier, 0L, 0L, FontWeightValue.medium, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1640,7 +1639,7 @@ public abstract class GroupMemberWithLocationsKt {
             // alpha.
             if (loading) {
                 composerImpl.startReplaceGroup(1176045103);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (!state.isExpandable) {
                 composerImpl.startReplaceGroup(1176147155);
                 IconVector baseIcon = CoreAppIcons.defaultIcon;
@@ -1650,7 +1649,7 @@ public abstract class GroupMemberWithLocationsKt {
                 IconViews.Icon(pendingIcon, null, LayoutModifiers.paddingAll(
                         BackgroundModifiers.background(b.j(root, 24.0F), AppColors.warning, CornerShapes.circle), 4.0F),
                         primary, composerImpl, 56, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1176614046);
                 UiModifier chevronModifier = b.m(root, 20.0F);
@@ -1665,15 +1664,15 @@ public abstract class GroupMemberWithLocationsKt {
                 }
                 IconViews.Icon(chevron, null, chevronModifier, ColorValue.withAlpha(onSurface, 0.38F), composerImpl,
                         440, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new TriArgLambda(modifier, state, onClick, flags, 15);
+            restartScope.updateScope(new TriArgLambda(modifier, state, onClick, flags, 15));
         }
     }
 
@@ -1682,20 +1681,20 @@ public abstract class GroupMemberWithLocationsKt {
      * signalStrength is allowed and is compared as ordinal -1.
      */
     public static final void NetworkSignalIcon(NetworkType networkType, NetworkSignalStrength signalStrength,
-            ComposeContext composer, int flags) {
+            Composer composer, int flags) {
         networkType.getClass();
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1345205971);
         int dirty;
         if ((flags & 6) == 0) {
-            dirty = (composerImpl.changedInt(networkType.ordinal()) ? 4 : 2) | flags;
+            dirty = (composerImpl.changed(networkType.ordinal()) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
         if ((flags & 0x30) == 0) {
-            dirty |= composerImpl.changedInt(signalStrength == null ? -1 : signalStrength.ordinal()) ? 32 : 16;
+            dirty |= composerImpl.changed(signalStrength == null ? -1 : signalStrength.ordinal()) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The tint is remembered and rebuilt only when signalStrength's slot reads changed
             // (0x70 == 32). It is read from the slot table before the icon, so these two
             // remembered values must stay in this order.
@@ -1828,10 +1827,10 @@ public abstract class GroupMemberWithLocationsKt {
             if (tintColor == null) {
                 composerImpl.startReplaceGroup(-42173060);
                 iconTint = ((ThemeColors) composerImpl.consume(LocalThemeColors.key)).onSurface();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-42173959);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 iconTint = tintColor.value;
             }
             IconViews.Icon(painter, null,
@@ -1840,9 +1839,9 @@ public abstract class GroupMemberWithLocationsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new PairArgLambda(flags, 8, networkType, signalStrength);
+            restartScope.updateScope(new PairArgLambda(flags, 8, networkType, signalStrength));
         }
     }
 
@@ -1850,51 +1849,51 @@ public abstract class GroupMemberWithLocationsKt {
      * Each action type opens its own replace group, so a change of type never reuses another
      * type's remembered painter. An unlisted type throws.
      */
-    public static final IconPainter memberActionIcon(MemberActionType type, ComposeContext composer) {
+    public static final IconPainter memberActionIcon(MemberActionType type, Composer composer) {
         type.getClass();
         // DELETE_LOCATION shares its icon with the clear chip in DeviceLocationItem.
         switch (type) {
             case DELETE_MEMBER:
                 {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceGroup(-1806818144);
                     IconVector baseIcon = CoreAppIcons.defaultIcon;
                     IconPainter painter = VectorPainters.rememberPainter((IconVector) MiscIcons.deleteMember.getValue(),
                             composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     return painter;
                 }
             case DELETE_LOCATION:
                 {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceGroup(-1806815456);
                     IconVector baseIcon = CoreAppIcons.defaultIcon;
                     IconPainter painter = VectorPainters.rememberPainter(CoreAppIcons.clearLocation(), composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     return painter;
                 }
             case BLOCK_USER:
                 {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceGroup(-1806812960);
                     IconVector baseIcon = CoreAppIcons.defaultIcon;
                     IconPainter painter = VectorPainters.rememberPainter((IconVector) MiscIcons.blockUser.getValue(),
                             composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     return painter;
                 }
             case UNBLOCK_USER:
                 {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceGroup(-1806810304);
                     IconVector baseIcon = CoreAppIcons.defaultIcon;
                     IconPainter painter = VectorPainters.rememberPainter((IconVector) MiscIcons.unblockUser.getValue(),
                             composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     return painter;
                 }
             default:
-                throw ComposeErrors.invalidBranch((ComposeContextImpl) composer, -1806820435, false);
+                throw ComposeErrors.invalidBranch((Composer) composer, -1806820435, false);
         }
     }
 

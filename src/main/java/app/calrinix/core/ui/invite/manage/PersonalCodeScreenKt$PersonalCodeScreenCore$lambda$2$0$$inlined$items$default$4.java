@@ -7,9 +7,7 @@ import app.calrinix.core.utils.ConditionErrorType;
 import java.util.List;
 
 import unnamed.ComposeCallSite;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.Function0;
 import unnamed.Function4;
 import unnamed.LazyItemScope;
@@ -40,15 +38,15 @@ public final class PersonalCodeScreenKt$PersonalCodeScreenCore$lambda$2$0$$inlin
         // A zero in 6 or 48 means the caller gave no answer for scope or index, so the composer is
         // asked and 4/32 (changed) or 2/16 (same) is set.
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+            changed |= ((Composer) composer).changed(lazyItemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+            changed |= ((Composer) composer).changed(index) ? 32 : 16;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // 147 masks 1, 2, 16 and 128; the row is skipped only when the result is 146, meaning bit
         // 0 is clear and every argument is the same.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 147) != 146)) {
+        if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
             // The list must hold only ConditionErrorType values, or this cast throws.
             ConditionErrorType conditionErrorType = (ConditionErrorType) this.$items.get(index);
             composerImpl.startReplaceGroup(69326087);
@@ -57,12 +55,12 @@ public final class PersonalCodeScreenKt$PersonalCodeScreenCore$lambda$2$0$$inlin
             // changes; otherwise the remembered one is reused.
             boolean invalid = composerImpl.changedInstance(conditionErrorType) | composerImpl.changedInstance(this.$viewModel$inlined) | composerImpl.changed(this.$onRetryClick$inlined);
             Object onClick = composerImpl.rememberedValue();
-            if (invalid || onClick == ComposerEmpty.EMPTY) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new PersonalCodeScreenKt$PersonalCodeScreenCore$2$1$2$1$1(conditionErrorType, this.$viewModel$inlined, this.$onRetryClick$inlined);
                 composerImpl.updateRememberedValue(onClick);
             }
             ErrorListItemKt.ErrorListItem(modifier, conditionErrorType, (Function0) onClick, composerImpl, 6, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }

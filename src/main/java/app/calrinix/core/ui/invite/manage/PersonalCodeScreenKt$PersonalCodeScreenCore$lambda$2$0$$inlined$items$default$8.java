@@ -5,9 +5,7 @@ import app.calrinix.core.presentation.invite.manage.PersonalCodeViewModel;
 
 import java.util.List;
 
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.Function1;
 import unnamed.Function4;
 import unnamed.LazyItemScope;
@@ -34,15 +32,15 @@ public final class PersonalCodeScreenKt$PersonalCodeScreenCore$lambda$2$0$$inlin
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+            changed |= ((Composer) composer).changed(lazyItemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+            changed |= ((Composer) composer).changed(index) ? 32 : 16;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Same skip rule as the error rows: 147 masks bits 1, 2, 16 and 128, and 146 means
         // unchanged.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 147) != 146)) {
+        if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
             // The list must hold only PersonalCodeScreenCodeData values, or this cast throws.
             PersonalCodeScreenCodeData personalCodeScreenCodeData = (PersonalCodeScreenCodeData) this.$items.get(index);
             composerImpl.startReplaceGroup(-1994080294);
@@ -52,12 +50,12 @@ public final class PersonalCodeScreenKt$PersonalCodeScreenCore$lambda$2$0$$inlin
             // model instance rebuilds it.
             boolean invalid = composerImpl.changedInstance(this.$viewModel$inlined);
             Object onActivate = composerImpl.rememberedValue();
-            if (invalid || onActivate == ComposerEmpty.EMPTY) {
+            if (invalid || onActivate == Composer.Companion.getEmpty()) {
                 onActivate = new PersonalCodeScreenKt$PersonalCodeScreenCore$2$1$6$1$1(this.$viewModel$inlined);
                 composerImpl.updateRememberedValue(onActivate);
             }
             PersonalCodeListItemKt.ActivateCodeButton(modifier, personalCodeScreenCodeData, (Function1) onActivate, composerImpl, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }

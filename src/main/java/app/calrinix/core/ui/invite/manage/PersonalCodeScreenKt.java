@@ -9,22 +9,20 @@ import app.calrinix.core.ui.components.dialogs.MainAlertDialogComposableKt;
 
 import unnamed.ComposableRestartLambda;
 import unnamed.ComposeCallSite;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.Function0;
 import unnamed.Function1;
 import unnamed.LazyLists;
 import unnamed.PaddingValues;
-import unnamed.RecomposeScope;
 import unnamed.State;
 import unnamed.StateCollection;
 import unnamed.SwitchLambda;
 import unnamed.ViewModelLambda;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class PersonalCodeScreenKt {
     public static final void personalCodeScreenCore(final CoreUiState coreUiState, final PersonalCodeViewModel viewModel, final Function0 onRetryClick, final Function1 onPositiveAlertDialog, Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2074647107);
         // Each parameter gets two bits, one meaning changed and one meaning same: coreUiState 4/2,
         // viewModel 32/16, onRetryClick 256/128, onPositiveAlertDialog 2048/1024.
@@ -36,7 +34,7 @@ public abstract class PersonalCodeScreenKt {
         // Skips only when all four "same" bits are set (2+16+128+1024 = 1170) and bit 0 is clear;
         // 1171 adds bit 0 to that mask.
         boolean skippable = (changedFlags & 1171) == 1170;
-        if (composerImpl.shouldExecute(changedFlags & 1, !skippable)) {
+        if (composerImpl.shouldExecute(!skippable, changedFlags & 1)) {
             // The effect takes viewModel first, so its bits move down one slot (32 becomes 4) and
             // coreUiState's move up (4 becomes 32).
             MessageDispatcherEffectKt.MessageDispatcherEffect(viewModel, coreUiState, composerImpl, ((changedFlags >> 3) & 14) | ((changedFlags << 3) & 112));
@@ -50,22 +48,22 @@ public abstract class PersonalCodeScreenKt {
                 Object onDialogAction = composerImpl.rememberedValue();
                 // The dialog callback is rebuilt only for a new view model instance or an empty
                 // slot.
-                if (viewModelChanged || onDialogAction == ComposerEmpty.EMPTY) {
+                if (viewModelChanged || onDialogAction == Composer.Companion.getEmpty()) {
                     onDialogAction = new ViewModelLambda(0, viewModel);
                     composerImpl.updateRememberedValue(onDialogAction);
                 }
                 MainAlertDialogComposableKt.ShowMainAlertDialog(mainAlertDialog, (Function1) onDialogAction, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1231959101);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             PaddingValues contentPadding = ComposeCallSite.paddingValues(1, 0.0f);
             // The list body is rebuilt when onRetryClick, the collected state, the view model or
             // onPositiveAlertDialog changes.
             boolean invalid = ((changedFlags & 896) == 256) | composerImpl.changed(uiState) | composerImpl.changedInstance(viewModel) | ((changedFlags & 7168) == 2048);
             Object listContent = composerImpl.rememberedValue();
-            if (invalid || listContent == ComposerEmpty.EMPTY) {
+            if (invalid || listContent == Composer.Companion.getEmpty()) {
                 listContent = new SwitchLambda(uiState, viewModel, onRetryClick, onPositiveAlertDialog, 13);
                 composerImpl.updateRememberedValue(listContent);
             }
@@ -73,11 +71,11 @@ public abstract class PersonalCodeScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposition restarts with the caller's original flags, not the computed ones, so
             // the skip check runs again.
-            scope.block = new ComposableRestartLambda(coreUiState, viewModel, onRetryClick, onPositiveAlertDialog, changed, 18);
+            scope.updateScope(new ComposableRestartLambda(coreUiState, viewModel, onRetryClick, onPositiveAlertDialog, changed, 18));
         }
     }
 }

@@ -9,8 +9,8 @@ import java.util.List;
 import unnamed.ArrayUtilsKt;
 import unnamed.ComposeUtils;
 import unnamed.ResourceTag;
-import unnamed.df0;
 import unnamed.rx2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Base for one account onboarding step. Subclasses choose the texts and buttons. The int flags
@@ -65,9 +65,9 @@ public abstract class AccountOnboardingContent {
          * This step has no info text and returns the empty string, not null.
          */
         @Override
-        public final String composeInfo(df0 composerImpl) {
-            composerImpl.Y(578245990);
-            composerImpl.q(false);
+        public final String composeInfo(Composer composerImpl) {
+            composerImpl.startReplaceGroup(578245990);
+            composerImpl.endReplaceGroup();
             return "";
         }
 
@@ -107,10 +107,10 @@ public abstract class AccountOnboardingContent {
         }
 
         @Override
-        public final String composeInfo(df0 composerImpl) {
-            composerImpl.Y(1905787189);
+        public final String composeInfo(Composer composerImpl) {
+            composerImpl.startReplaceGroup(1905787189);
             String str = rx2.J(MR.INSTANCE.getStrings().getOnboarding_step_groupCreate_info(), composerImpl);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             return str;
         }
 
@@ -146,21 +146,21 @@ public abstract class AccountOnboardingContent {
         }
 
         @Override
-        public final String composeInfo(df0 composerImpl) {
+        public final String composeInfo(Composer composerImpl) {
             String str;
             // Every Y call here has exactly one matching q(false): one inside each branch and one
             // for the outer call before returning.
-            composerImpl.Y(1693128281);
+            composerImpl.startReplaceGroup(1693128281);
             if (this.isSharingActive) {
-                composerImpl.Y(-111237154);
+                composerImpl.startReplaceGroup(-111237154);
                 str = rx2.J(MR.INSTANCE.getStrings().getOnboarding_step_locationHistoryIntro_info_active(), composerImpl);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(-111125430);
+                composerImpl.startReplaceGroup(-111125430);
                 str = rx2.J(MR.INSTANCE.getStrings().getOnboarding_step_locationHistory_info(), composerImpl);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             return str;
         }
 
@@ -198,20 +198,20 @@ public abstract class AccountOnboardingContent {
         }
 
         @Override
-        public final String composeInfo(df0 composerImpl) {
+        public final String composeInfo(Composer composerImpl) {
             String str;
-            composerImpl.Y(-1140128379);
+            composerImpl.startReplaceGroup(-1140128379);
             // A shared code has no info text, so this branch returns the empty string.
             if (this.didShareCode) {
-                composerImpl.Y(-963099461);
+                composerImpl.startReplaceGroup(-963099461);
                 str = "";
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(-963058045);
+                composerImpl.startReplaceGroup(-963058045);
                 str = rx2.J(MR.INSTANCE.getStrings().getOnboarding_step_calrinixID_info(), composerImpl);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             return str;
         }
 
@@ -252,10 +252,10 @@ public abstract class AccountOnboardingContent {
         }
 
         @Override
-        public final String composeInfo(df0 composerImpl) {
-            composerImpl.Y(1464563619);
+        public final String composeInfo(Composer composerImpl) {
+            composerImpl.startReplaceGroup(1464563619);
             String str = rx2.J(MR.INSTANCE.getStrings().getOnboarding_step_personalSpace_info_currentUsers(), composerImpl);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             return str;
         }
 
@@ -285,10 +285,10 @@ public abstract class AccountOnboardingContent {
         }
 
         @Override
-        public final String composeInfo(df0 composerImpl) {
-            composerImpl.Y(614861002);
+        public final String composeInfo(Composer composerImpl) {
+            composerImpl.startReplaceGroup(614861002);
             String str = rx2.J(MR.INSTANCE.getStrings().getOnboarding_step_personalSpace_info_newUsers(), composerImpl);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             return str;
         }
 
@@ -316,10 +316,10 @@ public abstract class AccountOnboardingContent {
         }
 
         @Override
-        public final String composeInfo(df0 composerImpl) {
-            composerImpl.Y(-40714040);
+        public final String composeInfo(Composer composerImpl) {
+            composerImpl.startReplaceGroup(-40714040);
             String str = rx2.J(MR.INSTANCE.getStrings().getOnboarding_step_notifications_info(), composerImpl);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             return str;
         }
 
@@ -364,5 +364,5 @@ public abstract class AccountOnboardingContent {
     /**
      * Builds the info text with the given composer. Some steps return the empty string.
      */
-    public abstract String composeInfo(df0 composerImpl);
+    public abstract String composeInfo(Composer composerImpl);
 }

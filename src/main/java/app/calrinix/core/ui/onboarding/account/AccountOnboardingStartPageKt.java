@@ -24,10 +24,8 @@ import unnamed.ColumnPolicy;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeNodeAction;
 import unnamed.ComposeNodeCompanion;
-import unnamed.ComposeScopeState;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerHashUpdater;
-import unnamed.ComposerImpl;
 import unnamed.ComposerUpdateKey;
 import unnamed.ComposerUpdater;
 import unnamed.CompositionLocalKey;
@@ -48,7 +46,6 @@ import unnamed.ModifierTransforms;
 import unnamed.NotifyButtonUpdateBlock;
 import unnamed.OffsetModifiers;
 import unnamed.PaddingModifiers;
-import unnamed.RecomposeScope;
 import unnamed.RowMeasurePolicyFactory;
 import unnamed.RowPolicy;
 import unnamed.ShapeFactory;
@@ -59,6 +56,8 @@ import unnamed.TextStyleParams;
 import unnamed.ThemeColors;
 import unnamed.UiNode;
 import unnamed.VerticalAlignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable functions for the first page of account onboarding. Every node opened with
@@ -76,7 +75,7 @@ public abstract class AccountOnboardingStartPageKt
         // call cannot leave a group open.
         onFirstClick.getClass();
         onSecondClick.getClass();
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        Composer composerImpl = (Composer)composer;
         composerImpl.startRestartGroup(-1413001153);
         // Each argument has a three-bit slot, starting at bit 1. A changed value sets the slot's
         // upper bit (32, 256, 2048, 16384) and an unchanged one sets the lower bit. The 0x6 fills
@@ -85,7 +84,7 @@ public abstract class AccountOnboardingStartPageKt
         Modifier2 resultModifier;
         // With no change reported, and changed adding no masked bits, dirty & 0x2493 is
         // 16+128+1024+8192+2 = 9362, and shouldExecute may skip the body.
-        if(composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if(composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             AlignedContainer.container(PaddingModifiers.paddingEdges(b.c, 0.0f, 12f, 0.0f, 0.0f, 13), AlignmentDefaults.pageAlignment, ComposeHelpers.composableLambda(715167509, new AccountStartPageContent(firstSelected, onFirstClick, secondSelected, onSecondClick), composerImpl), composerImpl, 3120, 4);
             // After a full run the restart block gets Modifier.INSTANCE instead of the caller's
             // modifier. After a skip it keeps the caller's.
@@ -97,11 +96,11 @@ public abstract class AccountOnboardingStartPageKt
         }
         // Null when this call recorded nothing that can trigger recomposition, in which case no
         // restart block is needed.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
             // Re-invokes startPage with the original changed value rather than dirty, so the
             // change checks run again on restart.
-            scope.block = new NotifyButtonUpdateBlock(resultModifier, firstSelected, secondSelected, onFirstClick, onSecondClick, changed);
+            scope.updateScope(new NotifyButtonUpdateBlock(resultModifier, firstSelected, secondSelected, onFirstClick, onSecondClick, changed));
         }
     }
 
@@ -111,7 +110,7 @@ public abstract class AccountOnboardingStartPageKt
      * anywhere on the card calls onClick.
      */
     public static final void optionCard(final Modifier2 modifier, final boolean showIndicator, final String title, final String description, final EmptyStateContent icon, final float decorationProgress, final Function0 onClick, Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        Composer composerImpl = (Composer)composer;
         composerImpl.startRestartGroup(-1942691558);
         final int partialDirty = changed | (composerImpl.changed(showIndicator) ? 32 : 16) | (composerImpl.changed(title) ? 256 : 128) | (composerImpl.changed(description) ? 2048 : 1024) | (composerImpl.changedInstance(icon) ? 16384 : 8192);
         // decorationProgress is compared only when changed has neither bit of 0x30000 set. onClick
@@ -119,20 +118,20 @@ public abstract class AccountOnboardingStartPageKt
         final int dirty = ((changed & 0x30000) == 0 ? partialDirty | (composerImpl.changed(decorationProgress) ? 131072 : 65536) : partialDirty) | (composerImpl.changedInstance(onClick) ? 1048576 : 524288);
         // The modifier slot is never compared here, so skipping needs the caller to set bit 1 of
         // changed: 16+128+1024+8192+65536+524288 = 599184, plus 2 gives 599186.
-        if(composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if(composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             // Clickable rounded card
             Modifier2 cardModifier = BackgroundModifiers.background(ClickableFactory.clickable(ComposeHelpers.clip(PaddingModifiers.padding(b.d(modifier, 1.0f), 20f), ShapeFactory.rounded(20f)), false, null, onClick, 15), ColorUtils.withAlpha(AppColors.SpaceBlueSurface, 0.2f), ShapeFactory.rounded(20f));
             ContentAlignment boxAlignment = AlignmentDefaults.boxAlignment;
             MeasurePolicy cardPolicy = BoxMeasurePolicies.boxPolicy(boxAlignment, false);
-            int cardHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeScopeState cardLocals = composerImpl.currentLocalMap();
+            int cardHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materializedCard = ArrayUtilsKt.materializeModifier(composerImpl, cardModifier);
             UiNode.Companion.getClass();
             LayoutNodeFactory constructor = ComposeNodeCompanion.constructor;
             composerImpl.startReusableNode();
             // inserting is true on first composition, when a new node is built. On recomposition
             // the node already at this position is reused.
-            if(composerImpl.inserting) {
+            if(composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             }
             else {
@@ -152,11 +151,11 @@ public abstract class AccountOnboardingStartPageKt
             // Decorative background box
             Modifier2 backgroundModifier = ComposeHelpers.clip(b.g(b.c, 200f), ShapeFactory.rounded(20f));
             MeasurePolicy backgroundPolicy = BoxMeasurePolicies.boxPolicy(boxAlignment, false);
-            int backgroundHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeScopeState backgroundLocals = composerImpl.currentLocalMap();
+            int backgroundHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap backgroundLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materializedBackground = ArrayUtilsKt.materializeModifier(composerImpl, backgroundModifier);
             composerImpl.startReusableNode();
-            if(composerImpl.inserting) {
+            if(composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             }
             else {
@@ -181,11 +180,11 @@ public abstract class AccountOnboardingStartPageKt
             Modifier2 rowModifier = boxScope.matchParentSize(companion);
             VerticalAlignment rowAlignment = AlignmentDefaults.rowAlignment;
             RowPolicy rowPolicy = RowMeasurePolicyFactory.rowPolicy(ColorLuminance.rowArrangement, rowAlignment, composerImpl, 48);
-            int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeScopeState rowLocals = composerImpl.currentLocalMap();
+            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materializedRow = ArrayUtilsKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if(composerImpl.inserting) {
+            if(composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             }
             else {
@@ -201,20 +200,20 @@ public abstract class AccountOnboardingStartPageKt
                 // slots.
                 composerImpl.startReplaceGroup(2107548288);
                 ButtonsKt.indicator(PaddingModifiers.paddingEdges(companion, 20f, 0.0f, 0.0f, 0.0f, 14), true, 0.0f, 0L, 0L, 0L, 0L, null, null, composerImpl, 54, 508);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             else {
                 composerImpl.startReplaceGroup(2107755864);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Title and description column
             Modifier2 columnModifier = PaddingModifiers.paddingEdges(companion, 20f, 0.0f, 0.0f, 0.0f, 14).then(new TextSizing(1.0f, true));
             ColumnPolicy columnPolicy = ColumnMeasurePolicyFactory.columnPolicy(ColorLuminance.columnArrangement, AlignmentDefaults.columnAlignment, composerImpl, 0);
-            int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeScopeState columnLocals = composerImpl.currentLocalMap();
+            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materializedColumn = ArrayUtilsKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            if(composerImpl.inserting) {
+            if(composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             }
             else {
@@ -236,20 +235,20 @@ public abstract class AccountOnboardingStartPageKt
             TextStyle bodyStyle = ((TextStyleParams)composerImpl.consume(typographyKey)).bodyStyle;
             TextFactory.text(description, companion, ColorUtils.withAlpha(((ThemeColors)composerImpl.consume(colorsKey)).contentColor(), ContentAlphaCalculator.secondaryAlpha(composerImpl)), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, dirty >> 9 & 14 | 0x30, 0, 65528);
             // Closes the column. The arrow icon that follows sits in the row after it.
-            composerImpl.end(true);
+            composerImpl.endNode();
             IconFactory.icon(ImageLoaders.rememberPainter(CoreAppIcons.INSTANCE.getForwardIcon(), composerImpl, 0), null, b.j(PaddingModifiers.paddingSymmetric(companion, 16f, 0.0f, 2), 24f), ColorUtils.withAlpha(((ThemeColors)composerImpl.consume(colorsKey)).contentColor(), ContentAlphaCalculator.secondaryAlpha(composerImpl)), composerImpl, 440, 0);
             // Closes the row, then the decorative box, then the card, the reverse of the order
             // they were opened.
-            composerImpl.end(true);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
-            scope.block = new AccountOnboardingStartPageRunner(modifier, showIndicator, title, description, icon, decorationProgress, onClick, changed);
+            scope.updateScope(new AccountOnboardingStartPageRunner(modifier, showIndicator, title, description, icon, decorationProgress, onClick, changed));
         }
     }
 }

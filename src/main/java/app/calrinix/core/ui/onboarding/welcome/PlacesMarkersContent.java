@@ -9,9 +9,7 @@ import unnamed.BorderModifiers;
 import unnamed.BoxWithConstraintsScope;
 import unnamed.ClassMappingUtils;
 import unnamed.ClickAction;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.ConstantSupplier;
 import unnamed.Dp;
 import unnamed.Function0;
@@ -20,7 +18,6 @@ import unnamed.Function3;
 import unnamed.Modifier;
 import unnamed.RepeatMode;
 import unnamed.SelectionMenuHelper;
-import unnamed.SentinelPolicy;
 import unnamed.SliderValueHolder;
 import unnamed.Unit;
 import unnamed.ZoomState;
@@ -43,28 +40,28 @@ public final class PlacesMarkersContent implements Function3 {
         int iIntValue = (Integer) obj3;
         boxWithConstraintsScope.getClass();
         if ((iIntValue & 6) == 0) {
-            iIntValue |= ((ComposerImpl) composer).g(boxWithConstraintsScope) ? 4 : 2;
+            iIntValue |= ((Composer) composer).changed(boxWithConstraintsScope) ? 4 : 2;
         }
-        if (!((ComposerImpl) composer).P(iIntValue & 1, (iIntValue & 19) != 18)) {
-            ((ComposerImpl) composer).S();
+        if (!((Composer) composer).shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            Object objM = composerImpl.M();
-            SentinelPolicy companion = ComposerEmpty.a;
+            Composer composerImpl = (Composer) composer;
+            Object objM = composerImpl.rememberedValue();
+            Object companion = Composer.Companion.getEmpty();
             // The supplier is remembered once and reused on every recomposition.
             if (objM == companion) {
                 objM = new ConstantSupplier(26);
-                composerImpl.j0(objM);
+                composerImpl.updateRememberedValue(objM);
             }
             // An empty key array means the holder is never reset by changing inputs.
             SliderValueHolder sliderValueHoldersW = (SliderValueHolder) SelectionMenuHelper.w(new Object[0], (Function0) objM, composerImpl, 48);
-            boolean zG = composerImpl.g(sliderValueHoldersW);
-            Object objM2 = composerImpl.M();
+            boolean zG = composerImpl.changed(sliderValueHoldersW);
+            Object objM2 = composerImpl.rememberedValue();
             // The effect is keyed on Unit, so it runs once for the composition's lifetime. It is
             // only rebuilt if the holder instance itself changes.
             if (zG || objM2 == companion) {
                 objM2 = new WelcomeOnboardingPageLocationKt$MapContent$1$1$1$1$1(sliderValueHoldersW, null);
-                composerImpl.j0(objM2);
+                composerImpl.updateRememberedValue(objM2);
             }
             ArrayUtilsKt.i(composerImpl, (Function2) objM2, Unit.a);
             ZoomState zoomState = (ZoomState) sliderValueHoldersW;

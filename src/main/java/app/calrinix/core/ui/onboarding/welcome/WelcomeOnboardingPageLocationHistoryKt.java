@@ -20,12 +20,9 @@ import unnamed.ClassMappingUtils;
 import unnamed.ColorTokens;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeNodeCompanion;
-import unnamed.Composer;
-import unnamed.ComposerConstants;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerUpdater;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CoroutineBuilders;
 import unnamed.DrawFunction;
 import unnamed.Easings;
@@ -46,12 +43,12 @@ import unnamed.PaddingModifiers;
 import unnamed.PathCanvasLambda;
 import unnamed.PathContentLambda;
 import unnamed.ProvidableLocal;
-import unnamed.RecomposeScope;
 import unnamed.RepeatMode;
 import unnamed.ResultKt;
 import unnamed.ShapeFactory;
 import unnamed.TextScope;
 import unnamed.ThemeColors;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class WelcomeOnboardingPageLocationHistoryKt {
     /**
@@ -59,17 +56,17 @@ public abstract class WelcomeOnboardingPageLocationHistoryKt {
      * recomputed only when f is flagged as changed in dirty.
      */
     public static final void LocationHistoryMarker(List list, float f, MapPinData mapPinData, Composer composer, int i) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(268923532);
         // Each parameter has a 3-bit slot. In list's slot 4 means changed and 2 means unchanged.
         // In f's slot the same flags are 32 and 16.
         int dirty = (startRestartGroup.changed(list) ? 4 : 2) | i | (startRestartGroup.changed(f) ? 32 : 16);
         // The body is skipped only when these bits read exactly 146. That means list and f are
         // unchanged and bit 128 of the third slot is set, which the caller's 384 supplies.
-        if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             boolean changed = (dirty & 0x70) == 32;
             Object rememberedValue = startRestartGroup.rememberedValue();
-            ComposerEmpty empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || rememberedValue == empty) {
                 long pin;
                 // An empty list puts the pin at packed 0, the origin. A single point, or f at or
@@ -121,11 +118,11 @@ public abstract class WelcomeOnboardingPageLocationHistoryKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores these same arguments so the function can be rerun on its own when
             // invalidated.
-            endRestartGroup.block = new LocationHistoryBlock(list, f, mapPinData, i);
+            endRestartGroup.updateScope(new LocationHistoryBlock(list, f, mapPinData, i));
         }
     }
 
@@ -133,7 +130,7 @@ public abstract class WelcomeOnboardingPageLocationHistoryKt {
      * Bit 2 of i2 means z was not passed, so z defaults to true.
      */
     public static final void LocationHistoryCard(Modifier2 modifier2, boolean z, long j, long j2, long j3, Composer composer, int i, int i2) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-148284928);
         int i4 = i2 & 2;
         int i3;
@@ -147,7 +144,7 @@ public abstract class WelcomeOnboardingPageLocationHistoryKt {
         // 0x2480 marks the three color slots as unchanged. Skipping then also needs the z slot at
         // 16 and the modifier slot's 2, which together make 9362.
         int dirty = i3 | 0x2480;
-        if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (startRestartGroup.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             startRestartGroup.startDefaults();
             // If bit 1 of i says defaults were already applied and they are still valid, the
             // defaults block is skipped.
@@ -173,17 +170,17 @@ public abstract class WelcomeOnboardingPageLocationHistoryKt {
                 f = ((Number) CoroutineBuilders.animateFloat(CoroutineBuilders.rememberInfiniteTransition(startRestartGroup), 0.0f, 1.0f,
                         ClassMappingUtils.infiniteRepeatable(ClassMappingUtils.tween(4000, 0, Easings.Standard, 2), RepeatMode.Reverse, 4),
                         startRestartGroup, 4536).state.getValue()).floatValue();
-                startRestartGroup.endReplaceableGroup(false);
+                startRestartGroup.endReplaceableGroup();
             } else {
                 // The empty group keeps this branch's slot structure parallel to the animated one.
                 startRestartGroup.startReplaceableGroup(1965814000);
-                startRestartGroup.endReplaceableGroup(false);
+                startRestartGroup.endReplaceableGroup();
                 f = 1.0f;
             }
             // These points are fixed, so they are remembered once. x is packed in the high bits
             // and y in the low bits.
             Object rememberedValue = startRestartGroup.rememberedValue();
-            ComposerEmpty empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = ArrayUtilsKt.asList(new PackedOffset[]{
                         new PackedOffset(((long) Float.floatToRawIntBits(0.1f) << 32) | (Float.floatToRawIntBits(0.8f) & 4294967295L)),
@@ -229,13 +226,13 @@ public abstract class WelcomeOnboardingPageLocationHistoryKt {
             PlacesEmptyStateMarkers placesEmptyStateMarkers = (PlacesEmptyStateMarkers) rememberedValue3;
             // box layout node holding the path canvas, the path content and the marker
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentConstants.TopStart, false);
-            int hashCode = Long.hashCode(startRestartGroup.compositeKeyHash);
+            int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 materialized = ArrayUtilsKt.materializeModifier(startRestartGroup, modifier2);
             LayoutNodeFactory factory = ComposeNodeCompanion.constructor;
             startRestartGroup.startReusableNode();
             // A node is created on first insertion and reused on later recompositions.
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(factory);
             } else {
                 startRestartGroup.useNode();
@@ -266,23 +263,23 @@ public abstract class WelcomeOnboardingPageLocationHistoryKt {
             // are unchanged.
             LocationHistoryMarker(list, f, placesEmptyStateMarkers.pin, startRestartGroup, 384);
             // Closes the node opened by startReusableNode above.
-            startRestartGroup.endReplaceableGroup(true);
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LocationHistoryCardBlock(modifier2, z, j, j2, j3, i, i2);
+            endRestartGroup.updateScope(new LocationHistoryCardBlock(modifier2, z, j, j2, j3, i, i2));
         }
     }
 
     public static final void LocationHistoryPage(Modifier2 modifier2, Composer composer, int i) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(94177350);
         // 6 fills the first slot. Skipping is then possible unless bit 1 of i is set.
         int dirty = i | 6;
         Modifier2 modifier22;
-        if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (startRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             modifier22 = Modifier.Companion;
             // Modifiers apply from the inside of this expression outward: horizontal 20 padding,
             // then 12 top and 20 bottom padding, then the 8 shadow on a 12 rounded shape, then a
@@ -295,12 +292,12 @@ public abstract class WelcomeOnboardingPageLocationHistoryKt {
                     ((ThemeColors) startRestartGroup.consume(LocalThemeColors.provider)).surface(), BoxLayouts.rectangleShape), 6.0f),
                     ShapeFactory.rounded(8.0f));
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentConstants.TopStart, false);
-            int hashCode = Long.hashCode(startRestartGroup.compositeKeyHash);
+            int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 materialized = ArrayUtilsKt.materializeModifier(startRestartGroup, cardModifier);
             LayoutNodeFactory factory = ComposeNodeCompanion.constructor;
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(factory);
             } else {
                 startRestartGroup.useNode();
@@ -313,15 +310,15 @@ public abstract class WelcomeOnboardingPageLocationHistoryKt {
             // z is false, so the path is static and fully drawn. 30 sets the default bits 2, 4, 8
             // and 16, so z and all three colors take their defaults.
             LocationHistoryCard(b.c, false, 0L, 0L, 0L, startRestartGroup, 6, 30);
-            startRestartGroup.endReplaceableGroup(true);
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
             // When skipping, the given modifier is kept for the restart block.
             modifier22 = modifier2;
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LocationHistoryPageBlock(modifier22, i, 24);
+            endRestartGroup.updateScope(new LocationHistoryPageBlock(modifier22, i, 24));
         }
     }
 

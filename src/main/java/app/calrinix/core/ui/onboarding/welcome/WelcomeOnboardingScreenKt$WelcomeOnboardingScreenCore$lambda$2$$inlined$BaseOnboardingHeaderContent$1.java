@@ -10,9 +10,7 @@ import unnamed.AnimatedContentScope;
 import unnamed.ColumnLayoutScope;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeOwner;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.ContextUtils;
 import unnamed.Function0;
 import unnamed.Function1;
@@ -46,9 +44,9 @@ public final class WelcomeOnboardingScreenKt$WelcomeOnboardingScreenCore$lambda$
         int intValue = ((Number) obj2).intValue();
         // A value of 2 in the low bits means nothing changed, which lets the body be skipped.
         boolean z = (intValue & 3) != 2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (!composerImpl.P(intValue & 1, z)) {
-            composerImpl.S();
+        Composer composerImpl = (Composer) composer;
+        if (!composerImpl.shouldExecute(z, intValue & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             Modifier2 modifierP = ContextUtils.P(Modifier.a, 0.0f);
             Function1 function1 = new Function1() {
@@ -105,8 +103,8 @@ public final class WelcomeOnboardingScreenKt$WelcomeOnboardingScreenCore$lambda$
                     animatedContentScope.getClass();
                     comparable.getClass();
                     int iIntValue2 = ((Number) comparable).intValue();
-                    ComposerImpl composerImpl = (ComposerImpl) composer2;
-                    composerImpl.Y(1307173724);
+                    Composer composerImpl = (Composer) composer2;
+                    composerImpl.startReplaceGroup(1307173724);
                     // A linear search that takes the first entry whose parentKey equals the target
                     // state. If no entry matches, the result is null.
                     Iterator it = WelcomeOnboardingContent.getEntries().iterator();
@@ -125,47 +123,47 @@ public final class WelcomeOnboardingScreenKt$WelcomeOnboardingScreenCore$lambda$
                     // A null result is routed to the location page, so an unknown key shows that
                     // page instead of reaching the throw below.
                     if (welcomeOnboardingContent == null || welcomeOnboardingContent == WelcomeOnboardingContent.STEP_LOCATION || welcomeOnboardingContent == WelcomeOnboardingContent.STEP_LOCATION_ENCRYPTION) {
-                        composerImpl.Y(1307863752);
+                        composerImpl.startReplaceGroup(1307863752);
                         // The location page may be shown for STEP_LOCATION as well. Its flag is
                         // true only while the step state is STEP_LOCATION_ENCRYPTION.
                         if ($stepState$inlined.getValue() != WelcomeOnboardingContent.STEP_LOCATION_ENCRYPTION) {
                             z2 = false;
                         }
                         final WelcomeOnboardingViewModel welcomeOnboardingViewModel = $viewModel$inlined;
-                        boolean zI = composerImpl.i(welcomeOnboardingViewModel);
-                        Object objM = composerImpl.M();
+                        boolean zI = composerImpl.changedInstance(welcomeOnboardingViewModel);
+                        Object objM = composerImpl.rememberedValue();
                         // The generator is cached per view model instance. Each call yields a new
                         // 50-character string drawn from the EXTENDED alphabet.
-                        if (zI || objM == ComposerEmpty.a) {
+                        if (zI || objM == Composer.Companion.getEmpty()) {
                             objM = new Function0() {
                                 @Override // unnamed.Function0
                                 public final Object invoke() {
                                     return welcomeOnboardingViewModel.cryptoCore.generateRandomString(50, AlphabetType.EXTENDED);
                                 }
                             };
-                            composerImpl.j0(objM);
+                            composerImpl.updateRememberedValue(objM);
                         }
                         WelcomeOnboardingPageLocationKt.WelcomeContent(0, composerImpl, (Function0) objM, null, z2);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else if (welcomeOnboardingContent == WelcomeOnboardingContent.STEP_PLACES) {
-                        composerImpl.Y(1307252618);
+                        composerImpl.startReplaceGroup(1307252618);
                         WelcomeOnboardingPagePlacesKt.WelcomeOnboardingPagePlaces(null, composerImpl, 0);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else if (welcomeOnboardingContent == WelcomeOnboardingContent.STEP_OPTIONS || welcomeOnboardingContent == WelcomeOnboardingContent.STEP_OPTIONS_2) {
-                        composerImpl.Y(1307471075);
+                        composerImpl.startReplaceGroup(1307471075);
                         // z2 is still true in this branch, so the flag is true exactly when the
                         // step state is STEP_OPTIONS_2.
                         WelcomeOnboardingPageControlKt.WelcomeOnboardingPageControl(null, $stepState$inlined.getValue() != WelcomeOnboardingContent.STEP_OPTIONS_2 ? false : z2, composerImpl, 0);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else if (welcomeOnboardingContent == WelcomeOnboardingContent.STEP_LOCATION_HISTORY) {
-                        composerImpl.Y(1308264737);
+                        composerImpl.startReplaceGroup(1308264737);
                         WelcomeOnboardingPageLocationHistoryKt.locationHistoryPage(null, composerImpl, 0);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         // Any other content entry has no page here and fails at composition.
                         throw StringBuilderHelper.f(composerImpl, 873450887, false);
                     }
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     return Unit.a;
                 }
             }, composerImpl);

@@ -8,16 +8,14 @@ import app.calrinix.core.ui.onboarding.BaseOnboardingScreenKt;
 import unnamed.ActionCallback;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeContentLambda2;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.Function0;
 import unnamed.Modifier2;
-import unnamed.RecomposeScope;
 import unnamed.ResourceTag;
 import unnamed.ResultKt;
 import unnamed.ScaffoldState;
 import unnamed.ScreenContentLambda8;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class WelcomeOnboardingScreenKt {
     /**
@@ -28,29 +26,29 @@ public abstract class WelcomeOnboardingScreenKt {
     public static final void WelcomeOnboardingScreenCore(Modifier2 modifier2, WelcomeOnboardingViewModel welcomeOnboardingViewModel, boolean z, ScaffoldState scaffoldState, Function0 function0, Composer composer, int i) {
         welcomeOnboardingViewModel.getClass();
         function0.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.a0(859766705);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(859766705);
         int iG;
         if ((i & 6) == 0) {
-            iG = (composerImpl.g(modifier2) ? 4 : 2) | i;
+            iG = (composerImpl.changed(modifier2) ? 4 : 2) | i;
         } else {
             iG = i;
         }
         if ((i & 48) == 0) {
-            iG |= composerImpl.i(welcomeOnboardingViewModel) ? 32 : 16;
+            iG |= composerImpl.changedInstance(welcomeOnboardingViewModel) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            iG |= composerImpl.h(z) ? 256 : 128;
+            iG |= composerImpl.changed(z) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            iG |= composerImpl.g(scaffoldState) ? 2048 : 1024;
+            iG |= composerImpl.changed(scaffoldState) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            iG |= composerImpl.i(function0) ? 16384 : 8192;
+            iG |= composerImpl.changedInstance(function0) ? 16384 : 8192;
         }
         // 9362 is 2|16|128|1024|8192, meaning every parameter is marked unchanged. Only then may
         // this body be skipped and the previous output kept.
-        if (composerImpl.P(iG & 1, (iG & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((iG & 9363) != 9362, iG & 1)) {
             Modifier2 modifierD = modifier2.d(b.c);
             int titleKey = ((WelcomeOnboardingContent) scaffoldState.getValue()).getTitleKey();
             String strJ = ResultKt.J(((WelcomeOnboardingContent) scaffoldState.getValue()).getTitle(), composerImpl);
@@ -59,33 +57,33 @@ public abstract class WelcomeOnboardingScreenKt {
             if (info == null) {
                 // The two branches use separate group keys, so an info text that appears or
                 // disappears does not misalign remembered slots that come later.
-                composerImpl.Y(-1874642122);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1874642122);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(-1874642121);
+                composerImpl.startReplaceGroup(-1874642121);
                 strJ2 = ResultKt.J(info, composerImpl);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             String strJ3 = ResultKt.J(((WelcomeOnboardingContent) scaffoldState.getValue()).getButtonText(), composerImpl);
             // The callback is rebuilt only when z, scaffoldState, function0 or the view model
             // instance changes. Otherwise the cached instance is passed again, so the footer is
             // not recomposed just because of a new lambda.
-            boolean zI = ((iG & 896) == 256) | ((iG & 7168) == 2048) | composerImpl.i(welcomeOnboardingViewModel) | ((iG & 57344) == 16384);
-            Object objM = composerImpl.M();
-            if (zI || objM == ComposerEmpty.a) {
+            boolean zI = ((iG & 896) == 256) | ((iG & 7168) == 2048) | composerImpl.changedInstance(welcomeOnboardingViewModel) | ((iG & 57344) == 16384);
+            Object objM = composerImpl.rememberedValue();
+            if (zI || objM == Composer.Companion.getEmpty()) {
                 ActionCallback actionCallback = new ActionCallback(scaffoldState, z, welcomeOnboardingViewModel, function0, 2);
-                composerImpl.j0(actionCallback);
+                composerImpl.updateRememberedValue(actionCallback);
                 objM = actionCallback;
             }
             BaseOnboardingScreenKt.onboardingSkipFooter(modifierD, titleKey, strJ, strJ2, strJ3, (Function0) objM, ComposableLambdaFactory.x0(1409517613, new ComposeContentLambda2(11, scaffoldState, welcomeOnboardingViewModel), composerImpl), composerImpl, 819658752);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
         // The restart lambda takes the same arguments, so this scope can recompose on its own
         // without its caller.
-        RecomposeScope recomposeScopeS = composerImpl.s();
+        ScopeUpdateScope recomposeScopeS = composerImpl.endRestartGroup();
         if (recomposeScopeS != null) {
-            recomposeScopeS.d = new ScreenContentLambda8(modifier2, welcomeOnboardingViewModel, z, scaffoldState, function0, i);
+            recomposeScopeS.updateScope(new ScreenContentLambda8(modifier2, welcomeOnboardingViewModel, z, scaffoldState, function0, i));
         }
     }
 }

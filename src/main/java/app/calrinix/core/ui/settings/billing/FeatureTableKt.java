@@ -13,7 +13,6 @@ import app.calrinix.core.utils.extensions.StringStyleExtKt;
 
 import java.util.List;
 
-import unnamed.ActiveComposer;
 import unnamed.AlignmentConstants;
 import unnamed.AlignmentHandler;
 import unnamed.AnimatedColorValue;
@@ -35,11 +34,8 @@ import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeScreenLambda3;
 import unnamed.ComposeUtils;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerHandle;
 import unnamed.ComposerHashUpdater;
 import unnamed.ComposerUpdater;
-import unnamed.CompositionLocalValues;
 import unnamed.ContentColorLocals;
 import unnamed.ContentSpec;
 import unnamed.CornerShape;
@@ -65,11 +61,9 @@ import unnamed.NodeFactory;
 import unnamed.NodeSetter;
 import unnamed.ReadableState;
 import unnamed.RectShape;
-import unnamed.RestartScope;
 import unnamed.RowMeasurePolicyFactory;
 import unnamed.RowPolicy;
 import unnamed.ScreenContentRenderer;
-import unnamed.SentinelPolicy;
 import unnamed.ShapeFactory;
 import unnamed.ShapeSpec;
 import unnamed.SpecRegistry;
@@ -88,18 +82,21 @@ import unnamed.TypographyLocals;
 import unnamed.UiLocals;
 import unnamed.VerticalAlignment;
 import unnamed.VerticalArrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class FeatureTableKt {
     public static final void DataPointRow(ModifierChain modifier, FeatureTableItemValueDataPoint dataPoint,
-            ComposerHandle composerHandle, int changed) {
-        ActiveComposer composer = (ActiveComposer) composerHandle;
+            Composer composerHandle, int changed) {
+        Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(-1359495911);
         int dirty = changed | 6 | (composer.changed(dataPoint) ? 32 : 16);
         ModifierChain resultModifier;
         // The body runs unless bit 0 of changed is clear and dataPoint reports unchanged (16). The
         // modifier slot is forced to 6, so bit 1 is always set and the modifier never causes a
         // rerun.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CornerShape pillShape = ShapeFactory.roundedPercent(100);
             ModifierRoot root = ModifierRoot.INSTANCE;
             ModifierChain clipped = ComposableLambdaFactory.clip(root, pillShape);
@@ -117,15 +114,15 @@ public abstract class FeatureTableKt {
                     4.0F, 0.0F, 8.0F, 0.0F, 10);
             VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowMeasurePolicyFactory.create(ComposeUtils.ARRANGE_START, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalValues locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory nodeFactory = ComposeNodeCompanion.CONSTRUCTOR;
             // A new node is created only while inserting; otherwise the existing node is reused.
             // In both cases the setters then run in the same order: measure policy, locals, key
             // hash, apply, modifier.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -145,17 +142,17 @@ public abstract class FeatureTableKt {
                 if (highlighted) {
                     composer.startReplaceGroup(-52685802);
                     amountBackground = ((ThemeColors) composer.consume(colorsKey)).surface();
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-52593267);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     amountBackground = ColorTokens.withAlpha(AppColors.BLACK_INK, 0.25F);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-52470879);
                 amountBackground = ((ThemeColors) composer.consume(colorsKey)).surfaceVariant();
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             ModifierChain amountModifier = ModifierExtensions.paddingAxes(
                     BackgroundModifiers.background(amountBase, amountBackground, ShapeFactory.roundedPercent(100)), 6.0F, 2.0F);
@@ -180,33 +177,33 @@ public abstract class FeatureTableKt {
             // onSurfaceVariant at 80%.
             if (highlighted) {
                 composer.startReplaceGroup(-51793374);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 contentColor = ColorTokens.withAlpha(AppColors.FOREST, 0.8F);
             } else {
                 composer.startReplaceGroup(-51712743);
                 contentColor = ColorTokens.withAlpha(((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant(), 0.8F);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             TextFactory.text(content, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentStyle, composer,
                     0, 0, 65530);
             // Closes the row node opened by startReusableNode.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block reruns DataPointRow with the stored arguments when only this scope
             // is invalidated.
-            scope.updateBlock = new SwitchableComposeLambda(changed, 18, resultModifier, dataPoint);
+            scope.updateScope(new SwitchableComposeLambda(changed, 18, resultModifier, dataPoint));
         }
     }
 
     public static final void FeatureTable(ModifierChain modifier, FeatureTableState state, boolean canExpand,
-            boolean selected, Callback onAction, Callback2 onMoreInfoClick, ComposerHandle composerHandle, int changed,
+            boolean selected, Callback onAction, Callback2 onMoreInfoClick, Composer composerHandle, int changed,
             int defaults) {
-        ActiveComposer composer = (ActiveComposer) composerHandle;
+        Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(-1100396998);
         // Each parameter has a 3-bit slot in dirty: modifier bits 1-3, state 4-6, canExpand 7-9,
         // selected 10-12, onMoreInfoClick 16-18. For modifier, canExpand and selected, a slot the
@@ -223,12 +220,12 @@ public abstract class FeatureTableKt {
                 | (composer.changedInstance(onMoreInfoClick) ? 131072 : 65536);
         // The body is skipped only when bit 0 of changed is clear and every checked slot holds its
         // unchanged value. 74898 is 0x12492, the combination of those unchanged values.
-        if (composer.shouldExecute(allDirty & 1, (0x12493 & allDirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & allDirty) != 74898, allDirty & 1)) {
             composer.startDefaults();
             // On a forced recomposition where the stored defaults are still valid, those defaults
             // are kept. Otherwise bit 4 of defaults means the caller left canExpand out, and
             // state.canExpand is used.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else if ((defaults & 4) != 0) {
                 canExpand = state.canExpand;
@@ -244,10 +241,10 @@ public abstract class FeatureTableKt {
             if (selected) {
                 composer.startReplaceGroup(1558850468);
                 background = ((ThemeColors) composer.consume(LocalThemeColors.CURRENT)).surfaceVariant();
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1558923535);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 background = ColorTokens.TRANSPARENT;
             }
             // The selected table gets an animated inset around its background.
@@ -261,33 +258,33 @@ public abstract class FeatureTableKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // canExpand here is the resolved value. defaults is passed along as well, so a restart
             // resolves canExpand from state again.
-            scope.updateBlock = new FeatureTableRecompose(modifier, state, canExpand, selected, onAction, onMoreInfoClick,
-                    changed, defaults);
+            scope.updateScope(new FeatureTableRecompose(modifier, state, canExpand, selected, onAction, onMoreInfoClick,
+                    changed, defaults));
         }
     }
 
     public static final void FeatureTableItem(FeatureTableItemState state, float width, boolean wideValues,
-            Callback2 onMoreInfoClick, ComposerHandle composerHandle, int changed) {
+            Callback2 onMoreInfoClick, Composer composerHandle, int changed) {
         RectShape rectangle = BoxLayoutFactory.RECTANGLE;
-        ActiveComposer composer = (ActiveComposer) composerHandle;
+        Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(-803999164);
         int dirty = changed | (composer.changed(state) ? 32 : 16) | (composer.changed(width) ? 256 : 128)
                 | (composer.changed(wideValues) ? 2048 : 1024)
                 | (composer.changedInstance(onMoreInfoClick) ? 16384 : 8192);
         // The body is skipped only when bit 0 of changed is clear, bit 1 is set by the caller, and
         // state, width, wideValues and onMoreInfoClick all report unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // Bits 4-6 hold the change report for state, and 32 means it changed since the last
             // call. A changed state, or a first composition, gets a fresh height of 0, so value
             // cells have no minimum height until the new row has been measured.
             int stateBits = dirty & 0x70;
             int stateChanged = stateBits != 32 ? 0 : 1;
             Object remembered = composer.rememberedValue();
-            SentinelPolicy empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (stateChanged != 0 || remembered == empty) {
                 remembered = StateFactory.mutableFloatState(0.0F);
                 composer.updateRememberedValue(remembered);
@@ -378,12 +375,12 @@ public abstract class FeatureTableKt {
             ModifierChain measured = BoxLayoutFactory.onSizeChanged(sized, (Callback1) sizeCallback);
             VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowMeasurePolicyFactory.create(ComposeUtils.ARRANGE_START, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalValues locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierChain rowModifier = ModifierMaterializer.materialize(composer, measured);
             NodeFactory nodeFactory = ComposeNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -404,11 +401,11 @@ public abstract class FeatureTableKt {
             HorizontalAlignment centerHorizontally = AlignmentConstants.CENTER_HORIZONTALLY;
             ReadableState heightValue = heightState;
             ColumnPolicy columnPolicy = ColumnMeasurePolicyFactory.create(top, centerHorizontally, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalValues columnLocals = composer.currentLocals();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ModifierChain columnModifier = ModifierMaterializer.materialize(composer, labelModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -437,7 +434,7 @@ public abstract class FeatureTableKt {
                 // Section headings use onSurface at 38% alpha.
                 TextFactory.annotatedText(text, padded, ColorTokens.withAlpha(textColor, 0.38F), 0L, null, 0L,
                         new TextFormatter(5), 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 130552);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (isDetail) {
                 composer.startReplaceGroup(-2085077238);
                 ModifierChain padded = ModifierExtensions.paddingAxesDefault(b.d(root, 1.0F), 0.0F, 4.0F, 1);
@@ -448,7 +445,7 @@ public abstract class FeatureTableKt {
                         BaseView.sp(14), null, 12451839);
                 TextFactory.annotatedText(text, padded, 0L, 0L, null, 0L, new TextFormatter(5), 0L, 0, false, 0, 0, null,
                         null, style, composer, 48, 0, 130556);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (state instanceof FeatureTableItemState.Summary) {
                 composer.startReplaceGroup(-2084482224);
                 ModifierChain fullWidth = b.d(root, 1.0F);
@@ -476,7 +473,7 @@ public abstract class FeatureTableKt {
                         new ContentSpec(4.0F, false, new ScreenContentRenderer(3, (byte) 0)), null, summary.itemsPerRow, 0,
                         ComposableLambdaFactory.rememberedLambda(145715941, new ComposeScreenLambda3(7, state), composer),
                         composer, 1573302, 40);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(state instanceof FeatureTableItemState.Title)) {
                     throw StringBuilderHelper.illegalState(composer, 71266623, false);
@@ -499,16 +496,16 @@ public abstract class FeatureTableKt {
                         FontWeightSpec.SEMI_BOLD, null, 0L, 0, 0L, null, 16777211);
                 TextFactory.annotatedText(text, fullWidth, titleColor, 0L, null, 0L, new TextFormatter(5), 0L, 0, false, 0, 0,
                         null, null, style, composer, 48, 0, 130552);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             // Section and Summary rows open empty groups here and never draw value cells.
             if (isSection) {
                 composer.startReplaceGroup(1088101856);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (state instanceof FeatureTableItemState.Summary) {
                 composer.startReplaceGroup(1088152448);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // Any row subtype other than Detail or Title throws here.
                 if (!isDetail && !(state instanceof FeatureTableItemState.Title)) {
@@ -562,12 +559,12 @@ public abstract class FeatureTableKt {
                             0.0F, ((DensityScope) composer.consume(UiLocals.LOCAL_DENSITY))
                                     .toDp(((Number) heightValue.getValue()).floatValue()), 1);
                     LayoutMeasurePolicy boxPolicy = BoxMeasurePolicies.rememberBoxPolicy(AlignmentConstants.CENTER, false);
-                    int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalValues cellLocals = composer.currentLocals();
+                    int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                     ModifierChain cellMaterialized = ModifierMaterializer.materialize(composer, cellModifier);
                     NodeFactory cellFactory = ComposeNodeCompanion.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(cellFactory);
                     } else {
                         composer.useNode();
@@ -588,16 +585,16 @@ public abstract class FeatureTableKt {
                             composer.startReplaceGroup(2088133343);
                             style = TextStyleParams.copy(((TypeScale) composer.consume(TypographyLocals.CURRENT)).labelStyle,
                                     0L, 0L, FontWeightSpec.BOLD, null, 0L, 0, 0L, null, 16777211);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(2088289986);
                             style = TextStyleParams.copy(((TypeScale) composer.consume(TypographyLocals.CURRENT)).labelStyle,
                                     0L, 0L, FontWeightSpec.NORMAL, null, 0L, 0, 0L, null, 16777211);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         TextFactory.text(content, textModifier, 0L, 0L, null, 0L, new TextFormatter(3), 0L, 0, false, 0, 0,
                                 null, style, composer, 48, 0, 65020);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (value instanceof FeatureTableItemValue.Emoji) {
                         composer.startReplaceGroup(2088606806);
                         ModifierChain textModifier = ModifierExtensions.paddingAxesDefault(b.d(root, 1.0F), 0.0F, 4.0F, 1);
@@ -605,7 +602,7 @@ public abstract class FeatureTableKt {
                         TextStyleParams style = ((TypeScale) composer.consume(TypographyLocals.CURRENT)).bodyStyle;
                         TextFactory.text(content, textModifier, 0L, 0L, null, 0L, new TextFormatter(3), 0L, 0, false, 0, 0,
                                 null, style, composer, 48, 0, 65020);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (value instanceof FeatureTableItemValue.MoreInfo) {
                         composer.startReplaceGroup(2089154793);
                         ModifierChain iconSize = b.j(root, 24.0F);
@@ -630,12 +627,12 @@ public abstract class FeatureTableKt {
                                 (ImageVectorHolder) SpecRegistry.moreInfoIcon.getValue(), composer, 0), null, iconModifier,
                                 ThemeDetector.isDarkTheme(composer) ? AppColors.GREEN_DARK : AppColors.BLACK_INK, composer,
                                 56, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (value instanceof FeatureTableItemValue.Summary) {
                         // Summary values draw nothing but still open and close a group, which
                         // keeps the group structure the same for every value.
                         composer.startReplaceGroup(2089786325);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (value instanceof FeatureTableItemValue.Text) {
                         composer.startReplaceGroup(2089916091);
                         ModifierChain textModifier = ModifierExtensions.paddingAxesDefault(b.d(root, 1.0F), 0.0F, 4.0F, 1);
@@ -648,16 +645,16 @@ public abstract class FeatureTableKt {
                             composer.startReplaceGroup(2090264841);
                             style = TextStyleParams.copy(((TypeScale) composer.consume(TypographyLocals.CURRENT)).smallStyle,
                                     0L, 0L, FontWeightSpec.SEMI_BOLD, null, BaseView.em(0.4), 0, 0L, null, 16777083);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(2090570439);
                             style = TextStyleParams.copy(((TypeScale) composer.consume(TypographyLocals.CURRENT)).smallStyle,
                                     0L, 0L, FontWeightSpec.NORMAL, null, BaseView.em(0.4), 0, 0L, null, 16777083);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         TextFactory.text(content, textModifier, 0L, 0L, null, 0L, new TextFormatter(3), 0L, 0, false, 0, 0,
                                 null, style, composer, 48, 0, 65020);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         if (!(value instanceof FeatureTableItemValue.Title)) {
                             // Any value subtype not handled above throws.
@@ -671,20 +668,20 @@ public abstract class FeatureTableKt {
                                 FontWeightSpec.SEMI_BOLD, null, 0L, 0, 0L, null, 16777211);
                         TextFactory.text(content, textModifier, 0L, 0L, null, 0L, new TextFormatter(3), 0L, 0, false, 0, 0,
                                 null, style, composer, 48, 0, 65020);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the cell node opened for this value.
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FeatureTableItemRecompose(state, width, wideValues, onMoreInfoClick, changed);
+            scope.updateScope(new FeatureTableItemRecompose(state, width, wideValues, onMoreInfoClick, changed));
         }
     }
 

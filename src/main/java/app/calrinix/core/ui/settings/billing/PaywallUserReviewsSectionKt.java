@@ -9,49 +9,46 @@ import unnamed.ListLambda;
 import unnamed.ModifierRestartLambda;
 import unnamed.ScreenContentLambda2;
 import unnamed.UserReviewLambda;
-import unnamed.a30;
 import unnamed.a84;
 import unnamed.ak1;
 import unnamed.b42;
-import unnamed.df0;
 import unnamed.is0;
 import unnamed.l84;
 import unnamed.lw2;
-import unnamed.n14;
 import unnamed.ox;
 import unnamed.u64;
-import unnamed.ue0;
 import unnamed.v13;
 import unnamed.v93;
-import unnamed.ve0;
 import unnamed.vi3;
 import unnamed.wi3;
 import unnamed.y13;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class PaywallUserReviewsSectionKt {
-    public static final void UserReviewsSection(y13 modifier, ve0 composer, int changed) {
-        df0 composerImpl = (df0) composer;
-        composerImpl.a0(-885761529);
+    public static final void UserReviewsSection(y13 modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-885761529);
         // OR-ing 6 fills the modifier field, so modifier is never compared and the mask test only
         // looks at bits 0 and 1.
         int flags = changed | 6;
-        if (composerImpl.P(flags & 1, (flags & 3) != 2)) {
+        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             // The review list is stored once, and later passes reuse it instead of reading
             // UserReviewData.reviews again.
-            Object reviewsSlot = composerImpl.M();
-            a30 sentinel = ue0.a;
+            Object reviewsSlot = composerImpl.rememberedValue();
+            Object sentinel = Composer.Companion.getEmpty();
             if (reviewsSlot == sentinel) {
                 reviewsSlot = UserReviewData.reviews;
-                composerImpl.j0(reviewsSlot);
+                composerImpl.updateRememberedValue(reviewsSlot);
             }
             List reviews = (List) reviewsSlot;
             // The click lambda is rebuilt only when the stored list differs or the slot still
             // holds the sentinel.
-            boolean changedReviews = composerImpl.i(reviews);
-            Object o1 = composerImpl.M();
+            boolean changedReviews = composerImpl.changedInstance(reviews);
+            Object o1 = composerImpl.rememberedValue();
             if (changedReviews || o1 == sentinel) {
                 o1 = new ListLambda(reviews, 1);
-                composerImpl.j0(o1);
+                composerImpl.updateRememberedValue(o1);
             }
             ak1 onClick = (ak1) o1;
             vi3 contentPadding = wi3.a;
@@ -59,11 +56,11 @@ public abstract class PaywallUserReviewsSectionKt {
             u64 holder = is0.J;
             // The 0 and 0.0F arguments are constants, so o2 is rebuilt only when onClick changes
             // or the slot holds the sentinel.
-            boolean changedAll = composerImpl.e(0) | composerImpl.d(0.0F) | composerImpl.g(onClick);
-            Object o2 = composerImpl.M();
+            boolean changedAll = composerImpl.changed(0) | composerImpl.changed(0.0F) | composerImpl.changed(onClick);
+            Object o2 = composerImpl.rememberedValue();
             if (changedAll || o2 == sentinel) {
                 o2 = new v93(1, onClick);
-                composerImpl.j0(o2);
+                composerImpl.updateRememberedValue(o2);
             }
             is0 state = (is0) lw2.x(args, holder, (ak1) o2, composerImpl, 0);
             // Set on every pass so state always holds the current onClick, even when o2 was
@@ -74,28 +71,28 @@ public abstract class PaywallUserReviewsSectionKt {
             // From here the restart lambda receives base rather than the caller's modifier.
             modifier = base;
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
-        n14 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModifierRestartLambda(modifier, changed, 17);
+            scope.updateScope(new ModifierRestartLambda(modifier, changed, 17));
         }
     }
 
-    public static final void UserReviewCard(UserReviewData data, y13 modifier, ve0 composer, int changed) {
-        df0 composerImpl = (df0) composer;
-        composerImpl.a0(529930046);
-        int flags = (composerImpl.i(data) ? 4 : 2) | changed | (composerImpl.g(modifier) ? 32 : 16);
+    public static final void UserReviewCard(UserReviewData data, y13 modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(529930046);
+        int flags = (composerImpl.changedInstance(data) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
         // Field masks: data sits in bits 1-3 and modifier in bits 4-6. 18 means both read as
         // unchanged.
-        if (composerImpl.P(flags & 1, (flags & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             ox.a(b.b(modifier, 0.0F, 150.0F, 1), l84.c(12.0F), 0L, 4.0F, a84.x0(-1722628639, new UserReviewLambda(data, 0), composerImpl), composerImpl, 28);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
-        n14 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda2(changed, 22, data, modifier);
+            scope.updateScope(new ScreenContentLambda2(changed, 22, data, modifier));
         }
     }
 }

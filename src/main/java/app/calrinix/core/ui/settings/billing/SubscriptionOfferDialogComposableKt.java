@@ -12,47 +12,44 @@ import java.util.Map;
 import unnamed.DialogContentLambda;
 import unnamed.DialogRestartLambda;
 import unnamed.OfferRestartLambda;
-import unnamed.a30;
 import unnamed.a84;
 import unnamed.ao5;
 import unnamed.ck1;
-import unnamed.df0;
-import unnamed.n14;
 import unnamed.tq3;
-import unnamed.ue0;
-import unnamed.ve0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class SubscriptionOfferDialogComposableKt {
-    public static final void SubscriptionOfferDialog(SubscriptionOfferDialogContent content, ck1 onAction, ve0 composer, int changed) {
+    public static final void SubscriptionOfferDialog(SubscriptionOfferDialogContent content, ck1 onAction, Composer composer, int changed) {
         // Throws NullPointerException at once if onAction is null.
         onAction.getClass();
-        df0 composerImpl = (df0) composer;
-        composerImpl.a0(-1085741660);
-        int flags = (composerImpl.i(content) ? 4 : 2) | changed | (composerImpl.i(onAction) ? 32 : 16);
-        if (composerImpl.P(flags & 1, (flags & 0x13) != 18)) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1085741660);
+        int flags = (composerImpl.changedInstance(content) ? 4 : 2) | changed | (composerImpl.changedInstance(onAction) ? 32 : 16);
+        if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             // flags & 0x7e passes on only the content and onAction fields, dropping bit 0.
             SubscriptionOfferContent(content, onAction, composerImpl, flags & 0x7e);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
-        n14 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new OfferRestartLambda(content, onAction, changed, 0);
+            scope.updateScope(new OfferRestartLambda(content, onAction, changed, 0));
         }
     }
 
-    public static final void SubscriptionOfferContent(SubscriptionOfferDialogContent content, ck1 onAction, ve0 composer, int changed) {
+    public static final void SubscriptionOfferContent(SubscriptionOfferDialogContent content, ck1 onAction, Composer composer, int changed) {
         onAction.getClass();
-        df0 composerImpl = (df0) composer;
-        composerImpl.a0(-2008320161);
-        int flags = (composerImpl.i(content) ? 4 : 2) | changed | (composerImpl.i(onAction) ? 32 : 16);
-        if (composerImpl.P(flags & 1, (flags & 0x13) != 18)) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-2008320161);
+        int flags = (composerImpl.changedInstance(content) ? 4 : 2) | changed | (composerImpl.changedInstance(onAction) ? 32 : 16);
+        if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             // Title and message are recomputed only when content changes or their slot still holds
             // the sentinel. The locale is read only during those recomputes.
-            boolean titleChanged = composerImpl.g(content);
-            Object titleSlot = composerImpl.M();
+            boolean titleChanged = composerImpl.changed(content);
+            Object titleSlot = composerImpl.rememberedValue();
             String message = null;
-            a30 sentinel = ue0.a;
+            Object sentinel = Composer.Companion.getEmpty();
             if (titleChanged || titleSlot == sentinel) {
                 // Title in the current locale's language, falling back to English
                 String language = "en";
@@ -76,11 +73,11 @@ public abstract class SubscriptionOfferDialogComposableKt {
                 } else {
                     titleSlot = s2;
                 }
-                composerImpl.j0(titleSlot);
+                composerImpl.updateRememberedValue(titleSlot);
             }
             String title = (String) titleSlot;
-            boolean messageChanged = composerImpl.g(content);
-            Object messageSlot = composerImpl.M();
+            boolean messageChanged = composerImpl.changed(content);
+            Object messageSlot = composerImpl.rememberedValue();
             if (messageChanged || messageSlot == sentinel) {
                 // Message in the current locale's language, falling back to English
                 String language = "en";
@@ -98,77 +95,77 @@ public abstract class SubscriptionOfferDialogComposableKt {
                         message = i18nMessage1.get("en");
                     }
                 }
-                composerImpl.j0(message);
+                composerImpl.updateRememberedValue(message);
                 messageSlot = message;
             }
             String messageText = (String) messageSlot;
             String emoji = content.getEmoji();
             // The button list is built once and does not depend on content, so the OK label is
             // resolved only on the first pass.
-            Object buttonsSlot = composerImpl.M();
+            Object buttonsSlot = composerImpl.rememberedValue();
             if (buttonsSlot == sentinel) {
                 Object companion = AlertDialogButtonData.Companion;
                 String okLabel = StringProviderKt.getStringResource(MR.INSTANCE.getStrings().getButton_ok());
                 AlertDialogButtonData.Companion.getClass();
                 long color = AlertDialogButtonData.defaultColor;
                 buttonsSlot = ao5.c0(new AlertDialogButtonData("ok", okLabel, color, 8));
-                composerImpl.j0(buttonsSlot);
+                composerImpl.updateRememberedValue(buttonsSlot);
             }
             // flags << 15 moves onAction's field from bits 4-6 to bits 19-21, which is its place
             // in OfferAlert. For example, 0x20 becomes 0x100000. 0x6006 presets the fields for
             // "offer" and true, so OfferAlert skips checking those constants.
             OfferAlert(emoji, title, messageText, (List) buttonsSlot, onAction, composerImpl, flags << 15 & 0x380000 | 0x6006);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
-        n14 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new OfferRestartLambda(content, onAction, changed, 1);
+            scope.updateScope(new OfferRestartLambda(content, onAction, changed, 1));
         }
     }
 
-    public static final void OfferAlert(String emoji, String title, String message, List buttons, ck1 onAction, ve0 composer, int changed) {
+    public static final void OfferAlert(String emoji, String title, String message, List buttons, ck1 onAction, Composer composer, int changed) {
         buttons.getClass();
         onAction.getClass();
-        df0 composerImpl = (df0) composer;
-        composerImpl.a0(1122032111);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1122032111);
         int flags;
         // Each field is checked only when the caller left its bits at zero. Otherwise the caller's
         // value stands.
         if ((changed & 6) == 0) {
-            flags = (composerImpl.g("offer") ? 4 : 2) | changed;
+            flags = (composerImpl.changed("offer") ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composerImpl.g(emoji) ? 32 : 16;
+            flags |= composerImpl.changed(emoji) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= composerImpl.g(title) ? 256 : 128;
+            flags |= composerImpl.changed(title) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            flags |= composerImpl.g(message) ? 2048 : 1024;
+            flags |= composerImpl.changed(message) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            flags |= composerImpl.h(true) ? 16384 : 8192;
+            flags |= composerImpl.changed(true) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            flags |= composerImpl.i(buttons) ? 131072 : 65536;
+            flags |= composerImpl.changedInstance(buttons) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            flags |= composerImpl.i(onAction) ? 1048576 : 524288;
+            flags |= composerImpl.changedInstance(onAction) ? 1048576 : 524288;
         }
         // 599186 is 0x92492: bit 0 is clear and the low bit of each of the seven fields is set,
         // meaning every argument reads as unchanged.
-        if (composerImpl.P(flags & 1, (0x92493 & flags) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
             ThemeKt.AppTheme(false, a84.x0(698969701, new DialogContentLambda(title, emoji, message, onAction, buttons, 5), composerImpl), composerImpl, 48, 1);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
-        n14 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Receives the caller's original changed value, not the computed flags.
-            scope.d = new DialogRestartLambda(emoji, title, message, buttons, onAction, changed, 4);
+            scope.updateScope(new DialogRestartLambda(emoji, title, message, buttons, onAction, changed, 4));
         }
     }
 }

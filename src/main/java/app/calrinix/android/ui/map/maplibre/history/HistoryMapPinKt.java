@@ -7,9 +7,7 @@ import unnamed.BackgroundModifiers;
 import unnamed.BorderModifiers;
 import unnamed.CaseBranch;
 import unnamed.ComposableLambdaFactory;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.DefaultFilter;
 import unnamed.EmptySerializersHolder;
 import unnamed.EventForwarder;
@@ -25,8 +23,8 @@ import unnamed.PinContentLambda;
 import unnamed.PinImage;
 import unnamed.PropertyMapper;
 import unnamed.RestartLambda;
-import unnamed.RestartScope;
 import unnamed.SelectionMenuHelper;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class HistoryMapPinKt {
     /**
@@ -38,7 +36,7 @@ public abstract class HistoryMapPinKt {
         // composition work starts.
         data.getClass();
         onEvent.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(924518702);
         // Compose change-tracking bits, one group per parameter
         int dataFlags = changed | (impl.changed(data) ? 4 : 2);
@@ -60,7 +58,7 @@ public abstract class HistoryMapPinKt {
         int finalFlags = dataFlags | modifierFlags | (impl.changed(onEvent) ? 16384 : 8192);
         // When shouldExecute is false, the layer is not rebuilt and only the restart scope is
         // refreshed.
-        if (impl.shouldExecute(finalFlags & 1, (finalFlags & 0x2493) != 9362)) {
+        if (impl.shouldExecute((finalFlags & 0x2493) != 9362, finalFlags & 1)) {
             impl.startDefaults();
             // On a restart where defaults are still valid, the defaults group is skipped, so
             // modifier2 keeps the value that was passed in.
@@ -92,12 +90,12 @@ public abstract class HistoryMapPinKt {
             impl.startReplaceGroup(-1287423410);
             boolean onEventChanged = (finalFlags & 0xe000) == 16384;
             Object value = impl.rememberedValue();
-            if (onEventChanged || value == ComposerEmpty.EMPTY) {
+            if (onEventChanged || value == Composer.Companion.getEmpty()) {
                 value = new EventForwarder(onEvent, 13);
                 impl.updateRememberedValue(value);
             }
             Function1 clickHandler = (Function1) value;
-            impl.end(false);
+            impl.endReplaceGroup();
             // Clustered features are anchored at their center; all others use the Bottom anchor.
             CaseBranch[] anchorCases = new CaseBranch[1];
             PropertyMapper clusteredAnchorCondition = SelectionMenuHelper.asBoolean(ComposableLambdaFactory.property("isClustered"));
@@ -112,11 +110,11 @@ public abstract class HistoryMapPinKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // Recomposition re-invokes this function with modifier2, so a resolved default is
             // passed back in rather than resolved again.
-            scope.block = new RestartLambda(data, modifier2, onEvent, changed, defaultBits, 11);
+            scope.updateScope(new RestartLambda(data, modifier2, onEvent, changed, defaultBits, 11));
         }
     }
 

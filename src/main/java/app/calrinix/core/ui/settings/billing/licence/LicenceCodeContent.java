@@ -14,7 +14,6 @@ import unnamed.ComposeScreenLambda2;
 import unnamed.FocusRequestAction;
 import unnamed.SpecRegistry;
 import unnamed.ViewModelHandler;
-import unnamed.a30;
 import unnamed.a84;
 import unnamed.aj3;
 import unnamed.ak1;
@@ -25,8 +24,6 @@ import unnamed.bg3;
 import unnamed.ck1;
 import unnamed.cw;
 import unnamed.d63;
-import unnamed.df0;
-import unnamed.en3;
 import unnamed.fy2;
 import unnamed.g21;
 import unnamed.ha3;
@@ -48,16 +45,16 @@ import unnamed.sb0;
 import unnamed.u43;
 import unnamed.u65;
 import unnamed.ub0;
-import unnamed.ue0;
 import unnamed.uf0;
 import unnamed.uo4;
 import unnamed.v13;
 import unnamed.vb0;
-import unnamed.ve0;
 import unnamed.vh3;
 import unnamed.xv2;
 import unnamed.y13;
 import unnamed.ye1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Body of one item on the licence-code screen: an info chip, the code input bound to licenceState,
@@ -81,7 +78,7 @@ public final class LicenceCodeContent implements rk1 {
     @Override
     public final Object invoke(Object item$$this$item, Object $composer, Object $changed) {
         vh3 item = (vh3) item$$this$item;
-        ve0 composer = (ve0) $composer;
+        Composer composer = (Composer) $composer;
         int changed = (Integer) $changed;
         int $dirty = changed;
         // Throws NullPointerException here if item is null, before any composer work.
@@ -89,43 +86,43 @@ public final class LicenceCodeContent implements rk1 {
         if ((changed & 6) == 0) {
             // Bit 4 or 2 records the g(item) result, but only when the caller left both bits of
             // changed & 6 clear.
-            $dirty |= ((df0) composer).g(item) ? 4 : 2;
+            $dirty |= ((Composer) composer).changed(item) ? 4 : 2;
         }
-        df0 composerImpl = (df0) composer;
+        Composer composerImpl = (Composer) composer;
         // (dirty & 0x13) != 18 is false only when bits 2 and 16 are set and bit 1 is clear;
         // together with dirty & 1 it picks between drawing the body and the else branch.
-        if (composerImpl.P($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             FillElement fill = b.c;
-            Object it = composerImpl.M();
-            a30 empty = ue0.a;
+            Object it = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Created only when the slot holds the empty marker, so later passes reuse the same
             // interaction source.
             u43 interactionSource = (u43) (it == empty ? bg3.d(composerImpl) : it);
             ye1 focus = this.inputFocus;
-            boolean changed2 = composerImpl.i(focus);
-            Object onClick = composerImpl.M();
+            boolean changed2 = composerImpl.changedInstance(focus);
+            Object onClick = composerImpl.rememberedValue();
             // Rebuilt only if focus changed or nothing is stored yet; otherwise the stored handler
             // is reused.
             if (changed2 || onClick == empty) {
                 onClick = new FocusRequestAction(focus, 9);
-                composerImpl.j0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
             y13 columnModifier = xv2.R(xv2.Q(fy2.X(ha3.t(fill, interactionSource, null, false, null, (ak1) onClick, 28), fy2.N(composerImpl), true), item), 20.0F);
             n94 arrangement = ox.f;
             cw alignment = g21.y;
             ub0 measurePolicy = sb0.a(arrangement, alignment, composerImpl, 54);
             // Folds the 64-bit value to an int as high XOR low word, e.g. 0x1_00000002 gives 3.
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            en3 localMap = composerImpl.m();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             y13 materialized = ao5.k0(composerImpl, columnModifier);
             re0.b.getClass();
             uf0 constructor = qe0.b;
             // Emit the column layout node
-            composerImpl.c0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             bb5.c(composerImpl, qe0.f, measurePolicy);
             bb5.c(composerImpl, qe0.e, localMap);
@@ -141,34 +138,34 @@ public final class LicenceCodeContent implements rk1 {
             qr2.b(composerImpl, vb0.b(companion, 1.0F));
             uo4 currentState = this.licenceState;
             String code = ((LicenceCodeState) currentState.getValue()).code;
-            p05 textStyle = ((l75) composerImpl.k(m75.b)).h;
+            p05 textStyle = ((l75) composerImpl.consume(m75.b)).h;
             String stringResource = rx2.J(mr.getStrings().getLicence_code_hint(), composerImpl);
             boolean errorStep = ((LicenceCodeState) currentState.getValue()).errorStep;
             LicenceCodeViewModel viewModel = this.viewModel;
             // The value-change handler is rebuilt only when the view model instance changes.
-            boolean changed3 = composerImpl.i(viewModel);
-            Object onValueChange = composerImpl.M();
+            boolean changed3 = composerImpl.changedInstance(viewModel);
+            Object onValueChange = composerImpl.rememberedValue();
             if (changed3 || onValueChange == empty) {
                 onValueChange = new ViewModelHandler(13, viewModel);
-                composerImpl.j0(onValueChange);
+                composerImpl.updateRememberedValue(onValueChange);
             }
             MainInputFieldKt.renderTextInputField(null, focus, code, stringResource, errorStep, textStyle, 1, 7, 1, null, (ck1) onValueChange, composerImpl, 114819072, 513);
-            Object remembered = composerImpl.M();
+            Object remembered = composerImpl.rememberedValue();
             // Seeded from stepText only when nothing is stored yet; later stepText changes do not
             // reseed it here.
             if (remembered == empty) {
                 remembered = rx2.A(((LicenceCodeState) currentState.getValue()).stepText);
-                composerImpl.j0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             d63 scaffoldState = (d63) remembered;
             String stepText = ((LicenceCodeState) currentState.getValue()).stepText;
             // The effect is rebuilt when currentState changes; stepText is passed alongside it as
             // a key.
-            boolean changed4 = composerImpl.g(currentState);
-            Object effect = composerImpl.M();
+            boolean changed4 = composerImpl.changed(currentState);
+            Object effect = composerImpl.rememberedValue();
             if (changed4 || effect == empty) {
                 effect = new LicenceCodeScreenKt$LicenceCodeScreenCore$3$3$2$1(currentState, scaffoldState, null);
-                composerImpl.j0(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             ao5.i(composerImpl, (qk1) effect, stepText);
             // The step text is only shown while it is not blank
@@ -178,9 +175,9 @@ public final class LicenceCodeContent implements rk1 {
             // The content reads both the remembered holder and currentState.
             u65.b(column, visible, column.a(companion, alignment), null, null, null, a84.x0(-1224994441, new ComposeScreenLambda2(21, scaffoldState, currentState), composerImpl), composerImpl, 1572870, 28);
             qr2.b(composerImpl, vb0.b(companion, 1.0F));
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
         return r95.a;
     }

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import app.calrinix.core.MR
-import app.calrinix.core.presentation.settings.billing.licence.LicenceCodeAction
+import app.calrinix.core.presentation.settings.billing.licence.LicenceCodeUiEvent
 import app.calrinix.core.presentation.settings.billing.licence.LicenceCodeEvent
 import app.calrinix.core.presentation.settings.billing.licence.LicenceCodeViewModel
 import app.calrinix.core.ui.CoreUiState
@@ -54,7 +54,7 @@ fun LicenceCodeScreenCore(
         text = stringResource(MR.strings.licence_button_activate),
         pressed = {
             focusManager.clearFocus()
-            model.setEvent(LicenceCodeAction.ConfirmCode)
+            model.handleEvent(LicenceCodeUiEvent.OnSubmit)
         },
     ) {
         var errorText by remember { mutableStateOf("") }

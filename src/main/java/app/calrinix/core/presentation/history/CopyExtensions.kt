@@ -1,0 +1,54 @@
+package app.calrinix.core.presentation.history
+
+import app.calrinix.core.models.base.ImageModel
+import app.calrinix.core.ui.components.dialogs.MainAlertDialog
+import unnamed.DateModel
+
+// Kotlin callers copy these Java state classes with named arguments through these functions.
+
+fun LocationHistoryDayState.copy(
+    isSelected: Boolean = this.isSelected,
+    isLoading: Boolean = this.isLoading,
+    isWeekend: Boolean = this.isWeekend,
+    date: DateModel? = this.date,
+    formattedDay: String? = this.formattedDay,
+    formattedMonth: String? = this.formattedMonth,
+    position: LocationHistorySelectedDayPosition? = this.position,
+): LocationHistoryDayState = LocationHistoryDayState(isSelected, isLoading, isWeekend, date, formattedDay, formattedMonth, position)
+
+fun LocationHistoryDeleteDateState.copy(
+    isEnabled: Boolean = this.isEnabled,
+    date: DateModel? = this.date,
+    formattedFullDate: String? = this.formattedFullDate,
+    formattedMonth: String? = this.formattedMonth,
+    days: List<LocationHistoryDayState?>? = this.days,
+): LocationHistoryDeleteDateState = LocationHistoryDeleteDateState(isEnabled, date, formattedFullDate, formattedMonth, days)
+
+fun LocationHistoryDeleteScreenState.copy(
+    groupId: String? = this.groupId,
+    groupName: String? = this.groupName,
+    groupImage: ImageModel? = this.groupImage,
+    isContentLoading: Boolean = this.isContentLoading,
+    isDeleteLoading: Boolean? = this.isDeleteLoading,
+    hasDeviceSelectionError: Boolean = this.hasDeviceSelectionError,
+    devices: List<LocationHistoryDeleteDeviceState?>? = this.devices,
+    fromDate: LocationHistoryDeleteDateState? = this.fromDate,
+    untilDate: LocationHistoryDeleteDateState? = this.untilDate,
+    alertDialog: MainAlertDialog? = this.alertDialog,
+): LocationHistoryDeleteScreenState = LocationHistoryDeleteScreenState(groupId, groupName, groupImage, isContentLoading, isDeleteLoading, hasDeviceSelectionError, devices, fromDate, untilDate, alertDialog)
+
+fun UserActiveLocationDeviceState.Known.copy(
+    locationId: String? = this.locationId,
+    deviceId: String? = this.deviceId,
+    deviceName: String? = this.deviceName,
+    isSelected: Boolean = this.isSelected,
+    isCurrent: Boolean = this.isCurrent,
+    hasLocations: Boolean = this.hasLocations,
+): UserActiveLocationDeviceState.Known = UserActiveLocationDeviceState.Known(locationId, deviceId, deviceName, isSelected, isCurrent, hasLocations)
+
+fun UserActiveLocationDeviceState.Unknown.copy(
+    ids: List<*>? = this.ids,
+    deviceName: String? = this.deviceName,
+    isSelected: Boolean = this.isSelected,
+    hasLocations: Boolean = this.hasLocations,
+): UserActiveLocationDeviceState.Unknown = UserActiveLocationDeviceState.Unknown(ids, deviceName, isSelected, hasLocations)

@@ -1,0 +1,12 @@
+package app.calrinix.core.presentation.settings.blocklist
+
+import app.calrinix.core.ui.components.dialogs.MainAlertDialog
+
+// Kotlin callers copy these Java state classes with named arguments through these functions.
+
+fun BlocklistScreenState.copy(
+    groups: List<*>? = this.groups,
+    users: List<*>? = this.users,
+    loading: Boolean = this.loading,
+    confirmationDialog: MainAlertDialog? = this.confirmationDialog,
+): BlocklistScreenState = BlocklistScreenState(groups, users, loading, confirmationDialog)

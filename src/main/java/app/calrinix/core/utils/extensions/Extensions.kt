@@ -1,0 +1,21 @@
+package app.calrinix.core.utils.extensions
+
+import kotlinx.serialization.json.JsonElement
+
+// Kotlin callers reach the helpers of StringExtKt, NumberExtKt and SerializationExtKt (Java)
+// through these, in the forms they call them.
+
+fun Throwable.toUserMessage(): String = StringExtKt.toUserMessage(this)
+
+@Suppress("UNCHECKED_CAST")
+fun String.parseStyleRanges(): List<Pair<String, IntRange>> =
+    StringExtKt.parseStyleRanges(this) as List<Pair<String, IntRange>>
+
+fun Float?.isFullOrOverLimit(): Boolean = NumberExtKt.isFullOrOverLimit(this)
+
+@JvmName("isFullOrOverLimitOf")
+fun isFullOrOverLimit(value: Float?): Boolean = NumberExtKt.isFullOrOverLimit(value)
+
+fun Float.ceilFloatToPlaces(places: Int): Float = NumberExtKt.ceilFloatToPlaces(places, this)
+
+fun JsonElement.toPlainObject(): Any? = SerializationExtKt.toPlainObject(this)

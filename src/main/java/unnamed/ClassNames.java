@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+// Kotlin class of a Java class (Reflection.getOrCreateKotlinClass), under the names its callers use.
+public final class ClassNames {
+    public static KClass kotlinClass(Class<?> cls) {
+        return JvmClassMappingKt.getKotlinClass(cls);
+    }
+
+    public static KClass of(Class<?> cls) {
+        return JvmClassMappingKt.getKotlinClass(cls);
+    }
+
+    public static KClass forClass(Class<?> cls) {
+        return JvmClassMappingKt.getKotlinClass(cls);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Outlined string-building helpers (Kotlin compiler output). */
+public final class ComposerHashUpdater {
+    private ComposerHashUpdater() {}
+
+    public static String appendIntAndBuild(StringBuilder sb, int value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String endWithBoolean(StringBuilder sb, boolean value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static void appendStrings(StringBuilder sb, Object a, String b, Object c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static String concat(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    public static String wrap(String a, Object b, String c) {
+        return a + b + c;
+    }
+}

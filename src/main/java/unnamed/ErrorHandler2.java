@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * Helper bag (merged by the minifier): Kotlin's error() and an error log line.
+ */
+public final class ErrorHandler2 {
+    private ErrorHandler2() {
+    }
+
+    /** Kotlin's error(message): always throws IllegalStateException. */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Logs the message as an error and returns. */
+    public static void reportError(String message) {
+        Log.e("Calrinix", message);
+    }
+}

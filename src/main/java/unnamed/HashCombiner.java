@@ -1,0 +1,36 @@
+package unnamed;
+
+/** Outlined data-class hashCode/toString steps (Kotlin compiler output). */
+public final class HashCombiner {
+    private HashCombiner() {}
+
+    /** (hash + Long.hashCode(value)) * factor */
+    public static int addLongHash(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static int combineLongHash(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static void appendLong(StringBuilder sb, String before, long value, String after) {
+        sb.append(before).append(value).append(after);
+    }
+
+    public static String appendLongAndBuild(StringBuilder sb, long value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String appendToString(StringBuilder sb, Object a, String b, Object c, String d) {
+        return sb.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static String buildString(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e).toString();
+    }
+
+    /** start + text + label + value: "Valid(key=" key ", version=" version */
+    public static StringBuilder startBuilder(String start, long value, Object text, String label) {
+        return new StringBuilder().append(start).append(text).append(label).append(value);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Outlined data-class helpers (Kotlin compiler output): hash steps, toString starts, null checks. */
+public final class StringBuilderHelper {
+    private StringBuilderHelper() {}
+
+    public static int addStringHash(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int hashStep(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int combineString(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combineList(java.util.List<?> value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder appendParts(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    public static StringBuilder startWithStrings(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    /** Kotlin's parameter null checks. */
+    public static void requireNonEmpty(Object a, Object b, Object c) {
+        Intrinsics.checkNotNull(a);
+        Intrinsics.checkNotNull(b);
+        Intrinsics.checkNotNull(c);
+    }
+}

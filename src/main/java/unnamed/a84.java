@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+
+/** Helper bag (minified name) of composable-lambda factories, handing on to the runtime. */
+public final class a84 {
+    private a84() {
+    }
+
+    /** rememberComposableLambda with tracking on. */
+    public static Function2 x0(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Helper bag (minified name) of Kotlin's Intrinsics and kotlin.enums, handing on to them.
+ */
+public final class b42 {
+    private b42() {
+    }
+
+    public static boolean p(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static <E extends Enum<E>> EnumEntries<E> x(E[] entries) {
+        return EnumEntriesKt.enumEntries(entries);
+    }
+
+    public static void R(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

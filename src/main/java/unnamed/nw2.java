@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/** Helper bag (minified name) of kotlinx.serialization's plugin exceptions. */
+public final class nw2 {
+    private nw2() {
+    }
+
+    public static void A(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

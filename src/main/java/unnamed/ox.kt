@@ -1,0 +1,56 @@
+package unnamed
+
+import androidx.compose.material.Colors
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.RippleConfiguration
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
+
+/**
+ * Helper bag (minified name) of Compose graphics and runtime calls, handing on to them. Colours
+ * travel through Java as their packed Long value.
+ */
+object ox {
+    @JvmStatic @JvmName("d")
+    fun d(argb: Long): Color = Color(argb)
+
+    @JvmStatic @JvmName("c")
+    fun c(argb: Int): Color = Color(argb)
+
+    /** Luminance of a boxed Color read from a composition local. */
+    @JvmStatic
+    fun D(color: Any?): Float = (color as Color).luminance()
+
+    /** Packed value of a boxed Color read from a composition local. */
+    @JvmStatic @JvmName("value")
+    fun value(color: Any?): Color = color as Color
+
+    @JvmStatic @JvmName("black")
+    fun black(): Color = Color.Black
+
+    @JvmStatic @JvmName("white")
+    fun white(): Color = Color.White
+
+    @OptIn(ExperimentalMaterialApi::class)
+    @JvmStatic @JvmName("rippleConfiguration")
+    fun rippleConfiguration(color: Color): RippleConfiguration = RippleConfiguration(color)
+
+    @JvmStatic @JvmName("colors")
+    fun colors(
+        primary: Color, primaryVariant: Color, secondary: Color, secondaryVariant: Color, background: Color,
+        surface: Color, error: Color, onPrimary: Color, onSecondary: Color, onBackground: Color, onSurface: Color,
+        onError: Color, isLight: Boolean,
+    ): Colors = Colors(
+        primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary,
+        onBackground, onSurface, onError, isLight,
+    )
+
+    @Composable
+    @JvmStatic
+    fun e(value: ProvidedValue<*>, content: @Composable () -> Unit) {
+        CompositionLocalProvider(value, content = content)
+    }
+}

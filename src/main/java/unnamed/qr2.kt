@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.sp
+
+/** Helper bag (minified name) of unit conversions, handing on to Compose. */
+object qr2 {
+    @JvmStatic @JvmName("z")
+    fun z(value: Int): TextUnit = value.sp
+}
