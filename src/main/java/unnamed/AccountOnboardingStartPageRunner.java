@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import app.calrinix.core.ui.onboarding.account.AccountOnboardingStartPageKt;
 
 /**
@@ -31,7 +32,7 @@ public final class AccountOnboardingStartPageRunner implements qk1 {
         ((Number) obj2).intValue();
         // The second argument is only cast and unboxed, never used. The lowest bit of flags is
         // always set before by2.C receives it.
-        AccountOnboardingStartPageKt.OnboardingContent(this.controller, this.showSkip, this.title, this.subtitle, this.icon, this.elevation, this.colors, (ve0) obj, by2.C(this.flags | 1));
+        AccountOnboardingStartPageKt.OnboardingContent(this.controller, this.showSkip, this.title, this.subtitle, this.icon, this.elevation, this.colors, (Composer) obj, by2.C(this.flags | 1));
         return r95.a;
     }
 }

@@ -33,4 +33,9 @@ public final class HashCombiner {
     public static StringBuilder startBuilder(String start, long value, Object text, String label) {
         return new StringBuilder().append(start).append(text).append(label).append(value);
     }
+
+    /** A StringBuilder that starts with text. */
+    public static StringBuilder newBuilder(String text) {
+        return new StringBuilder(text);
+    }
 }

@@ -17,4 +17,13 @@ public final class SelectionMenuHelper extends MenuHelperBase {
         Success = new SelectionMenuHelper();
         Failure = new SelectionMenuHelper();
     }
+
+    /** Runs one SQL statement on the connection (SQLite.execSQL). */
+    public static void execute(String sql, androidx.sqlite.SQLiteConnection connection) {
+        androidx.sqlite.SQLite.execSQL(connection, sql);
+    }
+
+    public static void execSql(String sql, androidx.sqlite.SQLiteConnection connection) {
+        androidx.sqlite.SQLite.execSQL(connection, sql);
+    }
 }

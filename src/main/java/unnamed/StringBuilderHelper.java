@@ -44,4 +44,14 @@ public final class StringBuilderHelper {
         Intrinsics.checkNotNull(b);
         Intrinsics.checkNotNull(c);
     }
+
+    /** Puts the last column of a table shape and gives the (empty) foreign-key set. */
+    public static java.util.Set putColumnAndNewSet(java.util.Map columns, String name, Object column) {
+        columns.put(name, column);
+        return new java.util.LinkedHashSet();
+    }
+
+    public static String buildMismatchMessage(String a, Object expected, String b, Object found) {
+        return a + expected + b + found;
+    }
 }

@@ -12,4 +12,9 @@ public final class hb1 {
     public static String r(StringBuilder sb, String a, String b, String c, String d) {
         return sb.append(a).append(b).append(c).append(d).toString();
     }
+
+    /** A StringBuilder that starts with text. */
+    public static StringBuilder u(String text) {
+        return new StringBuilder(text);
+    }
 }

@@ -4,9 +4,7 @@ import io.appwrite.Client;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.ClearableHolder;
-import unnamed.DurationChecks;
-import unnamed.StateCarrier;
+import okhttp3.OkHttpClient;
 
 /** Configure remote client */
 public final class RemoteClient {
@@ -28,17 +26,17 @@ public final class RemoteClient {
     public final Client setup(Client client, boolean withCertificatePinning) {
         // Throws NullPointerException on a null client before anything is changed.
         client.getClass();
-        StateCarrier okhttpBuilder = client.getHttp().newBuilder();
+        OkHttpClient.Builder okhttpBuilder = client.getHttp().newBuilder();
 
         // Set timeout in seconds
         TimeUnit unit = TimeUnit.SECONDS;
         unit.getClass();
 
         long duration = 20;
-        okhttpBuilder.connectTimeout = DurationChecks.checkDuration("timeout", duration, unit);
-        okhttpBuilder.readTimeout = DurationChecks.checkDuration("timeout", duration, unit);
+        okhttpBuilder.connectTimeout(duration, unit);
+        okhttpBuilder.readTimeout(duration, unit);
 
-        client.setHttp(new ClearableHolder(okhttpBuilder));
+        client.setHttp(okhttpBuilder.build());
 
         return client;
     }

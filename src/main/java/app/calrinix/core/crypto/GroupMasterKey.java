@@ -6,7 +6,7 @@ import unnamed.HashCombiner;
 /**
  * Result of loading a group master key: Valid with its key and version, or one of the Error cases.
  */
-public abstract class GroupMasterKey {
+public abstract sealed class GroupMasterKey {
     public static final class Valid extends GroupMasterKey {
         public final String key;
         public final long version;
@@ -49,7 +49,7 @@ public abstract class GroupMasterKey {
      * Missing and Invalid are singletons without equals, so they compare by identity; compare
      * against instance.
      */
-    public abstract static class Error extends GroupMasterKey {
+    public abstract static sealed class Error extends GroupMasterKey {
 
         public static final class Missing extends Error {
 

@@ -6,7 +6,7 @@ import unnamed.ComposerHashUpdater;
 /**
  * Result of reading a member identity key: Valid, or one of two singleton errors.
  */
-public abstract class GroupMemberIdentityKey {
+public abstract sealed class GroupMemberIdentityKey {
     public static final class Valid extends GroupMemberIdentityKey {
         public final String key;
 
@@ -45,7 +45,7 @@ public abstract class GroupMemberIdentityKey {
      * The error singletons keep identity equality, so compare against instance rather than
      * creating new ones.
      */
-    public abstract static class Error extends GroupMemberIdentityKey {
+    public abstract static sealed class Error extends GroupMemberIdentityKey {
 
         public static final class Invalid extends Error {
 

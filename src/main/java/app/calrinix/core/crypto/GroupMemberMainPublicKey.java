@@ -8,7 +8,7 @@ import unnamed.StringBuilderHelper;
  * Result of reading a member's main public key. Valid bundles the signed key, the membership key
  * and the identity key; Error lists why the key was rejected.
  */
-public abstract class GroupMemberMainPublicKey {
+public abstract sealed class GroupMemberMainPublicKey {
     public static final class Valid extends GroupMemberMainPublicKey {
         public final String key;
         public final String signedKey;
@@ -86,7 +86,7 @@ public abstract class GroupMemberMainPublicKey {
      * Singleton errors compare by identity. InvalidPersonalKeyPair wraps a reason and compares by
      * it.
      */
-    public abstract static class Error extends GroupMemberMainPublicKey {
+    public abstract static sealed class Error extends GroupMemberMainPublicKey {
 
         public static final class Missing extends Error {
 

@@ -6,7 +6,7 @@ import unnamed.HashCombiner;
 /**
  * Result of reading a member's sender key: Valid with the key and its two versions, or an Error.
  */
-public abstract class GroupMemberSenderKey {
+public abstract sealed class GroupMemberSenderKey {
     public static final class Valid extends GroupMemberSenderKey {
         public final String key;
         public final long deviceKeyVersion;
@@ -65,7 +65,7 @@ public abstract class GroupMemberSenderKey {
      * MissingKeys, MissingSenderKey and Invalid are singletons compared by identity. The other two
      * wrap a reason that must be non-null.
      */
-    public abstract static class Error extends GroupMemberSenderKey {
+    public abstract static sealed class Error extends GroupMemberSenderKey {
 
         public static final class MissingKeys extends Error {
 

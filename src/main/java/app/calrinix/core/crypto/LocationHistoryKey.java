@@ -7,7 +7,7 @@ import unnamed.StringBuilderHelper;
 /**
  * Either a Valid key or one of the Error cases; callers tell them apart by subtype.
  */
-public abstract class LocationHistoryKey {
+public abstract sealed class LocationHistoryKey {
 
     /**
      * Equality covers key, historyKeyVersion and memberKeyVersion. The same key string under
@@ -62,7 +62,7 @@ public abstract class LocationHistoryKey {
         }
     }
 
-    public static abstract class Error extends LocationHistoryKey {
+    public static abstract sealed class Error extends LocationHistoryKey {
 
         /**
          * Meant to be used through the shared INSTANCE. It inherits identity equality, so a

@@ -6,7 +6,7 @@ import unnamed.ComposerHashUpdater;
 /**
  * getKey returns null for every Error case; only Valid overrides it.
  */
-public abstract class PersonalSpaceDeviceKey {
+public abstract sealed class PersonalSpaceDeviceKey {
     public String getKey() {
         return null;
     }
@@ -53,7 +53,7 @@ public abstract class PersonalSpaceDeviceKey {
      * Each Error case is a shared INSTANCE with identity equality, and none carries a key or
      * reason.
      */
-    public static abstract class Error extends PersonalSpaceDeviceKey {
+    public static abstract sealed class Error extends PersonalSpaceDeviceKey {
         public static final class Invalid extends Error {
             public static final Invalid INSTANCE = new Invalid();
         }

@@ -6,7 +6,7 @@ import unnamed.ComposeUtils;
  * Result of looking up a personal key pair. Valid carries the key data and its version.
  * Error.Missing and Error.Invalid carry no data, so getKeyPairData returns null for them.
  */
-public abstract class UserGroupPersonalKeyPair {
+public abstract sealed class UserGroupPersonalKeyPair {
     public SimpleKeyPairData getKeyPairData() {
         return null;
     }
@@ -71,7 +71,7 @@ public abstract class UserGroupPersonalKeyPair {
         }
     }
 
-    public abstract static class Error extends UserGroupPersonalKeyPair {
+    public abstract static sealed class Error extends UserGroupPersonalKeyPair {
         /**
          * equals is not overridden, so instances compare by identity. Only INSTANCE equals
          * INSTANCE, and a newly constructed Missing does not.

@@ -33,7 +33,7 @@ import unnamed.UuidGenerator
  * encrypted under the user's personal keys or box-encrypted between group members. Most failures
  * come back as Error results rather than exceptions.
  */
-internal class CryptoKEKLocalRepository(
+class CryptoKEKLocalRepository(
     private val dataSource: CryptoKeyLocalDataSource,
     private val userKeysSource: CryptoUserKeysLocalSource,
     private val core: CryptoCore,
@@ -56,7 +56,7 @@ internal class CryptoKEKLocalRepository(
         } ?: run {
             ILogrWithTag("tag_crypto_key_group_member", Logr).log(LogPriority.DEBUG, "tag_crypto_key_group_member",
                 "member sender key not found for group $groupId & member $ownerId, key count: ${keys.size}", null)
-            return GroupMemberSenderKey.Error.MissingKeys
+            return GroupMemberSenderKey.Error.MissingKeys.instance
         }
         // Only our own sender keys are ever cached (see parseMemberSenderKey), so keys owned by
         // others always go through box decryption.
@@ -113,14 +113,14 @@ internal class CryptoKEKLocalRepository(
             }
         } catch (_: Exception) {
             // No own signature keys
-            return GroupMemberIdentityKey.Error.MissingOwnerSignatureKeys
+            return GroupMemberIdentityKey.Error.MissingOwnerSignatureKeys.instance
         }
         // takeIf produced null, so the stored key differs from our local signature public key.
         if (identityKey == null) {
             ILogrWithTag("tag_crypto_key_group_member", Logr).log(LogPriority.WARN, "tag_crypto_key_group_member",
                 "User ${encryptedPublicKeys.ownerUserId} own identity key do not match in group ${encryptedPublicKeys.groupId}",
                 null)
-            return GroupMemberIdentityKey.Error.Invalid
+            return GroupMemberIdentityKey.Error.Invalid.instance
         }
         return GroupMemberIdentityKey.Valid(identityKey)
     }
@@ -134,7 +134,7 @@ internal class CryptoKEKLocalRepository(
         val userId = prefs.userId
         val identityKey = getMemberIdentityKey(encryptedPublicKeys)
         if (identityKey !is GroupMemberIdentityKey.Valid) {
-            return GroupMemberMainPublicKey.Error.WrongIdentity
+            return GroupMemberMainPublicKey.Error.WrongIdentity.instance
         }
         val isOwnData = encryptedPublicKeys.ownerUserId == userId
         // Member public key
@@ -142,7 +142,7 @@ internal class CryptoKEKLocalRepository(
             val key = core.verifySignedMessage(
                 encryptedPublicKeys.signedMembershipPublicKey,
                 identityKey.key)
-                ?: return GroupMemberMainPublicKey.Error.UnverifiedPublicKey
+                ?: return GroupMemberMainPublicKey.Error.UnverifiedPublicKey.instance
             // For our own record, the membership key is compared with the local pre key of version
             // 0. The key exchange key below is compared with the pre key of the record's
             // memberKeyVersion.
@@ -161,7 +161,7 @@ internal class CryptoKEKLocalRepository(
                         "tag_crypto_key_group_member_public",
                         "User ${encryptedPublicKeys.ownerUserId} own membership key does not match in group ${encryptedPublicKeys.groupId}",
                         null)
-                    return GroupMemberMainPublicKey.Error.WrongPublicKey
+                    return GroupMemberMainPublicKey.Error.WrongPublicKey.instance
                 }
             }
             key
@@ -172,14 +172,14 @@ internal class CryptoKEKLocalRepository(
                 "tag_crypto_key_group_member_public",
                 "Can not decrypt user ${encryptedPublicKeys.ownerUserId} membership key in group ${encryptedPublicKeys.groupId}",
                 null)
-            return GroupMemberMainPublicKey.Error.InvalidPublicKey
+            return GroupMemberMainPublicKey.Error.InvalidPublicKey.instance
         }
         // Member key exchange public key
         val memberKxKey = try {
             val key = core.verifySignedMessage(
                 encryptedPublicKeys.signedMemberKxPublicKey,
                 identityKey.key)
-                ?: return GroupMemberMainPublicKey.Error.UnverifiedPublicKey
+                ?: return GroupMemberMainPublicKey.Error.UnverifiedPublicKey.instance
             if (isOwnData) {
                 // compare with local keys
                 val keyPair = getMyPreKeyForGroup(encryptedPublicKeys.groupId,
@@ -196,7 +196,7 @@ internal class CryptoKEKLocalRepository(
                         "tag_crypto_key_group_member_public",
                         "User ${encryptedPublicKeys.ownerUserId} own public kx key does not match in group ${encryptedPublicKeys.groupId}",
                         null)
-                    return GroupMemberMainPublicKey.Error.WrongPublicKey
+                    return GroupMemberMainPublicKey.Error.WrongPublicKey.instance
                 }
             }
             key
@@ -205,7 +205,7 @@ internal class CryptoKEKLocalRepository(
                 "tag_crypto_key_group_member_public",
                 "Can not decrypt user ${encryptedPublicKeys.ownerUserId} public kx key in group ${encryptedPublicKeys.groupId}",
                 null)
-            return GroupMemberMainPublicKey.Error.InvalidPublicKey
+            return GroupMemberMainPublicKey.Error.InvalidPublicKey.instance
         }
         // Argument order: the key exchange key and its signed form come first, then the version,
         // then the membership key and its signed form, then the identity key.
@@ -226,7 +226,7 @@ internal class CryptoKEKLocalRepository(
         if (encryptedKey.encryptedSenderKey.isBlank()) {
             ILogrWithTag("tag_crypto_key_group_member", Logr).log(LogPriority.WARN, "tag_crypto_key_group_member",
                 "No keys available for user ${encryptedKey.memberUserId} in group ${encryptedKey.groupId}", null)
-            return GroupMemberSenderKey.Error.MissingSenderKey
+            return GroupMemberSenderKey.Error.MissingSenderKey.instance
         }
         val signerKey = getMemberPublicKey(encryptedKey.groupId, encryptedKey.ownerUserId).let {
             when (it) {
@@ -255,7 +255,7 @@ internal class CryptoKEKLocalRepository(
             ILogrWithTag("tag_crypto_key_group_member", Logr).log(LogPriority.WARN, "tag_crypto_key_group_member",
                 "Invalid sender key for group ${encryptedKey.groupId} & member ${encryptedKey.memberUserId} " +
                         "(${exc.message})", null)
-            return GroupMemberSenderKey.Error.Invalid
+            return GroupMemberSenderKey.Error.Invalid.instance
         }
         // Only our own key for the current device's location is written to the cache, and only in
         // the main app host.
@@ -294,7 +294,7 @@ internal class CryptoKEKLocalRepository(
             ILogrWithTag("tag_crypto_key_group_member_public", Logr).log(LogPriority.DEBUG,
                 "tag_crypto_key_group_member_public",
                 "member public key not found for group $groupId & member $ownerId, keys count: ${keys.size}", null)
-            return GroupMemberMainPublicKey.Error.Missing
+            return GroupMemberMainPublicKey.Error.Missing.instance
         }
         return getMemberPublicKey(memberKey)
     }
@@ -316,7 +316,7 @@ internal class CryptoKEKLocalRepository(
 
     suspend fun hasMemberKeyByVersion(groupId: String, memberKeyVersion: Long): Boolean {
         return dataSource.getMemberKeys().find {
-            (it.id == groupId) && (it.memberKeyVersion == memberKeyVersion)
+            (it.groupId == groupId) && (it.memberKeyVersion == memberKeyVersion)
         } != null
     }
 
@@ -432,12 +432,12 @@ internal class CryptoKEKLocalRepository(
                     } catch (_: Exception) {
                     }
                 }
-                return GroupMasterKey.Error.Missing
+                return GroupMasterKey.Error.Missing.instance
             }
             // The owner check applies only when no version was requested. A key with an explicit
             // version may come from any member.
             if ((groupKeyVersion == null) && (ourKeys.ownerUserId != groupOwnerUserId)) {
-                return GroupMasterKey.Error.InvalidOwnerPublicKey(GroupMemberMainPublicKey.Error.WrongIdentity)
+                return GroupMasterKey.Error.InvalidOwnerPublicKey(GroupMemberMainPublicKey.Error.WrongIdentity.instance)
             }
             // Members with full member info
             val memberKey = getMemberPublicKey(groupId, ourKeys.ownerUserId).let {
@@ -463,14 +463,14 @@ internal class CryptoKEKLocalRepository(
             // fallback loop are caught per candidate.
             ILogrWithTag("tag_crypto_key_group", Logr).log(LogPriority.DEBUG, "tag_crypto_key_group",
                 "Invalid group key for group $groupId", null)
-            GroupMasterKey.Error.Invalid
+            GroupMasterKey.Error.Invalid.instance
         }
     }
 
     suspend fun getGroupKey(groupId: String, groupKeyVersion: Long?): GroupMasterKey {
         // An unknown group owner yields Missing before any key is read.
         val groupOwnerUserId = dataSource.database.getGroupRelatedDao().getGroupOwnerUserId(groupId)
-            ?: return GroupMasterKey.Error.Missing
+            ?: return GroupMasterKey.Error.Missing.instance
         return getGroupKey(groupId, groupOwnerUserId, groupKeyVersion)
     }
 
@@ -516,7 +516,7 @@ internal class CryptoKEKLocalRepository(
         if (locationHistory.encryptedHistoryKey.isBlank()) {
             ILogrWithTag("tag_crypto_key_history", Logr).log(LogPriority.WARN, "tag_crypto_key_history",
                 "No private history keys available", null)
-            return LocationHistoryKey.Error.MissingHistoryKey
+            return LocationHistoryKey.Error.MissingHistoryKey.INSTANCE
         }
         // This lookup sits outside the try, so an exception from it reaches the caller instead of
         // becoming Error.Invalid.
@@ -531,7 +531,7 @@ internal class CryptoKEKLocalRepository(
         } catch (exc: Exception) {
             ILogrWithTag("tag_crypto_key_history", Logr).log(LogPriority.WARN, "tag_crypto_key_history",
                 "Invalid personal history key (${exc.message})", null)
-            return LocationHistoryKey.Error.Invalid
+            return LocationHistoryKey.Error.Invalid.INSTANCE
         }
     }
 
@@ -540,7 +540,7 @@ internal class CryptoKEKLocalRepository(
             ILogrWithTag("tag_crypto_key_history", Logr).log(LogPriority.WARN, "tag_crypto_key_history",
                 "No history keys available for user ${groupLocationHistory.ownerUserId} in group ${groupLocationHistory.groupId}",
                 null)
-            return LocationHistoryKey.Error.MissingHistoryKey
+            return LocationHistoryKey.Error.MissingHistoryKey.INSTANCE
         }
         val ownerKeys = getMemberPublicKey(groupLocationHistory.groupId,
             groupLocationHistory.ownerUserId).let {
@@ -571,7 +571,7 @@ internal class CryptoKEKLocalRepository(
             ILogrWithTag("tag_crypto_key_history", Logr).log(LogPriority.WARN, "tag_crypto_key_history",
                 "Invalid history key for group ${groupLocationHistory.groupId} & member " +
                         "${groupLocationHistory.ownerUserId} (${exc.message})", null)
-            return LocationHistoryKey.Error.Invalid
+            return LocationHistoryKey.Error.Invalid.INSTANCE
         }
     }
 
@@ -611,7 +611,7 @@ internal class CryptoKEKLocalRepository(
                     }
                 }
                 // None of the group's keys could be decrypted, or the group has none.
-                return UserGroupPersonalKeyPair.Error.Missing
+                return UserGroupPersonalKeyPair.Error.Missing.INSTANCE
             }
             val keyPair = decryptPersonalKeyPair(p.encryptedUserKeys, p.userKeyVersion)
             return UserGroupPersonalKeyPair.Valid(keyPair, p.personalGroupKeyVersion)
@@ -621,7 +621,7 @@ internal class CryptoKEKLocalRepository(
             ILogrWithTag("tag_crypto_key_group_member", Logr).log(LogPriority.DEBUG, "tag_crypto_key_group_member",
                 "Invalid pre key for group $groupId", exc)
         }
-        return UserGroupPersonalKeyPair.Error.Invalid
+        return UserGroupPersonalKeyPair.Error.Invalid.INSTANCE
     }
 
     private suspend fun decryptPersonalKeyPair(encryptedUserKeys: String, userKeyVersion: Long): SimpleKeyPairData {

@@ -21,9 +21,9 @@ internal suspend fun CryptoKEKRefreshUseCase.refreshDeviceKeysForGroup(groupId: 
     ILogrWithTag("tag_crypto_key_group_member", Logr.logger)
         .log(LogPriority.WARN, "tag_crypto_key_group_member", "updated member device (${groupDeviceKeys.size}) keys", null)
     // Drop the cached device keys before the stored ones are replaced
-    localDataSource.groupDeviceKeysCache.value = emptyMap()
+    localDataSource.groupDeviceKeysCache.value = emptyList()
     localDataSource.database.getGroupRelatedKeysDao().recreateDeviceKeys(
         groupId = groupId,
-        deviceKeys = groupDeviceKeys.map { localDataSource.mapper.remote2Local(it) },
+        groupDeviceKeys = groupDeviceKeys.map { localDataSource.mapper.remote2Local(it) },
     )
 }

@@ -46,7 +46,7 @@ internal suspend fun CryptoKEKRefreshUseCase.refreshKeysForGroup(
 
   // All four key sets are fetched concurrently
   val groupKeysAsync = async {
-    remoteDataSource.getGroupKeysByGroupIdFromApi(groupId)
+    remoteDataSource.getGroupKeyForGroup(groupId)
   }
 
   val memberKeysAsync = async {
@@ -76,10 +76,10 @@ internal suspend fun CryptoKEKRefreshUseCase.refreshKeysForGroup(
   )
   with(localDataSource) {
     // Drop the cached keys before the stored ones are replaced
-    _groupKeysCache.value = emptyMap()
-    _groupMemberKeysCache.value = emptyMap()
-    _groupDeviceKeysCache.value = emptyMap()
-    _personalGroupKeysCache.value = emptyMap()
+    groupKeysCache.value = emptyList()
+    memberKeysCache.value = emptyList()
+    groupDeviceKeysCache.value = emptyList()
+    personalGroupKeysCache.value = emptyList()
     // All four lists go in one call, even when empty; if it throws, the caches above stay empty.
     database.groupRelatedKeysDao
       .recreateAllKeys(

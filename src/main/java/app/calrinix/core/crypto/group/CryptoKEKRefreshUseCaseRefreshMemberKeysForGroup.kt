@@ -39,8 +39,8 @@ internal suspend fun CryptoKEKRefreshUseCase.refreshMemberKeysForGroup(
   )
   with(localDataSource) {
     // Drop the cached keys before the stored ones are replaced
-    _groupMemberKeysCache.value = emptyMap()
-    _personalGroupKeysCache.value = emptyMap()
+    memberKeysCache.value = emptyList()
+    personalGroupKeysCache.value = emptyList()
     database.groupRelatedKeysDao
       .recreateMemberKeys(
         groupId,

@@ -3,39 +3,43 @@ package app.calrinix.core.crypto.group
 import app.calrinix.core.db.AppPrefs
 import app.calrinix.core.db.MainDatabaseHelper
 import app.calrinix.core.models.mappers.GroupKeysMapper
+import app.calrinix.core.models.raw.GroupCryptoKeyDataRaw
+import app.calrinix.core.models.raw.GroupDeviceCryptoKeyRaw
+import app.calrinix.core.models.raw.GroupMemberCryptoKeyDataRaw
+import app.calrinix.core.models.raw.PersonalGroupKeyRaw
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class CryptoKeyLocalDataSource (
-    private val database: MainDatabaseHelper,
-    private val mapper: GroupKeysMapper,
+    internal val database: MainDatabaseHelper,
+    internal val mapper: GroupKeysMapper,
     private val prefs: AppPrefs
 ) {
     /**
      * Each cache holds keys already mapped with local2Remote; nothing in this class clears them,
      * so rows added after the first load are not seen.
      */
-    private val groupKeysCache = MutableStateFlow<List<EncryptionKeyModel>>(emptyList())
-    private val memberKeysCache = MutableStateFlow<List<EncryptionKeyModel>>(emptyList())
-    private val groupDeviceKeysCache = MutableStateFlow<List<EncryptionKeyModel>>(emptyList())
-    private val personalGroupKeysCache = MutableStateFlow<List<EncryptionKeyModel>>(emptyList())
+    internal val groupKeysCache = MutableStateFlow<List<GroupCryptoKeyDataRaw>>(emptyList())
+    internal val memberKeysCache = MutableStateFlow<List<GroupMemberCryptoKeyDataRaw>>(emptyList())
+    internal val groupDeviceKeysCache = MutableStateFlow<List<GroupDeviceCryptoKeyRaw>>(emptyList())
+    internal val personalGroupKeysCache = MutableStateFlow<List<PersonalGroupKeyRaw>>(emptyList())
 
-    private suspend fun getAllActivePersonalGroupKeys(): List<EncryptionKeyModel> {
+    private suspend fun getAllActivePersonalGroupKeys(): List<PersonalGroupKeyRaw> {
         return database.groupRelatedKeysDao.getAllActivePersonalGroupKeys().map(mapper::local2Remote)
     }
 
-    private suspend fun getAllArchivedPersonalGroupKeys(): List<EncryptionKeyModel> {
+    private suspend fun getAllArchivedPersonalGroupKeys(): List<PersonalGroupKeyRaw> {
         return database.groupRelatedKeysDao.getAllArchivedPersonalGroupKeys().map(mapper::local2Remote)
     }
 
-    private suspend fun getAllGroupDeviceKeys(): List<EncryptionKeyModel> {
+    private suspend fun getAllGroupDeviceKeys(): List<GroupDeviceCryptoKeyRaw> {
         return database.groupRelatedKeysDao.getAllGroupDeviceKeys().map(mapper::local2Remote)
     }
 
-    private suspend fun getAllGroupKeys(): List<EncryptionKeyModel> {
+    private suspend fun getAllGroupKeys(): List<GroupCryptoKeyDataRaw> {
         return database.groupRelatedKeysDao.getAllGroupKeys().map(mapper::local2Remote)
     }
 
-    private suspend fun getAllMemberKeys(): List<EncryptionKeyModel> {
+    private suspend fun getAllMemberKeys(): List<GroupMemberCryptoKeyDataRaw> {
         return database.groupRelatedKeysDao.getAllGroupMembersKeys().map(mapper::local2Remote)
     }
 
@@ -45,7 +49,7 @@ class CryptoKeyLocalDataSource (
         return database.groupRelatedDao.getSingleLocationForMemberAndDeviceOnce(memberId, prefs.userId, prefs.deviceId)?.id
     }
 
-    suspend fun getGroupDeviceKeys(): List<EncryptionKeyModel> {
+    suspend fun getGroupDeviceKeys(): List<GroupDeviceCryptoKeyRaw> {
         val cachedKeys = groupDeviceKeysCache.value
         // An empty list doubles as "not loaded yet", so when the table has no rows, every call
         // goes back to the database.
@@ -55,7 +59,7 @@ class CryptoKeyLocalDataSource (
         return keys
     }
 
-    suspend fun getGroupKeys(): List<EncryptionKeyModel> {
+    suspend fun getGroupKeys(): List<GroupCryptoKeyDataRaw> {
         val cachedKeys = groupKeysCache.value
         if (cachedKeys.isNotEmpty()) return cachedKeys
         val keys = getAllGroupKeys()
@@ -63,7 +67,7 @@ class CryptoKeyLocalDataSource (
         return keys
     }
 
-    suspend fun getMemberKeys(): List<EncryptionKeyModel> {
+    suspend fun getMemberKeys(): List<GroupMemberCryptoKeyDataRaw> {
         val cachedKeys = memberKeysCache.value
         if (cachedKeys.isNotEmpty()) return cachedKeys
         val keys = getAllMemberKeys()
@@ -72,7 +76,7 @@ class CryptoKeyLocalDataSource (
     }
 
     // Only the active personal group keys are cached; archived ones are read each time and come first.
-    suspend fun getPersonalGroupKeys(included: Boolean): List<EncryptionKeyModel> {
+    suspend fun getPersonalGroupKeys(included: Boolean): List<PersonalGroupKeyRaw> {
         // Archived keys are queried before the cache check, so a cache hit still costs one
         // database read when included is true.
         val additionalKeys = if (included) getAllArchivedPersonalGroupKeys() else emptyList()

@@ -54,10 +54,10 @@ internal suspend fun CryptoKEKRefreshUseCase.refreshAllKeysInternal(
         val mapper = mapper
         // The caches are replaced before mapping and before the database write. If either of those
         // throws, the caches hold the new keys while the database keeps the old ones.
-        groupKeysCache.replaceAll(groupDataItems)
-        memberKeysCache.replaceAll(groupMembersDataItems)
-        groupDeviceKeysCache.replaceAll(groupDeviceKeysDataItems)
-        personalGroupKeysCache.replaceAll(personalKeysDataItems)
+        groupKeysCache.value = groupDataItems
+        memberKeysCache.value = groupMembersDataItems
+        groupDeviceKeysCache.value = groupDeviceKeysDataItems
+        personalGroupKeysCache.value = personalKeysDataItems
 
         val groupRelatedKeysDao = database.getGroupRelatedKeysDao()
 

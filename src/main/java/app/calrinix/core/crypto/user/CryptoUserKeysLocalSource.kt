@@ -23,7 +23,7 @@ class CryptoUserKeysLocalSource(
     private val prefs: AppPrefs
 ) : BaseRepository() {
 
-    private suspend fun activePersonalKeyWithVersion(): SymmetricCryptoKeyData {
+    suspend fun activePersonalKeyWithVersion(): SymmetricCryptoKeyData {
         val key = unwrapSessionMasterKey()
         // A blank unwrapped key counts as missing, the same as null.
         if (key == null || key.key.isBlank()) {
@@ -61,7 +61,7 @@ class CryptoUserKeysLocalSource(
         // Any absent field or invalid location is reported as Missing before key lookup.
         if (!device.hasValidLocation || locationId.isNullOrBlank() || userKeyVersion == null ||
             encryptedSenderKey.isNullOrBlank()) {
-            return PersonalSpaceDeviceKey.Error.Missing
+            return PersonalSpaceDeviceKey.Error.Missing.INSTANCE
         }
 
         val userKey = try {
@@ -70,21 +70,21 @@ class CryptoUserKeysLocalSource(
             // A missing main key maps to MissingMainKey and any other failure to InvalidMainKey. A
             // later unwrap failure of the sender key is reported separately as Invalid.
             return if (err is MissingUserKeyException) {
-                PersonalSpaceDeviceKey.Error.MissingMainKey
+                PersonalSpaceDeviceKey.Error.MissingMainKey.INSTANCE
             } else {
-                PersonalSpaceDeviceKey.Error.InvalidMainKey
+                PersonalSpaceDeviceKey.Error.InvalidMainKey.INSTANCE
             }
         }
         return try {
             val senderKey = userKeyMapper.unwrapDeviceSenderKey(encryptedSenderKey, userKey.key)
             PersonalSpaceDeviceKey.Valid(senderKey)
         } catch (err: Exception) {
-            PersonalSpaceDeviceKey.Error.Invalid
+            PersonalSpaceDeviceKey.Error.Invalid.INSTANCE
         }
     }
 
     suspend fun getDeviceSenderKeyForLocationId(locationId: String): PersonalSpaceDeviceKey {
-        val device = database.userDeviceDao.getUserDeviceOnce(locationId) ?: return PersonalSpaceDeviceKey.Error.Missing
+        val device = database.userDeviceDao.getUserDeviceOnce(locationId) ?: return PersonalSpaceDeviceKey.Error.Missing.INSTANCE
         return getDeviceSenderKeyForDevice(device)
     }
 
@@ -130,7 +130,7 @@ class CryptoUserKeysLocalSource(
         getKeyPair() ?: throw MissingUserKeyException(false)
 
     fun userKeyState(): Flow<UserCryptoKeyState> = database.userKeysDao.getAll().distinctUntilChanged().transform {
-        val actives = it.filter { it.isActive() }
+        val actives = it.filter { it.isActive }
         val activeKey = actives.firstOrNull()
         // Exactly one active row is required. Zero or several active rows give INVALID without
         // trying to decrypt.

@@ -16,23 +16,23 @@ class CryptoUserKeysRemoteSource(
     private val appConfig: AppConfigRepository,
 ) : BaseRepository() {
     /**
-     * removeOldKeys sets only deleteOldUserKey. The ids in raw.oldMasterKeys are always sent as
-     * deleteOldKeyIds, whatever this flag is.
+     * removeOldKeys is sent as is. raw.oldMasterKeys is always sent as oldMasterKeys, whatever
+     * this flag is.
      */
     suspend fun createPersonalKey(raw: UserCryptoKeyRaw, removeOldKeys: Boolean): UserCryptoKeyRaw = triggerRemoteOnly {
         val fData = UpdateUserKeysFunctionData(
             encryptedPublicKey = raw.encryptedPublicKey,
             encryptedSymmetricKey = raw.encryptedSymmetricKey,
             encryptedPrivateKey = raw.encryptedPrivateKey,
-            userPublicKey = raw.publicKey,
-            deleteOldKeyIds = raw.oldMasterKeys,
+            publicKey = raw.publicKey,
+            oldMasterKeys = raw.oldMasterKeys,
             loginSalt = raw.loginSalt,
             loginAlg = raw.loginAlg,
             dataAlg = raw.dataAlg,
             dataSalt = raw.dataSalt,
             schemeVersion = raw.schemeVersion,
-            userKeyVersion = raw.userKeyVersion,
-            deleteOldUserKey = removeOldKeys
+            matchingKeyVersion = raw.userKeyVersion,
+            removeOldKeys = removeOldKeys
         )
         val res = functionsApi.runAndWait(
             ServerFunction.KEYS_UPDATE_USER,
@@ -52,9 +52,9 @@ class CryptoUserKeysRemoteSource(
         // filters, so it returns every stored key.
         appConfig.initResourceIds()
         documentsApi.listAllDocuments(
-            type = BackendDatabaseType.KEYS,
-            directoryId = "user_keys",
-            filters = emptyList(),
+            storageType = BackendDatabaseType.KEYS,
+            collectionId = "user_keys",
+            queries = emptyList(),
         ).map {
             UserCryptoKeyRaw.from(it)
         }

@@ -22,15 +22,10 @@ import app.calrinix.core.db.main.user.UserDeviceDao;
 
 import java.util.Arrays;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.DatabaseBuilder;
-import unnamed.CoroutineContext;
-import unnamed.ConfigurationHelper;
-import unnamed.Dispatchers;
-import unnamed.JournalMode;
-import unnamed.QueryCallbackFactory;
-import unnamed.RoomDatabase;
-import unnamed.Migration;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.Dispatchers;
+import androidx.room.RoomDatabase;
+import androidx.room.migration.Migration;
 
 /**
  * Room database that exposes one DAO per table group. The generated implementation comes from
@@ -85,25 +80,22 @@ public abstract class AppMainDatabase extends RoomDatabase {
         }
 
         public final AppMainDatabase create(SqlDriverFactory driverFactory) {
-            DatabaseBuilder builder = driverFactory.createMainDatabaseBuilder();
+            RoomDatabase.Builder<AppMainDatabase> builder = driverFactory.createMainDatabaseBuilder();
             // Registered migrations are preferred. The destructive settings below apply only when
             // no migration path links the stored version to the current one.
             Migration[] migrations = MainDatabaseMigrations.INSTANCE.getMigrations().toArray(new Migration[0]);
             builder.addMigrations(Arrays.copyOf(migrations, migrations.length));
             // On a missing upgrade or downgrade path, the database is wiped and recreated rather
             // than failing to open, so all local data is lost.
-            builder.allowDestructiveMigration = true;
-            builder.allowDestructiveMigrationOnDowngrade = true;
-            // Drops every table in the file, including tables this schema does not declare, not
+            // true: drops every table in the file, including tables this schema does not declare, not
             // just the known ones.
-            builder.dropAllTables = true;
-            builder.queryCallbackFactory = new QueryCallbackFactory(0);
-            CoroutineContext context = ConfigurationHelper.context;
+            builder.fallbackToDestructiveMigration(true);
+            builder.fallbackToDestructiveMigrationOnDowngrade(true);
             // Queries and suspending DAO calls run on the IO dispatcher, not the caller's thread.
-            builder.setQueryCoroutineContext(Dispatchers.IO);
+            builder.setQueryCoroutineContext(Dispatchers.getIO());
             // WAL mode lets reads go on while a write is in progress.
-            builder.journalMode = JournalMode.WRITE_AHEAD_LOGGING;
-            return (AppMainDatabase) builder.build();
+            builder.setJournalMode(RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING);
+            return builder.build();
         }
     }
 }

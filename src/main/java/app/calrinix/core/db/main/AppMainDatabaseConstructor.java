@@ -1,6 +1,6 @@
 package app.calrinix.core.db.main;
 
-import unnamed.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 public final class AppMainDatabaseConstructor {
     public static final int $stable = 0;

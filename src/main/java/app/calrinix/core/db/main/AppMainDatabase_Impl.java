@@ -37,6 +37,9 @@ import app.calrinix.core.db.main.user.UserDao_Impl;
 import app.calrinix.core.db.main.user.UserDeviceDao;
 import app.calrinix.core.db.main.user.UserDeviceDao_Impl;
 
+import androidx.room.RoomOpenDelegate;
+import androidx.room.migration.AutoMigrationSpec;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -47,18 +50,17 @@ import java.util.Set;
 import unnamed.ClassNames;
 import unnamed.ColumnInfo;
 import unnamed.ConnectionHelper;
-import unnamed.DatabaseConnection;
+import androidx.sqlite.SQLiteConnection;
 import unnamed.HostHolder;
-import unnamed.KClass;
+import kotlin.reflect.KClass;
 import unnamed.LazyHolder;
 import unnamed.LazyValue;
-import unnamed.Migration;
+import androidx.room.migration.Migration;
 import unnamed.OpenDelegate;
 import unnamed.SelectionMenuHelper;
 import unnamed.StringBuilderHelper;
 import unnamed.TableInfo;
 import unnamed.TableInfoReader;
-import unnamed.ValidationResult;
 
 /**
  * The raw LazyValue fields and the raw Set values used in onValidateSchema need this suppression,
@@ -113,7 +115,7 @@ public final class AppMainDatabase_Impl extends AppMainDatabase {
     // class.
     final OpenDelegate _openDelegate = new OpenDelegate(19, "622922186b0c64fd65de014410c84265", "39df447a23162be265afb1031a56a1cb") {
       @Override
-      public void createAllTables(final DatabaseConnection connection) {
+      public void createAllTables(final SQLiteConnection connection) {
         // Every CREATE here uses IF NOT EXISTS, so it does nothing on a file where the table
         // already exists. Editing a column list only shapes newly created files; an existing file
         // keeps its old shape, and onValidateSchema then reports a mismatch for that table. Each
@@ -210,7 +212,7 @@ public final class AppMainDatabase_Impl extends AppMainDatabase {
 
       // The tables are dropped one at a time, each in its own statement.
       @Override
-      public void dropAllTables(final DatabaseConnection connection) {
+      public void dropAllTables(final SQLiteConnection connection) {
         // Drops the same 32 tables that createAllTables creates, in the same order. A table
         // created there but missing here would survive a drop and then be kept unchanged by the IF
         // NOT EXISTS create. IF EXISTS lets this run on a file where some of the tables were never
@@ -251,11 +253,11 @@ public final class AppMainDatabase_Impl extends AppMainDatabase {
 
       // Nothing runs after a fresh create: createAllTables has already written the schema row.
       @Override
-      public void onCreate(final DatabaseConnection connection) {
+      public void onCreate(final SQLiteConnection connection) {
       }
 
       @Override
-      public void onOpen(final DatabaseConnection connection) {
+      public void onOpen(final SQLiteConnection connection) {
         // Runs on every open of the database, not only the first. It sets up the invalidation
         // tracker against this connection so the tables listed in createInvalidationTracker can be
         // observed on it.
@@ -263,13 +265,13 @@ public final class AppMainDatabase_Impl extends AppMainDatabase {
       }
 
       @Override
-      public void onPreMigrate(final DatabaseConnection connection) {
+      public void onPreMigrate(final SQLiteConnection connection) {
         // Called before any migration step, with the connection the migration will then use.
         ConnectionHelper.prepareDatabase(connection);
       }
 
       @Override
-      public void onPostMigrate(final DatabaseConnection connection) {
+      public void onPostMigrate(final SQLiteConnection connection) {
       }
 
       // Builds the expected shape of each table and compares it with the shape read from the open
@@ -277,7 +279,7 @@ public final class AppMainDatabase_Impl extends AppMainDatabase {
       // table that differs, so the failure message names only that table and later tables are
       // never read. A passing result comes back only after all 32 tables match.
       @Override
-      public ValidationResult onValidateSchema(final DatabaseConnection connection) {
+      public RoomOpenDelegate.ValidationResult onValidateSchema(final SQLiteConnection connection) {
         // Each ColumnInfo gives the column name, its declared SQL type, whether it is NOT NULL,
         // its position in the primary key (1 for the key column, 0 otherwise) and its default
         // text. A LinkedHashMap keeps the entries in the order of the CREATE statement, which
@@ -315,7 +317,7 @@ public final class AppMainDatabase_Impl extends AppMainDatabase {
           // The text in parentheses is only part of the message and names the entity class for the
           // reader. Moving or renaming that class does not update it. The false flag marks the
           // schema as invalid.
-          return new ValidationResult(StringBuilderHelper.buildMismatchMessage("subscriptionPlanEntity(app.calrinix.core.db.main.user.SubscriptionPlanEntity).\n Expected:\n", _infoSubscriptionPlanEntity, "\n Found:\n", _existingSubscriptionPlanEntity), false);
+          return new RoomOpenDelegate.ValidationResult(false, StringBuilderHelper.buildMismatchMessage("subscriptionPlanEntity(app.calrinix.core.db.main.user.SubscriptionPlanEntity).\n Expected:\n", _infoSubscriptionPlanEntity, "\n Found:\n", _existingSubscriptionPlanEntity));
         }
         final Map<String, ColumnInfo> _columnsUserEntity = new LinkedHashMap<String, ColumnInfo>();
         _columnsUserEntity.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
@@ -332,7 +334,7 @@ public final class AppMainDatabase_Impl extends AppMainDatabase {
         final TableInfo _infoUserEntity = new TableInfo("userEntity", _columnsUserEntity, _foreignKeysUserEntity, _indicesUserEntity);
         final TableInfo _existingUserEntity = TableInfoReader.read("userEntity", connection);
         if (!_infoUserEntity.equals(_existingUserEntity)) {
-          return new ValidationResult(StringBuilderHelper.buildMismatchMessage("userEntity(app.calrinix.core.db.main.user.UserEntity).\n Expected:\n", _infoUserEntity, "\n Found:\n", _existingUserEntity), false);
+          return new RoomOpenDelegate.ValidationResult(false, StringBuilderHelper.buildMismatchMessage("userEntity(app.calrinix.core.db.main.user.UserEntity).\n Expected:\n", _infoUserEntity, "\n Found:\n", _existingUserEntity));
         }
         final Map<String, ColumnInfo> _columnsUserDeviceEntity = new LinkedHashMap<String, ColumnInfo>();
         _columnsUserDeviceEntity.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
@@ -357,7 +359,7 @@ public final class AppMainDatabase_Impl extends AppMainDatabase {
         final TableInfo _infoUserDeviceEntity = new TableInfo("userDeviceEntity", _columnsUserDeviceEntity, _foreignKeysUserDeviceEntity, _indicesUserDeviceEntity);
         final TableInfo _existingUserDeviceEntity = TableInfoReader.read("userDeviceEntity", connection);
         if (!_infoUserDeviceEntity.equals(_existingUserDeviceEntity)) {
-          return new ValidationResult(StringBuilderHelper.buildMismatchMessage("userDeviceEntity(app.calrinix.core.db.main.user.UserDeviceEntity).\n Expected:\n", _infoUserDeviceEntity, "\n Found:\n", _existingUserDeviceEntity), false);
+          return new RoomOpenDelegate.ValidationResult(false, StringBuilderHelper.buildMismatchMessage("userDeviceEntity(app.calrinix.core.db.main.user.UserDeviceEntity).\n Expected:\n", _infoUserDeviceEntity, "\n Found:\n", _existingUserDeviceEntity));
         }
         final Map<String, ColumnInfo> _columnsBlocklistEntity = new LinkedHashMap<String, ColumnInfo>();
         _columnsBlocklistEntity.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
@@ -370,7 +372,7 @@ public final class AppMainDatabase_Impl extends AppMainDatabase {
         final TableInfo _infoBlocklistEntity = new TableInfo("blocklistEntity", _columnsBlocklistEntity, _foreignKeysBlocklistEntity, _indicesBlocklistEntity);
         final TableInfo _existingBlocklistEntity = TableInfoReader.read("blocklistEntity", connection);
         if (!_infoBlocklistEntity.equals(_existingBlocklistEntity)) {
-          return new ValidationResult(StringBuilderHelper.buildMismatchMessage("blocklistEntity(app.calrinix.core.db.main.blocklist.BlocklistEntity).\n Expected:\n", _infoBlocklistEntity, "\n Found:\n", _existingBlocklistEntity), false);
+          return new RoomOpenDelegate.ValidationResult(false, StringBuilderHelper.buildMismatchMessage("blocklistEntity(app.calrinix.core.db.main.blocklist.BlocklistEntity).\n Expected:\n", _infoBlocklistEntity, "\n Found:\n", _existingBlocklistEntity));
         }
         final Map<String, ColumnInfo> _columnsSharingContractEntity = new LinkedHashMap<String, ColumnInfo>();
         // In this table groupId is the primary-key column (position 1), since there is no id
@@ -390,7 +392,7 @@ public final class AppMainDatabase_Impl extends AppMainDatabase {
         final TableInfo _infoSharingContractEntity = new TableInfo("sharingContractEntity", _columnsSharingContractEntity, _foreignKeysSharingContractEntity, _indicesSharingContractEntity);
         final TableInfo _existingSharingContractEntity = TableInfoReader.read("sharingContractEntity", connection);
         if (!_infoSharingContractEntity.equals(_existingSharingContractEntity)) {
-          return new ValidationResult(StringBuilderHelper.buildMismatchMessage("sharingContractEntity(app.calrinix.core.db.main.common.SharingContractEntity).\n Expected:\n", _infoSharingContractEntity, "\n Found:\n", _existingSharingContractEntity), false);
+          return new RoomOpenDelegate.ValidationResult(false, StringBuilderHelper.buildMismatchMessage("sharingContractEntity(app.calrinix.core.db.main.common.SharingContractEntity).\n Expected:\n", _infoSharingContractEntity, "\n Found:\n", _existingSharingContractEntity));
         }
         final Map<String, ColumnInfo> _columnsUserConfigEntity = new LinkedHashMap<String, ColumnInfo>();
         _columnsUserConfigEntity.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
@@ -400,7 +402,7 @@ public final class AppMainDatabase_Impl extends AppMainDatabase {
         final TableInfo _infoUserConfigEntity = new TableInfo("userConfigEntity", _columnsUserConfigEntity, _foreignKeysUserConfigEntity, _indicesUserConfigEntity);
         final TableInfo _existingUserConfigEntity = TableInfoReader.read("userConfigEntity", connection);
         if (!_infoUserConfigEntity.equals(_existingUserConfigEntity)) {
-          return new ValidationResult(StringBuilderHelper.buildMismatchMessage("userConfigEntity(app.calrinix.core.db.main.user.UserConfigEntity).\n Expected:\n", _infoUserConfigEntity, "\n Found:\n", _existingUserConfigEntity), false);
+          return new RoomOpenDelegate.ValidationResult(false, StringBuilderHelper.buildMismatchMessage("userConfigEntity(app.calrinix.core.db.main.user.UserConfigEntity).\n Expected:\n", _infoUserConfigEntity, "\n Found:\n", _existingUserConfigEntity));
         }
         final Map<String, ColumnInfo> _columnsConfigNodeEntity = new LinkedHashMap<String, ColumnInfo>();
         _columnsConfigNodeEntity.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
@@ -409,7 +411,7 @@ public final class AppMainDatabase_Impl extends AppMainDatabase {
         final TableInfo _infoConfigNodeEntity = new TableInfo("configNodeEntity", _columnsConfigNodeEntity, _foreignKeysConfigNodeEntity, _indicesConfigNodeEntity);
         final TableInfo _existingConfigNodeEntity = TableInfoReader.read("configNodeEntity", connection);
         if (!_infoConfigNodeEntity.equals(_existingConfigNodeEntity)) {
-          return new ValidationResult(StringBuilderHelper.buildMismatchMessage("configNodeEntity(app.calrinix.core.db.main.common.RemoteConfigEntity).\n Expected:\n", _infoConfigNodeEntity, "\n Found:\n", _existingConfigNodeEntity), false);
+          return new RoomOpenDelegate.ValidationResult(false, StringBuilderHelper.buildMismatchMessage("configNodeEntity(app.calrinix.core.db.main.common.RemoteConfigEntity).\n Expected:\n", _infoConfigNodeEntity, "\n Found:\n", _existingConfigNodeEntity));
         }
         final Map<String, ColumnInfo> _columnsPersonalCodeEntity = new LinkedHashMap<String, ColumnInfo>();
         _columnsPersonalCodeEntity.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
@@ -422,7 +424,7 @@ public final class AppMainDatabase_Impl extends AppMainDatabase {
         final TableInfo _infoPersonalCodeEntity = new TableInfo("personalCodeEntity", _columnsPersonalCodeEntity, _foreignKeysPersonalCodeEntity, _indicesPersonalCodeEntity);
         final TableInfo _existingPersonalCodeEntity = TableInfoReader.read("personalCodeEntity", connection);
         if (!_infoPersonalCodeEntity.equals(_existingPersonalCodeEntity)) {
-          return new ValidationResult(StringBuilderHelper.buildMismatchMessage("personalCodeEntity(app.calrinix.core.db.main.user.PersonalCodeEntity).\n Expected:\n", _infoPersonalCodeEntity, "\n Found:\n", _existingPersonalCodeEntity), false);
+          return new RoomOpenDelegate.ValidationResult(false, StringBuilderHelper.buildMismatchMessage("personalCodeEntity(app.calrinix.core.db.main.user.PersonalCodeEntity).\n Expected:\n", _infoPersonalCodeEntity, "\n Found:\n", _existingPersonalCodeEntity));
         }
         final Map<String, ColumnInfo> _columnsUserKeysEntity = new LinkedHashMap<String, ColumnInfo>();
         _columnsUserKeysEntity.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
@@ -444,7 +446,7 @@ public final class AppMainDatabase_Impl extends AppMainDatabase {
         final TableInfo _infoUserKeysEntity = new TableInfo("userKeysEntity", _columnsUserKeysEntity, _foreignKeysUserKeysEntity, _indicesUserKeysEntity);
         final TableInfo _existingUserKeysEntity = TableInfoReader.read("userKeysEntity", connection);
         if (!_infoUserKeysEntity.equals(_existingUserKeysEntity)) {
-          return new ValidationResult(StringBuilderHelper.buildMismatchMessage("userKeysEntity(app.calrinix.core.db.main.keys.UserKeysEntity).\n Expected:\n", _infoUserKeysEntity, "\n Found:\n", _existingUserKeysEntity), false);
+          return new RoomOpenDelegate.ValidationResult(false, StringBuilderHelper.buildMismatchMessage("userKeysEntity(app.calrinix.core.db.main.keys.UserKeysEntity).\n Expected:\n", _infoUserKeysEntity, "\n Found:\n", _existingUserKeysEntity));
         }
         final Map<String, ColumnInfo> _columnsPersonalGroupKeyEntity = new LinkedHashMap<String, ColumnInfo>();
         _columnsPersonalGroupKeyEntity.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
@@ -459,7 +461,7 @@ public final class AppMainDatabase_Impl extends AppMainDatabase {
         final TableInfo _infoPersonalGroupKeyEntity = new TableInfo("personalGroupKeyEntity", _columnsPersonalGroupKeyEntity, _foreignKeysPersonalGroupKeyEntity, _indicesPersonalGroupKeyEntity);
         final TableInfo _existingPersonalGroupKeyEntity = TableInfoReader.read("personalGroupKeyEntity", connection);
         if (!_infoPersonalGroupKeyEntity.equals(_existingPersonalGroupKeyEntity)) {
-          return new ValidationResult(StringBuilderHelper.buildMismatchMessage("personalGroupKeyEntity(app.calrinix.core.db.main.keys.PersonalGroupKeyEntity).\n Expected:\n", _infoPersonalGroupKeyEntity, "\n Found:\n", _existingPersonalGroupKeyEntity), false);
+          return new RoomOpenDelegate.ValidationResult(false, StringBuilderHelper.buildMismatchMessage("personalGroupKeyEntity(app.calrinix.core.db.main.keys.PersonalGroupKeyEntity).\n Expected:\n", _infoPersonalGroupKeyEntity, "\n Found:\n", _existingPersonalGroupKeyEntity));
         }
         final Map<String, ColumnInfo> _columnsGroupKeysEntity = new LinkedHashMap<String, ColumnInfo>();
         _columnsGroupKeysEntity.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
@@ -473,7 +475,7 @@ public final class AppMainDatabase_Impl extends AppMainDatabase {
         final TableInfo _infoGroupKeysEntity = new TableInfo("groupKeysEntity", _columnsGroupKeysEntity, _foreignKeysGroupKeysEntity, _indicesGroupKeysEntity);
         final TableInfo _existingGroupKeysEntity = TableInfoReader.read("groupKeysEntity", connection);
         if (!_infoGroupKeysEntity.equals(_existingGroupKeysEntity)) {
-          return new ValidationResult(StringBuilderHelper.buildMismatchMessage("groupKeysEntity(app.calrinix.core.db.main.keys.GroupKeysEntity).\n Expected:\n", _infoGroupKeysEntity, "\n Found:\n", _existingGroupKeysEntity), false);
+          return new RoomOpenDelegate.ValidationResult(false, StringBuilderHelper.buildMismatchMessage("groupKeysEntity(app.calrinix.core.db.main.keys.GroupKeysEntity).\n Expected:\n", _infoGroupKeysEntity, "\n Found:\n", _existingGroupKeysEntity));
         }
         final Map<String, ColumnInfo> _columnsGroupMembersKeysEntity = new LinkedHashMap<String, ColumnInfo>();
         _columnsGroupMembersKeysEntity.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
@@ -487,7 +489,7 @@ public final class AppMainDatabase_Impl extends AppMainDatabase {
         final TableInfo _infoGroupMembersKeysEntity = new TableInfo("groupMembersKeysEntity", _columnsGroupMembersKeysEntity, _foreignKeysGroupMembersKeysEntity, _indicesGroupMembersKeysEntity);
         final TableInfo _existingGroupMembersKeysEntity = TableInfoReader.read("groupMembersKeysEntity", connection);
         if (!_infoGroupMembersKeysEntity.equals(_existingGroupMembersKeysEntity)) {
-          return new ValidationResult(StringBuilderHelper.buildMismatchMessage("groupMembersKeysEntity(app.calrinix.core.db.main.keys.GroupMembersKeysEntity).\n Expected:\n", _infoGroupMembersKeysEntity, "\n Found:\n", _existingGroupMembersKeysEntity), false);
+          return new RoomOpenDelegate.ValidationResult(false, StringBuilderHelper.buildMismatchMessage("groupMembersKeysEntity(app.calrinix.core.db.main.keys.GroupMembersKeysEntity).\n Expected:\n", _infoGroupMembersKeysEntity, "\n Found:\n", _existingGroupMembersKeysEntity));
         }
         final Map<String, ColumnInfo> _columnsGroupDeviceKeysEntity = new LinkedHashMap<String, ColumnInfo>();
         _columnsGroupDeviceKeysEntity.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
@@ -502,7 +504,7 @@ public final class AppMainDatabase_Impl extends AppMainDatabase {
         final TableInfo _infoGroupDeviceKeysEntity = new TableInfo("groupDeviceKeysEntity", _columnsGroupDeviceKeysEntity, _foreignKeysGroupDeviceKeysEntity, _indicesGroupDeviceKeysEntity);
         final TableInfo _existingGroupDeviceKeysEntity = TableInfoReader.read("groupDeviceKeysEntity", connection);
         if (!_infoGroupDeviceKeysEntity.equals(_existingGroupDeviceKeysEntity)) {
-          return new ValidationResult(StringBuilderHelper.buildMismatchMessage("groupDeviceKeysEntity(app.calrinix.core.db.main.keys.GroupDeviceKeysEntity).\n Expected:\n", _infoGroupDeviceKeysEntity, "\n Found:\n", _existingGroupDeviceKeysEntity), false);
+          return new RoomOpenDelegate.ValidationResult(false, StringBuilderHelper.buildMismatchMessage("groupDeviceKeysEntity(app.calrinix.core.db.main.keys.GroupDeviceKeysEntity).\n Expected:\n", _infoGroupDeviceKeysEntity, "\n Found:\n", _existingGroupDeviceKeysEntity));
         }
         final Map<String, ColumnInfo> _columnsGroupDeviceIntegrityEntity = new LinkedHashMap<String, ColumnInfo>();
         _columnsGroupDeviceIntegrityEntity.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
@@ -513,7 +515,7 @@ public final class AppMainDatabase_Impl extends AppMainDatabase {
         final TableInfo _infoGroupDeviceIntegrityEntity = new TableInfo("groupDeviceIntegrityEntity", _columnsGroupDeviceIntegrityEntity, _foreignKeysGroupDeviceIntegrityEntity, _indicesGroupDeviceIntegrityEntity);
         final TableInfo _existingGroupDeviceIntegrityEntity = TableInfoReader.read("groupDeviceIntegrityEntity", connection);
         if (!_infoGroupDeviceIntegrityEntity.equals(_existingGroupDeviceIntegrityEntity)) {
-          return new ValidationResult(StringBuilderHelper.buildMismatchMessage("groupDeviceIntegrityEntity(app.calrinix.core.db.main.keys.GroupDeviceIntegrityEntity).\n Expected:\n", _infoGroupDeviceIntegrityEntity, "\n Found:\n", _existingGroupDeviceIntegrityEntity), false);
+          return new RoomOpenDelegate.ValidationResult(false, StringBuilderHelper.buildMismatchMessage("groupDeviceIntegrityEntity(app.calrinix.core.db.main.keys.GroupDeviceIntegrityEntity).\n Expected:\n", _infoGroupDeviceIntegrityEntity, "\n Found:\n", _existingGroupDeviceIntegrityEntity));
         }
         final Map<String, ColumnInfo> _columnsLocalDeviceKeysEntity = new LinkedHashMap<String, ColumnInfo>();
         _columnsLocalDeviceKeysEntity.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
@@ -526,7 +528,7 @@ public final class AppMainDatabase_Impl extends AppMainDatabase {
         final TableInfo _infoLocalDeviceKeysEntity = new TableInfo("localDeviceKeysEntity", _columnsLocalDeviceKeysEntity, _foreignKeysLocalDeviceKeysEntity, _indicesLocalDeviceKeysEntity);
         final TableInfo _existingLocalDeviceKeysEntity = TableInfoReader.read("localDeviceKeysEntity", connection);
         if (!_infoLocalDeviceKeysEntity.equals(_existingLocalDeviceKeysEntity)) {
-          return new ValidationResult(StringBuilderHelper.buildMismatchMessage("localDeviceKeysEntity(app.calrinix.core.db.main.keys.LocalGroupDeviceKeysEntity).\n Expected:\n", _infoLocalDeviceKeysEntity, "\n Found:\n", _existingLocalDeviceKeysEntity), false);
+          return new RoomOpenDelegate.ValidationResult(false, StringBuilderHelper.buildMismatchMessage("localDeviceKeysEntity(app.calrinix.core.db.main.keys.LocalGroupDeviceKeysEntity).\n Expected:\n", _infoLocalDeviceKeysEntity, "\n Found:\n", _existingLocalDeviceKeysEntity));
         }
         final Map<String, ColumnInfo> _columnsPlaceActivityEntity = new LinkedHashMap<String, ColumnInfo>();
         // placeId is the key column here, with position 1.
@@ -545,7 +547,7 @@ public final class AppMainDatabase_Impl extends AppMainDatabase {
         final TableInfo _infoPlaceActivityEntity = new TableInfo("placeActivityEntity", _columnsPlaceActivityEntity, _foreignKeysPlaceActivityEntity, _indicesPlaceActivityEntity);
         final TableInfo _existingPlaceActivityEntity = TableInfoReader.read("placeActivityEntity", connection);
         if (!_infoPlaceActivityEntity.equals(_existingPlaceActivityEntity)) {
-          return new ValidationResult(StringBuilderHelper.buildMismatchMessage("placeActivityEntity(app.calrinix.core.db.main.places.PlaceActivityEntity).\n Expected:\n", _infoPlaceActivityEntity, "\n Found:\n", _existingPlaceActivityEntity), false);
+          return new RoomOpenDelegate.ValidationResult(false, StringBuilderHelper.buildMismatchMessage("placeActivityEntity(app.calrinix.core.db.main.places.PlaceActivityEntity).\n Expected:\n", _infoPlaceActivityEntity, "\n Found:\n", _existingPlaceActivityEntity));
         }
         final Map<String, ColumnInfo> _columnsGroupEntity = new LinkedHashMap<String, ColumnInfo>();
         _columnsGroupEntity.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
@@ -565,7 +567,7 @@ public final class AppMainDatabase_Impl extends AppMainDatabase {
         final TableInfo _infoGroupEntity = new TableInfo("groupEntity", _columnsGroupEntity, _foreignKeysGroupEntity, _indicesGroupEntity);
         final TableInfo _existingGroupEntity = TableInfoReader.read("groupEntity", connection);
         if (!_infoGroupEntity.equals(_existingGroupEntity)) {
-          return new ValidationResult(StringBuilderHelper.buildMismatchMessage("groupEntity(app.calrinix.core.db.main.groups.GroupEntity).\n Expected:\n", _infoGroupEntity, "\n Found:\n", _existingGroupEntity), false);
+          return new RoomOpenDelegate.ValidationResult(false, StringBuilderHelper.buildMismatchMessage("groupEntity(app.calrinix.core.db.main.groups.GroupEntity).\n Expected:\n", _infoGroupEntity, "\n Found:\n", _existingGroupEntity));
         }
         final Map<String, ColumnInfo> _columnsMemberEntity = new LinkedHashMap<String, ColumnInfo>();
         _columnsMemberEntity.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
@@ -590,7 +592,7 @@ public final class AppMainDatabase_Impl extends AppMainDatabase {
         final TableInfo _infoMemberEntity = new TableInfo("memberEntity", _columnsMemberEntity, _foreignKeysMemberEntity, _indicesMemberEntity);
         final TableInfo _existingMemberEntity = TableInfoReader.read("memberEntity", connection);
         if (!_infoMemberEntity.equals(_existingMemberEntity)) {
-          return new ValidationResult(StringBuilderHelper.buildMismatchMessage("memberEntity(app.calrinix.core.db.main.groups.MemberEntity).\n Expected:\n", _infoMemberEntity, "\n Found:\n", _existingMemberEntity), false);
+          return new RoomOpenDelegate.ValidationResult(false, StringBuilderHelper.buildMismatchMessage("memberEntity(app.calrinix.core.db.main.groups.MemberEntity).\n Expected:\n", _infoMemberEntity, "\n Found:\n", _existingMemberEntity));
         }
         final Map<String, ColumnInfo> _columnsMemberLocationEntity = new LinkedHashMap<String, ColumnInfo>();
         _columnsMemberLocationEntity.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
@@ -608,7 +610,7 @@ public final class AppMainDatabase_Impl extends AppMainDatabase {
         final TableInfo _infoMemberLocationEntity = new TableInfo("memberLocationEntity", _columnsMemberLocationEntity, _foreignKeysMemberLocationEntity, _indicesMemberLocationEntity);
         final TableInfo _existingMemberLocationEntity = TableInfoReader.read("memberLocationEntity", connection);
         if (!_infoMemberLocationEntity.equals(_existingMemberLocationEntity)) {
-          return new ValidationResult(StringBuilderHelper.buildMismatchMessage("memberLocationEntity(app.calrinix.core.db.main.groups.MemberLocationEntity).\n Expected:\n", _infoMemberLocationEntity, "\n Found:\n", _existingMemberLocationEntity), false);
+          return new RoomOpenDelegate.ValidationResult(false, StringBuilderHelper.buildMismatchMessage("memberLocationEntity(app.calrinix.core.db.main.groups.MemberLocationEntity).\n Expected:\n", _infoMemberLocationEntity, "\n Found:\n", _existingMemberLocationEntity));
         }
         final Map<String, ColumnInfo> _columnsPlaceEntity = new LinkedHashMap<String, ColumnInfo>();
         _columnsPlaceEntity.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
@@ -624,7 +626,7 @@ public final class AppMainDatabase_Impl extends AppMainDatabase {
         final TableInfo _infoPlaceEntity = new TableInfo("placeEntity", _columnsPlaceEntity, _foreignKeysPlaceEntity, _indicesPlaceEntity);
         final TableInfo _existingPlaceEntity = TableInfoReader.read("placeEntity", connection);
         if (!_infoPlaceEntity.equals(_existingPlaceEntity)) {
-          return new ValidationResult(StringBuilderHelper.buildMismatchMessage("placeEntity(app.calrinix.core.db.main.places.PlaceEntity).\n Expected:\n", _infoPlaceEntity, "\n Found:\n", _existingPlaceEntity), false);
+          return new RoomOpenDelegate.ValidationResult(false, StringBuilderHelper.buildMismatchMessage("placeEntity(app.calrinix.core.db.main.places.PlaceEntity).\n Expected:\n", _infoPlaceEntity, "\n Found:\n", _existingPlaceEntity));
         }
         final Map<String, ColumnInfo> _columnsPlaceSettingsEntity = new LinkedHashMap<String, ColumnInfo>();
         _columnsPlaceSettingsEntity.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
@@ -638,7 +640,7 @@ public final class AppMainDatabase_Impl extends AppMainDatabase {
         final TableInfo _infoPlaceSettingsEntity = new TableInfo("placeSettingsEntity", _columnsPlaceSettingsEntity, _foreignKeysPlaceSettingsEntity, _indicesPlaceSettingsEntity);
         final TableInfo _existingPlaceSettingsEntity = TableInfoReader.read("placeSettingsEntity", connection);
         if (!_infoPlaceSettingsEntity.equals(_existingPlaceSettingsEntity)) {
-          return new ValidationResult(StringBuilderHelper.buildMismatchMessage("placeSettingsEntity(app.calrinix.core.db.main.places.PlaceSettingsEntity).\n Expected:\n", _infoPlaceSettingsEntity, "\n Found:\n", _existingPlaceSettingsEntity), false);
+          return new RoomOpenDelegate.ValidationResult(false, StringBuilderHelper.buildMismatchMessage("placeSettingsEntity(app.calrinix.core.db.main.places.PlaceSettingsEntity).\n Expected:\n", _infoPlaceSettingsEntity, "\n Found:\n", _existingPlaceSettingsEntity));
         }
         final Map<String, ColumnInfo> _columnsPendingPlaceEventsEntity = new LinkedHashMap<String, ColumnInfo>();
         // The AUTOINCREMENT id is described as a plain INTEGER key column with position 1. The
@@ -652,7 +654,7 @@ public final class AppMainDatabase_Impl extends AppMainDatabase {
         final TableInfo _infoPendingPlaceEventsEntity = new TableInfo("pendingPlaceEventsEntity", _columnsPendingPlaceEventsEntity, _foreignKeysPendingPlaceEventsEntity, _indicesPendingPlaceEventsEntity);
         final TableInfo _existingPendingPlaceEventsEntity = TableInfoReader.read("pendingPlaceEventsEntity", connection);
         if (!_infoPendingPlaceEventsEntity.equals(_existingPendingPlaceEventsEntity)) {
-          return new ValidationResult(StringBuilderHelper.buildMismatchMessage("pendingPlaceEventsEntity(app.calrinix.core.db.main.places.PendingPlaceEventsEntity).\n Expected:\n", _infoPendingPlaceEventsEntity, "\n Found:\n", _existingPendingPlaceEventsEntity), false);
+          return new RoomOpenDelegate.ValidationResult(false, StringBuilderHelper.buildMismatchMessage("pendingPlaceEventsEntity(app.calrinix.core.db.main.places.PendingPlaceEventsEntity).\n Expected:\n", _infoPendingPlaceEventsEntity, "\n Found:\n", _existingPendingPlaceEventsEntity));
         }
         final Map<String, ColumnInfo> _columnsBatteryAlertEvent = new LinkedHashMap<String, ColumnInfo>();
         // The key column is groupId, as in the DDL.
@@ -662,7 +664,7 @@ public final class AppMainDatabase_Impl extends AppMainDatabase {
         final TableInfo _infoBatteryAlertEvent = new TableInfo("batteryAlertEvent", _columnsBatteryAlertEvent, _foreignKeysBatteryAlertEvent, _indicesBatteryAlertEvent);
         final TableInfo _existingBatteryAlertEvent = TableInfoReader.read("batteryAlertEvent", connection);
         if (!_infoBatteryAlertEvent.equals(_existingBatteryAlertEvent)) {
-          return new ValidationResult(StringBuilderHelper.buildMismatchMessage("batteryAlertEvent(app.calrinix.core.db.main.groups.BatteryAlertEventEntity).\n Expected:\n", _infoBatteryAlertEvent, "\n Found:\n", _existingBatteryAlertEvent), false);
+          return new RoomOpenDelegate.ValidationResult(false, StringBuilderHelper.buildMismatchMessage("batteryAlertEvent(app.calrinix.core.db.main.groups.BatteryAlertEventEntity).\n Expected:\n", _infoBatteryAlertEvent, "\n Found:\n", _existingBatteryAlertEvent));
         }
         final Map<String, ColumnInfo> _columnsPendingLocationHistoryEntity = new LinkedHashMap<String, ColumnInfo>();
         _columnsPendingLocationHistoryEntity.put("id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
@@ -676,7 +678,7 @@ public final class AppMainDatabase_Impl extends AppMainDatabase {
         final TableInfo _infoPendingLocationHistoryEntity = new TableInfo("pendingLocationHistoryEntity", _columnsPendingLocationHistoryEntity, _foreignKeysPendingLocationHistoryEntity, _indicesPendingLocationHistoryEntity);
         final TableInfo _existingPendingLocationHistoryEntity = TableInfoReader.read("pendingLocationHistoryEntity", connection);
         if (!_infoPendingLocationHistoryEntity.equals(_existingPendingLocationHistoryEntity)) {
-          return new ValidationResult(StringBuilderHelper.buildMismatchMessage("pendingLocationHistoryEntity(app.calrinix.core.db.main.history.PendingLocationHistoryEntity).\n Expected:\n", _infoPendingLocationHistoryEntity, "\n Found:\n", _existingPendingLocationHistoryEntity), false);
+          return new RoomOpenDelegate.ValidationResult(false, StringBuilderHelper.buildMismatchMessage("pendingLocationHistoryEntity(app.calrinix.core.db.main.history.PendingLocationHistoryEntity).\n Expected:\n", _infoPendingLocationHistoryEntity, "\n Found:\n", _existingPendingLocationHistoryEntity));
         }
         final Map<String, ColumnInfo> _columnsPersonalHistoryKeysEntity = new LinkedHashMap<String, ColumnInfo>();
         _columnsPersonalHistoryKeysEntity.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
@@ -689,7 +691,7 @@ public final class AppMainDatabase_Impl extends AppMainDatabase {
         final TableInfo _infoPersonalHistoryKeysEntity = new TableInfo("personalHistoryKeysEntity", _columnsPersonalHistoryKeysEntity, _foreignKeysPersonalHistoryKeysEntity, _indicesPersonalHistoryKeysEntity);
         final TableInfo _existingPersonalHistoryKeysEntity = TableInfoReader.read("personalHistoryKeysEntity", connection);
         if (!_infoPersonalHistoryKeysEntity.equals(_existingPersonalHistoryKeysEntity)) {
-          return new ValidationResult(StringBuilderHelper.buildMismatchMessage("personalHistoryKeysEntity(app.calrinix.core.db.main.keys.PersonalHistoryKeyEntity).\n Expected:\n", _infoPersonalHistoryKeysEntity, "\n Found:\n", _existingPersonalHistoryKeysEntity), false);
+          return new RoomOpenDelegate.ValidationResult(false, StringBuilderHelper.buildMismatchMessage("personalHistoryKeysEntity(app.calrinix.core.db.main.keys.PersonalHistoryKeyEntity).\n Expected:\n", _infoPersonalHistoryKeysEntity, "\n Found:\n", _existingPersonalHistoryKeysEntity));
         }
         final Map<String, ColumnInfo> _columnsPersonalHistoryEntity = new LinkedHashMap<String, ColumnInfo>();
         _columnsPersonalHistoryEntity.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
@@ -701,7 +703,7 @@ public final class AppMainDatabase_Impl extends AppMainDatabase {
         final TableInfo _infoPersonalHistoryEntity = new TableInfo("personalHistoryEntity", _columnsPersonalHistoryEntity, _foreignKeysPersonalHistoryEntity, _indicesPersonalHistoryEntity);
         final TableInfo _existingPersonalHistoryEntity = TableInfoReader.read("personalHistoryEntity", connection);
         if (!_infoPersonalHistoryEntity.equals(_existingPersonalHistoryEntity)) {
-          return new ValidationResult(StringBuilderHelper.buildMismatchMessage("personalHistoryEntity(app.calrinix.core.db.main.history.PersonalHistoryEntity).\n Expected:\n", _infoPersonalHistoryEntity, "\n Found:\n", _existingPersonalHistoryEntity), false);
+          return new RoomOpenDelegate.ValidationResult(false, StringBuilderHelper.buildMismatchMessage("personalHistoryEntity(app.calrinix.core.db.main.history.PersonalHistoryEntity).\n Expected:\n", _infoPersonalHistoryEntity, "\n Found:\n", _existingPersonalHistoryEntity));
         }
         final Map<String, ColumnInfo> _columnsGroupHistoryKeysEntity = new LinkedHashMap<String, ColumnInfo>();
         _columnsGroupHistoryKeysEntity.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
@@ -714,7 +716,7 @@ public final class AppMainDatabase_Impl extends AppMainDatabase {
         final TableInfo _infoGroupHistoryKeysEntity = new TableInfo("groupHistoryKeysEntity", _columnsGroupHistoryKeysEntity, _foreignKeysGroupHistoryKeysEntity, _indicesGroupHistoryKeysEntity);
         final TableInfo _existingGroupHistoryKeysEntity = TableInfoReader.read("groupHistoryKeysEntity", connection);
         if (!_infoGroupHistoryKeysEntity.equals(_existingGroupHistoryKeysEntity)) {
-          return new ValidationResult(StringBuilderHelper.buildMismatchMessage("groupHistoryKeysEntity(app.calrinix.core.db.main.keys.GroupHistoryKeyEntity).\n Expected:\n", _infoGroupHistoryKeysEntity, "\n Found:\n", _existingGroupHistoryKeysEntity), false);
+          return new RoomOpenDelegate.ValidationResult(false, StringBuilderHelper.buildMismatchMessage("groupHistoryKeysEntity(app.calrinix.core.db.main.keys.GroupHistoryKeyEntity).\n Expected:\n", _infoGroupHistoryKeysEntity, "\n Found:\n", _existingGroupHistoryKeysEntity));
         }
         final Map<String, ColumnInfo> _columnsGroupHistoryEntity = new LinkedHashMap<String, ColumnInfo>();
         _columnsGroupHistoryEntity.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
@@ -728,7 +730,7 @@ public final class AppMainDatabase_Impl extends AppMainDatabase {
         final TableInfo _infoGroupHistoryEntity = new TableInfo("groupHistoryEntity", _columnsGroupHistoryEntity, _foreignKeysGroupHistoryEntity, _indicesGroupHistoryEntity);
         final TableInfo _existingGroupHistoryEntity = TableInfoReader.read("groupHistoryEntity", connection);
         if (!_infoGroupHistoryEntity.equals(_existingGroupHistoryEntity)) {
-          return new ValidationResult(StringBuilderHelper.buildMismatchMessage("groupHistoryEntity(app.calrinix.core.db.main.history.GroupHistoryEntity).\n Expected:\n", _infoGroupHistoryEntity, "\n Found:\n", _existingGroupHistoryEntity), false);
+          return new RoomOpenDelegate.ValidationResult(false, StringBuilderHelper.buildMismatchMessage("groupHistoryEntity(app.calrinix.core.db.main.history.GroupHistoryEntity).\n Expected:\n", _infoGroupHistoryEntity, "\n Found:\n", _existingGroupHistoryEntity));
         }
         final Map<String, ColumnInfo> _columnsPersonalLocalHistoryKeyEntity = new LinkedHashMap<String, ColumnInfo>();
         _columnsPersonalLocalHistoryKeyEntity.put("id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
@@ -741,7 +743,7 @@ public final class AppMainDatabase_Impl extends AppMainDatabase {
         final TableInfo _infoPersonalLocalHistoryKeyEntity = new TableInfo("personalLocalHistoryKeyEntity", _columnsPersonalLocalHistoryKeyEntity, _foreignKeysPersonalLocalHistoryKeyEntity, _indicesPersonalLocalHistoryKeyEntity);
         final TableInfo _existingPersonalLocalHistoryKeyEntity = TableInfoReader.read("personalLocalHistoryKeyEntity", connection);
         if (!_infoPersonalLocalHistoryKeyEntity.equals(_existingPersonalLocalHistoryKeyEntity)) {
-          return new ValidationResult(StringBuilderHelper.buildMismatchMessage("personalLocalHistoryKeyEntity(app.calrinix.core.db.main.keys.PersonalLocalHistoryKeyEntity).\n Expected:\n", _infoPersonalLocalHistoryKeyEntity, "\n Found:\n", _existingPersonalLocalHistoryKeyEntity), false);
+          return new RoomOpenDelegate.ValidationResult(false, StringBuilderHelper.buildMismatchMessage("personalLocalHistoryKeyEntity(app.calrinix.core.db.main.keys.PersonalLocalHistoryKeyEntity).\n Expected:\n", _infoPersonalLocalHistoryKeyEntity, "\n Found:\n", _existingPersonalLocalHistoryKeyEntity));
         }
         final Map<String, ColumnInfo> _columnsGroupLocalHistoryKeyEntity = new LinkedHashMap<String, ColumnInfo>();
         _columnsGroupLocalHistoryKeyEntity.put("id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
@@ -755,7 +757,7 @@ public final class AppMainDatabase_Impl extends AppMainDatabase {
         final TableInfo _infoGroupLocalHistoryKeyEntity = new TableInfo("groupLocalHistoryKeyEntity", _columnsGroupLocalHistoryKeyEntity, _foreignKeysGroupLocalHistoryKeyEntity, _indicesGroupLocalHistoryKeyEntity);
         final TableInfo _existingGroupLocalHistoryKeyEntity = TableInfoReader.read("groupLocalHistoryKeyEntity", connection);
         if (!_infoGroupLocalHistoryKeyEntity.equals(_existingGroupLocalHistoryKeyEntity)) {
-          return new ValidationResult(StringBuilderHelper.buildMismatchMessage("groupLocalHistoryKeyEntity(app.calrinix.core.db.main.keys.GroupLocalHistoryKeyEntity).\n Expected:\n", _infoGroupLocalHistoryKeyEntity, "\n Found:\n", _existingGroupLocalHistoryKeyEntity), false);
+          return new RoomOpenDelegate.ValidationResult(false, StringBuilderHelper.buildMismatchMessage("groupLocalHistoryKeyEntity(app.calrinix.core.db.main.keys.GroupLocalHistoryKeyEntity).\n Expected:\n", _infoGroupLocalHistoryKeyEntity, "\n Found:\n", _existingGroupLocalHistoryKeyEntity));
         }
         final Map<String, ColumnInfo> _columnsUnconfirmedLocationHistoryEntity = new LinkedHashMap<String, ColumnInfo>();
         // pendingUploadId is the TEXT key column here, with position 1.
@@ -768,7 +770,7 @@ public final class AppMainDatabase_Impl extends AppMainDatabase {
         final TableInfo _infoUnconfirmedLocationHistoryEntity = new TableInfo("unconfirmedLocationHistoryEntity", _columnsUnconfirmedLocationHistoryEntity, _foreignKeysUnconfirmedLocationHistoryEntity, _indicesUnconfirmedLocationHistoryEntity);
         final TableInfo _existingUnconfirmedLocationHistoryEntity = TableInfoReader.read("unconfirmedLocationHistoryEntity", connection);
         if (!_infoUnconfirmedLocationHistoryEntity.equals(_existingUnconfirmedLocationHistoryEntity)) {
-          return new ValidationResult(StringBuilderHelper.buildMismatchMessage("unconfirmedLocationHistoryEntity(app.calrinix.core.db.main.history.UnconfirmedLocationHistoryEntity).\n Expected:\n", _infoUnconfirmedLocationHistoryEntity, "\n Found:\n", _existingUnconfirmedLocationHistoryEntity), false);
+          return new RoomOpenDelegate.ValidationResult(false, StringBuilderHelper.buildMismatchMessage("unconfirmedLocationHistoryEntity(app.calrinix.core.db.main.history.UnconfirmedLocationHistoryEntity).\n Expected:\n", _infoUnconfirmedLocationHistoryEntity, "\n Found:\n", _existingUnconfirmedLocationHistoryEntity));
         }
         final Map<String, ColumnInfo> _columnsUnsyncedGroupHistoryKeyEntity = new LinkedHashMap<String, ColumnInfo>();
         _columnsUnsyncedGroupHistoryKeyEntity.put("id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
@@ -784,10 +786,10 @@ public final class AppMainDatabase_Impl extends AppMainDatabase {
         final TableInfo _infoUnsyncedGroupHistoryKeyEntity = new TableInfo("unsyncedGroupHistoryKeyEntity", _columnsUnsyncedGroupHistoryKeyEntity, _foreignKeysUnsyncedGroupHistoryKeyEntity, _indicesUnsyncedGroupHistoryKeyEntity);
         final TableInfo _existingUnsyncedGroupHistoryKeyEntity = TableInfoReader.read("unsyncedGroupHistoryKeyEntity", connection);
         if (!_infoUnsyncedGroupHistoryKeyEntity.equals(_existingUnsyncedGroupHistoryKeyEntity)) {
-          return new ValidationResult(StringBuilderHelper.buildMismatchMessage("unsyncedGroupHistoryKeyEntity(app.calrinix.core.db.main.history.UnsyncedGroupHistoryKeyEntity).\n Expected:\n", _infoUnsyncedGroupHistoryKeyEntity, "\n Found:\n", _existingUnsyncedGroupHistoryKeyEntity), false);
+          return new RoomOpenDelegate.ValidationResult(false, StringBuilderHelper.buildMismatchMessage("unsyncedGroupHistoryKeyEntity(app.calrinix.core.db.main.history.UnsyncedGroupHistoryKeyEntity).\n Expected:\n", _infoUnsyncedGroupHistoryKeyEntity, "\n Found:\n", _existingUnsyncedGroupHistoryKeyEntity));
         }
         // Reached only when all 32 tables matched their expected shape.
-        return new ValidationResult(null, true);
+        return new RoomOpenDelegate.ValidationResult(true, null);
       }
     };
     return _openDelegate;
@@ -815,7 +817,7 @@ public final class AppMainDatabase_Impl extends AppMainDatabase {
 
   // Callers look up a DAO's converters by its interface class, not by its _Impl class.
   @Override
-  public Map<KClass, List<KClass>> getRequiredTypeConverterClasses() {
+  public Map getRequiredTypeConverterClasses() {
     // One entry per DAO interface, 18 in all, each paired with the converter list its
     // implementation reports. A DAO added to this class needs an entry here as well as a field, a
     // factory method and an accessor.
@@ -842,14 +844,14 @@ public final class AppMainDatabase_Impl extends AppMainDatabase {
   }
 
   @Override
-  public Set<KClass> getRequiredAutoMigrationSpecClasses() {
+  public Set getRequiredAutoMigrationSpecClasses() {
     // No auto-migration spec class is required, so the set is empty.
     final Set<KClass> _autoMigrationSpecsSet = new LinkedHashSet<KClass>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  public List<Migration> createAutoMigrations(final Map<KClass, Object> autoMigrationSpecs) {
+  public List<Migration> createAutoMigrations(final Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
     // No auto-migration is registered here, so the list is always empty. Any schema change relies
     // on migrations supplied in some other way.
     final List<Migration> _autoMigrations = new ArrayList<Migration>();

@@ -4,7 +4,7 @@ import java.util.List;
 import unnamed.SelectionMenuHelper;
 import unnamed.ao5;
 import unnamed.w03;
-import unnamed.y84;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Holds the schema upgrade steps for the main database, one per version bump. The only instance is
@@ -21,7 +21,7 @@ public final class MainDatabaseMigrations {
      */
     private static final w03 MIGRATION_1_2 = new w03(1, 2) {
         @Override
-        public void migrate(y84 db) {
+        public void migrate(SQLiteConnection db) {
             SelectionMenuHelper.execSql("ALTER TABLE groupEntity ADD COLUMN planExpiresAt TEXT DEFAULT NULL", db);
             SelectionMenuHelper.execSql("ALTER TABLE groupEntity ADD COLUMN provider TEXT DEFAULT NULL", db);
         }
@@ -29,7 +29,7 @@ public final class MainDatabaseMigrations {
 
     private static final w03 MIGRATION_2_3 = new w03(2, 3) {
         @Override
-        public void migrate(y84 db) {
+        public void migrate(SQLiteConnection db) {
             // ownerUserId is required here but is removed again by MIGRATION_13_14.
             SelectionMenuHelper.execSql("CREATE TABLE IF NOT EXISTS userConfigEntity (\n"
                     + "    id TEXT NOT NULL PRIMARY KEY,\n"
@@ -43,14 +43,14 @@ public final class MainDatabaseMigrations {
 
     private static final w03 MIGRATION_3_4 = new w03(3, 4) {
         @Override
-        public void migrate(y84 db) {
+        public void migrate(SQLiteConnection db) {
             SelectionMenuHelper.execSql("ALTER TABLE groupEntity ADD COLUMN fallbackPlanType TEXT DEFAULT NULL", db);
         }
     };
 
     private static final w03 MIGRATION_4_5 = new w03(4, 5) {
         @Override
-        public void migrate(y84 db) {
+        public void migrate(SQLiteConnection db) {
             // SQLite refuses to add a NOT NULL column without a non-NULL default. Existing places
             // therefore get an empty string here. The DEFAULT 0 and DEFAULT 1 flags in later steps
             // follow the same rule.
@@ -60,14 +60,14 @@ public final class MainDatabaseMigrations {
 
     private static final w03 MIGRATION_5_6 = new w03(5, 6) {
         @Override
-        public void migrate(y84 db) {
+        public void migrate(SQLiteConnection db) {
             SelectionMenuHelper.execSql("ALTER TABLE memberEntity ADD COLUMN settings_batteryAlertSettings TEXT DEFAULT NULL", db);
         }
     };
 
     private static final w03 MIGRATION_6_7 = new w03(6, 7) {
         @Override
-        public void migrate(y84 db) {
+        public void migrate(SQLiteConnection db) {
             // groupId is the whole primary key, so the table holds at most one row per group.
             SelectionMenuHelper.execSql("CREATE TABLE IF NOT EXISTS batteryAlertEvent (groupId TEXT NOT NULL, notifyTimeMillis INTEGER NOT NULL, PRIMARY KEY(groupId))", db);
         }
@@ -75,35 +75,35 @@ public final class MainDatabaseMigrations {
 
     private static final w03 MIGRATION_7_8 = new w03(7, 8) {
         @Override
-        public void migrate(y84 db) {
+        public void migrate(SQLiteConnection db) {
             SelectionMenuHelper.execSql("ALTER TABLE userKeysEntity ADD COLUMN dataSalt TEXT DEFAULT NULL", db);
         }
     };
 
     private static final w03 MIGRATION_8_9 = new w03(8, 9) {
         @Override
-        public void migrate(y84 db) {
+        public void migrate(SQLiteConnection db) {
             SelectionMenuHelper.execSql("ALTER TABLE userKeysEntity ADD COLUMN schemeVersion TEXT DEFAULT NULL", db);
         }
     };
 
     private static final w03 MIGRATION_9_10 = new w03(9, 10) {
         @Override
-        public void migrate(y84 db) {
+        public void migrate(SQLiteConnection db) {
             SelectionMenuHelper.execSql("ALTER TABLE userEntity ADD COLUMN passwordUpdate TEXT DEFAULT NULL", db);
         }
     };
 
     private static final w03 MIGRATION_10_11 = new w03(10, 11) {
         @Override
-        public void migrate(y84 db) {
+        public void migrate(SQLiteConnection db) {
             SelectionMenuHelper.execSql("CREATE TABLE IF NOT EXISTS `localDeviceKeysEntity` (`id` TEXT NOT NULL, `locationId` TEXT NOT NULL, `memberKeyVersion` INTEGER NOT NULL, `deviceKeyVersion` INTEGER NOT NULL, `userKeyVersion` INTEGER NOT NULL, `encryptedSenderKey` TEXT NOT NULL, PRIMARY KEY(`id`))", db);
         }
     };
 
     private static final w03 MIGRATION_11_12 = new w03(11, 12) {
         @Override
-        public void migrate(y84 db) {
+        public void migrate(SQLiteConnection db) {
             // Every sharing contract present at upgrade time gets shareDeviceStatus 1.
             SelectionMenuHelper.execSql("ALTER TABLE sharingContractEntity ADD COLUMN `shareDeviceStatus` INTEGER NOT NULL DEFAULT 1", db);
         }
@@ -115,7 +115,7 @@ public final class MainDatabaseMigrations {
      */
     private static final w03 MIGRATION_12_13 = new w03(12, 13) {
         @Override
-        public void migrate(y84 db) {
+        public void migrate(SQLiteConnection db) {
             SelectionMenuHelper.execSql("ALTER TABLE sharingContractEntity ADD COLUMN `saveToHistory` INTEGER NOT NULL DEFAULT 0", db);
             SelectionMenuHelper.execSql("ALTER TABLE sharingContractEntity ADD COLUMN `endTimeUTCOverride` TEXT DEFAULT NULL", db);
             SelectionMenuHelper.execSql("ALTER TABLE sharingContractEntity ADD COLUMN `isEnabled` INTEGER NOT NULL DEFAULT 1", db);
@@ -171,7 +171,7 @@ public final class MainDatabaseMigrations {
      */
     private static final w03 MIGRATION_13_14 = new w03(13, 14) {
         @Override
-        public void migrate(y84 db) {
+        public void migrate(SQLiteConnection db) {
             // Create a new table without the ownerUserId column
             SelectionMenuHelper.execSql("CREATE TABLE IF NOT EXISTS `userConfigEntity_new` (\n" +
                     "    `id` TEXT NOT NULL PRIMARY KEY,\n" +
@@ -193,21 +193,21 @@ public final class MainDatabaseMigrations {
 
     private static final w03 MIGRATION_14_15 = new w03(14, 15) {
         @Override
-        public void migrate(y84 db) {
+        public void migrate(SQLiteConnection db) {
             SelectionMenuHelper.execSql("ALTER TABLE userDeviceEntity ADD COLUMN isUsingNotificationSockets INTEGER DEFAULT NULL", db);
         }
     };
 
     private static final w03 MIGRATION_15_16 = new w03(15, 16) {
         @Override
-        public void migrate(y84 db) {
+        public void migrate(SQLiteConnection db) {
             SelectionMenuHelper.execSql("ALTER TABLE subscriptionPlanEntity ADD COLUMN updatedAt TEXT DEFAULT NULL", db);
         }
     };
 
     private static final w03 MIGRATION_16_17 = new w03(16, 17) {
         @Override
-        public void migrate(y84 db) {
+        public void migrate(SQLiteConnection db) {
             SelectionMenuHelper.execSql("ALTER TABLE subscriptionPlanEntity ADD COLUMN cancelledAt TEXT DEFAULT NULL", db);
         }
     };
@@ -218,7 +218,7 @@ public final class MainDatabaseMigrations {
      */
     private static final w03 MIGRATION_17_18 = new w03(17, 18) {
         @Override
-        public void migrate(y84 db) {
+        public void migrate(SQLiteConnection db) {
             SelectionMenuHelper.execSql("ALTER TABLE userDeviceEntity ADD COLUMN unifiedPushConfig TEXT DEFAULT NULL", db);
             SelectionMenuHelper.execSql("ALTER TABLE userDeviceEntity ADD COLUMN pushProvider TEXT DEFAULT NULL", db);
             SelectionMenuHelper.execSql("ALTER TABLE userDeviceEntity DROP COLUMN isUsingNotificationSockets", db);
@@ -232,7 +232,7 @@ public final class MainDatabaseMigrations {
      */
     private static final w03 MIGRATION_18_19 = new w03(18, 19) {
         @Override
-        public void migrate(y84 db) {
+        public void migrate(SQLiteConnection db) {
             SelectionMenuHelper.execSql("ALTER TABLE userDeviceEntity DROP COLUMN unifiedPushConfig", db);
             SelectionMenuHelper.execSql("ALTER TABLE userDeviceEntity ADD COLUMN pushProviderConfig TEXT DEFAULT NULL", db);
         }

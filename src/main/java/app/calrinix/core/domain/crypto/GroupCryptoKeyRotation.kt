@@ -123,7 +123,7 @@ class GroupCryptoKeyRotation(
             val payload = UpdateGroupKeysPayload(
                 groupId = places.id,
                 encryptedIntegrity = GroupIntegrity(
-                    id = UuidGenerator.instance.generate().toString(),
+                    id = UuidGenerator.generate().toString(),
                     signature = GroupIntegrity.createSignature(
                         nonMainCryptoProvider = cryptoCore.secondaryProvider,
                         serverSignature = places.groupWithMembers.group.serverIntegrity,

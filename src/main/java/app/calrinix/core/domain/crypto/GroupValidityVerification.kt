@@ -310,19 +310,19 @@ class GroupValidityVerification(
             when (personalKey) {
                 is GroupMemberMainPublicKey.Error.InvalidPersonalKeyPair -> {
                     val error = when (personalKey.reason) {
-                        UserGroupPersonalKeyPair.Error.Invalid -> VerificationResultError.GROUP_OWNER_INVALID_PERSONAL_KEY
-                        UserGroupPersonalKeyPair.Error.Missing -> VerificationResultError.GROUP_OWNER_MISSING_PERSONAL_KEY
+                        UserGroupPersonalKeyPair.Error.Invalid.INSTANCE -> VerificationResultError.GROUP_OWNER_INVALID_PERSONAL_KEY
+                        UserGroupPersonalKeyPair.Error.Missing.INSTANCE -> VerificationResultError.GROUP_OWNER_MISSING_PERSONAL_KEY
                     }
                     errors.add(error)
                 }
 
                 else -> {
                     val error = when (personalKey) {
-                        GroupMemberMainPublicKey.Error.InvalidPublicKey -> VerificationResultError.GROUP_OWNER_INVALID_PUBLIC_KEY
-                        GroupMemberMainPublicKey.Error.Missing -> VerificationResultError.GROUP_OWNER_MISSING_PUBLIC_KEY
-                        GroupMemberMainPublicKey.Error.UnverifiedPublicKey -> VerificationResultError.GROUP_OWNER_UNVERIFIED_PUBLIC_KEY
-                        GroupMemberMainPublicKey.Error.WrongIdentity -> VerificationResultError.GROUP_OWNER_WRONG_IDENTITY
-                        GroupMemberMainPublicKey.Error.WrongPublicKey -> VerificationResultError.GROUP_OWNER_WRONG_PUBLIC_KEY
+                        GroupMemberMainPublicKey.Error.InvalidPublicKey.instance -> VerificationResultError.GROUP_OWNER_INVALID_PUBLIC_KEY
+                        GroupMemberMainPublicKey.Error.Missing.instance -> VerificationResultError.GROUP_OWNER_MISSING_PUBLIC_KEY
+                        GroupMemberMainPublicKey.Error.UnverifiedPublicKey.instance -> VerificationResultError.GROUP_OWNER_UNVERIFIED_PUBLIC_KEY
+                        GroupMemberMainPublicKey.Error.WrongIdentity.instance -> VerificationResultError.GROUP_OWNER_WRONG_IDENTITY
+                        GroupMemberMainPublicKey.Error.WrongPublicKey.instance -> VerificationResultError.GROUP_OWNER_WRONG_PUBLIC_KEY
                         is GroupMemberMainPublicKey.Valid -> null
                         else -> throw NoWhenBranchMatchedException()
                     }
@@ -333,19 +333,19 @@ class GroupValidityVerification(
             when (groupOwnerKey) {
                 is GroupMemberMainPublicKey.Error.InvalidPersonalKeyPair -> {
                     val error = when (groupOwnerKey.reason) {
-                        UserGroupPersonalKeyPair.Error.Invalid -> VerificationResultError.MEMBER_INVALID_PERSONAL_KEY
-                        UserGroupPersonalKeyPair.Error.Missing -> VerificationResultError.MEMBER_MISSING_PERSONAL_KEY
+                        UserGroupPersonalKeyPair.Error.Invalid.INSTANCE -> VerificationResultError.MEMBER_INVALID_PERSONAL_KEY
+                        UserGroupPersonalKeyPair.Error.Missing.INSTANCE -> VerificationResultError.MEMBER_MISSING_PERSONAL_KEY
                     }
                     errors.add(error)
                 }
 
                 else -> {
                     val error = when (groupOwnerKey) {
-                        GroupMemberMainPublicKey.Error.InvalidPublicKey -> VerificationResultError.MEMBER_INVALID_PUBLIC_KEY
-                        GroupMemberMainPublicKey.Error.Missing -> VerificationResultError.MEMBER_MISSING_PUBLIC_KEY
-                        GroupMemberMainPublicKey.Error.UnverifiedPublicKey -> VerificationResultError.MEMBER_UNVERIFIED_PUBLIC_KEY
-                        GroupMemberMainPublicKey.Error.WrongIdentity -> VerificationResultError.MEMBER_WRONG_IDENTITY
-                        GroupMemberMainPublicKey.Error.WrongPublicKey -> VerificationResultError.MEMBER_WRONG_PUBLIC_KEY
+                        GroupMemberMainPublicKey.Error.InvalidPublicKey.instance -> VerificationResultError.MEMBER_INVALID_PUBLIC_KEY
+                        GroupMemberMainPublicKey.Error.Missing.instance -> VerificationResultError.MEMBER_MISSING_PUBLIC_KEY
+                        GroupMemberMainPublicKey.Error.UnverifiedPublicKey.instance -> VerificationResultError.MEMBER_UNVERIFIED_PUBLIC_KEY
+                        GroupMemberMainPublicKey.Error.WrongIdentity.instance -> VerificationResultError.MEMBER_WRONG_IDENTITY
+                        GroupMemberMainPublicKey.Error.WrongPublicKey.instance -> VerificationResultError.MEMBER_WRONG_PUBLIC_KEY
                         is GroupMemberMainPublicKey.Valid -> null
                         else -> throw NoWhenBranchMatchedException()
                     }
@@ -353,23 +353,23 @@ class GroupValidityVerification(
                 }
             }
             val masterKeyError = when (masterKey) {
-                GroupMasterKey.Error.Invalid -> VerificationResultError.GROUP_KEY_INVALID
+                GroupMasterKey.Error.Invalid.instance -> VerificationResultError.GROUP_KEY_INVALID
                 is GroupMasterKey.Error.InvalidOwnerPublicKey -> when (val ownerKeyError = masterKey.reason) {
                     is GroupMemberMainPublicKey.Error.InvalidPersonalKeyPair -> when (ownerKeyError.reason) {
-                        UserGroupPersonalKeyPair.Error.Invalid -> VerificationResultError.GROUP_KEY_INVALID_PERSONAL_KEY
-                        UserGroupPersonalKeyPair.Error.Missing -> VerificationResultError.GROUP_KEY_MISSING_PERSONAL_KEY
+                        UserGroupPersonalKeyPair.Error.Invalid.INSTANCE -> VerificationResultError.GROUP_KEY_INVALID_PERSONAL_KEY
+                        UserGroupPersonalKeyPair.Error.Missing.INSTANCE -> VerificationResultError.GROUP_KEY_MISSING_PERSONAL_KEY
                     }
-                    GroupMemberMainPublicKey.Error.InvalidPublicKey -> VerificationResultError.GROUP_KEY_INVALID_PUBLIC_KEY
-                    GroupMemberMainPublicKey.Error.Missing -> VerificationResultError.GROUP_KEY_MISSING_PUBLIC_KEY
-                    GroupMemberMainPublicKey.Error.UnverifiedPublicKey -> VerificationResultError.GROUP_KEY_UNVERIFIED_PUBLIC_KEY
-                    GroupMemberMainPublicKey.Error.WrongIdentity -> VerificationResultError.GROUP_KEY_WRONG_IDENTITY
-                    GroupMemberMainPublicKey.Error.WrongPublicKey -> VerificationResultError.GROUP_KEY_WRONG_PUBLIC_KEY
+                    GroupMemberMainPublicKey.Error.InvalidPublicKey.instance -> VerificationResultError.GROUP_KEY_INVALID_PUBLIC_KEY
+                    GroupMemberMainPublicKey.Error.Missing.instance -> VerificationResultError.GROUP_KEY_MISSING_PUBLIC_KEY
+                    GroupMemberMainPublicKey.Error.UnverifiedPublicKey.instance -> VerificationResultError.GROUP_KEY_UNVERIFIED_PUBLIC_KEY
+                    GroupMemberMainPublicKey.Error.WrongIdentity.instance -> VerificationResultError.GROUP_KEY_WRONG_IDENTITY
+                    GroupMemberMainPublicKey.Error.WrongPublicKey.instance -> VerificationResultError.GROUP_KEY_WRONG_PUBLIC_KEY
                 }
                 is GroupMasterKey.Error.InvalidPersonalKeyPair -> when (masterKey.reason) {
-                    UserGroupPersonalKeyPair.Error.Invalid -> VerificationResultError.GROUP_KEY_INVALID_PERSONAL_KEY
-                    UserGroupPersonalKeyPair.Error.Missing -> VerificationResultError.GROUP_KEY_MISSING_PERSONAL_KEY
+                    UserGroupPersonalKeyPair.Error.Invalid.INSTANCE -> VerificationResultError.GROUP_KEY_INVALID_PERSONAL_KEY
+                    UserGroupPersonalKeyPair.Error.Missing.INSTANCE -> VerificationResultError.GROUP_KEY_MISSING_PERSONAL_KEY
                 }
-                GroupMasterKey.Error.Missing -> VerificationResultError.GROUP_KEY_MISSING
+                GroupMasterKey.Error.Missing.instance -> VerificationResultError.GROUP_KEY_MISSING
                 is GroupMasterKey.Valid -> null
             }
             masterKeyError?.let { errors.add(it) }

@@ -4,10 +4,10 @@ import app.calrinix.core.domain.LimitedExecution;
 import app.calrinix.core.domain.LimitedExecutionParentManager;
 import app.calrinix.core.models.group.UserGroupWithMembers;
 
-import unnamed.Continuation2;
+import kotlin.coroutines.Continuation;
 
 public abstract class IMemberCryptoKeyRotation extends LimitedExecution {
-    public abstract Object rotateMemberCryptoKey(UserGroupWithMembers userGroupWithMembers, boolean force, Continuation2 continuation2);
+    public abstract Object rotateMemberCryptoKey(UserGroupWithMembers userGroupWithMembers, boolean force, Continuation continuation2);
 
     /**
      * A null parent manager gives this rotation its own lock, gate and class-name datatype.

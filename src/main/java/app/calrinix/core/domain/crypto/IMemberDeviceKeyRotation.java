@@ -8,16 +8,16 @@ import app.calrinix.core.utils.exceptions.EncryptionException;
 import app.calrinix.core.utils.exceptions.MissingMemberKeyException;
 import app.calrinix.core.utils.exceptions.UnsupportedEncryptionSchemeException;
 
-import unnamed.Continuation2;
+import kotlin.coroutines.Continuation;
 
 public abstract class IMemberDeviceKeyRotation extends LimitedExecution {
     /**
      * Only this method declares the encryption, missing-key and unsupported-scheme checked
      * exceptions; callers must handle all three.
      */
-    public abstract Object rotateMemberDeviceKey(UserGroupWithMembers userGroupWithMembers, LocationSharingContract share, Continuation2 continuation2) throws EncryptionException, MissingMemberKeyException, UnsupportedEncryptionSchemeException;
+    public abstract Object rotateMemberDeviceKey(UserGroupWithMembers userGroupWithMembers, LocationSharingContract share, Continuation continuation2) throws EncryptionException, MissingMemberKeyException, UnsupportedEncryptionSchemeException;
 
-    public abstract Object rotateMemberDeviceKeyForGroup(UserGroupWithMembers userGroupWithMembers, boolean locationSharingContract, Continuation2 continuation2);
+    public abstract Object rotateMemberDeviceKeyForGroup(UserGroupWithMembers userGroupWithMembers, boolean locationSharingContract, Continuation continuation2);
 
     /**
      * Rotations given the same manager share one lock and gate.

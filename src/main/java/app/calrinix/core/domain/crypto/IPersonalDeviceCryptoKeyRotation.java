@@ -4,10 +4,10 @@ import app.calrinix.core.domain.LimitedExecution;
 import app.calrinix.core.domain.LimitedExecutionParentManager;
 import app.calrinix.core.models.location.UserDeviceModel;
 
-import unnamed.Continuation2;
+import kotlin.coroutines.Continuation;
 
 public abstract class IPersonalDeviceCryptoKeyRotation extends LimitedExecution {
-    public abstract Object rotatePersonalDeviceKey(UserDeviceModel userDeviceModel, Continuation2 continuation2);
+    public abstract Object rotatePersonalDeviceKey(UserDeviceModel userDeviceModel, Continuation continuation2);
 
     /**
      * With a null parent manager this rotation gets its own lock, gate and datatype.

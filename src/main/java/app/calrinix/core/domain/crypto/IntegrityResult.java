@@ -1,8 +1,8 @@
 package app.calrinix.core.domain.crypto;
 
 import unnamed.ComposeUtils;
-import unnamed.EnumEntries;
-import unnamed.LegacyKmsAeadKeyManager;
+import kotlin.enums.EnumEntries;
+import unnamed.p22;
 
 public enum IntegrityResult {
     VALID,
@@ -32,7 +32,7 @@ public enum IntegrityResult {
             case 4: // CORRUPTED
                 return false;
         }
-        LegacyKmsAeadKeyManager.throwUnsupported();
+        p22.e();
         return false;
     }
 }

@@ -363,7 +363,7 @@ class MemberDeviceKeyRotation(
         // The signature covers the server integrity value, every member's verification and all
         // encrypted membership public keys; the UUID is new on each rotation.
         val newGroupIntegrity = GroupIntegrity(
-            uuid = UuidGenerator.instance.random().toString(),
+            uuid = UuidGenerator.generate().toString(),
             signature = GroupIntegrity.createSignature(
                 cryptoProvider = cryptoCore.secondaryProvider,
                 serverId = group.group.serverIntegrity,

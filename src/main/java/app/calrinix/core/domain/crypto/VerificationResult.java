@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.ComposerHashUpdater;
-import unnamed.LegacyKmsAeadKeyManager;
+import unnamed.p22;
 import unnamed.ListUtils;
 
 public interface VerificationResult {
@@ -40,7 +40,7 @@ public interface VerificationResult {
             }
             return true;
         } else if (!this.equals(Verified.INSTANCE)) {
-            LegacyKmsAeadKeyManager.throwUnsupported();
+            p22.e();
             return false;
         }
         return true;

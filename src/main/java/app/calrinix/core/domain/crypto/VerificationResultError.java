@@ -1,7 +1,7 @@
 package app.calrinix.core.domain.crypto;
 
 import unnamed.ComposeUtils;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * In non-strict mode isVerified tolerates only the four member-verification constants; a new

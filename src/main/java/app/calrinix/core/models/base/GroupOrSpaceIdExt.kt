@@ -4,8 +4,6 @@ package app.calrinix.core.models.base
 
 fun String.asGroupOrSpaceId(): GroupOrSpaceId = GroupOrSpaceId.box_impl(GroupOrSpaceIdKt.asGroupOrSpaceId(this))
 
-fun String.asImageModel(): ImageModel? = ImageModelKt.asImageModel(this)
-
 fun GroupOrSpaceId.isPersonalSpace(): Boolean = GroupOrSpaceId.isPersonalSpace_impl(id)
 
 val GroupOrSpaceId.isPersonalSpace: Boolean

@@ -9,7 +9,7 @@ import app.calrinix.core.ui.main.DeeplinkType
 // Kotlin callers copy these Java state classes with named arguments through these functions.
 
 fun MainActivityState.copy(
-    userState: Resource? = this.userState,
+    userState: Resource<*>? = this.userState,
     appUpdateStatus: AppUpdateStatus? = this.appUpdateStatus,
     dataRefreshBlockingLoadingShown: Boolean = this.dataRefreshBlockingLoadingShown,
     pendingDeeplinkType: DeeplinkType? = this.pendingDeeplinkType,

@@ -8,7 +8,7 @@ import app.calrinix.core.ui.components.dialogs.MainAlertDialog
 // Kotlin callers copy these Java state classes with named arguments through these functions.
 
 fun SharingStartScreenState.copy(
-    groupState: Payload? = this.groupState,
+    groupState: Payload<*>? = this.groupState,
     canChangeGroup: Boolean = this.canChangeGroup,
     deviceName: String? = this.deviceName,
     initialDeviceName: String? = this.initialDeviceName,

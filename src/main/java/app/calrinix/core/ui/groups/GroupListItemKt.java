@@ -54,7 +54,6 @@ import unnamed.re0;
 import unnamed.s84;
 import unnamed.sb0;
 import unnamed.ub0;
-import unnamed.ue0;
 import unnamed.uf0;
 import unnamed.uz4;
 import unnamed.v13;

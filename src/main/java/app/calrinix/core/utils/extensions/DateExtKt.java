@@ -5,7 +5,8 @@ import java.util.ArrayList;
 import kotlinx.datetime.DatePeriod;
 import kotlinx.datetime.Instant;
 import kotlinx.datetime.LocalDate;
-import kotlinx.datetime.LocalDateKt;
+import kotlinx.datetime.InstantKt;
+import kotlinx.datetime.LocalDateJvmKt;
 import kotlinx.datetime.LocalDateTime;
 import kotlinx.datetime.LocalTime;
 import kotlinx.datetime.TimeZone;
@@ -84,7 +85,7 @@ public abstract class DateExtKt {
      */
     public static final Instant parseUtcDate(String text) {
         try {
-            return Instant.Companion.parse(text);
+            return InstantKt.toInstant(text);
         } catch (Exception unused) {
             return null;
         }
@@ -99,7 +100,7 @@ public abstract class DateExtKt {
         LocalDate current = from;
         while (current.compareTo(to) <= 0) {
             arrayList.add(current);
-            current = LocalDateKt.plus(current, new DatePeriod(0, 0, 1));
+            current = LocalDateJvmKt.plus(current, new DatePeriod(0, 0, 1));
         }
         return arrayList;
     }

@@ -16,4 +16,14 @@ class ConvertersTest {
         assertEquals(date, converter.toDate(converter.toDateString(date)))
         assertNull(converter.toDate("29/02/2024"))
     }
+
+    @Test
+    fun stringListRoundTripsAsJsonArray() {
+        val converter = ListOfStringsConverters()
+        val list = listOf("a", "b \"q\"", "")
+        val text = converter.fromList(list)
+        assertEquals("[\"a\",\"b \\\"q\\\"\",\"\"]", text)
+        assertEquals(list, converter.fromString(text))
+        assertNull(converter.fromList(null))
+    }
 }

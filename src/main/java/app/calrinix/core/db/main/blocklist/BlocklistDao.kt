@@ -4,7 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.Query
 import androidx.room.Transaction
-import unnamed.jc1
+import kotlinx.coroutines.flow.Flow
 
 @Dao
 interface BlocklistDao {
@@ -13,7 +13,7 @@ interface BlocklistDao {
     suspend fun createBlocklist(list: List<BlocklistEntity>)
 
     @Query("SELECT * FROM blocklist")
-    fun getBlocklist(): jc1<List<BlocklistEntity>>
+    fun getBlocklist(): Flow<List<BlocklistEntity>>
 
     @Query("DELETE FROM blocklist WHERE id = :id")
     suspend fun remove(id: String)

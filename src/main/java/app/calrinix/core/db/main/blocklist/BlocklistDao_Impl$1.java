@@ -1,7 +1,7 @@
 package app.calrinix.core.db.main.blocklist;
 
 import unnamed.InsertAdapter;
-import unnamed.SqlStatement;
+import androidx.sqlite.SQLiteStatement;
 
 public final class BlocklistDao_Impl$1 extends InsertAdapter<BlocklistEntity> {
     @Override
@@ -12,7 +12,7 @@ public final class BlocklistDao_Impl$1 extends InsertAdapter<BlocklistEntity> {
     }
 
     @Override
-    public final void bind(SqlStatement sqlStatement, BlocklistEntity entity) {
+    public final void bind(SQLiteStatement sqlStatement, BlocklistEntity entity) {
         // Indexes start at 1 and must follow the column order in createQuery.
         sqlStatement.bindText(1, entity.getId());
         sqlStatement.bindText(2, entity.getOwnerUserId());

@@ -2,16 +2,15 @@ package app.calrinix.core.db.main.common;
 
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
-import unnamed.DaoQueryLambda;
-import unnamed.DefaultConstructorMarker;
-import unnamed.KClass;
-import unnamed.LogoutQueryLambda;
-import unnamed.RoomDatabase;
-import unnamed.SQLiteConnection;
-import unnamed.SQLiteStatement;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.reflect.KClass;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+import unnamed.DaoQuery;
 import unnamed.l41;
 import unnamed.u65;
 
@@ -212,9 +211,9 @@ public final class LogoutDao_Impl implements LogoutDao {
     private static final Unit clearAllBatteryAlertEvents$lambda$0(String str, SQLiteConnection _connection) {
         // Preparing happens outside the try. If preparing throws, there is no statement to close
         // and the finally block never runs.
-        SQLiteStatement _stmt = _connection.y0(str);
+        SQLiteStatement _stmt = _connection.prepare(str);
         try {
-            _stmt.t0();
+            _stmt.step();
             return Unit.INSTANCE;
         } finally {
             // Closing here rather than after the return means a failing run cannot leave the
@@ -224,9 +223,9 @@ public final class LogoutDao_Impl implements LogoutDao {
     }
 
     private static final Unit clearAllBlocklist$lambda$0(String str, SQLiteConnection _connection) {
-        SQLiteStatement _stmt = _connection.y0(str);
+        SQLiteStatement _stmt = _connection.prepare(str);
         try {
-            _stmt.t0();
+            _stmt.step();
             return Unit.INSTANCE;
         } finally {
             _stmt.close();
@@ -234,9 +233,9 @@ public final class LogoutDao_Impl implements LogoutDao {
     }
 
     private static final Unit clearAllGroupDeviceIntegrityKeys$lambda$0(String str, SQLiteConnection _connection) {
-        SQLiteStatement _stmt = _connection.y0(str);
+        SQLiteStatement _stmt = _connection.prepare(str);
         try {
-            _stmt.t0();
+            _stmt.step();
             return Unit.INSTANCE;
         } finally {
             _stmt.close();
@@ -244,9 +243,9 @@ public final class LogoutDao_Impl implements LogoutDao {
     }
 
     private static final Unit clearAllGroupDeviceKeys$lambda$0(String str, SQLiteConnection _connection) {
-        SQLiteStatement _stmt = _connection.y0(str);
+        SQLiteStatement _stmt = _connection.prepare(str);
         try {
-            _stmt.t0();
+            _stmt.step();
             return Unit.INSTANCE;
         } finally {
             _stmt.close();
@@ -254,9 +253,9 @@ public final class LogoutDao_Impl implements LogoutDao {
     }
 
     private static final Unit clearAllGroupKeys$lambda$0(String str, SQLiteConnection _connection) {
-        SQLiteStatement _stmt = _connection.y0(str);
+        SQLiteStatement _stmt = _connection.prepare(str);
         try {
-            _stmt.t0();
+            _stmt.step();
             return Unit.INSTANCE;
         } finally {
             _stmt.close();
@@ -264,9 +263,9 @@ public final class LogoutDao_Impl implements LogoutDao {
     }
 
     private static final Unit clearAllGroupLocalHistoryKeys$lambda$0(String str, SQLiteConnection _connection) {
-        SQLiteStatement _stmt = _connection.y0(str);
+        SQLiteStatement _stmt = _connection.prepare(str);
         try {
-            _stmt.t0();
+            _stmt.step();
             return Unit.INSTANCE;
         } finally {
             _stmt.close();
@@ -274,9 +273,9 @@ public final class LogoutDao_Impl implements LogoutDao {
     }
 
     private static final Unit clearAllGroupMembersKeys$lambda$0(String str, SQLiteConnection _connection) {
-        SQLiteStatement _stmt = _connection.y0(str);
+        SQLiteStatement _stmt = _connection.prepare(str);
         try {
-            _stmt.t0();
+            _stmt.step();
             return Unit.INSTANCE;
         } finally {
             _stmt.close();
@@ -284,9 +283,9 @@ public final class LogoutDao_Impl implements LogoutDao {
     }
 
     private static final Unit clearAllGroupsObject$lambda$0(String str, SQLiteConnection _connection) {
-        SQLiteStatement _stmt = _connection.y0(str);
+        SQLiteStatement _stmt = _connection.prepare(str);
         try {
-            _stmt.t0();
+            _stmt.step();
             return Unit.INSTANCE;
         } finally {
             _stmt.close();
@@ -294,9 +293,9 @@ public final class LogoutDao_Impl implements LogoutDao {
     }
 
     private static final Unit clearAllLocalGroupDeviceSenderKeys$lambda$0(String str, SQLiteConnection _connection) {
-        SQLiteStatement _stmt = _connection.y0(str);
+        SQLiteStatement _stmt = _connection.prepare(str);
         try {
-            _stmt.t0();
+            _stmt.step();
             return Unit.INSTANCE;
         } finally {
             _stmt.close();
@@ -304,9 +303,9 @@ public final class LogoutDao_Impl implements LogoutDao {
     }
 
     private static final Unit clearAllMemberLocations$lambda$0(String str, SQLiteConnection _connection) {
-        SQLiteStatement _stmt = _connection.y0(str);
+        SQLiteStatement _stmt = _connection.prepare(str);
         try {
-            _stmt.t0();
+            _stmt.step();
             return Unit.INSTANCE;
         } finally {
             _stmt.close();
@@ -314,9 +313,9 @@ public final class LogoutDao_Impl implements LogoutDao {
     }
 
     private static final Unit clearAllMembers$lambda$0(String str, SQLiteConnection _connection) {
-        SQLiteStatement _stmt = _connection.y0(str);
+        SQLiteStatement _stmt = _connection.prepare(str);
         try {
-            _stmt.t0();
+            _stmt.step();
             return Unit.INSTANCE;
         } finally {
             _stmt.close();
@@ -324,9 +323,9 @@ public final class LogoutDao_Impl implements LogoutDao {
     }
 
     private static final Unit clearAllPendingEvents$lambda$0(String str, SQLiteConnection _connection) {
-        SQLiteStatement _stmt = _connection.y0(str);
+        SQLiteStatement _stmt = _connection.prepare(str);
         try {
-            _stmt.t0();
+            _stmt.step();
             return Unit.INSTANCE;
         } finally {
             _stmt.close();
@@ -334,9 +333,9 @@ public final class LogoutDao_Impl implements LogoutDao {
     }
 
     private static final Unit clearAllPendingHistory$lambda$0(String str, SQLiteConnection _connection) {
-        SQLiteStatement _stmt = _connection.y0(str);
+        SQLiteStatement _stmt = _connection.prepare(str);
         try {
-            _stmt.t0();
+            _stmt.step();
             return Unit.INSTANCE;
         } finally {
             _stmt.close();
@@ -344,9 +343,9 @@ public final class LogoutDao_Impl implements LogoutDao {
     }
 
     private static final Unit clearAllPersonalCodes$lambda$0(String str, SQLiteConnection _connection) {
-        SQLiteStatement _stmt = _connection.y0(str);
+        SQLiteStatement _stmt = _connection.prepare(str);
         try {
-            _stmt.t0();
+            _stmt.step();
             return Unit.INSTANCE;
         } finally {
             _stmt.close();
@@ -354,9 +353,9 @@ public final class LogoutDao_Impl implements LogoutDao {
     }
 
     private static final Unit clearAllPersonalGroupKeys$lambda$0(String str, SQLiteConnection _connection) {
-        SQLiteStatement _stmt = _connection.y0(str);
+        SQLiteStatement _stmt = _connection.prepare(str);
         try {
-            _stmt.t0();
+            _stmt.step();
             return Unit.INSTANCE;
         } finally {
             _stmt.close();
@@ -364,9 +363,9 @@ public final class LogoutDao_Impl implements LogoutDao {
     }
 
     private static final Unit clearAllPersonalLocalHistoryKeys$lambda$0(String str, SQLiteConnection _connection) {
-        SQLiteStatement _stmt = _connection.y0(str);
+        SQLiteStatement _stmt = _connection.prepare(str);
         try {
-            _stmt.t0();
+            _stmt.step();
             return Unit.INSTANCE;
         } finally {
             _stmt.close();
@@ -374,9 +373,9 @@ public final class LogoutDao_Impl implements LogoutDao {
     }
 
     private static final Unit clearAllPlaceActivity$lambda$0(String str, SQLiteConnection _connection) {
-        SQLiteStatement _stmt = _connection.y0(str);
+        SQLiteStatement _stmt = _connection.prepare(str);
         try {
-            _stmt.t0();
+            _stmt.step();
             return Unit.INSTANCE;
         } finally {
             _stmt.close();
@@ -384,9 +383,9 @@ public final class LogoutDao_Impl implements LogoutDao {
     }
 
     private static final Unit clearAllPlaceSettings$lambda$0(String str, SQLiteConnection _connection) {
-        SQLiteStatement _stmt = _connection.y0(str);
+        SQLiteStatement _stmt = _connection.prepare(str);
         try {
-            _stmt.t0();
+            _stmt.step();
             return Unit.INSTANCE;
         } finally {
             _stmt.close();
@@ -394,9 +393,9 @@ public final class LogoutDao_Impl implements LogoutDao {
     }
 
     private static final Unit clearAllPlaces$lambda$0(String str, SQLiteConnection _connection) {
-        SQLiteStatement _stmt = _connection.y0(str);
+        SQLiteStatement _stmt = _connection.prepare(str);
         try {
-            _stmt.t0();
+            _stmt.step();
             return Unit.INSTANCE;
         } finally {
             _stmt.close();
@@ -404,9 +403,9 @@ public final class LogoutDao_Impl implements LogoutDao {
     }
 
     private static final Unit clearAllPlans$lambda$0(String str, SQLiteConnection _connection) {
-        SQLiteStatement _stmt = _connection.y0(str);
+        SQLiteStatement _stmt = _connection.prepare(str);
         try {
-            _stmt.t0();
+            _stmt.step();
             return Unit.INSTANCE;
         } finally {
             _stmt.close();
@@ -414,9 +413,9 @@ public final class LogoutDao_Impl implements LogoutDao {
     }
 
     private static final Unit clearAllSharingContracts$lambda$0(String str, SQLiteConnection _connection) {
-        SQLiteStatement _stmt = _connection.y0(str);
+        SQLiteStatement _stmt = _connection.prepare(str);
         try {
-            _stmt.t0();
+            _stmt.step();
             return Unit.INSTANCE;
         } finally {
             _stmt.close();
@@ -424,9 +423,9 @@ public final class LogoutDao_Impl implements LogoutDao {
     }
 
     private static final Unit clearAllUnconfirmedHistory$lambda$0(String str, SQLiteConnection _connection) {
-        SQLiteStatement _stmt = _connection.y0(str);
+        SQLiteStatement _stmt = _connection.prepare(str);
         try {
-            _stmt.t0();
+            _stmt.step();
             return Unit.INSTANCE;
         } finally {
             _stmt.close();
@@ -434,9 +433,9 @@ public final class LogoutDao_Impl implements LogoutDao {
     }
 
     private static final Unit clearAllUserConfig$lambda$0(String str, SQLiteConnection _connection) {
-        SQLiteStatement _stmt = _connection.y0(str);
+        SQLiteStatement _stmt = _connection.prepare(str);
         try {
-            _stmt.t0();
+            _stmt.step();
             return Unit.INSTANCE;
         } finally {
             _stmt.close();
@@ -444,9 +443,9 @@ public final class LogoutDao_Impl implements LogoutDao {
     }
 
     private static final Unit clearAllUserDevices$lambda$0(String str, SQLiteConnection _connection) {
-        SQLiteStatement _stmt = _connection.y0(str);
+        SQLiteStatement _stmt = _connection.prepare(str);
         try {
-            _stmt.t0();
+            _stmt.step();
             return Unit.INSTANCE;
         } finally {
             _stmt.close();
@@ -454,9 +453,9 @@ public final class LogoutDao_Impl implements LogoutDao {
     }
 
     private static final Unit clearAllUserKeys$lambda$0(String str, SQLiteConnection _connection) {
-        SQLiteStatement _stmt = _connection.y0(str);
+        SQLiteStatement _stmt = _connection.prepare(str);
         try {
-            _stmt.t0();
+            _stmt.step();
             return Unit.INSTANCE;
         } finally {
             _stmt.close();
@@ -464,9 +463,9 @@ public final class LogoutDao_Impl implements LogoutDao {
     }
 
     private static final Unit clearUnsyncedGroupHistoryKeys$lambda$0(String str, SQLiteConnection _connection) {
-        SQLiteStatement _stmt = _connection.y0(str);
+        SQLiteStatement _stmt = _connection.prepare(str);
         try {
-            _stmt.t0();
+            _stmt.step();
             return Unit.INSTANCE;
         } finally {
             _stmt.close();
@@ -474,9 +473,9 @@ public final class LogoutDao_Impl implements LogoutDao {
     }
 
     private static final Unit clearUser$lambda$0(String str, SQLiteConnection _connection) {
-        SQLiteStatement _stmt = _connection.y0(str);
+        SQLiteStatement _stmt = _connection.prepare(str);
         try {
-            _stmt.t0();
+            _stmt.step();
             return Unit.INSTANCE;
         } finally {
             _stmt.close();
@@ -484,9 +483,9 @@ public final class LogoutDao_Impl implements LogoutDao {
     }
 
     private static final Unit deleteGroupLocationHistory$lambda$0(String str, SQLiteConnection _connection) {
-        SQLiteStatement _stmt = _connection.y0(str);
+        SQLiteStatement _stmt = _connection.prepare(str);
         try {
-            _stmt.t0();
+            _stmt.step();
             return Unit.INSTANCE;
         } finally {
             _stmt.close();
@@ -494,9 +493,9 @@ public final class LogoutDao_Impl implements LogoutDao {
     }
 
     private static final Unit deleteGroupLocationHistoryKeys$lambda$0(String str, SQLiteConnection _connection) {
-        SQLiteStatement _stmt = _connection.y0(str);
+        SQLiteStatement _stmt = _connection.prepare(str);
         try {
-            _stmt.t0();
+            _stmt.step();
             return Unit.INSTANCE;
         } finally {
             _stmt.close();
@@ -504,9 +503,9 @@ public final class LogoutDao_Impl implements LogoutDao {
     }
 
     private static final Unit deletePersonalLocationHistory$lambda$0(String str, SQLiteConnection _connection) {
-        SQLiteStatement _stmt = _connection.y0(str);
+        SQLiteStatement _stmt = _connection.prepare(str);
         try {
-            _stmt.t0();
+            _stmt.step();
             return Unit.INSTANCE;
         } finally {
             _stmt.close();
@@ -514,9 +513,9 @@ public final class LogoutDao_Impl implements LogoutDao {
     }
 
     private static final Unit deletePersonalLocationHistoryKeys$lambda$0(String str, SQLiteConnection _connection) {
-        SQLiteStatement _stmt = _connection.y0(str);
+        SQLiteStatement _stmt = _connection.prepare(str);
         try {
-            _stmt.t0();
+            _stmt.step();
             return Unit.INSTANCE;
         } finally {
             _stmt.close();
@@ -527,7 +526,7 @@ public final class LogoutDao_Impl implements LogoutDao {
     public Object clearAllBatteryAlertEvents(Continuation<? super Unit> continuation) {
         // The calls in these methods differ only in the lambda passed. Which table is emptied is
         // decided inside that lambda, not by this method's name.
-        Object V = u65.V(continuation, this.__db, false, true, new LogoutQueryLambda(25));
+        Object V = u65.V(continuation, this.__db, false, true, (DaoQuery<Object>) _c -> LogoutDao_Impl.runClearAllBatteryAlertEvents(_c));
         // This is the coroutine convention. When the runner suspends, it returns
         // COROUTINE_SUSPENDED, and that marker must be passed up unchanged so the caller suspends
         // too. Any other result is dropped and Unit is returned, so these methods never report how
@@ -537,67 +536,67 @@ public final class LogoutDao_Impl implements LogoutDao {
 
     @Override // app.calrinix.core.db.main.common.LogoutDao
     public Object clearAllBlocklist(Continuation<? super Unit> continuation) {
-        Object V = u65.V(continuation, this.__db, false, true, new LogoutQueryLambda(4));
+        Object V = u65.V(continuation, this.__db, false, true, (DaoQuery<Object>) _c -> LogoutDao_Impl.runClearAllBlocklist(_c));
         return V == CoroutineSingletons.COROUTINE_SUSPENDED ? V : Unit.INSTANCE;
     }
 
     @Override // app.calrinix.core.db.main.common.LogoutDao
     public Object clearAllGroupDeviceIntegrityKeys(Continuation<? super Unit> continuation) {
-        Object V = u65.V(continuation, this.__db, false, true, new LogoutQueryLambda(24));
+        Object V = u65.V(continuation, this.__db, false, true, (DaoQuery<Object>) _c -> LogoutDao_Impl.runClearAllGroupDeviceIntegrityKeys(_c));
         return V == CoroutineSingletons.COROUTINE_SUSPENDED ? V : Unit.INSTANCE;
     }
 
     @Override // app.calrinix.core.db.main.common.LogoutDao
     public Object clearAllGroupDeviceKeys(Continuation<? super Unit> continuation) {
-        Object V = u65.V(continuation, this.__db, false, true, new LogoutQueryLambda(0));
+        Object V = u65.V(continuation, this.__db, false, true, (DaoQuery<Object>) _c -> LogoutDao_Impl.runClearAllGroupDeviceKeys(_c));
         return V == CoroutineSingletons.COROUTINE_SUSPENDED ? V : Unit.INSTANCE;
     }
 
     @Override // app.calrinix.core.db.main.common.LogoutDao
     public Object clearAllGroupKeys(Continuation<? super Unit> continuation) {
-        Object V = u65.V(continuation, this.__db, false, true, new LogoutQueryLambda(2));
+        Object V = u65.V(continuation, this.__db, false, true, (DaoQuery<Object>) _c -> LogoutDao_Impl.runClearAllGroupKeys(_c));
         return V == CoroutineSingletons.COROUTINE_SUSPENDED ? V : Unit.INSTANCE;
     }
 
     @Override // app.calrinix.core.db.main.common.LogoutDao
     public Object clearAllGroupLocalHistoryKeys(Continuation<? super Unit> continuation) {
-        Object V = u65.V(continuation, this.__db, false, true, new LogoutQueryLambda(20));
+        Object V = u65.V(continuation, this.__db, false, true, (DaoQuery<Object>) _c -> LogoutDao_Impl.runClearAllGroupLocalHistoryKeys(_c));
         return V == CoroutineSingletons.COROUTINE_SUSPENDED ? V : Unit.INSTANCE;
     }
 
     @Override // app.calrinix.core.db.main.common.LogoutDao
     public Object clearAllGroupMembersKeys(Continuation<? super Unit> continuation) {
-        Object V = u65.V(continuation, this.__db, false, true, new LogoutQueryLambda(12));
+        Object V = u65.V(continuation, this.__db, false, true, (DaoQuery<Object>) _c -> LogoutDao_Impl.runClearAllGroupMembersKeys(_c));
         return V == CoroutineSingletons.COROUTINE_SUSPENDED ? V : Unit.INSTANCE;
     }
 
     @Override // app.calrinix.core.db.main.common.LogoutDao
     public Object clearAllGroupsObject(Continuation<? super Unit> continuation) {
-        Object V = u65.V(continuation, this.__db, false, true, new LogoutQueryLambda(15));
+        Object V = u65.V(continuation, this.__db, false, true, (DaoQuery<Object>) _c -> LogoutDao_Impl.runClearAllGroupsObject(_c));
         return V == CoroutineSingletons.COROUTINE_SUSPENDED ? V : Unit.INSTANCE;
     }
 
     @Override // app.calrinix.core.db.main.common.LogoutDao
     public Object clearAllLocalGroupDeviceSenderKeys(Continuation<? super Unit> continuation) {
-        Object V = u65.V(continuation, this.__db, false, true, new LogoutQueryLambda(21));
+        Object V = u65.V(continuation, this.__db, false, true, (DaoQuery<Object>) _c -> LogoutDao_Impl.runClearAllLocalGroupDeviceSenderKeys(_c));
         return V == CoroutineSingletons.COROUTINE_SUSPENDED ? V : Unit.INSTANCE;
     }
 
     @Override // app.calrinix.core.db.main.common.LogoutDao
     public Object clearAllMemberLocations(Continuation<? super Unit> continuation) {
-        Object V = u65.V(continuation, this.__db, false, true, new LogoutQueryLambda(23));
+        Object V = u65.V(continuation, this.__db, false, true, (DaoQuery<Object>) _c -> LogoutDao_Impl.runClearAllMemberLocations(_c));
         return V == CoroutineSingletons.COROUTINE_SUSPENDED ? V : Unit.INSTANCE;
     }
 
     @Override // app.calrinix.core.db.main.common.LogoutDao
     public Object clearAllMembers(Continuation<? super Unit> continuation) {
-        Object V = u65.V(continuation, this.__db, false, true, new LogoutQueryLambda(6));
+        Object V = u65.V(continuation, this.__db, false, true, (DaoQuery<Object>) _c -> LogoutDao_Impl.runClearAllMembers(_c));
         return V == CoroutineSingletons.COROUTINE_SUSPENDED ? V : Unit.INSTANCE;
     }
 
     @Override // app.calrinix.core.db.main.common.LogoutDao
     public Object clearAllPendingEvents(Continuation<? super Unit> continuation) {
-        Object V = u65.V(continuation, this.__db, false, true, new LogoutQueryLambda(14));
+        Object V = u65.V(continuation, this.__db, false, true, (DaoQuery<Object>) _c -> LogoutDao_Impl.runClearAllPendingEvents(_c));
         return V == CoroutineSingletons.COROUTINE_SUSPENDED ? V : Unit.INSTANCE;
     }
 
@@ -606,115 +605,115 @@ public final class LogoutDao_Impl implements LogoutDao {
         // This uses DaoQueryLambda rather than LogoutQueryLambda, as do
         // clearAllPersonalLocalHistoryKeys, clearAllPlaceActivity and clearAllUserKeys. The number
         // 26 appears with both classes, so the number alone does not pick the body.
-        Object V = u65.V(continuation, this.__db, false, true, new DaoQueryLambda(29));
+        Object V = u65.V(continuation, this.__db, false, true, (DaoQuery<Object>) _c -> LogoutDao_Impl.runClearAllPendingHistory(_c));
         return V == CoroutineSingletons.COROUTINE_SUSPENDED ? V : Unit.INSTANCE;
     }
 
     @Override // app.calrinix.core.db.main.common.LogoutDao
     public Object clearAllPersonalCodes(Continuation<? super Unit> continuation) {
-        Object V = u65.V(continuation, this.__db, false, true, new LogoutQueryLambda(26));
+        Object V = u65.V(continuation, this.__db, false, true, (DaoQuery<Object>) _c -> LogoutDao_Impl.runClearAllPersonalCodes(_c));
         return V == CoroutineSingletons.COROUTINE_SUSPENDED ? V : Unit.INSTANCE;
     }
 
     @Override // app.calrinix.core.db.main.common.LogoutDao
     public Object clearAllPersonalGroupKeys(Continuation<? super Unit> continuation) {
-        Object V = u65.V(continuation, this.__db, false, true, new LogoutQueryLambda(19));
+        Object V = u65.V(continuation, this.__db, false, true, (DaoQuery<Object>) _c -> LogoutDao_Impl.runClearAllPersonalGroupKeys(_c));
         return V == CoroutineSingletons.COROUTINE_SUSPENDED ? V : Unit.INSTANCE;
     }
 
     @Override // app.calrinix.core.db.main.common.LogoutDao
     public Object clearAllPersonalLocalHistoryKeys(Continuation<? super Unit> continuation) {
-        Object V = u65.V(continuation, this.__db, false, true, new DaoQueryLambda(26));
+        Object V = u65.V(continuation, this.__db, false, true, (DaoQuery<Object>) _c -> LogoutDao_Impl.runClearAllPersonalLocalHistoryKeys(_c));
         return V == CoroutineSingletons.COROUTINE_SUSPENDED ? V : Unit.INSTANCE;
     }
 
     @Override // app.calrinix.core.db.main.common.LogoutDao
     public Object clearAllPlaceActivity(Continuation<? super Unit> continuation) {
-        Object V = u65.V(continuation, this.__db, false, true, new DaoQueryLambda(27));
+        Object V = u65.V(continuation, this.__db, false, true, (DaoQuery<Object>) _c -> LogoutDao_Impl.runClearAllPlaceActivity(_c));
         return V == CoroutineSingletons.COROUTINE_SUSPENDED ? V : Unit.INSTANCE;
     }
 
     @Override // app.calrinix.core.db.main.common.LogoutDao
     public Object clearAllPlaceSettings(Continuation<? super Unit> continuation) {
-        Object V = u65.V(continuation, this.__db, false, true, new LogoutQueryLambda(7));
+        Object V = u65.V(continuation, this.__db, false, true, (DaoQuery<Object>) _c -> LogoutDao_Impl.runClearAllPlaceSettings(_c));
         return V == CoroutineSingletons.COROUTINE_SUSPENDED ? V : Unit.INSTANCE;
     }
 
     @Override // app.calrinix.core.db.main.common.LogoutDao
     public Object clearAllPlaces(Continuation<? super Unit> continuation) {
-        Object V = u65.V(continuation, this.__db, false, true, new LogoutQueryLambda(18));
+        Object V = u65.V(continuation, this.__db, false, true, (DaoQuery<Object>) _c -> LogoutDao_Impl.runClearAllPlaces(_c));
         return V == CoroutineSingletons.COROUTINE_SUSPENDED ? V : Unit.INSTANCE;
     }
 
     @Override // app.calrinix.core.db.main.common.LogoutDao
     public Object clearAllPlans(Continuation<? super Unit> continuation) {
-        Object V = u65.V(continuation, this.__db, false, true, new LogoutQueryLambda(1));
+        Object V = u65.V(continuation, this.__db, false, true, (DaoQuery<Object>) _c -> LogoutDao_Impl.runClearAllPlans(_c));
         return V == CoroutineSingletons.COROUTINE_SUSPENDED ? V : Unit.INSTANCE;
     }
 
     @Override // app.calrinix.core.db.main.common.LogoutDao
     public Object clearAllSharingContracts(Continuation<? super Unit> continuation) {
-        Object V = u65.V(continuation, this.__db, false, true, new LogoutQueryLambda(5));
+        Object V = u65.V(continuation, this.__db, false, true, (DaoQuery<Object>) _c -> LogoutDao_Impl.runClearAllSharingContracts(_c));
         return V == CoroutineSingletons.COROUTINE_SUSPENDED ? V : Unit.INSTANCE;
     }
 
     @Override // app.calrinix.core.db.main.common.LogoutDao
     public Object clearAllUnconfirmedHistory(Continuation<? super Unit> continuation) {
-        Object V = u65.V(continuation, this.__db, false, true, new LogoutQueryLambda(17));
+        Object V = u65.V(continuation, this.__db, false, true, (DaoQuery<Object>) _c -> LogoutDao_Impl.runClearAllUnconfirmedHistory(_c));
         return V == CoroutineSingletons.COROUTINE_SUSPENDED ? V : Unit.INSTANCE;
     }
 
     @Override // app.calrinix.core.db.main.common.LogoutDao
     public Object clearAllUserConfig(Continuation<? super Unit> continuation) {
-        Object V = u65.V(continuation, this.__db, false, true, new LogoutQueryLambda(22));
+        Object V = u65.V(continuation, this.__db, false, true, (DaoQuery<Object>) _c -> LogoutDao_Impl.runClearAllUserConfig(_c));
         return V == CoroutineSingletons.COROUTINE_SUSPENDED ? V : Unit.INSTANCE;
     }
 
     @Override // app.calrinix.core.db.main.common.LogoutDao
     public Object clearAllUserDevices(Continuation<? super Unit> continuation) {
-        Object V = u65.V(continuation, this.__db, false, true, new LogoutQueryLambda(9));
+        Object V = u65.V(continuation, this.__db, false, true, (DaoQuery<Object>) _c -> LogoutDao_Impl.runClearAllUserDevices(_c));
         return V == CoroutineSingletons.COROUTINE_SUSPENDED ? V : Unit.INSTANCE;
     }
 
     @Override // app.calrinix.core.db.main.common.LogoutDao
     public Object clearAllUserKeys(Continuation<? super Unit> continuation) {
-        Object V = u65.V(continuation, this.__db, false, true, new DaoQueryLambda(28));
+        Object V = u65.V(continuation, this.__db, false, true, (DaoQuery<Object>) _c -> LogoutDao_Impl.runClearAllUserKeys(_c));
         return V == CoroutineSingletons.COROUTINE_SUSPENDED ? V : Unit.INSTANCE;
     }
 
     @Override // app.calrinix.core.db.main.common.LogoutDao
     public Object clearUnsyncedGroupHistoryKeys(Continuation<? super Unit> continuation) {
-        Object V = u65.V(continuation, this.__db, false, true, new LogoutQueryLambda(13));
+        Object V = u65.V(continuation, this.__db, false, true, (DaoQuery<Object>) _c -> LogoutDao_Impl.runClearUnsyncedGroupHistoryKeys(_c));
         return V == CoroutineSingletons.COROUTINE_SUSPENDED ? V : Unit.INSTANCE;
     }
 
     @Override // app.calrinix.core.db.main.common.LogoutDao
     public Object clearUser(Continuation<? super Unit> continuation) {
-        Object V = u65.V(continuation, this.__db, false, true, new LogoutQueryLambda(10));
+        Object V = u65.V(continuation, this.__db, false, true, (DaoQuery<Object>) _c -> LogoutDao_Impl.runClearUser(_c));
         return V == CoroutineSingletons.COROUTINE_SUSPENDED ? V : Unit.INSTANCE;
     }
 
     @Override // app.calrinix.core.db.main.common.LogoutDao
     public Object deleteGroupLocationHistory(Continuation<? super Unit> continuation) {
-        Object V = u65.V(continuation, this.__db, false, true, new LogoutQueryLambda(3));
+        Object V = u65.V(continuation, this.__db, false, true, (DaoQuery<Object>) _c -> LogoutDao_Impl.runDeleteGroupLocationHistory(_c));
         return V == CoroutineSingletons.COROUTINE_SUSPENDED ? V : Unit.INSTANCE;
     }
 
     @Override // app.calrinix.core.db.main.common.LogoutDao
     public Object deleteGroupLocationHistoryKeys(Continuation<? super Unit> continuation) {
-        Object V = u65.V(continuation, this.__db, false, true, new LogoutQueryLambda(11));
+        Object V = u65.V(continuation, this.__db, false, true, (DaoQuery<Object>) _c -> LogoutDao_Impl.runDeleteGroupLocationHistoryKeys(_c));
         return V == CoroutineSingletons.COROUTINE_SUSPENDED ? V : Unit.INSTANCE;
     }
 
     @Override // app.calrinix.core.db.main.common.LogoutDao
     public Object deletePersonalLocationHistory(Continuation<? super Unit> continuation) {
-        Object V = u65.V(continuation, this.__db, false, true, new LogoutQueryLambda(16));
+        Object V = u65.V(continuation, this.__db, false, true, (DaoQuery<Object>) _c -> LogoutDao_Impl.runDeletePersonalLocationHistory(_c));
         return V == CoroutineSingletons.COROUTINE_SUSPENDED ? V : Unit.INSTANCE;
     }
 
     @Override // app.calrinix.core.db.main.common.LogoutDao
     public Object deletePersonalLocationHistoryKeys(Continuation<? super Unit> continuation) {
-        Object V = u65.V(continuation, this.__db, false, true, new LogoutQueryLambda(8));
+        Object V = u65.V(continuation, this.__db, false, true, (DaoQuery<Object>) _c -> LogoutDao_Impl.runDeletePersonalLocationHistoryKeys(_c));
         return V == CoroutineSingletons.COROUTINE_SUSPENDED ? V : Unit.INSTANCE;
     }
 
@@ -723,7 +722,7 @@ public final class LogoutDao_Impl implements LogoutDao {
         // Unlike the single-table clears, logout uses a different runner. It passes a new body
         // object built with this DAO. Its result follows the same rule: pass up the suspended
         // marker, otherwise return Unit.
-        Object T = u65.T(continuation, new LogoutDao_Impl$logout$2(this, null), this.__db);
+        Object T = u65.T(continuation, _t -> LogoutDao.super.logout(_t), this.__db);
         return T == CoroutineSingletons.COROUTINE_SUSPENDED ? T : Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.calrinix.core.db.main.common;
 
 import unnamed.EntityInsertionAdapter;
-import unnamed.SqlStatement;
+import androidx.sqlite.SQLiteStatement;
 
 public final class RemoteConfigEntityInsertAdapter extends EntityInsertionAdapter<RemoteConfigEntity> {
     @Override
@@ -12,7 +12,7 @@ public final class RemoteConfigEntityInsertAdapter extends EntityInsertionAdapte
     }
 
     @Override
-    public void bind(SqlStatement statement, RemoteConfigEntity entity) {
+    public void bind(SQLiteStatement statement, RemoteConfigEntity entity) {
         statement.bindText(1, entity.getId());
         String _tmpValue = entity.getValue();
         if (_tmpValue == null) {

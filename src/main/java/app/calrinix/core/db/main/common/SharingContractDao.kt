@@ -32,7 +32,7 @@ interface SharingContractDao {
 
     /**
      * Read and write share one transaction, so no other write lands between them. An existing
-     * contract keeps its row and id, with only contractEnabled set to false.
+     * contract keeps its row and id, with only isEnabled set to false.
      */
     @Transaction
     suspend fun cancelContract(contractId: String) {
@@ -43,7 +43,7 @@ interface SharingContractDao {
             // Keep the contract but switch it off
             createContract(
                 contract.copy(
-                    contractEnabled = false,
+                    isEnabled = false,
                 ),
             )
         }

@@ -3,23 +3,21 @@ package app.calrinix.core.db.main.common;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
+import unnamed.DaoQuery;
 import unnamed.ConverterDefaults;
 import unnamed.CoroutineBuilders;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.CursorUtil;
-import unnamed.DatabaseConnection;
-import unnamed.DefaultConstructorMarker;
-import unnamed.DispatchLambda0;
-import unnamed.DispatchLambda1;
-import unnamed.DispatchLambda2;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EntityInsertionAdapter;
-import unnamed.Flow;
-import unnamed.KClass;
-import unnamed.RoomDatabase;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.reflect.KClass;
+import androidx.room.RoomDatabase;
 import unnamed.RoomHelpers;
-import unnamed.SqlStatement;
-import unnamed.Unit;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
 
 @SuppressWarnings({"unchecked", "deprecation", "KotlinInternal", "KotlinInternalInJava", "cast"})
 public final class SharingContractDao_Impl implements SharingContractDao {
@@ -36,35 +34,35 @@ public final class SharingContractDao_Impl implements SharingContractDao {
     }
 
     // Entry points invoked by the dispatch lambdas handed to the database helpers.
-    public static List runGetAllContracts(DatabaseConnection connection) {
+    public static List runGetAllContracts(SQLiteConnection connection) {
         return getAllContracts$lambda$0("SELECT * FROM sharingContractEntity", connection);
     }
 
-    public static Unit runDeleteContract(String groupId, DatabaseConnection connection) throws Exception {
+    public static Unit runDeleteContract(String groupId, SQLiteConnection connection) throws Exception {
         return deleteContract$lambda$0("DELETE FROM sharingContractEntity WHERE groupId = ?", groupId, connection);
     }
 
-    public static Unit runCreateContract(SharingContractDao_Impl impl, SharingContractEntity entity, DatabaseConnection connection) {
+    public static Unit runCreateContract(SharingContractDao_Impl impl, SharingContractEntity entity, SQLiteConnection connection) {
         return createContract$lambda$0(impl, entity, connection);
     }
 
-    public static List runGetAllContractsOnce(DatabaseConnection connection) {
+    public static List runGetAllContractsOnce(SQLiteConnection connection) {
         return getAllContractsOnce$lambda$0("SELECT * FROM sharingContractEntity", connection);
     }
 
-    public static SharingContractEntity runGetContractOnce(String groupId, DatabaseConnection connection) throws Exception {
+    public static SharingContractEntity runGetContractOnce(String groupId, SQLiteConnection connection) throws Exception {
         return getContractOnce$lambda$0("SELECT * FROM sharingContractEntity WHERE groupId = ?", groupId, connection);
     }
 
-    private static final Unit createContract$lambda$0(SharingContractDao_Impl impl, SharingContractEntity entity, DatabaseConnection connection) {
+    private static final Unit createContract$lambda$0(SharingContractDao_Impl impl, SharingContractEntity entity, SQLiteConnection connection) {
         // The adapter uses INSERT OR REPLACE, so a row that conflicts on a unique key is replaced
         // rather than kept.
         impl.__insertAdapterOfSharingContractEntity.insert(connection, entity);
         return Unit.INSTANCE;
     }
 
-    private static final Unit deleteContract$lambda$0(String sql, String groupId, DatabaseConnection connection) throws Exception {
-        SqlStatement statement = connection.prepare(sql);
+    private static final Unit deleteContract$lambda$0(String sql, String groupId, SQLiteConnection connection) throws Exception {
+        SQLiteStatement statement = connection.prepare(sql);
         // The statement is closed in finally so it is released even when binding or stepping
         // throws.
         try {
@@ -78,11 +76,11 @@ public final class SharingContractDao_Impl implements SharingContractDao {
         return Unit.INSTANCE;
     }
 
-    private static final List getAllContracts$lambda$0(String sql, DatabaseConnection connection) {
+    private static final List getAllContracts$lambda$0(String sql, SQLiteConnection connection) {
         // Any throwable, including checked ones, is rethrown unchanged through sneakyThrow because
         // this method declares no checked exceptions.
         try {
-            SqlStatement statement = connection.prepare(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             ArrayList list;
             try {
                 // Columns are looked up by name once, before the loop, so the column order
@@ -133,9 +131,9 @@ public final class SharingContractDao_Impl implements SharingContractDao {
 
     // This mapping is the same as getAllContracts$lambda$0, so keep the two in step when columns
     // change. An empty table gives an empty list.
-    private static final List getAllContractsOnce$lambda$0(String sql, DatabaseConnection connection) {
+    private static final List getAllContractsOnce$lambda$0(String sql, SQLiteConnection connection) {
         try {
-            SqlStatement statement = connection.prepare(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             ArrayList list;
             try {
                 int groupIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "groupId");
@@ -173,8 +171,8 @@ public final class SharingContractDao_Impl implements SharingContractDao {
         }
     }
 
-    private static final SharingContractEntity getContractOnce$lambda$0(String sql, String groupId, DatabaseConnection connection) throws Exception {
-        SqlStatement statement = connection.prepare(sql);
+    private static final SharingContractEntity getContractOnce$lambda$0(String sql, String groupId, SQLiteConnection connection) throws Exception {
+        SQLiteStatement statement = connection.prepare(sql);
         SharingContractEntity entity;
         try {
             // The group id must be bound before the first step, because that step executes the
@@ -215,7 +213,7 @@ public final class SharingContractDao_Impl implements SharingContractDao {
 
     @Override
     public Object createContract(SharingContractEntity entity, Continuation continuation) {
-        Object result = RoomHelpers.performSuspending(continuation, this.__db, false, true, new DispatchLambda2(12, this, entity));
+        Object result = RoomHelpers.performSuspending(continuation, this.__db, false, true, (DaoQuery<Object>) _c -> SharingContractDao_Impl.runCreateContract(this, entity, _c));
         // When the helper suspends, its marker must be returned as-is so the caller resumes later.
         // Otherwise the write has finished and Unit is the result.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -228,12 +226,12 @@ public final class SharingContractDao_Impl implements SharingContractDao {
     public Flow<List<SharingContractEntity>> getAllContracts() {
         // The table array names what the flow observes, so the query reruns when
         // sharingContractEntity changes.
-        return CoroutineBuilders.createFlow(this.__db, new String[]{"sharingContractEntity"}, new DispatchLambda0(29));
+        return CoroutineBuilders.createFlow(this.__db, new String[]{"sharingContractEntity"}, (DaoQuery<Object>) _c -> SharingContractDao_Impl.runGetAllContracts(_c));
     }
 
     @Override
     public Object deleteContract(String groupId, Continuation continuation) {
-        Object result = RoomHelpers.performSuspending(continuation, this.__db, false, true, new DispatchLambda1(groupId, 14));
+        Object result = RoomHelpers.performSuspending(continuation, this.__db, false, true, (DaoQuery<Object>) _c -> SharingContractDao_Impl.runDeleteContract(groupId, _c));
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -244,7 +242,7 @@ public final class SharingContractDao_Impl implements SharingContractDao {
     public Object getAllContractsOnce(Continuation continuation) {
         // The helper's result is returned directly. It is either the suspension marker or the list
         // itself.
-        return RoomHelpers.performSuspending(continuation, this.__db, true, false, new DispatchLambda0(28));
+        return RoomHelpers.performSuspending(continuation, this.__db, true, false, (DaoQuery<Object>) _c -> SharingContractDao_Impl.runGetAllContractsOnce(_c));
     }
 
     @Override
@@ -252,7 +250,7 @@ public final class SharingContractDao_Impl implements SharingContractDao {
         RoomDatabase db = this.__db;
         // The body runs inside withTransaction, so its database steps either all commit or all
         // roll back together.
-        Object result = RoomHelpers.withTransaction(continuation, new SharingContractDao_Impl$cancelContract$2(this, groupId, null), db);
+        Object result = RoomHelpers.withTransaction(continuation, _t -> SharingContractDao.super.cancelContract(groupId, _t), db);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -262,7 +260,7 @@ public final class SharingContractDao_Impl implements SharingContractDao {
     @Override
     public Object getContractOnce(String groupId, Continuation continuation) {
         // The result is null when no contract has this groupId.
-        return RoomHelpers.performSuspending(continuation, this.__db, true, false, new DispatchLambda1(groupId, 13));
+        return RoomHelpers.performSuspending(continuation, this.__db, true, false, (DaoQuery<Object>) _c -> SharingContractDao_Impl.runGetContractOnce(groupId, _c));
     }
 
     // Rethrows any throwable without declaring it as a checked exception.

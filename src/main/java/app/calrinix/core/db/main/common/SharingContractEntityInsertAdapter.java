@@ -1,7 +1,7 @@
 package app.calrinix.core.db.main.common;
 
 import unnamed.EntityInsertionAdapter;
-import unnamed.SqlStatement;
+import androidx.sqlite.SQLiteStatement;
 
 public final class SharingContractEntityInsertAdapter extends EntityInsertionAdapter<SharingContractEntity> {
     @Override
@@ -12,7 +12,7 @@ public final class SharingContractEntityInsertAdapter extends EntityInsertionAda
     }
 
     @Override
-    public void bind(SqlStatement statement, SharingContractEntity entity) {
+    public void bind(SQLiteStatement statement, SharingContractEntity entity) {
         // Parameter positions are 1-based and must follow the column order in the query. groupId
         // is bound without a null check.
         statement.bindText(1, entity.getGroupId());

@@ -1,6 +1,6 @@
 package app.calrinix.core.db.main.groups;
 
-import unnamed.a94;
+import androidx.sqlite.SQLiteStatement;
 import unnamed.d61;
 
 /**
@@ -14,45 +14,45 @@ public final class GroupRelatedEntitiesDao_Impl$1 extends d61<GroupEntity> {
     }
 
     @Override
-    public void bind(a94 statement, GroupEntity entity) {
-        statement.L(1, entity.getId());
-        statement.L(2, entity.getOwnerUserId());
-        statement.h(3, entity.getGroupKeyVersion());
-        statement.L(4, entity.getData());
-        statement.L(5, entity.getServerIntegrity());
-        statement.L(6, entity.getPlanType());
-        statement.L(7, entity.getSchemeVersion());
+    public void bind(SQLiteStatement statement, GroupEntity entity) {
+        statement.bindText(1, entity.getId());
+        statement.bindText(2, entity.getOwnerUserId());
+        statement.bindLong(3, entity.getGroupKeyVersion());
+        statement.bindText(4, entity.getData());
+        statement.bindText(5, entity.getServerIntegrity());
+        statement.bindText(6, entity.getPlanType());
+        statement.bindText(7, entity.getSchemeVersion());
         // The limit overrides are nullable boxed numbers. The null check comes first because
         // longValue() on null would throw NullPointerException.
         if (entity.getMembersLimitOverride() == null) {
-            statement.j(8);
+            statement.bindNull(8);
         } else {
-            statement.h(8, entity.getMembersLimitOverride().longValue());
+            statement.bindLong(8, entity.getMembersLimitOverride().longValue());
         }
         if (entity.getDevicesLimitOverride() == null) {
-            statement.j(9);
+            statement.bindNull(9);
         } else {
-            statement.h(9, entity.getDevicesLimitOverride().longValue());
+            statement.bindLong(9, entity.getDevicesLimitOverride().longValue());
         }
         if (entity.getPlacesLimitOverride() == null) {
-            statement.j(10);
+            statement.bindNull(10);
         } else {
-            statement.h(10, entity.getPlacesLimitOverride().longValue());
+            statement.bindLong(10, entity.getPlacesLimitOverride().longValue());
         }
         if (entity.getPlanExpiresAt() == null) {
-            statement.j(11);
+            statement.bindNull(11);
         } else {
-            statement.L(11, entity.getPlanExpiresAt());
+            statement.bindText(11, entity.getPlanExpiresAt());
         }
         if (entity.getProvider() == null) {
-            statement.j(12);
+            statement.bindNull(12);
         } else {
-            statement.L(12, entity.getProvider());
+            statement.bindText(12, entity.getProvider());
         }
         if (entity.getFallbackPlanType() == null) {
-            statement.j(13);
+            statement.bindNull(13);
         } else {
-            statement.L(13, entity.getFallbackPlanType());
+            statement.bindText(13, entity.getFallbackPlanType());
         }
     }
 }

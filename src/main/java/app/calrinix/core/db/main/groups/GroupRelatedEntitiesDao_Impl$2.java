@@ -1,6 +1,6 @@
 package app.calrinix.core.db.main.groups;
 
-import unnamed.a94;
+import androidx.sqlite.SQLiteStatement;
 import unnamed.d61;
 
 /**
@@ -14,63 +14,63 @@ public final class GroupRelatedEntitiesDao_Impl$2 extends d61<MemberEntity> {
     }
 
     @Override
-    public void bind(a94 statement, MemberEntity entity) {
-        statement.L(1, entity.getId());
-        statement.L(2, entity.getUserId());
-        statement.L(3, entity.getGroupId());
-        statement.h(4, entity.getGroupKeyVersion());
-        statement.L(5, entity.getVerification());
-        statement.L(6, entity.getData());
+    public void bind(SQLiteStatement statement, MemberEntity entity) {
+        statement.bindText(1, entity.getId());
+        statement.bindText(2, entity.getUserId());
+        statement.bindText(3, entity.getGroupId());
+        statement.bindLong(4, entity.getGroupKeyVersion());
+        statement.bindText(5, entity.getVerification());
+        statement.bindText(6, entity.getData());
         // Each settings_ column is checked on its own, so any of positions 7 to 14 can be NULL
         // independently of the others.
         if (entity.getSettingsId() == null) {
-            statement.j(7);
+            statement.bindNull(7);
         } else {
-            statement.L(7, entity.getSettingsId());
+            statement.bindText(7, entity.getSettingsId());
         }
         if (entity.getSettingsOwnerUserId() == null) {
-            statement.j(8);
+            statement.bindNull(8);
         } else {
-            statement.L(8, entity.getSettingsOwnerUserId());
+            statement.bindText(8, entity.getSettingsOwnerUserId());
         }
         if (entity.getSettingsGroupId() == null) {
-            statement.j(9);
+            statement.bindNull(9);
         } else {
-            statement.L(9, entity.getSettingsGroupId());
+            statement.bindText(9, entity.getSettingsGroupId());
         }
         if (entity.getSettingsMemberIntegrity() == null) {
-            statement.j(10);
+            statement.bindNull(10);
         } else {
-            statement.L(10, entity.getSettingsMemberIntegrity());
+            statement.bindText(10, entity.getSettingsMemberIntegrity());
         }
         if (entity.getSettingsGroupIntegrity() == null) {
-            statement.j(11);
+            statement.bindNull(11);
         } else {
-            statement.L(11, entity.getSettingsGroupIntegrity());
+            statement.bindText(11, entity.getSettingsGroupIntegrity());
         }
         // The settings key versions are boxed. Checking for null before longValue() keeps an
         // absent version from throwing.
         if (entity.getSettingsMemberIntegrityUserKeyVersion() == null) {
-            statement.j(12);
+            statement.bindNull(12);
         } else {
-            statement.h(12, entity.getSettingsMemberIntegrityUserKeyVersion().longValue());
+            statement.bindLong(12, entity.getSettingsMemberIntegrityUserKeyVersion().longValue());
         }
         if (entity.getSettingsGroupIntegrityUserKeyVersion() == null) {
-            statement.j(13);
+            statement.bindNull(13);
         } else {
-            statement.h(13, entity.getSettingsGroupIntegrityUserKeyVersion().longValue());
+            statement.bindLong(13, entity.getSettingsGroupIntegrityUserKeyVersion().longValue());
         }
         if (entity.getSettingsBatteryAlertSettings() == null) {
-            statement.j(14);
+            statement.bindNull(14);
         } else {
-            statement.L(14, entity.getSettingsBatteryAlertSettings());
+            statement.bindText(14, entity.getSettingsBatteryAlertSettings());
         }
         if (entity.getCalrinixId() == null) {
-            statement.j(15);
+            statement.bindNull(15);
         } else {
-            statement.L(15, entity.getCalrinixId());
+            statement.bindText(15, entity.getCalrinixId());
         }
         // memberKeyVersion has no null check and is always bound as a number.
-        statement.h(16, entity.getMemberKeyVersion());
+        statement.bindLong(16, entity.getMemberKeyVersion());
     }
 }

@@ -2,7 +2,7 @@ package app.calrinix.core.db.main.groups;
 
 import app.calrinix.core.db.main.places.PlaceEntity;
 
-import unnamed.a94;
+import androidx.sqlite.SQLiteStatement;
 import unnamed.d61;
 
 /**
@@ -16,20 +16,20 @@ public final class GroupRelatedEntitiesDao_Impl$3 extends d61<PlaceEntity> {
     }
 
     @Override
-    public void bind(a94 statement, PlaceEntity entity) {
-        statement.L(1, entity.getId());
-        statement.L(2, entity.getGroupId());
-        statement.L(3, entity.getOwnerUserId());
-        statement.h(4, entity.getGroupKeyVersion());
+    public void bind(SQLiteStatement statement, PlaceEntity entity) {
+        statement.bindText(1, entity.getId());
+        statement.bindText(2, entity.getGroupId());
+        statement.bindText(3, entity.getOwnerUserId());
+        statement.bindLong(4, entity.getGroupKeyVersion());
         if (entity.getUserKeyVersion() == null) {
-            statement.j(5);
+            statement.bindNull(5);
         } else {
-            statement.h(5, entity.getUserKeyVersion().longValue());
+            statement.bindLong(5, entity.getUserKeyVersion().longValue());
         }
         // SQLite has no boolean type, so both flags are stored as 1 for true and 0 for false.
-        statement.h(6, entity.getPrivatePlace() ? 1 : 0);
-        statement.h(7, entity.isInPersonalSpace() ? 1 : 0);
-        statement.L(8, entity.getData());
-        statement.L(9, entity.getEventKeys());
+        statement.bindLong(6, entity.getPrivatePlace() ? 1 : 0);
+        statement.bindLong(7, entity.isInPersonalSpace() ? 1 : 0);
+        statement.bindText(8, entity.getData());
+        statement.bindText(9, entity.getEventKeys());
     }
 }

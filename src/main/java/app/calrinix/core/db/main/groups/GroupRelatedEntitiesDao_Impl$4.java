@@ -2,7 +2,7 @@ package app.calrinix.core.db.main.groups;
 
 import app.calrinix.core.db.main.places.PlaceSettingsEntity;
 
-import unnamed.a94;
+import androidx.sqlite.SQLiteStatement;
 import unnamed.d61;
 
 /**
@@ -16,18 +16,18 @@ public final class GroupRelatedEntitiesDao_Impl$4 extends d61<PlaceSettingsEntit
     }
 
     @Override
-    public void bind(a94 statement, PlaceSettingsEntity entity) {
-        statement.L(1, entity.getId());
-        statement.L(2, entity.getGroupId());
-        statement.L(3, entity.getPlaceId());
-        statement.L(4, entity.getOwnerUserId());
+    public void bind(SQLiteStatement statement, PlaceSettingsEntity entity) {
+        statement.bindText(1, entity.getId());
+        statement.bindText(2, entity.getGroupId());
+        statement.bindText(3, entity.getPlaceId());
+        statement.bindText(4, entity.getOwnerUserId());
         if (entity.getDeviceId() == null) {
-            statement.j(5);
+            statement.bindNull(5);
         } else {
-            statement.L(5, entity.getDeviceId());
+            statement.bindText(5, entity.getDeviceId());
         }
         // Uses the same 1/0 encoding for isInPersonalSpace as placeEntity.
-        statement.h(6, entity.isInPersonalSpace() ? 1 : 0);
-        statement.L(7, entity.getAlertData());
+        statement.bindLong(6, entity.isInPersonalSpace() ? 1 : 0);
+        statement.bindText(7, entity.getAlertData());
     }
 }

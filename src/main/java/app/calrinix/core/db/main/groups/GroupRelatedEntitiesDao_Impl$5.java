@@ -1,6 +1,6 @@
 package app.calrinix.core.db.main.groups;
 
-import unnamed.a94;
+import androidx.sqlite.SQLiteStatement;
 import unnamed.d61;
 
 /**
@@ -14,33 +14,33 @@ public final class GroupRelatedEntitiesDao_Impl$5 extends d61<MemberLocationEnti
     }
 
     @Override
-    public void bind(a94 statement, MemberLocationEntity entity) {
-        statement.L(1, entity.getId());
-        statement.L(2, entity.getGroupId());
-        statement.L(3, entity.getMemberId());
-        statement.L(4, entity.getUserId());
-        statement.L(5, entity.getDeviceId());
-        statement.h(6, entity.getGroupKeyVersion());
-        statement.h(7, entity.getDeviceKeyVersion());
+    public void bind(SQLiteStatement statement, MemberLocationEntity entity) {
+        statement.bindText(1, entity.getId());
+        statement.bindText(2, entity.getGroupId());
+        statement.bindText(3, entity.getMemberId());
+        statement.bindText(4, entity.getUserId());
+        statement.bindText(5, entity.getDeviceId());
+        statement.bindLong(6, entity.getGroupKeyVersion());
+        statement.bindLong(7, entity.getDeviceKeyVersion());
         if (entity.getDeviceData() == null) {
-            statement.j(8);
+            statement.bindNull(8);
         } else {
-            statement.L(8, entity.getDeviceData());
+            statement.bindText(8, entity.getDeviceData());
         }
         if (entity.getLocationData() == null) {
-            statement.j(9);
+            statement.bindNull(9);
         } else {
-            statement.L(9, entity.getLocationData());
+            statement.bindText(9, entity.getLocationData());
         }
         if (entity.getLocationHistory() == null) {
-            statement.j(10);
+            statement.bindNull(10);
         } else {
-            statement.L(10, entity.getLocationHistory());
+            statement.bindText(10, entity.getLocationHistory());
         }
         if (entity.getStatus() == null) {
-            statement.j(11);
+            statement.bindNull(11);
         } else {
-            statement.L(11, entity.getStatus());
+            statement.bindText(11, entity.getStatus());
         }
     }
 }

@@ -2,7 +2,7 @@ package app.calrinix.core.db.main.groups;
 
 import app.calrinix.core.db.main.places.PendingPlaceEventsEntity;
 
-import unnamed.a94;
+import androidx.sqlite.SQLiteStatement;
 import unnamed.d61;
 
 public final class GroupRelatedEntitiesDao_Impl$6 extends d61<PendingPlaceEventsEntity> {
@@ -13,12 +13,12 @@ public final class GroupRelatedEntitiesDao_Impl$6 extends d61<PendingPlaceEvents
     }
 
     @Override
-    public void bind(a94 statement, PendingPlaceEventsEntity entity) {
-        statement.h(1, entity.getId());
-        statement.L(2, entity.getPlaceId());
-        statement.L(3, entity.getGroupId());
+    public void bind(SQLiteStatement statement, PendingPlaceEventsEntity entity) {
+        statement.bindLong(1, entity.getId());
+        statement.bindText(2, entity.getPlaceId());
+        statement.bindText(3, entity.getGroupId());
         // isEnter is stored as 1 for true and 0 for false.
-        statement.h(4, entity.isEnter() ? 1 : 0);
-        statement.h(5, entity.getNotifyTimeMillis());
+        statement.bindLong(4, entity.isEnter() ? 1 : 0);
+        statement.bindLong(5, entity.getNotifyTimeMillis());
     }
 }

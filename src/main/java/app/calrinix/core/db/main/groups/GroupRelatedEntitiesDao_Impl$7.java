@@ -1,6 +1,6 @@
 package app.calrinix.core.db.main.groups;
 
-import unnamed.a94;
+import androidx.sqlite.SQLiteStatement;
 import unnamed.d61;
 
 /**
@@ -13,8 +13,8 @@ public final class GroupRelatedEntitiesDao_Impl$7 extends d61<BatteryAlertEventE
     }
 
     @Override
-    public void bind(a94 statement, BatteryAlertEventEntity entity) {
-        statement.L(1, entity.getGroupId());
-        statement.h(2, entity.getNotifyTimeMillis());
+    public void bind(SQLiteStatement statement, BatteryAlertEventEntity entity) {
+        statement.bindText(1, entity.getGroupId());
+        statement.bindLong(2, entity.getNotifyTimeMillis());
     }
 }

@@ -1,6 +1,6 @@
 package app.calrinix.core.db.main.groups;
 
-import unnamed.a94;
+import androidx.sqlite.SQLiteStatement;
 import unnamed.c61;
 
 /**
@@ -17,33 +17,33 @@ public final class GroupRelatedEntitiesDao_Impl$8 extends c61<MemberLocationEnti
     }
 
     @Override
-    public void bind(a94 statement, MemberLocationEntityDataUpdate value) {
+    public void bind(SQLiteStatement statement, MemberLocationEntityDataUpdate value) {
         // The id is bound twice, at 1 for SET and at 9 for WHERE. Both come from getId(), so the
         // update keeps the row's id.
-        statement.L(1, value.getId());
-        statement.h(2, value.getGroupKeyVersion());
-        statement.h(3, value.getDeviceKeyVersion());
-        statement.L(4, value.getDeviceId());
+        statement.bindText(1, value.getId());
+        statement.bindLong(2, value.getGroupKeyVersion());
+        statement.bindLong(3, value.getDeviceKeyVersion());
+        statement.bindText(4, value.getDeviceId());
         if (value.getDeviceData() == null) {
-            statement.j(5);
+            statement.bindNull(5);
         } else {
-            statement.L(5, value.getDeviceData());
+            statement.bindText(5, value.getDeviceData());
         }
         if (value.getLocationData() == null) {
-            statement.j(6);
+            statement.bindNull(6);
         } else {
-            statement.L(6, value.getLocationData());
+            statement.bindText(6, value.getLocationData());
         }
         if (value.getStatus() == null) {
-            statement.j(7);
+            statement.bindNull(7);
         } else {
-            statement.L(7, value.getStatus());
+            statement.bindText(7, value.getStatus());
         }
         if (value.getLocationHistory() == null) {
-            statement.j(8);
+            statement.bindNull(8);
         } else {
-            statement.L(8, value.getLocationHistory());
+            statement.bindText(8, value.getLocationHistory());
         }
-        statement.L(9, value.getId());
+        statement.bindText(9, value.getId());
     }
 }

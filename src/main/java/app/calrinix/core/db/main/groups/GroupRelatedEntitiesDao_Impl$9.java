@@ -1,6 +1,6 @@
 package app.calrinix.core.db.main.groups;
 
-import unnamed.a94;
+import androidx.sqlite.SQLiteStatement;
 import unnamed.c61;
 
 /**
@@ -14,13 +14,13 @@ public final class GroupRelatedEntitiesDao_Impl$9 extends c61<MemberEntityBatter
     }
 
     @Override
-    public void bind(a94 statement, MemberEntityBatterySettingsUpdate value) {
-        statement.L(1, value.getId());
+    public void bind(SQLiteStatement statement, MemberEntityBatterySettingsUpdate value) {
+        statement.bindText(1, value.getId());
         if (value.getSettingsBatteryAlertSettings() == null) {
-            statement.j(2);
+            statement.bindNull(2);
         } else {
-            statement.L(2, value.getSettingsBatteryAlertSettings());
+            statement.bindText(2, value.getSettingsBatteryAlertSettings());
         }
-        statement.L(3, value.getId());
+        statement.bindText(3, value.getId());
     }
 }

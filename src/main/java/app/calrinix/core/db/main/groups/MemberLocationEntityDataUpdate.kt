@@ -4,7 +4,7 @@ package app.calrinix.core.db.main.groups
  * id is the only var field, so it can be reassigned after construction; every other field is
  * fixed.
  */
-internal data class MemberLocationEntityDataUpdate(
+data class MemberLocationEntityDataUpdate(
     var id: String,
     val groupKeyVersion: Long,
     val deviceKeyVersion: Long,

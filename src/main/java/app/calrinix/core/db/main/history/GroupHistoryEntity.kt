@@ -30,9 +30,9 @@ data class GroupHistoryEntity(
     fun toReadModel(): LocationHistoryReadEntry =
         LocationHistoryReadEntry(
             id = id,
-            dateIdentifier = dateIdentifier,
+            dateKey = dateIdentifier,
             locationId = locationId,
-            historyKeyVersion = historyKeyVersion,
+            keyVersion = historyKeyVersion,
             historyData = historyData,
         )
 }

@@ -2,7 +2,7 @@ package app.calrinix.core.db.main.history;
 
 import app.calrinix.core.db.main.keys.GroupLocalHistoryKeyEntity;
 
-import unnamed.a94;
+import androidx.sqlite.SQLiteStatement;
 import unnamed.d61;
 
 /**
@@ -18,18 +18,18 @@ public final class GroupLocalHistoryKeyInsertionAdapter extends d61 {
     }
 
     @Override
-    public void bind(a94 sqlStatement, Object obj) {
+    public void bind(SQLiteStatement sqlStatement, Object obj) {
         bind(sqlStatement, (GroupLocalHistoryKeyEntity) obj);
     }
 
-    public void bind(a94 sqlStatement, GroupLocalHistoryKeyEntity groupLocalHistoryKeyEntity) {
-        sqlStatement.h(1, groupLocalHistoryKeyEntity.getId());
-        sqlStatement.L(2, groupLocalHistoryKeyEntity.getGroupId());
-        sqlStatement.L(3, groupLocalHistoryKeyEntity.getCreatedAt());
-        sqlStatement.h(4, groupLocalHistoryKeyEntity.getUserKeyVersion());
-        sqlStatement.L(5, groupLocalHistoryKeyEntity.getHistoryKeyVersion());
-        sqlStatement.L(6, groupLocalHistoryKeyEntity.getEncryptedHistoryKey());
+    public void bind(SQLiteStatement sqlStatement, GroupLocalHistoryKeyEntity groupLocalHistoryKeyEntity) {
+        sqlStatement.bindLong(1, groupLocalHistoryKeyEntity.getId());
+        sqlStatement.bindText(2, groupLocalHistoryKeyEntity.getGroupId());
+        sqlStatement.bindText(3, groupLocalHistoryKeyEntity.getCreatedAt());
+        sqlStatement.bindLong(4, groupLocalHistoryKeyEntity.getUserKeyVersion());
+        sqlStatement.bindText(5, groupLocalHistoryKeyEntity.getHistoryKeyVersion());
+        sqlStatement.bindText(6, groupLocalHistoryKeyEntity.getEncryptedHistoryKey());
         // isActive is stored as 1 or 0.
-        sqlStatement.h(7, groupLocalHistoryKeyEntity.isActive() ? 1 : 0);
+        sqlStatement.bindLong(7, groupLocalHistoryKeyEntity.isActive() ? 1 : 0);
     }
 }

@@ -2,8 +2,8 @@ package app.calrinix.core.db.main.history;
 
 import app.calrinix.core.db.main.keys.PersonalHistoryKeyEntity;
 
-import unnamed.EntityInsertAdapter;
-import unnamed.SQLiteStatement;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Insert adapter for personalHistoryKeysEntity. Bind slots 1 to 4 must follow the column order in

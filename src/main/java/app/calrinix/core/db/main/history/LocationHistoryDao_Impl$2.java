@@ -1,7 +1,7 @@
 package app.calrinix.core.db.main.history;
 
-import unnamed.EntityInsertAdapter;
-import unnamed.SQLiteStatement;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Insert adapter for personalHistoryEntity. Slots 1 to 5 follow the column list, and a clash
@@ -22,7 +22,7 @@ public final class LocationHistoryDao_Impl$2 extends EntityInsertAdapter<Persona
     String locationId = entity.getLocationId();
     if (locationId == null) {
       // j binds NULL
-      statement.j(3);
+      statement.bindNull(3);
     } else {
       statement.bindText(3, locationId);
     }

@@ -2,8 +2,8 @@ package app.calrinix.core.db.main.history;
 
 import app.calrinix.core.db.main.keys.GroupHistoryKeyEntity;
 
-import unnamed.EntityInsertAdapter;
-import unnamed.SQLiteStatement;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Insert adapter for groupHistoryKeysEntity. Slots 1 to 6 follow the column list exactly, and a

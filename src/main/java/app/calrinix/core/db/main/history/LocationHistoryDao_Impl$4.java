@@ -1,7 +1,7 @@
 package app.calrinix.core.db.main.history;
 
-import unnamed.EntityInsertAdapter;
-import unnamed.SQLiteStatement;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Insert adapter for groupHistoryEntity. Its seven slots follow the column list, and a clash
@@ -23,7 +23,7 @@ public final class LocationHistoryDao_Impl$4 extends EntityInsertAdapter<GroupHi
     String locationId = entity.getLocationId();
     if (locationId == null) {
       // j binds NULL
-      statement.j(5);
+      statement.bindNull(5);
     } else {
       statement.bindText(5, locationId);
     }

@@ -2,8 +2,8 @@ package app.calrinix.core.db.main.history;
 
 import app.calrinix.core.db.main.keys.PersonalGroupKeyEntity;
 
-import unnamed.EntityInsertAdapter;
-import unnamed.SQLiteStatement;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Insert adapter for personalGroupKeyEntity. Slots 1 to 7 follow the column list, and a clash

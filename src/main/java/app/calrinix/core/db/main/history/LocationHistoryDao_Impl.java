@@ -8,16 +8,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EntityInsertAdapter;
-import unnamed.Flow;
-import unnamed.KClass;
-import unnamed.RoomDatabase;
-import unnamed.SQLiteConnection;
-import unnamed.SQLiteStatement;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.room.EntityInsertAdapter;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.reflect.KClass;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
 import unnamed.fy2;
 import unnamed.hb1;
 import unnamed.l41;
@@ -132,21 +132,21 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
         statement.bindText(1, groupId);
         // j binds NULL, so a missing owner matches every owner
         if (ownerUserId == null) {
-          statement.j(2);
+          statement.bindNull(2);
         } else {
           statement.bindText(2, ownerUserId);
         }
         // The owner is bound a second time because "(? IS NULL OR ownerUserId = ?)" uses two
         // placeholders for the same value. Dropping either bind shifts every later index by one.
         if (ownerUserId == null) {
-          statement.j(3);
+          statement.bindNull(3);
         } else {
           statement.bindText(3, ownerUserId);
         }
         statement.bindText(4, startDate);
         statement.bindText(5, endDate);
         // t0 steps the statement
-        statement.t0();
+        statement.step();
       } finally {
         statement.close();
       }
@@ -171,12 +171,12 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
       try {
         statement.bindText(1, groupId);
         if (ownerUserId == null) {
-          statement.j(2);
+          statement.bindNull(2);
         } else {
           statement.bindText(2, ownerUserId);
         }
         if (ownerUserId == null) {
-          statement.j(3);
+          statement.bindNull(3);
         } else {
           statement.bindText(3, ownerUserId);
         }
@@ -191,7 +191,7 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
         // 8.
         statement.bindText(idCount + 4, startDate);
         statement.bindText(idCount + 5, endDate);
-        statement.t0();
+        statement.step();
       } finally {
         statement.close();
       }
@@ -213,12 +213,12 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
       try {
         statement.bindText(1, groupId);
         if (ownerUserId == null) {
-          statement.j(2);
+          statement.bindNull(2);
         } else {
           statement.bindText(2, ownerUserId);
         }
         if (ownerUserId == null) {
-          statement.j(3);
+          statement.bindNull(3);
         } else {
           statement.bindText(3, ownerUserId);
         }
@@ -230,7 +230,7 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
         }
         // With 2 ids in slots 4 and 5, the from-date goes to slot 6.
         statement.bindText(idCount + 4, fromDateIdentifier);
-        statement.t0();
+        statement.step();
       } finally {
         statement.close();
       }
@@ -252,12 +252,12 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
       try {
         statement.bindText(1, groupId);
         if (ownerUserId == null) {
-          statement.j(2);
+          statement.bindNull(2);
         } else {
           statement.bindText(2, ownerUserId);
         }
         if (ownerUserId == null) {
-          statement.j(3);
+          statement.bindNull(3);
         } else {
           statement.bindText(3, ownerUserId);
         }
@@ -269,7 +269,7 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
         }
         // With an empty id list, the date lands in slot 4, right after the owner pair.
         statement.bindText(idCount + 4, untilDateIdentifier);
-        statement.t0();
+        statement.step();
       } finally {
         statement.close();
       }
@@ -290,17 +290,17 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
       try {
         statement.bindText(1, groupId);
         if (ownerUserId == null) {
-          statement.j(2);
+          statement.bindNull(2);
         } else {
           statement.bindText(2, ownerUserId);
         }
         if (ownerUserId == null) {
-          statement.j(3);
+          statement.bindNull(3);
         } else {
           statement.bindText(3, ownerUserId);
         }
         statement.bindText(4, fromDateIdentifier);
-        statement.t0();
+        statement.step();
       } finally {
         statement.close();
       }
@@ -321,17 +321,17 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
       try {
         statement.bindText(1, groupId);
         if (ownerUserId == null) {
-          statement.j(2);
+          statement.bindNull(2);
         } else {
           statement.bindText(2, ownerUserId);
         }
         if (ownerUserId == null) {
-          statement.j(3);
+          statement.bindNull(3);
         } else {
           statement.bindText(3, ownerUserId);
         }
         statement.bindText(4, untilDateIdentifier);
-        statement.t0();
+        statement.step();
       } finally {
         statement.close();
       }
@@ -352,12 +352,12 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
       try {
         statement.bindText(1, groupId);
         if (ownerUserId == null) {
-          statement.j(2);
+          statement.bindNull(2);
         } else {
           statement.bindText(2, ownerUserId);
         }
         if (ownerUserId == null) {
-          statement.j(3);
+          statement.bindNull(3);
         } else {
           statement.bindText(3, ownerUserId);
         }
@@ -367,7 +367,7 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
           statement.bindText(index, iterator.next());
           index++;
         }
-        statement.t0();
+        statement.step();
       } finally {
         statement.close();
       }
@@ -391,7 +391,7 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
           statement.bindText(index, iterator.next());
           index++;
         }
-        statement.t0();
+        statement.step();
       } finally {
         statement.close();
       }
@@ -412,7 +412,7 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
       try {
         statement.bindText(1, startDate);
         statement.bindText(2, endDate);
-        statement.t0();
+        statement.step();
       } finally {
         statement.close();
       }
@@ -439,7 +439,7 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
         }
         statement.bindText(idCount + 1, startDate);
         statement.bindText(idCount + 2, endDate);
-        statement.t0();
+        statement.step();
       } finally {
         statement.close();
       }
@@ -465,7 +465,7 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
           index++;
         }
         statement.bindText(idCount + 1, fromDateIdentifier);
-        statement.t0();
+        statement.step();
       } finally {
         statement.close();
       }
@@ -490,7 +490,7 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
           index++;
         }
         statement.bindText(idCount + 1, untilDateIdentifier);
-        statement.t0();
+        statement.step();
       } finally {
         statement.close();
       }
@@ -509,7 +509,7 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
       SQLiteStatement statement = connection.prepare(sql);
       try {
         statement.bindText(1, fromDateIdentifier);
-        statement.t0();
+        statement.step();
       } finally {
         statement.close();
       }
@@ -528,7 +528,7 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
       SQLiteStatement statement = connection.prepare(sql);
       try {
         statement.bindText(1, untilDateIdentifier);
-        statement.t0();
+        statement.step();
       } finally {
         statement.close();
       }
@@ -556,7 +556,7 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
           statement.bindLong(index, iterator.next().longValue());
           index++;
         }
-        statement.t0();
+        statement.step();
       } finally {
         statement.close();
       }
@@ -576,12 +576,12 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
       try {
         statement.bindText(1, groupId);
         if (ownerUserId == null) {
-          statement.j(2);
+          statement.bindNull(2);
         } else {
           statement.bindText(2, ownerUserId);
         }
         if (ownerUserId == null) {
-          statement.j(3);
+          statement.bindNull(3);
         } else {
           statement.bindText(3, ownerUserId);
         }
@@ -591,7 +591,7 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
           statement.bindText(index, iterator.next());
           index++;
         }
-        statement.t0();
+        statement.step();
       } finally {
         statement.close();
       }
@@ -615,7 +615,7 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
           statement.bindText(index, iterator.next());
           index++;
         }
-        statement.t0();
+        statement.step();
       } finally {
         statement.close();
       }
@@ -637,19 +637,19 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
       try {
         statement.bindText(1, groupId);
         if (ownerUserId == null) {
-          statement.j(2);
+          statement.bindNull(2);
         } else {
           statement.bindText(2, ownerUserId);
         }
         if (ownerUserId == null) {
-          statement.j(3);
+          statement.bindNull(3);
         } else {
           statement.bindText(3, ownerUserId);
         }
         versions = new ArrayList<>();
-        while (statement.t0()) {
+        while (statement.step()) {
           // c0 reads the column as text
-          versions.add(statement.c0(0));
+          versions.add(statement.getText(0));
         }
       } finally {
         statement.close();
@@ -670,8 +670,8 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
       ArrayList<String> versions;
       try {
         versions = new ArrayList<>();
-        while (statement.t0()) {
-          versions.add(statement.c0(0));
+        while (statement.step()) {
+          versions.add(statement.getText(0));
         }
       } finally {
         statement.close();
@@ -694,7 +694,7 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
       try {
         statement.bindText(1, groupId);
         versions = new ArrayList<>();
-        while (statement.t0()) {
+        while (statement.step()) {
           versions.add(statement.getLong(0));
         }
       } finally {
@@ -735,16 +735,16 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
         int historyKeyVersionIndex = rw2.n(statement, "historyKeyVersion");
         int historyDataIndex = rw2.n(statement, "historyData");
         entries = new ArrayList<>();
-        while (statement.t0()) {
-          String id = statement.c0(idIndex);
-          String dateIdentifier = statement.c0(dateIdentifierIndex);
-          String rowGroupId = statement.c0(groupIdIndex);
-          String rowOwnerUserId = statement.c0(ownerUserIdIndex);
+        while (statement.step()) {
+          String id = statement.getText(idIndex);
+          String dateIdentifier = statement.getText(dateIdentifierIndex);
+          String rowGroupId = statement.getText(groupIdIndex);
+          String rowOwnerUserId = statement.getText(ownerUserIdIndex);
           // locationId is the only column checked for NULL, matching the only nullable bind in the
           // insert adapter. The other columns are read as text directly.
-          String locationId = statement.isNull(locationIdIndex) ? null : statement.c0(locationIdIndex);
-          String historyKeyVersion = statement.c0(historyKeyVersionIndex);
-          String historyData = statement.c0(historyDataIndex);
+          String locationId = statement.isNull(locationIdIndex) ? null : statement.getText(locationIdIndex);
+          String historyKeyVersion = statement.getText(historyKeyVersionIndex);
+          String historyData = statement.getText(historyDataIndex);
           entries.add(new GroupHistoryEntity(id, dateIdentifier, rowGroupId, rowOwnerUserId, locationId,
               historyKeyVersion, historyData));
         }
@@ -782,14 +782,14 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
         int historyKeyVersionIndex = rw2.n(statement, "historyKeyVersion");
         int historyDataIndex = rw2.n(statement, "historyData");
         entries = new ArrayList<>();
-        while (statement.t0()) {
-          String id = statement.c0(idIndex);
-          String dateIdentifier = statement.c0(dateIdentifierIndex);
-          String rowGroupId = statement.c0(groupIdIndex);
-          String rowOwnerUserId = statement.c0(ownerUserIdIndex);
-          String locationId = statement.isNull(locationIdIndex) ? null : statement.c0(locationIdIndex);
-          String historyKeyVersion = statement.c0(historyKeyVersionIndex);
-          String historyData = statement.c0(historyDataIndex);
+        while (statement.step()) {
+          String id = statement.getText(idIndex);
+          String dateIdentifier = statement.getText(dateIdentifierIndex);
+          String rowGroupId = statement.getText(groupIdIndex);
+          String rowOwnerUserId = statement.getText(ownerUserIdIndex);
+          String locationId = statement.isNull(locationIdIndex) ? null : statement.getText(locationIdIndex);
+          String historyKeyVersion = statement.getText(historyKeyVersionIndex);
+          String historyData = statement.getText(historyDataIndex);
           entries.add(new GroupHistoryEntity(id, dateIdentifier, rowGroupId, rowOwnerUserId, locationId,
               historyKeyVersion, historyData));
         }
@@ -822,14 +822,14 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
         int historyKeyVersionIndex = rw2.n(statement, "historyKeyVersion");
         int historyDataIndex = rw2.n(statement, "historyData");
         entity = null;
-        if (statement.t0()) {
-          String rowId = statement.c0(idIndex);
-          String dateIdentifier = statement.c0(dateIdentifierIndex);
-          String rowGroupId = statement.c0(groupIdIndex);
-          String ownerUserId = statement.c0(ownerUserIdIndex);
-          String locationId = statement.isNull(locationIdIndex) ? null : statement.c0(locationIdIndex);
-          String historyKeyVersion = statement.c0(historyKeyVersionIndex);
-          String historyData = statement.c0(historyDataIndex);
+        if (statement.step()) {
+          String rowId = statement.getText(idIndex);
+          String dateIdentifier = statement.getText(dateIdentifierIndex);
+          String rowGroupId = statement.getText(groupIdIndex);
+          String ownerUserId = statement.getText(ownerUserIdIndex);
+          String locationId = statement.isNull(locationIdIndex) ? null : statement.getText(locationIdIndex);
+          String historyKeyVersion = statement.getText(historyKeyVersionIndex);
+          String historyData = statement.getText(historyDataIndex);
           entity = new GroupHistoryEntity(rowId, dateIdentifier, rowGroupId, ownerUserId, locationId,
               historyKeyVersion, historyData);
         }
@@ -867,13 +867,13 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
         int historyKeyVersionIndex = rw2.n(statement, "historyKeyVersion");
         int encryptedHistoryKeyIndex = rw2.n(statement, "encryptedHistoryKey");
         keys = new ArrayList<>();
-        while (statement.t0()) {
-          String id = statement.c0(idIndex);
-          String rowGroupId = statement.c0(groupIdIndex);
-          String rowOwnerUserId = statement.c0(ownerUserIdIndex);
+        while (statement.step()) {
+          String id = statement.getText(idIndex);
+          String rowGroupId = statement.getText(groupIdIndex);
+          String rowOwnerUserId = statement.getText(ownerUserIdIndex);
           long memberKeyVersion = statement.getLong(memberKeyVersionIndex);
-          String historyKeyVersion = statement.c0(historyKeyVersionIndex);
-          String encryptedHistoryKey = statement.c0(encryptedHistoryKeyIndex);
+          String historyKeyVersion = statement.getText(historyKeyVersionIndex);
+          String encryptedHistoryKey = statement.getText(encryptedHistoryKeyIndex);
           keys.add(new GroupHistoryKeyEntity(id, rowGroupId, rowOwnerUserId, memberKeyVersion,
               historyKeyVersion, encryptedHistoryKey));
         }
@@ -912,14 +912,14 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
         int historyKeyVersionIndex = rw2.n(statement, "historyKeyVersion");
         int historyDataIndex = rw2.n(statement, "historyData");
         entries = new ArrayList<>();
-        while (statement.t0()) {
-          String id = statement.c0(idIndex);
-          String dateIdentifier = statement.c0(dateIdentifierIndex);
-          String rowGroupId = statement.c0(groupIdIndex);
-          String rowOwnerUserId = statement.c0(ownerUserIdIndex);
-          String locationId = statement.isNull(locationIdIndex) ? null : statement.c0(locationIdIndex);
-          String historyKeyVersion = statement.c0(historyKeyVersionIndex);
-          String historyData = statement.c0(historyDataIndex);
+        while (statement.step()) {
+          String id = statement.getText(idIndex);
+          String dateIdentifier = statement.getText(dateIdentifierIndex);
+          String rowGroupId = statement.getText(groupIdIndex);
+          String rowOwnerUserId = statement.getText(ownerUserIdIndex);
+          String locationId = statement.isNull(locationIdIndex) ? null : statement.getText(locationIdIndex);
+          String historyKeyVersion = statement.getText(historyKeyVersionIndex);
+          String historyData = statement.getText(historyDataIndex);
           entries.add(new GroupHistoryEntity(id, dateIdentifier, rowGroupId, rowOwnerUserId, locationId,
               historyKeyVersion, historyData));
         }
@@ -953,12 +953,12 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
         int historyDataIndex = rw2.n(statement, "historyData");
         int historyKeyVersionIndex = rw2.n(statement, "historyKeyVersion");
         entries = new ArrayList<>();
-        while (statement.t0()) {
-          String id = statement.c0(idIndex);
-          String dateIdentifier = statement.c0(dateIdentifierIndex);
-          String locationId = statement.isNull(locationIdIndex) ? null : statement.c0(locationIdIndex);
-          String historyData = statement.c0(historyDataIndex);
-          String historyKeyVersion = statement.c0(historyKeyVersionIndex);
+        while (statement.step()) {
+          String id = statement.getText(idIndex);
+          String dateIdentifier = statement.getText(dateIdentifierIndex);
+          String locationId = statement.isNull(locationIdIndex) ? null : statement.getText(locationIdIndex);
+          String historyData = statement.getText(historyDataIndex);
+          String historyKeyVersion = statement.getText(historyKeyVersionIndex);
           entries.add(new PersonalHistoryEntity(id, dateIdentifier, locationId, historyData, historyKeyVersion));
         }
       } finally {
@@ -991,12 +991,12 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
         int historyDataIndex = rw2.n(statement, "historyData");
         int historyKeyVersionIndex = rw2.n(statement, "historyKeyVersion");
         entries = new ArrayList<>();
-        while (statement.t0()) {
-          String id = statement.c0(idIndex);
-          String dateIdentifier = statement.c0(dateIdentifierIndex);
-          String locationId = statement.isNull(locationIdIndex) ? null : statement.c0(locationIdIndex);
-          String historyData = statement.c0(historyDataIndex);
-          String historyKeyVersion = statement.c0(historyKeyVersionIndex);
+        while (statement.step()) {
+          String id = statement.getText(idIndex);
+          String dateIdentifier = statement.getText(dateIdentifierIndex);
+          String locationId = statement.isNull(locationIdIndex) ? null : statement.getText(locationIdIndex);
+          String historyData = statement.getText(historyDataIndex);
+          String historyKeyVersion = statement.getText(historyKeyVersionIndex);
           entries.add(new PersonalHistoryEntity(id, dateIdentifier, locationId, historyData, historyKeyVersion));
         }
       } finally {
@@ -1024,12 +1024,12 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
         int historyDataIndex = rw2.n(statement, "historyData");
         int historyKeyVersionIndex = rw2.n(statement, "historyKeyVersion");
         entity = null;
-        if (statement.t0()) {
-          String rowId = statement.c0(idIndex);
-          String dateIdentifier = statement.c0(dateIdentifierIndex);
-          String locationId = statement.isNull(locationIdIndex) ? null : statement.c0(locationIdIndex);
-          String historyData = statement.c0(historyDataIndex);
-          String historyKeyVersion = statement.c0(historyKeyVersionIndex);
+        if (statement.step()) {
+          String rowId = statement.getText(idIndex);
+          String dateIdentifier = statement.getText(dateIdentifierIndex);
+          String locationId = statement.isNull(locationIdIndex) ? null : statement.getText(locationIdIndex);
+          String historyData = statement.getText(historyDataIndex);
+          String historyKeyVersion = statement.getText(historyKeyVersionIndex);
           entity = new PersonalHistoryEntity(rowId, dateIdentifier, locationId, historyData, historyKeyVersion);
         }
       } finally {
@@ -1061,11 +1061,11 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
         int historyKeyVersionIndex = rw2.n(statement, "historyKeyVersion");
         int encryptedHistoryKeyIndex = rw2.n(statement, "encryptedHistoryKey");
         keys = new ArrayList<>();
-        while (statement.t0()) {
-          String id = statement.c0(idIndex);
+        while (statement.step()) {
+          String id = statement.getText(idIndex);
           long userKeyVersion = statement.getLong(userKeyVersionIndex);
-          String historyKeyVersion = statement.c0(historyKeyVersionIndex);
-          String encryptedHistoryKey = statement.c0(encryptedHistoryKeyIndex);
+          String historyKeyVersion = statement.getText(historyKeyVersionIndex);
+          String encryptedHistoryKey = statement.getText(encryptedHistoryKeyIndex);
           keys.add(new PersonalHistoryKeyEntity(id, userKeyVersion, historyKeyVersion, encryptedHistoryKey));
         }
       } finally {
@@ -1098,12 +1098,12 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
         int historyDataIndex = rw2.n(statement, "historyData");
         int historyKeyVersionIndex = rw2.n(statement, "historyKeyVersion");
         entries = new ArrayList<>();
-        while (statement.t0()) {
-          String id = statement.c0(idIndex);
-          String dateIdentifier = statement.c0(dateIdentifierIndex);
-          String locationId = statement.isNull(locationIdIndex) ? null : statement.c0(locationIdIndex);
-          String historyData = statement.c0(historyDataIndex);
-          String historyKeyVersion = statement.c0(historyKeyVersionIndex);
+        while (statement.step()) {
+          String id = statement.getText(idIndex);
+          String dateIdentifier = statement.getText(dateIdentifierIndex);
+          String locationId = statement.isNull(locationIdIndex) ? null : statement.getText(locationIdIndex);
+          String historyData = statement.getText(historyDataIndex);
+          String historyKeyVersion = statement.getText(historyKeyVersionIndex);
           entries.add(new PersonalHistoryEntity(id, dateIdentifier, locationId, historyData, historyKeyVersion));
         }
       } finally {
@@ -1587,8 +1587,7 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
     RoomDatabase db = this.database;
     // runs the suspending block inside a database transaction
     Object result = u65.T(continuation,
-        new LocationHistoryDao_Impl$recreateGroupHistory$2(this, groupId, ownerUserId, dateIdentifiers,
-            groupHistory, groupHistoryKeys, personalKeys, null), db);
+        _t -> LocationHistoryDao.super.recreateGroupHistory(groupId, ownerUserId, dateIdentifiers, groupHistory, groupHistoryKeys, personalKeys, _t), db);
     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return result;
     }
@@ -1603,8 +1602,7 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
     // Same single-transaction rule for the personal tables, so no partial replacement is kept on
     // failure.
     Object result = u65.T(continuation,
-        new LocationHistoryDao_Impl$recreatePersonalHistory$2(this, dateIdentifiers, personalHistoryEntities,
-            personalHistoryKeys, null), db);
+        _t -> LocationHistoryDao.super.recreatePersonalHistory(dateIdentifiers, personalHistoryEntities, personalHistoryKeys, _t), db);
     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return result;
     }

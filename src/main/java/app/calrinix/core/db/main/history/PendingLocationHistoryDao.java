@@ -2,31 +2,31 @@ package app.calrinix.core.db.main.history;
 
 import java.util.List;
 
-import unnamed.jc1;
-import unnamed.ok0;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
 
 /**
- * Methods taking ok0 return either their result or the suspension marker, which the implementation
+ * Methods taking Continuation return either their result or the suspension marker, which the implementation
  * passes through unchanged.
  */
 public interface PendingLocationHistoryDao {
 
-    public abstract Object createPendingEntries(List<PendingLocationHistoryEntity> entries, ok0 $completion);
+    public abstract Object createPendingEntries(List<PendingLocationHistoryEntity> entries, Continuation $completion);
 
-    public abstract jc1 getAllEntries();
+    public abstract Flow getAllEntries();
 
-    public abstract Object getAllEntriesOnce(ok0 $completion);
+    public abstract Object getAllEntriesOnce(Continuation $completion);
 
-    public abstract Object getAllEntriesForGroupOnce(String groupId, ok0 $completion);
+    public abstract Object getAllEntriesForGroupOnce(String groupId, Continuation $completion);
 
-    public abstract Object getEntryOnce(long id, ok0 $completion);
+    public abstract Object getEntryOnce(long id, Continuation $completion);
 
     /**
      * Yields the group's entry with the highest id, or null when the group has none.
      */
-    public abstract Object getLatestPendingEntryOnce(String groupId, ok0 $completion);
+    public abstract Object getLatestPendingEntryOnce(String groupId, Continuation $completion);
 
-    public abstract Object deleteAllPendingEntriesForGroup(String group, ok0 $completion);
+    public abstract Object deleteAllPendingEntriesForGroup(String group, Continuation $completion);
 
-    public abstract Object deletePendingEntries(List<Long> entries, ok0 $completion);
+    public abstract Object deletePendingEntries(List<Long> entries, Continuation $completion);
 }

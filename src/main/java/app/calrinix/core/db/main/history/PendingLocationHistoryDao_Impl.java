@@ -3,31 +3,31 @@ package app.calrinix.core.db.main.history;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.a94;
+import androidx.sqlite.SQLiteStatement;
 import unnamed.d61;
 import unnamed.fy2;
 import unnamed.hb1;
-import unnamed.jc1;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.l41;
 import unnamed.mm0;
-import unnamed.ok0;
-import unnamed.r95;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import unnamed.rw2;
-import unnamed.t72;
+import kotlin.reflect.KClass;
 import unnamed.u65;
 import unnamed.wx2;
-import unnamed.y84;
-import unnamed.z74;
+import androidx.sqlite.SQLiteConnection;
+import androidx.room.RoomDatabase;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class PendingLocationHistoryDao_Impl implements PendingLocationHistoryDao {
   public static final Companion Companion = new Companion();
 
-  private final z74 __db;
+  private final RoomDatabase __db;
 
   private final d61 __insertionAdapterOfPendingLocationHistoryEntity;
 
-  public PendingLocationHistoryDao_Impl(final z74 __db) {
+  public PendingLocationHistoryDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
     // One adapter instance is created per DAO and reused for every insert.
     this.__insertionAdapterOfPendingLocationHistoryEntity = new PendingLocationHistoryInsertionAdapter();
@@ -35,19 +35,19 @@ public final class PendingLocationHistoryDao_Impl implements PendingLocationHist
 
   @Override
   public Object createPendingEntries(final List<PendingLocationHistoryEntity> entries,
-      final ok0 $completion) {
+      final Continuation $completion) {
     final Object _result = u65.V($completion, __db, false, true,
         _connection -> insertEntries(this, entries, _connection));
-    // A suspended call hands back the marker as is. Only a completed call is mapped to r95.a, and
+    // A suspended call hands back the marker as is. Only a completed call is mapped to Unit.a, and
     // the inner result is dropped.
     if (_result == mm0.COROUTINE_SUSPENDED) {
       return _result;
     }
-    return r95.a;
+    return Unit.INSTANCE;
   }
 
   @Override
-  public jc1 getAllEntries() {
+  public Flow getAllEntries() {
     final String _sql = "SELECT * FROM pendingLocationHistoryEntity";
     // Unlike getAllEntriesOnce, this hands the table name over with the query and takes no
     // completion.
@@ -56,28 +56,28 @@ public final class PendingLocationHistoryDao_Impl implements PendingLocationHist
   }
 
   @Override
-  public Object getAllEntriesOnce(final ok0 $completion) {
+  public Object getAllEntriesOnce(final Continuation $completion) {
     final String _sql = "SELECT * FROM pendingLocationHistoryEntity";
     return u65.V($completion, __db, true, false,
         _connection -> queryAllEntriesOnce(_sql, _connection));
   }
 
   @Override
-  public Object getAllEntriesForGroupOnce(final String groupId, final ok0 $completion) {
+  public Object getAllEntriesForGroupOnce(final String groupId, final Continuation $completion) {
     final String _sql = "SELECT * FROM pendingLocationHistoryEntity WHERE groupId = ?";
     return u65.V($completion, __db, true, false,
         _connection -> queryAllEntriesForGroup(_sql, groupId, _connection));
   }
 
   @Override
-  public Object getEntryOnce(final long id, final ok0 $completion) {
+  public Object getEntryOnce(final long id, final Continuation $completion) {
     final String _sql = "SELECT * FROM pendingLocationHistoryEntity WHERE id = ?";
     return u65.V($completion, __db, true, false,
         _connection -> queryEntryById(_sql, id, _connection));
   }
 
   @Override
-  public Object getLatestPendingEntryOnce(final String groupId, final ok0 $completion) {
+  public Object getLatestPendingEntryOnce(final String groupId, final Continuation $completion) {
     // Only the first row is read, so DESC makes this the entry with the highest id in the group.
     final String _sql = "SELECT * FROM pendingLocationHistoryEntity WHERE groupId = ? ORDER BY id DESC";
     return u65.V($completion, __db, true, false,
@@ -85,18 +85,18 @@ public final class PendingLocationHistoryDao_Impl implements PendingLocationHist
   }
 
   @Override
-  public Object deleteAllPendingEntriesForGroup(final String group, final ok0 $completion) {
+  public Object deleteAllPendingEntriesForGroup(final String group, final Continuation $completion) {
     final String _sql = "DELETE FROM pendingLocationHistoryEntity WHERE groupId = ?";
     final Object _result = u65.V($completion, __db, false, true,
         _connection -> deleteEntriesForGroup(_sql, group, _connection));
     if (_result == mm0.COROUTINE_SUSPENDED) {
       return _result;
     }
-    return r95.a;
+    return Unit.INSTANCE;
   }
 
   @Override
-  public Object deletePendingEntries(final List<Long> entries, final ok0 $completion) {
+  public Object deletePendingEntries(final List<Long> entries, final Continuation $completion) {
     // The SQL must end up with exactly entries.size() placeholders, because deleteEntriesByIds
     // binds one value per element. The list is read here and again when the lambda runs, so it
     // must not change in between.
@@ -109,21 +109,21 @@ public final class PendingLocationHistoryDao_Impl implements PendingLocationHist
     if (_result == mm0.COROUTINE_SUSPENDED) {
       return _result;
     }
-    return r95.a;
+    return Unit.INSTANCE;
   }
 
-  private static r95 insertEntries(final PendingLocationHistoryDao_Impl _impl,
-      final List<PendingLocationHistoryEntity> entries, final y84 _connection) {
+  private static Unit insertEntries(final PendingLocationHistoryDao_Impl _impl,
+      final List<PendingLocationHistoryEntity> entries, final SQLiteConnection _connection) {
     // With INSERT OR REPLACE, an entry whose id is already present replaces that row, and an entry
     // with id 0 gets a new key.
     _impl.__insertionAdapterOfPendingLocationHistoryEntity.insert(_connection, entries);
-    return r95.a;
+    return Unit.INSTANCE;
   }
 
   private static List<PendingLocationHistoryEntity> queryAllEntries(final String _sql,
-      final y84 _connection) {
+      final SQLiteConnection _connection) {
     try {
-      final a94 _stmt = _connection.y0(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       final List<PendingLocationHistoryEntity> _result;
       try {
         // Columns are looked up by name once per query, so the mapping does not depend on the
@@ -136,18 +136,18 @@ public final class PendingLocationHistoryDao_Impl implements PendingLocationHist
         final int _columnIndexOfUserKeyVersion = rw2.n(_stmt, "userKeyVersion");
         final int _columnIndexOfGroupHistoryKeyId = rw2.n(_stmt, "groupHistoryKeyId");
         _result = new ArrayList<PendingLocationHistoryEntity>();
-        while (_stmt.t0()) {
+        while (_stmt.step()) {
           final PendingLocationHistoryEntity _item;
           final long _tmpId;
           _tmpId = _stmt.getLong(_columnIndexOfId);
           final String _tmpGroupId;
-          _tmpGroupId = _stmt.c0(_columnIndexOfGroupId);
+          _tmpGroupId = _stmt.getText(_columnIndexOfGroupId);
           final String _tmpLocationId;
-          _tmpLocationId = _stmt.c0(_columnIndexOfLocationId);
+          _tmpLocationId = _stmt.getText(_columnIndexOfLocationId);
           final String _tmpDateIdentifier;
-          _tmpDateIdentifier = _stmt.c0(_columnIndexOfDateIdentifier);
+          _tmpDateIdentifier = _stmt.getText(_columnIndexOfDateIdentifier);
           final String _tmpLocationHistoryData;
-          _tmpLocationHistoryData = _stmt.c0(_columnIndexOfLocationHistoryData);
+          _tmpLocationHistoryData = _stmt.getText(_columnIndexOfLocationHistoryData);
           final long _tmpUserKeyVersion;
           _tmpUserKeyVersion = _stmt.getLong(_columnIndexOfUserKeyVersion);
           final Long _tmpGroupHistoryKeyId;
@@ -175,9 +175,9 @@ public final class PendingLocationHistoryDao_Impl implements PendingLocationHist
 
   // This uses the same mapping as queryAllEntries and differs only in how the caller runs it.
   private static List<PendingLocationHistoryEntity> queryAllEntriesOnce(final String _sql,
-      final y84 _connection) {
+      final SQLiteConnection _connection) {
     try {
-      final a94 _stmt = _connection.y0(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       final List<PendingLocationHistoryEntity> _result;
       try {
         final int _columnIndexOfId = rw2.n(_stmt, "id");
@@ -188,18 +188,18 @@ public final class PendingLocationHistoryDao_Impl implements PendingLocationHist
         final int _columnIndexOfUserKeyVersion = rw2.n(_stmt, "userKeyVersion");
         final int _columnIndexOfGroupHistoryKeyId = rw2.n(_stmt, "groupHistoryKeyId");
         _result = new ArrayList<PendingLocationHistoryEntity>();
-        while (_stmt.t0()) {
+        while (_stmt.step()) {
           final PendingLocationHistoryEntity _item;
           final long _tmpId;
           _tmpId = _stmt.getLong(_columnIndexOfId);
           final String _tmpGroupId;
-          _tmpGroupId = _stmt.c0(_columnIndexOfGroupId);
+          _tmpGroupId = _stmt.getText(_columnIndexOfGroupId);
           final String _tmpLocationId;
-          _tmpLocationId = _stmt.c0(_columnIndexOfLocationId);
+          _tmpLocationId = _stmt.getText(_columnIndexOfLocationId);
           final String _tmpDateIdentifier;
-          _tmpDateIdentifier = _stmt.c0(_columnIndexOfDateIdentifier);
+          _tmpDateIdentifier = _stmt.getText(_columnIndexOfDateIdentifier);
           final String _tmpLocationHistoryData;
-          _tmpLocationHistoryData = _stmt.c0(_columnIndexOfLocationHistoryData);
+          _tmpLocationHistoryData = _stmt.getText(_columnIndexOfLocationHistoryData);
           final long _tmpUserKeyVersion;
           _tmpUserKeyVersion = _stmt.getLong(_columnIndexOfUserKeyVersion);
           final Long _tmpGroupHistoryKeyId;
@@ -221,14 +221,14 @@ public final class PendingLocationHistoryDao_Impl implements PendingLocationHist
   }
 
   private static PendingLocationHistoryEntity queryEntryById(final String _sql, final long id,
-      final y84 _connection) {
+      final SQLiteConnection _connection) {
     try {
-      final a94 _stmt = _connection.y0(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       final PendingLocationHistoryEntity _result;
       try {
         final int _argIndex = 1;
         // The id fills the single placeholder before the columns are looked up.
-        _stmt.h(_argIndex, id);
+        _stmt.bindLong(_argIndex, id);
         final int _columnIndexOfId = rw2.n(_stmt, "id");
         final int _columnIndexOfGroupId = rw2.n(_stmt, "groupId");
         final int _columnIndexOfLocationId = rw2.n(_stmt, "locationId");
@@ -237,17 +237,17 @@ public final class PendingLocationHistoryDao_Impl implements PendingLocationHist
         final int _columnIndexOfUserKeyVersion = rw2.n(_stmt, "userKeyVersion");
         final int _columnIndexOfGroupHistoryKeyId = rw2.n(_stmt, "groupHistoryKeyId");
         // At most one row is read. An absent id yields null rather than an exception.
-        if (_stmt.t0()) {
+        if (_stmt.step()) {
           final long _tmpId;
           _tmpId = _stmt.getLong(_columnIndexOfId);
           final String _tmpGroupId;
-          _tmpGroupId = _stmt.c0(_columnIndexOfGroupId);
+          _tmpGroupId = _stmt.getText(_columnIndexOfGroupId);
           final String _tmpLocationId;
-          _tmpLocationId = _stmt.c0(_columnIndexOfLocationId);
+          _tmpLocationId = _stmt.getText(_columnIndexOfLocationId);
           final String _tmpDateIdentifier;
-          _tmpDateIdentifier = _stmt.c0(_columnIndexOfDateIdentifier);
+          _tmpDateIdentifier = _stmt.getText(_columnIndexOfDateIdentifier);
           final String _tmpLocationHistoryData;
-          _tmpLocationHistoryData = _stmt.c0(_columnIndexOfLocationHistoryData);
+          _tmpLocationHistoryData = _stmt.getText(_columnIndexOfLocationHistoryData);
           final long _tmpUserKeyVersion;
           _tmpUserKeyVersion = _stmt.getLong(_columnIndexOfUserKeyVersion);
           final Long _tmpGroupHistoryKeyId;
@@ -270,14 +270,14 @@ public final class PendingLocationHistoryDao_Impl implements PendingLocationHist
   }
 
   private static PendingLocationHistoryEntity queryLatestPendingEntry(final String _sql,
-      final String groupId, final y84 _connection) {
+      final String groupId, final SQLiteConnection _connection) {
     try {
-      final a94 _stmt = _connection.y0(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       final PendingLocationHistoryEntity _result;
       try {
         final int _argIndex = 1;
         // groupId is the only placeholder and is bound at position 1.
-        _stmt.L(_argIndex, groupId);
+        _stmt.bindText(_argIndex, groupId);
         final int _columnIndexOfId = rw2.n(_stmt, "id");
         final int _columnIndexOfGroupId = rw2.n(_stmt, "groupId");
         final int _columnIndexOfLocationId = rw2.n(_stmt, "locationId");
@@ -286,17 +286,17 @@ public final class PendingLocationHistoryDao_Impl implements PendingLocationHist
         final int _columnIndexOfUserKeyVersion = rw2.n(_stmt, "userKeyVersion");
         final int _columnIndexOfGroupHistoryKeyId = rw2.n(_stmt, "groupHistoryKeyId");
         // Only the first row of the DESC ordering is taken, and the rest are never read.
-        if (_stmt.t0()) {
+        if (_stmt.step()) {
           final long _tmpId;
           _tmpId = _stmt.getLong(_columnIndexOfId);
           final String _tmpGroupId;
-          _tmpGroupId = _stmt.c0(_columnIndexOfGroupId);
+          _tmpGroupId = _stmt.getText(_columnIndexOfGroupId);
           final String _tmpLocationId;
-          _tmpLocationId = _stmt.c0(_columnIndexOfLocationId);
+          _tmpLocationId = _stmt.getText(_columnIndexOfLocationId);
           final String _tmpDateIdentifier;
-          _tmpDateIdentifier = _stmt.c0(_columnIndexOfDateIdentifier);
+          _tmpDateIdentifier = _stmt.getText(_columnIndexOfDateIdentifier);
           final String _tmpLocationHistoryData;
-          _tmpLocationHistoryData = _stmt.c0(_columnIndexOfLocationHistoryData);
+          _tmpLocationHistoryData = _stmt.getText(_columnIndexOfLocationHistoryData);
           final long _tmpUserKeyVersion;
           _tmpUserKeyVersion = _stmt.getLong(_columnIndexOfUserKeyVersion);
           final Long _tmpGroupHistoryKeyId;
@@ -320,13 +320,13 @@ public final class PendingLocationHistoryDao_Impl implements PendingLocationHist
   }
 
   private static List<PendingLocationHistoryEntity> queryAllEntriesForGroup(final String _sql,
-      final String groupId, final y84 _connection) {
+      final String groupId, final SQLiteConnection _connection) {
     try {
-      final a94 _stmt = _connection.y0(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       final List<PendingLocationHistoryEntity> _result;
       try {
         final int _argIndex = 1;
-        _stmt.L(_argIndex, groupId);
+        _stmt.bindText(_argIndex, groupId);
         final int _columnIndexOfId = rw2.n(_stmt, "id");
         final int _columnIndexOfGroupId = rw2.n(_stmt, "groupId");
         final int _columnIndexOfLocationId = rw2.n(_stmt, "locationId");
@@ -335,18 +335,18 @@ public final class PendingLocationHistoryDao_Impl implements PendingLocationHist
         final int _columnIndexOfUserKeyVersion = rw2.n(_stmt, "userKeyVersion");
         final int _columnIndexOfGroupHistoryKeyId = rw2.n(_stmt, "groupHistoryKeyId");
         _result = new ArrayList<PendingLocationHistoryEntity>();
-        while (_stmt.t0()) {
+        while (_stmt.step()) {
           final PendingLocationHistoryEntity _item;
           final long _tmpId;
           _tmpId = _stmt.getLong(_columnIndexOfId);
           final String _tmpGroupId;
-          _tmpGroupId = _stmt.c0(_columnIndexOfGroupId);
+          _tmpGroupId = _stmt.getText(_columnIndexOfGroupId);
           final String _tmpLocationId;
-          _tmpLocationId = _stmt.c0(_columnIndexOfLocationId);
+          _tmpLocationId = _stmt.getText(_columnIndexOfLocationId);
           final String _tmpDateIdentifier;
-          _tmpDateIdentifier = _stmt.c0(_columnIndexOfDateIdentifier);
+          _tmpDateIdentifier = _stmt.getText(_columnIndexOfDateIdentifier);
           final String _tmpLocationHistoryData;
-          _tmpLocationHistoryData = _stmt.c0(_columnIndexOfLocationHistoryData);
+          _tmpLocationHistoryData = _stmt.getText(_columnIndexOfLocationHistoryData);
           final long _tmpUserKeyVersion;
           _tmpUserKeyVersion = _stmt.getLong(_columnIndexOfUserKeyVersion);
           final Long _tmpGroupHistoryKeyId;
@@ -368,41 +368,41 @@ public final class PendingLocationHistoryDao_Impl implements PendingLocationHist
   }
 
   // Deletes every row of the group. A group with no rows simply deletes nothing.
-  private static r95 deleteEntriesForGroup(final String _sql, final String group,
-      final y84 _connection) {
+  private static Unit deleteEntriesForGroup(final String _sql, final String group,
+      final SQLiteConnection _connection) {
     try {
-      final a94 _stmt = _connection.y0(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         final int _argIndex = 1;
-        _stmt.L(_argIndex, group);
-        _stmt.t0();
+        _stmt.bindText(_argIndex, group);
+        _stmt.step();
       } finally {
         _stmt.close();
       }
-      return r95.a;
+      return Unit.INSTANCE;
     } catch (Throwable _throwable) {
       throw sneakyThrow(_throwable);
     }
   }
 
-  private static r95 deleteEntriesByIds(final String _sql, final List<Long> entries,
-      final y84 _connection) {
+  private static Unit deleteEntriesByIds(final String _sql, final List<Long> entries,
+      final SQLiteConnection _connection) {
     try {
-      final a94 _stmt = _connection.y0(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
         // Placeholders start at 1 and advance once per id in list order, matching the count built
         // into _sql. For example, three ids fill positions 1, 2 and 3. A duplicate id only repeats
         // a value inside the IN list.
         for (long _item : entries) {
-          _stmt.h(_argIndex, _item);
+          _stmt.bindLong(_argIndex, _item);
           _argIndex++;
         }
-        _stmt.t0();
+        _stmt.step();
       } finally {
         _stmt.close();
       }
-      return r95.a;
+      return Unit.INSTANCE;
     } catch (Throwable _throwable) {
       throw sneakyThrow(_throwable);
     }
@@ -417,7 +417,7 @@ public final class PendingLocationHistoryDao_Impl implements PendingLocationHist
     private Companion() {
     }
 
-    public final List<t72> getRequiredConverters() {
+    public final List<KClass> getRequiredConverters() {
       return l41.j;
     }
   }

@@ -1,6 +1,6 @@
 package app.calrinix.core.db.main.history;
 
-import unnamed.a94;
+import androidx.sqlite.SQLiteStatement;
 import unnamed.d61;
 
 /**
@@ -16,26 +16,26 @@ public final class PendingLocationHistoryInsertionAdapter extends d61 {
     }
 
     @Override
-    public void bind(a94 sqlStatement, Object obj) {
+    public void bind(SQLiteStatement sqlStatement, Object obj) {
         bind(sqlStatement, (PendingLocationHistoryEntity) obj);
     }
 
-    public void bind(a94 sqlStatement, PendingLocationHistoryEntity pendingLocationHistoryEntity) {
-        sqlStatement.h(1, pendingLocationHistoryEntity.getId());
-        sqlStatement.L(2, pendingLocationHistoryEntity.getGroupId());
-        sqlStatement.L(3, pendingLocationHistoryEntity.getLocationId());
-        sqlStatement.L(4, pendingLocationHistoryEntity.getDateIdentifier());
-        sqlStatement.L(5, pendingLocationHistoryEntity.getLocationHistoryData());
-        sqlStatement.h(6, pendingLocationHistoryEntity.getUserKeyVersion());
+    public void bind(SQLiteStatement sqlStatement, PendingLocationHistoryEntity pendingLocationHistoryEntity) {
+        sqlStatement.bindLong(1, pendingLocationHistoryEntity.getId());
+        sqlStatement.bindText(2, pendingLocationHistoryEntity.getGroupId());
+        sqlStatement.bindText(3, pendingLocationHistoryEntity.getLocationId());
+        sqlStatement.bindText(4, pendingLocationHistoryEntity.getDateIdentifier());
+        sqlStatement.bindText(5, pendingLocationHistoryEntity.getLocationHistoryData());
+        sqlStatement.bindLong(6, pendingLocationHistoryEntity.getUserKeyVersion());
         // The entity exposes this value as getLocalGroupHistoryKeyId, but it fills the
         // groupHistoryKeyId column that the DAO reads back.
         Long localGroupHistoryKeyId = pendingLocationHistoryEntity.getLocalGroupHistoryKeyId();
         // Null gets its own branch because unboxing it would throw. The DAO maps a NULL column
         // back to null, so an absent key id stays distinct from 0.
         if (localGroupHistoryKeyId == null) {
-            sqlStatement.j(7);
+            sqlStatement.bindNull(7);
         } else {
-            sqlStatement.h(7, localGroupHistoryKeyId.longValue());
+            sqlStatement.bindLong(7, localGroupHistoryKeyId.longValue());
         }
     }
 }

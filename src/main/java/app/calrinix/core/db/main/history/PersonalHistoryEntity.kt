@@ -22,9 +22,9 @@ data class PersonalHistoryEntity(
     fun toReadModel() =
         LocationHistoryReadEntry(
             id = this.id,
-            dateIdentifier = dateIdentifier,
+            dateKey = dateIdentifier,
             locationId = locationId,
-            historyKeyVersion = historyKeyVersion,
-            locationHistoryData = historyData,
+            keyVersion = historyKeyVersion,
+            historyData = historyData,
         )
 }

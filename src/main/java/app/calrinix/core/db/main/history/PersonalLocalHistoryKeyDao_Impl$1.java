@@ -3,7 +3,7 @@ package app.calrinix.core.db.main.history;
 import app.calrinix.core.db.main.keys.PersonalLocalHistoryKeyEntity;
 
 import unnamed.InsertAdapter;
-import unnamed.SqlStatement;
+import androidx.sqlite.SQLiteStatement;
 
 public final class PersonalLocalHistoryKeyDao_Impl$1 extends InsertAdapter<PersonalLocalHistoryKeyEntity> {
    @Override
@@ -14,7 +14,7 @@ public final class PersonalLocalHistoryKeyDao_Impl$1 extends InsertAdapter<Perso
    }
 
    @Override
-   public void bind(SqlStatement statement, PersonalLocalHistoryKeyEntity entity) {
+   public void bind(SQLiteStatement statement, PersonalLocalHistoryKeyEntity entity) {
       statement.getClass();
       entity.getClass();
       statement.bindLong(1, entity.getId());

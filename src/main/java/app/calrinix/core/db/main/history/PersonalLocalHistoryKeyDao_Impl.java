@@ -5,22 +5,19 @@ import app.calrinix.core.db.main.keys.PersonalLocalHistoryKeyEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ActionDispatcher;
+import unnamed.DaoQuery;
 import unnamed.ColumnIndexUtil;
-import unnamed.ContinuationCallback;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.DatabaseRunner;
-import unnamed.DatabaseScope;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EncodingFunction;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.InsertAdapter;
 import unnamed.ConverterRegistry;
-import unnamed.RoomDatabase;
-import unnamed.RowQueryTask;
-import unnamed.SqlStatement;
-import unnamed.StringKeyTask;
-import unnamed.ConverterType;
-import unnamed.Unit;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.reflect.KClass;
+import kotlin.Unit;
 
 /**
  * Database access for personalLocalHistoryKeyEntity rows. Each public method hands a task to
@@ -40,19 +37,19 @@ public final class PersonalLocalHistoryKeyDao_Impl implements PersonalLocalHisto
    }
 
    @Override
-   public Object saveLocalHistoryKey(PersonalLocalHistoryKeyEntity key, ContinuationCallback continuation) {
-      Object result = DatabaseRunner.performSuspending(continuation, this.__db, false, true, new ActionDispatcher(29, this, key));
+   public Object saveLocalHistoryKey(PersonalLocalHistoryKeyEntity key, Continuation continuation) {
+      Object result = DatabaseRunner.performSuspending(continuation, this.__db, false, true, (DaoQuery<Object>) _c -> PersonalLocalHistoryKeyDao_Impl.runSaveLocalHistoryKey(this, key, _c));
       // The coroutine suspension marker must be passed back unchanged so the caller suspends. A
       // finished write has no value, so it is reported as Unit.
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    // Runs the insert of saveLocalHistoryKey on the given connection.
-   public static Unit runSaveLocalHistoryKey(PersonalLocalHistoryKeyDao_Impl impl, PersonalLocalHistoryKeyEntity entity, DatabaseScope connection) {
+   public static Unit runSaveLocalHistoryKey(PersonalLocalHistoryKeyDao_Impl impl, PersonalLocalHistoryKeyEntity entity, SQLiteConnection connection) {
       return saveLocalHistoryKey$lambda$0(impl, entity, connection);
    }
 
-   private static final Unit saveLocalHistoryKey$lambda$0(PersonalLocalHistoryKeyDao_Impl this$0, PersonalLocalHistoryKeyEntity $key, DatabaseScope _connection) {
+   private static final Unit saveLocalHistoryKey$lambda$0(PersonalLocalHistoryKeyDao_Impl this$0, PersonalLocalHistoryKeyEntity $key, SQLiteConnection _connection) {
       _connection.getClass();
       // Goes through the INSERT OR REPLACE statement of PersonalLocalHistoryKeyDao_Impl$1, so
       // saving a key whose id is already stored overwrites that row.
@@ -61,21 +58,21 @@ public final class PersonalLocalHistoryKeyDao_Impl implements PersonalLocalHisto
    }
 
    @Override
-   public Object getLatestHistoryKey(ContinuationCallback continuation) {
-      return DatabaseRunner.performSuspending(continuation, this.__db, true, false, new RowQueryTask(16));
+   public Object getLatestHistoryKey(Continuation continuation) {
+      return DatabaseRunner.performSuspending(continuation, this.__db, true, false, (DaoQuery<Object>) _c -> PersonalLocalHistoryKeyDao_Impl.runGetLatestHistoryKey(_c));
    }
 
    // Runs the query of getLatestHistoryKey on the given connection.
-   public static PersonalLocalHistoryKeyEntity runGetLatestHistoryKey(DatabaseScope connection) {
+   public static PersonalLocalHistoryKeyEntity runGetLatestHistoryKey(SQLiteConnection connection) {
       // Rows come newest first by descending id, and only the first row is read, so the result is
       // the key with the highest id.
       return getLatestHistoryKey$lambda$0("SELECT * FROM personalLocalHistoryKeyEntity ORDER BY id DESC", connection);
    }
 
-   private static final PersonalLocalHistoryKeyEntity getLatestHistoryKey$lambda$0(String _sql, DatabaseScope _connection) {
+   private static final PersonalLocalHistoryKeyEntity getLatestHistoryKey$lambda$0(String _sql, SQLiteConnection _connection) {
       try {
          _connection.getClass();
-         SqlStatement _stmt = _connection.prepare(_sql);
+         SQLiteStatement _stmt = _connection.prepare(_sql);
 
          PersonalLocalHistoryKeyEntity result;
          try {
@@ -123,22 +120,22 @@ public final class PersonalLocalHistoryKeyDao_Impl implements PersonalLocalHisto
    }
 
    @Override
-   public Object updateLocalHistoryKey(String historyKeyVersion, boolean isSynced, ContinuationCallback continuation) {
-      Object result = DatabaseRunner.performSuspending(continuation, this.__db, false, true, new EncodingFunction(1, historyKeyVersion, isSynced));
+   public Object updateLocalHistoryKey(String historyKeyVersion, boolean isSynced, Continuation continuation) {
+      Object result = DatabaseRunner.performSuspending(continuation, this.__db, false, true, (DaoQuery<Object>) _c -> PersonalLocalHistoryKeyDao_Impl.runUpdateLocalHistoryKey(_c, historyKeyVersion, isSynced));
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    // Runs the update of updateLocalHistoryKey on the given connection.
-   public static Unit runUpdateLocalHistoryKey(DatabaseScope connection, String historyKeyVersion, boolean isSynced) {
+   public static Unit runUpdateLocalHistoryKey(SQLiteConnection connection, String historyKeyVersion, boolean isSynced) {
       // Every row with this historyKeyVersion is updated. If no row matches, nothing changes and
       // no error is raised.
       return updateLocalHistoryKey$lambda$0("UPDATE personalLocalHistoryKeyEntity SET isSynced = ? WHERE historyKeyVersion = ?", isSynced, historyKeyVersion, connection);
    }
 
-   private static final Unit updateLocalHistoryKey$lambda$0(String $sql, boolean $isSynced, String $historyKeyVersion, DatabaseScope _connection) {
+   private static final Unit updateLocalHistoryKey$lambda$0(String $sql, boolean $isSynced, String $historyKeyVersion, SQLiteConnection _connection) {
       try {
          _connection.getClass();
-         SqlStatement _stmt = _connection.prepare($sql);
+         SQLiteStatement _stmt = _connection.prepare($sql);
 
          Unit result;
          try {
@@ -165,26 +162,26 @@ public final class PersonalLocalHistoryKeyDao_Impl implements PersonalLocalHisto
    }
 
    @Override
-   public Object markKeysAsSynced(List<String> historyKeyVersions, ContinuationCallback continuation) {
-      Object result = DatabaseRunner.performTransaction(continuation, new PersonalLocalHistoryKeyDao_Impl$markKeysAsSynced$2(this, historyKeyVersions, (ContinuationCallback)null), this.__db);
+   public Object markKeysAsSynced(List historyKeyVersions, Continuation continuation) {
+      Object result = DatabaseRunner.performTransaction(continuation, _t -> PersonalLocalHistoryKeyDao.super.markKeysAsSynced(historyKeyVersions, _t), this.__db);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    @Override
-   public Object getAllHistoryKeyVersions(ContinuationCallback continuation) {
-      return DatabaseRunner.performSuspending(continuation, this.__db, true, false, new RowQueryTask(18));
+   public Object getAllHistoryKeyVersions(Continuation continuation) {
+      return DatabaseRunner.performSuspending(continuation, this.__db, true, false, (DaoQuery<Object>) _c -> PersonalLocalHistoryKeyDao_Impl.runGetAllHistoryKeyVersions(_c));
    }
 
    // Runs the query of getAllHistoryKeyVersions on the given connection.
-   public static List runGetAllHistoryKeyVersions(DatabaseScope connection) {
+   public static List runGetAllHistoryKeyVersions(SQLiteConnection connection) {
       // Versions come back newest first, by descending id.
       return getAllHistoryKeyVersions$lambda$0("SELECT historyKeyVersion FROM personalLocalHistoryKeyEntity ORDER BY id DESC", connection);
    }
 
-   private static final List getAllHistoryKeyVersions$lambda$0(String _sql, DatabaseScope _connection) {
+   private static final List getAllHistoryKeyVersions$lambda$0(String _sql, SQLiteConnection _connection) {
       try {
          _connection.getClass();
-         SqlStatement _stmt = _connection.prepare(_sql);
+         SQLiteStatement _stmt = _connection.prepare(_sql);
 
          List versions;
          try {
@@ -205,20 +202,20 @@ public final class PersonalLocalHistoryKeyDao_Impl implements PersonalLocalHisto
    }
 
    @Override
-   public Object getAllUnsyncedHistoryKeys(ContinuationCallback continuation) {
-      return DatabaseRunner.performSuspending(continuation, this.__db, true, false, new RowQueryTask(17));
+   public Object getAllUnsyncedHistoryKeys(Continuation continuation) {
+      return DatabaseRunner.performSuspending(continuation, this.__db, true, false, (DaoQuery<Object>) _c -> PersonalLocalHistoryKeyDao_Impl.runGetAllUnsyncedHistoryKeys(_c));
    }
 
    // Runs the query of getAllUnsyncedHistoryKeys on the given connection.
-   public static List runGetAllUnsyncedHistoryKeys(DatabaseScope connection) {
+   public static List runGetAllUnsyncedHistoryKeys(SQLiteConnection connection) {
       // Only rows with isSynced 0 are returned, newest first.
       return getAllUnsyncedHistoryKeys$lambda$0("SELECT * FROM personalLocalHistoryKeyEntity WHERE isSynced = 0 ORDER BY id DESC", connection);
    }
 
-   private static final List getAllUnsyncedHistoryKeys$lambda$0(String _sql, DatabaseScope _connection) {
+   private static final List getAllUnsyncedHistoryKeys$lambda$0(String _sql, SQLiteConnection _connection) {
       try {
          _connection.getClass();
-         SqlStatement _stmt = _connection.prepare(_sql);
+         SQLiteStatement _stmt = _connection.prepare(_sql);
 
          List entities;
          try {
@@ -247,27 +244,27 @@ public final class PersonalLocalHistoryKeyDao_Impl implements PersonalLocalHisto
    }
 
    @Override
-   public Object clearUnusedSyncedKeys(ContinuationCallback continuation) {
-      Object result = DatabaseRunner.performTransaction(continuation, new PersonalLocalHistoryKeyDao_Impl$clearUnusedSyncedKeys$2(this, (ContinuationCallback)null), this.__db);
+   public Object clearUnusedSyncedKeys(Continuation continuation) {
+      Object result = DatabaseRunner.performTransaction(continuation, _t -> PersonalLocalHistoryKeyDao.super.clearUnusedSyncedKeys(_t), this.__db);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    @Override
-   public Object deleteAllSyncedKeysBut(String latestKeyVersion, ContinuationCallback continuation) {
-      Object result = DatabaseRunner.performSuspending(continuation, this.__db, false, true, new StringKeyTask(latestKeyVersion, 8));
+   public Object deleteAllSyncedKeysBut(String latestKeyVersion, Continuation continuation) {
+      Object result = DatabaseRunner.performSuspending(continuation, this.__db, false, true, (DaoQuery<Object>) _c -> PersonalLocalHistoryKeyDao_Impl.runDeleteAllSyncedKeysBut(latestKeyVersion, _c));
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    // Runs the delete of deleteAllSyncedKeysBut on the given connection.
-   public static Unit runDeleteAllSyncedKeysBut(String latestKeyVersion, DatabaseScope connection) throws Exception {
+   public static Unit runDeleteAllSyncedKeysBut(String latestKeyVersion, SQLiteConnection connection) throws Exception {
       // Keeps every unsynced row and any synced row of latestKeyVersion. Rows whose
       // historyKeyVersion is NULL are never deleted, because != is not true for NULL.
       return deleteAllSyncedKeysBut$lambda$0("DELETE FROM personalLocalHistoryKeyEntity WHERE isSynced = 1 AND historyKeyVersion != ?", latestKeyVersion, connection);
    }
 
-   private static final Unit deleteAllSyncedKeysBut$lambda$0(String $sql, String $latestKeyVersion, DatabaseScope _connection) throws Exception {
+   private static final Unit deleteAllSyncedKeysBut$lambda$0(String $sql, String $latestKeyVersion, SQLiteConnection _connection) throws Exception {
       _connection.getClass();
-      SqlStatement _stmt = _connection.prepare($sql);
+      SQLiteStatement _stmt = _connection.prepare($sql);
 
       try {
          _stmt.bindText(1, $latestKeyVersion);
@@ -299,7 +296,7 @@ public final class PersonalLocalHistoryKeyDao_Impl implements PersonalLocalHisto
       /**
        * Returns the shared ConverterRegistry list itself, not a copy.
        */
-      public final List<ConverterType> getRequiredConverters() {
+      public final List<KClass> getRequiredConverters() {
          return ConverterRegistry.converters;
       }
    }

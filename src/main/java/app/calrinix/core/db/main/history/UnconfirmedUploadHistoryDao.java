@@ -2,20 +2,20 @@ package app.calrinix.core.db.main.history;
 
 import java.util.List;
 
-import unnamed.ContinuationCallback;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method takes the continuation last and returns Object, which is either the suspension
  * marker or the result.
  */
 public interface UnconfirmedUploadHistoryDao {
-   Object createUnconfirmedEntries(List<UnconfirmedLocationHistoryEntity> locationHistories, ContinuationCallback continuation);
+   Object createUnconfirmedEntries(List<UnconfirmedLocationHistoryEntity> locationHistories, Continuation continuation);
 
-   Object getAllUnconfirmedEntriesForGroupOnce(String groupId, ContinuationCallback continuation);
+   Object getAllUnconfirmedEntriesForGroupOnce(String groupId, Continuation continuation);
 
-   Object deleteAllUnconfirmedEntriesForGroup(String groupId, ContinuationCallback continuation);
+   Object deleteAllUnconfirmedEntriesForGroup(String groupId, Continuation continuation);
 
-   Object deleteUnconfirmedUploadEntries(List<String> pendingUploadIds, ContinuationCallback continuation);
+   Object deleteUnconfirmedUploadEntries(List<String> pendingUploadIds, Continuation continuation);
 
-   Object getAllUnconfirmedEntriesOnce(ContinuationCallback continuation);
+   Object getAllUnconfirmedEntriesOnce(Continuation continuation);
 }

@@ -1,7 +1,7 @@
 package app.calrinix.core.db.main.history;
 
 import unnamed.InsertAdapter;
-import unnamed.SqlStatement;
+import androidx.sqlite.SQLiteStatement;
 
 public final class UnconfirmedUploadHistoryDao_Impl$1 extends InsertAdapter<UnconfirmedLocationHistoryEntity> {
    @Override
@@ -11,7 +11,7 @@ public final class UnconfirmedUploadHistoryDao_Impl$1 extends InsertAdapter<Unco
    }
 
    @Override
-   public void bind(SqlStatement statement, UnconfirmedLocationHistoryEntity entity) {
+   public void bind(SQLiteStatement statement, UnconfirmedLocationHistoryEntity entity) {
       statement.getClass();
       entity.getClass();
       // The binding order must match the column list in createQuery, positions one to five.

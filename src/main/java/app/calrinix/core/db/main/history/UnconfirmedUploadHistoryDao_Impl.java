@@ -4,24 +4,21 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AllRowsQueryTask;
-import unnamed.ClosureInvoker;
+import unnamed.DaoQuery;
 import unnamed.ColumnIndexUtil;
-import unnamed.ContinuationCallback;
+import kotlin.coroutines.Continuation;
 import unnamed.ConverterRegistry;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.DatabaseRunner;
-import unnamed.DatabaseScope;
-import unnamed.DefaultConstructorMarker;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.InsertAdapter;
 import unnamed.HashCombiner;
-import unnamed.RoomDatabase;
-import unnamed.SqlStatement;
-import unnamed.StringKeyTask;
-import unnamed.StringListTask;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteStatement;
 import unnamed.ThrowHelper;
-import unnamed.ConverterType;
-import unnamed.Unit;
+import kotlin.reflect.KClass;
+import kotlin.Unit;
 
 /**
  * Database access for unconfirmedLocationHistoryEntity rows. Public methods hand a task to
@@ -41,19 +38,19 @@ public final class UnconfirmedUploadHistoryDao_Impl implements UnconfirmedUpload
    }
 
    @Override
-   public Object createUnconfirmedEntries(List<UnconfirmedLocationHistoryEntity> locationHistories, ContinuationCallback continuation) {
-      Object result = DatabaseRunner.performSuspending(continuation, this.__db, false, true, new ClosureInvoker(1, this, locationHistories));
+   public Object createUnconfirmedEntries(List<UnconfirmedLocationHistoryEntity> locationHistories, Continuation continuation) {
+      Object result = DatabaseRunner.performSuspending(continuation, this.__db, false, true, (DaoQuery<Object>) _c -> UnconfirmedUploadHistoryDao_Impl.runCreateUnconfirmedEntries(this, locationHistories, _c));
       // The suspension marker must be passed back unchanged so the caller suspends. A completed
       // insert is reported as Unit.
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    // Runs the insert of createUnconfirmedEntries on the given connection.
-   public static Unit runCreateUnconfirmedEntries(UnconfirmedUploadHistoryDao_Impl impl, List locationHistories, DatabaseScope connection) {
+   public static Unit runCreateUnconfirmedEntries(UnconfirmedUploadHistoryDao_Impl impl, List locationHistories, SQLiteConnection connection) {
       return createUnconfirmedEntries$lambda$0(impl, locationHistories, connection);
    }
 
-   private static final Unit createUnconfirmedEntries$lambda$0(UnconfirmedUploadHistoryDao_Impl this$0, List $locationHistories, DatabaseScope _connection) {
+   private static final Unit createUnconfirmedEntries$lambda$0(UnconfirmedUploadHistoryDao_Impl this$0, List $locationHistories, SQLiteConnection _connection) {
       _connection.getClass();
       // Inserts the whole list through the INSERT OR REPLACE adapter. An entry that clashes with a
       // stored row replaces it instead of failing.
@@ -62,19 +59,19 @@ public final class UnconfirmedUploadHistoryDao_Impl implements UnconfirmedUpload
    }
 
    @Override
-   public Object getAllUnconfirmedEntriesForGroupOnce(String groupId, ContinuationCallback continuation) {
-      return DatabaseRunner.performSuspending(continuation, this.__db, true, false, new StringKeyTask(groupId, 18));
+   public Object getAllUnconfirmedEntriesForGroupOnce(String groupId, Continuation continuation) {
+      return DatabaseRunner.performSuspending(continuation, this.__db, true, false, (DaoQuery<Object>) _c -> UnconfirmedUploadHistoryDao_Impl.runGetAllUnconfirmedEntriesForGroupOnce(groupId, _c));
    }
 
    // Runs the query of getAllUnconfirmedEntriesForGroupOnce on the given connection.
-   public static List runGetAllUnconfirmedEntriesForGroupOnce(String groupId, DatabaseScope connection) throws Exception {
+   public static List runGetAllUnconfirmedEntriesForGroupOnce(String groupId, SQLiteConnection connection) throws Exception {
       // Matches groupId exactly. A group with no rows gives an empty list.
       return getAllUnconfirmedEntriesForGroupOnce$lambda$0("SELECT * FROM unconfirmedLocationHistoryEntity WHERE groupId = ?", groupId, connection);
    }
 
-   private static final List getAllUnconfirmedEntriesForGroupOnce$lambda$0(String _sql, String $groupId, DatabaseScope _connection) throws Exception {
+   private static final List getAllUnconfirmedEntriesForGroupOnce$lambda$0(String _sql, String $groupId, SQLiteConnection _connection) throws Exception {
       _connection.getClass();
-      SqlStatement _stmt = _connection.prepare(_sql);
+      SQLiteStatement _stmt = _connection.prepare(_sql);
 
       Object entries;
       try {
@@ -102,20 +99,20 @@ public final class UnconfirmedUploadHistoryDao_Impl implements UnconfirmedUpload
    }
 
    @Override
-   public Object getAllUnconfirmedEntriesOnce(ContinuationCallback continuation) {
-      return DatabaseRunner.performSuspending(continuation, this.__db, true, false, new AllRowsQueryTask(5));
+   public Object getAllUnconfirmedEntriesOnce(Continuation continuation) {
+      return DatabaseRunner.performSuspending(continuation, this.__db, true, false, (DaoQuery<Object>) _c -> UnconfirmedUploadHistoryDao_Impl.runGetAllUnconfirmedEntriesOnce(_c));
    }
 
    // Runs the query of getAllUnconfirmedEntriesOnce on the given connection.
-   public static List runGetAllUnconfirmedEntriesOnce(DatabaseScope connection) {
+   public static List runGetAllUnconfirmedEntriesOnce(SQLiteConnection connection) {
       // Reads the whole table with no ORDER BY, so the order of the entries is not fixed.
       return getAllUnconfirmedEntriesOnce$lambda$0("SELECT * FROM unconfirmedLocationHistoryEntity", connection);
    }
 
-   private static final List getAllUnconfirmedEntriesOnce$lambda$0(String _sql, DatabaseScope _connection) {
+   private static final List getAllUnconfirmedEntriesOnce$lambda$0(String _sql, SQLiteConnection _connection) {
       try {
          _connection.getClass();
-         SqlStatement _stmt = _connection.prepare(_sql);
+         SQLiteStatement _stmt = _connection.prepare(_sql);
 
          List entries;
          try {
@@ -143,20 +140,20 @@ public final class UnconfirmedUploadHistoryDao_Impl implements UnconfirmedUpload
    }
 
    @Override
-   public Object deleteAllUnconfirmedEntriesForGroup(String groupId, ContinuationCallback continuation) {
-      Object result = DatabaseRunner.performSuspending(continuation, this.__db, false, true, new StringKeyTask(groupId, 19));
+   public Object deleteAllUnconfirmedEntriesForGroup(String groupId, Continuation continuation) {
+      Object result = DatabaseRunner.performSuspending(continuation, this.__db, false, true, (DaoQuery<Object>) _c -> UnconfirmedUploadHistoryDao_Impl.runDeleteAllUnconfirmedEntriesForGroup(groupId, _c));
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    // Runs the delete of deleteAllUnconfirmedEntriesForGroup on the given connection.
-   public static Unit runDeleteAllUnconfirmedEntriesForGroup(String groupId, DatabaseScope connection) throws Exception {
+   public static Unit runDeleteAllUnconfirmedEntriesForGroup(String groupId, SQLiteConnection connection) throws Exception {
       // Deleting a group that has no rows is not an error.
       return deleteAllUnconfirmedEntriesForGroup$lambda$0("DELETE FROM unconfirmedLocationHistoryEntity WHERE groupId = ?", groupId, connection);
    }
 
-   private static final Unit deleteAllUnconfirmedEntriesForGroup$lambda$0(String $sql, String $groupId, DatabaseScope _connection) throws Exception {
+   private static final Unit deleteAllUnconfirmedEntriesForGroup$lambda$0(String $sql, String $groupId, SQLiteConnection _connection) throws Exception {
       _connection.getClass();
-      SqlStatement _stmt = _connection.prepare($sql);
+      SQLiteStatement _stmt = _connection.prepare($sql);
 
       try {
          _stmt.bindText(1, $groupId);
@@ -169,26 +166,26 @@ public final class UnconfirmedUploadHistoryDao_Impl implements UnconfirmedUpload
    }
 
    @Override
-   public Object deleteUnconfirmedUploadEntries(List<String> pendingUploadIds, ContinuationCallback continuation) {
+   public Object deleteUnconfirmedUploadEntries(List<String> pendingUploadIds, Continuation continuation) {
       StringBuilder builder = HashCombiner.newBuilder("DELETE FROM unconfirmedLocationHistoryEntity WHERE pendingUploadId IN (");
       // The number of placeholders is taken from the list size here. It must equal the number of
       // ids bound later in deleteUnconfirmedUploadEntries$lambda$0, so the list must not change in
       // between.
       ThrowHelper.appendPlaceholders(pendingUploadIds.size(), builder);
       String sql = builder.append(")").toString();
-      Object result = DatabaseRunner.performSuspending(continuation, this.__db, false, true, new StringListTask(sql, 7, pendingUploadIds));
+      Object result = DatabaseRunner.performSuspending(continuation, this.__db, false, true, (DaoQuery<Object>) _c -> UnconfirmedUploadHistoryDao_Impl.runDeleteUnconfirmedUploadEntries(sql, pendingUploadIds, _c));
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    // Runs the given delete statement of deleteUnconfirmedUploadEntries on the given connection.
-   public static Unit runDeleteUnconfirmedUploadEntries(String sql, List pendingUploadIds, DatabaseScope connection) {
+   public static Unit runDeleteUnconfirmedUploadEntries(String sql, List pendingUploadIds, SQLiteConnection connection) {
       return deleteUnconfirmedUploadEntries$lambda$0(sql, pendingUploadIds, connection);
    }
 
-   private static final Unit deleteUnconfirmedUploadEntries$lambda$0(String $sql, List $pendingUploadIds, DatabaseScope _connection) {
+   private static final Unit deleteUnconfirmedUploadEntries$lambda$0(String $sql, List $pendingUploadIds, SQLiteConnection _connection) {
       try {
          _connection.getClass();
-         SqlStatement _stmt = _connection.prepare($sql);
+         SQLiteStatement _stmt = _connection.prepare($sql);
 
          try {
             // Statement parameters are numbered from 1, so the ids fill placeholders 1 to n in
@@ -228,7 +225,7 @@ public final class UnconfirmedUploadHistoryDao_Impl implements UnconfirmedUpload
          this();
       }
 
-      public final List<ConverterType> getRequiredConverters() {
+      public final List<KClass> getRequiredConverters() {
          return ConverterRegistry.converters;
       }
    }

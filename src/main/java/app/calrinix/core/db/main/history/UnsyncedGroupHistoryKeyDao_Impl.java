@@ -3,21 +3,19 @@ package app.calrinix.core.db.main.history;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ClosureInvoker;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
+import unnamed.DaoQuery;
 import unnamed.ConverterRegistry;
-import unnamed.CoroutineSingletons;
-import unnamed.DaoQueryFunction;
-import unnamed.DaoQueryFunction2;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EntityInsertAdapter;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.room.EntityInsertAdapter;
 import unnamed.RoomCoroutines;
-import unnamed.RoomDatabase;
-import unnamed.SQLiteConnection;
-import unnamed.SQLiteStatement;
-import unnamed.SQLiteStatementUtil;
-import unnamed.TypeConverterSpec;
-import unnamed.Unit;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+import kotlin.reflect.KClass;
+import kotlin.Unit;
 
 /**
  * Implements UnsyncedGroupHistoryKeyDao on __db. The three writes pass false, true to
@@ -70,7 +68,7 @@ public final class UnsyncedGroupHistoryKeyDao_Impl implements UnsyncedGroupHisto
      */
     @Override
     public Object saveLocalHistoryKeys(List<UnsyncedGroupHistoryKeyEntity> list, Continuation $completion) {
-        Object it = RoomCoroutines.execute($completion, this.__db, false, true, new ClosureInvoker(2, this, list));
+        Object it = RoomCoroutines.execute($completion, this.__db, false, true, (DaoQuery<Object>) _c -> UnsyncedGroupHistoryKeyDao_Impl.runSaveLocalHistoryKeys(this, list, _c));
         // When execution suspends, the COROUTINE_SUSPENDED marker must be passed back unchanged so
         // the caller suspends too. Otherwise the result is dropped and Unit is returned.
         return it == CoroutineSingletons.COROUTINE_SUSPENDED ? it : Unit.INSTANCE;
@@ -86,7 +84,7 @@ public final class UnsyncedGroupHistoryKeyDao_Impl implements UnsyncedGroupHisto
      */
     @Override
     public Object getHistoryKeysForGroup(String str, Continuation $completion) {
-        return RoomCoroutines.execute($completion, this.__db, true, false, new DaoQueryFunction(str, 20));
+        return RoomCoroutines.execute($completion, this.__db, true, false, (DaoQuery<Object>) _c -> UnsyncedGroupHistoryKeyDao_Impl.runGetHistoryKeysForGroup(str, _c));
     }
 
     /**
@@ -122,7 +120,7 @@ public final class UnsyncedGroupHistoryKeyDao_Impl implements UnsyncedGroupHisto
 
     @Override
     public Object markKeysAsSyncedOnce(final String str, final String str2, final String str3, Continuation $completion) {
-        Object it = RoomCoroutines.execute($completion, this.__db, false, true, new DaoQueryFunction2(str, 3, str2, str3));
+        Object it = RoomCoroutines.execute($completion, this.__db, false, true, (DaoQuery<Object>) _c -> UnsyncedGroupHistoryKeyDao_Impl.runMarkKeysAsSyncedOnce(str, str2, str3, _c));
         return it == CoroutineSingletons.COROUTINE_SUSPENDED ? it : Unit.INSTANCE;
     }
 
@@ -149,7 +147,7 @@ public final class UnsyncedGroupHistoryKeyDao_Impl implements UnsyncedGroupHisto
 
     @Override
     public Object deleteKeys(final String str, final String str2, final String str3, Continuation $completion) {
-        Object it = RoomCoroutines.execute($completion, this.__db, false, true, new DaoQueryFunction2(str, 4, str2, str3));
+        Object it = RoomCoroutines.execute($completion, this.__db, false, true, (DaoQuery<Object>) _c -> UnsyncedGroupHistoryKeyDao_Impl.runDeleteKeys(str, str2, str3, _c));
         return it == CoroutineSingletons.COROUTINE_SUSPENDED ? it : Unit.INSTANCE;
     }
 
@@ -192,7 +190,7 @@ public final class UnsyncedGroupHistoryKeyDao_Impl implements UnsyncedGroupHisto
             this();
         }
 
-        public final List<TypeConverterSpec> getRequiredConverters() {
+        public final List<KClass> getRequiredConverters() {
             return ConverterRegistry.CONVERTERS;
         }
     }

@@ -1,7 +1,7 @@
 package app.calrinix.core.db.main.history;
 
-import unnamed.EntityInsertAdapter;
-import unnamed.SQLiteStatement;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Binds one entity to the INSERT OR REPLACE statement used by saveLocalHistoryKeys.

@@ -1,7 +1,7 @@
 package app.calrinix.core.db.main.keys;
 
-import unnamed.SqlStatement;
-import unnamed.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.EntityInsertAdapter;
 
 public final class GroupDeviceIntegrityInsertAdapter extends EntityInsertAdapter<GroupDeviceIntegrityEntity> {
    @Override
@@ -11,7 +11,7 @@ public final class GroupDeviceIntegrityInsertAdapter extends EntityInsertAdapter
    }
 
    @Override
-   public void bind(SqlStatement statement, GroupDeviceIntegrityEntity entity) {
+   public void bind(SQLiteStatement statement, GroupDeviceIntegrityEntity entity) {
       statement.bindText(1, entity.getId());
       // A null value binds SQL NULL, and the read side checks isNull to turn it back into null.
       // Example: a missing userKeyVersion stays null, not 0.

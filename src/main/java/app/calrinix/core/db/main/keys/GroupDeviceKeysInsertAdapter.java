@@ -1,7 +1,7 @@
 package app.calrinix.core.db.main.keys;
 
-import unnamed.SqlStatement;
-import unnamed.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.EntityInsertAdapter;
 
 public final class GroupDeviceKeysInsertAdapter extends EntityInsertAdapter<GroupDeviceKeysEntity> {
    @Override
@@ -11,7 +11,7 @@ public final class GroupDeviceKeysInsertAdapter extends EntityInsertAdapter<Grou
    }
 
    @Override
-   public void bind(SqlStatement statement, GroupDeviceKeysEntity entity) {
+   public void bind(SQLiteStatement statement, GroupDeviceKeysEntity entity) {
       // Positions 6 and 7 are the two versions, bound as long. Position 8 is the encrypted sender
       // key.
       statement.bindText(1, entity.getId());

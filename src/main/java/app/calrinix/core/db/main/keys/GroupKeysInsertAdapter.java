@@ -1,7 +1,7 @@
 package app.calrinix.core.db.main.keys;
 
-import unnamed.SqlStatement;
-import unnamed.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.EntityInsertAdapter;
 
 public final class GroupKeysInsertAdapter extends EntityInsertAdapter<GroupKeysEntity> {
    @Override
@@ -12,7 +12,7 @@ public final class GroupKeysInsertAdapter extends EntityInsertAdapter<GroupKeysE
    }
 
    @Override
-   public void bind(SqlStatement statement, GroupKeysEntity entity) {
+   public void bind(SQLiteStatement statement, GroupKeysEntity entity) {
       // Bind positions are 1-based and follow the column list, from 1 id through 7 ownerUserId.
       statement.bindText(1, entity.getId());
       statement.bindText(2, entity.getGroupId());

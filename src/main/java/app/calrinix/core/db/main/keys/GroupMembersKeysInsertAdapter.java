@@ -1,7 +1,7 @@
 package app.calrinix.core.db.main.keys;
 
-import unnamed.SqlStatement;
-import unnamed.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.EntityInsertAdapter;
 
 public final class GroupMembersKeysInsertAdapter extends EntityInsertAdapter<GroupMembersKeysEntity> {
    @Override
@@ -12,7 +12,7 @@ public final class GroupMembersKeysInsertAdapter extends EntityInsertAdapter<Gro
    }
 
    @Override
-   public void bind(SqlStatement statement, GroupMembersKeysEntity entity) {
+   public void bind(SQLiteStatement statement, GroupMembersKeysEntity entity) {
       // Positions 5 to 7 take the three key texts in the listed order.
       statement.bindText(1, entity.getId());
       statement.bindText(2, entity.getGroupId());

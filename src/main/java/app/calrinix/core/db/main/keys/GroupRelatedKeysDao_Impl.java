@@ -5,16 +5,16 @@ import java.util.List;
 
 import unnamed.ConverterDefaults;
 import unnamed.CursorUtil;
-import unnamed.DefaultConstructorMarker;
-import unnamed.DatabaseConnection;
-import unnamed.EntityInsertAdapter;
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
-import unnamed.RoomDatabase;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.sqlite.SQLiteConnection;
+import androidx.room.EntityInsertAdapter;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.room.RoomDatabase;
 import unnamed.RoomSuspendHelper;
-import unnamed.SqlStatement;
-import unnamed.TypeConverter;
-import unnamed.Unit;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.reflect.KClass;
+import kotlin.Unit;
 
 /**
  * Data access for six tables: groupKeysEntity, groupMembersKeysEntity, groupDeviceKeysEntity,
@@ -173,10 +173,10 @@ public final class GroupRelatedKeysDao_Impl implements GroupRelatedKeysDao {
     * are passed unchanged to the separate body object.
     */
    @Override
-   public Object recreateAllKeys(List<GroupKeysEntity> groupKeys, List<GroupMembersKeysEntity> groupMembersKeys,
+   public Object recreateAllKeys(List groupKeys, List groupMembersKeys,
          List<GroupDeviceKeysEntity> groupDeviceKeys, List<PersonalGroupKeyEntity> personalGroupKeys, Continuation $completion) {
       RoomDatabase _db = this.__db;
-      Object _result = RoomSuspendHelper.performInTransaction($completion, new GroupRelatedKeysDao_Impl$recreateAllKeys$2(this, groupKeys, groupMembersKeys, groupDeviceKeys, personalGroupKeys, null), _db);
+      Object _result = RoomSuspendHelper.performInTransaction($completion, _t -> GroupRelatedKeysDao.super.recreateAllKeys(groupKeys, groupMembersKeys, groupDeviceKeys, personalGroupKeys, _t), _db);
       if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return _result;
       }
@@ -250,7 +250,7 @@ public final class GroupRelatedKeysDao_Impl implements GroupRelatedKeysDao {
    @Override
    public Object clearAllGroupRelatedKeys(String groupId, Continuation $completion) {
       RoomDatabase _db = this.__db;
-      Object _result = RoomSuspendHelper.performInTransaction($completion, new GroupRelatedKeysDao_Impl$clearAllGroupRelatedKeys$2(this, groupId, null), _db);
+      Object _result = RoomSuspendHelper.performInTransaction($completion, _t -> GroupRelatedKeysDao.super.clearAllGroupRelatedKeys(groupId, _t), _db);
       if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return _result;
       }
@@ -264,7 +264,7 @@ public final class GroupRelatedKeysDao_Impl implements GroupRelatedKeysDao {
    @Override
    public Object clearAllKeysForUser(String groupId, String userId, Continuation $completion) {
       RoomDatabase _db = this.__db;
-      Object _result = RoomSuspendHelper.performInTransaction($completion, new GroupRelatedKeysDao_Impl$clearAllKeysForUser$2(this, groupId, userId, null), _db);
+      Object _result = RoomSuspendHelper.performInTransaction($completion, _t -> GroupRelatedKeysDao.super.clearAllKeysForUser(groupId, userId, _t), _db);
       if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return _result;
       }
@@ -312,7 +312,7 @@ public final class GroupRelatedKeysDao_Impl implements GroupRelatedKeysDao {
     * The whole list goes to the adapter in one call on the same connection.
     */
    @Override
-   public Object createGroupDeviceKeys(List<GroupDeviceKeysEntity> groupDeviceKeys, Continuation $completion) {
+   public Object createGroupDeviceKeys(List groupDeviceKeys, Continuation $completion) {
       Object _result = RoomSuspendHelper.performSuspending($completion, this.__db, false, true, _connection -> insertGroupDeviceKeys(this, groupDeviceKeys, _connection));
       if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return _result;
@@ -321,7 +321,7 @@ public final class GroupRelatedKeysDao_Impl implements GroupRelatedKeysDao {
    }
 
    @Override
-   public Object createGroupKeys(List<GroupKeysEntity> groupKeys, Continuation $completion) {
+   public Object createGroupKeys(List groupKeys, Continuation $completion) {
       Object _result = RoomSuspendHelper.performSuspending($completion, this.__db, false, true, _connection -> insertGroupKeys(this, groupKeys, _connection));
       if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return _result;
@@ -330,7 +330,7 @@ public final class GroupRelatedKeysDao_Impl implements GroupRelatedKeysDao {
    }
 
    @Override
-   public Object createGroupMemberKeys(List<GroupMembersKeysEntity> groupMemberKeys, Continuation $completion) {
+   public Object createGroupMemberKeys(List groupMemberKeys, Continuation $completion) {
       Object _result = RoomSuspendHelper.performSuspending($completion, this.__db, false, true, _connection -> insertGroupMemberKeys(this, groupMemberKeys, _connection));
       if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return _result;
@@ -349,7 +349,7 @@ public final class GroupRelatedKeysDao_Impl implements GroupRelatedKeysDao {
    }
 
    @Override
-   public Object createPersonalGroupKeys(List<PersonalGroupKeyEntity> personalGroupKeys, Continuation $completion) {
+   public Object createPersonalGroupKeys(List personalGroupKeys, Continuation $completion) {
       Object _result = RoomSuspendHelper.performSuspending($completion, this.__db, false, true, _connection -> insertPersonalGroupKeys(this, personalGroupKeys, _connection));
       if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return _result;
@@ -408,10 +408,10 @@ public final class GroupRelatedKeysDao_Impl implements GroupRelatedKeysDao {
     * transaction body.
     */
    @Override
-   public Object recreateAllKeys(String groupId, List<GroupKeysEntity> groupKeys, List<GroupMembersKeysEntity> groupMembersKeys,
+   public Object recreateAllKeys(String groupId, List groupKeys, List groupMembersKeys,
          List<GroupDeviceKeysEntity> groupDeviceKeys, List<PersonalGroupKeyEntity> personalGroupKeys, Continuation $completion) {
       RoomDatabase _db = this.__db;
-      Object _result = RoomSuspendHelper.performInTransaction($completion, new GroupRelatedKeysDao_Impl$recreateAllKeys$4(this, groupId, groupKeys, groupMembersKeys, groupDeviceKeys, personalGroupKeys, null),
+      Object _result = RoomSuspendHelper.performInTransaction($completion, _t -> GroupRelatedKeysDao.super.recreateAllKeys(groupId, groupKeys, groupMembersKeys, groupDeviceKeys, personalGroupKeys, _t),
             _db);
       if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return _result;
@@ -423,9 +423,9 @@ public final class GroupRelatedKeysDao_Impl implements GroupRelatedKeysDao {
     * The groupId and device keys are passed together to a transaction body object.
     */
    @Override
-   public Object recreateDeviceKeys(String groupId, List<GroupDeviceKeysEntity> groupDeviceKeys, Continuation $completion) {
+   public Object recreateDeviceKeys(String groupId, List groupDeviceKeys, Continuation $completion) {
       RoomDatabase _db = this.__db;
-      Object _result = RoomSuspendHelper.performInTransaction($completion, new GroupRelatedKeysDao_Impl$recreateDeviceKeys$2(this, groupId, groupDeviceKeys, null), _db);
+      Object _result = RoomSuspendHelper.performInTransaction($completion, _t -> GroupRelatedKeysDao.super.recreateDeviceKeys(groupId, groupDeviceKeys, _t), _db);
       if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return _result;
       }
@@ -436,9 +436,9 @@ public final class GroupRelatedKeysDao_Impl implements GroupRelatedKeysDao {
     * The groupId and group keys are passed together to a transaction body object.
     */
    @Override
-   public Object recreateGroupKeys(String groupId, List<GroupKeysEntity> groupKeys, Continuation $completion) {
+   public Object recreateGroupKeys(String groupId, List groupKeys, Continuation $completion) {
       RoomDatabase _db = this.__db;
-      Object _result = RoomSuspendHelper.performInTransaction($completion, new GroupRelatedKeysDao_Impl$recreateGroupKeys$2(this, groupId, groupKeys, null), _db);
+      Object _result = RoomSuspendHelper.performInTransaction($completion, _t -> GroupRelatedKeysDao.super.recreateGroupKeys(groupId, groupKeys, _t), _db);
       if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return _result;
       }
@@ -450,10 +450,10 @@ public final class GroupRelatedKeysDao_Impl implements GroupRelatedKeysDao {
     * call.
     */
    @Override
-   public Object recreateMemberKeys(String groupId, List<GroupMembersKeysEntity> groupMembersKeys, List<PersonalGroupKeyEntity> personalGroupKeys,
+   public Object recreateMemberKeys(String groupId, List groupMembersKeys, List personalGroupKeys,
          Continuation $completion) {
       RoomDatabase _db = this.__db;
-      Object _result = RoomSuspendHelper.performInTransaction($completion, new GroupRelatedKeysDao_Impl$recreateMemberKeys$2(this, groupId, groupMembersKeys, personalGroupKeys, null), _db);
+      Object _result = RoomSuspendHelper.performInTransaction($completion, _t -> GroupRelatedKeysDao.super.recreateMemberKeys(groupId, groupMembersKeys, personalGroupKeys, _t), _db);
       if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return _result;
       }
@@ -464,130 +464,130 @@ public final class GroupRelatedKeysDao_Impl implements GroupRelatedKeysDao {
     * Each static helper pairs one SQL text with the lambda that runs it. The SQL literal is the
     * only place where the table and filter are named.
     */
-   public static List<PersonalGroupKeyEntity> selectAllActivePersonalGroupKeys(DatabaseConnection _connection) {
+   public static List<PersonalGroupKeyEntity> selectAllActivePersonalGroupKeys(SQLiteConnection _connection) {
       // isArchived is stored as 0 or 1 by PersonalGroupKeyInsertAdapter, so = 0 picks active rows
       // and = 1 picks archived ones.
       return getAllActivePersonalGroupKeys$lambda$0("SELECT * FROM personalGroupKeyEntity WHERE isArchived = 0", _connection);
    }
 
-   public static Unit deleteGroupDeviceKeysByGroupId(String groupId, DatabaseConnection _connection) {
+   public static Unit deleteGroupDeviceKeysByGroupId(String groupId, SQLiteConnection _connection) {
       return clearAllGroupDeviceKeys$lambda$1("DELETE FROM groupDeviceKeysEntity WHERE groupId = ?", groupId, _connection);
    }
 
-   public static Unit deleteLocalGroupDeviceSenderKeyById(String id, DatabaseConnection _connection) {
+   public static Unit deleteLocalGroupDeviceSenderKeyById(String id, SQLiteConnection _connection) {
       return clearAllLocalGroupDeviceSenderKeys$lambda$1("DELETE FROM localDeviceKeysEntity WHERE id = ?", id, _connection);
    }
 
-   public static GroupDeviceIntegrityEntity selectGroupDeviceIntegrityKeyById(String id, DatabaseConnection _connection) {
+   public static GroupDeviceIntegrityEntity selectGroupDeviceIntegrityKeyById(String id, SQLiteConnection _connection) {
       return getGroupDeviceIntegrityKey$lambda$0("SELECT * FROM groupDeviceIntegrityEntity WHERE id = ?", id, _connection);
    }
 
-   public static Unit deleteAllGroupDeviceKeys(DatabaseConnection _connection) {
+   public static Unit deleteAllGroupDeviceKeys(SQLiteConnection _connection) {
       return clearAllGroupDeviceKeys$lambda$0("DELETE FROM groupDeviceKeysEntity", _connection);
    }
 
-   public static Unit deleteAllPersonalGroupKeys(DatabaseConnection _connection) {
+   public static Unit deleteAllPersonalGroupKeys(SQLiteConnection _connection) {
       return clearAllPersonalGroupKeys$lambda$0("DELETE FROM personalGroupKeyEntity", _connection);
    }
 
-   public static List<GroupDeviceKeysEntity> selectAllGroupDeviceKeys(DatabaseConnection _connection) {
+   public static List<GroupDeviceKeysEntity> selectAllGroupDeviceKeys(SQLiteConnection _connection) {
       return getAllGroupDeviceKeys$lambda$0("SELECT * FROM groupDeviceKeysEntity", _connection);
    }
 
-   public static Unit deleteAllGroupMembersKeys(DatabaseConnection _connection) {
+   public static Unit deleteAllGroupMembersKeys(SQLiteConnection _connection) {
       return clearAllGroupMembersKeys$lambda$0("DELETE FROM groupMembersKeysEntity", _connection);
    }
 
-   public static Unit insertGroupKeys(GroupRelatedKeysDao_Impl dao, List<GroupKeysEntity> groupKeys, DatabaseConnection _connection) {
+   public static Unit insertGroupKeys(GroupRelatedKeysDao_Impl dao, List<GroupKeysEntity> groupKeys, SQLiteConnection _connection) {
       return createGroupKeys$lambda$0(dao, groupKeys, _connection);
    }
 
-   public static List<GroupKeysEntity> selectAllGroupKeys(DatabaseConnection _connection) {
+   public static List<GroupKeysEntity> selectAllGroupKeys(SQLiteConnection _connection) {
       return getAllGroupKeys$lambda$0("SELECT * FROM groupKeysEntity", _connection);
    }
 
-   public static Unit deleteGroupDeviceIntegrityKeyById(String id, DatabaseConnection _connection) {
+   public static Unit deleteGroupDeviceIntegrityKeyById(String id, SQLiteConnection _connection) {
       return clearAllGroupDeviceIntegrityKeys$lambda$1("DELETE FROM groupDeviceIntegrityEntity WHERE id = ?", id, _connection);
    }
 
-   public static Unit deleteAllGroupDeviceIntegrityKeys(DatabaseConnection _connection) {
+   public static Unit deleteAllGroupDeviceIntegrityKeys(SQLiteConnection _connection) {
       return clearAllGroupDeviceIntegrityKeys$lambda$0("DELETE FROM groupDeviceIntegrityEntity", _connection);
    }
 
-   public static Unit deleteAllActivePersonalGroupKeys(DatabaseConnection _connection) {
+   public static Unit deleteAllActivePersonalGroupKeys(SQLiteConnection _connection) {
       return clearAllActivePersonalGroupKeys$lambda$0("DELETE FROM personalGroupKeyEntity WHERE isArchived = 0", _connection);
    }
 
-   public static Unit insertGroupMemberKeys(GroupRelatedKeysDao_Impl dao, List<GroupMembersKeysEntity> groupMemberKeys, DatabaseConnection _connection) {
+   public static Unit insertGroupMemberKeys(GroupRelatedKeysDao_Impl dao, List<GroupMembersKeysEntity> groupMemberKeys, SQLiteConnection _connection) {
       return createGroupMemberKeys$lambda$0(dao, groupMemberKeys, _connection);
    }
 
-   public static Unit deleteGroupKeysByGroupId(String groupId, DatabaseConnection _connection) {
+   public static Unit deleteGroupKeysByGroupId(String groupId, SQLiteConnection _connection) {
       return clearAllGroupKeys$lambda$1("DELETE FROM groupKeysEntity WHERE groupId = ?", groupId, _connection);
    }
 
-   public static Unit insertLocalGroupDeviceSenderKey(GroupRelatedKeysDao_Impl dao, LocalGroupDeviceKeysEntity entity, DatabaseConnection _connection) {
+   public static Unit insertLocalGroupDeviceSenderKey(GroupRelatedKeysDao_Impl dao, LocalGroupDeviceKeysEntity entity, SQLiteConnection _connection) {
       return createLocalGroupDeviceSenderKey$lambda$0(dao, entity, _connection);
    }
 
-   public static Unit insertPersonalGroupKeys(GroupRelatedKeysDao_Impl dao, List<PersonalGroupKeyEntity> personalGroupKeys, DatabaseConnection _connection) {
+   public static Unit insertPersonalGroupKeys(GroupRelatedKeysDao_Impl dao, List<PersonalGroupKeyEntity> personalGroupKeys, SQLiteConnection _connection) {
       return createPersonalGroupKeys$lambda$0(dao, personalGroupKeys, _connection);
    }
 
-   public static Unit insertGroupDeviceKeys(GroupRelatedKeysDao_Impl dao, List<GroupDeviceKeysEntity> groupDeviceKeys, DatabaseConnection _connection) {
+   public static Unit insertGroupDeviceKeys(GroupRelatedKeysDao_Impl dao, List<GroupDeviceKeysEntity> groupDeviceKeys, SQLiteConnection _connection) {
       return createGroupDeviceKeys$lambda$0(dao, groupDeviceKeys, _connection);
    }
 
    // The user id matches rows where the user is either the member or the owner.
-   public static Unit deleteGroupDeviceKeysByGroupIdAndUserId(String groupId, String userId, DatabaseConnection _connection) {
+   public static Unit deleteGroupDeviceKeysByGroupIdAndUserId(String groupId, String userId, SQLiteConnection _connection) {
       // The query has three placeholders. userId fills both the second and the third; see the
       // binding in clearAllGroupDeviceKeys$lambda$2.
       return clearAllGroupDeviceKeys$lambda$2("\n        DELETE FROM groupDeviceKeysEntity \n        WHERE groupId = ? AND (memberUserId = ? OR ownerUserId = ?)\n    ",
             groupId, userId, _connection);
    }
 
-   public static LocalGroupDeviceKeysEntity selectLocalGroupDeviceSenderKeyById(String id, DatabaseConnection _connection) {
+   public static LocalGroupDeviceKeysEntity selectLocalGroupDeviceSenderKeyById(String id, SQLiteConnection _connection) {
       return getLocalGroupDeviceSenderKey$lambda$0("SELECT * FROM localDeviceKeysEntity WHERE id = ?", id, _connection);
    }
 
-   public static Unit insertGroupDeviceIntegrityKey(GroupRelatedKeysDao_Impl dao, GroupDeviceIntegrityEntity entity, DatabaseConnection _connection) {
+   public static Unit insertGroupDeviceIntegrityKey(GroupRelatedKeysDao_Impl dao, GroupDeviceIntegrityEntity entity, SQLiteConnection _connection) {
       return createGroupDeviceIntegrityKey$lambda$0(dao, entity, _connection);
    }
 
-   public static Unit deleteGroupMembersKeysByGroupIdAndOwnerUserId(String groupId, String ownerUserId, DatabaseConnection _connection) {
+   public static Unit deleteGroupMembersKeysByGroupIdAndOwnerUserId(String groupId, String ownerUserId, SQLiteConnection _connection) {
       // Two placeholders, bound in order: groupId, then ownerUserId.
       return clearAllGroupMembersKeys$lambda$2("DELETE FROM groupMembersKeysEntity WHERE groupId = ? AND ownerUserId = ?",
             groupId, ownerUserId, _connection);
    }
 
-   public static Unit deleteActivePersonalGroupKeysByGroupId(String groupId, DatabaseConnection _connection) {
+   public static Unit deleteActivePersonalGroupKeysByGroupId(String groupId, SQLiteConnection _connection) {
       // Both conditions must hold, so archived rows of the group are left alone.
       return clearAllActivePersonalGroupKeys$lambda$1("DELETE FROM personalGroupKeyEntity WHERE groupId = ? AND isArchived = 0",
             groupId, _connection);
    }
 
-   public static Unit deleteGroupMembersKeysByGroupId(String groupId, DatabaseConnection _connection) {
+   public static Unit deleteGroupMembersKeysByGroupId(String groupId, SQLiteConnection _connection) {
       return clearAllGroupMembersKeys$lambda$1("DELETE FROM groupMembersKeysEntity WHERE groupId = ?", groupId, _connection);
    }
 
-   public static Unit deleteAllGroupKeys(DatabaseConnection _connection) {
+   public static Unit deleteAllGroupKeys(SQLiteConnection _connection) {
       return clearAllGroupKeys$lambda$0("DELETE FROM groupKeysEntity", _connection);
    }
 
-   public static List<GroupMembersKeysEntity> selectAllGroupMembersKeys(DatabaseConnection _connection) {
+   public static List<GroupMembersKeysEntity> selectAllGroupMembersKeys(SQLiteConnection _connection) {
       return getAllGroupMembersKeys$lambda$0("SELECT * FROM groupMembersKeysEntity", _connection);
    }
 
-   public static List<PersonalGroupKeyEntity> selectAllArchivedPersonalGroupKeys(DatabaseConnection _connection) {
+   public static List<PersonalGroupKeyEntity> selectAllArchivedPersonalGroupKeys(SQLiteConnection _connection) {
       // Matches exactly 1, which is the value the insert adapter writes for true.
       return getAllArchivedPersonalGroupKeys$lambda$0("SELECT * FROM personalGroupKeyEntity WHERE isArchived = 1", _connection);
    }
 
-   public static Unit deletePersonalGroupKeysByGroupId(String groupId, DatabaseConnection _connection) {
+   public static Unit deletePersonalGroupKeysByGroupId(String groupId, SQLiteConnection _connection) {
       return clearAllPersonalGroupKeys$lambda$1("DELETE FROM personalGroupKeyEntity WHERE groupId = ?", groupId, _connection);
    }
 
-   public static Unit deleteAllLocalGroupDeviceSenderKeys(DatabaseConnection _connection) {
+   public static Unit deleteAllLocalGroupDeviceSenderKeys(SQLiteConnection _connection) {
       return clearAllLocalGroupDeviceSenderKeys$lambda$0("DELETE FROM localDeviceKeysEntity", _connection);
    }
 
@@ -595,9 +595,9 @@ public final class GroupRelatedKeysDao_Impl implements GroupRelatedKeysDao {
     * All delete lambdas share this shape: prepare, one step, close in finally so the statement is
     * released even when step throws, then return Unit.
     */
-   private static final Unit clearAllActivePersonalGroupKeys$lambda$0(String _sql, DatabaseConnection _connection) {
+   private static final Unit clearAllActivePersonalGroupKeys$lambda$0(String _sql, SQLiteConnection _connection) {
       try {
-         SqlStatement _stmt = _connection.prepare(_sql);
+         SQLiteStatement _stmt = _connection.prepare(_sql);
          try {
             // A DELETE completes in one step, so the boolean result is not used.
             _stmt.step();
@@ -612,9 +612,9 @@ public final class GroupRelatedKeysDao_Impl implements GroupRelatedKeysDao {
       }
    }
 
-   private static final Unit clearAllActivePersonalGroupKeys$lambda$1(String _sql, String groupId, DatabaseConnection _connection) {
+   private static final Unit clearAllActivePersonalGroupKeys$lambda$1(String _sql, String groupId, SQLiteConnection _connection) {
       try {
-         SqlStatement _stmt = _connection.prepare(_sql);
+         SQLiteStatement _stmt = _connection.prepare(_sql);
          try {
             // Placeholders are 1-based, and groupId fills the only one.
             _stmt.bindText(1, groupId);
@@ -628,9 +628,9 @@ public final class GroupRelatedKeysDao_Impl implements GroupRelatedKeysDao {
       }
    }
 
-   private static final Unit clearAllGroupDeviceIntegrityKeys$lambda$0(String _sql, DatabaseConnection _connection) {
+   private static final Unit clearAllGroupDeviceIntegrityKeys$lambda$0(String _sql, SQLiteConnection _connection) {
       try {
-         SqlStatement _stmt = _connection.prepare(_sql);
+         SQLiteStatement _stmt = _connection.prepare(_sql);
          try {
             _stmt.step();
          } finally {
@@ -642,9 +642,9 @@ public final class GroupRelatedKeysDao_Impl implements GroupRelatedKeysDao {
       }
    }
 
-   private static final Unit clearAllGroupDeviceIntegrityKeys$lambda$1(String _sql, String id, DatabaseConnection _connection) {
+   private static final Unit clearAllGroupDeviceIntegrityKeys$lambda$1(String _sql, String id, SQLiteConnection _connection) {
       try {
-         SqlStatement _stmt = _connection.prepare(_sql);
+         SQLiteStatement _stmt = _connection.prepare(_sql);
          try {
             _stmt.bindText(1, id);
             _stmt.step();
@@ -657,9 +657,9 @@ public final class GroupRelatedKeysDao_Impl implements GroupRelatedKeysDao {
       }
    }
 
-   private static final Unit clearAllGroupDeviceKeys$lambda$0(String _sql, DatabaseConnection _connection) {
+   private static final Unit clearAllGroupDeviceKeys$lambda$0(String _sql, SQLiteConnection _connection) {
       try {
-         SqlStatement _stmt = _connection.prepare(_sql);
+         SQLiteStatement _stmt = _connection.prepare(_sql);
          try {
             _stmt.step();
          } finally {
@@ -671,9 +671,9 @@ public final class GroupRelatedKeysDao_Impl implements GroupRelatedKeysDao {
       }
    }
 
-   private static final Unit clearAllGroupDeviceKeys$lambda$1(String _sql, String groupId, DatabaseConnection _connection) {
+   private static final Unit clearAllGroupDeviceKeys$lambda$1(String _sql, String groupId, SQLiteConnection _connection) {
       try {
-         SqlStatement _stmt = _connection.prepare(_sql);
+         SQLiteStatement _stmt = _connection.prepare(_sql);
          try {
             _stmt.bindText(1, groupId);
             _stmt.step();
@@ -686,9 +686,9 @@ public final class GroupRelatedKeysDao_Impl implements GroupRelatedKeysDao {
       }
    }
 
-   private static final Unit clearAllGroupDeviceKeys$lambda$2(String _sql, String groupId, String userId, DatabaseConnection _connection) {
+   private static final Unit clearAllGroupDeviceKeys$lambda$2(String _sql, String groupId, String userId, SQLiteConnection _connection) {
       try {
-         SqlStatement _stmt = _connection.prepare(_sql);
+         SQLiteStatement _stmt = _connection.prepare(_sql);
          try {
             _stmt.bindText(1, groupId);
             _stmt.bindText(2, userId);
@@ -705,9 +705,9 @@ public final class GroupRelatedKeysDao_Impl implements GroupRelatedKeysDao {
       }
    }
 
-   private static final Unit clearAllGroupKeys$lambda$0(String _sql, DatabaseConnection _connection) {
+   private static final Unit clearAllGroupKeys$lambda$0(String _sql, SQLiteConnection _connection) {
       try {
-         SqlStatement _stmt = _connection.prepare(_sql);
+         SQLiteStatement _stmt = _connection.prepare(_sql);
          try {
             _stmt.step();
          } finally {
@@ -719,38 +719,9 @@ public final class GroupRelatedKeysDao_Impl implements GroupRelatedKeysDao {
       }
    }
 
-   private static final Unit clearAllGroupKeys$lambda$1(String _sql, String groupId, DatabaseConnection _connection) {
+   private static final Unit clearAllGroupKeys$lambda$1(String _sql, String groupId, SQLiteConnection _connection) {
       try {
-         SqlStatement _stmt = _connection.prepare(_sql);
-         try {
-            _stmt.bindText(1, groupId);
-            _stmt.step();
-         } finally {
-            _stmt.close();
-         }
-         return Unit.INSTANCE;
-      } catch (Throwable thrown) {
-         throw sneakyRethrow(thrown);
-      }
-   }
-
-   private static final Unit clearAllGroupMembersKeys$lambda$0(String _sql, DatabaseConnection _connection) {
-      try {
-         SqlStatement _stmt = _connection.prepare(_sql);
-         try {
-            _stmt.step();
-         } finally {
-            _stmt.close();
-         }
-         return Unit.INSTANCE;
-      } catch (Throwable thrown) {
-         throw sneakyRethrow(thrown);
-      }
-   }
-
-   private static final Unit clearAllGroupMembersKeys$lambda$1(String _sql, String groupId, DatabaseConnection _connection) {
-      try {
-         SqlStatement _stmt = _connection.prepare(_sql);
+         SQLiteStatement _stmt = _connection.prepare(_sql);
          try {
             _stmt.bindText(1, groupId);
             _stmt.step();
@@ -763,9 +734,38 @@ public final class GroupRelatedKeysDao_Impl implements GroupRelatedKeysDao {
       }
    }
 
-   private static final Unit clearAllGroupMembersKeys$lambda$2(String _sql, String groupId, String ownerUserId, DatabaseConnection _connection) {
+   private static final Unit clearAllGroupMembersKeys$lambda$0(String _sql, SQLiteConnection _connection) {
       try {
-         SqlStatement _stmt = _connection.prepare(_sql);
+         SQLiteStatement _stmt = _connection.prepare(_sql);
+         try {
+            _stmt.step();
+         } finally {
+            _stmt.close();
+         }
+         return Unit.INSTANCE;
+      } catch (Throwable thrown) {
+         throw sneakyRethrow(thrown);
+      }
+   }
+
+   private static final Unit clearAllGroupMembersKeys$lambda$1(String _sql, String groupId, SQLiteConnection _connection) {
+      try {
+         SQLiteStatement _stmt = _connection.prepare(_sql);
+         try {
+            _stmt.bindText(1, groupId);
+            _stmt.step();
+         } finally {
+            _stmt.close();
+         }
+         return Unit.INSTANCE;
+      } catch (Throwable thrown) {
+         throw sneakyRethrow(thrown);
+      }
+   }
+
+   private static final Unit clearAllGroupMembersKeys$lambda$2(String _sql, String groupId, String ownerUserId, SQLiteConnection _connection) {
+      try {
+         SQLiteStatement _stmt = _connection.prepare(_sql);
          try {
             _stmt.bindText(1, groupId);
             _stmt.bindText(2, ownerUserId);
@@ -779,9 +779,9 @@ public final class GroupRelatedKeysDao_Impl implements GroupRelatedKeysDao {
       }
    }
 
-   private static final Unit clearAllLocalGroupDeviceSenderKeys$lambda$0(String _sql, DatabaseConnection _connection) {
+   private static final Unit clearAllLocalGroupDeviceSenderKeys$lambda$0(String _sql, SQLiteConnection _connection) {
       try {
-         SqlStatement _stmt = _connection.prepare(_sql);
+         SQLiteStatement _stmt = _connection.prepare(_sql);
          try {
             _stmt.step();
          } finally {
@@ -793,9 +793,9 @@ public final class GroupRelatedKeysDao_Impl implements GroupRelatedKeysDao {
       }
    }
 
-   private static final Unit clearAllLocalGroupDeviceSenderKeys$lambda$1(String _sql, String id, DatabaseConnection _connection) {
+   private static final Unit clearAllLocalGroupDeviceSenderKeys$lambda$1(String _sql, String id, SQLiteConnection _connection) {
       try {
-         SqlStatement _stmt = _connection.prepare(_sql);
+         SQLiteStatement _stmt = _connection.prepare(_sql);
          try {
             _stmt.bindText(1, id);
             _stmt.step();
@@ -808,9 +808,9 @@ public final class GroupRelatedKeysDao_Impl implements GroupRelatedKeysDao {
       }
    }
 
-   private static final Unit clearAllPersonalGroupKeys$lambda$0(String _sql, DatabaseConnection _connection) {
+   private static final Unit clearAllPersonalGroupKeys$lambda$0(String _sql, SQLiteConnection _connection) {
       try {
-         SqlStatement _stmt = _connection.prepare(_sql);
+         SQLiteStatement _stmt = _connection.prepare(_sql);
          try {
             _stmt.step();
          } finally {
@@ -822,9 +822,9 @@ public final class GroupRelatedKeysDao_Impl implements GroupRelatedKeysDao {
       }
    }
 
-   private static final Unit clearAllPersonalGroupKeys$lambda$1(String _sql, String groupId, DatabaseConnection _connection) {
+   private static final Unit clearAllPersonalGroupKeys$lambda$1(String _sql, String groupId, SQLiteConnection _connection) {
       try {
-         SqlStatement _stmt = _connection.prepare(_sql);
+         SQLiteStatement _stmt = _connection.prepare(_sql);
          try {
             _stmt.bindText(1, groupId);
             _stmt.step();
@@ -842,34 +842,34 @@ public final class GroupRelatedKeysDao_Impl implements GroupRelatedKeysDao {
     * and runs on the connection the helper provides.
     */
    private static final Unit createGroupDeviceIntegrityKey$lambda$0(GroupRelatedKeysDao_Impl dao,
-         GroupDeviceIntegrityEntity entity, DatabaseConnection _connection) {
+         GroupDeviceIntegrityEntity entity, SQLiteConnection _connection) {
       dao.__insertAdapterOfGroupDeviceIntegrityEntity.insert(_connection, entity);
       return Unit.INSTANCE;
    }
 
-   private static final Unit createGroupDeviceKeys$lambda$0(GroupRelatedKeysDao_Impl dao, List<GroupDeviceKeysEntity> groupDeviceKeys, DatabaseConnection _connection) {
+   private static final Unit createGroupDeviceKeys$lambda$0(GroupRelatedKeysDao_Impl dao, List<GroupDeviceKeysEntity> groupDeviceKeys, SQLiteConnection _connection) {
       // The list is passed as a whole; the adapter's bind fills the positions for each element.
       dao.__insertAdapterOfGroupDeviceKeysEntity.insert(_connection, groupDeviceKeys);
       return Unit.INSTANCE;
    }
 
-   private static final Unit createGroupKeys$lambda$0(GroupRelatedKeysDao_Impl dao, List<GroupKeysEntity> groupKeys, DatabaseConnection _connection) {
+   private static final Unit createGroupKeys$lambda$0(GroupRelatedKeysDao_Impl dao, List<GroupKeysEntity> groupKeys, SQLiteConnection _connection) {
       dao.__insertAdapterOfGroupKeysEntity.insert(_connection, groupKeys);
       return Unit.INSTANCE;
    }
 
-   private static final Unit createGroupMemberKeys$lambda$0(GroupRelatedKeysDao_Impl dao, List<GroupMembersKeysEntity> groupMemberKeys, DatabaseConnection _connection) {
+   private static final Unit createGroupMemberKeys$lambda$0(GroupRelatedKeysDao_Impl dao, List<GroupMembersKeysEntity> groupMemberKeys, SQLiteConnection _connection) {
       dao.__insertAdapterOfGroupMembersKeysEntity.insert(_connection, groupMemberKeys);
       return Unit.INSTANCE;
    }
 
    private static final Unit createLocalGroupDeviceSenderKey$lambda$0(GroupRelatedKeysDao_Impl dao,
-         LocalGroupDeviceKeysEntity entity, DatabaseConnection _connection) {
+         LocalGroupDeviceKeysEntity entity, SQLiteConnection _connection) {
       dao.__insertAdapterOfLocalGroupDeviceKeysEntity.insert(_connection, entity);
       return Unit.INSTANCE;
    }
 
-   private static final Unit createPersonalGroupKeys$lambda$0(GroupRelatedKeysDao_Impl dao, List<PersonalGroupKeyEntity> personalGroupKeys, DatabaseConnection _connection) {
+   private static final Unit createPersonalGroupKeys$lambda$0(GroupRelatedKeysDao_Impl dao, List<PersonalGroupKeyEntity> personalGroupKeys, SQLiteConnection _connection) {
       dao.__insertAdapterOfPersonalGroupKeyEntity.insert(_connection, personalGroupKeys);
       return Unit.INSTANCE;
    }
@@ -878,9 +878,9 @@ public final class GroupRelatedKeysDao_Impl implements GroupRelatedKeysDao {
     * Column indexes are looked up by name once, before the loop, so the table's column order does
     * not matter. A missing column throws before any row is read.
     */
-   private static final List<PersonalGroupKeyEntity> getAllActivePersonalGroupKeys$lambda$0(String _sql, DatabaseConnection _connection) {
+   private static final List<PersonalGroupKeyEntity> getAllActivePersonalGroupKeys$lambda$0(String _sql, SQLiteConnection _connection) {
       try {
-         SqlStatement _stmt = _connection.prepare(_sql);
+         SQLiteStatement _stmt = _connection.prepare(_sql);
          List<PersonalGroupKeyEntity> _result;
          try {
             int _columnIndexOfId = CursorUtil.getColumnIndexOrThrow(_stmt, "id");
@@ -909,9 +909,9 @@ public final class GroupRelatedKeysDao_Impl implements GroupRelatedKeysDao {
       }
    }
 
-   private static final List<PersonalGroupKeyEntity> getAllArchivedPersonalGroupKeys$lambda$0(String _sql, DatabaseConnection _connection) {
+   private static final List<PersonalGroupKeyEntity> getAllArchivedPersonalGroupKeys$lambda$0(String _sql, SQLiteConnection _connection) {
       try {
-         SqlStatement _stmt = _connection.prepare(_sql);
+         SQLiteStatement _stmt = _connection.prepare(_sql);
          List<PersonalGroupKeyEntity> _result;
          try {
             int _columnIndexOfId = CursorUtil.getColumnIndexOrThrow(_stmt, "id");
@@ -937,9 +937,9 @@ public final class GroupRelatedKeysDao_Impl implements GroupRelatedKeysDao {
       }
    }
 
-   private static final List<GroupDeviceKeysEntity> getAllGroupDeviceKeys$lambda$0(String _sql, DatabaseConnection _connection) {
+   private static final List<GroupDeviceKeysEntity> getAllGroupDeviceKeys$lambda$0(String _sql, SQLiteConnection _connection) {
       try {
-         SqlStatement _stmt = _connection.prepare(_sql);
+         SQLiteStatement _stmt = _connection.prepare(_sql);
          List<GroupDeviceKeysEntity> _result;
          try {
             int _columnIndexOfId = CursorUtil.getColumnIndexOrThrow(_stmt, "id");
@@ -966,9 +966,9 @@ public final class GroupRelatedKeysDao_Impl implements GroupRelatedKeysDao {
       }
    }
 
-   private static final List<GroupKeysEntity> getAllGroupKeys$lambda$0(String _sql, DatabaseConnection _connection) {
+   private static final List<GroupKeysEntity> getAllGroupKeys$lambda$0(String _sql, SQLiteConnection _connection) {
       try {
-         SqlStatement _stmt = _connection.prepare(_sql);
+         SQLiteStatement _stmt = _connection.prepare(_sql);
          List<GroupKeysEntity> _result;
          try {
             int _columnIndexOfId = CursorUtil.getColumnIndexOrThrow(_stmt, "id");
@@ -994,9 +994,9 @@ public final class GroupRelatedKeysDao_Impl implements GroupRelatedKeysDao {
       }
    }
 
-   private static final List<GroupMembersKeysEntity> getAllGroupMembersKeys$lambda$0(String _sql, DatabaseConnection _connection) {
+   private static final List<GroupMembersKeysEntity> getAllGroupMembersKeys$lambda$0(String _sql, SQLiteConnection _connection) {
       try {
-         SqlStatement _stmt = _connection.prepare(_sql);
+         SQLiteStatement _stmt = _connection.prepare(_sql);
          List<GroupMembersKeysEntity> _result;
          try {
             int _columnIndexOfId = CursorUtil.getColumnIndexOrThrow(_stmt, "id");
@@ -1026,9 +1026,9 @@ public final class GroupRelatedKeysDao_Impl implements GroupRelatedKeysDao {
     * Binds the id before stepping and returns at most one entity. If several rows matched, only
     * the first would be used.
     */
-   private static final GroupDeviceIntegrityEntity getGroupDeviceIntegrityKey$lambda$0(String _sql, String id, DatabaseConnection _connection) {
+   private static final GroupDeviceIntegrityEntity getGroupDeviceIntegrityKey$lambda$0(String _sql, String id, SQLiteConnection _connection) {
       try {
-         SqlStatement _stmt = _connection.prepare(_sql);
+         SQLiteStatement _stmt = _connection.prepare(_sql);
          GroupDeviceIntegrityEntity _result;
          try {
             _stmt.bindText(1, id);
@@ -1058,9 +1058,9 @@ public final class GroupRelatedKeysDao_Impl implements GroupRelatedKeysDao {
       }
    }
 
-   private static final LocalGroupDeviceKeysEntity getLocalGroupDeviceSenderKey$lambda$0(String _sql, String id, DatabaseConnection _connection) {
+   private static final LocalGroupDeviceKeysEntity getLocalGroupDeviceSenderKey$lambda$0(String _sql, String id, SQLiteConnection _connection) {
       try {
-         SqlStatement _stmt = _connection.prepare(_sql);
+         SQLiteStatement _stmt = _connection.prepare(_sql);
          LocalGroupDeviceKeysEntity _result;
          try {
             _stmt.bindText(1, id);
@@ -1102,7 +1102,7 @@ public final class GroupRelatedKeysDao_Impl implements GroupRelatedKeysDao {
          this();
       }
 
-      public final List<TypeConverter> getRequiredConverters() {
+      public final List<KClass> getRequiredConverters() {
          // No converters are returned. Every column in these tables is bound and read as plain
          // text or long.
          return ConverterDefaults.EMPTY_CONVERTERS;

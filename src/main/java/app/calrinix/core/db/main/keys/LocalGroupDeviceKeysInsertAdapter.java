@@ -1,7 +1,7 @@
 package app.calrinix.core.db.main.keys;
 
-import unnamed.SqlStatement;
-import unnamed.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.EntityInsertAdapter;
 
 public final class LocalGroupDeviceKeysInsertAdapter extends EntityInsertAdapter<LocalGroupDeviceKeysEntity> {
    @Override
@@ -11,7 +11,7 @@ public final class LocalGroupDeviceKeysInsertAdapter extends EntityInsertAdapter
    }
 
    @Override
-   public void bind(SqlStatement statement, LocalGroupDeviceKeysEntity entity) {
+   public void bind(SQLiteStatement statement, LocalGroupDeviceKeysEntity entity) {
       // Positions 1 to 6 follow the column list, with the three versions bound as long.
       statement.bindText(1, entity.getId());
       statement.bindText(2, entity.getLocationId());

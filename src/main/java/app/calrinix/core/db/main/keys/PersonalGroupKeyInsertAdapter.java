@@ -1,7 +1,7 @@
 package app.calrinix.core.db.main.keys;
 
-import unnamed.SqlStatement;
-import unnamed.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.EntityInsertAdapter;
 
 public final class PersonalGroupKeyInsertAdapter extends EntityInsertAdapter<PersonalGroupKeyEntity> {
    @Override
@@ -11,7 +11,7 @@ public final class PersonalGroupKeyInsertAdapter extends EntityInsertAdapter<Per
    }
 
    @Override
-   public void bind(SqlStatement statement, PersonalGroupKeyEntity entity) {
+   public void bind(SQLiteStatement statement, PersonalGroupKeyEntity entity) {
       statement.bindText(1, entity.getId());
       statement.bindText(2, entity.getOwnerUserId());
       statement.bindText(3, entity.getEncryptedUserKeys());

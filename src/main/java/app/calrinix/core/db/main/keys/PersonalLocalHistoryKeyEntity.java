@@ -2,7 +2,7 @@ package app.calrinix.core.db.main.keys;
 
 import app.calrinix.core.utils.extensions.DateExtKt;
 
-import unnamed.Instant;
+import kotlinx.datetime.Instant;
 
 /**
  * Immutable row. createdAt is kept both as the raw string and as a parsed Instant.

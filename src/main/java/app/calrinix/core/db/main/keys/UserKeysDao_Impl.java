@@ -3,22 +3,21 @@ package app.calrinix.core.db.main.keys;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ClosureInvoker;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
+import unnamed.DaoQuery;
 import unnamed.ConverterRegistry;
 import unnamed.CoroutineBuilders;
-import unnamed.CoroutineSingletons;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EntityInsertAdapter;
-import unnamed.Flow;
-import unnamed.IndexedLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.room.EntityInsertAdapter;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.RoomCoroutines;
-import unnamed.RoomDatabase;
-import unnamed.SQLiteConnection;
-import unnamed.SQLiteStatement;
-import unnamed.SQLiteStatementUtil;
-import unnamed.TypeConverterSpec;
-import unnamed.Unit;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+import kotlin.reflect.KClass;
+import kotlin.Unit;
 
 /**
  * Implements UserKeysDao on __db. getAll and getActive return Flows over the userKeysEntity table,
@@ -66,7 +65,7 @@ public final class UserKeysDao_Impl implements UserKeysDao {
      */
     @Override
     public Flow getAll() {
-        return CoroutineBuilders.createFlow(this.__db, new String[]{"userKeysEntity"}, new IndexedLambda(16));
+        return CoroutineBuilders.createFlow(this.__db, new String[]{"userKeysEntity"}, (DaoQuery<Object>) _c -> UserKeysDao_Impl.runGetAll(_c));
     }
 
     /**
@@ -129,7 +128,7 @@ public final class UserKeysDao_Impl implements UserKeysDao {
      */
     @Override
     public Flow getActive() {
-        return CoroutineBuilders.createFlow(this.__db, new String[]{"userKeysEntity"}, new IndexedLambda(19));
+        return CoroutineBuilders.createFlow(this.__db, new String[]{"userKeysEntity"}, (DaoQuery<Object>) _c -> UserKeysDao_Impl.runGetActive(_c));
     }
 
     private static final UserKeysEntity getActive$lambda$0(String $sql, SQLiteConnection _connection) {
@@ -184,7 +183,7 @@ public final class UserKeysDao_Impl implements UserKeysDao {
      */
     @Override
     public Object getActiveOnce(Continuation $completion) {
-        return RoomCoroutines.execute($completion, this.__db, true, false, new IndexedLambda(18));
+        return RoomCoroutines.execute($completion, this.__db, true, false, (DaoQuery<Object>) _c -> UserKeysDao_Impl.runGetActiveOnce(_c));
     }
 
     /**
@@ -240,7 +239,7 @@ public final class UserKeysDao_Impl implements UserKeysDao {
     public Object clearAll(Continuation $completion) {
         // Removes every row, the active one included. Afterwards the active-key queries return
         // null until a new key is stored.
-        Object _result = RoomCoroutines.execute($completion, this.__db, false, true, new IndexedLambda(17));
+        Object _result = RoomCoroutines.execute($completion, this.__db, false, true, (DaoQuery<Object>) _c -> UserKeysDao_Impl.runClearAll(_c));
         return _result == CoroutineSingletons.COROUTINE_SUSPENDED ? _result : Unit.INSTANCE;
     }
 
@@ -267,7 +266,7 @@ public final class UserKeysDao_Impl implements UserKeysDao {
      */
     @Override
     public Object createUserKey(final UserKeysEntity userKeysEntity, Continuation $completion) {
-        Object _result = RoomCoroutines.execute($completion, this.__db, false, true, new ClosureInvoker(11, this, userKeysEntity));
+        Object _result = RoomCoroutines.execute($completion, this.__db, false, true, (DaoQuery<Object>) _c -> UserKeysDao_Impl.runCreateUserKey(this, userKeysEntity, _c));
         return _result == CoroutineSingletons.COROUTINE_SUSPENDED ? _result : Unit.INSTANCE;
     }
 
@@ -281,7 +280,7 @@ public final class UserKeysDao_Impl implements UserKeysDao {
         // The work is done by UserKeysDao_Impl$recreateUserKeys$2 under
         // RoomCoroutines.runInTransaction. The suspended marker is passed through as in the other
         // writes.
-        Object _result = RoomCoroutines.runInTransaction($completion, new UserKeysDao_Impl$recreateUserKeys$2(this, userKeysEntity, null), this.__db);
+        Object _result = RoomCoroutines.runInTransaction($completion, _t -> UserKeysDao.super.recreateUserKeys(userKeysEntity, _t), this.__db);
         return _result == CoroutineSingletons.COROUTINE_SUSPENDED ? _result : Unit.INSTANCE;
     }
 
@@ -304,7 +303,7 @@ public final class UserKeysDao_Impl implements UserKeysDao {
             this();
         }
 
-        public final List<TypeConverterSpec> getRequiredConverters() {
+        public final List<KClass> getRequiredConverters() {
             return ConverterRegistry.CONVERTERS;
         }
     }

@@ -1,7 +1,7 @@
 package app.calrinix.core.db.main.keys;
 
-import unnamed.EntityInsertAdapter;
-import unnamed.SQLiteStatement;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Binds one UserKeysEntity to the INSERT OR REPLACE statement used by createUserKey.

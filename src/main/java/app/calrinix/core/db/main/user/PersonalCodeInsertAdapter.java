@@ -1,6 +1,6 @@
 package app.calrinix.core.db.main.user;
 
-import unnamed.a94;
+import androidx.sqlite.SQLiteStatement;
 import unnamed.d61;
 
 public final class PersonalCodeInsertAdapter extends d61 {
@@ -12,28 +12,28 @@ public final class PersonalCodeInsertAdapter extends d61 {
     }
 
     @Override
-    public void bind(a94 statement, Object entity) {
+    public void bind(SQLiteStatement statement, Object entity) {
         bind(statement, (PersonalCodeEntity) entity);
     }
 
-    public void bind(a94 statement, PersonalCodeEntity entity) {
-        statement.L(1, entity.getId());
-        statement.L(2, entity.getKeyId());
-        statement.L(3, entity.getOwnerUserId());
-        statement.L(4, entity.getEncryptedCode());
+    public void bind(SQLiteStatement statement, PersonalCodeEntity entity) {
+        statement.bindText(1, entity.getId());
+        statement.bindText(2, entity.getKeyId());
+        statement.bindText(3, entity.getOwnerUserId());
+        statement.bindText(4, entity.getEncryptedCode());
         // Only encryptedCodeUserData and userKeyVersion may be null. Positions 1 to 4 are set
         // without a null check.
         String encryptedCodeUserData = entity.getEncryptedCodeUserData();
         if (encryptedCodeUserData == null) {
-            statement.j(5);
+            statement.bindNull(5);
         } else {
-            statement.L(5, encryptedCodeUserData);
+            statement.bindText(5, encryptedCodeUserData);
         }
         Long userKeyVersion = entity.getUserKeyVersion();
         if (userKeyVersion == null) {
-            statement.j(6);
+            statement.bindNull(6);
         } else {
-            statement.h(6, userKeyVersion.longValue());
+            statement.bindLong(6, userKeyVersion.longValue());
         }
     }
 }

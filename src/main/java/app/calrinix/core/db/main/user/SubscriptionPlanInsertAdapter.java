@@ -1,6 +1,6 @@
 package app.calrinix.core.db.main.user;
 
-import unnamed.a94;
+import androidx.sqlite.SQLiteStatement;
 import unnamed.d61;
 
 /**
@@ -18,53 +18,53 @@ public final class SubscriptionPlanInsertAdapter extends d61<SubscriptionPlanEnt
     }
 
     @Override
-    public void bind(a94 statement, SubscriptionPlanEntity entity) {
+    public void bind(SQLiteStatement statement, SubscriptionPlanEntity entity) {
         // The first three columns are bound without a null check. Positions 4 to 10 are checked
         // for null first.
-        statement.L(1, entity.getId());
-        statement.L(2, entity.getPlanType());
-        statement.L(3, entity.getBillingPeriod());
+        statement.bindText(1, entity.getId());
+        statement.bindText(2, entity.getPlanType());
+        statement.bindText(3, entity.getBillingPeriod());
         String groupId = entity.getGroupId();
         if (groupId == null) {
-            statement.j(4);
+            statement.bindNull(4);
         } else {
-            statement.L(4, groupId);
+            statement.bindText(4, groupId);
         }
         String ownerUserId = entity.getOwnerUserId();
         if (ownerUserId == null) {
-            statement.j(5);
+            statement.bindNull(5);
         } else {
-            statement.L(5, ownerUserId);
+            statement.bindText(5, ownerUserId);
         }
         String expiresAt = entity.getExpiresAt();
         if (expiresAt == null) {
-            statement.j(6);
+            statement.bindNull(6);
         } else {
-            statement.L(6, expiresAt);
+            statement.bindText(6, expiresAt);
         }
         String cancelledAt = entity.getCancelledAt();
         if (cancelledAt == null) {
-            statement.j(7);
+            statement.bindNull(7);
         } else {
-            statement.L(7, cancelledAt);
+            statement.bindText(7, cancelledAt);
         }
         String updatedAt = entity.getUpdatedAt();
         if (updatedAt == null) {
-            statement.j(8);
+            statement.bindNull(8);
         } else {
-            statement.L(8, updatedAt);
+            statement.bindText(8, updatedAt);
         }
         Long groupsLimitOverride = entity.getGroupsLimitOverride();
         if (groupsLimitOverride == null) {
-            statement.j(9);
+            statement.bindNull(9);
         } else {
-            statement.h(9, groupsLimitOverride);
+            statement.bindLong(9, groupsLimitOverride);
         }
         String provider = entity.getProvider();
         if (provider == null) {
-            statement.j(10);
+            statement.bindNull(10);
         } else {
-            statement.L(10, provider);
+            statement.bindText(10, provider);
         }
     }
 }

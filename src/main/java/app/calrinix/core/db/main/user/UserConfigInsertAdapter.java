@@ -1,6 +1,6 @@
 package app.calrinix.core.db.main.user;
 
-import unnamed.a94;
+import androidx.sqlite.SQLiteStatement;
 import unnamed.d61;
 
 public final class UserConfigInsertAdapter extends d61 {
@@ -12,19 +12,19 @@ public final class UserConfigInsertAdapter extends d61 {
     }
 
     @Override
-    public void bind(a94 statement, Object entity) {
+    public void bind(SQLiteStatement statement, Object entity) {
         bind(statement, (UserConfigEntity) entity);
     }
 
-    public void bind(a94 statement, UserConfigEntity entity) {
-        statement.L(1, entity.getId());
-        statement.L(2, entity.getType());
+    public void bind(SQLiteStatement statement, UserConfigEntity entity) {
+        statement.bindText(1, entity.getId());
+        statement.bindText(2, entity.getType());
         // Only data may be null, and when it is null it takes the j branch instead of a value.
         String data = entity.getData();
         if (data == null) {
-            statement.j(3);
+            statement.bindNull(3);
         } else {
-            statement.L(3, data);
+            statement.bindText(3, data);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.calrinix.core.db.main.user;
 
-import unnamed.a94;
+import androidx.sqlite.SQLiteStatement;
 import unnamed.d61;
 
 /**
@@ -16,90 +16,90 @@ public final class UserDeviceInsertAdapter extends d61<UserDeviceEntity> {
     }
 
     @Override
-    public void bind(a94 statement, UserDeviceEntity entity) {
-        statement.L(1, entity.getId());
+    public void bind(SQLiteStatement statement, UserDeviceEntity entity) {
+        statement.bindText(1, entity.getId());
         String pushTargetId = entity.getPushTargetId();
         if (pushTargetId == null) {
-            statement.j(2);
+            statement.bindNull(2);
         } else {
-            statement.L(2, pushTargetId);
+            statement.bindText(2, pushTargetId);
         }
         String sessionId = entity.getSessionId();
         if (sessionId == null) {
-            statement.j(3);
+            statement.bindNull(3);
         } else {
-            statement.L(3, sessionId);
+            statement.bindText(3, sessionId);
         }
         // deviceType, ownerUserId and deviceId have no null branch, unlike every other column
         // except id.
-        statement.L(4, entity.getDeviceType());
-        statement.L(5, entity.getOwnerUserId());
-        statement.L(6, entity.getDeviceId());
+        statement.bindText(4, entity.getDeviceType());
+        statement.bindText(5, entity.getOwnerUserId());
+        statement.bindText(6, entity.getDeviceId());
         String locationPushToken = entity.getLocationPushToken();
         if (locationPushToken == null) {
-            statement.j(7);
+            statement.bindNull(7);
         } else {
-            statement.L(7, locationPushToken);
+            statement.bindText(7, locationPushToken);
         }
         String batteryAlertSettings = entity.getBatteryAlertSettings();
         if (batteryAlertSettings == null) {
-            statement.j(8);
+            statement.bindNull(8);
         } else {
-            statement.L(8, batteryAlertSettings);
+            statement.bindText(8, batteryAlertSettings);
         }
         String encryptedSenderKey = entity.getEncryptedSenderKey();
         if (encryptedSenderKey == null) {
-            statement.j(9);
+            statement.bindNull(9);
         } else {
-            statement.L(9, encryptedSenderKey);
+            statement.bindText(9, encryptedSenderKey);
         }
         Long userKeyVersion = entity.getUserKeyVersion();
         if (userKeyVersion == null) {
-            statement.j(10);
+            statement.bindNull(10);
         } else {
-            statement.h(10, userKeyVersion.longValue());
+            statement.bindLong(10, userKeyVersion.longValue());
         }
         String locationId = entity.getLocationId();
         if (locationId == null) {
-            statement.j(11);
+            statement.bindNull(11);
         } else {
-            statement.L(11, locationId);
+            statement.bindText(11, locationId);
         }
         String deviceData = entity.getDeviceData();
         if (deviceData == null) {
-            statement.j(12);
+            statement.bindNull(12);
         } else {
-            statement.L(12, deviceData);
+            statement.bindText(12, deviceData);
         }
         String locationData = entity.getLocationData();
         if (locationData == null) {
-            statement.j(13);
+            statement.bindNull(13);
         } else {
-            statement.L(13, locationData);
+            statement.bindText(13, locationData);
         }
         String status = entity.getStatus();
         if (status == null) {
-            statement.j(14);
+            statement.bindNull(14);
         } else {
-            statement.L(14, status);
+            statement.bindText(14, status);
         }
         String locationHistory = entity.getLocationHistory();
         if (locationHistory == null) {
-            statement.j(15);
+            statement.bindNull(15);
         } else {
-            statement.L(15, locationHistory);
+            statement.bindText(15, locationHistory);
         }
         String pushProviderConfig = entity.getPushProviderConfig();
         if (pushProviderConfig == null) {
-            statement.j(16);
+            statement.bindNull(16);
         } else {
-            statement.L(16, pushProviderConfig);
+            statement.bindText(16, pushProviderConfig);
         }
         String pushProvider = entity.getPushProvider();
         if (pushProvider == null) {
-            statement.j(17);
+            statement.bindNull(17);
         } else {
-            statement.L(17, pushProvider);
+            statement.bindText(17, pushProvider);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.calrinix.core.db.main.user;
 
-import unnamed.a94;
+import androidx.sqlite.SQLiteStatement;
 import unnamed.c61;
 
 /**
@@ -16,28 +16,28 @@ public final class UserDeviceLocationUpdateAdapter extends c61<UserDeviceEntityL
     }
 
     @Override
-    public void bind(a94 statement, UserDeviceEntityLocationDataUpdate entity) {
-        statement.L(1, entity.getId());
-        statement.L(2, entity.getLocationId());
+    public void bind(SQLiteStatement statement, UserDeviceEntityLocationDataUpdate entity) {
+        statement.bindText(1, entity.getId());
+        statement.bindText(2, entity.getLocationId());
         String locationData = entity.getLocationData();
         if (locationData == null) {
-            statement.j(3);
+            statement.bindNull(3);
         } else {
-            statement.L(3, locationData);
+            statement.bindText(3, locationData);
         }
         String status = entity.getStatus();
         if (status == null) {
-            statement.j(4);
+            statement.bindNull(4);
         } else {
-            statement.L(4, status);
+            statement.bindText(4, status);
         }
         String locationHistory = entity.getLocationHistory();
         if (locationHistory == null) {
-            statement.j(5);
+            statement.bindNull(5);
         } else {
-            statement.L(5, locationHistory);
+            statement.bindText(5, locationHistory);
         }
         // WHERE id takes the same value as position 1, so the key is rewritten with itself.
-        statement.L(6, entity.getId());
+        statement.bindText(6, entity.getId());
     }
 }

@@ -1,6 +1,6 @@
 package app.calrinix.core.db.main.user;
 
-import unnamed.a94;
+import androidx.sqlite.SQLiteStatement;
 import unnamed.c61;
 
 /**
@@ -17,68 +17,68 @@ public final class UserDeviceUpdateAdapter extends c61<UserDeviceEntityDeviceUpd
     }
 
     @Override
-    public void bind(a94 statement, UserDeviceEntityDeviceUpdate entity) {
-        statement.L(1, entity.getId());
+    public void bind(SQLiteStatement statement, UserDeviceEntityDeviceUpdate entity) {
+        statement.bindText(1, entity.getId());
         String pushTargetId = entity.getPushTargetId();
         if (pushTargetId == null) {
-            statement.j(2);
+            statement.bindNull(2);
         } else {
-            statement.L(2, pushTargetId);
+            statement.bindText(2, pushTargetId);
         }
         String sessionId = entity.getSessionId();
         if (sessionId == null) {
-            statement.j(3);
+            statement.bindNull(3);
         } else {
-            statement.L(3, sessionId);
+            statement.bindText(3, sessionId);
         }
         // No null check for these three columns, matching the insert adapter.
-        statement.L(4, entity.getDeviceType());
-        statement.L(5, entity.getOwnerUserId());
-        statement.L(6, entity.getDeviceId());
+        statement.bindText(4, entity.getDeviceType());
+        statement.bindText(5, entity.getOwnerUserId());
+        statement.bindText(6, entity.getDeviceId());
         String deviceData = entity.getDeviceData();
         if (deviceData == null) {
-            statement.j(7);
+            statement.bindNull(7);
         } else {
-            statement.L(7, deviceData);
+            statement.bindText(7, deviceData);
         }
         String locationPushToken = entity.getLocationPushToken();
         if (locationPushToken == null) {
-            statement.j(8);
+            statement.bindNull(8);
         } else {
-            statement.L(8, locationPushToken);
+            statement.bindText(8, locationPushToken);
         }
         String encryptedSenderKey = entity.getEncryptedSenderKey();
         if (encryptedSenderKey == null) {
-            statement.j(9);
+            statement.bindNull(9);
         } else {
-            statement.L(9, encryptedSenderKey);
+            statement.bindText(9, encryptedSenderKey);
         }
         Long userKeyVersion = entity.getUserKeyVersion();
         if (userKeyVersion == null) {
-            statement.j(10);
+            statement.bindNull(10);
         } else {
-            statement.h(10, userKeyVersion.longValue());
+            statement.bindLong(10, userKeyVersion.longValue());
         }
         String batteryAlertSettings = entity.getBatteryAlertSettings();
         if (batteryAlertSettings == null) {
-            statement.j(11);
+            statement.bindNull(11);
         } else {
-            statement.L(11, batteryAlertSettings);
+            statement.bindText(11, batteryAlertSettings);
         }
         String pushProviderConfig = entity.getPushProviderConfig();
         if (pushProviderConfig == null) {
-            statement.j(12);
+            statement.bindNull(12);
         } else {
-            statement.L(12, pushProviderConfig);
+            statement.bindText(12, pushProviderConfig);
         }
         String pushProvider = entity.getPushProvider();
         if (pushProvider == null) {
-            statement.j(13);
+            statement.bindNull(13);
         } else {
-            statement.L(13, pushProvider);
+            statement.bindText(13, pushProvider);
         }
         // Position 14 feeds WHERE id and is the same id as position 1. If no stored row has that
         // id, nothing changes and no row is inserted.
-        statement.L(14, entity.getId());
+        statement.bindText(14, entity.getId());
     }
 }

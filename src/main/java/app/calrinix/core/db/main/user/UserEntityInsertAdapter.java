@@ -1,6 +1,6 @@
 package app.calrinix.core.db.main.user;
 
-import unnamed.a94;
+import androidx.sqlite.SQLiteStatement;
 import unnamed.d61;
 
 /**
@@ -14,36 +14,36 @@ public final class UserEntityInsertAdapter extends d61<UserEntity> {
     }
 
     @Override
-    public void bind(a94 statement, UserEntity entity) {
+    public void bind(SQLiteStatement statement, UserEntity entity) {
         // Bind positions are 1-based and must follow the column list in createQuery.
-        statement.L(1, entity.getId());
-        statement.L(2, entity.getEmail());
-        statement.L(3, entity.getRegistration());
+        statement.bindText(1, entity.getId());
+        statement.bindText(2, entity.getEmail());
+        statement.bindText(3, entity.getRegistration());
         // Stored as 1 or 0. The reader treats any nonzero value as true.
-        statement.h(4, entity.getEmailVerification() ? 1L : 0L);
+        statement.bindLong(4, entity.getEmailVerification() ? 1L : 0L);
         String passwordUpdate = entity.getPasswordUpdate();
         if (passwordUpdate == null) {
-            statement.j(5);
+            statement.bindNull(5);
         } else {
-            statement.L(5, passwordUpdate);
+            statement.bindText(5, passwordUpdate);
         }
         String userImage = entity.getUserImage();
         if (userImage == null) {
-            statement.j(6);
+            statement.bindNull(6);
         } else {
-            statement.L(6, userImage);
+            statement.bindText(6, userImage);
         }
         String userName = entity.getUserName();
         if (userName == null) {
-            statement.j(7);
+            statement.bindNull(7);
         } else {
-            statement.L(7, userName);
+            statement.bindText(7, userName);
         }
         Long userKeyVersion = entity.getUserKeyVersion();
         if (userKeyVersion == null) {
-            statement.j(8);
+            statement.bindNull(8);
         } else {
-            statement.h(8, userKeyVersion.longValue());
+            statement.bindLong(8, userKeyVersion.longValue());
         }
     }
 }

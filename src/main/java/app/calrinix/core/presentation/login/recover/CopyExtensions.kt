@@ -14,7 +14,7 @@ fun RecoverKeysScreenState.copy(
 ): RecoverKeysScreenState = RecoverKeysScreenState(uiStep, logoutLoading, checkLoading, resetLoading, alertDialog)
 
 fun RecoverClassicAccount.copy(
-    recoverState: Resource? = this.recoverState,
+    recoverState: Resource<*>? = this.recoverState,
     oldPassword: String? = this.oldPassword,
     hasOldPasswordError: Boolean = this.hasOldPasswordError,
     currentPassword: String? = this.currentPassword,

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Common base of the SelectionMenuHelper states. */
+public abstract class MenuHelperBase {
+}

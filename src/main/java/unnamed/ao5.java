@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+
+/** Kotlin collection builders. */
+public final class ao5 {
+    /** listOf(vararg) */
+    public static <T> List<T> d0(T[] elements) {
+        return ArraysKt.asList(elements);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.room.EntityInsertAdapter;
+
+/** Room's EntityInsertAdapter under the name the DAOs use. */
+public abstract class d61<T> extends EntityInsertAdapter<T> {
+}
