@@ -15,4 +15,13 @@ public final class ArrayUtilsKt {
     public static <T> List<T> singletonList(T item) {
         return Collections.singletonList(item);
     }
+
+    /** The modifier with its composed parts resolved (Composer.materializeModifier). */
+    public static Modifier2 applyModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return Modifier2.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier));
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

@@ -15,4 +15,7 @@ object ComposeUtils {
 
     @JvmStatic
     fun <E : Enum<E>> toEntries(entries: Array<E>): EnumEntries<E> = b42.x(entries)
+
+    @JvmStatic
+    fun equalsNullable(first: Any?, second: Any?): Boolean = first == second
 }

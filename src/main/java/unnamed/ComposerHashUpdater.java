@@ -23,4 +23,16 @@ public final class ComposerHashUpdater {
     public static String wrap(String a, Object b, String c) {
         return a + b + c;
     }
+
+    public static String join(StringBuilder sb, Object value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String finish(StringBuilder sb, Object value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String finishWith(StringBuilder sb, boolean value, String end) {
+        return sb.append(value).append(end).toString();
+    }
 }

@@ -38,4 +38,17 @@ public final class HashCombiner {
     public static StringBuilder newBuilder(String text) {
         return new StringBuilder(text);
     }
+
+    /** (hash + Float.hashCode(value)) * factor */
+    public static int addFloatHash(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int combine(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static String finishWith(StringBuilder sb, Object value, String end) {
+        return sb.append(value).append(end).toString();
+    }
 }

@@ -54,4 +54,32 @@ public final class StringBuilderHelper {
     public static String buildMismatchMessage(String a, Object expected, String b, Object found) {
         return a + expected + b + found;
     }
+
+    public static int addBooleanHash(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int addHash(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int mixHash(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static StringBuilder builder(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder concat(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
 }

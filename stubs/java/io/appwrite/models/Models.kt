@@ -105,7 +105,7 @@ data class Execution(
     }
 }
 
-data class RealtimeResponseEvent<T>(
+data class RealtimeResponseEvent<T : Any>(
     val events: Collection<String>,
     val channels: Collection<String>,
     val timestamp: String,

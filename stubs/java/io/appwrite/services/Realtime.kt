@@ -29,7 +29,7 @@ class Realtime(private val client: Client) {
     private var heartbeat: Job? = null
 
     @Suppress("UNCHECKED_CAST")
-    fun <T> subscribe(
+    fun <T : Any> subscribe(
         vararg channels: String,
         payloadType: Class<T>,
         callback: (RealtimeResponseEvent<T>) -> Unit,

@@ -28,8 +28,9 @@ import unnamed.UnknownFieldExceptionHelper;
 public final class KDFAlg {
     public static final Companion Companion = new Companion();
 
-    public static KSerializer serializer() {
-        return Companion.serializer();
+    @SuppressWarnings("unchecked")
+    public static KSerializer<KDFAlg> serializer() {
+        return (KSerializer<KDFAlg>) Companion.serializer();
     }
     public final String encoding;
     public final String kdf;

@@ -21,8 +21,9 @@ import unnamed.UnknownFieldExceptionHelper;
 public final class SimpleKeyPairData {
     public static final Companion Companion = new Companion();
 
-    public static KSerializer serializer() {
-        return Companion.serializer();
+    @SuppressWarnings("unchecked")
+    public static KSerializer<SimpleKeyPairData> serializer() {
+        return (KSerializer<SimpleKeyPairData>) Companion.serializer();
     }
     public final String privateKey;
     public final String publicKey;

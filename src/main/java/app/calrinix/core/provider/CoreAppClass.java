@@ -2,11 +2,9 @@ package app.calrinix.core.provider;
 
 import android.app.Application;
 
-import app.calrinix.android.AppClass;
-
 public abstract class CoreAppClass extends Application {
     /**
      * Static and not final: the field is null until assigned and is shared across the process.
      */
-    public static AppClass appClass;
+    public static CoreAppClass appClass;
 }

@@ -37,6 +37,11 @@ public enum NetworkType {
 		}
 	}
 
+	// Kotlin callers reach the Companion lookup as NetworkType.fromKey.
+	public static NetworkType fromKey(final String key) {
+		return Companion.fromKey(key);
+	}
+
 	public static EnumEntries getEntries() {
 		return entries;
 	}

@@ -1,3 +1,5 @@
+@file:JvmName("StringProviderExt")
+
 package app.calrinix.core.provider
 
 import dev.icerock.moko.resources.StringResource

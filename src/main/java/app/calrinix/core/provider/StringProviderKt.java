@@ -11,18 +11,18 @@ import dev.icerock.moko.resources.StringResource;
 import dev.icerock.moko.resources.PluralsResource;
 
 /**
- * Every method reads CoreAppClass.instance and throws when it is still null, so none can run
+ * Every method reads CoreAppClass.appClass and throws when it is still null, so none can run
  * before it is set.
  */
 public abstract class StringProviderKt {
 
 	/**
-	 * Always uses the formattedPlural resource. The quantity only picks the plural form, so the
+	 * Always uses the day-count plural. The quantity only picks the plural form, so the
 	 * number must also be in args to appear in the text.
 	 */
 	public static final String formatPluralString(final int quantity, final Object... args) {
-		final PluralsResource plural = MokoResources.plurals.formattedPlural;
-		final Context context = CoreAppClass.instance;
+		final PluralsResource plural = MokoResources.plurals.groups_sharing_duration_type_days;
+		final Context context = CoreAppClass.appClass;
 		if (context == null) {
 			b42.R("instance");
 			throw null;
@@ -33,7 +33,7 @@ public abstract class StringProviderKt {
 	}
 
 	public static final String getPluralString(final PluralsResource plural, final int quantity) {
-		final Context context = CoreAppClass.instance;
+		final Context context = CoreAppClass.appClass;
 		if (context == null) {
 			b42.R("instance");
 			throw null;
@@ -43,7 +43,7 @@ public abstract class StringProviderKt {
 	}
 
 	public static final String getStringResource(final StringResource resource) {
-		final Context context = CoreAppClass.instance;
+		final Context context = CoreAppClass.appClass;
 		if (context == null) {
 			b42.R("instance");
 			throw null;
@@ -53,12 +53,25 @@ public abstract class StringProviderKt {
 	}
 
 	public static final String formatStringResource(final StringResource resource, final Object... args) {
-		final Context context = CoreAppClass.instance;
+		final Context context = CoreAppClass.appClass;
 		if (context == null) {
 			b42.R("instance");
 			throw null;
 		}
 		final String result = context.getString(resource.getResourceId(), Arrays.copyOf(args, args.length));
 		return result;
+	}
+
+	// The names Java callers use: the day-count plural, and the lookups above.
+	public static final String getHistoryDaysString(final int quantity, final Object... args) {
+		return formatPluralString(quantity, args);
+	}
+
+	public static final String getFormattedStringResource(final StringResource resource, final Object... args) {
+		return formatStringResource(resource, args);
+	}
+
+	public static final String resolveString(final StringResource resource) {
+		return getStringResource(resource);
 	}
 }

@@ -33,7 +33,7 @@ class AppWriteRemoteModule(
     private val client by lazy {
         // A backend on this machine, when set, stands in for the built-in endpoint.
         val endpoint = localServerUrl()?.let { "$it/v1" } ?: appConfig.buildConfig.endpoint
-        RemoteClient.setup(Client(app, endpoint)
+        RemoteClient.INSTANCE.setup(Client(app, endpoint)
             .setEndpoint(endpoint)
             .setProject(appConfig.buildConfig.projectId), appConfig.logToConsole)
     }

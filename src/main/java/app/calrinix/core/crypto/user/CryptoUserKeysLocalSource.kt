@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.transform
 class CryptoUserKeysLocalSource(
     private val userKeyMapper: UserKeyMapperCore,
     private val database: MainDatabaseHelper,
-    private val prefs: AppPrefs
+    val prefs: AppPrefs
 ) : BaseRepository() {
 
     suspend fun activePersonalKeyWithVersion(): SymmetricCryptoKeyData {

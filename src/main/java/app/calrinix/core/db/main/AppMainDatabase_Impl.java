@@ -821,7 +821,7 @@ public final class AppMainDatabase_Impl extends AppMainDatabase {
     // One entry per DAO interface, 18 in all, each paired with the converter list its
     // implementation reports. A DAO added to this class needs an entry here as well as a field, a
     // factory method and an accessor.
-    final Map<KClass, List<KClass>> _typeConvertersMap = new LinkedHashMap<KClass, List<KClass>>();
+    final Map _typeConvertersMap = new LinkedHashMap();
     _typeConvertersMap.put(ClassNames.of(UserDao.class), UserDao_Impl.Companion.getRequiredConverters());
     _typeConvertersMap.put(ClassNames.of(UserDeviceDao.class), UserDeviceDao_Impl.Companion.getRequiredConverters());
     _typeConvertersMap.put(ClassNames.of(BlocklistDao.class), BlocklistDao_Impl.Companion.getRequiredConverters());

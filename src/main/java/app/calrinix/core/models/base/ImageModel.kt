@@ -2,7 +2,7 @@ package app.calrinix.core.models.base
 
 import kotlinx.serialization.Serializable
 
-@Serializable(with = ImageModelStringSerializer::class)
+@Serializable(with = ImageModelSerializer::class)
 data class ImageModel(
     public val image: String = "",
 ) {

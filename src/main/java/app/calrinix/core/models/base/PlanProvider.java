@@ -39,7 +39,7 @@ public enum PlanProvider {
          * Unmatched keys map to CALRINIX, never null, so an unrecognised stored key reads as
          * CALRINIX.
          */
-        public final PlanProvider fromKey(String key) {
+        public static PlanProvider fromKey(String key) {
             PlanProvider[] providers = PlanProvider.values();
             int length = providers.length;
             int index = 0;

@@ -33,6 +33,11 @@ public enum PushProvider {
      */
     private static final EnumEntries $ENTRIES = ComposeUtils.enumEntries(values());
 
+    // Kotlin callers reach the Companion lookup as PushProvider.fromKey.
+    public static PushProvider fromKey(String key) {
+        return Companion.fromKey(key);
+    }
+
     public static EnumEntries getEntries() {
         return $ENTRIES;
     }

@@ -1,6 +1,7 @@
 package app.calrinix.core.models.location
 
 import app.calrinix.core.models.base.GroupOrSpaceId
+import app.calrinix.core.models.base.isPublicSharing
 import app.calrinix.core.utils.SharingDurationPreset
 import app.calrinix.core.utils.extensions.parseDateTime
 import kotlinx.datetime.Clock

@@ -39,6 +39,11 @@ public enum MemberDeviceStatusType {
         this.fullKey = name();
     }
 
+    // Kotlin callers reach the Companion lookup as MemberDeviceStatusType.fromFullKey.
+    public static MemberDeviceStatusType fromFullKey(String key) {
+        return Companion.fromFullKey(key);
+    }
+
     public static EnumEntries getEntries() {
         return $ENTRIES;
     }

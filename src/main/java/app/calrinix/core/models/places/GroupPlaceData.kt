@@ -1,7 +1,7 @@
 package app.calrinix.core.models.places
 
 import app.calrinix.core.models.base.ImageModel
-import app.calrinix.core.models.base.ImageModelStringSerializer
+import app.calrinix.core.models.base.ImageModelSerializer as ImageModelStringSerializer
 import kotlinx.serialization.Serializable
 
 /**

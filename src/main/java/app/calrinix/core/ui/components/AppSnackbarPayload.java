@@ -1,30 +1,29 @@
 package app.calrinix.core.ui.components;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.BuiltinSerializersKt;
 import unnamed.ClassSerialDescriptorBuilder;
-import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeUtils;
 import unnamed.ComposerHashUpdater;
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedSerializerAnnotation;
 import unnamed.IteratorUtils;
-import unnamed.ItemBinder;
-import unnamed.SerializableAnnotation;
-import unnamed.SerializationStrategy;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.StringBuilderHelper;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldExceptionHelper;
-import unnamed.Decoder;
-import unnamed.ValueEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializable snackbar content: text is required, while title and hasCloseButton are optional
  * with defaults null and false.
  */
-@SerializableAnnotation
+@Serializable
 public final class AppSnackbarPayload
 {
     public static final Companion Companion;
@@ -106,7 +105,7 @@ public final class AppSnackbarPayload
     
     public static final class Companion
     {
-        public final SerializationStrategy serializer() {
+        public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
     }
@@ -129,9 +128,9 @@ public final class AppSnackbarPayload
         }
         
         @Override
-        public final SerializationStrategy[] childSerializers() {
+        public final KSerializer[] childSerializers() {
             // One serializer per element, in descriptor order; only title is nullable.
-            return new SerializationStrategy[] { StringSerializer.INSTANCE, BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE };
+            return new KSerializer[] { StringSerializer.INSTANCE, BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE };
         }
         
         @Override
@@ -189,25 +188,25 @@ public final class AppSnackbarPayload
         }
         
         @Override
-        public final void serialize(final ValueEncoder valueEncoder, final Object o) {
+        public final void serialize(final Encoder valueEncoder, final Object o) {
             final AppSnackbarPayload appSnackbarPayload = (AppSnackbarPayload)o;
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final ItemBinder beginStructure = valueEncoder.beginStructure(descriptor);
+            final CompositeEncoder beginStructure = valueEncoder.beginStructure(descriptor);
             final String text = appSnackbarPayload.text;
             final boolean hasCloseButton = appSnackbarPayload.hasCloseButton;
             final String title = appSnackbarPayload.title;
-            final ComposableLambdaFactory composableLambdaFactory = (ComposableLambdaFactory)beginStructure;
+            final CompositeEncoder composableLambdaFactory = beginStructure;
             // text is always written because reading requires it.
             composableLambdaFactory.encodeStringElement(descriptor, 0, text);
             // title and hasCloseButton are skipped when they equal their defaults, null and false,
             // unless the format asks for defaults; deserialize restores them from the mask.
-            if (composableLambdaFactory.shouldEncodeElementDefault(descriptor) || title != null) {
+            if (composableLambdaFactory.shouldEncodeElementDefault(descriptor, 1) || title != null) {
                 composableLambdaFactory.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
             }
-            if (composableLambdaFactory.shouldEncodeElementDefault(descriptor) || hasCloseButton) {
+            if (composableLambdaFactory.shouldEncodeElementDefault(descriptor, 2) || hasCloseButton) {
                 composableLambdaFactory.encodeBooleanElement(descriptor, 2, hasCloseButton);
             }
-            beginStructure.release(descriptor);
+            beginStructure.endStructure(descriptor);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.calrinix.core.ui.components;
 
 import unnamed.ComposeUtils;
-import unnamed.SnackbarResult;
+import androidx.compose.material.SnackbarResult;
 
 /**
  * Pairs a snackbar's data with its result; equality covers both fields.

@@ -1,6 +1,12 @@
 package app.calrinix.core.ui.components;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.ClearKt;
+import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.EmptyStateContent;
 import unnamed.ExtraIconSet;
 import unnamed.IconResource;
@@ -132,5 +138,31 @@ public final class CoreAppIcons {
      */
     public static ImageVectorHolder twentyFourthIcon() {
         return (ImageVectorHolder) ExtraIconSet.twentyFourthIcon.getValue();
+    }
+
+    /** The material check and close icons, for the Kotlin buttons. */
+    public static final ImageVector Check = CheckKt.getCheck(Icons.Filled.INSTANCE);
+    public static final ImageVector Close = CloseKt.getClose(Icons.Filled.INSTANCE);
+
+    public static final ImageVectorHolder iconHolder = new ImageVectorHolder(Check);
+
+    /** A rule that holds (PasswordRules). */
+    public static ImageVectorHolder getValidIcon() {
+        return new ImageVectorHolder(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE));
+    }
+
+    /** A rule that does not hold (PasswordRules). */
+    public static ImageVectorHolder getInvalidIcon() {
+        return new ImageVectorHolder(ClearKt.getClear(Icons.Filled.INSTANCE));
+    }
+
+    /** An unchecked large switch. */
+    public static ImageVectorHolder getUncheckedIcon() {
+        return new ImageVectorHolder(Close);
+    }
+
+    /** A checked large switch. */
+    public static ImageVectorHolder getCheckedIcon() {
+        return iconHolder;
     }
 }

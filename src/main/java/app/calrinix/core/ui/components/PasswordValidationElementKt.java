@@ -4,11 +4,9 @@ import app.calrinix.core.MR;
 import app.calrinix.core.ui.theme.AppColors;
 
 import unnamed.ArrayUtilsKt;
-import unnamed.ImageLoaders;
 import unnamed.ComposerUpdater;
 import unnamed.HorizontalAlignment;
 import unnamed.AlignmentConstants;
-import unnamed.SpecRegistry;
 import unnamed.IconFactory;
 import unnamed.ImageVectorHolder;
 import unnamed.TextStyleParams;
@@ -21,7 +19,7 @@ import unnamed.BoxLayoutFactory;
 import unnamed.LocalThemeColors;
 import unnamed.ComposeNodeRegistry;
 import unnamed.ResultKt;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.RowMeasurePolicyFactory;
 import unnamed.LayoutMeasurePolicy;
 import unnamed.LayoutNodeFactory;
@@ -89,9 +87,9 @@ public abstract class PasswordValidationElementKt {
             } else {
                 composerImpl.startReplaceableGroup(1108714585);
                 ImageVectorHolder imageVectorHolder3 = CoreAppIcons.iconHolder;
-                imageVectorHolder = (ImageVectorHolder) SpecRegistry.invalidIcon.getValue();
+                imageVectorHolder = CoreAppIcons.getInvalidIcon();
             }
-            EmptyStateContent rememberImagePainter = ImageLoaders.rememberImagePainter(imageVectorHolder, composerImpl, 0);
+            EmptyStateContent rememberImagePainter = EmptyStateContent.rememberImagePainter(imageVectorHolder, composerImpl, 0);
             composerImpl.endReplaceableGroup();
             long tint;
             if (z) {

@@ -1,7 +1,7 @@
 package app.calrinix.core.ui.components;
 
 import unnamed.ComposeUtils;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Declaration order fixes each ordinal. Add new values at the end.

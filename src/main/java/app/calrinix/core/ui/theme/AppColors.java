@@ -25,4 +25,7 @@ public abstract class AppColors {
     public static final long navyBlue = ox.d(4279190591L);
 
     public static final long slateGray = ox.d(4287795858L);
+
+    /** The accent of things that hold or are on (a met password rule). */
+    public static final long accent = greenDark;
 }

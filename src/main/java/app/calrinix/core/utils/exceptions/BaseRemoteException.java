@@ -54,6 +54,15 @@ public class BaseRemoteException extends Exception {
         }
     }
 
+    // Kotlin callers reach the Companion's statics as BaseRemoteException.fromX.
+    public static BaseRemoteException fromStatusCode(Integer status, String message, String type, Throwable cause) {
+        return Companion.fromStatusCode(status, message, type, cause);
+    }
+
+    public static BaseRemoteException fromErrorBody(Integer status, FunctionErrorBody errorBody) {
+        return Companion.fromErrorBody(status, errorBody);
+    }
+
     public BaseRemoteException(String message, Throwable cause, Integer code, String type) {
         super(message, cause);
         this.code = code;

@@ -1116,7 +1116,7 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
   }
 
   @Override
-  public Object createGroupHistory(List<GroupHistoryEntity> groupHistory, Continuation continuation) {
+  public Object createGroupHistory(List groupHistory, Continuation continuation) {
     // runs the block on a writer connection inside a transaction
     Object result = u65.V(continuation, this.database, false, true,
         connection -> createGroupHistory$lambda$0(this, groupHistory, (SQLiteConnection) connection));
@@ -1129,7 +1129,7 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
   }
 
   @Override
-  public Object createGroupKeys(List<GroupHistoryKeyEntity> groupHistoryKeys, Continuation continuation) {
+  public Object createGroupKeys(List groupHistoryKeys, Continuation continuation) {
     Object result = u65.V(continuation, this.database, false, true,
         connection -> createGroupKeys$lambda$0(this, groupHistoryKeys, (SQLiteConnection) connection));
     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -1139,7 +1139,7 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
   }
 
   @Override
-  public Object createPersonalGroupKeys(List<PersonalGroupKeyEntity> personalKeys, Continuation continuation) {
+  public Object createPersonalGroupKeys(List personalKeys, Continuation continuation) {
     Object result = u65.V(continuation, this.database, false, true,
         connection -> createPersonalGroupKeys$lambda$0(this, personalKeys, (SQLiteConnection) connection));
     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -1149,7 +1149,7 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
   }
 
   @Override
-  public Object createPersonalHistory(List<PersonalHistoryEntity> personalHistoryEntities,
+  public Object createPersonalHistory(List personalHistoryEntities,
       Continuation continuation) {
     Object result = u65.V(continuation, this.database, false, true,
         connection -> createPersonalHistory$lambda$0(this, personalHistoryEntities, (SQLiteConnection) connection));
@@ -1160,7 +1160,7 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
   }
 
   @Override
-  public Object createPersonalKeys(List<PersonalHistoryKeyEntity> personalHistoryKeys, Continuation continuation) {
+  public Object createPersonalKeys(List personalHistoryKeys, Continuation continuation) {
     Object result = u65.V(continuation, this.database, false, true,
         connection -> createPersonalKeys$lambda$0(this, personalHistoryKeys, (SQLiteConnection) connection));
     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -1185,7 +1185,7 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
   }
 
   @Override
-  public Object deleteGroupHistoryByDateRange(String groupId, String ownerUserId, List<String> ids,
+  public Object deleteGroupHistoryByDateRange(String groupId, String ownerUserId, List ids,
       boolean filterByIds, String startDate, String endDate, Continuation continuation) {
     // Delegates to the interface's default body; this class adds no SQL for it.
     return LocationHistoryDao.super.deleteGroupHistoryByDateRange(groupId, ownerUserId, ids, filterByIds,
@@ -1193,7 +1193,7 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
   }
 
   @Override
-  public Object deleteGroupHistoryByIdsAndBetweenDates(String groupId, String ownerUserId, List<String> ids,
+  public Object deleteGroupHistoryByIdsAndBetweenDates(String groupId, String ownerUserId, List ids,
       String startDate, String endDate, Continuation continuation) {
     // starts a StringBuilder with the given text
     StringBuilder builder = hb1.u("DELETE FROM groupHistoryEntity WHERE groupId = ? AND (? IS NULL OR ownerUserId = ?) AND locationId IN (");
@@ -1215,7 +1215,7 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
   }
 
   @Override
-  public Object deleteGroupHistoryByIdsAndFromDate(String groupId, String ownerUserId, List<String> ids,
+  public Object deleteGroupHistoryByIdsAndFromDate(String groupId, String ownerUserId, List ids,
       String fromDateIdentifier, Continuation continuation) {
     StringBuilder builder = hb1.u("DELETE FROM groupHistoryEntity WHERE groupId = ? AND (? IS NULL OR ownerUserId = ?) AND locationId IN (");
     int size = ids.size();
@@ -1232,7 +1232,7 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
   }
 
   @Override
-  public Object deleteGroupHistoryByIdsAndUntilDate(String groupId, String ownerUserId, List<String> ids,
+  public Object deleteGroupHistoryByIdsAndUntilDate(String groupId, String ownerUserId, List ids,
       String untilDateIdentifier, Continuation continuation) {
     StringBuilder builder = hb1.u("DELETE FROM groupHistoryEntity WHERE groupId = ? AND (? IS NULL OR ownerUserId = ?) AND locationId IN (");
     int size = ids.size();
@@ -1275,7 +1275,7 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
   }
 
   @Override
-  public Object deleteOldGroupHistory(String groupId, String ownerUserId, List<String> dateIdentifiers,
+  public Object deleteOldGroupHistory(String groupId, String ownerUserId, List dateIdentifiers,
       Continuation continuation) {
     StringBuilder builder = hb1.u("DELETE FROM groupHistoryEntity WHERE groupId = ? AND (? IS NULL OR ownerUserId = ?) AND dateIdentifier IN (");
     // An empty list yields "IN ()", which SQLite accepts and which matches no row, so nothing is
@@ -1292,7 +1292,7 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
   }
 
   @Override
-  public Object deleteOldPersonalHistory(List<String> dateIdentifiers, Continuation continuation) {
+  public Object deleteOldPersonalHistory(List dateIdentifiers, Continuation continuation) {
     // As in the group variant, an empty list deletes nothing, and each listed date is matched
     // exactly.
     StringBuilder builder = hb1.u("DELETE FROM personalHistoryEntity WHERE dateIdentifier IN (");
@@ -1320,14 +1320,14 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
   }
 
   @Override
-  public Object deletePersonalHistoryByDateRange(List<String> ids, boolean filterByIds, String startDate,
+  public Object deletePersonalHistoryByDateRange(List ids, boolean filterByIds, String startDate,
       String endDate, Continuation continuation) {
     return LocationHistoryDao.super.deletePersonalHistoryByDateRange(ids, filterByIds, startDate, endDate,
         continuation);
   }
 
   @Override
-  public Object deletePersonalHistoryByIdsAndBetweenDates(List<String> ids, String startDate, String endDate,
+  public Object deletePersonalHistoryByIdsAndBetweenDates(List ids, String startDate, String endDate,
       Continuation continuation) {
     // An empty id list produces "IN ()", so no row matches whatever the dates are.
     StringBuilder builder = hb1.u("DELETE FROM personalHistoryEntity WHERE locationId IN (");
@@ -1344,7 +1344,7 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
   }
 
   @Override
-  public Object deletePersonalHistoryByIdsAndFromDate(List<String> ids, String fromDateIdentifier,
+  public Object deletePersonalHistoryByIdsAndFromDate(List ids, String fromDateIdentifier,
       Continuation continuation) {
     StringBuilder builder = hb1.u("DELETE FROM personalHistoryEntity WHERE locationId IN (");
     int size = ids.size();
@@ -1360,7 +1360,7 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
   }
 
   @Override
-  public Object deletePersonalHistoryByIdsAndUntilDate(List<String> ids, String untilDateIdentifier,
+  public Object deletePersonalHistoryByIdsAndUntilDate(List ids, String untilDateIdentifier,
       Continuation continuation) {
     StringBuilder builder = hb1.u("DELETE FROM personalHistoryEntity WHERE locationId IN (");
     int size = ids.size();
@@ -1401,7 +1401,7 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
   }
 
   @Override
-  public Object deleteUnusedArchivedPersonalGroupKeys(String groupId, List<Long> keyVersions,
+  public Object deleteUnusedArchivedPersonalGroupKeys(String groupId, List keyVersions,
       Continuation continuation) {
     // Only archived rows are touched, matching the 1 the insert adapter stores for true. With an
     // empty list, "NOT IN ()" is true for every row, so all archived keys of the group go.
@@ -1418,7 +1418,7 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
   }
 
   @Override
-  public Object deleteUnusedGroupHistoryKeys(String groupId, String ownerUserId, List<String> keyVersions,
+  public Object deleteUnusedGroupHistoryKeys(String groupId, String ownerUserId, List keyVersions,
       Continuation continuation) {
     // NOT IN keeps only the listed versions. An empty list deletes every key for the group, and
     // for every owner when ownerUserId is null.
@@ -1435,7 +1435,7 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
   }
 
   @Override
-  public Object deleteUnusedPersonalHistoryKeys(List<String> keyVersions, Continuation continuation) {
+  public Object deleteUnusedPersonalHistoryKeys(List keyVersions, Continuation continuation) {
     // With an empty list, every personal history key is deleted.
     StringBuilder builder = hb1.u("DELETE FROM personalHistoryKeysEntity WHERE historyKeyVersion NOT IN (");
     wx2.b(keyVersions.size(), builder);
@@ -1509,7 +1509,7 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
   }
 
   @Override
-  public Object getGroupHistoryKeysOnce(String groupId, String ownerUserId, List<String> keyVersions,
+  public Object getGroupHistoryKeysOnce(String groupId, String ownerUserId, List keyVersions,
       Continuation continuation) {
     // Keys need both the group and an exact owner. An empty version list returns an empty list.
     StringBuilder builder = hb1.u("SELECT * FROM groupHistoryKeysEntity WHERE groupId = ? AND ownerUserId = ? AND historyKeyVersion IN (");
@@ -1521,7 +1521,7 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
   }
 
   @Override
-  public Object getGroupHistoryOnce(String groupId, String ownerUserId, List<String> dateIdentifiers,
+  public Object getGroupHistoryOnce(String groupId, String ownerUserId, List dateIdentifiers,
       Continuation continuation) {
     StringBuilder builder = hb1.u("SELECT * FROM groupHistoryEntity WHERE groupId = ? AND ownerUserId = ? AND dateIdentifier IN (");
     wx2.b(dateIdentifiers.size(), builder);
@@ -1561,7 +1561,7 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
   }
 
   @Override
-  public Object getPersonalHistoryKeysOnce(List<String> keyVersions, Continuation continuation) {
+  public Object getPersonalHistoryKeysOnce(List keyVersions, Continuation continuation) {
     StringBuilder builder = hb1.u("SELECT * FROM personalHistoryKeysEntity WHERE historyKeyVersion IN (");
     wx2.b(keyVersions.size(), builder);
     String sql = builder.append(")").toString();
@@ -1570,7 +1570,7 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
   }
 
   @Override
-  public Object getPersonalHistoryOnce(List<String> dateIdentifiers, Continuation continuation) {
+  public Object getPersonalHistoryOnce(List dateIdentifiers, Continuation continuation) {
     StringBuilder builder = hb1.u("SELECT * FROM personalHistoryEntity WHERE dateIdentifier IN (");
     wx2.b(dateIdentifiers.size(), builder);
     String sql = builder.append(")").toString();
@@ -1579,9 +1579,9 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
   }
 
   @Override
-  public Object recreateGroupHistory(String groupId, String ownerUserId, List<String> dateIdentifiers,
-      List<GroupHistoryEntity> groupHistory, List<GroupHistoryKeyEntity> groupHistoryKeys,
-      List<PersonalGroupKeyEntity> personalKeys, Continuation continuation) {
+  public Object recreateGroupHistory(String groupId, String ownerUserId, List dateIdentifiers,
+      List groupHistory, List groupHistoryKeys,
+      List personalKeys, Continuation continuation) {
     // The deletes and inserts for one group run in a single transaction, so a failure part way
     // through rolls all of them back.
     RoomDatabase db = this.database;
@@ -1595,8 +1595,8 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
   }
 
   @Override
-  public Object recreatePersonalHistory(List<String> dateIdentifiers,
-      List<PersonalHistoryEntity> personalHistoryEntities, List<PersonalHistoryKeyEntity> personalHistoryKeys,
+  public Object recreatePersonalHistory(List dateIdentifiers,
+      List personalHistoryEntities, List personalHistoryKeys,
       Continuation continuation) {
     RoomDatabase db = this.database;
     // Same single-transaction rule for the personal tables, so no partial replacement is kept on

@@ -174,7 +174,7 @@ public final class GroupRelatedKeysDao_Impl implements GroupRelatedKeysDao {
     */
    @Override
    public Object recreateAllKeys(List groupKeys, List groupMembersKeys,
-         List<GroupDeviceKeysEntity> groupDeviceKeys, List<PersonalGroupKeyEntity> personalGroupKeys, Continuation $completion) {
+         List groupDeviceKeys, List personalGroupKeys, Continuation $completion) {
       RoomDatabase _db = this.__db;
       Object _result = RoomSuspendHelper.performInTransaction($completion, _t -> GroupRelatedKeysDao.super.recreateAllKeys(groupKeys, groupMembersKeys, groupDeviceKeys, personalGroupKeys, _t), _db);
       if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -409,7 +409,7 @@ public final class GroupRelatedKeysDao_Impl implements GroupRelatedKeysDao {
     */
    @Override
    public Object recreateAllKeys(String groupId, List groupKeys, List groupMembersKeys,
-         List<GroupDeviceKeysEntity> groupDeviceKeys, List<PersonalGroupKeyEntity> personalGroupKeys, Continuation $completion) {
+         List groupDeviceKeys, List personalGroupKeys, Continuation $completion) {
       RoomDatabase _db = this.__db;
       Object _result = RoomSuspendHelper.performInTransaction($completion, _t -> GroupRelatedKeysDao.super.recreateAllKeys(groupId, groupKeys, groupMembersKeys, groupDeviceKeys, personalGroupKeys, _t),
             _db);

@@ -1,6 +1,6 @@
 package app.calrinix.core.db.main.keys;
 
-import app.calrinix.core.utils.extensions.DateExtKt;
+import kotlinx.datetime.InstantKt;
 
 import kotlinx.datetime.Instant;
 
@@ -35,7 +35,7 @@ public final class PersonalLocalHistoryKeyEntity {
         this.isSynced = isSynced;
         // Parsed once here, and since both fields are final they always stay in step. Anything
         // toInstant throws surfaces from this constructor.
-        this.createdAtInstant = DateExtKt.toInstant(createdAt);
+        this.createdAtInstant = InstantKt.toInstant(createdAt);
     }
 
     public final String getCreatedAt() {

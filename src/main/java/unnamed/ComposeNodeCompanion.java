@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** ComposeUiNode.Companion's constructor and node setters, under the names the Java files use. */
+public final class ComposeNodeCompanion {
+    public static final LayoutNodeFactory constructor = new LayoutNodeFactory(ComposeUiNode.Companion.getConstructor());
+    public static final Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 setScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function1 setApply = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+    public static final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+
+    private ComposeNodeCompanion() {}
+}

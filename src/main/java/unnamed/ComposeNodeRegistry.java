@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** ComposeUiNode's companion under its guessed name. */
+public final class ComposeNodeRegistry {
+    public static final Object registry = ComposeUiNode.Companion;
+    public static final Object companion = ComposeUiNode.Companion;
+
+    private ComposeNodeRegistry() {}
+}

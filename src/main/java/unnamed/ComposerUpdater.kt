@@ -1,0 +1,24 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+
+/** The node Updater's calls (set, init, the key-hash set) for the Java composables. */
+object ComposerUpdater {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <V> set(composer: Composer, setter: (Any, V) -> Unit, value: V) {
+        // a wrapped modifier is set as the library modifier it holds
+        Updater<Any>(composer).set((if (value is Modifier) value.modifier else value) as V, setter)
+    }
+
+    @JvmStatic
+    fun setInt(composer: Composer, hash: Int, setter: (Any, Int) -> Unit) {
+        Updater<Any>(composer).set(hash, setter)
+    }
+
+    @JvmStatic
+    fun setEnd(composer: Composer, block: (Any) -> Unit) {
+        Updater<Any>(composer).init(block)
+    }
+}

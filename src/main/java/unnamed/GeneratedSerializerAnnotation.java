@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a serializer class the serialization plugin generated (the plugin's own marker is internal). */
+public @interface GeneratedSerializerAnnotation {
+}

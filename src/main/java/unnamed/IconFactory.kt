@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.compose.material.Icon
+import androidx.compose.material.LocalContentColor
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+
+/** material Icon for the Java composables; a zero tint keeps the content colour. */
+object IconFactory {
+    @JvmStatic
+    fun Icon(painter: Painter, contentDescription: String?, modifier: androidx.compose.ui.Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+        ComposeBridge.run(composer, -1086375406) {
+            Icon(painter, contentDescription, modifier ?: androidx.compose.ui.Modifier,
+                if (tint == 0L) LocalContentColor.current else Color(tint.toULong()))
+        }
+}

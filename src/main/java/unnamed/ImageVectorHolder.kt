@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/** Holds one of the app's icon vectors. */
+class ImageVectorHolder(@JvmField val vector: ImageVector) {
+    override fun equals(other: Any?): Boolean = other is ImageVectorHolder && other.vector == vector
+
+    override fun hashCode(): Int = vector.hashCode()
+
+    override fun toString(): String = "ImageVectorHolder(vector=${vector.name})"
+}

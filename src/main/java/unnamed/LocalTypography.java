@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** Reads the current material typography as TextStyleParams (MaterialTheme.typography). */
+public final class LocalTypography {
+    public static final ProvidableCompositionLocal<TextStyleParams> typography =
+            CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> new TextStyleParams((Typography) scope.getCurrentValue(TypographyKt.getLocalTypography())));
+
+    private LocalTypography() {}
+}

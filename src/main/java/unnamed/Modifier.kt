@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * A Compose [androidx.compose.ui.Modifier] under its guessed name: hands every call on to the real
+ * modifier it holds. [INSTANCE] is the empty `Modifier`.
+ */
+open class Modifier(@JvmField val modifier: androidx.compose.ui.Modifier) : androidx.compose.ui.Modifier by modifier {
+    override fun equals(other: Any?): Boolean = modifier == (if (other is Modifier) other.modifier else other)
+
+    override fun hashCode(): Int = modifier.hashCode()
+
+    override fun toString(): String = modifier.toString()
+
+    companion object {
+        @JvmField
+        val INSTANCE: Modifier = Modifier(androidx.compose.ui.Modifier)
+    }
+}

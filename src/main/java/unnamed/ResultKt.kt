@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import dev.icerock.moko.resources.StringResource
+import dev.icerock.moko.resources.desc.ResourceFormatted
+import dev.icerock.moko.resources.desc.StringDesc
+import dev.icerock.moko.resources.desc.desc
+
+/** moko-resources' compose stringResource for the Java composables. */
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
+object ResultKt {
+    @JvmStatic
+    fun stringResource(resource: StringResource, composer: Composer): String =
+        resource.desc().toString(composer.consume(androidx.compose.ui.platform.LocalContext))
+
+    @JvmStatic
+    fun formatString(resource: StringResource, args: Array<Any>, composer: Composer): String =
+        StringDesc.ResourceFormatted(resource, *args).toString(composer.consume(androidx.compose.ui.platform.LocalContext))
+}

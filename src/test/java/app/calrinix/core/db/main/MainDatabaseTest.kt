@@ -1,0 +1,43 @@
+package app.calrinix.core.db.main
+
+import androidx.test.core.app.ApplicationProvider
+import app.calrinix.core.db.MainDatabaseHelper
+import app.calrinix.core.db.SqlDriverFactory
+import app.calrinix.core.db.main.common.RemoteConfigEntity
+import app.calrinix.core.db.main.history.PersonalHistoryEntity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MainDatabaseTest {
+    // The Java class's static Companion field, the object the program calls create on.
+    private val companion = AppMainDatabase::class.java.getField("Companion").get(null) as AppMainDatabase.Companion
+
+    private fun helper() = MainDatabaseHelper(companion.create(SqlDriverFactory(ApplicationProvider.getApplicationContext())))
+
+    @Test
+    fun remoteConfigRoundTripThroughTheProgramsBuilder() = runBlocking {
+        val dao = helper().remoteConfigDao
+        dao.createConfig(listOf(RemoteConfigEntity("a", "1"), RemoteConfigEntity("b", null)))
+        dao.recreateConfig(listOf(RemoteConfigEntity("c", "3")))
+
+        assertEquals(listOf(RemoteConfigEntity("c", "3")), dao.getAllOnce())
+        assertEquals(listOf("c"), dao.getAll().first().map { it.id })
+    }
+
+    @Test
+    fun personalHistoryDeletedOnlyForTheGivenDevicesInsideTheDateRange() = runBlocking {
+        val dao = helper().locationHistoryDao
+        val entries = (1..5).map { PersonalHistoryEntity("a$it", "2025-01-0$it", "dev-a", "data", "1") } +
+            PersonalHistoryEntity("b3", "2025-01-03", "dev-b", "data", "1")
+        dao.createPersonalHistory(entries)
+
+        dao.deletePersonalHistoryByDateRange(listOf("dev-a"), false, "2025-01-02", "2025-01-04")
+
+        assertEquals(listOf("a1", "a5", "b3"), dao.getPersonalHistoryOnce((1..5).map { "2025-01-0$it" }).map { it.id }.sorted())
+    }
+}
