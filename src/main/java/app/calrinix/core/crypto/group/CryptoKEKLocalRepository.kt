@@ -474,24 +474,24 @@ class CryptoKEKLocalRepository(
         return getGroupKey(groupId, groupOwnerUserId, groupKeyVersion)
     }
 
-    suspend fun saveDeviceIntegrityKey(deviceKeyVersion: Long, groupId: String,
-                                       ownerUserId: String, deviceIntegrityKey: String) {
+    suspend fun saveDeviceIntegrityKey(masterKeyVersion: Long, groupId: String,
+                                       integrityToken: String, deviceSafetySignature: String?) {
         dataSource.database.getGroupRelatedKeysDao().createGroupDeviceIntegrityKey(
-            GroupDeviceIntegrityEntity(groupId = groupId, ownerUserId = ownerUserId,
-                deviceIntegrityKey = deviceIntegrityKey, deviceKeyVersion = deviceKeyVersion))
+            GroupDeviceIntegrityEntity(id = groupId, integrity = integrityToken,
+                safetySignature = deviceSafetySignature, userKeyVersion = masterKeyVersion))
     }
 
-    suspend fun saveLocalHistoryKey(groupHistoryKeyVersion: Long, groupId: String, ownerUserId: String,
-                                    encryptedHistoryKey: String) {
+    suspend fun saveLocalHistoryKey(encryptionVersion: Long, groupId: String, encryptedHistoryKey: String,
+                                    historyKeyVersion: String) {
         // Each call stores a new record with a freshly generated id and marks it active.
         dataSource.database.getGroupLocalHistoryKeyDao().saveAndActivateHistoryKey(
             GroupLocalHistoryKeyEntity(
                 groupId = groupId,
-                id = UuidGenerator.generate().toString(),
-                ownerUserId = ownerUserId,
+                createdAt = kotlinx.datetime.Clock.System.now().toString(),
+                userKeyVersion = encryptionVersion,
                 encryptedHistoryKey = encryptedHistoryKey,
-                historyKeyVersion = groupHistoryKeyVersion,
-                active = true,
+                historyKeyVersion = historyKeyVersion,
+                isActive = true,
             )
         )
     }
@@ -500,9 +500,9 @@ class CryptoKEKLocalRepository(
                                              historyKeys: ArrayList<MemberDeviceKeyRotation.GroupHistoryKeyPayload>) {
         dataSource.database.getUnsyncedGroupHistoryKeysDao().saveLocalHistoryKeys(
             historyKeys.map { payload ->
-                UnsyncedGroupHistoryKeyEntity(0L, groupId, payload.ownerUserId, payload.memberUserId,
-                    payload.encryptedHistoryKey, payload.historyKeyVersion, payload.memberKeyVersion,
-                    payload.signature, false)
+                UnsyncedGroupHistoryKeyEntity(0L, groupId, payload.userId, payload.memberId,
+                    payload.memberVerification, payload.memberKeyVersion, payload.historyKeyVersion,
+                    payload.encryptedHistoryKey, false)
             }
         )
     }

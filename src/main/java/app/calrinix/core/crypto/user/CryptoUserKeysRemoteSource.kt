@@ -40,7 +40,7 @@ class CryptoUserKeysRemoteSource(
         )
         // A successful result must carry a response map, or the !! throws. A failed result
         // rethrows its remote exception to the caller.
-        if (res.isSuccess()) {
+        if (res.isSuccess) {
             UserCryptoKeyRaw.from(res.responseDataMap!!)
         } else {
             throw res.remoteException

@@ -1,0 +1,25 @@
+package app.calrinix.core.repo.personal_code
+
+import app.calrinix.core.db.MainDatabaseHelper
+import app.calrinix.core.db.main.user.PersonalCodeDao
+import app.calrinix.core.models.mappers.PersonalCodeMapperLocal
+import app.calrinix.core.models.user.UserPersonalCode
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/**
+ * The stored personal codes, read through the DAO and mapped to the core model.
+ */
+class PersonalCodeLocalDataSource(
+    database: MainDatabaseHelper,
+    val mapper: PersonalCodeMapperLocal,
+) {
+    val personalCodesDao: PersonalCodeDao = database.personalCodeDao
+
+    val personalCodes: Flow<List<UserPersonalCode>> =
+        personalCodesDao.getAllCodes().map { codes ->
+            // local2Core is a compiled suspend function (it takes the continuation last).
+            codes.map { code -> suspendCoroutineUninterceptedOrReturn { mapper.local2Core(code, it) } as UserPersonalCode }
+        }
+}
