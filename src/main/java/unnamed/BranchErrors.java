@@ -12,4 +12,8 @@ public final class BranchErrors {
     public static void noBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
+
+    public static void unexpectedBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

@@ -17,5 +17,11 @@ object ComposeUtils {
     fun <E : Enum<E>> toEntries(entries: Array<E>): EnumEntries<E> = b42.x(entries)
 
     @JvmStatic
+    fun <E : Enum<E>> enumEntriesOf(entries: Array<E>): EnumEntries<E> = b42.x(entries)
+
+    @JvmStatic
+    fun <E : Enum<E>> entriesOf(entries: Array<E>): EnumEntries<E> = b42.x(entries)
+
+    @JvmStatic
     fun equalsNullable(first: Any?, second: Any?): Boolean = first == second
 }

@@ -35,4 +35,16 @@ public final class ComposerHashUpdater {
     public static String finishWith(StringBuilder sb, boolean value, String end) {
         return sb.append(value).append(end).toString();
     }
+
+    public static String q(StringBuilder sb, boolean value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String appendBoolean(StringBuilder sb, boolean value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String join(String start, String separator, String end) {
+        return start + separator + end;
+    }
 }

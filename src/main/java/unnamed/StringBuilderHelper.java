@@ -82,4 +82,16 @@ public final class StringBuilderHelper {
     public static StringBuilder concat(String a, Object b, String c, Object d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
+
+    public static int c(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashCombine(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static void appendBooleans(StringBuilder sb, boolean a, String b, boolean c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
 }

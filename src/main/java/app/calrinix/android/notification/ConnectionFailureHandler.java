@@ -7,14 +7,13 @@ import app.calrinix.core.provider.LogPriority;
 import app.calrinix.core.provider.Logr;
 
 import unnamed.ak1;
-import unnamed.e64;
+import okhttp3.Response;
 import unnamed.fy2;
 import unnamed.k11;
-import unnamed.n12;
-import unnamed.n80;
+import kotlin.Unit;
+import kotlin.reflect.KClass;
 import unnamed.o34;
 import unnamed.p11;
-import unnamed.r95;
 import unnamed.v82;
 import unnamed.wa0;
 
@@ -26,9 +25,9 @@ public final class ConnectionFailureHandler implements ak1 {
 
     public final PushServiceWebSocketConnection connection;
     public final Exception exception;
-    public final e64 response;
+    public final Response response;
 
-    public ConnectionFailureHandler(PushServiceWebSocketConnection pushServiceWebSocketConnection, Exception exception, e64 response) {
+    public ConnectionFailureHandler(PushServiceWebSocketConnection pushServiceWebSocketConnection, Exception exception, Response response) {
         this.connection = pushServiceWebSocketConnection;
         this.exception = exception;
         this.response = response;
@@ -38,15 +37,15 @@ public final class ConnectionFailureHandler implements ak1 {
     public final Object invoke() {
         PushServiceWebSocketConnection connection = this.connection;
         Throwable exception = this.exception;
-        e64 response = this.response;
-        r95 unit = r95.a;
+        Response response = this.response;
+        Unit unit = Unit.INSTANCE;
         boolean isClosed = connection.isClosed;
-        n80 exceptionClass = o34.a(exception.getClass());
+        KClass exceptionClass = o34.a(exception.getClass());
         String message = exception.getMessage();
         // Logging happens before the closed check, so failures are recorded even after close.
         Logr.INSTANCE.log(LogPriority.WARN, "push_notification_socket", "Connection failed, already closed: " + isClosed + " - " + exceptionClass + " " + message, exception);
-        Integer code = response != null ? Integer.valueOf(response.m) : null;
-        Logr.INSTANCE.log(LogPriority.WARN, "push_notification_socket", "Failure reason, " + code + " - " + (response != null ? response.l : null), null);
+        Integer code = response != null ? Integer.valueOf(response.code()) : null;
+        Logr.INSTANCE.log(LogPriority.WARN, "push_notification_socket", "Failure reason, " + code + " - " + (response != null ? response.message() : null), null);
         if (connection.isClosed) {
             return unit;
         }
@@ -70,7 +69,7 @@ public final class ConnectionFailureHandler implements ak1 {
                     connection.state = PushServiceConnectionState.Scheduled;
                     connection.stateListener.invoke(connection.state);
                     Logr.INSTANCE.info("push_notification_socket", "Scheduling a websocket restart in " + k11.k(delay));
-                    long e = n12.a.a().d(delay).e();
+                    long e = connection.alarmTimeAfter(delay);
                     Object systemService = connection.context.getSystemService("alarm");
                     // Throws NullPointerException if no alarm service is available.
                     systemService.getClass();

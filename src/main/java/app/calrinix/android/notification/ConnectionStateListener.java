@@ -5,13 +5,13 @@ import app.calrinix.core.models.base.CalrinixSocketConnectionType;
 
 import unnamed.ContentAlphaCalculator;
 import unnamed.CoroutineBuilders;
-import unnamed.StateFlowRef;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ck1;
 import unnamed.k11;
-import unnamed.n52;
+import kotlinx.coroutines.Job;
 import unnamed.p11;
-import unnamed.r95;
-import unnamed.t20;
+import kotlin.Unit;
+import kotlin.time.Duration;
 
 /**
  * Publishes each push-service connection state to the manager's state flow. On Connected it also
@@ -31,26 +31,26 @@ public final class ConnectionStateListener implements ck1 {
         PushServiceConnectionState pushServiceConnectionState = (PushServiceConnectionState) obj;
         pushServiceConnectionState.getClass();
         PushServiceWebSocketManager pushServiceWebSocketManager = this.manager;
-        StateFlowRef stateFlowRef = pushServiceWebSocketManager.stateFlow;
+        MutableStateFlow stateFlowRef = pushServiceWebSocketManager.stateFlow;
         stateFlowRef.getClass();
         // The state is stored before the poll starts, so observers already see Connected when the
         // check runs.
-        stateFlowRef.setValue(null, pushServiceConnectionState);
+        stateFlowRef.setValue(pushServiceConnectionState);
         if (pushServiceConnectionState == PushServiceConnectionState.Connected) {
-            t20 instance = k11.INSTANCE;
+            Duration.Companion instance = Duration.Companion;
             // Five minutes, 300000 ms. This is the interval carried by the new poll state.
             long interval = ContentAlphaCalculator.toMillis(5, p11.MINUTES);
             PushServiceWebSocketManager.PeriodicPollState periodicPollState = new PushServiceWebSocketManager.PeriodicPollState(0, interval, false);
             CalrinixSocketConnectionType calrinixSocketConnectionType = CalrinixSocketConnectionType.PERIODIC_LEVEL_1;
             // The previous job is cancelled before the field is overwritten, so the field always
             // refers to the newest job.
-            n52 job = pushServiceWebSocketManager.pollJob;
+            Job job = pushServiceWebSocketManager.pollJob;
             if (job != null) {
                 job.cancel(null);
             }
             // Replaces any running poll with a single message check
             pushServiceWebSocketManager.pollJob = CoroutineBuilders.launch(((AppClass) pushServiceWebSocketManager.appClass).ioSupervisorScope, null, null, new PushServiceWebSocketManager$checkMessagesOnce$1(pushServiceWebSocketManager, this.pollKey, periodicPollState, false, calrinixSocketConnectionType, null), 3);
         }
-        return r95.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ import app.calrinix.core.utils.exceptions.InternalConnectionException;
 import app.calrinix.core.utils.exceptions.MissingGroupKeyException;
 import app.calrinix.core.utils.exceptions.RemoteConnectionException;
 
-import io.sentry.e4;
-import io.sentry.h0;
-import io.sentry.z0;
+import io.sentry.Hint;
+import io.sentry.IScopes;
+import io.sentry.Sentry;
 
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
@@ -47,9 +47,9 @@ public final class CrashReportingLogr extends ICrashReportingLogr {
             }
             // A null throwable returned above, so plain error messages without an exception are
             // never reported.
-            z0 hub = e4.b();
+            IScopes hub = Sentry.getCurrentScopes();
             hub.getClass();
-            hub.p(throwable, new h0());
+            hub.captureException(throwable, new Hint());
         }
     }
 }

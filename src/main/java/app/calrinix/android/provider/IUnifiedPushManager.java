@@ -1,7 +1,8 @@
 package app.calrinix.android.provider;
 
 /**
- * Type of the push manager. It declares no members.
+ * Type of the push manager.
  */
 public interface IUnifiedPushManager {
+    void unregisterDistributor();
 }

@@ -11,7 +11,7 @@ import unnamed.BorderModifiers;
 import unnamed.ComposeUtils;
 import unnamed.ComposerHashUpdater;
 import unnamed.ContentAlphaCalculator;
-import unnamed.DistributorConfig;
+import org.unifiedpush.android.connector.UnifiedPush;
 import unnamed.ErrorFlow;
 import unnamed.ProtoFactory;
 import unnamed.ServiceLocator;
@@ -109,7 +109,7 @@ public final class UnifiedPushManager implements IUnifiedPushManager {
             // call, not before.
             unregisterDistributor();
             this.prefs.setSelectedUnifiedPushDistributor(distributor);
-            DistributorConfig distributorConfig = UnifiedPushHelper.defaultConfig;
+            UnifiedPush distributorConfig = UnifiedPush.INSTANCE;
             ServiceLocator.instance.get(appClass).registry.setDistributor(distributor);
             UnifiedPushHelper.register(appClass, "default", "Calrinix", null, new ProtoFactory(appClass));
             StateFlowRef stateFlowRef = this.registrationState;
@@ -138,7 +138,7 @@ public final class UnifiedPushManager implements IUnifiedPushManager {
             // leaves no saved distributor.
             appPrefs.setSelectedUnifiedPushDistributor(null);
             AppClass appClass = this.appClass;
-            DistributorConfig distributorConfig = UnifiedPushHelper.defaultConfig;
+            UnifiedPush distributorConfig = UnifiedPush.INSTANCE;
             UnifiedPushHelper.unregister(appClass, "default", new ProtoFactory(appClass));
         } catch (Exception e) {
             ILogrWithTag iLogrWithTag = new ILogrWithTag("push_notifications", logr);

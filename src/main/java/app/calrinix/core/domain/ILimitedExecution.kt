@@ -5,6 +5,7 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.sync.Mutex
@@ -36,10 +37,10 @@ interface ILimitedExecution {
             val state = stateFlow.value.toMutableMap().apply {
                 put(
                     key, LimitedExecutionState(
-                        key = key,
-                        delayedThreshold = delayedThreshold,
-                        timeout = timeout,
-                        startTime = UuidGenerator.clock.current().now()
+                        key,
+                        delayedThreshold,
+                        timeout,
+                        System.currentTimeMillis()
                     )
                 )
             }
@@ -66,10 +67,10 @@ interface ILimitedExecution {
         }
 
     fun isProcessing(key: String) = stateFlow.value[key]
-        ?.takeIf { UuidGenerator.clock.current().now() - it.startTime < it.timeout } != null
+        ?.takeIf { System.currentTimeMillis() - it.startTime < it.timeout } != null
 
     fun isAnyProcessing(): Boolean {
-        val now = UuidGenerator.clock.current().now()
+        val now = System.currentTimeMillis()
         // Only the first entry of the state map is checked
         return stateFlow.value
             .takeIf { it.isNotEmpty() }
@@ -80,12 +81,36 @@ interface ILimitedExecution {
             } == true
     }
 
+    /**
+     * Runs the flow as the execution of key; while a run of the same key is going, collecting it
+     * throws ExecutionInProgressException.
+     */
+    fun <T> limitExecution(flow: Flow<T>, key: String): Flow<T> = startProcessing(flow, key)
+
+    fun <T> Flow<T>.limitExecution(key: String): Flow<T> = startProcessing(this, key)
+
+    fun <T> observeIsProcessing(upstreamFlow: Flow<T>, objectId: String = name ?: ""): Flow<T> =
+        startProcessing(upstreamFlow, objectId)
+
+    fun <T> Flow<T>.observeIsProcessing(extraInfo: String): Flow<T> = startProcessing(this, extraInfo)
+
+    /**
+     * Whether the execution of key is running, on every change of the state.
+     */
+    fun observeIsProcessing(key: String): Flow<Boolean> =
+        ObserveIsProcessingMap2(ObserveIsProcessingMap1(stateFlow, key))
+
+    /**
+     * Whether any execution is running, on every change of the state.
+     */
+    fun observeIsProcessing(): Flow<Boolean> = stateFlow.map { isAnyProcessing() }
+
     suspend fun stopProcessing(key: String) {
         mutex.withLock {
             // Stopping a key that was never started, or was already removed, does nothing.
             val limitedExecution = stateFlow.value[key] ?: return
 
-            val duration = kotlin.math.abs(limitedExecution.startTime - UuidGenerator.clock.current().now())
+            val duration = kotlin.math.abs(limitedExecution.startTime - System.currentTimeMillis())
             val durationStr = duration.toDuration(DurationUnit.MILLISECONDS)
 
             val executionName = name ?: this::class.simpleName
@@ -99,10 +124,10 @@ interface ILimitedExecution {
             if (limitedExecution.delayedThreshold > 0L) {
                 val state = stateFlow.value.toMutableMap().apply {
                     val newLimitedExecution = LimitedExecutionState(
-                        key = limitedExecution.key,
-                        delayedThreshold = limitedExecution.delayedThreshold,
-                        timeout = limitedExecution.delayedThreshold,
-                        startTime = UuidGenerator.clock.current().now()
+                        limitedExecution.key,
+                        limitedExecution.delayedThreshold,
+                        limitedExecution.delayedThreshold,
+                        System.currentTimeMillis()
                     )
                     put(key, newLimitedExecution)
                 }

@@ -12,6 +12,10 @@ public abstract class LimitedExecution implements ILimitedExecution {
     public final String datatype;
     public final Mutex scope;
 
+    public LimitedExecution() {
+        this(null);
+    }
+
     // Shares the parent's state, gate and key when a parent is given
     public LimitedExecution(LimitedExecutionParentManager parent) {
         MutableStateFlow mutex;

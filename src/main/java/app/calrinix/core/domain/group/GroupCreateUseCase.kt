@@ -211,10 +211,10 @@ class GroupCreateUseCase(
                     .log(LogPriority.VERBOSE, "group_actions", "Processing, can't update group $it", null)
                 return@let flow<Unit> { }
             }
-            // Step 2 runs before the fetch and step 3 after it. The result is mapped to Unit.
+            // The group is sent, then fetched again and stored. The result is mapped to Unit.
             getDataOnce(
-                beforeFetch = { groupRefreshUseCase.updateGroupStep2() },
-                afterFetch = { groupRefreshUseCase.updateGroupStep3(group) }
+                localUpdate = { groupRefreshUseCase.refreshRemoteGroupWithMembersAndPlaces(it.id, 0L) },
+                remote = { groupsRemoteSource.updateGroup(group) }
             ).observeIsProcessing(it).map { }
         }
 }

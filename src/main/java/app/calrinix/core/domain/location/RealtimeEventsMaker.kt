@@ -22,7 +22,7 @@ class RealtimeEventsMaker(
      * patterns. "<table>.*" matches every event on a table. Places and location focus only request
      * create and update.
      */
-    private val subscriptionFilter = run {
+    val subscriptionFilter = run {
 
         val notificationsTableName = eventsProcessor.pushNotificationsTableRows
         val notificationsChannels = listOf(notificationsTableName)
@@ -62,7 +62,7 @@ class RealtimeEventsMaker(
     /**
      * By default the subscription covers the six data tables in subscriptionFilter.
      */
-    fun listenForEventsWhileActive(
+    fun listenForEvents(
         filter: Pair<List<String>, List<String>> = subscriptionFilter
     ): Flow<Unit> {
         // This is logged when the function is called, which can be before anyone collects the

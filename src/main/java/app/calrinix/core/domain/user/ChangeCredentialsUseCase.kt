@@ -81,9 +81,9 @@ class ChangeCredentialsUseCase(
                     BaseRemoteModule.json.decodeFromString(KDFAlg.serializer(), oldPrivateKeyRaw.loginAlg),
                 ).apply {
                     accountOperationV1.verifyUserKeysChange(
-                        oldKeys = oldPrivateKeyRaw,
-                        oldMasterAuthKey = masterAuthKey,
-                        oldSymmetricKeyGcmData = oldKeys.symmetricKey,
+                        raw = oldPrivateKeyRaw,
+                        password = masterAuthKey,
+                        oldKey = oldKeys.symmetricKey,
                     )
                 }.loginKey
 
@@ -176,8 +176,8 @@ class ChangeCredentialsUseCase(
                     // The old storage id is reused. The scheme is always written as V2_0, so a V1
                     // key is moved to V2 here.
                     val mergedKeys = UserCryptoKeyRaw(
-                        storageId = oldKeys.keyRaw.id,
-                        userId = userId,
+                        id = oldKeys.keyRaw.id,
+                        ownerUserId = userId,
                         encryptedSymmetricKey = key.encryptedSymmetricKey,
                         encryptedPrivateKey = key.encryptedPrivateKey,
                         encryptedPublicKey = key.encryptedPublicKey,
@@ -188,7 +188,7 @@ class ChangeCredentialsUseCase(
                         loginAlg = key.loginAlg,
                         dataAlg = key.dataAlg,
                         schemeVersion = SchemeVersion.V2_0.key,
-                        schemeCreateTime = 0,
+                        userKeyVersion = 0,
                     )
                     // Verification runs before any remote call. A failure here leaves the server
                     // untouched.
@@ -219,7 +219,7 @@ class ChangeCredentialsUseCase(
                         // server copy must match mergedKeys.
                         val savedRaw = remoteKeysSource.createPersonalKey(
                             raw = mergedKeys,
-                            isGenerated = false,
+                            removeOldKeys = false,
                         )
                             .also { mergedKeys.checkKeysAreValid(it) }
                         emit(ChangeCredentialsStep.CHANGING_CREDENTIALS)
@@ -241,14 +241,14 @@ class ChangeCredentialsUseCase(
                         val storedRaw = try {
                             remoteKeysSource.createPersonalKey(
                                 raw = mergedKeys,
-                                isGenerated = true,
+                                removeOldKeys = true,
                             )
                         } catch (e: Exception) {
                             delay(300)
                             try {
                                 remoteKeysSource.createPersonalKey(
                                     raw = mergedKeys,
-                                    isGenerated = true,
+                                    removeOldKeys = true,
                                 )
                             } catch (e: Exception) {
                                 delay(300)

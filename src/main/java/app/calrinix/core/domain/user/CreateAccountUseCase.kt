@@ -39,7 +39,7 @@ class CreateAccountUseCase constructor(
         // same credentials.
         val email = "${
             cryptoCore.generateRandomString(
-                length = 32,
+                size = 32,
                 AlphabetType.EXTENDED,
             )
         }@guest.example"
@@ -67,10 +67,10 @@ class CreateAccountUseCase constructor(
             // consistent.
             val kdfType = cryptoCore.kdfForMode(PasswordHashingMode.NORMAL)
 
-            val cred = cryptoAccountOperation.deriveAuthKey(
+            val cred = cryptoAccountOperation.deriveUserAuthKey(
                 email = email,
                 password = password,
-                kdfType = kdfType,
+                alg = kdfType,
             )
 
             val user: UserMeRaw
@@ -89,7 +89,7 @@ class CreateAccountUseCase constructor(
 
                 user = userRepository.createAccount(
                     email = email,
-                    hashedPassword = cred.authHash,
+                    hashedPassword = cred.loginKey,
                 )
 
                 step = SignUpStep.LOG_USER_IN
@@ -98,7 +98,7 @@ class CreateAccountUseCase constructor(
                 session = try {
                     userRepository.login(
                         email = email,
-                        hashedPassword = cred.authHash,
+                        hashedPassword = cred.loginKey,
                     )
                 } catch (e: Exception) {
                     // Only an existing-session error or a ghost session gets the logout-and-retry
@@ -120,7 +120,7 @@ class CreateAccountUseCase constructor(
                     // catch.
                     userRepository.login(
                         email = email,
-                        hashedPassword = cred.authHash,
+                        hashedPassword = cred.loginKey,
                     )
                 }
             } catch (e: Exception) {
@@ -162,20 +162,20 @@ class CreateAccountUseCase constructor(
             }
 
             try {
-                val serverResult = cryptoUserKeysRemoteSource.uploadUserKeys(userKeys.cryptoKey, true)
+                val serverResult = cryptoUserKeysRemoteSource.createPersonalKey(userKeys.keyRaw, true)
 
-                cryptoUserKeysLocalSource.storeUserKeys(
+                cryptoUserKeysLocalSource.saveUserKey(
                     serverResult,
-                    userKeys.masterKey,
+                    userKeys.symmetricKey,
                 )
             } catch (e: Exception) {
                 // Retry the upload and local save once before giving up
                 try {
-                    val serverResult = cryptoUserKeysRemoteSource.uploadUserKeys(userKeys.cryptoKey, true)
+                    val serverResult = cryptoUserKeysRemoteSource.createPersonalKey(userKeys.keyRaw, true)
 
-                    cryptoUserKeysLocalSource.storeUserKeys(
+                    cryptoUserKeysLocalSource.saveUserKey(
                         serverResult,
-                        userKeys.masterKey,
+                        userKeys.symmetricKey,
                     )
                 } catch (retryError: Exception) {
                     throw userKeySetupFailed(user, session, step, retryError)
@@ -208,7 +208,7 @@ class CreateAccountUseCase constructor(
         e: Exception,
     ): SignUpStepException {
         // The users master key was not saved correctly, so next time we must attempt to recover the keys
-        val keyPrefs = cryptoUserKeysLocalSource.appPrefs
+        val keyPrefs = cryptoUserKeysLocalSource.prefs
         // Clearing the stored key material and setting the recovery flag makes the next start
         // recover the keys instead of using a partial copy.
         keyPrefs.encryptedUserMasterKey = ""

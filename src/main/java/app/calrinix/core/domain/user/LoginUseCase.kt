@@ -49,8 +49,8 @@ class LoginUseCase(
         val loginDetails = userRepository.getLoginDetails(email)
         return cryptoAccountOperationV1.deriveUserAuthKey(
             password = password,
-            saltBase64 = loginDetails.loginSalt,
-            hashingAlgBase64 = loginDetails.loginAlg,
+            loginSalt = loginDetails.loginSalt,
+            alg = loginDetails.loginAlg,
         )
     }
 
@@ -112,9 +112,9 @@ class LoginUseCase(
                         loginKey = authKey.loginKey,
                         getUserKey = { userCryptoKeyRaw ->
                             cryptoAccountOperationV1.decryptUserPersonalKey(
-                                masterAuthKey = authKey.masterAuthKey,
-                                userId = userCryptoKeyRaw.ownerUserId,
-                                encryptedUserKey = userCryptoKeyRaw.encryptedSymmetricKey,
+                                password = authKey.masterAuthKey,
+                                ownerUserId = userCryptoKeyRaw.ownerUserId,
+                                encryptedSymmetricKey = userCryptoKeyRaw.encryptedSymmetricKey,
                                 alg = BaseRemoteModule.json.decodeFromString(KDFAlg.serializer(), userCryptoKeyRaw.dataAlg)
                             )
                         }
@@ -194,9 +194,9 @@ class LoginUseCase(
                     val userKey = getUserKey(key)
                     val userKeyDomain = userKeyMapper.mapKeyPair(key, userKey)
                     personalKey = GeneratedUserKeys(
-                        password = userKey,
+                        symmetricKey = userKey,
                         keyPair = userKeyDomain,
-                        userKeyRaw = key
+                        keyRaw = key
                     )
                     break
                 } catch (e: Exception) {
@@ -219,13 +219,13 @@ class LoginUseCase(
 
             // Every key except the chosen one counts as unused. Re-creating the chosen key with
             // discardAllExistingKeys = true leaves it as the only key on the remote.
-            val toDelete = keys.filter { key -> key.id != personalKey.userKeyRaw.id}
+            val toDelete = keys.filter { key -> key.id != personalKey.keyRaw.id}
             if (toDelete.isNotEmpty()) {
                 Logr.debug("login", "Delete (${toDelete.size}) unused user keys")
                 try {
                     cryptoUserKeysRemoteSource.createPersonalKey(
-                        userKeyRaw = personalKey.userKeyRaw,
-                        discardAllExistingKeys = true
+                        raw = personalKey.keyRaw,
+                        removeOldKeys = true
                     )
                 } catch (e: Exception) {
                     // Removing unused keys is best effort
@@ -253,7 +253,7 @@ class LoginUseCase(
             Logr.debug("login", "Save user keys locally")
             // The key is saved before the user object. If either save fails, logoutLocally clears
             // the partial local state before the error is rethrown.
-            cryptoUserKeysLocalSource.saveUserKey(correctKey.userKeyRaw, correctKey.password)
+            cryptoUserKeysLocalSource.saveUserKey(correctKey.keyRaw, correctKey.symmetricKey)
         } catch (e: Exception) {
             Logr.log(LogPriority.WARN, "login", "Error initializing local user", e)
             logoutUseCase.logoutLocally()

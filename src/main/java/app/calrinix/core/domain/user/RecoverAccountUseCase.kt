@@ -52,8 +52,8 @@ class RecoverAccountUseCase(
                             val dataAlg =
                                 BaseRemoteModule.jsonModule24.decodeFromString(KDFAlg.serializer(), it.dataAlg)
                             val result = accountOperationV1.decryptUserPersonalKey(
-                                userKey = auth.masterAuthKey,
-                                userId = appPrefs.userId,
+                                password = auth.masterAuthKey,
+                                ownerUserId = appPrefs.userId,
                                 it.encryptedSymmetricKey,
                                 dataAlg
                             )
@@ -197,7 +197,7 @@ class RecoverAccountUseCase(
                     error("Missing guest account")
                 }
             }
-            logoutUseCase.resetAccount(keys.userKeyRaw)
+            logoutUseCase.resetAccount(keys.keyRaw)
             // This single emission is what fires onEach and clears the recovery flag. A failure
             // before this point leaves the flag set.
             emit(Unit)
@@ -216,7 +216,7 @@ class RecoverAccountUseCase(
                 accountOperationV2.cryptoCore.generateSigningKeyPair(),
                 alg2
             )
-            logoutUseCase.resetAccount(keys.userKeyRaw)
+            logoutUseCase.resetAccount(keys.keyRaw)
             emit(Unit)
         }, "reset_user_account").onEach { appPrefs.setAccountRecoveryFlag(false) }
     }

@@ -12,7 +12,7 @@ class ResetPasswordUseCase(
     private val userRepository: UserRepository,
     private val cryptoAccountOperation: CryptoAccountOperationV2,
 ): LimitedExecution(
-    parentManager = null
+    null
 ) {
 
     fun initResetPassword(email: String) = limitExecution(

@@ -19,7 +19,7 @@ class SessionRenewalHandler(
     private val appPrefs: AppPrefs,
     private val deviceApiProvider: IDeviceApiProvider,
 ) : LimitedExecution(
-    parentManager = parentManager
+    parentManager
 ) {
     private val executionKey = "session_renewal"
 

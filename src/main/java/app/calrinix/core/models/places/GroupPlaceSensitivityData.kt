@@ -19,12 +19,12 @@ data class GroupPlaceSensitivityData(
     // Unknown keys fall back to the type's default
     @Transient
     val sensitivityDelay: PlaceSensitivityDelayType =
-        PlaceSensitivityDelayType.fromKey(delay) ?: PlaceSensitivityDelayType.default
+        PlaceSensitivityDelayType.Companion.fromKey(delay) ?: PlaceSensitivityDelayType.default_
 
     @Transient
     val sensitivityRefresh: PlaceSensitivityLocationRefreshType =
-        PlaceSensitivityLocationRefreshType.fromKey(refresh)
-            ?: PlaceSensitivityLocationRefreshType.default
+        PlaceSensitivityLocationRefreshType.Companion.fromKey(refresh)
+            ?: PlaceSensitivityLocationRefreshType.default_
 
     companion object {
         /**
@@ -32,8 +32,8 @@ data class GroupPlaceSensitivityData(
          * repeat constructor defaults.
          */
         val default = GroupPlaceSensitivityData(
-            PlaceSensitivityDelayType.default.key,
-            PlaceSensitivityLocationRefreshType.default.key,
+            PlaceSensitivityDelayType.default_.key,
+            PlaceSensitivityLocationRefreshType.default_.key,
             true,
             false
         )

@@ -4,7 +4,7 @@ import unnamed.Clock;
 import unnamed.Clocks;
 import unnamed.ComposeUtils;
 import unnamed.ContentAlphaCalculator;
-import unnamed.DurationUnit;
+import kotlin.time.DurationUnit;
 
 /**
  * This is a tuning profile for location sampling. Each family (Balanced, BatterySaver, History,

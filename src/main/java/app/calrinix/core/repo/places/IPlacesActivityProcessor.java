@@ -9,4 +9,9 @@ public abstract class IPlacesActivityProcessor {
     * Processes one location sample; the result type is left to implementations.
     */
    public abstract Object processLocation(final LocationDataModel location, final Continuation continuation);
+
+   /**
+    * Called after each location upload.
+    */
+   public abstract void useCacheForUpload();
 }

@@ -113,7 +113,7 @@ class PlaceActivityUploadEngine(
         }
     }
 
-    private fun syncPendingEventsInBackground() {
+    fun syncPendingEventsInBackground() {
         (coroutineScopeProvider as AppClass).applicationScope.launch {
             syncPendingEventsNow()
         }

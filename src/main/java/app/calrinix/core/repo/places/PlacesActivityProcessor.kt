@@ -49,6 +49,13 @@ class PlacesActivityProcessor(
 ) : IPlacesActivityProcessor() {
 
     /**
+     * The location was just uploaded, so place events stored after a failed send are retried.
+     */
+    override fun useCacheForUpload() {
+        placeActivityUploadEngine.syncPendingEventsInBackground()
+    }
+
+    /**
      * Returns the wait before notifying, or null to notify at once. A fix counts as accurate when
      * it is cached, under 30 m and no older than 10 seconds. Geofence triggers wait less than
      * location triggers. For example, BALANCED waits 4 s or 12 s after a geofence event but 10 s
@@ -183,7 +190,7 @@ class PlacesActivityProcessor(
 
     override suspend fun processLocation(model: LocationDataModel) {
         Logr.v("place_activity"){ "Process new location in places" }
-        placeActivityUploadEngine.onLocationUpdate()
+        placeActivityUploadEngine.syncPendingEventsInBackground()
 
         // Only places with sharing on and alerts enabled are checked, and places without geofence
         // data are skipped.

@@ -182,9 +182,9 @@ class PlacesRemoteSource(
         val enterHash = if (seed != null) cryptoCore.hashWithEnterExitSuffix(seed, true) else null
         val payload = PlaceEventPayload(
             placeId = place.id,
-            groupMemberId = memberLocationsUseCase.getGroupMemberKey(place.groupOrSpaceId),
-            eventHash = enterHash,
-            durationMillis = Clock.System.now().toEpochMilliseconds() - triggerTimeMs
+            locationId = memberLocationsUseCase.getCurrentLocationId(place.groupOrSpaceId),
+            event = enterHash,
+            timeDifferenceMillis = Clock.System.now().toEpochMilliseconds() - triggerTimeMs
         )
         withContext(Dispatchers.IO) {
             val payloadJson = BaseRemoteModule.remoteJson.encodeToString(PlaceEventPayload.serializer(), payload)
@@ -199,9 +199,9 @@ class PlacesRemoteSource(
         val exitHash = if (seed != null) cryptoCore.hashWithEnterExitSuffix(seed, false) else null
         val payload = PlaceEventPayload(
             placeId = place.id,
-            groupMemberId = memberLocationsUseCase.getGroupMemberKey(place.groupOrSpaceId),
-            eventHash = exitHash,
-            durationMillis = Clock.System.now().toEpochMilliseconds() - triggerTimeMs
+            locationId = memberLocationsUseCase.getCurrentLocationId(place.groupOrSpaceId),
+            event = exitHash,
+            timeDifferenceMillis = Clock.System.now().toEpochMilliseconds() - triggerTimeMs
         )
         withContext(Dispatchers.IO) {
             val payloadJson = BaseRemoteModule.remoteJson.encodeToString(PlaceEventPayload.serializer(), payload)

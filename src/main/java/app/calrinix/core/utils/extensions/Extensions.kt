@@ -2,14 +2,8 @@ package app.calrinix.core.utils.extensions
 
 import kotlinx.serialization.json.JsonElement
 
-// Kotlin callers reach the helpers of StringExtKt, NumberExtKt and SerializationExtKt (Java)
-// through these, in the forms they call them.
-
-fun Throwable.toUserMessage(): String = StringExtKt.toUserMessage(this)
-
-@Suppress("UNCHECKED_CAST")
-fun String.parseStyleRanges(): List<Pair<String, IntRange>> =
-    StringExtKt.parseStyleRanges(this) as List<Pair<String, IntRange>>
+// Kotlin callers reach the helpers of NumberExtKt and SerializationExtKt (Java) through these, in
+// the forms they call them.
 
 fun Float?.isFullOrOverLimit(): Boolean = NumberExtKt.isFullOrOverLimit(this)
 

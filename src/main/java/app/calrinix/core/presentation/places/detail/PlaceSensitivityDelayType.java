@@ -5,8 +5,8 @@ import app.calrinix.core.MR;
 import java.util.Iterator;
 
 import unnamed.ComposeUtils;
-import unnamed.EnumEntryList;
-import unnamed.ResourceTag;
+import kotlin.enums.EnumEntries;
+import dev.icerock.moko.resources.StringResource;
 import unnamed.p22;
 
 /**
@@ -19,7 +19,7 @@ public enum PlaceSensitivityDelayType {
    BALANCED("mid"),
    LONG("long");
 
-   private static final EnumEntryList $ENTRIES = ComposeUtils.enumEntries(values());
+   private static final EnumEntries $ENTRIES = ComposeUtils.enumEntries(values());
    public static final PlaceSensitivityDelayType.Companion Companion = new PlaceSensitivityDelayType.Companion();
    /**
     * The default is MINIMUM, not the first constant NONE.
@@ -31,11 +31,11 @@ public enum PlaceSensitivityDelayType {
       this.key = key;
    }
 
-   public static EnumEntryList getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
 
-   public final ResourceTag getDescription() {
+   public final StringResource getDescription() {
       // Every constant has a case, so the default branch runs only if a constant is added without
       // one. getTitle needs the same new case.
       switch (this) {
@@ -57,7 +57,7 @@ public enum PlaceSensitivityDelayType {
       return this.key;
    }
 
-   public final ResourceTag getTitle() {
+   public final StringResource getTitle() {
       switch (this) {
          case NONE:
             return MR.INSTANCE.getStrings().getPlace_sensitivity_optionDelay1_title();

@@ -5,8 +5,8 @@ import app.calrinix.core.MR;
 import java.util.Iterator;
 
 import unnamed.ComposeUtils;
-import unnamed.EnumEntryList;
-import unnamed.ResourceTag;
+import kotlin.enums.EnumEntries;
+import dev.icerock.moko.resources.StringResource;
 import unnamed.p22;
 
 /**
@@ -18,7 +18,7 @@ public enum PlaceSensitivityLocationRefreshType {
    BEFORE("before"),
    AFTER("after");
 
-   private static final EnumEntryList $ENTRIES = ComposeUtils.enumEntries(values());
+   private static final EnumEntries $ENTRIES = ComposeUtils.enumEntries(values());
    public static final PlaceSensitivityLocationRefreshType.Companion Companion = new PlaceSensitivityLocationRefreshType.Companion();
    /**
     * The default is BEFORE, not the first constant NONE.
@@ -30,11 +30,11 @@ public enum PlaceSensitivityLocationRefreshType {
       this.key = key;
    }
 
-   public static EnumEntryList getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
 
-   public final ResourceTag getDescription() {
+   public final StringResource getDescription() {
       // Each constant has a case, so the default branch is reached only by a constant added
       // without one. getTitle must gain the same case.
       switch (this) {
@@ -54,7 +54,7 @@ public enum PlaceSensitivityLocationRefreshType {
       return this.key;
    }
 
-   public final ResourceTag getTitle() {
+   public final StringResource getTitle() {
       switch (this) {
          case NONE:
             return MR.INSTANCE.getStrings().getPlace_sensitivity_optionRefresh1_title();

@@ -6,9 +6,9 @@ import java.util.ArrayList;
 
 import unnamed.ComposeUtils;
 import unnamed.ComposerHashUpdater;
-import unnamed.EnumEntryList;
-import unnamed.LegacyKmsAeadKeyManager;
-import unnamed.ResourceTag;
+import kotlin.enums.EnumEntries;
+import unnamed.BranchErrors;
+import dev.icerock.moko.resources.StringResource;
 import unnamed.StringEncoder;
 
 /**
@@ -34,9 +34,9 @@ public enum IOSNavigationAppType {
 
     private final String scheme;
 
-    private static final EnumEntryList $ENTRIES = ComposeUtils.enumEntriesOf(values());
+    private static final EnumEntries $ENTRIES = ComposeUtils.enumEntriesOf(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
@@ -88,7 +88,7 @@ public enum IOSNavigationAppType {
                 break;
             // Reached only if a constant is added without a case here.
             default:
-                LegacyKmsAeadKeyManager.noWhenBranchMatched();
+                BranchErrors.noBranchMatched();
                 return null;
         }
 
@@ -106,8 +106,8 @@ public enum IOSNavigationAppType {
     /**
      * Each constant needs a case here as well as in buildLaunchURL.
      */
-    public final ResourceTag getTitle() {
-        ResourceTag title;
+    public final StringResource getTitle() {
+        StringResource title;
         switch (this) {
             case APPLE_MAPS:
                 title = MR.INSTANCE.getStrings().getSetting_navigationApp_appleMaps_title();
@@ -137,7 +137,7 @@ public enum IOSNavigationAppType {
                 title = MR.INSTANCE.getStrings().getSetting_navigationApp_moovit_title();
                 break;
             default:
-                LegacyKmsAeadKeyManager.noWhenBranchMatched();
+                BranchErrors.noBranchMatched();
                 return null;
         }
 

@@ -5,9 +5,9 @@ import app.calrinix.core.MR;
 import java.util.Iterator;
 
 import unnamed.ComposeUtils;
-import unnamed.EnumEntryList;
-import unnamed.LegacyKmsAeadKeyManager;
-import unnamed.ResourceTag;
+import kotlin.enums.EnumEntries;
+import unnamed.BranchErrors;
+import dev.icerock.moko.resources.StringResource;
 
 /**
  * Map rendering providers offered as settings options. getKey gives the stable key, and the title,
@@ -20,8 +20,8 @@ public interface MapsSDKProvider {
          */
         public static final MapsSDKProvider.GOOGLE INSTANCE = new MapsSDKProvider.GOOGLE();
 
-        public static final ResourceTag title = MR.INSTANCE.getStrings().getSetting_mapsProvider_googleMaps_title();
-        public static final ResourceTag info = MR.INSTANCE.getStrings().getSetting_mapsProvider_googleMaps_info();
+        public static final StringResource title = MR.INSTANCE.getStrings().getSetting_mapsProvider_googleMaps_title();
+        public static final StringResource info = MR.INSTANCE.getStrings().getSetting_mapsProvider_googleMaps_info();
         /**
          * Google is marked as a premium feature, while MAPLIBRE_FREE is not.
          */
@@ -33,17 +33,17 @@ public interface MapsSDKProvider {
         }
 
         @Override
-        public ResourceTag getTitle() {
+        public StringResource getTitle() {
             return this.title;
         }
 
         @Override
-        public ResourceTag getInfo() {
+        public StringResource getInfo() {
             return this.info;
         }
 
         @Override
-        public ResourceTag getTag() {
+        public StringResource getTag() {
             return null;
         }
 
@@ -84,9 +84,9 @@ public interface MapsSDKProvider {
          */
         public static final MapsSDKProvider.MAPLIBRE_FREE INSTANCE = new MapsSDKProvider.MAPLIBRE_FREE();
 
-        public static final ResourceTag title = MR.INSTANCE.getStrings().getSetting_mapsProvider_mapLibreFree_title();
-        public static final ResourceTag info = MR.INSTANCE.getStrings().getSetting_mapsProvider_mapLibreFree_info();
-        public static final ResourceTag tag = MR.INSTANCE.getStrings().getSetting_mapsProvider_mapLibreFree_tag();
+        public static final StringResource title = MR.INSTANCE.getStrings().getSetting_mapsProvider_mapLibreFree_title();
+        public static final StringResource info = MR.INSTANCE.getStrings().getSetting_mapsProvider_mapLibreFree_info();
+        public static final StringResource tag = MR.INSTANCE.getStrings().getSetting_mapsProvider_mapLibreFree_tag();
 
         @Override
         public String getKey() {
@@ -94,17 +94,17 @@ public interface MapsSDKProvider {
         }
 
         @Override
-        public ResourceTag getTitle() {
+        public StringResource getTitle() {
             return this.title;
         }
 
         @Override
-        public ResourceTag getInfo() {
+        public StringResource getInfo() {
             return this.info;
         }
 
         @Override
-        public ResourceTag getTag() {
+        public StringResource getTag() {
             return this.tag;
         }
 
@@ -152,8 +152,8 @@ public interface MapsSDKProvider {
          * and hashCode ignore them.
          */
         public final String key;
-        public final ResourceTag title;
-        public final ResourceTag info;
+        public final StringResource title;
+        public final StringResource info;
         public final boolean premiumFeatureEnabled;
         public final boolean tagWarning;
 
@@ -163,17 +163,17 @@ public interface MapsSDKProvider {
         }
 
         @Override
-        public ResourceTag getTitle() {
+        public StringResource getTitle() {
             return this.title;
         }
 
         @Override
-        public ResourceTag getInfo() {
+        public StringResource getInfo() {
             return this.info;
         }
 
         @Override
-        public ResourceTag getTag() {
+        public StringResource getTag() {
             return null;
         }
 
@@ -259,10 +259,10 @@ public interface MapsSDKProvider {
         MAPTILER("maptiler");
 
         private final String key;
-        private static final EnumEntryList $ENTRIES = ComposeUtils.enumEntriesOf(values());
+        private static final EnumEntries $ENTRIES = ComposeUtils.enumEntriesOf(values());
         public static final MapsSDKProvider.MapStyle.Companion Companion = new MapsSDKProvider.MapStyle.Companion();
 
-        public static EnumEntryList getEntries() {
+        public static EnumEntries getEntries() {
             return $ENTRIES;
         }
 
@@ -274,8 +274,8 @@ public interface MapsSDKProvider {
             return this.key;
         }
 
-        public final ResourceTag getTitle() {
-            ResourceTag title;
+        public final StringResource getTitle() {
+            StringResource title;
             switch (this) {
                 case OPEN_FREE_MAP:
                     title = MR.INSTANCE.getStrings().getSetting_mapsProvider_style_openFreeMap();
@@ -284,7 +284,7 @@ public interface MapsSDKProvider {
                     title = MR.INSTANCE.getStrings().getSetting_mapsProvider_style_mapTiler();
                     break;
                 default:
-                    LegacyKmsAeadKeyManager.noWhenBranchMatched();
+                    BranchErrors.noBranchMatched();
                     return null;
             }
 
@@ -324,14 +324,14 @@ public interface MapsSDKProvider {
 
     String getKey();
 
-    ResourceTag getTitle();
+    StringResource getTitle();
 
-    ResourceTag getInfo();
+    StringResource getInfo();
 
     /**
      * May return null. GOOGLE and MAPLIBRE_PREMIUM have no tag.
      */
-    ResourceTag getTag();
+    StringResource getTag();
 
     boolean isTagWarning();
 

@@ -4,8 +4,8 @@ import app.calrinix.core.MR;
 
 import unnamed.BranchErrors;
 import unnamed.ComposeUtils;
-import unnamed.EnumEntryList;
-import unnamed.ResourceTag;
+import kotlin.enums.EnumEntries;
+import dev.icerock.moko.resources.StringResource;
 
 /**
  * Notification grouping choices. Each constant carries a key string, and getTitle and
@@ -23,13 +23,13 @@ public enum NotificationGroupingType {
      * Built once from values(), so the entries keep declaration order, and that is the order the
      * options are listed in on the settings screen.
      */
-    private static final EnumEntryList ENTRIES = ComposeUtils.entriesOf(values());
+    private static final EnumEntries ENTRIES = ComposeUtils.entriesOf(values());
     private final String key;
 
     public static final class Companion {
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 
@@ -41,7 +41,7 @@ public enum NotificationGroupingType {
      * A new constant needs a case here and in getDescription. Without one, it reaches the default
      * branch, which reports an unexpected branch and returns null.
      */
-    public final ResourceTag getTitle() {
+    public final StringResource getTitle() {
         switch (this) {
             case NONE:
                 return MR.INSTANCE.getStrings().getSetting_notificationGrouping_noGroup_title();
@@ -60,7 +60,7 @@ public enum NotificationGroupingType {
         }
     }
 
-    public final ResourceTag getDescription() {
+    public final StringResource getDescription() {
         switch (this) {
             case NONE:
                 return MR.INSTANCE.getStrings().getSetting_notificationGrouping_noGroup_info();

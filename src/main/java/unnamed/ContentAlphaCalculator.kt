@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+
+/**
+ * Helper bag (merged by the minifier); each member hands on to the library function that does the
+ * work.
+ */
+object ContentAlphaCalculator {
+    /**
+     * `value.toDuration(unit)`, handed to Java as whole milliseconds.
+     */
+    @JvmStatic
+    fun durationOf(value: Int, unit: DurationUnit): Long = value.toDuration(unit).inWholeMilliseconds
+}
