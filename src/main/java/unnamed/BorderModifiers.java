@@ -3,11 +3,41 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.LazyKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class BorderModifiers {
     private BorderModifiers() {
     }
 
     public static SharedPreferences createPreferences(Context context, String name, PrefsOptions options) {
         return context.getSharedPreferences(name, options.mode);
+    }
+
+    /** MutableStateFlow(value). */
+    public static MutableStateFlow createStateFlow(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    /** MutableStateFlow(value). */
+    public static MutableStateFlow stateOf(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    /** lazy(mode, initializer). */
+    public static LazyValue lazy(ThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        kotlin.Lazy lazy = LazyKt.lazy(mode.mode, initializer);
+        return new LazyValue() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
     }
 }

@@ -24,4 +24,8 @@ object ComposeUtils {
 
     @JvmStatic
     fun equalsNullable(first: Any?, second: Any?): Boolean = first == second
+
+    /** Compose's RectangleShape. */
+    @JvmField
+    val RectangleShape: ToolbarShape = ToolbarShape(androidx.compose.ui.graphics.RectangleShape)
 }

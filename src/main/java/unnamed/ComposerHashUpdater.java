@@ -47,4 +47,9 @@ public final class ComposerHashUpdater {
     public static String join(String start, String separator, String end) {
         return start + separator + end;
     }
+
+    /** scope.get(the Kotlin class of cls, qualifier, parameters). */
+    public static Object get(Class<?> cls, org.koin.core.scope.Scope scope, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {
+        return scope.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(cls), qualifier, parameters);
+    }
 }

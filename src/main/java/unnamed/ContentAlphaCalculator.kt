@@ -13,4 +13,8 @@ object ContentAlphaCalculator {
      */
     @JvmStatic
     fun durationOf(value: Int, unit: DurationUnit): Long = value.toDuration(unit).inWholeMilliseconds
+
+    /** `value.toDuration(unit)` in whole milliseconds. */
+    @JvmStatic
+    fun toMillis(value: Int, unit: DurationUnit): Long = value.toDuration(unit).inWholeMilliseconds
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -9,6 +10,13 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class LocalThemeColors {
     public static final ProvidableCompositionLocal<ThemeColors> key =
             CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> new ThemeColors((Colors) scope.getCurrentValue(ColorsKt.getLocalColors())));
+
+    public static final ProvidableCompositionLocal<ThemeColors> local = key;
+
+    /** The colour for content on the given background (material's contentColorFor). */
+    public static long contentColorFor(long background, Composer composer) {
+        return composer.consume(key).contentColorFor(background, composer);
+    }
 
     private LocalThemeColors() {}
 }

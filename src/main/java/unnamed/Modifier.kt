@@ -13,6 +13,6 @@ open class Modifier(@JvmField val modifier: androidx.compose.ui.Modifier) : andr
 
     companion object {
         @JvmField
-        val INSTANCE: Modifier = Modifier(androidx.compose.ui.Modifier)
+        val INSTANCE: Modifier2 = Modifier2(androidx.compose.ui.Modifier)
     }
 }

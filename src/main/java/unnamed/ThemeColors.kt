@@ -1,6 +1,12 @@
 package unnamed
 
 import androidx.compose.material.Colors
+import androidx.compose.material.LocalContentColor
+import androidx.compose.material.contentColorFor
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.isSpecified
 
 /**
  * The app's material [Colors] under the colour-role names the Java composables read, each handing
@@ -9,4 +15,13 @@ import androidx.compose.material.Colors
 class ThemeColors(private val colors: Colors) {
     /** Regular text on the screen background. */
     fun primaryText(): Long = colors.onBackground.value.toLong()
+
+    /** The screen background. */
+    fun background(): Long = colors.background.value.toLong()
+
+    /** The colour for content on [background] (a packed colour), else the current content colour. */
+    @OptIn(InternalComposeApi::class)
+    fun contentColorFor(background: Long, composer: Composer): Long =
+        colors.contentColorFor(Color(background.toULong()))
+            .let { if (it.isSpecified) it else composer.consume(LocalContentColor) }.value.toLong()
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
 import app.calrinix.core.ui.components.ToolbarKt;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda shared by three composables: variant 0 reruns Surface, 1 reruns ToolbarWithTitle,
@@ -69,7 +74,7 @@ public final class ToolbarContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // changed | 1 forces the rerun to execute. The original defaults mask is passed
                 // again, so parameters left to defaults keep them.
-                SurfaceKt.Surface(this.modifier, shape, this.containerColor, this.contentColor, border, this.$elevation, content, composer3, ComposeHelpers.updateChangedFlags(this.changed | 1), this.defaults);
+                ScopeRegistry.Surface(this.modifier, shape, this.containerColor, this.contentColor, border, this.$elevation, content, composer3, ComposeHelpers.updateChangedFlags(this.changed | 1), this.defaults);
                 return unit;
             case 1:
                 String str = (String) obj4;

@@ -8,6 +8,7 @@ import android.content.Intent
 import android.content.pm.ServiceInfo
 import android.os.Build
 import android.os.IBinder
+import app.calrinix.android.AppClass
 import app.calrinix.android.remote.sync.FullRefreshSyncWorker
 import app.calrinix.android.remote.sync.PushNotificationsSyncWorker
 import app.calrinix.core.models.base.PushProvider
@@ -33,6 +34,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 import unnamed.i25
 import unnamed.m12
@@ -97,7 +99,7 @@ class NotificationSocketService : Service() {
      * Created on first access, which happens in initTracking or in onDestroy.
      */
     private val webSocketManager by lazy {
-        PushServiceWebSocketManager(this)
+        PushServiceWebSocketManager(application as AppClass, get(), get(), deviceApiProvider, get())
     }
 
     private fun initTracking() {

@@ -1,7 +1,7 @@
 package app.calrinix.android.notification;
 
 import unnamed.b42;
-import unnamed.l61;
+import kotlin.enums.EnumEntries;
 
 /**
  * Connection states of the push websocket, as reported to the service's state listener.
@@ -15,9 +15,9 @@ public enum PushServiceConnectionState {
     /**
      * Keeps the declaration order of the four constants.
      */
-    private static final /* synthetic */ l61 $ENTRIES = b42.x(new PushServiceConnectionState[]{Scheduled, Connecting, Connected, Disconnected});
+    private static final /* synthetic */ EnumEntries $ENTRIES = b42.x(new PushServiceConnectionState[]{Scheduled, Connecting, Connected, Disconnected});
 
-    public static l61 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

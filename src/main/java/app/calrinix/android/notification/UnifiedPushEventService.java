@@ -110,7 +110,7 @@ public final class UnifiedPushEventService extends PushService {
     public final void onRegistrationFailed(FailedReason reason, String instance) {
         logger().log(LogPriority.INFO, "push_notifications", "Got unifiedPush registration failed " + reason + " for " + getAppPrefs().getSelectedUnifiedPushDistributor(), null);
         UnifiedPushManager manager = (UnifiedPushManager) (IUnifiedPushManager) unifiedPushManager$delegate.getValue();
-        manager.errorState.setValue(null, new UnifiedPushError.RegistrationFailed(reason.toString()));
+        manager.errorState.setValue(new UnifiedPushError.RegistrationFailed(reason.toString()));
     }
 
     /**

@@ -15,14 +15,17 @@ import org.unifiedpush.android.connector.UnifiedPush;
 import unnamed.ErrorFlow;
 import unnamed.ProtoFactory;
 import unnamed.ServiceLocator;
-import unnamed.StateFlowRef;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.StringExtensions;
-import unnamed.TimeStamp;
+import kotlinx.datetime.Instant;
 import unnamed.UnifiedPushHelper;
 import unnamed.UuidGenerator;
 import unnamed.k11;
 import unnamed.p11;
-import unnamed.t20;
+import kotlin.time.Duration;
+
+import java.util.List;
+import unnamed.v82;
 
 /**
  * Keeps the saved push distributor in step with the registered one. Failures are logged at INFO
@@ -31,8 +34,8 @@ import unnamed.t20;
 public final class UnifiedPushManager implements IUnifiedPushManager {
     public final AppClass appClass;
     public final AppPrefs prefs;
-    public final StateFlowRef registrationState;
-    public final StateFlowRef errorState;
+    public final MutableStateFlow registrationState;
+    public final MutableStateFlow errorState;
     public final ErrorFlow errors;
 
     public UnifiedPushManager(AppClass appClass, AppPrefs appPrefs) {
@@ -41,9 +44,24 @@ public final class UnifiedPushManager implements IUnifiedPushManager {
         // Both flows start empty. A null registration state means nothing has been registered
         // since construction.
         this.registrationState = BorderModifiers.createStateFlow(null);
-        StateFlowRef createStateFlow = BorderModifiers.createStateFlow(null);
+        MutableStateFlow createStateFlow = BorderModifiers.createStateFlow(null);
         this.errorState = createStateFlow;
         this.errors = new ErrorFlow(createStateFlow);
+    }
+
+    @Override
+    public final MutableStateFlow getErrorState() {
+        return this.errorState;
+    }
+
+    @Override
+    public final ErrorFlow getErrors() {
+        return this.errors;
+    }
+
+    @Override
+    public final List<String> getDistributors() {
+        return UnifiedPush.getDistributors(this.appClass);
     }
 
     /**
@@ -51,9 +69,10 @@ public final class UnifiedPushManager implements IUnifiedPushManager {
      * non-blank. It is renewed if its state is unknown or older than two days. Otherwise the
      * distributor is unregistered.
      */
+    @Override
     public final void refreshDistributor() {
         AppClass appClass = this.appClass;
-        StateFlowRef stateFlowRef = this.registrationState;
+        MutableStateFlow stateFlowRef = this.registrationState;
         Logr logr = Logr.INSTANCE;
         try {
             String distributor = UnifiedPushHelper.getDistributor(appClass);
@@ -63,11 +82,11 @@ public final class UnifiedPushManager implements IUnifiedPushManager {
             // A null or blank saved distributor always leads to unregistering, even when the
             // current one matches.
             if (ComposeUtils.areEqual(distributor, selectedUnifiedPushDistributor) && selectedUnifiedPushDistributor != null && !StringExtensions.isBlank(selectedUnifiedPushDistributor)) {
-                TimeStamp timeStamp = (TimeStamp) stateFlowRef.getValue();
+                Instant timeStamp = (Instant) stateFlowRef.getValue();
                 if (timeStamp != null) {
-                    t20 instance = k11.INSTANCE;
+                    Duration.Companion instance = Duration.Companion;
                     // A recent registration needs no refresh
-                    if (!DateExtKt.isBeforeNow(timeStamp, ContentAlphaCalculator.toMillis(2, p11.DAYS))) {
+                    if (!DateExtKt.isBeforeNow(timeStamp, v82.L(2, p11.DAYS))) {
                         new ILogrWithTag("push_notifications", logr).log(LogPriority.INFO, "push_notifications", "Distributors match, no need to refresh", null);
                         return;
                     }
@@ -90,7 +109,7 @@ public final class UnifiedPushManager implements IUnifiedPushManager {
         } catch (Exception e) {
             new ILogrWithTag("push_notifications", logr).log(LogPriority.INFO, "push_notifications", ComposerHashUpdater.concat("Error refreshing distributor: ", e.getMessage()), null);
             // A null exception message becomes "Unknown error".
-            this.errorState.setValue(null, new UnifiedPushError.Other(e.getMessage() != null ? e.getMessage() : "Unknown error"));
+            this.errorState.setValue(new UnifiedPushError.Other(e.getMessage() != null ? e.getMessage() : "Unknown error"));
             return;
         }
     }
@@ -99,6 +118,7 @@ public final class UnifiedPushManager implements IUnifiedPushManager {
      * Returns false after publishing the error. The order is: unregister, save, set registry,
      * register, then update the state.
      */
+    @Override
     public final boolean registerDistributor(String distributor) {
         distributor.getClass();
         AppClass appClass = this.appClass;
@@ -112,7 +132,7 @@ public final class UnifiedPushManager implements IUnifiedPushManager {
             UnifiedPush distributorConfig = UnifiedPush.INSTANCE;
             ServiceLocator.instance.get(appClass).registry.setDistributor(distributor);
             UnifiedPushHelper.register(appClass, "default", "Calrinix", null, new ProtoFactory(appClass));
-            StateFlowRef stateFlowRef = this.registrationState;
+            MutableStateFlow stateFlowRef = this.registrationState;
             Object value;
             // Updated only after register returns, so a failed registration leaves the previous
             // state in place.
@@ -124,11 +144,12 @@ public final class UnifiedPushManager implements IUnifiedPushManager {
             ILogrWithTag iLogrWithTag = new ILogrWithTag("push_notifications", logr);
             String concat = ComposerHashUpdater.concat("Error registering distributor: ", e.getMessage());
             iLogrWithTag.log(LogPriority.INFO, "push_notifications", concat, null);
-            this.errorState.setValue(null, new UnifiedPushError.Other(e.getMessage() != null ? e.getMessage() : "Unknown error"));
+            this.errorState.setValue(new UnifiedPushError.Other(e.getMessage() != null ? e.getMessage() : "Unknown error"));
             return false;
         }
     }
 
+    @Override
     public final void unregisterDistributor() {
         AppPrefs appPrefs = this.prefs;
         Logr logr = Logr.INSTANCE;
@@ -144,7 +165,7 @@ public final class UnifiedPushManager implements IUnifiedPushManager {
             ILogrWithTag iLogrWithTag = new ILogrWithTag("push_notifications", logr);
             String concat = ComposerHashUpdater.concat("Error unregistering distributor: ", e.getMessage());
             iLogrWithTag.log(LogPriority.INFO, "push_notifications", concat, null);
-            this.errorState.setValue(null, new UnifiedPushError.Other(e.getMessage() != null ? e.getMessage() : "Unknown error"));
+            this.errorState.setValue(new UnifiedPushError.Other(e.getMessage() != null ? e.getMessage() : "Unknown error"));
         }
     }
 }

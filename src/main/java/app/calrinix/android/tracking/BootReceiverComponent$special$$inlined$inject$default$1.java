@@ -3,7 +3,7 @@ package app.calrinix.android.tracking;
 import unnamed.BackgroundModifiers;
 import unnamed.ComposerHashUpdater;
 import unnamed.Function0;
-import unnamed.Scope;
+import org.koin.core.scope.Scope;
 
 public final class BootReceiverComponent$special$$inlined$inject$default$1 implements Function0 {
     @Override

@@ -5,7 +5,7 @@ import app.calrinix.android.notification.NotificationSocketServiceLauncher;
 import unnamed.BackgroundModifiers;
 import unnamed.ComposerHashUpdater;
 import unnamed.Function0;
-import unnamed.Scope;
+import org.koin.core.scope.Scope;
 
 public final class BootReceiverComponent$special$$inlined$inject$default$2 implements Function0 {
     @Override

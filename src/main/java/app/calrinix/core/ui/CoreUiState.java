@@ -1,18 +1,18 @@
 package app.calrinix.core.ui;
 
-import unnamed.CoroutineScope;
-import unnamed.ItemHolder;
+import androidx.compose.material.ScaffoldState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Base state holding an item holder and a scope, both fixed at construction.
+ * Base state holding the screen's scaffold state and a scope, both fixed at construction.
  */
 public abstract class CoreUiState
 {
-    public final ItemHolder itemHolder;
+    public final ScaffoldState scaffoldState;
     public final CoroutineScope scope;
     
-    public CoreUiState(final ItemHolder itemHolder, final CoroutineScope scope) {
-        this.itemHolder = itemHolder;
+    public CoreUiState(final ScaffoldState scaffoldState, final CoroutineScope scope) {
+        this.scaffoldState = scaffoldState;
         this.scope = scope;
     }
 }

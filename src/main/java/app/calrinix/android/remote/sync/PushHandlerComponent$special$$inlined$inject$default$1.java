@@ -6,7 +6,7 @@ import unnamed.ClassNames;
 import unnamed.DependencyComponent;
 import unnamed.Function0;
 import unnamed.Qualifier;
-import unnamed.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Deferred lookup for PushHandlerComponent's lazy holder; qualifier and parameters are both null

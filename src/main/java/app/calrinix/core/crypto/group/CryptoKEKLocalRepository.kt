@@ -34,7 +34,7 @@ import unnamed.UuidGenerator
  * come back as Error results rather than exceptions.
  */
 class CryptoKEKLocalRepository(
-    private val dataSource: CryptoKeyLocalDataSource,
+    internal val dataSource: CryptoKeyLocalDataSource,
     private val userKeysSource: CryptoUserKeysLocalSource,
     private val core: CryptoCore,
     private val prefs: AppPrefs,
@@ -378,7 +378,7 @@ class CryptoKEKLocalRepository(
      * result can then carry a different version than the one requested, so callers should read the
      * version from the Valid result.
      */
-    private suspend fun getGroupKey(groupId: String,
+    suspend fun getGroupKey(groupId: String,
                                     groupOwnerUserId: String,
                                     groupKeyVersion: Long?): GroupMasterKey {
         // Our keys in correct version (or the latest one)

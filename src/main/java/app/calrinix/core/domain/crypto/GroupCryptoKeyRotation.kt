@@ -104,7 +104,7 @@ class GroupCryptoKeyRotation(
                 places.groupWithMembers.members.mapNotNull { member ->
                     if (member.member.isVerified().not()) return@mapNotNull null
                     val publicKey =
-                        kekLocalRepository.findMemberPublicKey(
+                        kekLocalRepository.getMemberPublicKey(
                             places.id, member.member.userId
                         ) as? GroupMemberMainPublicKey.Valid ?: return@mapNotNull null
                     GroupKeysPayload(
@@ -125,10 +125,10 @@ class GroupCryptoKeyRotation(
                 encryptedIntegrity = GroupIntegrity(
                     id = UuidGenerator.generate().toString(),
                     signature = GroupIntegrity.createSignature(
-                        nonMainCryptoProvider = cryptoCore.secondaryProvider,
-                        serverSignature = places.groupWithMembers.group.serverIntegrity,
-                        allVerifications = places.groupWithMembers.members.map { it.member.verification },
-                        allMemberPublicKeys = kekLocalRepository.getAllEncryptedMembershipPublicKeys(
+                        hash = cryptoCore.secondaryProvider,
+                        signingKey = places.groupWithMembers.group.serverIntegrity,
+                        userIds = places.groupWithMembers.members.map { it.member.verification },
+                        deviceIds = kekLocalRepository.getAllEncryptedMembershipPublicKeys(
                             places.id
                         )
                     )

@@ -129,7 +129,7 @@ class GroupValidityVerification(
             val myMember = members.currentUserMember ?: return IntegrityResult.CORRUPTED
             // Looked up by the current user's id, so this is the current user's own key in this
             // group.
-            val ownerPublicKey = kekRepository.findMemberPublicKey(members.id, myMember.userId)
+            val ownerPublicKey = kekRepository.getMemberPublicKey(members.id, myMember.userId)
             if (ownerPublicKey !is GroupMemberMainPublicKey.Valid) {
                 ILogrWithTag("integrity_check_device", Logr).log(
                     LogPriority.ERROR,
@@ -140,12 +140,12 @@ class GroupValidityVerification(
                 return IntegrityResult.CORRUPTED
             }
             val ownSignature = GroupIntegrity.createDeviceSafetySignature(
-                cryptoProvider = cryptoCore.secondaryProvider,
-                groupId = members.id,
-                memberId = myMember.id,
-                memberVerification = myMember.verification,
-                identityKey = ownerPublicKey.identityKey.publicKey,
-                membershipKey = ownerPublicKey.membershipKey
+                hash = cryptoCore.secondaryProvider,
+                signingKey = members.id,
+                deviceId = myMember.id,
+                deviceSigningPublicKey = myMember.verification,
+                identityPublicKey = ownerPublicKey.identityKey.key,
+                identityId = ownerPublicKey.membershipKey
             )
             if (ownSignature != deviceIntegrity.safetySignature) {
                 ILogrWithTag("integrity_check_device", Logr).log(
@@ -203,7 +203,7 @@ class GroupValidityVerification(
             verification = userDeviceModel.sessionId ?: "",
             ownIntegrity = deviceIntegrity?.integrity,
             integrityUserKeyVersion = deviceIntegrity?.userKeyVersion,
-            memberVerifications = listOf(userKeysSource.signatureKeyPair().key),
+            memberVerifications = listOf(userKeysSource.signatureKeyPair().publicKey),
             forGroupKeyIntegrity = false
         ) ?: return IntegrityResult.CORRUPTED
         val myIntegrity = built.first
@@ -247,8 +247,8 @@ class GroupValidityVerification(
         // while building the expected signature.
         val memberIntegrity = try {
             val personalKey = cryptoCore.decryptWithKey(
-                encoded = ownIntegrity,
-                userKey = userKeysSource.personalKey(integrityUserKeyVersion).key,
+                encrypted = ownIntegrity,
+                key = userKeysSource.personalKey(integrityUserKeyVersion).key,
             )
             BaseRemoteModule.json.decodeFromString(GroupIntegrity.serializer(), personalKey)
         } catch (e: Exception) {
@@ -258,9 +258,9 @@ class GroupValidityVerification(
         }
         try {
             val personalIdentityKey = if (groupId == "personal_devices") {
-                listOf(userKeysSource.signatureKeyPair().key)
+                listOf(userKeysSource.signatureKeyPair().publicKey)
             } else {
-                kekRepository.getMemberSenderKey(groupId)
+                kekRepository.getAllEncryptedMembershipPublicKeys(groupId)
             }
             // The signature inputs are the server integrity string, every member's verification in
             // the order of members.members, and the identity key list. The stored record's
@@ -285,8 +285,8 @@ class GroupValidityVerification(
      * the settings check.
      */
     suspend fun verifyGroupMember(rawMember: MemberDocumentRaw, masterKey: GroupMasterKey, personalKeyId: String): VerificationResult {
-        val personalKey = kekRepository.findMemberPublicKey(rawMember.groupId, personalKeyId)
-        val groupOwnerKey = kekRepository.findMemberPublicKey(rawMember.groupId, rawMember.ownerUserId)
+        val personalKey = kekRepository.getMemberPublicKey(rawMember.groupId, personalKeyId)
+        val groupOwnerKey = kekRepository.getMemberPublicKey(rawMember.groupId, rawMember.ownerUserId)
         val ownerId = rawMember.ownerUserId
         val memberVerification = rawMember.verification
         val memberSettings = rawMember.settingsRaw
@@ -312,6 +312,7 @@ class GroupValidityVerification(
                     val error = when (personalKey.reason) {
                         UserGroupPersonalKeyPair.Error.Invalid.INSTANCE -> VerificationResultError.GROUP_OWNER_INVALID_PERSONAL_KEY
                         UserGroupPersonalKeyPair.Error.Missing.INSTANCE -> VerificationResultError.GROUP_OWNER_MISSING_PERSONAL_KEY
+                        else -> throw NoWhenBranchMatchedException()
                     }
                     errors.add(error)
                 }
@@ -335,6 +336,7 @@ class GroupValidityVerification(
                     val error = when (groupOwnerKey.reason) {
                         UserGroupPersonalKeyPair.Error.Invalid.INSTANCE -> VerificationResultError.MEMBER_INVALID_PERSONAL_KEY
                         UserGroupPersonalKeyPair.Error.Missing.INSTANCE -> VerificationResultError.MEMBER_MISSING_PERSONAL_KEY
+                        else -> throw NoWhenBranchMatchedException()
                     }
                     errors.add(error)
                 }
@@ -358,19 +360,23 @@ class GroupValidityVerification(
                     is GroupMemberMainPublicKey.Error.InvalidPersonalKeyPair -> when (ownerKeyError.reason) {
                         UserGroupPersonalKeyPair.Error.Invalid.INSTANCE -> VerificationResultError.GROUP_KEY_INVALID_PERSONAL_KEY
                         UserGroupPersonalKeyPair.Error.Missing.INSTANCE -> VerificationResultError.GROUP_KEY_MISSING_PERSONAL_KEY
+                        else -> throw NoWhenBranchMatchedException()
                     }
                     GroupMemberMainPublicKey.Error.InvalidPublicKey.instance -> VerificationResultError.GROUP_KEY_INVALID_PUBLIC_KEY
                     GroupMemberMainPublicKey.Error.Missing.instance -> VerificationResultError.GROUP_KEY_MISSING_PUBLIC_KEY
                     GroupMemberMainPublicKey.Error.UnverifiedPublicKey.instance -> VerificationResultError.GROUP_KEY_UNVERIFIED_PUBLIC_KEY
                     GroupMemberMainPublicKey.Error.WrongIdentity.instance -> VerificationResultError.GROUP_KEY_WRONG_IDENTITY
                     GroupMemberMainPublicKey.Error.WrongPublicKey.instance -> VerificationResultError.GROUP_KEY_WRONG_PUBLIC_KEY
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 is GroupMasterKey.Error.InvalidPersonalKeyPair -> when (masterKey.reason) {
                     UserGroupPersonalKeyPair.Error.Invalid.INSTANCE -> VerificationResultError.GROUP_KEY_INVALID_PERSONAL_KEY
                     UserGroupPersonalKeyPair.Error.Missing.INSTANCE -> VerificationResultError.GROUP_KEY_MISSING_PERSONAL_KEY
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 GroupMasterKey.Error.Missing.instance -> VerificationResultError.GROUP_KEY_MISSING
                 is GroupMasterKey.Valid -> null
+                else -> throw NoWhenBranchMatchedException()
             }
             masterKeyError?.let { errors.add(it) }
 
@@ -384,7 +390,7 @@ class GroupValidityVerification(
                     val identityKey = personalKey.identityKey
                     // The verification must be a message signed with personalKey's identity key;
                     // null means the signature did not verify.
-                    val deciphered = cryptoCore.verifySignedMessage(verification, identityKey.publicKey)
+                    val deciphered = cryptoCore.verifySignedMessage(verification, identityKey.key)
                     if (deciphered == null) {
                         errors.add(VerificationResultError.WRONG_MEMBER_VERIFICATION_SIGNATURE)
                     }
@@ -406,7 +412,7 @@ class GroupValidityVerification(
                 // public key; anything else gives WRONG_OWNER_VERIFICATION.
                 val ownerVerification = ICryptoHashProvider.hashHex(
                     cryptoCore.secondaryProvider,
-                    identityKey.publicKey,
+                    identityKey.key,
                     HashType.GENERIC_256
                 )
                 if (decipheredVerification != ownerVerification) {

@@ -30,7 +30,7 @@ internal class MemberCryptoKeyRotation(
     private val groupValidityVerification: GroupValidityVerification,
     private val personalCodesRepository: PersonalCodesRepository,
     private val appPrefs: AppPrefs,
-) : IMemberCryptoKeyRotation() {
+) : IMemberCryptoKeyRotation(null) {
 
     override suspend fun rotateMemberCryptoKey(
         group: UserGroupWithMembers,
@@ -96,10 +96,10 @@ internal class MemberCryptoKeyRotation(
     private suspend fun rotateMemberKeysForGroup(group: UserGroupWithMembers) {
         val signatureKey = cryptoUserKeysLocalSource.signatureKeyPair()
 
-        val groupReadKey = cryptoKekLocalRepository.resolveGroupKey(
+        val groupReadKey = cryptoKekLocalRepository.getGroupKey(
             groupId = group.id,
-            groupOwner = group.ownerUserId,
-            oldestVersion = null,
+            groupOwnerUserId = group.ownerUserId,
+            groupKeyVersion = null,
         ) as? GroupMasterKey.Valid
             ?: throw MissingGroupKeyException(group.id)
 
@@ -119,10 +119,10 @@ internal class MemberCryptoKeyRotation(
         val integrity = GroupIntegrity(
             signatureId = UuidGenerator.generate().toString(),
             signature = GroupIntegrity.createSignature(
-                hashProvider = cryptoCore.secondaryProvider,
-                serverIntegrity = group.group.serverIntegrity,
-                verifications = group.members.map { it.member.verification },
-                keys = cryptoKekLocalRepository.getAllEncryptedMembershipPublicKeys(groupId = group.id)
+                hash = cryptoCore.secondaryProvider,
+                signingKey = group.group.serverIntegrity,
+                userIds = group.members.map { it.member.verification },
+                deviceIds = cryptoKekLocalRepository.getAllEncryptedMembershipPublicKeys(groupId = group.id)
             ),
         )
 
@@ -134,7 +134,7 @@ internal class MemberCryptoKeyRotation(
         UpdateOwnMemberPublicKeyPayload(
             groupId = group.id,
             members_sign_encrypted = cryptoCore.encryptSymmetric(
-                data = BaseRemoteModule.remoteJsonFormat.encodeToString(integrity),
+                payload = BaseRemoteModule.remoteJsonFormat.encodeToString(integrity),
                 key = userGroupMemberPreKey.key
             ),
             preKeyVersion = userGroupMemberPreKey.version,
@@ -151,7 +151,7 @@ internal class MemberCryptoKeyRotation(
                 }
                 ?.let {
                     cryptoCore.encryptSymmetric(
-                        data = BaseRemoteModule.remoteJsonFormat.encodeToString(it),
+                        payload = BaseRemoteModule.remoteJsonFormat.encodeToString(it),
                         key = groupReadKey.key
                     )
                 }
@@ -163,10 +163,10 @@ internal class MemberCryptoKeyRotation(
                 signatureKey.privateKey,
             ),
             box_private_key_encrypted = cryptoCore.encryptSymmetric(
-                data = BaseRemoteModule.remoteJsonFormat.encodeToString(
+                payload = BaseRemoteModule.remoteJsonFormat.encodeToString(
                     value = SimpleKeyPairData(
-                        publicKey = newGroupBoxKey.publicKey,
-                        privateKey = newGroupBoxKey.privateKey
+                        newGroupBoxKey.privateKey,
+                        newGroupBoxKey.publicKey
                     )
                 ),
                 key = userGroupMemberPreKey.key

@@ -45,13 +45,13 @@ class MemberDeviceKeyRotation(
     private val statusProvider: MemberDeviceStatusProvider,
     private val sharingManager: LocationSharingManager,
     private val prefs: AppPrefs,
-) : IMemberDeviceKeyRotation() {
+) : IMemberDeviceKeyRotation(null) {
     @Throws(
         EncryptionException::class,
         MissingMemberKeyException::class,
         UnsupportedEncryptionSchemeException::class,
     )
-    override suspend fun getNewSenderKeys(
+    override suspend fun rotateMemberDeviceKey(
         group: UserGroupWithMembers,
         sharingContract: LocationSharingContract?,
     ): GroupDeviceSenderKeyData {
@@ -90,7 +90,7 @@ class MemberDeviceKeyRotation(
                 )
                 continue
             }
-            val key = kekRepository.findMemberPublicKey(
+            val key = kekRepository.getMemberPublicKey(
                 group.id,
                 groupMember.member.userId
             )
@@ -106,8 +106,8 @@ class MemberDeviceKeyRotation(
                         memberKeyVersion = key.memberKeyVersion,
                         encryptedSenderKey = cryptoCore.encryptBoxMessage(
                             message = senderKey,
-                            recipientKey = key.key,
-                            senderKeyPair = currentUserKey.keyPairData.privateKey
+                            publicKey = key.key,
+                            privateKey = currentUserKey.keyPairData.privateKey
                         )
                     ),
                     historyKey = if (historyKey != null && historyKeyVersion != null) {
@@ -119,8 +119,8 @@ class MemberDeviceKeyRotation(
                             historyKeyVersion = historyKeyVersion,
                             encryptedHistoryKey = cryptoCore.encryptBoxMessage(
                                 message = historyKey,
-                                recipientKey = key.key,
-                                senderKeyPair = currentUserKey.keyPairData.privateKey,
+                                publicKey = key.key,
+                                privateKey = currentUserKey.keyPairData.privateKey,
                             )
                         )
                     } else {
@@ -139,7 +139,7 @@ class MemberDeviceKeyRotation(
         )
     }
 
-    override suspend fun rotateDeviceKeys(
+    override suspend fun rotateMemberDeviceKeyForGroup(
         group: UserGroupWithMembers,
         forceRotation: Boolean,
     ): Boolean {
@@ -269,7 +269,7 @@ class MemberDeviceKeyRotation(
         }
 
         if (isMissingLocationKey) {
-            newMemberDeviceKey = getNewSenderKeys(
+            newMemberDeviceKey = rotateMemberDeviceKey(
                 group,
                 sharingManager.currentSharingContractForGroup(group.id.asGroupOrSpaceId())
             )
@@ -281,7 +281,7 @@ class MemberDeviceKeyRotation(
                 suspend {
                     cryptoCore.encryptSymmetric(
                         payload = BaseRemoteModule.json.encodeToString(model),
-                        encryptionKey = key,
+                        key = key,
                     )
                 }
             }
@@ -291,7 +291,7 @@ class MemberDeviceKeyRotation(
                 payload = BaseRemoteModule.json.encodeToString(
                     statusProvider.getStatus(group.id.asGroupOrSpaceId(), null)
                 ),
-                encryptionKey = key,
+                key = key,
             )
         }
 
@@ -307,7 +307,7 @@ class MemberDeviceKeyRotation(
                 }?.let { payload ->
                     cryptoCore.encryptSymmetric(
                         payload = payload,
-                        encryptionKey = groupMasterKey.key,
+                        key = groupMasterKey.key,
                     )
                 } ?: "",
                 locationData = newLocationData ?: "",
@@ -326,7 +326,7 @@ class MemberDeviceKeyRotation(
         // early when it is null.
         val currentDeviceLocation = group.currentDeviceLocation!!
         val groupMasterKey = kekRepository
-            .resolveGroupKey(group.id, group.ownerUserId, null)
+            .getGroupKey(group.id, group.ownerUserId, null)
         if (groupMasterKey !is GroupMasterKey.Valid) {
             throw MissingGroupKeyException(group.id)
         }
@@ -365,10 +365,10 @@ class MemberDeviceKeyRotation(
         val newGroupIntegrity = GroupIntegrity(
             uuid = UuidGenerator.generate().toString(),
             signature = GroupIntegrity.createSignature(
-                cryptoProvider = cryptoCore.secondaryProvider,
-                serverId = group.group.serverIntegrity,
-                usersIntegrity = group.members.map { it.member.verification },
-                encryptedMemberPublicKeys = kekRepository.getAllEncryptedMembershipPublicKeys(group.id)
+                hash = cryptoCore.secondaryProvider,
+                signingKey = group.group.serverIntegrity,
+                userIds = group.members.map { it.member.verification },
+                deviceIds = kekRepository.getAllEncryptedMembershipPublicKeys(group.id)
             )
         )
 
@@ -393,12 +393,12 @@ class MemberDeviceKeyRotation(
         }
 
         val deviceSafetySignature = GroupIntegrity.createDeviceSafetySignature(
-            cryptoProvider = cryptoCore.secondaryProvider,
-            groupId = group.id,
-            userMemberId = currentUserMember.id,
-            userMemberV = currentUserMember.verification,
-            userS = myMemberKey.identityKey.publicKey,
-            userM = myMemberKey.membershipKey
+            hash = cryptoCore.secondaryProvider,
+            signingKey = group.id,
+            deviceId = currentUserMember.id,
+            deviceSigningPublicKey = currentUserMember.verification,
+            identityPublicKey = myMemberKey.identityKey.key,
+            identityId = myMemberKey.membershipKey
         )
 
         // after rotation we have to save the current device key with latest users key
@@ -417,7 +417,7 @@ class MemberDeviceKeyRotation(
             // personal key.
             val encryptedHistoryKey = cryptoCore.encryptSymmetric(
                 payload = historyKey,
-                encryptionKey = userKey.key,
+                key = userKey.key,
             )
             kekRepository.saveLocalHistoryKey(
                 encryptionVersion = userKey.version,

@@ -38,11 +38,11 @@ class PersonalDeviceCryptoKeyRotation(
     private val deviceStatusProvider: MemberDeviceStatusProvider,
     private val locationSharing: LocationSharingManager,
     private val prefs: AppPrefs
-) : IPersonalDeviceCryptoKeyRotation() {
+) : IPersonalDeviceCryptoKeyRotation(null) {
 
     private val lockKey = "personal_devices"
 
-    override suspend fun rotateDeviceKeys(deviceModel: UserDeviceModel?): Boolean {
+    override suspend fun rotatePersonalDeviceKey(deviceModel: UserDeviceModel?): Boolean {
         // Only the current device's keys are rotated
         if (deviceModel == null || deviceModel.deviceId != prefs.getDeviceId()) {
             ILogrWithTag(TAG, Logr).log(LogPriority.WARN, TAG, "Device missing", null)
@@ -135,7 +135,7 @@ class PersonalDeviceCryptoKeyRotation(
             ?.getData()
             ?.let {
                 core.encryptSymmetric(
-                    content = BaseRemoteModule.json.encodeToString(LocationDataModel.serializer(), it),
+                    payload = BaseRemoteModule.json.encodeToString(LocationDataModel.serializer(), it),
                     key = locationKey
                 )
             }
@@ -144,7 +144,7 @@ class PersonalDeviceCryptoKeyRotation(
             ?.getData()
             ?.let {
                 core.encryptSymmetric(
-                    content = BaseRemoteModule.json.encodeToString(MemberDeviceData.serializer(), it),
+                    payload = BaseRemoteModule.json.encodeToString(MemberDeviceData.serializer(), it),
                     key = userKey.key
                 )
             }
@@ -153,7 +153,7 @@ class PersonalDeviceCryptoKeyRotation(
         // reflects the current state.
         val currentDeviceStatus = deviceStatusProvider.getStatus(asGroupOrSpaceId("personal_devices"), null)
         val encryptedDeviceStatus = core.encryptSymmetric(
-            content = BaseRemoteModule.json.encodeToString(MemberDeviceStatus.serializer(), currentDeviceStatus),
+            payload = BaseRemoteModule.json.encodeToString(MemberDeviceStatus.serializer(), currentDeviceStatus),
             key = locationKey
         )
 
@@ -161,7 +161,7 @@ class PersonalDeviceCryptoKeyRotation(
             ?.getData()
             ?.let {
                 core.encryptSymmetric(
-                    content = BaseRemoteModule.historyJson.encodeToString(LocationHistoryModel.serializer(), it),
+                    payload = BaseRemoteModule.historyJson.encodeToString(LocationHistoryModel.serializer(), it),
                     key = locationKey
                 )
             }
@@ -173,7 +173,7 @@ class PersonalDeviceCryptoKeyRotation(
             id = deviceModel.deviceId,
             userKeyVersion = userKey.version,
             encryptedLocationKey = core.encryptSymmetric(
-                content = locationKey,
+                payload = locationKey,
                 key = userKey.key
             ),
             encryptedDeviceData = encryptedDeviceData.orEmpty(),
@@ -209,7 +209,7 @@ class PersonalDeviceCryptoKeyRotation(
         )
 
         val encryptedIntegrity = core.encryptSymmetric(
-            content = BaseRemoteModule.json.encodeToString(GroupIntegrity.serializer(), integrity),
+            payload = BaseRemoteModule.json.encodeToString(GroupIntegrity.serializer(), integrity),
             key = userKey.key
         )
 

@@ -28,7 +28,7 @@ class AccessLogDataSource(
                         && !accessTime.isBeforeNow(30.toDuration(DurationUnit.SECONDS))
             }
 
-        val appHost = appConfigRepository.buildConfig.getAppHost()
+        val appHost = appConfigRepository.buildConfig.appHost
         // With no recent record either processing host gets true, while one recent record from any
         // other host makes it false.
         return when (appHost)

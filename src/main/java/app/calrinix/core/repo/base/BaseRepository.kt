@@ -33,7 +33,7 @@ abstract class BaseRepository: KoinComponent {
     fun <T> getDataOnce(
         local: Flow<T>? = null,
         localUpdate: (suspend (T) -> Unit)? = null,
-        remotePreference: RemotePreference = RemotePreference.FORCE,
+        remotePreference: RemotePreference = RemotePreference.FORCE.INSTANCE,
         remote: suspend CoroutineScope.() -> T?,
     ): Flow<T> =
         flow {
@@ -56,7 +56,7 @@ abstract class BaseRepository: KoinComponent {
     fun <T, U> mergeDataWithRemote(
         local: Flow<T>,
         localUpdate: suspend (U) -> Unit,
-        remotePreference: RemotePreference = RemotePreference.PREFER,
+        remotePreference: RemotePreference = RemotePreference.PREFER.INSTANCE,
         remote: suspend CoroutineScope.() -> U?,
     ): Flow<T> =
         local
@@ -89,7 +89,7 @@ abstract class BaseRepository: KoinComponent {
         try {
             // A null result from remote surfaces as NullPointerException, which is logged and
             // rethrown.
-            triggerRemote(localValue, RemotePreference.FORCE, remote)!!
+            triggerRemote(localValue, RemotePreference.FORCE.INSTANCE, remote)!!
         } catch (e: Exception) {
             Logr.log(LogPriority.ERROR, "BaseRepo.triggerRemoteOnly", "BaseRepo request error", e)
             throw e
@@ -107,11 +107,11 @@ abstract class BaseRepository: KoinComponent {
         val isOnline = connection.initAndGetStatus(false).status.isOnline()
         return withContext(Dispatchers.IO) {
             when (remotePreference) {
-                RemotePreference.FORCE -> {
+                is RemotePreference.FORCE -> {
                     if (!isOnline) throwOfflineError()
                     remote()
                 }
-                RemotePreference.PREFER -> {
+                is RemotePreference.PREFER -> {
                     if (!isOnline) {
                         // Offline with a local value skips the remote quietly; it throws only when
                         // there is nothing to show.
@@ -120,7 +120,7 @@ abstract class BaseRepository: KoinComponent {
                     }
                     remote()
                 }
-                RemotePreference.IGNORE -> {
+                is RemotePreference.IGNORE -> {
                     // A local value is used without checking connectivity.
                     if (localValue != null) return@withContext null
                     if (!isOnline) throwOfflineError()

@@ -6,7 +6,7 @@ import unnamed.b42;
  * FORCE, IGNORE and PREFER define no equals, so they compare by identity and must be used through
  * INSTANCE. CACHE is compared by value.
  */
-public abstract class RemotePreference {
+public abstract sealed class RemotePreference {
 
 	public static final class FORCE extends RemotePreference {
 

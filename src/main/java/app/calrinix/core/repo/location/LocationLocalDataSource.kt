@@ -2,7 +2,7 @@ package app.calrinix.core.repo.location
 
 import app.calrinix.core.db.MainDatabaseHelper
 import app.calrinix.core.db.main.groups.MemberEntityBatterySettingsUpdate
-import app.calrinix.core.models.group.MemberModel
+import app.calrinix.core.models.location.MemberModel
 import app.calrinix.core.models.group.UserGroup
 import app.calrinix.core.models.mappers.MemberWithLocationsMapperLocal
 import app.calrinix.core.models.raw.GroupSettingsRaw
@@ -30,7 +30,7 @@ class LocationLocalDataSource(
         // The update object carries only the id and the battery alert settings.
         databaseHelper.getGroupRelatedDao().updateMemberBatterySettings(
             MemberEntityBatterySettingsUpdate(
-                raw.id, batteryAlertSettings = raw.batteryAlertSettings
+                raw.id, settingsBatteryAlertSettings = raw.batteryAlertSettings
             )
         )
     }

@@ -4,7 +4,6 @@ import app.calrinix.core.db.MainDatabaseHelper
 import app.calrinix.core.db.main.user.PersonalCodeDao
 import app.calrinix.core.models.mappers.PersonalCodeMapperLocal
 import app.calrinix.core.models.user.UserPersonalCode
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -19,7 +18,8 @@ class PersonalCodeLocalDataSource(
 
     val personalCodes: Flow<List<UserPersonalCode>> =
         personalCodesDao.getAllCodes().map { codes ->
-            // local2Core is a compiled suspend function (it takes the continuation last).
-            codes.map { code -> suspendCoroutineUninterceptedOrReturn { mapper.local2Core(code, it) } as UserPersonalCode }
+            // local2Core is a compiled suspend function (it takes the continuation last), so Kotlin
+            // calls it as a suspend function.
+            codes.map { code -> mapper.local2Core(code) as UserPersonalCode }
         }
 }

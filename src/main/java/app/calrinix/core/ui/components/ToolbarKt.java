@@ -2,10 +2,10 @@ package app.calrinix.core.ui.components;
 
 import unnamed.ComposableLambda;
 import unnamed.ComposableLambdaFactory;
-import unnamed.ComposeLambda;
+import kotlin.jvm.functions.Function3;
 import unnamed.ComposeUtils;
 import androidx.compose.runtime.Composer;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.LocalThemeColors;
 import unnamed.Modifier;
 import unnamed.Modifier2;
@@ -22,7 +22,7 @@ public abstract class ToolbarKt {
      * Draws a Surface holding navIcon, title and actions. Color defaults are chosen through bits
      * 0x8 and 0x10 of changed1.
      */
-    public static final void Toolbar(Modifier2 modifier, Function2 title, float elevation, long backgroundColor, long contentColor, Function2 navIcon, ComposeLambda actions, Composer composer, int changed, int changed1) {
+    public static final void Toolbar(Modifier modifier, Function2 title, float elevation, long backgroundColor, long contentColor, Function2 navIcon, Function3 actions, Composer composer, int changed, int changed1) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(550070064);
         int dirty;
@@ -94,7 +94,7 @@ public abstract class ToolbarKt {
      * Wraps a plain string title into a title lambda and delegates to Toolbar. The elevation
      * default is 4.
      */
-    public static final void ToolbarWithTitle(Modifier2 modifier, String title, float elevation, long backgroundColor, long contentColor, Function2 navIcon, ComposeLambda actions, Composer composer, int changed, int changed1) {
+    public static final void ToolbarWithTitle(Modifier modifier, String title, float elevation, long backgroundColor, long contentColor, Function2 navIcon, Function3 actions, Composer composer, int changed, int changed1) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-1354388672);
         int resetModifier = changed1 & 1;
@@ -130,7 +130,7 @@ public abstract class ToolbarKt {
             dirty1 |= impl.changedInstance(navIcon) ? 131072 : 65536;
         }
         int resetActions = changed1 & 0x40;
-        ComposeLambda actions1;
+        Function3 actions1;
         if (resetActions != 0) {
             // Defaulted actions are marked static because the default lambda is a shared
             // singleton.
@@ -142,7 +142,7 @@ public abstract class ToolbarKt {
         } else {
             actions1 = actions;
         }
-        Modifier2 modifier1;
+        Modifier modifier1;
         if (impl.shouldExecute((0x92493 & dirty1) != 599186, dirty1 & 1)) {
             impl.startDefaults();
             if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
@@ -172,7 +172,7 @@ public abstract class ToolbarKt {
                     dirty1 &= ~0xe000;
                 }
                 if (resetActions != 0) {
-                    actions1 = ComposableSingletons$ToolbarKt.ToolbarContent;
+                    actions1 = ComposableSingletons$ToolbarKt.content;
                 }
             }
             impl.endDefaults();
@@ -201,5 +201,10 @@ public abstract class ToolbarKt {
             // wrapper.
             scope.updateScope(new ToolbarContentLambda(modifier1, title, elevation, backgroundColor, contentColor, navIcon, actions1, changed, changed1, 1));
         }
+    }
+
+    /** Toolbar with a plain text title (the String overload callers use): see ToolbarWithTitle. */
+    public static final void Toolbar(Modifier modifier, String title, float elevation, long backgroundColor, long contentColor, Function2 navIcon, Function3 actions, Composer composer, int changed, int changed1) {
+        ToolbarWithTitle(modifier, title, elevation, backgroundColor, contentColor, navIcon, actions, composer, changed, changed1);
     }
 }

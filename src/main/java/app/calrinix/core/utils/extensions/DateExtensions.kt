@@ -47,3 +47,16 @@ fun formatDate(date: LocalDate): String = DateExtKt.formatDate(date)
 fun LocalDate.dateRange(to: LocalDate): List<LocalDate> = DateExtKt.dateRange(this, to) as List<LocalDate>
 
 fun LocalDateTime.truncateToSecond(): LocalDateTime = DateExtKt.truncateToSecond(this)
+
+// The names other callers use for the helpers above.
+
+/** True when this plus duration lies strictly before now (isBeforeNow). */
+fun Instant.isOlderThan(duration: Duration): Boolean = isBeforeNow(duration)
+
+fun String.toDateTimeOrNull(): Instant? = parseDateTime()
+
+fun String.toLocalDateTimeOrNull(timeZone: kotlinx.datetime.TimeZone): LocalDateTime? =
+    parseDateTimeInZone(this, timeZone)
+
+/** Both ends included (dateRange). */
+fun datesBetween(from: LocalDate, to: LocalDate): List<LocalDate> = from.dateRange(to)

@@ -13,3 +13,5 @@ fun isFullOrOverLimit(value: Float?): Boolean = NumberExtKt.isFullOrOverLimit(va
 fun Float.ceilFloatToPlaces(places: Int): Float = NumberExtKt.ceilFloatToPlaces(places, this)
 
 fun JsonElement.toPlainObject(): Any? = SerializationExtKt.toPlainObject(this)
+
+fun Float?.isNullOrZero(): Boolean = this == null || this == 0f

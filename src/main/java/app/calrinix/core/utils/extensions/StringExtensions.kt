@@ -7,3 +7,6 @@ fun Throwable.toUserMessage(): String = StringExtKt.toUserMessage(this)
 @Suppress("UNCHECKED_CAST")
 fun String.parseStyleRanges(): List<Pair<String, IntRange>> =
     StringExtKt.parseStyleRanges(this) as List<Pair<String, IntRange>>
+
+/** The user-facing text for an error (toUserMessage). */
+fun Throwable.asString(): String = toUserMessage()
