@@ -10,4 +10,8 @@ public final class BuiltinSerializersKt {
     public static <T> KSerializer<T> nullable(KSerializer<T> serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
+
+    public static <T> KSerializer<T> getNullable(KSerializer<T> serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
 }

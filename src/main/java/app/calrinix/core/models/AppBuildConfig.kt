@@ -35,6 +35,10 @@ data class AppBuildConfig(
 
     val resourceIds: BackendResourceIDs = BackendResourceIDs.INSTANCE
 
+    // Callers also read isDevMode in function form.
+    @JvmName("isDevModeBuild")
+    fun isDevMode(): Boolean = isDevMode
+
     companion object {
         /**
          * Must be assigned before any read; reading it earlier throws

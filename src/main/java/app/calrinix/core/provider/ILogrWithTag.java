@@ -21,4 +21,21 @@ public final class ILogrWithTag implements ILogr {
         message.getClass();
         this.logger.log(priority, tag, message, throwable);
     }
+
+    // The short forms callers use; these carry this logger's tag.
+    public final void v(String message) {
+        log(LogPriority.VERBOSE, this.tag, message, null);
+    }
+
+    public final void i(String message) {
+        log(LogPriority.INFO, this.tag, message, null);
+    }
+
+    public final void w(String message) {
+        log(LogPriority.WARN, this.tag, message, null);
+    }
+
+    public final void e(String message, Throwable throwable) {
+        log(LogPriority.ERROR, this.tag, message, throwable);
+    }
 }

@@ -4,6 +4,7 @@ import app.calrinix.core.models.Resource
 import app.calrinix.core.provider.ILogrWithTag
 import app.calrinix.core.provider.LogPriority
 import app.calrinix.core.provider.Logr
+import app.calrinix.core.provider.d
 import app.calrinix.core.utils.exceptions.UnauthorizedException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -24,6 +24,10 @@ data class PlanConfig(
 
     val planTypeEnum: PlanType = PlanType.fromKey(planType)
 
+    // Callers also read isActive in function form.
+    @JvmName("isActivePlan")
+    fun isActive(): Boolean = isActive
+
     /**
      * A negative day limit means unlimited history. Zero turns history off, so an unlimited plan
      * also counts as enabled below.

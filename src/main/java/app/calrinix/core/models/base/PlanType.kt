@@ -109,4 +109,11 @@ sealed class PlanType {
 
     val isSilverOrMore: Boolean
         get() = order >= SILVER.order
+
+    // Callers also read these in function form.
+    @JvmName("isPremiumPlan")
+    fun isPremium(): Boolean = isPremium
+
+    @JvmName("isSilverOrMorePlan")
+    fun isSilverOrMore(): Boolean = isSilverOrMore
 }

@@ -44,14 +44,14 @@ data class UserGroupWithMembers(
     val currentDeviceLocation: MemberLocation?
         get() {
             val user = members.firstOrNull { it.member.userId == AppPrefs.instance.userId }
-            return user?.currentDeviceLocation
+            return user?.getCurrentDeviceLocation()
         }
 
     val memberCount: Int
         get() = members.size
 
     val isCurrentUserOwner
-        get() = group.isCurrentUserOwner
+        get() = group.isCurrentUserOwner()
 
     /**
      * True only when the current user is a member and verified. An empty member list, a blank

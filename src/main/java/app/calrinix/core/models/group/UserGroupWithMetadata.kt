@@ -17,8 +17,9 @@ data class UserGroupWithMetadata(
     /**
      * A null places limit counts as over the limit, so such a group always reports true.
      */
-    fun arePlacesOverLimits(configData: ConfigData): Boolean =
-        (group.placesLimit(configData) ?: return true) < placesCount
+    fun arePlacesOverLimits(configData: ConfigData): Boolean {
+        return (group.placesLimit(configData) ?: return true) < placesCount
+    }
 
     /**
      * Counts only the current user's devices, and is 0 when that user has no entry.

@@ -3,6 +3,8 @@ package app.calrinix.core.models.mappers
 import app.calrinix.core.db.AppPrefs
 import app.calrinix.core.db.main.places.PlaceEntity
 import app.calrinix.core.db.main.places.PlaceSettingsEntity
+import app.calrinix.core.models.places.GroupPlace
+import app.calrinix.core.models.places.GroupPlaceSettings
 import app.calrinix.core.models.raw.GroupPlaceRaw
 import app.calrinix.core.models.raw.GroupPlaceSettingRaw
 import app.calrinix.core.utils.BaseRemoteModule
@@ -17,7 +19,7 @@ class GroupPlaceMapperLocal(
   /**
    * Goes through the raw form so local rows reuse the same core mapping as remote data.
    */
-  suspend fun local2Core(entity: PlaceSettingsEntity): PlaceSetting {
+  suspend fun local2Core(entity: PlaceSettingsEntity): GroupPlaceSettings {
     val raw = local2Remote(entity)
     return settingsCoreMapper.remote2Core(raw)
   }
@@ -29,13 +31,13 @@ class GroupPlaceMapperLocal(
       placeId = raw.placeId,
       ownerUserId = raw.ownerUserId,
       deviceId = raw.deviceId,
-      apply2None = raw.groupId == appPrefs.userId && raw.groupId == raw.ownerUserId,
+      isInPersonalSpace = raw.groupId == appPrefs.userId && raw.groupId == raw.ownerUserId,
       alertData = raw.alertData,
     )
   }
 
   /**
-   * apply2None is not carried over; it is recomputed when mapping back from raw.
+   * isInPersonalSpace is not carried over; it is recomputed when mapping back from raw.
    */
   fun local2Remote(entity: PlaceSettingsEntity): GroupPlaceSettingRaw {
     return GroupPlaceSettingRaw(
@@ -48,7 +50,7 @@ class GroupPlaceMapperLocal(
     )
   }
 
-  suspend fun local2Core(entity: PlaceEntity): GroupPlaceExpanded {
+  suspend fun local2Core(entity: PlaceEntity): GroupPlace {
     val raw = local2Remote(entity)
     return coreMapper.remote2Core(raw)
   }

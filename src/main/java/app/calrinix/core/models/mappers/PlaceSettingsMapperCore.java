@@ -7,7 +7,7 @@ import app.calrinix.core.utils.BaseRemoteModule;
 
 import unnamed.BuiltinSerializersKt;
 import kotlin.coroutines.Continuation;
-import unnamed.Json;
+import kotlinx.serialization.json.Json;
 
 public final class PlaceSettingsMapperCore {
     public static final int $stable = 0;

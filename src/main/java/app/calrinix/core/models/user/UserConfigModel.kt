@@ -13,7 +13,7 @@ data class UserConfigModel(
                 add(
                     UserConfigEntity(
                         type = "billingCustomerId",
-                        key = "billingCustomerId",
+                        id = "billingCustomerId",
                         data = billingCustomerId
                     )
                 )

@@ -360,7 +360,7 @@ class LocationHistoryDeleteViewModel(
         when (event) {
             // Only flips the flag. The date and day strip are kept, so re-enabling restores the
             // earlier choice.
-            LocationHistoryDeleteUiEvent.ToggleStartDate -> {
+            LocationHistoryDeleteUiEvent.ToggleStartDate.INSTANCE -> {
                 screenStateRef.update {
                     it.copy(
                         fromDate = it.fromDate.copy(
@@ -370,7 +370,7 @@ class LocationHistoryDeleteViewModel(
                 }
             }
 
-            LocationHistoryDeleteUiEvent.ToggleEndDate -> {
+            LocationHistoryDeleteUiEvent.ToggleEndDate.INSTANCE -> {
                 screenStateRef.update {
                     it.copy(
                         untilDate = it.untilDate.copy(
@@ -432,7 +432,7 @@ class LocationHistoryDeleteViewModel(
                 }
             }
 
-            LocationHistoryDeleteUiEvent.OnDeleteAction -> {
+            LocationHistoryDeleteUiEvent.OnDeleteAction.INSTANCE -> {
                 screenState.value.apply {
                     // At least one device must be selected unless showEmptyDevices is set.
                     // Otherwise the error flag is raised and no dialog opens.
@@ -463,17 +463,17 @@ class LocationHistoryDeleteViewModel(
                 }
             }
 
-            LocationHistoryDeleteUiEvent.IncreaseStartYear -> shiftStartYear(true)
-            LocationHistoryDeleteUiEvent.DecreaseStartYear -> shiftStartYear(false)
+            LocationHistoryDeleteUiEvent.IncreaseStartYear.INSTANCE -> shiftStartYear(true)
+            LocationHistoryDeleteUiEvent.DecreaseStartYear.INSTANCE -> shiftStartYear(false)
 
-            LocationHistoryDeleteUiEvent.IncreaseStartMonth -> shiftStartMonth(true)
-            LocationHistoryDeleteUiEvent.DecreaseStartMonth -> shiftStartMonth(false)
+            LocationHistoryDeleteUiEvent.IncreaseStartMonth.INSTANCE -> shiftStartMonth(true)
+            LocationHistoryDeleteUiEvent.DecreaseStartMonth.INSTANCE -> shiftStartMonth(false)
 
-            LocationHistoryDeleteUiEvent.IncreaseEndYear -> shiftEndYear(true)
-            LocationHistoryDeleteUiEvent.DecreaseEndYear -> shiftEndYear(false)
+            LocationHistoryDeleteUiEvent.IncreaseEndYear.INSTANCE -> shiftEndYear(true)
+            LocationHistoryDeleteUiEvent.DecreaseEndYear.INSTANCE -> shiftEndYear(false)
 
-            LocationHistoryDeleteUiEvent.IncreaseEndMonth -> shiftEndMonth(true)
-            LocationHistoryDeleteUiEvent.DecreaseEndMonth -> shiftEndMonth(false)
+            LocationHistoryDeleteUiEvent.IncreaseEndMonth.INSTANCE -> shiftEndMonth(true)
+            LocationHistoryDeleteUiEvent.DecreaseEndMonth.INSTANCE -> shiftEndMonth(false)
 
             is LocationHistoryDeleteUiEvent.ToggleDeviceSelection -> {
                 // Toggles by locationId and clears any earlier selection error.
@@ -532,7 +532,7 @@ class LocationHistoryDeleteViewModel(
                                         delay(300)
                                         // Sent on a rendezvous channel with trySend, so it is only
                                         // delivered if a collector is waiting at that moment.
-                                        navigationChannel.trySend(LocationHistoryDeleteScreenEvent.NavigateBack)
+                                        navigationChannel.trySend(LocationHistoryDeleteScreenEvent.NavigateBack.INSTANCE)
                                     } catch (ex: Exception) {
                                         showShortSnackbar(
                                             message = ex.toUserMessage()

@@ -5,6 +5,7 @@ import app.calrinix.core.db.AppPrefs
 import app.calrinix.core.domain.location.history.DeleteLocationHistoryEntryUseCase
 import app.calrinix.core.domain.location.history.GetLocationHistoryUseCase
 import app.calrinix.core.domain.location.history.RefreshLocationHistoryUseCase
+import app.calrinix.core.presentation.map.MapHomeScreenEventOpenExternalNavigation
 import app.calrinix.core.models.base.asGroupOrSpaceId
 import app.calrinix.core.presentation.common.ICoreMessageDispatcher
 import app.calrinix.core.presentation.map.MapHomeScreenEvent
@@ -82,9 +83,9 @@ class LocationHistoryViewModelController(
             emptyList(),
             emptyList(),
             null,
-            LocationHistoryDataViewType.Stats,
-            LocationHistoryScreenFocusType.OVERVIEW,
-            LocationHistoryScreenFocusType.OVERVIEW,
+            LocationHistoryDataViewType.Stats.INSTANCE,
+            LocationHistoryScreenFocusType.OVERVIEW.INSTANCE,
+            LocationHistoryScreenFocusType.OVERVIEW.INSTANCE,
             null,
             LocationHistoryDateSelectorState(null),
             null,
@@ -157,7 +158,7 @@ class LocationHistoryViewModelController(
         // Only an ActionPerformed result opens the paywall. A null or any other result does
         // nothing.
         if (result == wk4.ActionPerformed) {
-            screenEventChannel.trySend(LocationHistoryScreenEvent.OpenPaywall)
+            screenEventChannel.trySend(LocationHistoryScreenEvent.OpenPaywall.INSTANCE)
         }
     }
 
@@ -178,21 +179,21 @@ class LocationHistoryViewModelController(
 
     fun onEvent(event: LocationHistoryUiEvent) {
         when (event) {
-            LocationHistoryUiEvent.OnMapTouch -> {
+            LocationHistoryUiEvent.OnMapTouch.instance -> {
                 // Remembers the last real focus. Repeated touches while already at NONE keep the
                 // earlier previousFocusType instead of overwriting it with NONE.
                 screenState.update {
                     it.copy(
                         isFilterOpened = false,
-                        focusType = LocationHistoryScreenFocusType.NONE,
+                        focusType = LocationHistoryScreenFocusType.NONE.INSTANCE,
                         previousFocusType =
-                            if (it.focusType == LocationHistoryScreenFocusType.NONE) it.previousFocusType
+                            if (it.focusType == LocationHistoryScreenFocusType.NONE.INSTANCE) it.previousFocusType
                             else it.focusType
                     )
                 }
             }
 
-            LocationHistoryUiEvent.ToggleMapFilter -> {
+            LocationHistoryUiEvent.ToggleMapFilter.instance -> {
                 screenState.update { it.copy(isFilterOpened = !it.isFilterOpened) }
             }
 
@@ -203,8 +204,8 @@ class LocationHistoryViewModelController(
                     it.copy(
                         isFilterOpened = false,
                         focusType = when (it.focusType) {
-                            LocationHistoryScreenFocusType.MEMBER_DEFAULT -> LocationHistoryScreenFocusType.MEMBER_FOCUSED
-                            else -> LocationHistoryScreenFocusType.MEMBER_DEFAULT
+                            LocationHistoryScreenFocusType.MEMBER_DEFAULT.INSTANCE -> LocationHistoryScreenFocusType.MEMBER_FOCUSED.INSTANCE
+                            else -> LocationHistoryScreenFocusType.MEMBER_DEFAULT.INSTANCE
                         },
                         previousFocusType = it.focusType
                     )
@@ -282,7 +283,7 @@ class LocationHistoryViewModelController(
                 }
             }
 
-            LocationHistoryUiEvent.OnDeleteSelectedLocationRequest -> {
+            LocationHistoryUiEvent.OnDeleteSelectedLocationRequest.instance -> {
                 // With no range selected, the single-entry dialog is shown. The location id is
                 // wrapped in ** markers, "-" is used when no point is selected, and allowThisOnly
                 // is true only when more than one point is visible.
@@ -336,7 +337,7 @@ class LocationHistoryViewModelController(
                 screenState.value.navigateActionItem?.let { navigateActionItem ->
                     screenEventChannel.trySend(
                         LocationHistoryScreenEvent.OpenNavigation(
-                            navigationEvent = MapHomeScreenEvent.OpenExternalNavigation(
+                            MapHomeScreenEventOpenExternalNavigation(
                                 lat = navigateActionItem.lat,
                                 lng = navigateActionItem.lng,
                                 title = navigateActionItem.title,
@@ -388,7 +389,7 @@ class LocationHistoryViewModelController(
                 }
             }
 
-            LocationHistoryUiEvent.ToggleDayRange -> {
+            LocationHistoryUiEvent.ToggleDayRange.instance -> {
                 // Resets the selection to a single day on the currently selected date.
                 eventHandler.selectDateRange(1, screenState.value.selectedDate, false)
             }
@@ -447,24 +448,24 @@ class LocationHistoryViewModelController(
                 else -> Unit
             }
 
-            LocationHistoryUiEvent.OnCloseScreen -> {
-                screenEventChannel.trySend(LocationHistoryScreenEvent.NavigateBack)
+            LocationHistoryUiEvent.OnCloseScreen.instance -> {
+                screenEventChannel.trySend(LocationHistoryScreenEvent.NavigateBack.INSTANCE)
             }
 
-            LocationHistoryUiEvent.OpenLocationSettings -> {
-                screenEventChannel.trySend(LocationHistoryScreenEvent.OpenHistorySettings)
+            LocationHistoryUiEvent.OpenLocationSettings.instance -> {
+                screenEventChannel.trySend(LocationHistoryScreenEvent.OpenHistorySettings.INSTANCE)
             }
             is LocationHistoryUiEvent.ChangeMapDataViewType -> {
                 screenState.update {
                     // Both view types reset focus to OVERVIEW and keep the old focus as
                     // previousFocusType.
                     when (event.viewType) {
-                        LocationHistoryDataViewType.LocationPoint,
-                        LocationHistoryDataViewType.Stats -> {
+                        LocationHistoryDataViewType.LocationPoint.INSTANCE,
+                        LocationHistoryDataViewType.Stats.INSTANCE -> {
                             it.copy(
                                 isFilterOpened = false,
                                 dataViewType = event.viewType,
-                                focusType = LocationHistoryScreenFocusType.OVERVIEW,
+                                focusType = LocationHistoryScreenFocusType.OVERVIEW.INSTANCE,
                                 previousFocusType = it.focusType
                             )
                         }
@@ -472,7 +473,7 @@ class LocationHistoryViewModelController(
                 }
             }
 
-            LocationHistoryUiEvent.ToggleShowPolyline -> {
+            LocationHistoryUiEvent.ToggleShowPolyline.instance -> {
                 // Never hides both layers. If pins are hidden, the polyline is the only visible
                 // layer, so pins are shown instead of turning it off. After this event pins are
                 // always shown.
@@ -489,7 +490,7 @@ class LocationHistoryViewModelController(
                     }
                 }
             }
-            LocationHistoryUiEvent.ToggleShowPins -> {
+            LocationHistoryUiEvent.ToggleShowPins.instance -> {
                 // Mirror of ToggleShowPolyline. After this event the polyline is always shown;
                 // with pins on and polyline off, the result is pins off and polyline on.
                 screenState.update { state ->
@@ -505,7 +506,7 @@ class LocationHistoryViewModelController(
                     }
                 }
             }
-            LocationHistoryUiEvent.ToggleClusterLocations -> {
+            LocationHistoryUiEvent.ToggleClusterLocations.instance -> {
                 // A DEFAULT_ mode toggles like its plain counterpart, so the DEFAULT_ variant is
                 // gone after the first toggle, e.g. DEFAULT_CLUSTERING becomes DETAILED.
                 screenState.update { it.copy(clusteringPointsMode =
@@ -518,7 +519,7 @@ class LocationHistoryViewModelController(
                 ) }
             }
 
-            LocationHistoryUiEvent.ToggleClusterPins -> {
+            LocationHistoryUiEvent.ToggleClusterPins.instance -> {
                 screenState.update { it.copy(clusteringPinsMode =
                     when (it.clusteringPinsMode) {
                         LocationHistoryClusteringPinsViewMode.DETAILED,
@@ -556,9 +557,9 @@ class LocationHistoryViewModelController(
                 screenState.update {
                     it.copy(
                         isFilterOpened = false,
-                        dataViewType = LocationHistoryDataViewType.LocationPoint,
+                        dataViewType = LocationHistoryDataViewType.LocationPoint.INSTANCE,
                         focusType =
-                            if (it.focusType == LocationHistoryScreenFocusType.NONE) LocationHistoryScreenFocusType.MEMBER_DEFAULT
+                            if (it.focusType == LocationHistoryScreenFocusType.NONE.INSTANCE) LocationHistoryScreenFocusType.MEMBER_DEFAULT.INSTANCE
                             else it.focusType,
                         previousFocusType = it.focusType,
                         selectedLocationId = event.point.pointId

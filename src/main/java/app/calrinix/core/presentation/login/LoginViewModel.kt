@@ -147,7 +147,7 @@ class LoginViewModel(
 
     fun onUiEvent(event: LoginScreenUiEvent) {
         when (event) {
-            LoginScreenUiEvent.LoginOrSignup -> {
+            LoginScreenUiEvent.LoginOrSignup.instance -> {
 
 
                 // With email disabled the button always means guest sign-up, whatever the current
@@ -232,7 +232,7 @@ class LoginViewModel(
 
             // With email disabled the guest account is created at once. Otherwise the
             // GuestAccountCreating dialog asks first, and its "ok" calls signUpAsGuest.
-            LoginScreenUiEvent.CreateGuestAccount -> {
+            LoginScreenUiEvent.CreateGuestAccount.instance -> {
                 if (!isFormReady()) {
                     return
                 }
@@ -442,16 +442,16 @@ class LoginViewModel(
         val errorMessage =
             when {
                 cause is ConflictException -> {
-                    SignUpErrorType.ACCOUNT_CONFLICT
+                    SignUpErrorType.ACCOUNT_CONFLICT.instance
                 }
 
                 cause is UnauthorizedException -> {
                     if (cause.isUserBlocked) {
-                        SignUpErrorType.USER_BLOCKED
+                        SignUpErrorType.USER_BLOCKED.instance
                     } else if (recoverGuestAccount) {
-                        SignUpErrorType.CREDENTIALS_GUEST
+                        SignUpErrorType.CREDENTIALS_GUEST.instance
                     } else {
-                        SignUpErrorType.CREDENTIALS
+                        SignUpErrorType.CREDENTIALS.instance
                     }
                 }
 
@@ -465,11 +465,11 @@ class LoginViewModel(
                             -> {
                             when (uiType) {
                                 LoginScreenUiType.LOGIN -> {
-                                    SignUpErrorType.LOGIN_CRYPTO
+                                    SignUpErrorType.LOGIN_CRYPTO.instance
                                 }
 
                                 LoginScreenUiType.SIGNUP -> {
-                                    SignUpErrorType.SIGNUP_CRYPTO
+                                    SignUpErrorType.SIGNUP_CRYPTO.instance
                                 }
 
                                 else -> null
@@ -487,7 +487,7 @@ class LoginViewModel(
                                 SignUpStep.INIT_USER_DATA,
                                 SignUpStep.SAVE_USER,
                                     -> {
-                                    SignUpErrorType.SIGNUP_DATA
+                                    SignUpErrorType.SIGNUP_DATA.instance
                                 }
 
                                 else -> null
@@ -502,13 +502,13 @@ class LoginViewModel(
             )
 
         val errorMessageResource = when (errorMessage) {
-            SignUpErrorType.ACCOUNT_CONFLICT -> MR.strings.form_invalid_email_conflict_description.getStringResource()
-            SignUpErrorType.CREDENTIALS -> MR.strings.form_invalid_credentials_description.getStringResource()
-            SignUpErrorType.CREDENTIALS_GUEST -> MR.strings.login_step_error_recoverGuest.getStringResource()
-            SignUpErrorType.USER_BLOCKED -> MR.strings.login_step_error_blockedAccount.getStringResource()
-            SignUpErrorType.LOGIN_CRYPTO -> MR.strings.login_step_error_encryption_logIn.getStringResource()
-            SignUpErrorType.SIGNUP_CRYPTO -> MR.strings.login_step_error_encryption_signUp.getStringResource()
-            SignUpErrorType.SIGNUP_DATA -> MR.strings.login_step_error_user_setup_signUp.getStringResource()
+            SignUpErrorType.ACCOUNT_CONFLICT.instance -> MR.strings.form_invalid_email_conflict_description.getStringResource()
+            SignUpErrorType.CREDENTIALS.instance -> MR.strings.form_invalid_credentials_description.getStringResource()
+            SignUpErrorType.CREDENTIALS_GUEST.instance -> MR.strings.login_step_error_recoverGuest.getStringResource()
+            SignUpErrorType.USER_BLOCKED.instance -> MR.strings.login_step_error_blockedAccount.getStringResource()
+            SignUpErrorType.LOGIN_CRYPTO.instance -> MR.strings.login_step_error_encryption_logIn.getStringResource()
+            SignUpErrorType.SIGNUP_CRYPTO.instance -> MR.strings.login_step_error_encryption_signUp.getStringResource()
+            SignUpErrorType.SIGNUP_DATA.instance -> MR.strings.login_step_error_user_setup_signUp.getStringResource()
             is SignUpErrorType.SOURCE -> errorMessage.error.toUserMessage()
         }
 
@@ -554,9 +554,9 @@ class LoginViewModel(
         // is not delivered later.
         if (step == SignUpStep.ALL_DONE) {
             if (uiState.value.uiType == LoginScreenUiType.FORGOT_PASSWORD) {
-                stepEvents.emit(LoginScreenEvent.PasswordResetDone)
+                stepEvents.emit(LoginScreenEvent.PasswordResetDone.instance)
             } else {
-                stepEvents.emit(LoginScreenEvent.UserReady)
+                stepEvents.emit(LoginScreenEvent.UserReady.instance)
             }
         }
     }

@@ -146,7 +146,7 @@ internal class GroupStateManager(
                     // The paywall opens only when the action is pressed; a null result or a
                     // dismissal does nothing.
                     if (result?.result == wk4.ActionPerformed) {
-                        eventSink.g(MapHomeScreenEvent.OpenPaywall)
+                        eventSink.g(MapHomeScreenEvent.OpenPaywall.instance)
                     }
                 }
             }
@@ -171,7 +171,7 @@ internal class GroupStateManager(
                     ),
                 )
             if (result?.result == wk4.ActionPerformed) {
-                eventSink.g(MapHomeScreenEvent.OpenPaywall)
+                eventSink.g(MapHomeScreenEvent.OpenPaywall.instance)
             }
         }
     }
@@ -201,7 +201,7 @@ internal class GroupStateManager(
                 }
             }
 
-            MapScreenViewSourceType.PersonalSpace -> {
+            MapScreenViewSourceType.PersonalSpace.INSTANCE -> {
                 selectPersonalSpace()
             }
         }
@@ -230,11 +230,11 @@ internal class GroupStateManager(
                 // paywall opens; a negative limit never falls in the range. For example, limit 3
                 // with 3 owned groups gives 3 in 0..3, so the paywall opens.
                 plan in 0..userGroupCount -> {
-                    eventSink.g(MapHomeScreenEvent.OpenPaywall)
+                    eventSink.g(MapHomeScreenEvent.OpenPaywall.instance)
                 }
 
                 else -> {
-                    eventSink.g(MapHomeScreenEvent.OpenGroupCreateScreen)
+                    eventSink.g(MapHomeScreenEvent.OpenGroupCreateScreen.instance)
                 }
             }
         }

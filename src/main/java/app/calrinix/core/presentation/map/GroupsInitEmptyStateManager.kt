@@ -56,11 +56,11 @@ class GroupsInitEmptyStateManager(
     ) { userMe, deviceStatus, personalCodes, _, alertDialog ->
         val conditionErrors = buildList {
             if (!deviceStatus.networkStatus.connection.isOnline()) {
-                add(ConditionErrorType.Network)
+                add(ConditionErrorType.Network.INSTANCE)
             }
 
             if (!deviceStatus.notificationStatus.granted) {
-                add(ConditionErrorType.PermissionNotifications)
+                add(ConditionErrorType.PermissionNotifications.INSTANCE)
             }
 
             // Added only when canVerifyEmail is true; missing user data adds nothing, and a

@@ -66,16 +66,16 @@ class MapEventHandler(
         event: MapHomeScreenUiEvent
     ) {
         when (event) {
-            MapHomeScreenUiEvent.ConfirmPersonalSpaceIntro -> {
+            MapHomeScreenUiEvent.ConfirmPersonalSpaceIntro.instance -> {
                 prefs.setDidHavePersonalSpaceIntroOnboarding(true)
                 uiEffectSender.invoke(MapHomeScreenUiEffect.SetOverlay())
             }
 
-            MapHomeScreenUiEvent.CloseLocationHistory -> {
+            MapHomeScreenUiEvent.CloseLocationHistory.instance -> {
                 uiEffectSender.invoke(MapHomeScreenUiEffect.CloseLocationHistory)
             }
 
-            MapHomeScreenUiEvent.OnBackClicked -> {
+            MapHomeScreenUiEvent.OnBackClicked.instance -> {
                 // This local shadows the screenState flow. When the state is not Ready it is null,
                 // and the branches that depend on it then do nothing.
                 val screenState = screenState.value.asReady()
@@ -87,29 +87,29 @@ class MapEventHandler(
                     uiEffectSender.invoke(MapHomeScreenUiEffect.ClearBottomSheetOverlay)
                 }
             }
-            MapHomeScreenUiEvent.OnCloseFocusedItemClick -> {
+            MapHomeScreenUiEvent.OnCloseFocusedItemClick.instance -> {
                 uiEffectSender.invoke(MapHomeScreenUiEffect.ClearBottomSheetOverlay)
             }
 
-            MapHomeScreenUiEvent.OnFocusOnPlacesClick -> {
+            MapHomeScreenUiEvent.OnFocusOnPlacesClick.instance -> {
                 uiEffectSender.invoke(
                     MapHomeScreenUiEffect.SetOverlay(MapSheetSelectedContentType.PLACES)
                 )
             }
 
-            MapHomeScreenUiEvent.OnFocusOnMembersClick -> {
+            MapHomeScreenUiEvent.OnFocusOnMembersClick.instance -> {
                 uiEffectSender.invoke(
                     MapHomeScreenUiEffect.SetOverlay(MapSheetSelectedContentType.MEMBERS)
                 )
             }
 
-            MapHomeScreenUiEvent.OnGroupDetailsClick -> {
+            MapHomeScreenUiEvent.OnGroupDetailsClick.instance -> {
                 val screenState = screenState.value.asReady()
                 screenState?.let {
                     // Personal space opens its own screen rather than group details, and the same
                     // rule applies to OpenGroupDetails below.
                     if (it.groupOrSpaceId.isPersonalSpace) {
-                        navigator.dispatchSnackbar(MapHomeScreenEvent.OpenPersonalSpace)
+                        navigator.dispatchSnackbar(MapHomeScreenEvent.OpenPersonalSpace.instance)
                     } else {
                         navigator.dispatchSnackbar(
                             MapHomeScreenEvent.OpenGroupDetails(
@@ -120,10 +120,10 @@ class MapEventHandler(
                 }
             }
 
-            MapHomeScreenUiEvent.OnGroupPickerClick -> {
+            MapHomeScreenUiEvent.OnGroupPickerClick.instance -> {
                 navigator.dispatchSnackbar(
                     MapHomeScreenEvent.OpenGroupPicker(
-                        scrollToPersonalSpace = false
+                        false
                     )
                 )
             }
@@ -140,7 +140,7 @@ class MapEventHandler(
                 }
             }
 
-            MapHomeScreenUiEvent.OnOpenPlacesScreen -> {
+            MapHomeScreenUiEvent.OnOpenPlacesScreen.instance -> {
                 val screenState = screenState.value.asReady()
                 screenState?.let {
                     navigator.dispatchSnackbar(
@@ -151,7 +151,7 @@ class MapEventHandler(
                 }
             }
 
-            MapHomeScreenUiEvent.OnOpenMemberInviteScreen -> {
+            MapHomeScreenUiEvent.OnOpenMemberInviteScreen.instance -> {
                 val screenState = screenState.value.asReady()
                 screenState?.let {
                     navigator.dispatchSnackbar(
@@ -200,7 +200,7 @@ class MapEventHandler(
                 )
             }
 
-            MapHomeScreenUiEvent.OnMapModeSwitch -> {
+            MapHomeScreenUiEvent.OnMapModeSwitch.instance -> {
                 // When the map is unavailable, switching is delegated to the map manager and runs
                 // in that manager's scope. Otherwise a Ready state flips satellite mode locally
                 // and no manager call is made.
@@ -217,13 +217,13 @@ class MapEventHandler(
                 }
             }
 
-            MapHomeScreenUiEvent.OnSettingsClick -> {
+            MapHomeScreenUiEvent.OnSettingsClick.instance -> {
                 navigator.dispatchSnackbar(
-                    MapHomeScreenEvent.OpenSettings
+                    MapHomeScreenEvent.OpenSettings.instance
                 )
             }
 
-            MapHomeScreenUiEvent.OnSharingStartClick -> {
+            MapHomeScreenUiEvent.OnSharingStartClick.instance -> {
                 val screenState = screenState.value.asReady()
                 screenState?.let {
                     navigator.dispatchSnackbar(
@@ -234,13 +234,13 @@ class MapEventHandler(
 
             is MapHomeScreenUiEvent.OpenGroupDetails -> {
                 if (event.groupId.isPersonalSpace) {
-                    navigator.dispatchSnackbar(MapHomeScreenEvent.OpenPersonalSpace)
+                    navigator.dispatchSnackbar(MapHomeScreenEvent.OpenPersonalSpace.instance)
                 } else {
                     navigator.dispatchSnackbar(MapHomeScreenEvent.OpenGroupDetails(event.groupId))
                 }
             }
 
-            MapHomeScreenUiEvent.SwitchToGroups -> {
+            MapHomeScreenUiEvent.SwitchToGroups.instance -> {
                 // From personal space, this switches to the default group using the stored
                 // selected group id, which may be null when none is stored. When already viewing
                 // groups, the picker opens instead.
@@ -255,29 +255,29 @@ class MapEventHandler(
                 } else {
                     navigator.dispatchSnackbar(
                         MapHomeScreenEvent.OpenGroupPicker(
-                            scrollToPersonalSpace = false
+                            false
                         )
                     )
                 }
             }
 
-            MapHomeScreenUiEvent.SwitchToPersonalSpace -> {
+            MapHomeScreenUiEvent.SwitchToPersonalSpace.instance -> {
                 // Already in personal space, the picker opens scrolled to the personal space
                 // entry. Otherwise personal space is selected directly.
                 if (screenState.value.isPersonalSpace()) {
                     navigator.dispatchSnackbar(
                         MapHomeScreenEvent.OpenGroupPicker(
-                            scrollToPersonalSpace = true
+                            true
                         )
                     )
                 } else {
                     scope.launch {
-                        groupStateManager.selectViewSource(MapScreenViewSourceType.PersonalSpace)
+                        groupStateManager.selectViewSource(MapScreenViewSourceType.PersonalSpace.INSTANCE)
                     }
                 }
             }
 
-            MapHomeScreenUiEvent.TryCreateGroup -> {
+            MapHomeScreenUiEvent.TryCreateGroup.instance -> {
                 // The launch runs in groupStateManager.scope, so its lifetime follows that manager
                 // rather than this handler's scope.
                 groupStateManager.scope.launch {
@@ -338,7 +338,7 @@ class MapEventHandler(
                         // entirely from the event's action and the stored iOS navigation app.
                         screenState.value.asReady()?.let {
                             navigator.dispatchSnackbar(
-                                MapHomeScreenEvent.OpenExternalNavigation(
+                                MapHomeScreenEventOpenExternalNavigation(
                                     toLatitude = memberEvent.action.lat,
                                     toLongitude = memberEvent.action.lng,
                                     toName = memberEvent.action.title,
@@ -490,7 +490,7 @@ class MapEventHandler(
                 val emptyStateEvents = emptyStateManager.events
                 val emptyState = emptyStateManager.state
                 when (emptyStateEvent) {
-                    GroupsInitEmptyScreenUiEvent.CopyPersonalCode -> {
+                    GroupsInitEmptyScreenUiEvent.CopyPersonalCode.INSTANCE -> {
                         // Without a personal code, an empty string is copied and the toast still
                         // appears.
                         emptyStateManager.deviceApiProvider.copyToClipboard(
@@ -526,19 +526,19 @@ class MapEventHandler(
                                         ?.let { email -> MainAlertDialog.VerifyEmail(email) }
                                 )
                             }
-                        } else if (error == ConditionErrorType.Network) {
+                        } else if (error == ConditionErrorType.Network.INSTANCE) {
                             emptyStateMessages.show(
                                 message = getStringResource(
                                     MR.strings.error_no_connection_snackbar
                                 )
                             )
-                        } else if (error == ConditionErrorType.PermissionNotifications) {
-                            emptyStateEvents.dispatchSnackbar(MapHomeScreenEvent.AskNotificationPermission)
+                        } else if (error == ConditionErrorType.PermissionNotifications.INSTANCE) {
+                            emptyStateEvents.dispatchSnackbar(MapHomeScreenEvent.AskNotificationPermission.instance)
                         }
                     }
 
-                    GroupsInitEmptyScreenUiEvent.OpenPersonalCodes -> {
-                        emptyStateEvents.dispatchSnackbar(MapHomeScreenEvent.OpenPersonalCodes)
+                    GroupsInitEmptyScreenUiEvent.OpenPersonalCodes.INSTANCE -> {
+                        emptyStateEvents.dispatchSnackbar(MapHomeScreenEvent.OpenPersonalCodes.instance)
                     }
 
                     is GroupsInitEmptyScreenUiEvent.SharePersonalCode -> {
@@ -550,25 +550,25 @@ class MapEventHandler(
                         }
                     }
 
-                    GroupsInitEmptyScreenUiEvent.TryCreateGroup -> {
-                        emptyStateEvents.dispatchSnackbar(MapHomeScreenEvent.OpenGroupCreateScreen)
+                    GroupsInitEmptyScreenUiEvent.TryCreateGroup.INSTANCE -> {
+                        emptyStateEvents.dispatchSnackbar(MapHomeScreenEvent.OpenGroupCreateScreen.instance)
                     }
                 }
             }
 
-            MapHomeScreenUiEvent.OnOverLimitsBannerTap -> {
+            MapHomeScreenUiEvent.OnOverLimitsBannerTap.instance -> {
                 scope.launch {
                     showOverLimitInfoMessage()
                 }
             }
-            MapHomeScreenUiEvent.OpenPersonalLocationHistory -> {
+            MapHomeScreenUiEvent.OpenPersonalLocationHistory.instance -> {
                 // The handler itself is passed with the effect.
                 uiEffectSender.invoke(
                     MapHomeScreenUiEffect.ShowLocationHistory(this)
                 )
             }
 
-            MapHomeScreenUiEvent.OnMapTouch -> {
+            MapHomeScreenUiEvent.OnMapTouch.instance -> {
                 uiEffectSender.invoke(MapHomeScreenUiEffect.ClearFocusedMarkerState)
             }
         }
@@ -596,7 +596,7 @@ class MapEventHandler(
                 )
             )
             if (subscriptionLimitMessageResult?.result == wk4.ActionPerformed) {
-                navigator.dispatchSnackbar(MapHomeScreenEvent.OpenPaywall)
+                navigator.dispatchSnackbar(MapHomeScreenEvent.OpenPaywall.instance)
             }
         } else {
             // If the groups data is absent, or the selected group is not in it, isGroupOwner is
@@ -617,7 +617,7 @@ class MapEventHandler(
                     )
                 )
                 if (subscriptionLimitMessageResult?.result == wk4.ActionPerformed) {
-                    navigator.dispatchSnackbar(MapHomeScreenEvent.OpenPaywall)
+                    navigator.dispatchSnackbar(MapHomeScreenEvent.OpenPaywall.instance)
                 }
             } else {
                 messageDispatcher.show(

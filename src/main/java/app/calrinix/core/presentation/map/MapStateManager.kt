@@ -72,7 +72,7 @@ class MapStateManager(
         val res = dispatcher.showSnackbarForResult(snackbar)
         // A null result or any outcome other than wk4.ActionPerformed leaves the settings closed.
         if (res?.result == wk4.ActionPerformed) {
-            receiverViewModel.trySend(MapHomeScreenEvent.OpenMapProviderSettings)
+            receiverViewModel.trySend(MapHomeScreenEvent.OpenMapProviderSettings.instance)
         }
     }
 }

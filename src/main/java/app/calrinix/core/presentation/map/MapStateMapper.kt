@@ -441,11 +441,11 @@ class MapStateMapper(
         ) {
             currentFocusedType
         } else if (pinsSorted.any { it.type == MapPinType.MEMBER && !it.isHidden }) {
-            MapHomeScreenFocusType.ALL_MEMBERS
+            MapHomeScreenFocusType.ALL_MEMBERS.instance
         } else if (pinsSorted.any { it.type == MapPinType.PLACE && !it.isHidden }) {
-            MapHomeScreenFocusType.ALL_PLACES
+            MapHomeScreenFocusType.ALL_PLACES.instance
         } else {
-            MapHomeScreenFocusType.NONE
+            MapHomeScreenFocusType.NONE.instance
         }
 
         // Make sure the sheet view still exists
@@ -493,7 +493,7 @@ class MapStateMapper(
         }
 
         // Return the map state
-        return MapHomeScreenState.Ready(
+        return MapHomeScreenStateReady(
             groupId = activeGroup.id,
             groupName = groupName,
             groupImage = groupImage,

@@ -26,7 +26,7 @@ private suspend fun MapHomeViewModel.validateGroups(groups: Resource<List<UserGr
         if (!isFound) {
             // If the selection is not in the list, switch to the first group.
             val selectedGroup = groups.data.firstOrNull()?.id?.asGroupOrSpaceId()
-            val viewSource = MapScreenViewSourceType.DefaultGroup(groupId = selectedGroup)
+            val viewSource = MapScreenViewSourceType.DefaultGroup(selectedGroup)
             mapEventHandler.onEvent(
                 MapHomeScreenUiEvent.SwitchViewSource(viewSource),
             )

@@ -166,7 +166,7 @@ class AccountOnboardingViewModel(
         if (hasPersonalCode) {
             sharePersonalCode()
         } else {
-            events.tryEmit(AccountOnboardingScreenEvent.OpenPersonalCodes)
+            events.tryEmit(AccountOnboardingScreenEvent.OpenPersonalCodes.INSTANCE)
         }
     }
 
@@ -207,7 +207,7 @@ class AccountOnboardingViewModel(
                     // Navigation is emitted first, personal space selection is cleared, and
                     // onboarding completes 600 ms later.
                     AccountOnboardingContent.GroupCreate -> {
-                        events.tryEmit(AccountOnboardingScreenEvent.OpenGroupCreate)
+                        events.tryEmit(AccountOnboardingScreenEvent.OpenGroupCreate.INSTANCE)
                         appPrefs.setPersonalSpaceSelected(false)
                         viewModelScope.launch { showGroupCreateDelayed() }
                     }
@@ -221,7 +221,7 @@ class AccountOnboardingViewModel(
                     }
 
                     AccountOnboardingContent.PushNotifications -> {
-                        events.tryEmit(AccountOnboardingScreenEvent.AskNotificationPermission)
+                        events.tryEmit(AccountOnboardingScreenEvent.AskNotificationPermission.INSTANCE)
                     }
 
                     AccountOnboardingContent.PersonalSpaceCurrentUsersIntro -> {

@@ -24,7 +24,7 @@ internal class PersonalSpaceOverLimitBannerHandler(
         // Only tapping the action opens the paywall. A null result or a dismissal does nothing.
         // trySend does not suspend, so an event the channel cannot take is dropped.
         if (result?.result == SnackbarResult.ActionPerformed) {
-            viewModel.uiEvents.trySend(PersonalSpaceScreenEvent.OpenPaywall)
+            viewModel.uiEvents.trySend(PersonalSpaceScreenEvent.OpenPaywall.INSTANCE)
         }
     }
 }

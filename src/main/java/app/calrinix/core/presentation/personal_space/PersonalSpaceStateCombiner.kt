@@ -36,7 +36,7 @@ internal class PersonalSpaceStateCombiner(
         // notification check below runs either way.
         if (activeShareLocation != null) {
             if (!deviceStatus.networkStatus.status.isOnline) {
-                allConditions += ConditionErrorType.Network
+                allConditions += ConditionErrorType.Network.INSTANCE
             }
 
             val locationConditions = deviceStatus.locationStatus.conditions()
@@ -53,7 +53,7 @@ internal class PersonalSpaceStateCombiner(
         }
 
         if (!deviceStatus.notificationStatus.enabled) {
-            allConditions += ConditionErrorType.PermissionNotifications
+            allConditions += ConditionErrorType.PermissionNotifications.INSTANCE
         }
 
         // A read-only snapshot, so the state does not hold the mutable list.

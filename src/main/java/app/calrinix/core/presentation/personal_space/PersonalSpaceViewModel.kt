@@ -276,24 +276,24 @@ class PersonalSpaceViewModel(
                     }
                 }
             }
-            PersonalSpaceScreenUiEvent.OpenPlaces -> {
+            PersonalSpaceScreenUiEvent.OpenPlaces.INSTANCE -> {
                 viewModelScope.launch {
-                    uiEvents.emit(PersonalSpaceScreenUiEvent.OpenPlaces)
+                    uiEvents.emit(PersonalSpaceScreenUiEvent.OpenPlaces.INSTANCE)
                 }
             }
-            PersonalSpaceScreenUiEvent.OpenSharingScreen -> {
+            PersonalSpaceScreenUiEvent.OpenSharingScreen.INSTANCE -> {
                 viewModelScope.launch {
-                    uiEvents.emit(PersonalSpaceScreenUiEvent.OpenSharingScreen)
+                    uiEvents.emit(PersonalSpaceScreenUiEvent.OpenSharingScreen.INSTANCE)
                 }
             }
-            PersonalSpaceScreenUiEvent.OpenTimeline -> {
+            PersonalSpaceScreenUiEvent.OpenTimeline.INSTANCE -> {
                 viewModelScope.launch {
-                    uiEvents.emit(PersonalSpaceScreenUiEvent.OpenTimeline)
+                    uiEvents.emit(PersonalSpaceScreenUiEvent.OpenTimeline.INSTANCE)
                 }
             }
-            PersonalSpaceScreenUiEvent.OpenMap -> {
+            PersonalSpaceScreenUiEvent.OpenMap.INSTANCE -> {
                 viewModelScope.launch {
-                    uiEvents.emit(PersonalSpaceScreenUiEvent.OpenMap)
+                    uiEvents.emit(PersonalSpaceScreenUiEvent.OpenMap.INSTANCE)
                 }
             }
             is PersonalSpaceScreenUiEvent.DialogAction -> {
@@ -378,9 +378,9 @@ class PersonalSpaceViewModel(
                     else -> {}
                 }
             }
-            PersonalSpaceScreenUiEvent.OpenPaywall -> {
+            PersonalSpaceScreenUiEvent.OpenPaywall.INSTANCE -> {
                 viewModelScope.launch {
-                    uiEvents.emit(PersonalSpaceScreenUiEvent.OpenPaywall)
+                    uiEvents.emit(PersonalSpaceScreenUiEvent.OpenPaywall.INSTANCE)
                 }
             }
         }

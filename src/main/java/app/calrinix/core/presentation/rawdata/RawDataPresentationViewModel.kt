@@ -43,11 +43,11 @@ class RawDataPresentationViewModel(
         rawCryptoPresentation.getGroupRawPresentation(type.groupId)
       }
 
-      RawPresentationDataType.UserPresentation -> {
+      RawPresentationDataType.UserPresentation.INSTANCE -> {
         rawCryptoPresentation.getUserRawPresentation()
       }
 
-      RawPresentationDataType.PersonalSpacePresentation -> {
+      RawPresentationDataType.PersonalSpacePresentation.INSTANCE -> {
         rawCryptoPresentation.getPersonalSpaceRawPresentation()
       }
 

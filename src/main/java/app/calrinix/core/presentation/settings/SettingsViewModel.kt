@@ -168,8 +168,8 @@ class SettingsViewModel(
                         version = "v2.2.0 (77)",
                         currentPlanConfig = plans.highestValidPlanConfig,
                         appReviewLink = when (deviceApiProvider.getDeviceType()) {
-                            DeviceType.Android -> "https://play.google.com/store/apps/details?id=PLAY_STORE_APP_ID"
-                            DeviceType.iOS -> "https://apps.apple.com/app/idAPP_STORE_APP_ID?action=write-review"
+                            DeviceType.Android.INSTANCE -> "https://play.google.com/store/apps/details?id=PLAY_STORE_APP_ID"
+                            DeviceType.iOS.INSTANCE -> "https://apps.apple.com/app/idAPP_STORE_APP_ID?action=write-review"
                         },
                         isAppReviewExpanded = curState?.isAppReviewExpanded ?: false,
                         allowAppReviewExpansion = appPrefs.wasAppReviewOpened.not(),
@@ -178,10 +178,10 @@ class SettingsViewModel(
                                 add(ConditionErrorType.EmailVerification(authData.email))
                             }
                             if (!deviceData.notificationStatus.grantedOrNotNeeded) {
-                                add(ConditionErrorType.PermissionNotifications)
+                                add(ConditionErrorType.PermissionNotifications.INSTANCE)
                             }
                             if (remoteConfigRepository.resolveUpdateType(remoteConfigRepository.getConfigOrDefault()) !is AppUpdateType.NONE) {
-                                add(ConditionErrorType.NewAppUpdate)
+                                add(ConditionErrorType.NewAppUpdate.INSTANCE)
                             }
                         }
                     )
@@ -192,11 +192,11 @@ class SettingsViewModel(
 
     fun onEvent(action: AccountScreenUiEvent) {
         when (action) {
-            AccountScreenUiEvent.Logout -> {
+            AccountScreenUiEvent.Logout.INSTANCE -> {
                 updateDialog(MainAlertDialog.Logout)
             }
 
-            AccountScreenUiEvent.DeleteAccount -> {
+            AccountScreenUiEvent.DeleteAccount.INSTANCE -> {
                 updateDialog(MainAlertDialog.DeleteAccount)
             }
 
@@ -204,7 +204,7 @@ class SettingsViewModel(
                 deviceApiProvider.setServerUrl(action.content)
             }
 
-            AccountScreenUiEvent.ToggleLocationBoost -> {
+            AccountScreenUiEvent.ToggleLocationBoost.INSTANCE -> {
                 val engineerState = accountState.value.data ?: return
                 // boostTime is null when no end time is stored or the stored one has passed, so an
                 // expired boost is treated as off and the toggle starts a new one.
@@ -234,7 +234,7 @@ class SettingsViewModel(
                 runLocationBoostJob()
             }
 
-            AccountScreenUiEvent.TryToOpenAppReview -> {
+            AccountScreenUiEvent.TryToOpenAppReview.INSTANCE -> {
                 // Like every state edit here, only a Success is changed; while loading or in error
                 // the event has no effect.
                 accountState.update {
@@ -248,11 +248,11 @@ class SettingsViewModel(
                 }
             }
 
-            AccountScreenUiEvent.OpenAppReview -> {
+            AccountScreenUiEvent.OpenAppReview.INSTANCE -> {
                 appPrefs.wasAppReviewOpened = true
                 // The channel has no buffer, so trySend delivers only if a collector is waiting at
                 // that moment; otherwise this event is dropped.
-                eventChannel.trySend(AccountScreenEvent.OpenAppReview)
+                eventChannel.trySend(AccountScreenEvent.OpenAppReview.INSTANCE)
 
                 accountState.update {
                     if (it is Payload.Success) {
@@ -265,7 +265,7 @@ class SettingsViewModel(
                 }
             }
 
-            AccountScreenUiEvent.CloseAppReview -> {
+            AccountScreenUiEvent.CloseAppReview.INSTANCE -> {
                 appPrefs.wasAppReviewOpened = true
 
                 accountState.update {
@@ -279,12 +279,12 @@ class SettingsViewModel(
                 }
             }
 
-            AccountScreenUiEvent.TriggerAppUpdate -> {
+            AccountScreenUiEvent.TriggerAppUpdate.INSTANCE -> {
                 val config = remoteConfigRepository.getConfigOrDefault()
                 appUpdateManager.checkUpdates(config)
             }
 
-            AccountScreenUiEvent.SendEmailVerification -> {
+            AccountScreenUiEvent.SendEmailVerification.INSTANCE -> {
                 accountState.update {
                     if (it is Payload.Success) {
                         Payload.Success(
@@ -400,7 +400,7 @@ class SettingsViewModel(
                 // send suspends until a collector receives the event. An exception from any step,
                 // including confirmEmailSend, is shown as a message, and the steps after it are
                 // skipped.
-                eventChannel.send(AccountScreenEvent.EmailVerificationSent)
+                eventChannel.send(AccountScreenEvent.EmailVerificationSent.INSTANCE)
             } catch (e: Exception) {
                 messageDispatcher.show(e.toUserMessage())
             }

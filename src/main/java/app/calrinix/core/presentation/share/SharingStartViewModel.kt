@@ -405,7 +405,7 @@ class SharingStartViewModel(
                         )
                     }
                 } else {
-                    eventsFlow.emit(SharingStartScreenEvent.OpenPaywall)
+                    eventsFlow.emit(SharingStartScreenEvent.OpenPaywall.INSTANCE)
                 }
                 false
             }
@@ -443,7 +443,7 @@ class SharingStartViewModel(
             }
         )
         if (!status.networkStatus.connectionState.isOnline) {
-            add(ConditionErrorType.Network)
+            add(ConditionErrorType.Network.INSTANCE)
         }
     }
 
@@ -509,10 +509,10 @@ class SharingStartViewModel(
                 }
             }
 
-            SharingStartScreenUiEvent.StopSharing -> stopSharing()
+            SharingStartScreenUiEvent.StopSharing.INSTANCE -> stopSharing()
 
             // The checks run in order, and each one ends handling with its own outcome.
-            SharingStartScreenUiEvent.StartSharing -> {
+            SharingStartScreenUiEvent.StartSharing.INSTANCE -> {
                 // While the sharing state is unsettled, the current selection is registered again
                 // directly. That path skips the plan-limit and condition checks.
                 if (!screenState.value.sharingStateSettled) {

@@ -20,5 +20,5 @@ internal suspend fun SharingStartViewModel.updateCurrentContract() {
         ?: return
     locationSharingManager.createContract(contract)
     // Reached only after createContract returns.
-    events.emit(SharingStartScreenEvent.Updated)
+    events.emit(SharingStartScreenEvent.Updated.INSTANCE)
 }

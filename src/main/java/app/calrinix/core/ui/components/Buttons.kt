@@ -128,7 +128,7 @@ fun FilledButton(
     }
 
     Box(
-        modifier = style.modifier.then(modifier)
+        modifier = style.defaultModifier().then(modifier)
             .clickable {
                 // Clicks are dropped while loading and during the check, since buttonState is then
                 // LOADING.
@@ -137,12 +137,12 @@ fun FilledButton(
             .applyIf(elevation > 0.dp) {
                 // The shadow comes before the clip so it is drawn outside the clipped shape. It is
                 // skipped entirely at 0 dp.
-                shadow(elevation, style.shape)
+                shadow(elevation, style.shape())
             }
-            .clip(style.shape)
+            .clip(style.shape())
             .background(colors.backgroundColor(enabled).value)
             .alpha(if (enabled) 1f else 0.4f)
-            .padding(style.contentPadding),
+            .padding(style.paddingValues()),
         contentAlignment = Alignment.Center,
     ) {
         // All three layers stay composed and cross-fade over 300 ms. Because they share the Box,

@@ -32,7 +32,7 @@ internal fun BatteryNotificationsScreenCore(
   contentPadding: PaddingValues,
   openPaywall: () -> Unit,
 ) {
-  MessageDispatcherEffect(viewModel = vm, appState = state)
+  MessageDispatcherEffect(viewModel = vm, state = state)
   val uiState by vm.uiState.collectAsState()
   // Keyed on Unit, so collection starts once when the screen enters composition and stops when it
   // leaves. collectLatest cancels work for an event still being handled when a newer one arrives.

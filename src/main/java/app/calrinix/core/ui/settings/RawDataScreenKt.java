@@ -149,7 +149,7 @@ public abstract class RawDataScreenKt {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The effect takes the view model first and uiState second, so the slots are swapped.
             // A changed uiState (4 << 3) becomes 32, and a changed view model (32 >> 3) becomes 4.
-            MessageDispatcherEffectKt.messageDispatcherEffect(rawDataViewModel, uiState, composerImpl,
+            MessageDispatcherEffectKt.MessageDispatcherEffect(rawDataViewModel, uiState, composerImpl,
                     dirty << 3 & 0x70 | dirty >> 3 & 0xe);
             MutableStateRef stateFlow = rawDataViewModel.state;
             Payload.Loading loading = Payload.Loading.INSTANCE;

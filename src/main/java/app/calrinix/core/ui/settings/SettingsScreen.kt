@@ -218,7 +218,7 @@ fun SettingsScreenCore(
     onProfileUpdated: () -> Unit,
     onUpdateSuccessDisplay: (String) -> Unit,
 ) {
-    app.calrinix.core.ui.components.MessageDispatcherEffect(state)
+    app.calrinix.core.ui.components.MessageDispatcherEffect(model, state)
 
     val accountState by model.accountState.collectAsState()
     val uriHandler = LocalUriHandler.current

@@ -16,6 +16,11 @@ public class CryptoException extends Exception {
         this(message, (mask & 2) != 0 ? null : cause);
     }
 
+    // The forms Kotlin callers use, with the defaults above.
+    public CryptoException(String message) {
+        this(message, null);
+    }
+
     public CryptoException(String message, Throwable cause) {
         super(message, cause);
     }

@@ -9,6 +9,11 @@ public final class DataStillLoadingException extends BaseRemoteException {
         this(message, (mask & 2) != 0 ? null : cause);
     }
 
+    // The forms Kotlin callers use, with the defaults above.
+    public DataStillLoadingException(String message) {
+        this(message, null);
+    }
+
     public DataStillLoadingException(String message, Throwable cause) {
         // Mask 12 sets bits 4 and 8, so code and type are always null.
         super(message, cause, null, null, 12, null);

@@ -10,6 +10,11 @@ public final class DecryptionException extends CryptoException {
         this(type, message, (mask & 4) != 0 ? null : cause);
     }
 
+    // The forms Kotlin callers use, with the defaults above.
+    public DecryptionException(String type, String message) {
+        this(type, message, null);
+    }
+
     /**
      * type and message must be non-null. getClass() throws NullPointerException only after super
      * has already run.

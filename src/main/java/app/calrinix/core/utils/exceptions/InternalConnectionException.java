@@ -15,6 +15,11 @@ public final class InternalConnectionException extends BaseRemoteException {
         this(status, (mask & 2) != 0 ? null : message);
     }
 
+    // The forms Kotlin callers use, with the defaults above.
+    public InternalConnectionException(NetworkConnectionInfo status) {
+        this(status, null);
+    }
+
     public InternalConnectionException(NetworkConnectionInfo status, String message) {
         // Code is passed as null and mask 8 nulls type, so both are always null. status must be
         // non-null.

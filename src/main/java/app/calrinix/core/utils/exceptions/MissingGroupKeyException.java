@@ -16,6 +16,15 @@ public final class MissingGroupKeyException extends MissingCryptoKeyException {
         this(groupId, (mask & 2) != 0 ? null : keyVersion, (mask & 4) != 0 ? null : keyError);
     }
 
+    // The forms Kotlin callers use, with the defaults above.
+    public MissingGroupKeyException(String groupId) {
+        this(groupId, null, null);
+    }
+
+    public MissingGroupKeyException(String groupId, Long keyVersion) {
+        this(groupId, keyVersion, null);
+    }
+
     public MissingGroupKeyException(String groupId, Long keyVersion, String keyError) {
         // With groupId "g1" and keyVersion 3, the text ends "for group (g1), key version 3". A
         // null keyVersion prints "null". groupId must be non-null.

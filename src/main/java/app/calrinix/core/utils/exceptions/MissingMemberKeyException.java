@@ -18,6 +18,11 @@ public final class MissingMemberKeyException extends MissingCryptoKeyException {
         this(groupId, memberId, (mask & 4) != 0 ? null : keyVersion, (mask & 8) != 0 ? null : keyError);
     }
 
+    // The forms Kotlin callers use, with the defaults above.
+    public MissingMemberKeyException(String groupId, String memberId) {
+        this(groupId, memberId, null, null);
+    }
+
     public MissingMemberKeyException(String groupId, String memberId, Long keyVersion, String keyError) {
         // With memberId "m1", groupId "g1" and keyVersion 2, the text ends "for member (m1) in:
         // (g1) for key version 2". Both ids must be non-null.

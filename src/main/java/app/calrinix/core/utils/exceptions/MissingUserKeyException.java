@@ -11,6 +11,11 @@ public final class MissingUserKeyException extends MissingCryptoKeyException {
         this(localCache, (mask & 2) != 0 ? null : keyVersion);
     }
 
+    // The forms Kotlin callers use, with the defaults above.
+    public MissingUserKeyException(boolean localCache) {
+        this(localCache, null);
+    }
+
     public MissingUserKeyException(boolean localCache, Long keyVersion) {
         // keyVersion appears only in the message and is not stored. For example, true and 2 give
         // "Missing main user key (2) from cache".

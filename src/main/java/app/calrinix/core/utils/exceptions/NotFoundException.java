@@ -12,6 +12,11 @@ public class NotFoundException extends BaseRemoteException {
         this(message, (mask & 2) != 0 ? null : type, (mask & 4) != 0 ? null : cause);
     }
 
+    // The forms Kotlin callers use, with the defaults above.
+    public NotFoundException(String message) {
+        this(message, null, null);
+    }
+
     public NotFoundException(String message, String type, Throwable cause) {
         // The code is always 404, whatever status the caller saw.
         super(message, cause, 404, type);

@@ -10,6 +10,11 @@ public final class TimeoutException extends BaseRemoteException {
         this(message, (mask & 2) != 0 ? null : cause);
     }
 
+    // The forms Kotlin callers use, with the defaults above.
+    public TimeoutException(String message) {
+        this(message, null);
+    }
+
     public TimeoutException(String message, Throwable cause) {
         // Mask 12 leaves both code and type null.
         super(message, cause, null, null, 12, null);

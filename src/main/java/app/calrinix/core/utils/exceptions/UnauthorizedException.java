@@ -11,6 +11,11 @@ public class UnauthorizedException extends BaseRemoteException {
         this(code, type, message, (mask & 8) != 0 ? null : cause);
     }
 
+    // The forms Kotlin callers use, with the defaults above.
+    public UnauthorizedException(Integer code, String type, String message) {
+        this(code, type, message, null);
+    }
+
     public UnauthorizedException(Integer code, String type, String message, Throwable cause) {
         super(message, cause, code, type);
         // True only when type is exactly "user_blocked". The value is computed once, here.

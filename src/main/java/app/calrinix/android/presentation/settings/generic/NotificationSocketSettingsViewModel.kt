@@ -264,7 +264,7 @@ class NotificationSocketSettingsViewModel(
 
                         // ask for background access permission
                         if (!deviceApiProvider.deviceInfo.getDeviceType().isTagWarning) {
-                            events.tryEmit(GenericSettingsScreenEvent.AskForBackgroundAccessPermission)
+                            events.tryEmit(GenericSettingsScreenEvent.AskForBackgroundAccessPermission.INSTANCE)
                         }
                     }
 
@@ -295,7 +295,7 @@ class NotificationSocketSettingsViewModel(
 
                             // ask for background access permission
                             if (!deviceApiProvider.deviceInfo.getDeviceType().isTagWarning) {
-                                events.tryEmit(GenericSettingsScreenEvent.AskForBackgroundAccessPermission)
+                                events.tryEmit(GenericSettingsScreenEvent.AskForBackgroundAccessPermission.INSTANCE)
                             }
                         }
 
@@ -333,12 +333,12 @@ class NotificationSocketSettingsViewModel(
             is GenericSettingsScreenUiEvent.SelectActionItem -> {
                 // The only action item in the list is the channel-settings entry, so every action
                 // click opens those settings.
-                events.tryEmit(GenericSettingsScreenEvent.OpenNotificationSocketChannelSettings)
+                events.tryEmit(GenericSettingsScreenEvent.OpenNotificationSocketChannelSettings.INSTANCE)
             }
 
             is GenericSettingsScreenUiEvent.GlobalEmptyStateActionClick -> {
                 // ask for notification permission
-                events.tryEmit(GenericSettingsScreenEvent.AskForNotificationPermission)
+                events.tryEmit(GenericSettingsScreenEvent.AskForNotificationPermission.INSTANCE)
             }
 
             is GenericSettingsScreenUiEvent.DialogAction -> {
@@ -352,7 +352,7 @@ class NotificationSocketSettingsViewModel(
             is GenericSettingsScreenUiEvent.ConditionErrorItemClick -> {
                 // `ConditionError` is only added for CALRINIX on devices without `isTagWarning`.
                 // Tapping it repeats the background-access prompt.
-                events.tryEmit(GenericSettingsScreenEvent.AskForBackgroundAccessPermission)
+                events.tryEmit(GenericSettingsScreenEvent.AskForBackgroundAccessPermission.INSTANCE)
             }
         }
     }

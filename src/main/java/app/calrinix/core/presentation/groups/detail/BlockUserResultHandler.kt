@@ -26,6 +26,6 @@ internal suspend fun GroupDetailViewModel.handleBlockUserResult(
     when (result) {
         Payload.Loading -> Unit
         is Payload.Error -> showShortSnackbar(result.exception.toUserMessage())
-        is Payload.Success -> eventChannel.send(GroupDetailScreenEvent.UserBlockActionCompleted)
+        is Payload.Success -> eventChannel.send(GroupDetailScreenEvent.UserBlockActionCompleted.INSTANCE)
     }
 }

@@ -62,5 +62,5 @@ internal suspend fun GroupDetailViewModel.runGroupLimitCheck(
 }
 
 private fun GroupDetailViewModel.openPaywall() {
-    eventChannel.trySend(GroupDetailScreenEvent.OpenPaywall)
+    eventChannel.trySend(GroupDetailScreenEvent.OpenPaywall.INSTANCE)
 }

@@ -101,7 +101,7 @@ internal suspend fun GroupDetailViewModel.combineState(
     if (locationData != null) {
         // Check network
         if (!deviceStatus.networkStatus.status.isOnline()) {
-            conditions.add(ConditionErrorType.Network)
+            conditions.add(ConditionErrorType.Network.INSTANCE)
         }
 
         // Get condition errors
@@ -117,7 +117,7 @@ internal suspend fun GroupDetailViewModel.combineState(
     }
 
     if (!deviceStatus.notificationStatus.granted) {
-        conditions.add(ConditionErrorType.PermissionNotifications)
+        conditions.add(ConditionErrorType.PermissionNotifications.INSTANCE)
     }
 
     val locationSharingState = locationData?.let {

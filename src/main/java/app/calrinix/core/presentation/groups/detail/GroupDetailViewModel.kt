@@ -132,7 +132,7 @@ class GroupDetailViewModel(
             .filter { it == null && screenState.value is Payload.Success }
             .distinctUntilChanged()
             .onEach {
-                eventChannel.send(GroupDetailScreenEvent.OpenMap)
+                eventChannel.send(GroupDetailScreenEvent.OpenMap.INSTANCE)
             }
             .flowOn(Dispatchers.IO)
             .launchIn(scope)
@@ -388,7 +388,7 @@ class GroupDetailViewModel(
             }
 
             // A click outside the members clears focus but leaves any open dialog as it is.
-            GroupDetailScreenUiEvent.OnWholeContentClick -> {
+            GroupDetailScreenUiEvent.OnWholeContentClick.INSTANCE -> {
                 screenState.update {
                     when (it) {
                         is Payload.Success -> Payload.Success(it.data.copy(focusedMemberId = null))
@@ -398,17 +398,17 @@ class GroupDetailViewModel(
                 }
             }
 
-            GroupDetailScreenUiEvent.OpenMap -> {
+            GroupDetailScreenUiEvent.OpenMap.INSTANCE -> {
                 // The selected group is stored and personal space is switched off before OpenMap
                 // is sent.
                 appPrefs.setSelectedGroupId(groupId)
                 appPrefs.setPersonalSpaceSelected(false)
                 // trySend never suspends. With the default rendezvous channel the event is dropped
                 // unless a collector is waiting at that moment.
-                eventChannel.trySend(GroupDetailScreenEvent.OpenMap)
+                eventChannel.trySend(GroupDetailScreenEvent.OpenMap.INSTANCE)
             }
 
-            GroupDetailScreenUiEvent.OnAddNewMember -> {
+            GroupDetailScreenUiEvent.OnAddNewMember.INSTANCE -> {
                 // Adding a member is ignored until the screen has data. The state sent is a
                 // snapshot taken at the time of the click.
                 screenState.value.data?.let {
@@ -418,7 +418,7 @@ class GroupDetailViewModel(
                 }
             }
 
-            GroupDetailScreenUiEvent.StopSharing -> {
+            GroupDetailScreenUiEvent.StopSharing.INSTANCE -> {
                 scope.launch {
                     // Stopping runs in scope, and no result event is sent for it.
                     stopSharing()
@@ -434,11 +434,11 @@ class GroupDetailViewModel(
     suspend fun tryAddMember(state: GroupDetailScreenState) {
         when (val limitState = premiumStatusManager.checkMemberCountLimits(state.groupId)) {
             is PremiumStatusLimitState.WithinLimits -> {
-                eventChannel.send(GroupDetailScreenEvent.GroupMemberAdd)
+                eventChannel.send(GroupDetailScreenEvent.GroupMemberAdd.INSTANCE)
             }
 
             is PremiumStatusLimitState.PlanLimitReached -> {
-                eventChannel.send(GroupDetailScreenEvent.OpenPaywall)
+                eventChannel.send(GroupDetailScreenEvent.OpenPaywall.INSTANCE)
             }
 
             is PremiumStatusLimitState.ServiceLimitReached -> {
@@ -494,7 +494,7 @@ class GroupDetailViewModel(
         when (payload) {
             Payload.Loading -> return
             is Payload.Error -> showShortSnackbar(payload.exception.toUserMessage())
-            is Payload.Success -> eventChannel.send(GroupDetailScreenEvent.UserBlockActionCompleted)
+            is Payload.Success -> eventChannel.send(GroupDetailScreenEvent.UserBlockActionCompleted.INSTANCE)
         }
     }
 }

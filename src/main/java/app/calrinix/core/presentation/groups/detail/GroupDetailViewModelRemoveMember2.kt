@@ -21,7 +21,7 @@ internal suspend fun GroupDetailViewModel.onMemberRemoveResult(payload: Payload<
 
         is Payload.Success -> {
             eventChannel.send(
-                GroupDetailScreenEvent.GroupMemberDeleted
+                GroupDetailScreenEvent.GroupMemberDeleted.INSTANCE
             )
         }
 

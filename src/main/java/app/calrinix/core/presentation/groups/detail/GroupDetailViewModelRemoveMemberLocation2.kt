@@ -22,7 +22,7 @@ internal suspend fun GroupDetailViewModel.onMemberLocationRemoveResult(payload: 
 
         is Payload.Success -> {
             eventChannel.send(
-                GroupDetailScreenEvent.MemberLocationDeleted
+                GroupDetailScreenEvent.MemberLocationDeleted.INSTANCE
             )
         }
 

@@ -236,7 +236,7 @@ class CreateGroupViewModel(
                 setGroupName(event.suggestionChipData.name)
             }
 
-            CreateGroupScreenUiEvent.CreateGroup -> {
+            CreateGroupScreenUiEvent.CreateGroup.INSTANCE -> {
                 val data = uiStateFlow.value
                 // Ignores the tap while a request is in flight, which prevents a double submit,
                 // and also before the state has loaded.

@@ -218,7 +218,7 @@ class BatteryNotificationsViewModel(
                     .launchIn(viewModelScope)
             }
 
-            BatteryNotificationScreenUiEvent.ToggleBatterySettingForGroup -> {
+            BatteryNotificationScreenUiEvent.ToggleBatterySettingForGroup.INSTANCE -> {
                 val data = screenState.value.data ?: return
                 val anyMemberLoading = data.settings.any { it.loadingNotify }
                 // Unlike the per-row toggle, this handler also runs while alerts are off, so the

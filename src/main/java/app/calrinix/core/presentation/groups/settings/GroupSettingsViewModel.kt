@@ -124,10 +124,10 @@ class GroupSettingsViewModel(
 
     fun onUiEvent(uiEvent: GroupSettingsUiEvent) {
         when (uiEvent) {
-            GroupSettingsUiEvent.BlockGroup -> showDialog(MainAlertDialog.BlockGroup)
-            GroupSettingsUiEvent.DeleteGroup -> showDialog(MainAlertDialog.DeleteGroup)
-            GroupSettingsUiEvent.LeaveGroup -> showDialog(MainAlertDialog.LeaveGroup)
-            GroupSettingsUiEvent.ToggleMemberVerification -> {
+            GroupSettingsUiEvent.BlockGroup.INSTANCE -> showDialog(MainAlertDialog.BlockGroup)
+            GroupSettingsUiEvent.DeleteGroup.INSTANCE -> showDialog(MainAlertDialog.DeleteGroup)
+            GroupSettingsUiEvent.LeaveGroup.INSTANCE -> showDialog(MainAlertDialog.LeaveGroup)
+            GroupSettingsUiEvent.ToggleMemberVerification.INSTANCE -> {
                 val state = screenState.value.getData()
                 // Requires both ownership and decrypted group data; otherwise the event is
                 // ignored.
@@ -265,7 +265,7 @@ class GroupSettingsViewModel(
                 when (it) {
                     is Payload.Loading -> Unit
                     is Payload.Error -> showShortSnackbar(it.exception.toUserMessage())
-                    is Payload.Success -> eventChannel.send(GroupSettingsScreenEvent.GroupDeleted)
+                    is Payload.Success -> eventChannel.send(GroupSettingsScreenEvent.GroupDeleted.INSTANCE)
                 }
             }
             .launchIn(viewModelScope)

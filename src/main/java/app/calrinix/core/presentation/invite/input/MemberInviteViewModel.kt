@@ -222,7 +222,7 @@ class MemberInviteViewModel(
                 // The pause gives the snackbar time to show before the screen reacts to
                 // MemberAdded.
                 delay(2000)
-                eventChannel.send(MemberInviteScreenEvent.MemberAdded)
+                eventChannel.send(MemberInviteScreenEvent.MemberAdded.INSTANCE)
             }
 
             is Payload.Success -> {
@@ -235,7 +235,7 @@ class MemberInviteViewModel(
                 // A newly created group skips the plan check and always finishes without the
                 // paywall.
                 if (isNewGroup) {
-                    eventChannel.send(MemberInviteScreenEvent.MemberAdded)
+                    eventChannel.send(MemberInviteScreenEvent.MemberAdded.INSTANCE)
                     return
                 }
 
@@ -244,7 +244,7 @@ class MemberInviteViewModel(
                 // After a successful add, users without a premium plan are sent to the paywall
                 // instead of finishing.
                 when (currentUserPlan.planTypeEnum.isPremium()) {
-                    true -> eventChannel.send(MemberInviteScreenEvent.MemberAdded)
+                    true -> eventChannel.send(MemberInviteScreenEvent.MemberAdded.INSTANCE)
 
                     false -> {
                         eventChannel.send(

@@ -78,7 +78,7 @@ internal class PersonalCodeViewModel(
         val canCreateNewCode = appConfigRepository.buildConfig.hasPreviewFeatures && idsLimit > 0 && codeDatas.size < idsLimit
         val notificationAvailable = buildList<ConditionErrorType> {
             if (deviceStatus.notificationStatus.teamsNotificationPermission.not()) {
-                add(ConditionErrorType.PermissionNotifications)
+                add(ConditionErrorType.PermissionNotifications.INSTANCE)
             }
         }
         return PersonalCodeScreenState(
@@ -131,7 +131,7 @@ internal class PersonalCodeViewModel(
             is PersonalCodeScreenUiEvent.CopyPersonalCode -> {
                 deviceApiProvider.setServerUrl(uiState.value.activeCode?.code.orEmpty())
             }
-            PersonalCodeScreenUiEvent.CreateCode -> {
+            PersonalCodeScreenUiEvent.CreateCode.INSTANCE -> {
                 // This is ignored while the state reports loading, so repeated taps don't start a
                 // second request.
                 if (stateFlow.value.isLoading) return
@@ -148,7 +148,7 @@ internal class PersonalCodeViewModel(
                             )
                         }
                         if (payload is Payload.Success) {
-                            eventFlow.emit(PersonalCodeScreenEvent.CodeCreated)
+                            eventFlow.emit(PersonalCodeScreenEvent.CodeCreated.INSTANCE)
                         } else if (payload is Payload.Error) showShortSnackbar(payload.exception.toUserMessage())
                     }
                     .launchIn(viewModelScope)
@@ -170,12 +170,12 @@ internal class PersonalCodeViewModel(
                         if (payload is Payload.Success) {
                             // Activation reports success with the same CodeCreated event as
                             // creation.
-                            eventFlow.emit(PersonalCodeScreenEvent.CodeCreated)
+                            eventFlow.emit(PersonalCodeScreenEvent.CodeCreated.INSTANCE)
                         } else if (payload is Payload.Error) showShortSnackbar(payload.exception.toUserMessage())
                     }
                     .launchIn(viewModelScope)
             }
-            PersonalCodeScreenUiEvent.DisableCode -> {
+            PersonalCodeScreenUiEvent.DisableCode.INSTANCE -> {
                 stateFlow.update { state ->
                     state.copy(
                         alertDialog = state.activeCode?.code?.let {
@@ -185,12 +185,12 @@ internal class PersonalCodeViewModel(
                 }
 
             }
-            PersonalCodeScreenUiEvent.HideDialog -> {
+            PersonalCodeScreenUiEvent.HideDialog.INSTANCE -> {
                 stateFlow.update { state ->
                     state.copy(alertDialog = null)
                 }
             }
-            PersonalCodeScreenUiEvent.DisableCodeConfirm -> {
+            PersonalCodeScreenUiEvent.DisableCodeConfirm.INSTANCE -> {
                 if (stateFlow.value.isLoading) return
                 personalCodesRepository.deleteCode().onEach { payload ->
                     when {
@@ -208,7 +208,7 @@ internal class PersonalCodeViewModel(
                             }
                         }
                         payload is Payload.Success -> {
-                            eventFlow.emit(PersonalCodeScreenEvent.CodeDeleted)
+                            eventFlow.emit(PersonalCodeScreenEvent.CodeDeleted.INSTANCE)
                         }
                     }
                 }.launchIn(viewModelScope)

@@ -164,7 +164,7 @@ class VerifyEmailViewModel(
                 }
             }
 
-            VerifyEmailScreenUiEvent.Logout -> {
+            VerifyEmailScreenUiEvent.Logout.INSTANCE -> {
                 mutableState.update { state ->
                     state.copy(
                         alertDialog = MainAlertDialog.Logout,
@@ -172,12 +172,12 @@ class VerifyEmailViewModel(
                 }
             }
 
-            VerifyEmailScreenUiEvent.EditCurrentEmail -> {
+            VerifyEmailScreenUiEvent.EditCurrentEmail.INSTANCE -> {
                 // trySend does not suspend, so this handler stays non-blocking.
-                eventChannel.trySend(VerifyEmailScreenEvent.EditEmail)
+                eventChannel.trySend(VerifyEmailScreenEvent.EditEmail.INSTANCE)
             }
 
-            VerifyEmailScreenUiEvent.ToggleManualVerificationInput -> {
+            VerifyEmailScreenUiEvent.ToggleManualVerificationInput.INSTANCE -> {
                 if (!mutableState.value.isLoading) {
                     mutableState.update { state ->
                         state.copy(
@@ -187,7 +187,7 @@ class VerifyEmailViewModel(
                 }
             }
 
-            VerifyEmailScreenUiEvent.SkipVerification -> {
+            VerifyEmailScreenUiEvent.SkipVerification.INSTANCE -> {
                 if (!mutableState.value.isLoading) {
                     // Skipping is ignored while loading. The skip time is stored before the
                     // monitor key is reset.
@@ -196,7 +196,7 @@ class VerifyEmailViewModel(
                 }
             }
 
-            VerifyEmailScreenUiEvent.ResendVerification -> {
+            VerifyEmailScreenUiEvent.ResendVerification.INSTANCE -> {
                 mutableState.update { state ->
                     state.copy(
                         alertDialog = MainAlertDialog.VerifyEmail(state.currentEmail),
@@ -204,7 +204,7 @@ class VerifyEmailViewModel(
                 }
             }
 
-            VerifyEmailScreenUiEvent.CheckVerification -> {
+            VerifyEmailScreenUiEvent.CheckVerification.INSTANCE -> {
                 if (!mutableState.value.isLoading) {
                     // The check runs on the IO dispatcher. checkEmailVerification catches its own
                     // exceptions and resets fullLoading on both paths.

@@ -126,7 +126,7 @@ class PasswordConfirmationViewModel(
 
             // This only opens the confirmation dialog. The logout itself starts from the dialog's
             // OK action.
-            PasswordConfirmationScreenUiEvent.Logout -> {
+            PasswordConfirmationScreenUiEvent.Logout.INSTANCE -> {
                 uiState.update {
                     it.copy(alertDialog = MainAlertDialog.Logout)
                 }

@@ -89,17 +89,17 @@ class ResetPasswordViewModel(
                                 mutableState.update { it.copy(actionLoading = null) }
                                 val exception = payload.exception.asRemoteException()
                                 when {
-                                    exception is InvalidRequestException -> events.emit(ResetPasswordScreenEvent.CredentialsError)
+                                    exception is InvalidRequestException -> events.emit(ResetPasswordScreenEvent.CredentialsError.instance)
                                     // Only the "user_invalid_token" type is reported as an expired
                                     // token; any other unauthorized reply is treated as bad
                                     // credentials.
                                     exception is UnauthorizedException -> if (exception.type == "user_invalid_token") events.emit(
-                                        ResetPasswordScreenEvent.InvalidToken
-                                    ) else events.emit(ResetPasswordScreenEvent.CredentialsError)
+                                        ResetPasswordScreenEvent.InvalidToken.instance
+                                    ) else events.emit(ResetPasswordScreenEvent.CredentialsError.instance)
                                     // This tests the exception as received rather than its remote
                                     // form, and runs only after the remote checks have failed to
                                     // match.
-                                    payload.exception is DecryptionException -> events.emit(ResetPasswordScreenEvent.CredentialsError)
+                                    payload.exception is DecryptionException -> events.emit(ResetPasswordScreenEvent.CredentialsError.instance)
                                     else -> events.emit(
                                         ResetPasswordScreenEvent.Error(payload.exception)
                                     )
@@ -107,7 +107,7 @@ class ResetPasswordViewModel(
                             }
                             is Payload.Success -> if (payload.data == SignUpStep.ALL_DONE) {
                                 mutableState.update { it.copy(actionLoading = false) }
-                                events.emit(ResetPasswordScreenEvent.PasswordChanged)
+                                events.emit(ResetPasswordScreenEvent.PasswordChanged.instance)
                             }
                         }
                     }

@@ -55,7 +55,7 @@ class RecoverKeysViewModel(
                         uiStep = if (accountStateMonitor.isV2Account) {
                             RecoverKeysUiStep.Reset.ResetClassicAccount("", false)
                         } else if (accountStateMonitor.isGuest) {
-                            RecoverKeysUiStep.Reset.ResetGuest
+                            RecoverKeysUiStep.Reset.ResetGuest.instance
                         } else if (prefs.hasV2GuestAccount()) {
                             RecoverKeysUiStep.Recover.RecoverGuest(Resource.NotInitialized)
                         } else {
@@ -81,7 +81,7 @@ class RecoverKeysViewModel(
         when(event) {
             // Dialogs and field edits only apply to a loaded screen. Error and Loading states pass
             // through unchanged, so the event has no effect until the initial step is set.
-            RecoverKeysScreenUiEvent.Logout -> uiState.update {
+            RecoverKeysScreenUiEvent.Logout.instance -> uiState.update {
                 when (it) {
                     is Payload.Success -> Payload.Success(
                         it.data.copy(
@@ -92,7 +92,7 @@ class RecoverKeysViewModel(
                     Payload.Loading -> Payload.Loading
                 }
             }
-            RecoverKeysScreenUiEvent.HideDialog -> uiState.update {
+            RecoverKeysScreenUiEvent.HideDialog.instance -> uiState.update {
                 when (it) {
                     is Payload.Success -> Payload.Success(
                         it.data.copy(
@@ -103,7 +103,7 @@ class RecoverKeysViewModel(
                     Payload.Loading -> Payload.Loading
                 }
             }
-            RecoverKeysScreenUiEvent.RecoverAccount -> {
+            RecoverKeysScreenUiEvent.RecoverAccount.instance -> {
                 // A recover step runs in two passes: the first press searches for the matching
                 // key, and only once keys are held does a second press open the confirmation
                 // dialog. Reset steps and a screen with no loaded state ignore the event.
@@ -111,7 +111,7 @@ class RecoverKeysViewModel(
                     is RecoverKeysUiStep.Recover.RecoverClassicAccount -> step.recoverState.getData() != null
                     is RecoverKeysUiStep.Recover.RecoverGuest -> step.recoverState.getData() != null
                     is RecoverKeysUiStep.Reset.ResetClassicAccount,
-                    RecoverKeysUiStep.Reset.ResetGuest,
+                    RecoverKeysUiStep.Reset.ResetGuest.instance,
                     null -> return
                 }
 
@@ -168,7 +168,7 @@ class RecoverKeysViewModel(
                             possibleCandidates = keyCandidates
                         ))
                     }
-                    RecoverKeysUiStep.Reset.ResetGuest,
+                    RecoverKeysUiStep.Reset.ResetGuest.instance,
                     is RecoverKeysUiStep.Reset.ResetClassicAccount -> null
                 }
 
@@ -208,10 +208,10 @@ class RecoverKeysViewModel(
                                         is RecoverKeysUiStep.Recover.RecoverGuest -> {
                                             // RecoverGuest holds only its recover state, so it is
                                             // rebuilt rather than copied.
-                                            RecoverKeysUiStep.Recover.RecoverGuest(recoverState = recoverState)
+                                            RecoverKeysUiStep.Recover.RecoverGuest(recoverState)
                                         }
                                         is RecoverKeysUiStep.Reset.ResetClassicAccount -> uiStep
-                                        RecoverKeysUiStep.Reset.ResetGuest -> uiStep
+                                        RecoverKeysUiStep.Reset.ResetGuest.instance -> uiStep
                                     }
                                     // checkLoading is true only while the latest payload is
                                     // Loading. Both success and failure clear it.
@@ -230,7 +230,7 @@ class RecoverKeysViewModel(
                     .flowOn(Dispatchers.IO)
                     .launchIn(viewModelScope)
             }
-            RecoverKeysScreenUiEvent.ResetAccount -> uiState.update {
+            RecoverKeysScreenUiEvent.ResetAccount.instance -> uiState.update {
                 when (it) {
                     is Payload.Success -> Payload.Success(
                         it.data.copy(
@@ -291,11 +291,11 @@ class RecoverKeysViewModel(
                                             // The classic reset step is built from its two fields:
                                             // the typed password and a cleared error flag.
                                             RecoverKeysUiStep.Reset.ResetClassicAccount(
-                                                currentPassword = event.password,
-                                                hasCurrentPasswordError = false
+                                                event.password,
+                                                false
                                             )
                                         }
-                                        is RecoverKeysUiStep.Recover.RecoverGuest, RecoverKeysUiStep.Reset.ResetGuest -> {
+                                        is RecoverKeysUiStep.Recover.RecoverGuest, RecoverKeysUiStep.Reset.ResetGuest.instance -> {
                                             uiStep
                                         }
                                     }
@@ -307,7 +307,7 @@ class RecoverKeysViewModel(
                     }
                 }
             }
-            RecoverKeysScreenUiEvent.ConfirmLogout -> {
+            RecoverKeysScreenUiEvent.ConfirmLogout.instance -> {
                 val state = (uiState.value as? Payload.Success<RecoverKeysScreenState>)?.data
                 if (state == null || state.isLoading) return
 
@@ -336,7 +336,7 @@ class RecoverKeysViewModel(
                     }
                     .launchIn(viewModelScope)
             }
-            RecoverKeysScreenUiEvent.ConfirmResetAccount -> {
+            RecoverKeysScreenUiEvent.ConfirmResetAccount.instance -> {
                 val state = (uiState.value as? Payload.Success<RecoverKeysScreenState>)?.data ?: return
 
                 val checkFlow = when (val step = state.uiStep) {
@@ -365,7 +365,7 @@ class RecoverKeysViewModel(
                         }
                     }
                     // A guest reset has no form to check and always starts the reset flow.
-                    RecoverKeysUiStep.Reset.ResetGuest -> {
+                    RecoverKeysUiStep.Reset.ResetGuest.instance -> {
                         recoverAccountUseCase.resetGuestAccount()
                     }
                 }
@@ -400,7 +400,7 @@ class RecoverKeysViewModel(
                     .flowOn(Dispatchers.IO)
                     .launchIn(viewModelScope)
             }
-            RecoverKeysScreenUiEvent.ConfirmRecoverAccount -> {
+            RecoverKeysScreenUiEvent.ConfirmRecoverAccount.instance -> {
                 val state = (uiState.value as? Payload.Success<RecoverKeysScreenState>)?.data ?: return
 
                 val checkFlow = when (val step = state.uiStep) {
@@ -436,7 +436,7 @@ class RecoverKeysViewModel(
                     is RecoverKeysUiStep.Reset.ResetClassicAccount -> {
                         null
                     }
-                    RecoverKeysUiStep.Reset.ResetGuest -> {
+                    RecoverKeysUiStep.Reset.ResetGuest.instance -> {
                         null
                     }
                 }
@@ -492,7 +492,7 @@ class RecoverKeysViewModel(
             is RecoverKeysUiStep.Reset.ResetClassicAccount -> {
                 uiStep.currentPassword
             }
-            RecoverKeysUiStep.Reset.ResetGuest,
+            RecoverKeysUiStep.Reset.ResetGuest.instance,
             is RecoverKeysUiStep.Recover.RecoverGuest -> {
                 return false
             }
@@ -515,11 +515,11 @@ class RecoverKeysViewModel(
                             }
                             is RecoverKeysUiStep.Reset.ResetClassicAccount -> {
                                 RecoverKeysUiStep.Reset.ResetClassicAccount(
-                                    currentPassword = uiStep.currentPassword,
-                                    hasCurrentPasswordError = hasPinError
+                                    uiStep.currentPassword,
+                                    hasPinError
                                 )
                             }
-                            is RecoverKeysUiStep.Recover.RecoverGuest, RecoverKeysUiStep.Reset.ResetGuest -> {
+                            is RecoverKeysUiStep.Recover.RecoverGuest, RecoverKeysUiStep.Reset.ResetGuest.instance -> {
                                 uiStep
                             }
                         }
@@ -550,7 +550,7 @@ class RecoverKeysViewModel(
             }
             is RecoverKeysUiStep.Recover.RecoverGuest,
             is RecoverKeysUiStep.Reset.ResetClassicAccount,
-            RecoverKeysUiStep.Reset.ResetGuest -> {
+            RecoverKeysUiStep.Reset.ResetGuest.instance -> {
                 return false
             }
         }
@@ -571,7 +571,7 @@ class RecoverKeysViewModel(
                             is RecoverKeysUiStep.Reset.ResetClassicAccount -> {
                                 uiStep
                             }
-                            is RecoverKeysUiStep.Recover.RecoverGuest, RecoverKeysUiStep.Reset.ResetGuest -> {
+                            is RecoverKeysUiStep.Recover.RecoverGuest, RecoverKeysUiStep.Reset.ResetGuest.instance -> {
                                 uiStep
                             }
                         }

@@ -300,7 +300,7 @@ class CreatePlaceViewModel(
                 }
             }
 
-            CreatePlaceScreenUiEvent.CreatePlace -> {
+            CreatePlaceScreenUiEvent.CreatePlace.INSTANCE -> {
                 when (screenState.value.getData()?.screenStep) {
                     CreatePlaceScreenStep.FULL -> {
                         val state = screenStateFlow.value.getData() ?: return
@@ -312,7 +312,7 @@ class CreatePlaceViewModel(
                         // A missing pin is reported before the name is checked.
                         if (lat == null || lng == null) {
                             viewModelScope.launch {
-                                eventChannel.send(CreatePlaceScreenEvent.MissingLocation)
+                                eventChannel.send(CreatePlaceScreenEvent.MissingLocation.instance)
                             }
                             return
                         }
@@ -321,7 +321,7 @@ class CreatePlaceViewModel(
                             // breaks.
                             state.name.trim().replace("\n", " ").isBlank() -> {
                                 viewModelScope.launch {
-                                    eventChannel.send(CreatePlaceScreenEvent.MissingInfo)
+                                    eventChannel.send(CreatePlaceScreenEvent.MissingInfo.instance)
                                 }
                                 screenStateFlow.update {
                                     it.mapData { copy(showNameError = true) }
@@ -384,12 +384,12 @@ class CreatePlaceViewModel(
                                 }
                                 // trySend does not suspend. With the default rendezvous channel
                                 // the focus request is dropped if no collector is waiting.
-                                eventChannel.trySend(CreatePlaceScreenEvent.RequestKeyboardFocusOnAddressInput)
+                                eventChannel.trySend(CreatePlaceScreenEvent.RequestKeyboardFocusOnAddressInput.instance)
                             }
 
                             else -> {
                                 viewModelScope.launch {
-                                    eventChannel.send(CreatePlaceScreenEvent.MissingInfo)
+                                    eventChannel.send(CreatePlaceScreenEvent.MissingInfo.instance)
                                 }
                                 screenStateFlow.update {
                                     it.mapData { copy(showNameError = true) }
@@ -553,7 +553,7 @@ class CreatePlaceViewModel(
                 }
             }
 
-            CreatePlaceScreenUiEvent.ToggleSearchFieldFocus -> {
+            CreatePlaceScreenUiEvent.ToggleSearchFieldFocus.INSTANCE -> {
                 // The mode is read before the update. From HIDDEN the search expands to the list
                 // if suggestions exist, otherwise to the field only. Any other mode collapses to
                 // HIDDEN.
@@ -575,7 +575,7 @@ class CreatePlaceViewModel(
                 }
                 // The keyboard focus is requested only when expanding.
                 if (shouldExpandSearch) {
-                    eventChannel.trySend(CreatePlaceScreenEvent.RequestKeyboardFocusOnAddressInput)
+                    eventChannel.trySend(CreatePlaceScreenEvent.RequestKeyboardFocusOnAddressInput.instance)
                 }
             }
         }
@@ -647,7 +647,7 @@ class CreatePlaceViewModel(
 
                 is Payload.Success -> {
                     // send suspends until the screen collects PlaceUpdated.
-                    eventChannel.send(CreatePlaceScreenEvent.PlaceUpdated)
+                    eventChannel.send(CreatePlaceScreenEvent.PlaceUpdated.instance)
                 }
             }
         }.launchIn(viewModelScope)

@@ -265,7 +265,7 @@ class PlaceDetailViewModel(
             .onEach { payload ->
                 when (payload) {
                     is Payload.Loading -> {}
-                    is Payload.Success -> eventChannel.send(PlaceDetailScreenEvent.PlaceDeleted)
+                    is Payload.Success -> eventChannel.send(PlaceDetailScreenEvent.PlaceDeleted.INSTANCE)
                     is Payload.Error -> eventChannel.send(PlaceDetailScreenEvent.Error(payload.exception))
                 }
                 // Update the screen state

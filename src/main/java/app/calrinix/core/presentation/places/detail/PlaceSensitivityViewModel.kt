@@ -64,7 +64,7 @@ class PlaceSensitivityViewModel(
                     // With no place yet the content stays Loading, and isBusy treats Loading as
                     // busy, so every UI event is ignored until the place arrives.
                     if (place == null) {
-                        GenericSettingsScreenState(title, null, GenericSettingsScreenStateContent.Loading)
+                        GenericSettingsScreenState(title, null, GenericSettingsScreenStateContent.Loading.INSTANCE)
                     } else {
                         // Editing the shared settings is allowed for the place's owner or for a
                         // group owner; group ownership is read again on every emission.

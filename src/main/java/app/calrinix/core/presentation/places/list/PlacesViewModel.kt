@@ -84,7 +84,7 @@ class PlacesViewModel(
                     canAddNew = planLimits >= 0,
                     isOverLimit = if (enforcesLimits && planLimits >= 0) !isPremium && places.size >= planLimits else !isPremium,
                     places = places.map(::PlaceListItemData),
-                    missingPermission = if (!device.notificationStatus.isGranted) ConditionErrorType.PermissionNotifications else null,
+                    missingPermission = if (!device.notificationStatus.isGranted) ConditionErrorType.PermissionNotifications.INSTANCE else null,
                     mapSdkProvider = premiumStatusManager.getMapSdkProvider(),
                     alertDialog = mutableState.value.getData()?.alertDialog,
                 )
@@ -109,7 +109,7 @@ class PlacesViewModel(
                     canAddNew = placesLimit != null && (group.isCurrentUserOwner || places.size >= (placesLimit - 2)),
                     isOverLimit = if (enforcesLimits && placesLimit != null) isOwnerWithoutPremium && places.size >= placesLimit else isOwnerWithoutPremium,
                     places = places.map(::PlaceListItemData),
-                    missingPermission = if (!device.notificationStatus.isGranted) ConditionErrorType.PermissionNotifications else null,
+                    missingPermission = if (!device.notificationStatus.isGranted) ConditionErrorType.PermissionNotifications.INSTANCE else null,
                     mapSdkProvider = premiumStatusManager.getMapSdkProvider(),
                     alertDialog = mutableState.value.getData()?.alertDialog,
                 )
@@ -149,11 +149,11 @@ class PlacesViewModel(
     fun onUiEvent(event: PlacesScreenUiEvent) {
         when (event) {
             // Ignored unless the state is Success.
-            PlacesScreenUiEvent.CreatePlace -> mutableState.value.getData()?.let { viewModelScope.launch { tryCreatePlace(it) } }
+            PlacesScreenUiEvent.CreatePlace.INSTANCE -> mutableState.value.getData()?.let { viewModelScope.launch { tryCreatePlace(it) } }
             is PlacesScreenUiEvent.PostSampleNotification -> {
                 // The sample is not posted while notification permission is missing.
                 if (state.value.getData()?.missingPermission != null) {
-                    events.tryEmit(PlacesScreenEvent.MissingNotificationPermission)
+                    events.tryEmit(PlacesScreenEvent.MissingNotificationPermission.INSTANCE)
                     return
                 }
 
@@ -218,7 +218,7 @@ class PlacesViewModel(
                         }
                     }
                 } else {
-                    events.emit(PlacesScreenEvent.OpenPaywall)
+                    events.emit(PlacesScreenEvent.OpenPaywall.INSTANCE)
                 }
             }
             is PremiumStatusLimitState.ServiceLimitReached -> {
@@ -236,7 +236,7 @@ class PlacesViewModel(
                     }
                 }
             }
-            is PremiumStatusLimitState.WithinLimits -> events.emit(PlacesScreenEvent.AddPlace)
+            is PremiumStatusLimitState.WithinLimits -> events.emit(PlacesScreenEvent.AddPlace.INSTANCE)
             null -> Unit
         }
     }

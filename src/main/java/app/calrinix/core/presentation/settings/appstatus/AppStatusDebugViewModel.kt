@@ -262,7 +262,7 @@ class AppStatusDebugViewModel(
     fun onEvent(event: AppStatusDebugScreenUiEvent) {
         when (event) {
             // This clears both the in-memory pending logs and the stored logs.
-            AppStatusDebugScreenUiEvent.ClearLogs -> {
+            AppStatusDebugScreenUiEvent.ClearLogs.instance -> {
                 viewModelScope.launch {
                     logger.pendingLogs.update { emptyList() }
                     logger.databaseHelper.debugLogsQueries.clearAll()

@@ -129,7 +129,7 @@ class PaywallViewModel(
         }.launchIn(viewModelScope)
         // Each refresh signal starts the same purchase polling as RefreshPlans.
         billingRefreshMonitor.refreshFlow.onEach {
-            onEvent(PaywallScreenUiEvent.RefreshPlans)
+            onEvent(PaywallScreenUiEvent.RefreshPlans.INSTANCE)
         }.launchIn(viewModelScope)
         viewModelScope.launch {
             try {
@@ -242,7 +242,7 @@ class PaywallViewModel(
                     // Refund and payment-security answers depend on the store of the platform.
                     // Contact support always comes last.
                     when (deviceApiProvider.deviceType) {
-                        DeviceType.Android -> {
+                        DeviceType.Android.INSTANCE -> {
                             add(
                                 FaqSectionItem(
                                     question = MR.strings.paywall_faq_question_refund.toStyledText(),
@@ -257,7 +257,7 @@ class PaywallViewModel(
                             )
                         }
 
-                        DeviceType.iOS -> {
+                        DeviceType.iOS.INSTANCE -> {
                             add(
                                 FaqSectionItem(
                                     question = MR.strings.paywall_faq_question_refund.toStyledText(),
@@ -370,7 +370,7 @@ class PaywallViewModel(
                         // dialog.
                         if (event.action.isOk) {
                             when (dialog.event) {
-                                PaywallScreenUiEvent.StartPurchase -> {
+                                PaywallScreenUiEvent.StartPurchase.INSTANCE -> {
                                     // Purchase needs a recommended plan. Without one, confirming
                                     // does nothing.
                                     screenStateFlow.value.recommendedPlan ?: return
@@ -378,7 +378,7 @@ class PaywallViewModel(
                                     startDirectSession()
                                 }
 
-                                PaywallScreenUiEvent.RestorePurchase -> onRestoreFinished()
+                                PaywallScreenUiEvent.RestorePurchase.INSTANCE -> onRestoreFinished()
 
                                 else -> Unit
                             }
@@ -395,7 +395,7 @@ class PaywallViewModel(
                 }
             }
 
-            PaywallScreenUiEvent.RefreshPlans -> {
+            PaywallScreenUiEvent.RefreshPlans.INSTANCE -> {
                 // This ignores repeat triggers while a load is running, including the initial
                 // product load, since the state starts with isLoading true.
                 if (screenStateFlow.value.isLoading) return
@@ -502,7 +502,7 @@ class PaywallViewModel(
                 }
             }
 
-            PaywallScreenUiEvent.StartPurchase -> {
+            PaywallScreenUiEvent.StartPurchase.INSTANCE -> {
                 // StartPurchase first walks ONBOARDING, DEMO, LOCATION_HISTORY, then PAYWALL. Only
                 // the PAYWALL step starts a purchase.
                 when (screenStateFlow.value.screenStep) {
@@ -555,7 +555,7 @@ class PaywallViewModel(
                         } else {
                             screenEventChannel.tryEmit(
                                 PaywallScreenEvent.OnNavigateBack(
-                                    premiumSelected = false
+                                    false
                                 )
                             )
                         }
@@ -565,7 +565,7 @@ class PaywallViewModel(
                 }
             }
 
-            PaywallScreenUiEvent.RestorePurchase -> {
+            PaywallScreenUiEvent.RestorePurchase.INSTANCE -> {
                 val recommendedPlanInfo = screenStateFlow.value.selectedPlan
                 if (screenStateFlow.value.isPlanManagedExternally && recommendedPlanInfo != null) {
                     showOtherPlatformDialog(recommendedPlanInfo, screenStateFlow.value.planProvider, event)

@@ -148,14 +148,14 @@ class SubscriptionViewModel(
 						// null means the plan cannot be managed from any device, unlike false,
 						// which means "not from this one".
 						PlanProvider.GOOGLE_PLAY_STORE -> appConfigRepository.buildConfig.appFlavor == AppFlavor.ANDROID_GOOGLE
-						PlanProvider.APPLE_APP_STORE -> deviceApiProvider.deviceType == DeviceType.iOS
+						PlanProvider.APPLE_APP_STORE -> deviceApiProvider.deviceType == DeviceType.iOS.INSTANCE
 						PlanProvider.WEB_POLAR -> appConfigRepository.buildConfig.appFlavor == AppFlavor.ANDROID_DIRECT
 						PlanProvider.CALRINIX,
 						null -> null // We cannot manage this
 					},
 					canChangePlanOnThisDevice = when (plan.plan?.provider) {
 						PlanProvider.GOOGLE_PLAY_STORE -> appConfigRepository.buildConfig.appFlavor == AppFlavor.ANDROID_GOOGLE
-						PlanProvider.APPLE_APP_STORE -> deviceApiProvider.deviceType == DeviceType.iOS
+						PlanProvider.APPLE_APP_STORE -> deviceApiProvider.deviceType == DeviceType.iOS.INSTANCE
 						PlanProvider.WEB_POLAR,
 						PlanProvider.CALRINIX,
 						null -> false
@@ -212,7 +212,7 @@ class SubscriptionViewModel(
 						mutableScreenState.update { it.copy(alertDialog = null) }
 						// Dismissing a billing loading error leaves the screen, since there is
 						// nothing to show.
-						eventChannel.trySend(SubscriptionScreenEvent.OnNavigateBack)
+						eventChannel.trySend(SubscriptionScreenEvent.OnNavigateBack.INSTANCE)
 					}
 
 					else -> Unit
@@ -232,7 +232,7 @@ class SubscriptionViewModel(
 					AppFlavor.APPLE_IOS,
 					AppFlavor.ANDROID_GOOGLE -> {
 						// Open the native store's subscription page
-						eventChannel.trySend(SubscriptionScreenEvent.OpenNativeBillingStorePage)
+						eventChannel.trySend(SubscriptionScreenEvent.OpenNativeBillingStorePage.INSTANCE)
 					}
 
 					AppFlavor.ANDROID_DIRECT -> {
@@ -258,7 +258,7 @@ class SubscriptionViewModel(
 									is Payload.Success -> {
 										eventChannel.trySend(
 											SubscriptionScreenEvent.OpenDirectPlanManagementPage(
-												url = payload.data.url
+												payload.data.url
 											)
 										)
 									}

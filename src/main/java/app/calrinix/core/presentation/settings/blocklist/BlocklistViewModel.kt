@@ -87,7 +87,7 @@ internal class BlocklistViewModel(
                 )
             }
 
-            BlockListScreenUiEvent.HideDialog -> _uiState.update {
+            BlockListScreenUiEvent.HideDialog.INSTANCE -> _uiState.update {
                 it.copy(confirmationDialog = null)
             }
 

@@ -198,7 +198,7 @@ public class ConvertAccountViewModel(
                                 // told the account was updated.
                                 delay(400L)
                                 events.emit(
-                                    ConvertAccountScreenEvent.AccountUpdated
+                                    ConvertAccountScreenEvent.AccountUpdated.INSTANCE
                                 )
                             }
                         }

@@ -108,7 +108,7 @@ class EditProfileViewModel(
                         delay(400L)
                         events.emit(
                             EditProfileScreenEvent
-                                .ProfileUpdated
+                                .ProfileUpdated.INSTANCE
                         )
                     }
                 }

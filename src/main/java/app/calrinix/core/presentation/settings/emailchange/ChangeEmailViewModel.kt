@@ -132,7 +132,7 @@ class ChangeEmailViewModel(
                             // DONE is already in the state with actionLoading false; the
                             // EmailChanged event follows 400 ms later.
                             delay(400)
-                            eventChannel.send(ChangeEmailScreenEvent.EmailChanged)
+                            eventChannel.send(ChangeEmailScreenEvent.EmailChanged.INSTANCE)
                         }
                     }
 

@@ -23,7 +23,7 @@ abstract class BaseGenericSettingViewModel(
         GenericSettingsScreenState(
             screenTitle = screenTitle,
             alertDialog = null,
-            content = GenericSettingsScreenStateContent.Loading,
+            content = GenericSettingsScreenStateContent.Loading.INSTANCE,
         ),
     )
     val state = mutableState
@@ -48,7 +48,7 @@ abstract class BaseGenericSettingViewModel(
                         mutableState.update { it.copy(alertDialog = null) }
                         if (event.action.action == "ok") {
                             viewModelScope.launch {
-                                events.emit(GenericSettingsScreenEvent.OpenPaywall)
+                                events.emit(GenericSettingsScreenEvent.OpenPaywall.INSTANCE)
                             }
                         }
                     }

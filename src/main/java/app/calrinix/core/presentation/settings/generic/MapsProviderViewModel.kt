@@ -157,9 +157,9 @@ class MapsProviderViewModel(
         // when it is selected.
         val providers = buildList {
             if (appConfigRepository.buildConfig.hasGoogleMaps) {
-                add(MapsSDKProvider.GOOGLE)
+                add(MapsSDKProvider.GOOGLE.INSTANCE)
             }
-            add(MapsSDKProvider.MAPLIBRE_FREE)
+            add(MapsSDKProvider.MAPLIBRE_FREE.INSTANCE)
             add(MapsSDKProvider.MAPLIBRE_PREMIUM(""))
         }
 
@@ -269,7 +269,7 @@ class MapsProviderViewModel(
         return GenericSettingsScreenState(
             screenTitle = screenTitle,
             alertDialog = null,
-            content = GenericSettingsScreenStateContent.ListItems(items = listItems),
+            content = GenericSettingsScreenStateContent.ListItems(listItems),
         )
     }
 }

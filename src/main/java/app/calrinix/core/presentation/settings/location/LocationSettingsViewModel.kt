@@ -57,9 +57,9 @@ class LocationSettingsViewModel(
             is LocationPerformanceSettingsType.Balanced.Level4,
             is LocationPerformanceSettingsType.BatterySaver.Level1,
             is LocationPerformanceSettingsType.BatterySaver.Level2,
-            LocationPerformanceSettingsType.History.Level1,
-            LocationPerformanceSettingsType.History.Level2,
-            LocationPerformanceSettingsType.History.Level3 -> null
+            LocationPerformanceSettingsType.History.Level1.INSTANCE,
+            LocationPerformanceSettingsType.History.Level2.INSTANCE,
+            LocationPerformanceSettingsType.History.Level3.INSTANCE -> null
 
             is LocationPerformanceSettingsType.HighPerformance.Level3,
             is LocationPerformanceSettingsType.BatterySaver.Level3 ->
@@ -112,13 +112,13 @@ class LocationSettingsViewModel(
             is LocationPerformanceSettingsType.BatterySaver.Level3 ->
                 getStringResource(strings.setting_location_batterySaver_level_3_info)
 
-            LocationPerformanceSettingsType.History.Level1 ->
+            LocationPerformanceSettingsType.History.Level1.INSTANCE ->
                 getStringResource(strings.setting_location_history_level_1_info)
 
-            LocationPerformanceSettingsType.History.Level2 ->
+            LocationPerformanceSettingsType.History.Level2.INSTANCE ->
                 getStringResource(strings.setting_location_history_level_2_info)
 
-            LocationPerformanceSettingsType.History.Level3 ->
+            LocationPerformanceSettingsType.History.Level3.INSTANCE ->
                 getStringResource(strings.setting_location_history_level_3_info)
         }
 
@@ -164,13 +164,13 @@ class LocationSettingsViewModel(
             is LocationPerformanceSettingsType.BatterySaver.Level3 ->
                 getStringResource(strings.setting_location_batterySaver_level_3)
 
-            LocationPerformanceSettingsType.History.Level1 ->
+            LocationPerformanceSettingsType.History.Level1.INSTANCE ->
                 getStringResource(strings.setting_location_history_level_1)
 
-            LocationPerformanceSettingsType.History.Level2 ->
+            LocationPerformanceSettingsType.History.Level2.INSTANCE ->
                 getStringResource(strings.setting_location_history_level_2)
 
-            LocationPerformanceSettingsType.History.Level3 ->
+            LocationPerformanceSettingsType.History.Level3.INSTANCE ->
                 getStringResource(strings.setting_location_history_level_3)
         }
     }
@@ -188,9 +188,9 @@ class LocationSettingsViewModel(
 
         val highPerformanceSettings = LocationSettingsHighPerformance(
             items = listOfNotNull(
-                LocationPerformanceSettingsType.HighPerformance.Level1,
-                LocationPerformanceSettingsType.HighPerformance.Level2,
-                LocationPerformanceSettingsType.HighPerformance.Level3,
+                LocationPerformanceSettingsType.HighPerformance.Level1.INSTANCE,
+                LocationPerformanceSettingsType.HighPerformance.Level2.INSTANCE,
+                LocationPerformanceSettingsType.HighPerformance.Level3.INSTANCE,
                 LocationPerformanceSettingsType.HighPerformance.LevelMax.takeIf {
                     // LevelMax is listed only in dev mode. listOfNotNull drops the null otherwise.
                     // If the stored key is LevelMax while dev mode is off, no listed item matches
@@ -217,9 +217,9 @@ class LocationSettingsViewModel(
         val batterySaverSettings = LocationSettingsBatterySaver(
             activeOnLowPowerMode = prefs.locationBatterySaverRespectsDeviceLowPower,
             items = listOf(
-                LocationPerformanceSettingsType.BatterySaver.Level1,
-                LocationPerformanceSettingsType.BatterySaver.Level2,
-                LocationPerformanceSettingsType.BatterySaver.Level3,
+                LocationPerformanceSettingsType.BatterySaver.Level1.INSTANCE,
+                LocationPerformanceSettingsType.BatterySaver.Level2.INSTANCE,
+                LocationPerformanceSettingsType.BatterySaver.Level3.INSTANCE,
             ).map { option ->
                 GroupOptionItem(
                     id = option.key,
@@ -241,19 +241,19 @@ class LocationSettingsViewModel(
         val balancedSettings = LocationSettingsBalanced(
             useHighPerformanceLocation = prefs.locationSettingsBalancedHighAccuracy,
             pausesLocationAutomatically = when (DeviceType.current) {
-                DeviceType.Android -> null
-                DeviceType.iOS -> prefs.locationSettingsAutoPauseIOS
+                DeviceType.Android.INSTANCE -> null
+                DeviceType.iOS.INSTANCE -> prefs.locationSettingsAutoPauseIOS
             },
             showLocationIndicator = when (DeviceType.current) {
-                DeviceType.Android -> null
-                DeviceType.iOS -> prefs.locationSettingsShowIndicatorIOS
+                DeviceType.Android.INSTANCE -> null
+                DeviceType.iOS.INSTANCE -> prefs.locationSettingsShowIndicatorIOS
             },
             items = listOf(
-                LocationPerformanceSettingsType.Balanced.Level1,
-                LocationPerformanceSettingsType.Balanced.Level2,
-                LocationPerformanceSettingsType.Balanced.Level3,
-                LocationPerformanceSettingsType.Balanced.Level4,
-                LocationPerformanceSettingsType.Balanced.Level5,
+                LocationPerformanceSettingsType.Balanced.Level1.INSTANCE,
+                LocationPerformanceSettingsType.Balanced.Level2.INSTANCE,
+                LocationPerformanceSettingsType.Balanced.Level3.INSTANCE,
+                LocationPerformanceSettingsType.Balanced.Level4.INSTANCE,
+                LocationPerformanceSettingsType.Balanced.Level5.INSTANCE,
             ).map { option ->
                 GroupOptionItem(
                     id = option.key,
@@ -274,9 +274,9 @@ class LocationSettingsViewModel(
         // The stored key defaults to Level2 when unset.
         val historySettings = LocationSettingsHistory(
             items = listOf(
-                LocationPerformanceSettingsType.History.Level1,
-                LocationPerformanceSettingsType.History.Level2,
-                LocationPerformanceSettingsType.History.Level3,
+                LocationPerformanceSettingsType.History.Level1.INSTANCE,
+                LocationPerformanceSettingsType.History.Level2.INSTANCE,
+                LocationPerformanceSettingsType.History.Level3.INSTANCE,
             ).map { option ->
                 GroupOptionItem(
                     id = option.key,
@@ -344,7 +344,7 @@ class LocationSettingsViewModel(
         when (event) {
             // The new value comes from prefs, not from state, so prefs stay the source of truth
             // for the toggle.
-            LocationSettingsScreenUiEvent.ToggleBalancedHighPerformance -> {
+            LocationSettingsScreenUiEvent.ToggleBalancedHighPerformance.INSTANCE -> {
                 val enabled = !prefs.locationSettingsBalancedHighAccuracy
                 prefs.locationSettingsBalancedHighAccuracy = enabled
                 val balancedSettings = state.value.balancedSettings
@@ -363,7 +363,7 @@ class LocationSettingsViewModel(
             }
 
             // Only persisted and shown. The manager is not told about this toggle here.
-            LocationSettingsScreenUiEvent.ToggleFollowDeviceLowPowerMode -> {
+            LocationSettingsScreenUiEvent.ToggleFollowDeviceLowPowerMode.INSTANCE -> {
                 val enabled = !prefs.locationBatterySaverRespectsDeviceLowPower
                 prefs.locationBatterySaverRespectsDeviceLowPower = enabled
                 val batterySaverSettings = state.value.batterySaverSettings
@@ -468,7 +468,7 @@ class LocationSettingsViewModel(
 
             // The iOS-only pref is toggled on any platform. The manager's modelState is updated
             // directly rather than through updateSettings.
-            LocationSettingsScreenUiEvent.ToggleBalancedAutoPause -> {
+            LocationSettingsScreenUiEvent.ToggleBalancedAutoPause.INSTANCE -> {
                 val enabled = !prefs.locationSettingsAutoPauseIOS
                 prefs.locationSettingsAutoPauseIOS = enabled
                 val balancedSettings = state.value.balancedSettings
@@ -483,7 +483,7 @@ class LocationSettingsViewModel(
 
             // This follows the same pattern as ToggleBalancedAutoPause, for the location indicator
             // flag.
-            LocationSettingsScreenUiEvent.ToggleBalancedShowIndicator -> {
+            LocationSettingsScreenUiEvent.ToggleBalancedShowIndicator.INSTANCE -> {
                 val enabled = !prefs.locationSettingsShowIndicatorIOS
                 prefs.locationSettingsShowIndicatorIOS = enabled
                 val balancedSettings = state.value.balancedSettings
@@ -514,7 +514,7 @@ class LocationSettingsViewModel(
                                 // collected, so it runs in viewModelScope. The event is lost if
                                 // the scope is cancelled first.
                                 viewModelScope.launch {
-                                    eventChannel.send(LocationSettingsScreenEvent.OpenPaywall)
+                                    eventChannel.send(LocationSettingsScreenEvent.OpenPaywall.INSTANCE)
                                 }
                             }
                         }

@@ -199,7 +199,7 @@ class ChangePasswordViewModel(
                     // Keeps the DONE state shown for 400 ms before the screen is told the password
                     // changed.
                     delay(400)
-                    events.send(ChangePasswordScreenEvent.PasswordChanged)
+                    events.send(ChangePasswordScreenEvent.PasswordChanged.INSTANCE)
                 }
             }
         }

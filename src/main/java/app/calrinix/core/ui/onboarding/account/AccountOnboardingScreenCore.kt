@@ -28,7 +28,7 @@ fun AccountOnboardingScreenCore(
     openSharingScreen: (groupId: GroupOrSpaceId) -> Unit,
     askNotificationPermission: () -> Unit,
 ) {
-    MessageDispatcherEffect(model = model, state = state)
+    MessageDispatcherEffect(viewModel = model, state = state)
 
     val screenState by model.screenState.collectAsState()
 

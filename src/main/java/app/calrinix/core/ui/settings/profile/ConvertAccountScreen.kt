@@ -26,7 +26,7 @@ fun ConvertAccountScreenCore(
     callbacks: ScreenCallbacks,
     onNavigateBack: () -> Unit,
 ) {
-    MessageDispatcherEffect(viewModel = model, uiState = state)
+    MessageDispatcherEffect(viewModel = model, state = state)
 
     val screenState by model.state.collectAsState()
     val focusManager = LocalFocusManager.current

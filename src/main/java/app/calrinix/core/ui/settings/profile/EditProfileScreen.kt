@@ -67,7 +67,7 @@ fun EditProfileScreen(
     onNameChange: (String) -> Unit,
     onExit: () -> Unit,
 ) {
-    MessageDispatcherEffect(viewModel = model, uiState = state)
+    MessageDispatcherEffect(viewModel = model, state = state)
 
     // Until the first emission, the screen renders a default EditProfileScreenState.
     val uiState by model.uiState.collectAsState(EditProfileScreenState())

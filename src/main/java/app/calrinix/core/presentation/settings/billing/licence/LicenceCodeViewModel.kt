@@ -38,7 +38,7 @@ class LicenceCodeViewModel(
                 mutableState.update { it.copy(code = event.code, errorStep = false, stepText = null) }
             }
 
-            LicenceCodeUiEvent.OnSubmit -> {
+            LicenceCodeUiEvent.OnSubmit.INSTANCE -> {
                 // Repeat taps are ignored while loading, so only one redemption runs at a time.
                 if (state.value.loading) return
                 val code = state.value.code
@@ -61,7 +61,7 @@ class LicenceCodeViewModel(
                         // Short pause so the success step and snackbar are seen before the screen
                         // navigates away.
                         delay(500)
-                        events.send(LicenceCodeEvent.OnSuccess)
+                        events.send(LicenceCodeEvent.OnSuccess.INSTANCE)
                     } catch (ex: Exception) {
                         // Null when the failure is not a remote error; such failures get the
                         // generic message and no step text.
@@ -101,10 +101,10 @@ class LicenceCodeViewModel(
                 }
             }
 
-            LicenceCodeUiEvent.OnBackClick -> {
+            LicenceCodeUiEvent.OnBackClick.INSTANCE -> {
                 // Back is ignored while a redemption runs.
                 if (!state.value.loading) {
-                    events.trySend(LicenceCodeEvent.OnNavigateBack)
+                    events.trySend(LicenceCodeEvent.OnNavigateBack.INSTANCE)
                 }
             }
         }

@@ -1,0 +1,21 @@
+package app.calrinix.core.presentation.history
+
+import app.calrinix.core.models.base.ImageModel
+import app.calrinix.core.ui.components.dialogs.MainAlertDialog
+import unnamed.DateModel
+
+/*
+ * Kotlin callers build these Java state classes with named arguments (which Java constructors
+ * do not take) through these functions; the trailing `named` vararg is never passed and keeps
+ * positional calls on the constructors.
+ */
+
+fun LocationHistoryDayState(isLoading: Boolean, isSelected: Boolean, isWeekend: Boolean, date: DateModel?, dayOfWeekText: String?, monthText: String?, selectedDayPosition: LocationHistorySelectedDayPosition?, vararg named: Unit): LocationHistoryDayState = LocationHistoryDayState(isLoading, isSelected, isWeekend, date, dayOfWeekText, monthText, selectedDayPosition)
+
+fun LocationHistoryDayState(date: DateModel?, isLoading: Boolean, isSelected: Boolean, formattedDay: String?, isWeekend: Boolean, formattedMonth: String?, position: LocationHistorySelectedDayPosition?, vararg named: Unit): LocationHistoryDayState = LocationHistoryDayState(isLoading, isSelected, isWeekend, date, formattedDay, formattedMonth, position)
+
+fun LocationHistoryDeleteDateState(isEnabled: Boolean, date: DateModel?, formattedFullDate: String?, formattedMonth: String?, days: List<LocationHistoryDayState?>?, vararg named: Unit): LocationHistoryDeleteDateState = LocationHistoryDeleteDateState(isEnabled, date, formattedFullDate, formattedMonth, days)
+
+fun LocationHistoryDeleteDeviceState(deviceId: String?, locationId: String?, deviceName: String?, tag: String?, isSelected: Boolean, isCurrentDevice: Boolean, vararg named: Unit): LocationHistoryDeleteDeviceState = LocationHistoryDeleteDeviceState(deviceId, locationId, deviceName, tag, isSelected, isCurrentDevice)
+
+fun LocationHistoryDeleteScreenState(groupId: String?, groupName: String?, groupImage: ImageModel?, isContentLoading: Boolean, isDeleteLoading: Boolean?, hasDeviceSelectionError: Boolean, devices: List<LocationHistoryDeleteDeviceState?>?, fromDate: LocationHistoryDeleteDateState?, untilDate: LocationHistoryDeleteDateState?, alertDialog: MainAlertDialog?, vararg named: Unit): LocationHistoryDeleteScreenState = LocationHistoryDeleteScreenState(groupId, groupName, groupImage, isContentLoading, isDeleteLoading, hasDeviceSelectionError, devices, fromDate, untilDate, alertDialog)

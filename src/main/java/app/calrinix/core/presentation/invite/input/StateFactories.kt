@@ -1,0 +1,11 @@
+package app.calrinix.core.presentation.invite.input
+
+import app.calrinix.core.models.user.UserPersonalCodeData
+
+/*
+ * Kotlin callers build these Java state classes with named arguments (which Java constructors
+ * do not take) through these functions; the trailing `named` vararg is never passed and keeps
+ * positional calls on the constructors.
+ */
+
+fun MemberInviteScreenLoadedState(codeReadData: UserPersonalCodeData?, isGroupUnset: Boolean, vararg named: Unit): MemberInviteScreenLoadedState = MemberInviteScreenLoadedState(codeReadData, isGroupUnset)

@@ -1,0 +1,19 @@
+package app.calrinix.core.presentation.places.create
+
+import app.calrinix.core.models.base.ImageModel
+import app.calrinix.core.models.location.LatLng
+import app.calrinix.core.presentation.settings.generic.MapsSDKProvider
+import app.calrinix.core.ui.components.dialogs.MainAlertDialog
+import unnamed.PageKey
+
+/*
+ * Kotlin callers build these Java state classes with named arguments (which Java constructors
+ * do not take) through these functions; the trailing `named` vararg is never passed and keeps
+ * positional calls on the constructors.
+ */
+
+fun CreatePlaceScreenState(groupOrSpaceId: String?, isNewPlace: Boolean, screenStep: CreatePlaceScreenStep?, name: String?, image: ImageModel?, nameSuggestionItems: List<*>?, address: PageKey?, addressUiMode: CreatePlaceAddressSearchUiMode?, addressSuggestions: List<*>?, isAddressLoading: Boolean, fallbackCenterLatLng: PlaceMapFallbackLatLng?, lat: Double?, lng: Double?, radiusMeters: Int, radiusText: String?, showNameError: Boolean, isSatelliteModeEnabled: Boolean, actionLoading: Boolean, mapSdkProvider: MapsSDKProvider?, dialog: MainAlertDialog?, vararg named: Unit): CreatePlaceScreenState = CreatePlaceScreenState(groupOrSpaceId, isNewPlace, screenStep, name, image, nameSuggestionItems, address, addressUiMode, addressSuggestions, isAddressLoading, fallbackCenterLatLng, lat, lng, radiusMeters, radiusText, showNameError, isSatelliteModeEnabled, actionLoading, mapSdkProvider, dialog)
+
+fun PlaceAddressSuggestion(name: String?, address: String?, latLng: LatLng?, vararg named: Unit): PlaceAddressSuggestion = PlaceAddressSuggestion(name, address, latLng)
+
+fun PlaceMapFallbackLatLng(latLng: LatLng?, isCountryFallback: Boolean, vararg named: Unit): PlaceMapFallbackLatLng = PlaceMapFallbackLatLng(latLng, isCountryFallback)

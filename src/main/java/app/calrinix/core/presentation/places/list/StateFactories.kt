@@ -1,0 +1,14 @@
+package app.calrinix.core.presentation.places.list
+
+import app.calrinix.core.models.base.ImageModel
+import app.calrinix.core.presentation.settings.generic.MapsSDKProvider
+import app.calrinix.core.ui.components.dialogs.MainAlertDialog
+import app.calrinix.core.utils.ConditionErrorType
+
+/*
+ * Kotlin callers build these Java state classes with named arguments (which Java constructors
+ * do not take) through these functions; the trailing `named` vararg is never passed and keeps
+ * positional calls on the constructors.
+ */
+
+fun PlacesListScreenState(groupId: String?, groupImage: ImageModel?, groupTitle: String?, placesSize: Int?, isGroupOwner: Boolean, canAddNew: Boolean, isOverLimit: Boolean, places: List<*>?, missingPermission: ConditionErrorType.PermissionNotifications?, mapSdkProvider: MapsSDKProvider?, alertDialog: MainAlertDialog?, vararg named: Unit): PlacesListScreenState = PlacesListScreenState(groupId, groupImage, groupTitle, placesSize, isGroupOwner, canAddNew, isOverLimit, places, missingPermission, mapSdkProvider, alertDialog)
