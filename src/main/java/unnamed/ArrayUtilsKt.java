@@ -28,4 +28,19 @@ public final class ArrayUtilsKt {
     public static <T> List<T> asList(T[] items) {
         return kotlin.collections.ArraysKt.asList(items);
     }
+
+    /** An empty list for buildList's block to fill. */
+    public static GrowableList newList() {
+        return new GrowableList();
+    }
+
+    /** The list buildList's block filled. */
+    public static GrowableList build(GrowableList list) {
+        return list;
+    }
+
+    /** listOf(vararg): the array's items as a read-only list. */
+    public static <T> List<T> listOfAll(T[] items) {
+        return CollectionsKt.listOf(items);
+    }
 }

@@ -16,4 +16,8 @@ public final class BranchErrors {
     public static void unexpectedBranch() {
         throw new NoWhenBranchMatchedException();
     }
+
+    public static void throwUnsupported() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

@@ -2,15 +2,44 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color
 
-/** Color's equals and toString (inline-class members) for the Java data classes. */
-object ColorTokens {
-    /** Color's stability flags (Color.$stable). */
-    @JvmField
-    val stableFlags: Int = 0
+/**
+ * Compose's Color boxed for the Java code ([value] is Color.value), and Color's inline-class
+ * members (equals, toString, copy) for the Java data classes.
+ */
+class ColorTokens(@JvmField val value: Long) {
+    override fun equals(other: Any?): Boolean = other is ColorTokens && areEqual(value, other.value)
 
-    @JvmStatic
-    fun areEqual(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+    override fun hashCode(): Int = value.hashCode()
 
-    @JvmStatic
-    fun asString(value: Long): String = Color(value.toULong()).toString()
+    override fun toString(): String = asString(value)
+
+    companion object {
+        /** Color's stability flags (Color.$stable). */
+        @JvmField
+        val stableFlags: Int = 0
+
+        /** Read by Color's hashCode only to load the class (Color.$stable). */
+        @JvmField
+        val initMarker: Int = 0
+
+        /** Color.Unspecified. */
+        @JvmField
+        val unspecified: Long = Color.Unspecified.value.toLong()
+
+        @JvmStatic
+        fun areEqual(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+
+        @JvmStatic
+        fun valueEquals(first: Long, second: Long): Boolean = areEqual(first, second)
+
+        @JvmStatic
+        fun asString(value: Long): String = Color(value.toULong()).toString()
+
+        @JvmStatic
+        fun describe(value: Long): String = asString(value)
+
+        /** Color.copy(alpha = [alpha]). */
+        @JvmStatic
+        fun withAlpha(value: Long, alpha: Float): Long = Color(value.toULong()).copy(alpha = alpha).value.toLong()
+    }
 }

@@ -9,4 +9,8 @@ object ComposableLambdaFactory {
     @JvmStatic
     fun composableLambda(key: Int, block: Any, composer: Composer): ComposableLambda =
         ComposableLambda(runtimeComposableLambda(composer, key, true, block))
+
+    /** The same under the runtime's own name. */
+    @JvmStatic
+    fun rememberComposableLambda(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(key, block, composer)
 }

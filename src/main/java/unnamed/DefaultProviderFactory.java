@@ -38,26 +38,6 @@ public final class DefaultProviderFactory implements ak1 {
                 return ActivityResultRegistry.a();
             case 1:
                 return ActivityResultRegistryKt.c();
-            case 2:
-                {
-                    // Reading the companion only forces its owner's class initialization; the
-                    // returned serializer comes from elsewhere.
-                    AlertDialogAction.Companion companion = AlertDialogAction.Companion;
-                    return MainAlertDialog.Companion_2.serializer();
-                }
-            case 3:
-                {
-                    AlertDialogButtonData.Companion companion = AlertDialogButtonData.Companion;
-                    KClassRef kClass = ClassNames.a(ColorTokens.class);
-                    f82[] serializers = new f82[0];
-                    return new nk0(kClass, serializers);
-                }
-            case 4:
-                {
-                    AlertDialogData.Companion companion = AlertDialogData.Companion;
-                    AlertDialogButtonData.$serializer serializer = AlertDialogButtonData.$serializer.a;
-                    return new mr(serializer);
-                }
             case 5:
                 {
                     // Same pattern: the read forces class initialization, and the result is

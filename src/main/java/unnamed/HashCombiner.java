@@ -51,4 +51,20 @@ public final class HashCombiner {
     public static String finishWith(StringBuilder sb, Object value, String end) {
         return sb.append(value).append(end).toString();
     }
+
+    public static String concat(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e).toString();
+    }
+
+    public static String appendList(StringBuilder sb, java.util.List<?> value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static int hashWithLong(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, String end) {
+        return sb.append(value).append(end).toString();
+    }
 }

@@ -20,4 +20,8 @@ public final class ListUtils {
     public static <T> java.util.ArrayList<T> plus(java.util.Collection<? extends T> first, Iterable<? extends T> second) {
         return new java.util.ArrayList<>(CollectionsKt.plus(first, second));
     }
+
+    public static <T> List<T> toMutableList(java.util.Collection<? extends T> items) {
+        return CollectionsKt.toMutableList(items);
+    }
 }

@@ -74,35 +74,6 @@ public final class ScreenContentLambda4 implements Lambda2 {
                     GroupDetailScreenKt.LocationSharingContent(modifier, state, flag, composer, ComposeFlags.updateChangedFlags(385));
                     return unit;
                 }
-            case 1:
-                {
-                    Lambda2 content = (Lambda2) first;
-                    Float progress = (Float) second;
-                    Composer composer = (Composer) o;
-                    int intValue = (Integer) o1;
-                    // changed is true unless the low two bits equal 2, and skipBit is bit 0. For
-                    // example, 2 gives changed false and skipBit 0, while 3 gives changed true and
-                    // skipBit 1. When shouldExecute returns false the group is skipped.
-                    boolean changed = (intValue & 3) != 2;
-                    int skipBit = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(changed, skipBit)) {
-                        DialogSettings settings = new DialogSettings(4, false, false);
-                        // The dismiss callback is created once and remembered. ObjectFactory(25)
-                        // returns Unit, so dismissing the dialog does nothing else.
-                        Object remembered = composerImpl.rememberedValue();
-                        if (remembered == ComposeSlots.EMPTY) {
-                            remembered = new ObjectFactory(25);
-                            composerImpl.updateRememberedValue(remembered);
-                        }
-                        Lambda0 onDismiss = (Lambda0) remembered;
-                        ComposableBlock text = ComposeLambdas.rememberBlock(-2130054417, new ProgressContentLambda(flag, progress), composerImpl);
-                        DialogLayouts.alertDialog(onDismiss, ComposableSingletons$LoadingDialogKt.defaultContent, null, content, text, null, 0L, 0L, settings, composerImpl, 100687926);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 2:
                 {
                     String title = (String) first;

@@ -165,14 +165,6 @@ public final class ScreenContentRenderer implements Function2 {
                 }
                 return unit;
             }
-            case 13: {
-                Composer composer7 = (Composer) obj;
-                int flags = (Integer) obj2;
-                if (!composer7.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    composer7.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 14: {
                 Composer composer8 = (Composer) obj;
                 int flags = (Integer) obj2;

@@ -94,4 +94,43 @@ public final class StringBuilderHelper {
     public static void appendBooleans(StringBuilder sb, boolean a, String b, boolean c, String d) {
         sb.append(a).append(b).append(c).append(d);
     }
+
+    public static int hashString(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int hashWith(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashListWith(java.util.List<?> value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static StringBuilder startStringBuilder(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** The parameter null checks of a constructor taking three non-null values. */
+    public static void checkAllNotNull(Object a, Object b, Object c) {
+        Intrinsics.checkNotNull(a);
+        Intrinsics.checkNotNull(b);
+        Intrinsics.checkNotNull(c);
+    }
+
+    public static int hashWithString(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static void appendFields(StringBuilder sb, String a, String b, boolean c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static int hashWithBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

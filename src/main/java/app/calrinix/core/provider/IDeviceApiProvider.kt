@@ -68,6 +68,6 @@ abstract class IDeviceApiProvider(
 
     companion object {
         val deviceType: DeviceType.Android
-            get() = DeviceType.Android
+            get() = DeviceType.Android.INSTANCE
     }
 }

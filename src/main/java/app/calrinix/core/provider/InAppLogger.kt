@@ -110,13 +110,13 @@ class InAppLogger(
 
         val entity = DebugLogsEntity(
             id = 0,
-            timestamp = now.toString(),
+            timeUTC = now.toString(),
             type = type.key,
             host = buildConfig.appHost.key,
             priority = priority.key,
             tag = tag ?: "default",
-            msg = message,
-            additionalData = additionalData,
+            title = message,
+            info = additionalData,
         )
 
         // Other hosts insert each entry at once.

@@ -32,12 +32,12 @@ class NotificationSocketServiceManager(
             null, PushProvider.DEVICE_NATIVE -> if (configRepository.getBuildConfig().appFlavor == AppFlavor.ANDROID_DIRECT) {
                 if (configRepository.getBuildConfig().hasNotificationSocketService &&
                     (pushProviderState.value == PushProvider.CALRINIX || pushProviderState.value == PushProvider.DEVICE_NATIVE) &&
-                    statusProvider.status.isNotificationPermissionAllowed) PushProvider.CALRINIX else PushProvider.NOT_SET
+                    statusProvider.currentStatus().isNotificationPermissionAllowed) PushProvider.CALRINIX else PushProvider.NOT_SET
             } else PushProvider.DEVICE_NATIVE
             PushProvider.CALRINIX -> if (
                 configRepository.getBuildConfig().hasNotificationSocketService &&
                 (pushProviderState.value == PushProvider.CALRINIX || pushProviderState.value == PushProvider.DEVICE_NATIVE) &&
-                statusProvider.status.isNotificationPermissionAllowed) PushProvider.CALRINIX else PushProvider.NOT_SET
+                statusProvider.currentStatus().isNotificationPermissionAllowed) PushProvider.CALRINIX else PushProvider.NOT_SET
             PushProvider.NOT_SET -> PushProvider.NOT_SET
         }
     }

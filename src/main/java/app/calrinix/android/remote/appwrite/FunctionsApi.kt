@@ -29,7 +29,7 @@ class FunctionsApi(
         function: ServerFunction,
         data: String?
     ): FunctionExecutionRaw {
-        val logr: ILogr = Logr.INSTANCE
+        val logr: ILogr = Logr.instance
         logr.debug("server_function", "Call: ${function.functionId}${function.path} - (sync: false, sdk: ${function.useSdk})")
 
         if (!function.useSdk) {
@@ -82,7 +82,7 @@ class FunctionsApi(
     }
 
     override suspend fun runAsync(function: ServerFunction, data: String?): String {
-        Logr.INSTANCE.debug(
+        Logr.instance.debug(
             "server_function",
             "Call: ${function.functionId}${function.path} - (sync: false, sdk: ${function.useSdk})"
         )

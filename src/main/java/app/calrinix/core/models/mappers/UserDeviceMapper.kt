@@ -65,7 +65,7 @@ class UserDeviceMapper(
                 )
                 // Callers cannot tell a masked location from an absent one, because both come back
                 // as NotInitialized.
-                if (locationDataModel.isMasked()) {
+                if (locationDataModel.isMasked) {
                     CryptoResource.NotInitialized
                 } else {
                     CryptoResource.Ready(locationDataModel)
@@ -121,8 +121,8 @@ class UserDeviceMapper(
      * instead of failing.
      */
     private fun parseDeviceType(type: String) = when {
-        type == DeviceType.Android.key -> DeviceType.Android
-        type == DeviceType.iOS.key -> DeviceType.iOS
+        type == DeviceType.Android.INSTANCE.key -> DeviceType.Android.INSTANCE
+        type == DeviceType.iOS.INSTANCE.key -> DeviceType.iOS.INSTANCE
         else -> null
     }
 

@@ -21,7 +21,7 @@ class UserKeyMapperCore(
     fun local2Remote(entity: UserKeysEntity, userId: String): UserCryptoKeyRaw {
         return UserCryptoKeyRaw(
             id = entity.id,
-            userId = userId,
+            ownerUserId = userId,
             userKeyVersion = entity.userKeyVersion?.toLong() ?: 0,
             encryptedSymmetricKey = entity.encryptedSymmetricKey,
             encryptedPrivateKey = entity.encryptedPrivateKey,
@@ -64,8 +64,8 @@ class UserKeyMapperCore(
         }
 
         return SimpleKeyPairData(
-            privateKey = privateKey,
-            publicKey = publicKey,
+            privateKey,
+            publicKey,
         )
     }
 
@@ -102,8 +102,8 @@ class UserKeyMapperCore(
         )
 
         return SessionCryptoKeyData(
-            encryptedMasterKey = encryptedMasterKey,
-            unwrappedKey = sessionKey
+            encryptedKey = encryptedMasterKey,
+            sessionKey = sessionKey
         )
     }
 
@@ -118,7 +118,7 @@ class UserKeyMapperCore(
         val masterKey = cryptoCore.decryptWithKey(encryptedMasterKey, key)
 
         return SymmetricCryptoKeyData(
-            masterKey = masterKey,
+            key = masterKey,
             version = version,
         )
     }

@@ -138,7 +138,7 @@ sealed class FormValidation {
             /**
              * Computed once when the result is constructed.
              */
-            private val valid = passwordStrength.isOK() && minPasswordLength
+            val valid = passwordStrength.isOK() && minPasswordLength
 
             override fun getResult(): Boolean = valid
             override fun getType(): FormValidation = Password
@@ -167,7 +167,7 @@ sealed class FormValidation {
             val passwordStrength: Password.PasswordStrength = Password.PasswordStrength.VERY_WEAK,
             val passwordsMatch: Boolean = false,
         ) : IFormValidationResult {
-            private val valid = passwordStrength.isOK() && minPasswordLength && passwordsMatch
+            val valid = passwordStrength.isOK() && minPasswordLength && passwordsMatch
 
             override fun getResult(): Boolean = valid
             override fun getType(): FormValidation = PasswordConfirm

@@ -1,5 +1,6 @@
 package app.calrinix.core.presentation.history
 
+import app.calrinix.core.presentation.common.showShortSnackbar
 import app.calrinix.core.MR
 import app.calrinix.core.domain.location.history.DeleteLocationHistoryEntryUseCase
 import app.calrinix.core.presentation.common.ICoreMessageDispatcher
@@ -40,17 +41,17 @@ internal class LocationHistoryEventHandler(
 
     private val messageDispatcher: ICoreMessageDispatcher,
 
-    private val scope: CoroutineScope,
+    val scope: CoroutineScope,
 
     private val dateMapper: LocationHistoryDateMapper,
 
-    private val screenState: MutableStateFlow<LocationHistoryScreenState>
+    val screenState: MutableStateFlow<LocationHistoryScreenState>
 ) {
 
     /**
      * The collection of the current fetch flow. It is replaced on every range selection.
      */
-    private var collectionJob: Job? = null
+    var collectionJob: Job? = null
 
     fun updateDaySelectorDays() {
         val currentState = screenState.value

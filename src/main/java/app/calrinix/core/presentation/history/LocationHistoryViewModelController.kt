@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
-import unnamed.wk4
+import androidx.compose.material.SnackbarResult
 
 class LocationHistoryViewModelController(
     groupOrSpaceId: String,
@@ -148,8 +148,8 @@ class LocationHistoryViewModelController(
         }
 
         val snackbarData = AppSnackbarData(
-            message = AppSnackbarPayload(message, null, true),
-            actionLabel = getStringResource(MR.strings.button_continue),
+            payload = AppSnackbarPayload(message, null, true),
+            actionText = getStringResource(MR.strings.button_continue),
             duration = SnackbarDuration.Forever
         )
 
@@ -157,7 +157,7 @@ class LocationHistoryViewModelController(
 
         // Only an ActionPerformed result opens the paywall. A null or any other result does
         // nothing.
-        if (result == wk4.ActionPerformed) {
+        if (result == SnackbarResult.ActionPerformed) {
             screenEventChannel.trySend(LocationHistoryScreenEvent.OpenPaywall.INSTANCE)
         }
     }
@@ -169,8 +169,8 @@ class LocationHistoryViewModelController(
         val message = getStringResource(MR.strings.history_map_plan_limit_message_member)
 
         val snackbarData = AppSnackbarData(
-            message = AppSnackbarPayload(message, null, true),
-            actionLabel = getStringResource(MR.strings.button_ok),
+            payload = AppSnackbarPayload(message, null, true),
+            actionText = getStringResource(MR.strings.button_ok),
             duration = SnackbarDuration.Forever
         )
 

@@ -9,10 +9,13 @@ import app.calrinix.core.ui.main.DeeplinkType
 // Kotlin callers copy these Java state classes with named arguments through these functions.
 
 fun MainActivityState.copy(
-    userState: Resource<*>? = this.userState,
+    resource: Resource<*>? = this.userState,
     appUpdateStatus: AppUpdateStatus? = this.appUpdateStatus,
-    dataRefreshBlockingLoadingShown: Boolean = this.dataRefreshBlockingLoadingShown,
-    pendingDeeplinkType: DeeplinkType? = this.pendingDeeplinkType,
-    updateType: AppUpdateType? = this.updateType,
-    sessionExpiredDialog: MainAlertDialog? = this.sessionExpiredDialog,
-): MainActivityState = MainActivityState(userState, appUpdateStatus, dataRefreshBlockingLoadingShown, pendingDeeplinkType, updateType, sessionExpiredDialog)
+    isLoading: Boolean = this.dataRefreshBlockingLoadingShown,
+    deeplink: DeeplinkType? = this.pendingDeeplinkType,
+    appUpdateType: AppUpdateType? = this.updateType,
+    alertDialog: MainAlertDialog? = this.sessionExpiredDialog,
+): MainActivityState = MainActivityState(resource, appUpdateStatus, isLoading, deeplink, appUpdateType, alertDialog)
+
+/** The Kotlin callers' name for [MainActivityState.updateType]. */
+val MainActivityState.appUpdateType: AppUpdateType? get() = updateType

@@ -1,5 +1,6 @@
 package app.calrinix.core.presentation.main
 
+import app.calrinix.core.presentation.common.showShortSnackbar
 import android.content.Context
 import android.content.Intent
 import android.net.Uri

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.rz
-import unnamed.wk4
+import androidx.compose.material.SnackbarResult
 
 internal class GroupStateManager(
     private val userGroupLocalDataSource: UserGroupLocalDataSource,
@@ -138,14 +138,14 @@ internal class GroupStateManager(
                     val result =
                         messageDispatcher.showSnackbarForResult(
                             AppSnackbarData(
-                                message = MR.strings.plan_limit_overLimit_groupOwner_banner_title.getStringResource(),
+                                text = MR.strings.plan_limit_overLimit_groupOwner_banner_title.getStringResource(),
                                 actionText = MR.strings.plans_banner_settings_action_small.getStringResource(),
                                 duration = SnackbarDuration.Forever,
                             ),
                         )
                     // The paywall opens only when the action is pressed; a null result or a
                     // dismissal does nothing.
-                    if (result?.result == wk4.ActionPerformed) {
+                    if (result?.result == SnackbarResult.ActionPerformed) {
                         eventSink.g(MapHomeScreenEvent.OpenPaywall.instance)
                     }
                 }
@@ -165,12 +165,12 @@ internal class GroupStateManager(
             val result =
                 messageDispatcher.showSnackbarForResult(
                     AppSnackbarData(
-                        message = MR.strings.plan_limit_overLimit_personalSpace_banner_title.getStringResource(),
+                        text = MR.strings.plan_limit_overLimit_personalSpace_banner_title.getStringResource(),
                         actionText = MR.strings.plans_banner_settings_action_small.getStringResource(),
                         duration = SnackbarDuration.Forever,
                     ),
                 )
-            if (result?.result == wk4.ActionPerformed) {
+            if (result?.result == SnackbarResult.ActionPerformed) {
                 eventSink.g(MapHomeScreenEvent.OpenPaywall.instance)
             }
         }

@@ -1,5 +1,6 @@
 package app.calrinix.core.presentation.map
 
+import app.calrinix.core.presentation.common.showShortSnackbar
 import app.calrinix.core.MR
 import app.calrinix.core.models.getData
 import app.calrinix.core.presentation.common.ICoreMessageDispatcher
@@ -24,18 +25,18 @@ import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.SetSink
+import unnamed.NavigationSink
 
 class GroupsInitEmptyStateManager(
-    private val userRepository: UserRepository,
+    val userRepository: UserRepository,
     private val personalCodesRepository: PersonalCodesRepository,
     private val userGroupLocalDataSource: UserGroupLocalDataSource,
-    private val deviceApiProvider: IDeviceApiProvider,
-    private val messageDispatcher: ICoreMessageDispatcher,
-    private val scope: CoroutineScope,
-    private val dispatchers: SetSink
+    val deviceApiProvider: IDeviceApiProvider,
+    val messageDispatcher: ICoreMessageDispatcher,
+    val scope: CoroutineScope,
+    val events: NavigationSink
 ) {
-    private val uiState: MutableStateFlow<GroupsInitEmptyScreenState> = MutableStateFlow(
+    val uiState: MutableStateFlow<GroupsInitEmptyScreenState> = MutableStateFlow(
         GroupsInitEmptyScreenState(
             alertDialog = null,
             personalCode = null,

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.FocusStateFactory
 import unnamed.NavigationSink
-import unnamed.wk4
+import androidx.compose.material.SnackbarResult
 
 /**
  * Routes every MapHomeScreenUiEvent to one outcome: a manager call, a navigator event, a UI effect
@@ -488,7 +488,7 @@ class MapEventHandler(
                 val emptyStateManager = groupsInitEmptyStateManager
                 val emptyStateMessages = emptyStateManager.messageDispatcher
                 val emptyStateEvents = emptyStateManager.events
-                val emptyState = emptyStateManager.state
+                val emptyState = emptyStateManager.uiState
                 when (emptyStateEvent) {
                     GroupsInitEmptyScreenUiEvent.CopyPersonalCode.INSTANCE -> {
                         // Without a personal code, an empty string is copied and the toast still
@@ -586,16 +586,16 @@ class MapEventHandler(
         if (screenState.value.isPersonalSpace()) {
             val subscriptionLimitMessageResult = messageDispatcher.showSnackbarForResult(
                 AppSnackbarData(
-                    message = getStringResource(
+                    text = getStringResource(
                         MR.strings.plan_limit_overLimit_personalSpace_banner_title
                     ),
-                    actionLabel = getStringResource(
+                    actionText = getStringResource(
                         MR.strings.plans_banner_settings_action_small
                     ),
                     duration = SnackbarDuration.Forever
                 )
             )
-            if (subscriptionLimitMessageResult?.result == wk4.ActionPerformed) {
+            if (subscriptionLimitMessageResult?.result == SnackbarResult.ActionPerformed) {
                 navigator.dispatchSnackbar(MapHomeScreenEvent.OpenPaywall.instance)
             }
         } else {
@@ -607,16 +607,16 @@ class MapEventHandler(
             if (isGroupOwner) {
                 val subscriptionLimitMessageResult = messageDispatcher.showSnackbarForResult(
                     AppSnackbarData(
-                        message = getStringResource(
+                        text = getStringResource(
                             MR.strings.plan_limit_overLimit_groupOwner_banner_title
                         ),
-                        actionLabel = getStringResource(
+                        actionText = getStringResource(
                             MR.strings.plans_banner_settings_action_small
                         ),
                         duration = SnackbarDuration.Forever
                     )
                 )
-                if (subscriptionLimitMessageResult?.result == wk4.ActionPerformed) {
+                if (subscriptionLimitMessageResult?.result == SnackbarResult.ActionPerformed) {
                     navigator.dispatchSnackbar(MapHomeScreenEvent.OpenPaywall.instance)
                 }
             } else {

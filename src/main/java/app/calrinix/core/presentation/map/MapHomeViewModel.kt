@@ -173,6 +173,12 @@ class MapHomeViewModel(
         }
     }
 
+    /** Realtime updates stop with the map (RealtimeToggle starts them while the app is active). */
+    override fun onCleared() {
+        realtimeSubscriptionManager.unsubscribe()
+        super.onCleared()
+    }
+
     fun onEvent(event: MapHomeScreenUiEvent) {
         mapEventHandler.onEvent(event)
     }

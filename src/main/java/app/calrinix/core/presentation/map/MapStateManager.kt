@@ -1,5 +1,6 @@
 package app.calrinix.core.presentation.map
 
+import app.calrinix.core.presentation.common.showShortSnackbar
 import app.calrinix.core.MR
 import app.calrinix.core.presentation.common.ICoreMessageDispatcher
 import app.calrinix.core.provider.getStringResource
@@ -8,7 +9,7 @@ import app.calrinix.core.ui.components.AppSnackbarPayload
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import unnamed.MapHomeViewModelReceiver
-import unnamed.wk4
+import androidx.compose.material.SnackbarResult
 
 /**
  * Manages map-related callbacks and actions.
@@ -70,8 +71,8 @@ class MapStateManager(
             actionText = getStringResource(MR.strings.button_open_settings)
         )
         val res = dispatcher.showSnackbarForResult(snackbar)
-        // A null result or any outcome other than wk4.ActionPerformed leaves the settings closed.
-        if (res?.result == wk4.ActionPerformed) {
+        // A null result or any outcome other than SnackbarResult.ActionPerformed leaves the settings closed.
+        if (res?.result == SnackbarResult.ActionPerformed) {
             receiverViewModel.trySend(MapHomeScreenEvent.OpenMapProviderSettings.instance)
         }
     }

@@ -28,7 +28,7 @@ class StateBuildingTransform(
                             // With the personal space selected, a single null replaces the
                             // empty-group state so combine can still emit.
                             model.appPrefs.isPersonalSpaceSelected() -> flowOf(null)
-                            else -> model.groupsInitEmptyStateManager.observeState()
+                            else -> model.groupsInitEmptyStateManager.getUiState()
                         }
                     // combine emits only after every input has emitted once, then again whenever
                     // any input changes.

@@ -15,7 +15,7 @@ internal class PersonalSpaceOverLimitBannerHandler(
     suspend operator fun invoke(arePlacesOverLimit: Boolean) {
         val result = viewModel.snackbarController.showSnackbar(
             AppSnackbarData(
-                payload = MR.strings.plan_limit_overLimit_personalSpace_banner_title.getStringResource(),
+                text = MR.strings.plan_limit_overLimit_personalSpace_banner_title.getStringResource(),
                 actionText = MR.strings.plans_banner_settings_action_small.getStringResource(),
                 duration = SnackbarDuration.Forever,
             ),

@@ -44,7 +44,7 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 
 class PersonalSpaceViewModel(
-    private val userRepository: UserRepository,
+    val userRepository: UserRepository,
     personalSpaceLocalDataSource: UserPersonalSpaceLocalDataSource,
     remoteConfigRepository: RemoteConfigRepository,
     val deletePersonalDeviceUseCase: DeletePersonalDeviceUseCase,
@@ -53,7 +53,7 @@ class PersonalSpaceViewModel(
     private val memberDeviceStatusProcessor: MemberDeviceStatusProcessor,
     private val locationSharingManager: LocationSharingManager,
     private val placeActivityDataSource: PlaceActivityDataSource,
-    private val valueFormatter: IValueFormatter,
+    val valueFormatter: IValueFormatter,
     private val deviceApiProvider: IDeviceApiProvider,
     val appPrefs: AppPrefs,
     appRatingManager: AppRatingManager,
@@ -63,7 +63,7 @@ class PersonalSpaceViewModel(
      * No replay, so a navigation event emitted while nothing collects is dropped rather than
      * delivered later.
      */
-    private val uiEvents: MutableSharedFlow<PersonalSpaceScreenUiEvent> =
+    val uiEvents: MutableSharedFlow<PersonalSpaceScreenUiEvent> =
         MutableSharedFlow()
     val uiEventsFlow: SharedFlow<PersonalSpaceScreenUiEvent> = uiEvents.asSharedFlow()
 
@@ -71,7 +71,7 @@ class PersonalSpaceViewModel(
      * Seeded from whatever user and plan are cached now, so the screen can render before any flow
      * emits; a missing user gives an empty name and no image.
      */
-    private val uiState = MutableStateFlow(userRepository.let { userRepository ->
+    val uiState = MutableStateFlow(userRepository.let { userRepository ->
         val user = userRepository.localUserState.value.data
         PersonalSpaceScreenState(
             user?.name ?: "",
@@ -91,8 +91,8 @@ class PersonalSpaceViewModel(
     })
     val screenState = uiState
 
-    private val pendingSessions = MutableStateFlow<List<UserSessionItemState>>(emptyList())
-    private val pendingDevices = MutableStateFlow<List<UserDeviceModel>>(emptyList())
+    val pendingSessions = MutableStateFlow<List<UserSessionItemState>>(emptyList())
+    val pendingDevices = MutableStateFlow<List<UserDeviceModel>>(emptyList())
 
     /**
      * Builds the multi-line text for the session dialogs. A date that fails to parse, or that the

@@ -71,7 +71,7 @@ class SharingStartViewModel(
     private val canChangeGroup: Boolean,
     private val remoteConfigRepository: RemoteConfigRepository,
     private val userGroupLocalDataSource: UserGroupLocalDataSource,
-    private val locationSharingManager: LocationSharingManager,
+    val locationSharingManager: LocationSharingManager,
     private val memberDeviceStatusProcessor: MemberDeviceStatusProcessor,
     private val placeActivityDataSource: PlaceActivityDataSource,
     private val deviceApiProvider: IDeviceApiProvider,
@@ -89,7 +89,7 @@ class SharingStartViewModel(
      * SharingStartScreenState constructor. It starts as Loading only when a non-blank group id was
      * passed. Otherwise nothing is pending and a group must be picked.
      */
-    private val screenState =
+    val screenState =
         MutableStateFlow(
             SharingStartScreenState(
                 if (!groupId.isNullOrBlank()) Payload.Loading else Payload.Success(null),

@@ -31,8 +31,8 @@ class RemoteConfigRepository(
     suspend fun cancelNewAppVersion() {
         val config = getConfigOnce() ?: return
         val newVersion = when (deviceApiProvider.getDeviceType()) {
-            DeviceType.Android -> config.newVersionAndroid
-            DeviceType.iOS -> config.newVersionIOS
+            is DeviceType.Android -> config.newVersionAndroid
+            is DeviceType.iOS -> config.newVersionIOS
         }
 
         // Stores the version being offered, so resolveUpdateType will no longer return SOFT for
@@ -55,7 +55,7 @@ class RemoteConfigRepository(
                     // String primitives are stored without their JSON quotes. Numbers, booleans,
                     // objects and arrays are kept as their JSON text.
                     val entities = map.map { (key, value) ->
-                        RemoteConfigEntity(key = key, value = if (value is JsonPrimitive && value.isString) value.content else value.toString())
+                        RemoteConfigEntity(id = key, value = if (value is JsonPrimitive && value.isString) value.content else value.toString())
                     }
                     val config = ConfigData.init(entities)
                     // The in-memory state is set before the stored rows are replaced. A failure, a
@@ -113,20 +113,20 @@ class RemoteConfigRepository(
 
     fun resolveUpdateType(config: ConfigData): AppUpdateType {
         val minVersion = when (deviceApiProvider.getDeviceType()) {
-            DeviceType.Android -> config.minVersionAndroid
-            DeviceType.iOS -> config.minVersionIOS
+            is DeviceType.Android -> config.minVersionAndroid
+            is DeviceType.iOS -> config.minVersionIOS
         }
         val minUiVersion = when (deviceApiProvider.getDeviceType()) {
-            DeviceType.Android -> config.minUiVersionAndroid
-            DeviceType.iOS -> config.minUiVersionIOS
+            is DeviceType.Android -> config.minUiVersionAndroid
+            is DeviceType.iOS -> config.minUiVersionIOS
         }
         val minSoftVersion = when (deviceApiProvider.getDeviceType()) {
-            DeviceType.Android -> config.minSoftVersionAndroid
-            DeviceType.iOS -> config.minSoftVersionIOS
+            is DeviceType.Android -> config.minSoftVersionAndroid
+            is DeviceType.iOS -> config.minSoftVersionIOS
         }
         val newVersion = when (deviceApiProvider.getDeviceType()) {
-            DeviceType.Android -> config.newVersionAndroid
-            DeviceType.iOS -> config.newVersionIOS
+            is DeviceType.Android -> config.newVersionAndroid
+            is DeviceType.iOS -> config.newVersionIOS
         }
 
         // 77 is the version code of this build

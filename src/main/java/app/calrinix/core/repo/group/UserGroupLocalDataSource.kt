@@ -10,6 +10,7 @@ import app.calrinix.core.models.base.asGroupOrSpaceId
 import app.calrinix.core.models.getData
 import app.calrinix.core.models.group.UserGroup
 import app.calrinix.core.models.group.UserGroupWithMembers
+import app.calrinix.core.models.group.UserGroupWithMetadata
 import app.calrinix.core.models.location.MemberModelData
 import app.calrinix.core.models.mappers.GroupPlaceMapperLocal
 import app.calrinix.core.models.mappers.GroupsMapperLocal
@@ -63,7 +64,7 @@ class UserGroupLocalDataSource(
 
     @OptIn(ExperimentalCoroutinesApi::class)
     fun getAllGroupsWithMetadata() =
-        database.groupRelatedDao.allGroups
+        database.groupRelatedDao.getAllGroups()
             .flatMapLatest { groups ->
                 if (groups.isEmpty()) {
                     // combine over an empty list never emits, so an empty result is emitted
@@ -148,27 +149,27 @@ class UserGroupLocalDataSource(
                 .filterNotNull(),
             database.groupRelatedDao.getMember(id, prefs.userId)
                 .filterNotNull(),
-            locationDataSource.database.groupRelatedDao.getMemberCount(id)
+            locationDataSource.databaseHelper.groupRelatedDao.getMemberCount(id)
                 .filterNotNull()
                 .distinctUntilChanged()
                 .distinctUntilChanged(),
-            database.groupRelatedDao.getLocationCountForUsersInGroup(id)
+            database.groupRelatedDao.getRegisteredLocationCountsForGroup(id)
                 .filterNotNull()
                 .distinctUntilChanged(),
             database.groupRelatedDao.getPlacesCountForGroup(id)
                 .filterNotNull()
                 .distinctUntilChanged(),
         ){
-            // Admin role or owning the group each grants admin-or-owner; the owner check works
-            // even if the member row has another role.
+            // The group's verification is the one of the current user's own member row.
             group, groupMember, memberCount, userCount, placesCount ->
 
-            GroupState(
-                group = groupsMapper.local2Core(group),
-                isAdminOrOwner = groupMember?.role == MemberEntity.ROLE_ADMIN || group.ownerUserId == prefs.userId,
-                totalMembersCount = memberCount,
-                membersWithLocationsCount = userCount,
-                totalPlacesCount = placesCount
+            val groupModel = groupsMapper.local2Core(group)
+            UserGroupWithMetadata(
+                group = groupModel,
+                memberCount = memberCount,
+                placesCount = placesCount,
+                devicesPerMember = userCount,
+                verification = memberMapper.local2Core(groupMember, emptyList(), groupModel).member.verificationResult,
             )
         }
 
@@ -184,7 +185,7 @@ class UserGroupLocalDataSource(
             members = userGroups.flatMap { group ->
                 group.group.members.map { memberMapper.remote2Local(it.member) }
             },
-            memberLocations = userGroups.flatMap {
+            locations = userGroups.flatMap {
                 it.group.members.flatMap { member ->
                     member.locations.map { memberLocation ->
                         memberMapper.remote2Local(member.member, memberLocation)
@@ -196,7 +197,7 @@ class UserGroupLocalDataSource(
                     placeMapper.remote2Local(placeWithSettings.place)
                 }
             },
-            placeSettings = userGroups.flatMap {
+            settings = userGroups.flatMap {
                 // Places without settings add no settings row, so the settings list may be shorter
                 // than the places list.
                 it.places.mapNotNull { placeWithSettings ->
@@ -220,7 +221,7 @@ class UserGroupLocalDataSource(
             members = group.group.members.map { member ->
                 memberMapper.remote2Local(member.member)
             },
-            memberLocations = group.group.members.flatMap { member ->
+            locations = group.group.members.flatMap { member ->
                 member.locations.map { memberLocation ->
                     memberMapper.remote2Local(member.member, memberLocation)
                 }
@@ -228,7 +229,7 @@ class UserGroupLocalDataSource(
             places = group.places.map {
                 placeMapper.remote2Local(it.place)
             },
-            placeSettings = group.places.mapNotNull {
+            settings = group.places.mapNotNull {
                 it.settings?.let { settings ->
                     placeMapper.remote2Local(settings)
                 }
@@ -246,7 +247,7 @@ class UserGroupLocalDataSource(
             places = places.map {
                 placeMapper.remote2Local(it.place)
             },
-            placeSettings = places.mapNotNull {
+            settings = places.mapNotNull {
                 it.settings?.let { settings ->
                     placeMapper.remote2Local(settings)
                 }
@@ -258,7 +259,7 @@ class UserGroupLocalDataSource(
     suspend fun recreatePlaceWithSettings(place: GroupPlaceWithSettingsRaw) {
         database.groupRelatedDao.recreatePlaceWithSettings(
             place = placeMapper.remote2Local(place.place),
-            placeSettings = place.settings?.let { placeMapper.remote2Local(it) },
+            settings = place.settings?.let { placeMapper.remote2Local(it) },
         )
     }
 
@@ -297,7 +298,7 @@ class UserGroupLocalDataSource(
 
         return (coreMapper.getMemberData(
             memberRaw,
-            VerificationResult.Verified,
+            VerificationResult.Verified.INSTANCE,
             database.groupRelatedDao.getGroupOwnerUserId(groupId)
         ).getData() as MemberModelData?)?.name
     }

@@ -4,6 +4,8 @@ import androidx.test.core.app.ApplicationProvider
 import app.calrinix.core.db.MainDatabaseHelper
 import app.calrinix.core.db.SqlDriverFactory
 import app.calrinix.core.db.main.common.RemoteConfigEntity
+import app.calrinix.core.db.main.groups.MemberLocationEntity
+import app.calrinix.core.db.main.groups.MemberRegisteredLocationCount
 import app.calrinix.core.db.main.history.PersonalHistoryEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -39,5 +41,18 @@ class MainDatabaseTest {
         dao.deletePersonalHistoryByDateRange(listOf("dev-a"), false, "2025-01-02", "2025-01-04")
 
         assertEquals(listOf("a1", "a5", "b3"), dao.getPersonalHistoryOnce((1..5).map { "2025-01-0$it" }).map { it.id }.sorted())
+    }
+
+    @Test
+    fun registeredLocationsCountedPerUserOfTheGroupOnly() = runBlocking {
+        val dao = helper().groupRelatedDao
+        fun location(id: String, groupId: String, userId: String) =
+            MemberLocationEntity(id, groupId, "m-$userId", userId, "d-$id", 1, 1, null, null, null, null)
+        dao.createMemberLocations(listOf(location("1", "g", "u1"), location("2", "g", "u1"), location("3", "g", "u2"), location("4", "other", "u2")))
+
+        assertEquals(
+            listOf(MemberRegisteredLocationCount("g", "u1", 2), MemberRegisteredLocationCount("g", "u2", 1)),
+            dao.getRegisteredLocationCountsForGroup("g").first().sortedBy { it.userId },
+        )
     }
 }

@@ -17,6 +17,7 @@ import app.calrinix.core.presentation.settings.generic.GenericSettingsScreenStat
 import app.calrinix.core.presentation.settings.generic.GenericSettingsScreenStateContent
 import app.calrinix.core.presentation.settings.generic.GenericSettingsScreenUiEvent
 import app.calrinix.core.presentation.settings.generic.GroupOptionItem
+import app.calrinix.core.presentation.settings.generic.copy
 import app.calrinix.core.provider.IDeviceApiProvider
 import app.calrinix.core.provider.ILogrWithTag
 import app.calrinix.core.provider.LogPriority
@@ -202,9 +203,9 @@ class NotificationSocketSettingsViewModel(
                             alertDialog = null,
                             content =
                                 GenericSettingsScreenStateContent.EmptyState(
-                                    icon = CoreAppIcons.DefaultIcon,
-                                    text = resolveString(MR.strings.setting_notificationSocket_notificationPermission_error),
-                                    buttonText = resolveString(MR.strings.button_continue),
+                                    CoreAppIcons.DefaultIcon,
+                                    resolveString(MR.strings.setting_notificationSocket_notificationPermission_error),
+                                    resolveString(MR.strings.button_continue),
                                 ),
                         )
                     }
@@ -414,23 +415,21 @@ class NotificationSocketSettingsViewModel(
             alertDialog = null,
             content =
                 GenericSettingsScreenStateContent.ListItems(
-                    isFullScreenLoading = loadingState.value,
-                    fullScreenLoadingText = resolveString(MR.strings.setting_notificationSocket_distributor_loading_text),
-                    items =
-                        mutableListOf<GenericSettingListItem>(
+                    loadingState.value,
+                    resolveString(MR.strings.setting_notificationSocket_distributor_loading_text),
+                    mutableListOf<GenericSettingListItem>(
                             GenericSettingListItem.Spacer(
-                                keyId = "top_space",
-                                size = 20f,
+                                "top_space",
+                                20f,
                             ),
                             GenericSettingListItem.Subtitle(
-                                text = resolveString(MR.strings.setting_notificationSocket_info),
+                                resolveString(MR.strings.setting_notificationSocket_info), 2,
                             ),
                             GenericSettingListItem.Switch(
-                                keyId = "switchNotificationSocket",
-                                paddingGroupTag = "switchNotificationSocket",
-                                title = resolveString(MR.strings.setting_notificationSocket_switch_title),
-                                text =
-                                    if (hasSelectedProvider) {
+                                "switchNotificationSocket",
+                                "switchNotificationSocket",
+                                resolveString(MR.strings.setting_notificationSocket_switch_title),
+                                if (hasSelectedProvider) {
                                         // With no UnifiedPush distributors installed, CALRINIX is
                                         // the only choice. The switch text then describes that
                                         // provider instead of the generic "on" text.
@@ -442,10 +441,10 @@ class NotificationSocketSettingsViewModel(
                                     } else {
                                         resolveString(MR.strings.setting_notificationSocket_switch_info_off)
                                     },
-                                icon = CoreAppIcons.xIcon,
-                                isChecked = hasSelectedProvider,
-                                isVisualSwitchOnly = false,
-                                isEnabled = true,
+                                CoreAppIcons.xIcon,
+                                hasSelectedProvider,
+                                false,
+                                true,
                             ),
                         ).also { list ->
                             if (!deviceApiProvider.deviceInfo.getDeviceType().isTagWarning && provider == PushProvider.CALRINIX) {
@@ -455,8 +454,8 @@ class NotificationSocketSettingsViewModel(
 
                                 list.add(
                                     GenericSettingListItem.Spacer(
-                                        keyId = "background_permission_space",
-                                        size = 20f,
+                                        "background_permission_space",
+                                        20f,
                                     ),
                                 )
                             }
@@ -469,10 +468,9 @@ class NotificationSocketSettingsViewModel(
 
                                 list.add(
                                     GenericSettingListItem.GroupOptions(
-                                        id = "socket",
-                                        keyId = "pushProviderOptions",
-                                        options =
-                                            mutableListOf(
+                                        "socket",
+                                        "pushProviderOptions",
+                                        mutableListOf(
                                                 GroupOptionItem(
                                                     item = "socket",
                                                     key = "socket",
@@ -516,8 +514,8 @@ class NotificationSocketSettingsViewModel(
 
                                 list.add(
                                     GenericSettingListItem.Spacer(
-                                        keyId = "provider_space",
-                                        size = 20f,
+                                        "provider_space",
+                                        20f,
                                     ),
                                 )
                             }
@@ -576,44 +574,44 @@ class NotificationSocketSettingsViewModel(
 
                                 list.add(
                                     GenericSettingListItem.StickyHeader(
-                                        title = resolveString(MR.strings.setting_notificationSocket_connectionType_title),
-                                        id = "calrinixProviderSettings",
+                                        resolveString(MR.strings.setting_notificationSocket_connectionType_title),
+                                        "calrinixProviderSettings",
                                     ),
                                 )
 
                                 list.add(
                                     GenericSettingListItem.Subtitle(
-                                        text = resolveString(MR.strings.setting_notificationSocket_connectionType_info),
+                                        resolveString(MR.strings.setting_notificationSocket_connectionType_info), 2,
                                     ),
                                 )
 
                                 list.add(
                                     GenericSettingListItem.GroupOptions(
-                                        id = CalrinixSocketConnectionType.default.key,
-                                        keyId = "calrinixConnectionTypeOptions",
-                                        options = connectionTypeOptions,
+                                        CalrinixSocketConnectionType.default.key,
+                                        "calrinixConnectionTypeOptions",
+                                        connectionTypeOptions,
                                     ),
                                 )
 
                                 list.add(
                                     GenericSettingListItem.Spacer(
-                                        keyId = "periodic_notice_space",
-                                        size = 20f,
+                                        "periodic_notice_space",
+                                        20f,
                                     ),
                                 )
 
                                 list.add(
                                     GenericSettingListItem.Notice(
-                                        icon = CoreAppIcons.ImportantIcon,
-                                        text = resolveString(MR.strings.setting_notificationSocket_connectionType_notice),
-                                        keyId = "periodicRefreshNotice",
+                                        CoreAppIcons.ImportantIcon,
+                                        resolveString(MR.strings.setting_notificationSocket_connectionType_notice),
+                                        "periodicRefreshNotice",
                                     ),
                                 )
 
                                 list.add(
                                     GenericSettingListItem.Spacer(
-                                        keyId = "system_settings_space",
-                                        size = 20f,
+                                        "system_settings_space",
+                                        20f,
                                     ),
                                 )
 
@@ -621,16 +619,16 @@ class NotificationSocketSettingsViewModel(
                                 // counts as selected.
                                 list.add(
                                     GenericSettingListItem.SettingsActionItem(
-                                        title = resolveString(MR.strings.setting_notificationSocket_channelSettings_title),
-                                        icon = CoreAppIcons.openInBrowserArrowIcon,
-                                        isEnabled = hasSelectedProvider,
+                                        resolveString(MR.strings.setting_notificationSocket_channelSettings_title),
+                                        CoreAppIcons.openInBrowserArrowIcon,
+                                        hasSelectedProvider,
                                     ),
                                 )
 
                                 list.add(
                                     GenericSettingListItem.Spacer(
-                                        keyId = "bottom_space",
-                                        size = 40f,
+                                        "bottom_space",
+                                        40f,
                                     ),
                                 )
                             }

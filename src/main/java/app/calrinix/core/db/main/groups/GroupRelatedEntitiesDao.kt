@@ -228,6 +228,13 @@ interface GroupRelatedEntitiesDao {
     @Query("SELECT COUNT(ml.member_id) FROM member_locations ml INNER JOIN members m ON ml.member_id = m.member_id WHERE m.group_id = :groupId")
     fun getLocationCountForUsersInGroup(groupId: String): Flow<Int>
 
+    /**
+     * One row per user of the group with the number of locations (devices) the user registered in
+     * it.
+     */
+    @Query("SELECT group_id AS groupId, user_id AS userId, COUNT(*) AS count FROM member_locations WHERE group_id = :groupId GROUP BY user_id")
+    fun getRegisteredLocationCountsForGroup(groupId: String): Flow<List<MemberRegisteredLocationCount>>
+
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun createMemberLocations(locations: List<MemberLocationEntity>)
 

@@ -328,6 +328,11 @@ public final class GroupRelatedEntitiesDao_Impl implements GroupRelatedEntitiesD
     }
 
     @Override
+    public Flow<List<MemberRegisteredLocationCount>> getRegisteredLocationCountsForGroup(String groupId) {
+        return DaoSupport.observeList(__db, "memberLocationEntity", "SELECT groupId, userId, COUNT(*) FROM memberLocationEntity WHERE groupId = ? GROUP BY userId", s -> new MemberRegisteredLocationCount(s.getText(0), s.getText(1), (int) s.getLong(2)), groupId);
+    }
+
+    @Override
     public Object createMemberLocations(List<MemberLocationEntity> locations, Continuation<? super Unit> $completion) {
         return DaoSupport.insert(__db, $completion, __insertAdapterOfMemberLocationEntity, locations);
     }

@@ -7,7 +7,7 @@ import app.calrinix.core.provider.getStringResource
 import app.calrinix.core.ui.components.AppSnackbarData
 import app.calrinix.core.ui.components.SnackbarDuration
 import kotlinx.coroutines.flow.update
-import unnamed.wk4
+import androidx.compose.material.SnackbarResult
 
 internal suspend fun GroupDetailViewModel.runGroupLimitCheck(
     metadata: UserGroupWithMetadata,
@@ -46,17 +46,17 @@ internal suspend fun GroupDetailViewModel.runGroupLimitCheck(
     // paywall.
     val result = showSnackbarForResult(
         AppSnackbarData(
-            message = getStringResource(
+            text = getStringResource(
                 MR.strings.plan_limit_overLimit_groupOwner_banner_title,
             ),
-            actionLabel = getStringResource(
+            actionText = getStringResource(
                 MR.strings.plans_banner_settings_action_small,
             ),
             duration = SnackbarDuration.Forever,
         ),
     )
     // A null result, or a dismissal without the action, leaves the paywall closed.
-    if (result?.result == wk4.ActionPerformed) {
+    if (result?.result == SnackbarResult.ActionPerformed) {
         openPaywall()
     }
 }

@@ -1,5 +1,6 @@
 package app.calrinix.core.presentation.login.emailverify
 
+import app.calrinix.core.presentation.common.showShortSnackbar
 import app.calrinix.core.MR
 import app.calrinix.core.db.AppPrefs
 import app.calrinix.core.domain.user.AppAccountStateMonitor

@@ -1,5 +1,6 @@
 package app.calrinix.core.presentation.places.detail
 
+import app.calrinix.core.presentation.common.showShortSnackbar
 import app.calrinix.core.crypto.CryptoCore
 import app.calrinix.core.db.AppPrefs
 import app.calrinix.core.domain.group.PlaceAlertsSettingsUpdateUseCase

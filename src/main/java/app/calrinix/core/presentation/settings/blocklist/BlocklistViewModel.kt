@@ -1,5 +1,6 @@
 package app.calrinix.core.presentation.settings.blocklist
 
+import app.calrinix.core.presentation.common.showShortSnackbar
 import app.calrinix.core.models.getData
 import app.calrinix.core.models.base.ImageModel
 import app.calrinix.core.models.user.BlocklistModel

@@ -1,5 +1,6 @@
 package app.calrinix.core.presentation.settings.editprofile
 
+import app.calrinix.core.presentation.common.showShortSnackbar
 import app.calrinix.core.domain.user.UpdateUserDataUseCase
 import app.calrinix.core.models.Payload
 import app.calrinix.core.models.base.ImageModel

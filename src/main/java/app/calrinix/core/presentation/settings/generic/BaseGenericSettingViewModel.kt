@@ -35,7 +35,7 @@ abstract class BaseGenericSettingViewModel(
      * With no replay, an event emitted while nothing is collecting eventFlow is dropped, so
      * OpenPaywall reaches only an active collector.
      */
-    private val events = MutableSharedFlow<GenericSettingsScreenEvent>()
+    val events = MutableSharedFlow<GenericSettingsScreenEvent>()
     val eventFlow = events.asSharedFlow()
 
     fun onEvent(event: GenericSettingsScreenUiEvent) {

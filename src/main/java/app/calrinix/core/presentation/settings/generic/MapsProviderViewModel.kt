@@ -166,21 +166,21 @@ class MapsProviderViewModel(
         val listItems = buildList {
             add(
                 GenericSettingListItem.Spacer(
-                    key = "top_space",
-                    size = 20f,
+                    "top_space",
+                    20f,
                 ),
             )
             add(
                 GenericSettingListItem.Subtitle(
-                    title = getStringResource(MR.strings.setting_mapsProvider_info),
-                    headerStyle = 6,
+                    getStringResource(MR.strings.setting_mapsProvider_info),
+                    6,
                 ),
             )
             add(
                 GenericSettingListItem.GroupOptions(
-                    selectedKey = currentProvider.key,
-                    keyId = "mapProvider",
-                    items = providers.map {
+                    currentProvider.key,
+                    "mapProvider",
+                    providers.map {
                         GroupOptionItem(
                             key = it,
                             id = it.key,
@@ -201,21 +201,21 @@ class MapsProviderViewModel(
             if (currentProvider is MapsSDKProvider.MAPLIBRE_PREMIUM) {
                 add(
                     GenericSettingListItem.Spacer(
-                        key = "premium_space",
-                        size = 20f,
+                        "premium_space",
+                        20f,
                     ),
                 )
                 add(
                     GenericSettingListItem.Subtitle(
-                        title = getStringResource(MR.strings.setting_mapsProvider_style_light_title),
-                        headerStyle = 4,
+                        getStringResource(MR.strings.setting_mapsProvider_style_light_title),
+                        4,
                     ),
                 )
                 add(
                     GenericSettingListItem.GroupOptions(
-                        selectedKey = currentProvider.lightStyle.key,
-                        keyId = "mapStyleLight",
-                        items = MapsSDKProvider.MapStyle.entries.map {
+                        currentProvider.lightStyle.key,
+                        "mapStyleLight",
+                        MapsSDKProvider.MapStyle.entries.map {
                             GroupOptionItem(
                                 key = it,
                                 id = "light_${it.key}",
@@ -232,21 +232,21 @@ class MapsProviderViewModel(
                 )
                 add(
                     GenericSettingListItem.Spacer(
-                        key = "premium_space_dark",
-                        size = 20f,
+                        "premium_space_dark",
+                        20f,
                     ),
                 )
                 add(
                     GenericSettingListItem.Subtitle(
-                        title = getStringResource(MR.strings.setting_mapsProvider_style_dark_title),
-                        headerStyle = 4,
+                        getStringResource(MR.strings.setting_mapsProvider_style_dark_title),
+                        4,
                     ),
                 )
                 add(
                     GenericSettingListItem.GroupOptions(
-                        selectedKey = currentProvider.darkStyle.key,
-                        keyId = "mapStyleDark",
-                        items = MapsSDKProvider.MapStyle.entries.map {
+                        currentProvider.darkStyle.key,
+                        "mapStyleDark",
+                        MapsSDKProvider.MapStyle.entries.map {
                             GroupOptionItem(
                                 key = it,
                                 id = "dark_${it.key}",

@@ -1,39 +1,38 @@
 package app.calrinix.core.ui.components.dialogs;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.BorderModifiers;
 import unnamed.BuiltinSerializersKt;
 import unnamed.ClassSerialDescriptorBuilder;
-import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeUtils;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.DefaultProviderFactory;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import unnamed.DialogChildSerializers;
 import unnamed.Failures;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedSerializerAnnotation;
-import unnamed.ItemBinder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.IteratorUtils;
-import unnamed.LazyInitMode;
+import unnamed.ThreadSafetyMode;
 import unnamed.LazyValue;
-import unnamed.SerialDescriptor;
-import unnamed.SerializableAnnotation;
-import unnamed.SerializationStrategy;
-import unnamed.StringSerializer;
-import unnamed.ValueEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializable pairing of a dialog with an action string. isOk and isCancel are derived from the
  * action unless decoded explicitly.
  */
-@SerializableAnnotation
+@Serializable
 public final class AlertDialogAction {
     public static final Companion Companion = new Companion();
     /**
      * Only element 0 (dialog) needs a lazily built serializer. The other slots use built-in
      * serializers and stay null.
      */
-    public static final LazyValue[] $childSerializers = {BorderModifiers.lazy(LazyInitMode.PUBLICATION, new DefaultProviderFactory(2)), null, null, null};
+    public static final LazyValue[] $childSerializers = {BorderModifiers.lazy(ThreadSafetyMode.PUBLICATION, new DialogChildSerializers(2)), null, null, null};
     public final MainAlertDialog dialog;
     public final String action;
     public final boolean isOk;
@@ -57,9 +56,9 @@ public final class AlertDialogAction {
         }
 
         @Override
-        public final SerializationStrategy[] childSerializers() {
+        public final KSerializer[] childSerializers() {
             LazyValue[] childSerializers = AlertDialogAction.$childSerializers;
-            return new SerializationStrategy[]{(SerializationStrategy) childSerializers[0].getValue(), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -86,7 +85,7 @@ public final class AlertDialogAction {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    dialog = (MainAlertDialog) composite.decodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) childSerializers[0].getValue(), dialog);
+                    dialog = (MainAlertDialog) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), dialog);
                     mask |= 1;
                 } else if (index == 1) {
                     action = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, action);
@@ -107,16 +106,16 @@ public final class AlertDialogAction {
         }
 
         @Override
-        public final void serialize(ValueEncoder valueEncoder, Object value) {
+        public final void serialize(Encoder valueEncoder, Object value) {
             AlertDialogAction alertDialogAction = (AlertDialogAction) value;
             alertDialogAction.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            ItemBinder structure = valueEncoder.beginStructure(serialDescriptor);
-            SerializationStrategy dialogSerializer = (SerializationStrategy) AlertDialogAction.$childSerializers[0].getValue();
+            CompositeEncoder structure = valueEncoder.beginStructure(serialDescriptor);
+            KSerializer dialogSerializer = (KSerializer) AlertDialogAction.$childSerializers[0].getValue();
             MainAlertDialog dialog = alertDialogAction.dialog;
             boolean isCancel = alertDialogAction.isCancel;
             boolean isOk = alertDialogAction.isOk;
-            ComposableLambdaFactory output = (ComposableLambdaFactory) structure;
+            CompositeEncoder output = structure;
             output.encodeSerializableElement(serialDescriptor, 0, dialogSerializer, dialog);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             String action = alertDialogAction.action;
@@ -124,18 +123,18 @@ public final class AlertDialogAction {
             // encodeStringElement.
             output.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, action);
             // The flags are only written when they differ from what the action implies.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || isOk != ComposeUtils.areEqual(action, "ok")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || isOk != ComposeUtils.areEqual(action, "ok")) {
                 output.encodeBooleanElement(serialDescriptor, 2, isOk);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || isCancel != ComposeUtils.areEqual(action, "cancel")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || isCancel != ComposeUtils.areEqual(action, "cancel")) {
                 output.encodeBooleanElement(serialDescriptor, 3, isCancel);
             }
-            structure.release(serialDescriptor);
+            structure.endStructure(serialDescriptor);
         }
     }
 
     public static final class Companion {
-        public final SerializationStrategy serializer() {
+        public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
     }

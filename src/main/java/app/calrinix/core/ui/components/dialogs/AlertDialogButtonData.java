@@ -2,40 +2,39 @@ package app.calrinix.core.ui.components.dialogs;
 
 import app.calrinix.core.ui.theme.AppColors;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.BorderModifiers;
 import unnamed.ClassSerialDescriptorBuilder;
 import unnamed.ColorTokens;
-import unnamed.ComposableLambdaFactory;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ComposeUtils;
-import unnamed.Decoder;
-import unnamed.DefaultProviderFactory;
+import kotlinx.serialization.encoding.Decoder;
+import unnamed.DialogChildSerializers;
 import unnamed.Failures;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedSerializerAnnotation;
 import unnamed.HashCombiner;
-import unnamed.ItemBinder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.IteratorUtils;
-import unnamed.LazyInitMode;
+import unnamed.ThreadSafetyMode;
 import unnamed.LazyValue;
-import unnamed.SerialDescriptor;
-import unnamed.SerializableAnnotation;
-import unnamed.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 import unnamed.StringBuilderHelper;
-import unnamed.StringSerializer;
-import unnamed.ValueEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Data class defining a button in the alert dialog.
  */
-@SerializableAnnotation
+@Serializable
 public final class AlertDialogButtonData {
     public static final Companion Companion = new Companion();
     /**
      * Only slot 2 (color) is built lazily. id, text and the flag use built-in serializers.
      */
-    public static final LazyValue[] $childSerializers = {null, null, BorderModifiers.lazy(LazyInitMode.PUBLICATION, new DefaultProviderFactory(3)), null};
+    public static final LazyValue[] $childSerializers = {null, null, BorderModifiers.lazy(ThreadSafetyMode.PUBLICATION, new DialogChildSerializers(3)), null};
 
     public static final long defaultColor = AppColors.scrim;
 
@@ -63,10 +62,10 @@ public final class AlertDialogButtonData {
         }
 
         @Override
-        public final SerializationStrategy[] childSerializers() {
+        public final KSerializer[] childSerializers() {
             LazyValue[] childSerializers = AlertDialogButtonData.$childSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new SerializationStrategy[]{stringSerializer, stringSerializer, (SerializationStrategy) childSerializers[2].getValue(), BooleanSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer) childSerializers[2].getValue(), BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -100,7 +99,7 @@ public final class AlertDialogButtonData {
                 } else if (index == 2) {
                     // The color arrives wrapped in ColorTokens and is unwrapped to its long value
                     // in the constructor.
-                    colorTokens = (ColorTokens) composite.decodeSerializableElement(serialDescriptor, 2, (SerializationStrategy) childSerializers[2].getValue(), colorTokens);
+                    colorTokens = (ColorTokens) composite.decodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), colorTokens);
                     mask |= 4;
                 } else if (index != 3) {
                     Failures.unknownField(index);
@@ -115,35 +114,35 @@ public final class AlertDialogButtonData {
         }
 
         @Override
-        public final void serialize(ValueEncoder valueEncoder, Object value) {
+        public final void serialize(Encoder valueEncoder, Object value) {
             AlertDialogButtonData alertDialogButtonData = (AlertDialogButtonData) value;
             alertDialogButtonData.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            ItemBinder structure = valueEncoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = valueEncoder.beginStructure(serialDescriptor);
             LazyValue[] childSerializers = AlertDialogButtonData.$childSerializers;
             String id = alertDialogButtonData.id;
             boolean needsLongConfirmation = alertDialogButtonData.needsLongConfirmation;
             long color = alertDialogButtonData.color;
-            ComposableLambdaFactory output = (ComposableLambdaFactory) structure;
+            CompositeEncoder output = structure;
             output.encodeStringElement(serialDescriptor, 0, id);
             output.encodeStringElement(serialDescriptor, 1, alertDialogButtonData.text);
             // Color is written only when it is not unspecified, unless the encoder asks for
             // defaults. On read an absent color becomes unspecified again, so the value survives a
             // round trip.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !ColorTokens.valueEquals(color, ColorTokens.unspecified)) {
-                output.encodeSerializableElement(serialDescriptor, 2, (SerializationStrategy) childSerializers[2].getValue(), new ColorTokens(color));
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !ColorTokens.valueEquals(color, ColorTokens.unspecified)) {
+                output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), new ColorTokens(color));
             }
             // The flag is written only when true, because false is what an absent element decodes
             // to.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || needsLongConfirmation) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || needsLongConfirmation) {
                 output.encodeBooleanElement(serialDescriptor, 3, needsLongConfirmation);
             }
-            structure.release(serialDescriptor);
+            structure.endStructure(serialDescriptor);
         }
     }
 
     public static final class Companion {
-        public final SerializationStrategy serializer() {
+        public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -2,42 +2,41 @@ package app.calrinix.core.ui.components.dialogs;
 
 import java.util.List;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.BorderModifiers;
 import unnamed.ClassSerialDescriptorBuilder;
-import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeUtils;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.DefaultProviderFactory;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import unnamed.DialogChildSerializers;
 import unnamed.Failures;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedSerializerAnnotation;
 import unnamed.HashCombiner;
-import unnamed.ItemBinder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.IteratorUtils;
-import unnamed.LazyInitMode;
+import unnamed.ThreadSafetyMode;
 import unnamed.LazyValue;
-import unnamed.SerialDescriptor;
-import unnamed.SerializableAnnotation;
-import unnamed.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 import unnamed.StringBuilderHelper;
-import unnamed.StringSerializer;
-import unnamed.ValueEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Data class holding configuration for the alert dialog.
  *
  * @property buttons List of button configurations
  */
-@SerializableAnnotation
+@Serializable
 public final class AlertDialogData {
     public static final Companion Companion = new Companion();
     /**
      * Only slot 4 (buttons) needs a lazily built list serializer. The three strings and the flag
      * use built-in ones.
      */
-    public static final LazyValue[] $childSerializers = {null, null, null, null, BorderModifiers.lazy(LazyInitMode.PUBLICATION, new DefaultProviderFactory(4))};
+    public static final LazyValue[] $childSerializers = {null, null, null, null, BorderModifiers.lazy(ThreadSafetyMode.PUBLICATION, new DialogChildSerializers(4))};
     public final boolean canDismiss;
     public final List<AlertDialogButtonData> buttons;
     public final String id;
@@ -63,10 +62,10 @@ public final class AlertDialogData {
         }
 
         @Override
-        public final SerializationStrategy[] childSerializers() {
+        public final KSerializer[] childSerializers() {
             LazyValue[] childSerializers = AlertDialogData.$childSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new SerializationStrategy[]{stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, (SerializationStrategy) childSerializers[4].getValue()};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, (KSerializer) childSerializers[4].getValue()};
         }
 
         @Override
@@ -109,7 +108,7 @@ public final class AlertDialogData {
                 } else {
                     // The previously decoded list is passed as the old value, so a repeated
                     // buttons element is handled by the list serializer.
-                    buttons = (List) composite.decodeSerializableElement(serialDescriptor, 4, (SerializationStrategy) childSerializers[4].getValue(), buttons);
+                    buttons = (List) composite.decodeSerializableElement(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), buttons);
                     mask |= 16;
                 }
             }
@@ -118,29 +117,29 @@ public final class AlertDialogData {
         }
 
         @Override
-        public final void serialize(ValueEncoder valueEncoder, Object value) {
+        public final void serialize(Encoder valueEncoder, Object value) {
             AlertDialogData alertDialogData = (AlertDialogData) value;
             alertDialogData.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            ItemBinder structure = valueEncoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = valueEncoder.beginStructure(serialDescriptor);
             LazyValue[] childSerializers = AlertDialogData.$childSerializers;
             String id = alertDialogData.id;
             boolean canDismiss = alertDialogData.canDismiss;
-            ComposableLambdaFactory output = (ComposableLambdaFactory) structure;
+            CompositeEncoder output = structure;
             output.encodeStringElement(serialDescriptor, 0, id);
             output.encodeStringElement(serialDescriptor, 1, alertDialogData.title);
             output.encodeStringElement(serialDescriptor, 2, alertDialogData.message);
             // canDismiss is written only when false, because an absent element decodes to true.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !canDismiss) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !canDismiss) {
                 output.encodeBooleanElement(serialDescriptor, 3, canDismiss);
             }
-            output.encodeSerializableElement(serialDescriptor, 4, (SerializationStrategy) childSerializers[4].getValue(), alertDialogData.buttons);
-            structure.release(serialDescriptor);
+            output.encodeSerializableElement(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), alertDialogData.buttons);
+            structure.endStructure(serialDescriptor);
         }
     }
 
     public static final class Companion {
-        public final SerializationStrategy serializer() {
+        public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
     }

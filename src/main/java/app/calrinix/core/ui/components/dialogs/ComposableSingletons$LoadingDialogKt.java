@@ -1,14 +1,14 @@
 package app.calrinix.core.ui.components.dialogs;
 
 import unnamed.ComposableLambda;
-import unnamed.ScreenContentRenderer;
+import unnamed.EmptyContent;
 
 public abstract class ComposableSingletons$LoadingDialogKt {
     public static final ComposableLambda loadingDialogLambda;
 
     static {
         // Built once at class initialisation so every composition reuses the same lambda instance.
-        ScreenContentRenderer screenContentRenderer = new ScreenContentRenderer(13, (byte) 0);
+        EmptyContent screenContentRenderer = new EmptyContent();
         loadingDialogLambda = new ComposableLambda(124593042, false, screenContentRenderer);
     }
 }

@@ -6,7 +6,7 @@ import unnamed.ComposableLambda;
 import unnamed.ComposableLambdaFactory;
 import androidx.compose.runtime.Composer;
 import unnamed.RestartLambda;
-import unnamed.ScreenContentLambda4;
+import unnamed.LoadingDialogContent;
 import unnamed.TextLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -59,7 +59,7 @@ public abstract class LoadingDialogKt {
                 impl.startReplaceGroup(-1583968822);
                 impl.endReplaceGroup();
             }
-            ThemeKt.AppTheme(false, ComposableLambdaFactory.rememberComposableLambda(62595290, new ScreenContentLambda4(1, textLambda, currentProgress, false), impl), impl, 48, 1);
+            ThemeKt.AppTheme(false, ComposableLambdaFactory.rememberComposableLambda(62595290, new LoadingDialogContent(textLambda, currentProgress, false), impl), impl, 48, 1);
         } else {
             impl.skipToGroupEnd();
             currentProgress = progress;

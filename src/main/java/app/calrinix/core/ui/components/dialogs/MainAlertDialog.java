@@ -8,6 +8,7 @@ import app.calrinix.core.models.user.BlocklistType;
 import app.calrinix.core.models.user.UserSession;
 import app.calrinix.core.presentation.settings.billing.PaywallScreenUiEvent;
 import app.calrinix.core.provider.StringProviderKt;
+import app.calrinix.core.ui.theme.AppColors;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
@@ -19,17 +20,16 @@ import unnamed.ArrayUtilsKt;
 import unnamed.ComposeUtils;
 import unnamed.ComposerHashUpdater;
 import unnamed.ColorTokens;
-import unnamed.ResourceTag;
-import unnamed.SerializerHandle;
+import dev.icerock.moko.resources.StringResource;
+import kotlinx.serialization.KSerializer;
 import unnamed.HashCombiner;
 import unnamed.StringBuilderHelper;
-import unnamed.SerializableAnnotation;
-import unnamed.KClassRef;
+import kotlinx.serialization.Serializable;
+import kotlin.reflect.KClass;
 import unnamed.ClassNames;
 import unnamed.GrowableList;
 import unnamed.BranchErrors;
-import unnamed.SealedSerializer;
-import unnamed.TypeParamSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 import unnamed.ListUtils;
 
 /**
@@ -38,7 +38,7 @@ import unnamed.ListUtils;
  * equals and hashCode cover only the constructor inputs, never alertData, because alertData is
  * derived from those inputs.
  */
-@SerializableAnnotation
+@Serializable
 public interface MainAlertDialog {
 	/**
 	 * The companion that supplies the serializer, exposed on the interface.
@@ -50,7 +50,7 @@ public interface MainAlertDialog {
 	 * a null resource, so a missing resource fails here and not inside the formatter. The
 	 * formatter receives a copy of args, not the caller's array.
 	 */
-	static String localize(ResourceTag resource, Object... args) {
+	static String localize(StringResource resource, Object... args) {
 		resource.getClass();
 		return StringProviderKt.formatStringResource(resource, Arrays.copyOf(args, args.length));
 	}
@@ -84,7 +84,7 @@ public interface MainAlertDialog {
 			GrowableList buttonList = ArrayUtilsKt.newList();
 			AlertDialogButtonData.Companion companion = AlertDialogButtonData.Companion;
 			MokoResources.strings strings3 = MR.INSTANCE.getStrings();
-			long j = ColorTokens.accent;
+			long j = AppColors.accent;
 			// Buttons are ordered changelog, update, and then cancel only when the update is
 			// optional.
 			buttonList.add(new AlertDialogButtonData("changelog", MainAlertDialog.localize(strings3.getSetting_feedbackChangelog_title()), j, 8));
@@ -351,15 +351,14 @@ public interface MainAlertDialog {
 		 * with empty argument arrays and an empty annotation list. The name is a string literal,
 		 * so moving or renaming the interface does not change it.
 		 */
-		public final SerializerHandle serializer() {
-			KClassRef kClass = ClassNames.of(MainAlertDialog.class);
-			TypeParamSerializer[] childSerializers = new TypeParamSerializer[0];
-			SerializerHandle[] typeSerializers = new SerializerHandle[0];
+		public final KSerializer serializer() {
+			KClass kClass = ClassNames.of(MainAlertDialog.class);
+			KClass[] childSerializers = new KClass[0];
+			KSerializer[] typeSerializers = new KSerializer[0];
 			Annotation[] annotations = new Annotation[0];
-			SealedSerializer genericSerialDescriptor =
-					new SealedSerializer("app.calrinix.core.ui.components.dialogs.MainAlertDialog", kClass, childSerializers, typeSerializers);
-			List annotationList = Arrays.asList(annotations);
-			genericSerialDescriptor.annotations = annotationList;
+			// The class annotations are handed to the serializer's constructor.
+			SealedClassSerializer genericSerialDescriptor =
+					new SealedClassSerializer("app.calrinix.core.ui.components.dialogs.MainAlertDialog", kClass, childSerializers, typeSerializers, annotations);
 			return genericSerialDescriptor;
 		}
 	}

@@ -1,5 +1,6 @@
 package app.calrinix.core.presentation.settings.billing.licence
 
+import app.calrinix.core.presentation.common.showShortSnackbar
 import app.calrinix.core.MR
 import app.calrinix.core.domain.user.BillingRefreshMonitor
 import app.calrinix.core.presentation.CoreViewModel
