@@ -21,6 +21,10 @@ public final class ArrayUtilsKt {
         return Modifier2.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier));
     }
 
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }

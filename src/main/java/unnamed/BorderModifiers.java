@@ -25,6 +25,11 @@ public final class BorderModifiers {
         return StateFlowKt.MutableStateFlow(value);
     }
 
+    /** ContextCompat.checkSelfPermission(context, permission). */
+    public static int checkSelfPermission(Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
     /** lazy(mode, initializer). */
     public static LazyValue lazy(ThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         kotlin.Lazy lazy = LazyKt.lazy(mode.mode, initializer);

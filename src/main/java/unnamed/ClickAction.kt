@@ -15,4 +15,10 @@ object ClickAction {
 
     @JvmStatic
     fun asString(value: Float): String = Dp(value).toString()
+
+    @JvmStatic
+    fun equalsImpl(first: Float, second: Float): Boolean = Dp(first) == Dp(second)
+
+    @JvmStatic
+    fun toStringImpl(value: Float): String = Dp(value).toString()
 }

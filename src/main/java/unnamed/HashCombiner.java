@@ -67,4 +67,12 @@ public final class HashCombiner {
     public static String appendAndBuild(StringBuilder sb, Object value, String end) {
         return sb.append(value).append(end).toString();
     }
+
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int hashInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
 }

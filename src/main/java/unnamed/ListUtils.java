@@ -17,6 +17,18 @@ public final class ListUtils {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 
+    public static String joinToString$default(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
+    public static <T> Iterable<T> asIterable(List<T> items) {
+        return CollectionsKt.asIterable(items);
+    }
+
+    public static <T> List<T> drop(Iterable<T> items, int n) {
+        return CollectionsKt.drop(items, n);
+    }
+
     public static <T> java.util.ArrayList<T> plus(java.util.Collection<? extends T> first, Iterable<? extends T> second) {
         return new java.util.ArrayList<>(CollectionsKt.plus(first, second));
     }

@@ -4,4 +4,11 @@ package unnamed
 object StringExtensions {
     @JvmStatic
     fun isBlank(text: CharSequence): Boolean = text.isBlank()
+
+    @JvmStatic
+    fun take(n: Int, text: String): String = text.take(n)
+
+    /** indexOf$default: mask bit 4 leaves ignoreCase false. */
+    @JvmStatic
+    fun indexOf(text: String, char: Char, startIndex: Int, mask: Int): Int = text.indexOf(char, startIndex)
 }

@@ -11,15 +11,16 @@ import androidx.core.content.ContextCompat
 import app.calrinix.core.models.AppBuildConfig
 import app.calrinix.core.provider.IConnectionStatusProvider
 import app.calrinix.core.provider.NetworkType
+import app.calrinix.core.repo.api.localServerUrl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.net.InetAddress
 
 class ConnectionStatusProvider(
-    private val context: Context,
+    val context: Context,
     config: AppBuildConfig
 ) : IConnectionStatusProvider(
-    config = config
+    buildConfig = config
 ) {
 
     /**
@@ -98,13 +99,13 @@ class ConnectionStatusProvider(
         }
     }
 
-    override suspend fun isInternetAvailable(url: String): Boolean {
+    override suspend fun fetchStatus(url: String): Boolean {
         // The DNS lookup blocks, so it runs on the IO dispatcher.
         return withContext(Dispatchers.IO) {
             try {
                 // Only resolves the URL's host and opens no connection; an unknown host or a parse
                 // error yields false.
-                val address = InetAddress.getByName(Uri.parse(url).host)
+                val address = InetAddress.getByName(Uri.parse(localServerUrl() ?: url).host)
                 !address.equals("")
             } catch (e: Exception) {
                 false

@@ -4,7 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import androidx.work.WorkManager
 import androidx.work.await
-import app.calrinix.android.AppClass
+import app.calrinix.core.provider.CoreAppClass
 import app.calrinix.core.provider.IConnectionStatusProvider
 import app.calrinix.core.provider.IDeviceApiProvider
 import app.calrinix.core.provider.ILocationStatusProvider
@@ -15,8 +15,8 @@ import app.calrinix.core.provider.Logr
 import app.calrinix.core.repo.base.AppConfigRepository
 
 class DeviceApiProvider(
-    private val appClass: AppClass,
-    private val appConfigRepository: AppConfigRepository,
+    val appClass: CoreAppClass,
+    val appConfigRepository: AppConfigRepository,
     locationStatusProvider: ILocationStatusProvider,
     connectionStatusProvider: IConnectionStatusProvider,
     notificationStatusProvider: INotificationStatusProvider
@@ -30,7 +30,7 @@ class DeviceApiProvider(
         clipboard?.setPrimaryClip(clip)
     }
 
-    override suspend fun logout() {
+    override suspend fun reportStatus() {
         val logr = Logr.instance
         // Any failure is logged and not rethrown, so logout always completes even if WorkManager
         // fails.

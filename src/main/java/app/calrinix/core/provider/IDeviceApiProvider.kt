@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
 
 abstract class IDeviceApiProvider(
-    private val locationStatusProvider: ILocationStatusProvider,
-    private val connectionStatusProvider: IConnectionStatusProvider,
-    private val notificationStatusProvider: INotificationStatusProvider,
+    val locationStatusProvider: ILocationStatusProvider,
+    val connectionStatusProvider: IConnectionStatusProvider,
+    val notificationStatusProvider: INotificationStatusProvider,
 ) {
     private val deviceState = MutableStateFlow(
         AppLifecycleState(AppLifecycleType.DESTROYED, AppLifecycleType.DESTROYED, false, false, false),
@@ -61,7 +61,7 @@ abstract class IDeviceApiProvider(
 
     val userAgent: String
         get() {
-            val flavorKey = (this as DeviceApiProvider).appConfig.buildConfig.appFlavor.key
+            val flavorKey = (this as DeviceApiProvider).appConfigRepository.buildConfig.appFlavor.key
             // For example, SDK 34 with flavor key "x" gives "app.calrinix.android/34/77/2.2.0/x".
             return "app.calrinix.android/${Build.VERSION.SDK_INT}/77/2.2.0/$flavorKey"
         }

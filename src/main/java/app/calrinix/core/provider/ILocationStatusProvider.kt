@@ -1,7 +1,7 @@
 package app.calrinix.core.provider
 
 import app.calrinix.android.provider.LocationStatusProvider
-import app.calrinix.android.provider.getLocationConditionStatus
+import app.calrinix.android.provider.LocationStatusProviderKt.getLocationConditionStatus
 import app.calrinix.core.models.Resource
 import app.calrinix.core.models.getData
 import app.calrinix.core.models.toResource

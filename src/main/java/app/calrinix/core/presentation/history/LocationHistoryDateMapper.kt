@@ -142,8 +142,8 @@ class LocationHistoryDateMapper(
                     isSelected = false,
                     isWeekend = date.b() == fq0.SATURDAY || date.b() == fq0.SUNDAY,
                     date = date,
-                    dayOfWeekText = valueFormatter.formatDayWithPattern(value = date, pattern = "EEE"),
-                    monthText = valueFormatter.formatDayWithPattern(value = date, pattern = "MMM"),
+                    dayOfWeekText = valueFormatter.formatDayWithPattern(date, "EEE"),
+                    monthText = valueFormatter.formatDayWithPattern(date, "MMM"),
                     selectedDayPosition = getDayPosition(date, daysToLoadDates),
                 )
             )

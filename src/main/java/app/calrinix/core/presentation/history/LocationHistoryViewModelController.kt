@@ -292,9 +292,9 @@ class LocationHistoryViewModelController(
                         it.copy(
                             isFilterOpened = false,
                             alertDialog = MainAlertDialog.DeleteLocationHistoryEntry(
-                                locationName = screenState.value.selectedPoint?.locationId
+                                screenState.value.selectedPoint?.locationId
                                     ?.let { locationId -> "**$locationId**" } ?: "-",
-                                allowThisOnly = screenState.value.visiblePoints.size > 1
+                                screenState.value.visiblePoints.size > 1
                             )
                         )
                     }
@@ -306,7 +306,7 @@ class LocationHistoryViewModelController(
                         it.copy(
                             isFilterOpened = false,
                             alertDialog = MainAlertDialog.DeleteLocationHistoryRange(
-                                startTime = screenState.value.selectedRangePoints.firstOrNull()?.let { point ->
+                                screenState.value.selectedRangePoints.firstOrNull()?.let { point ->
                                     "**" + formatter.formatDateRangeNow(
                                         dateTime = parseIsoDateTime(
                                             point.point.status.startTime
@@ -315,7 +315,7 @@ class LocationHistoryViewModelController(
                                         defaultDate = screenState.value.defaultDate
                                     ) + "**"
                                 } ?: "-",
-                                endTime = screenState.value.selectedRangePoints.lastOrNull()?.let { point ->
+                                screenState.value.selectedRangePoints.lastOrNull()?.let { point ->
                                     "**" + formatter.formatDateRangeNow(
                                         dateTime = parseIsoDateTime(
                                             point.point.status.endTime
@@ -324,7 +324,7 @@ class LocationHistoryViewModelController(
                                         defaultDate = screenState.value.defaultDate
                                     ) + "**"
                                 } ?: "-",
-                                length = "**" + screenState.value.selectedRangePoints.size + "**"
+                                "**" + screenState.value.selectedRangePoints.size + "**"
                             )
                         )
                     }

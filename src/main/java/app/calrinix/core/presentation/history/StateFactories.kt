@@ -6,8 +6,8 @@ import unnamed.DateModel
 
 /*
  * Kotlin callers build these Java state classes with named arguments (which Java constructors
- * do not take) through these functions; the trailing `named` vararg is never passed and keeps
- * positional calls on the constructors.
+ * do not take) through these functions; the trailing `named` vararg is never passed: it keeps
+ * positional calls on the constructors, and its type tells apart overloads that differ in names only.
  */
 
 fun LocationHistoryDayState(isLoading: Boolean, isSelected: Boolean, isWeekend: Boolean, date: DateModel?, dayOfWeekText: String?, monthText: String?, selectedDayPosition: LocationHistorySelectedDayPosition?, vararg named: Unit): LocationHistoryDayState = LocationHistoryDayState(isLoading, isSelected, isWeekend, date, dayOfWeekText, monthText, selectedDayPosition)

@@ -44,9 +44,9 @@ class LoginViewModel(
      */
     val uiState = MutableStateFlow(
         LoginScreenState(
-            canUseEmail = remoteConfigRepository.configOrDefault.isEmailEnabled,
-            uiType = resolveUiType(uiType),
-            alertDialog = if (appPrefs.hasGuestAccount()) MainAlertDialog.GuestAccountRecover else null,
+            remoteConfigRepository.configOrDefault.isEmailEnabled,
+            resolveUiType(uiType),
+            if (appPrefs.hasGuestAccount()) MainAlertDialog.GuestAccountRecover.INSTANCE else null, 0,
         )
     )
 
@@ -244,7 +244,7 @@ class LoginViewModel(
                 // Ask for confirmation
                 uiState.update {
                     it.copy(
-                        alertDialog = MainAlertDialog.GuestAccountCreating
+                        alertDialog = MainAlertDialog.GuestAccountCreating.INSTANCE
                     )
                 }
 
@@ -325,7 +325,7 @@ class LoginViewModel(
                                                     email = "",
                                                     password = "",
                                                     uiType = LoginScreenUiType.SIGNUP,
-                                                    alertDialog = MainAlertDialog.GuestAccountRecover,
+                                                    alertDialog = MainAlertDialog.GuestAccountRecover.INSTANCE,
                                                 )
                                             }
                                         }
@@ -345,7 +345,7 @@ class LoginViewModel(
                             "cancel" -> {
                                 uiState.update {
                                     it.copy(
-                                        alertDialog = MainAlertDialog.GuestAccountDismissConfirmation,
+                                        alertDialog = MainAlertDialog.GuestAccountDismissConfirmation.INSTANCE,
                                     )
                                 }
                             }
@@ -364,7 +364,7 @@ class LoginViewModel(
                                 uiState.update {
                                     it.copy(
                                         alertDialog = if (appPrefs.hasGuestAccount()) {
-                                            MainAlertDialog.GuestAccountRecover
+                                            MainAlertDialog.GuestAccountRecover.INSTANCE
                                         } else {
                                             null
                                         }
@@ -418,8 +418,8 @@ class LoginViewModel(
         val dialog = when (step) {
             SignUpStep.LOG_USER_IN -> when (uiType) {
                 LoginScreenUiType.SIGNUP -> {
-                    if (appPrefs.hasGuestAccount()) MainAlertDialog.GuestAccountRecover
-                    else MainAlertDialog.CreateAccountLoginFailed
+                    if (appPrefs.hasGuestAccount()) MainAlertDialog.GuestAccountRecover.INSTANCE
+                    else MainAlertDialog.CreateAccountLoginFailed.INSTANCE
                 }
 
                 else -> uiState.value.alertDialog
@@ -642,7 +642,7 @@ class LoginViewModel(
             if (!appPrefs.hasGuestAccount()) {
                 uiState.update {
                     it.copy(
-                        alertDialog = MainAlertDialog.ComingSoon
+                        alertDialog = MainAlertDialog.ComingSoon.INSTANCE
                     )
                 }
             }

@@ -75,7 +75,7 @@ class MainViewModel(
         userSessionMonitor
             .listenForFullyExpiredSession()
             .onEach {
-                mutableState.update { it.copy(alertDialog = MainAlertDialog.SessionExpired) }
+                mutableState.update { it.copy(alertDialog = MainAlertDialog.SessionExpired.INSTANCE) }
             }
             .launchIn(viewModelScope)
 

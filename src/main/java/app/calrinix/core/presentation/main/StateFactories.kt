@@ -8,8 +8,8 @@ import app.calrinix.core.ui.main.DeeplinkType
 
 /*
  * Kotlin callers build these Java state classes with named arguments (which Java constructors
- * do not take) through these functions; the trailing `named` vararg is never passed and keeps
- * positional calls on the constructors.
+ * do not take) through these functions; the trailing `named` vararg is never passed: it keeps
+ * positional calls on the constructors, and its type tells apart overloads that differ in names only.
  */
 
 fun MainActivityState(resource: Resource<*>?, appUpdateStatus: AppUpdateStatus?, appUpdateType: AppUpdateType?, alertDialog: MainAlertDialog?, deeplink: DeeplinkType?, isLoading: Boolean, vararg named: Unit): MainActivityState = MainActivityState(resource, appUpdateStatus, isLoading, deeplink, appUpdateType, alertDialog)

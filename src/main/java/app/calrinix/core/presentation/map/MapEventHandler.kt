@@ -368,7 +368,7 @@ class MapEventHandler(
                         // The entry is read from memberActionHandler.screenState, not from this
                         // handler's screenState, and is matched by resolvedDeviceId. When nothing
                         // matches, or the entry has no singleLocation, the event does nothing.
-                        val stateData = memberActionHandler.screenState.value.asReady()?.locations?.find {
+                        val stateData = memberActionHandler.screenState.value.asReady()?.allMembersOrDevices?.find {
                             it.resolvedDeviceId == memberItem.getDeviceId()
                         }
                         if (stateData?.singleLocation != null) {
@@ -445,7 +445,7 @@ class MapEventHandler(
                         val deviceState = memberEvent.item
                         when (val action = memberEvent.action.action) {
                             MemberActionType.DELETE_LOCATION -> {
-                                val state = screenState.value.asReady()?.locations?.find {
+                                val state = screenState.value.asReady()?.allMembersOrDevices?.find {
                                     it.resolvedDeviceId == deviceState.getDeviceId()
                                 }
                                 // This return leaves onEvent entirely, which is harmless because

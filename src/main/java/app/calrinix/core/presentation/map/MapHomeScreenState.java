@@ -250,18 +250,18 @@ public abstract class MapHomeScreenState {
      */
     public static final class Ready extends MapHomeScreenState {
         public final int activeUserCount;
-        public final List allMembersOrDevices;
+        public final List<GroupMemberItemStateWithOneLocation> allMembersOrDevices;
         public final MainAlertDialog alertDialog;
         public final MapsSDKProvider androidMapSDKProvider;
         public final LocationSharingContract activeSharingContract;
         public final ImageModel currentUserImage;
         public final FocusedMarkerData trackingMarker;
-        public final List places;
+        public final List<PlaceListItemData> places;
         public final PlaceListItemData focusedPlace;
         public final MapHomeScreenFocusType.LOCATION_HISTORY locationHistoryFocus;
         public final MapHomeScreenFocusType mapHomeScreenFocusType;
         public final MapSheetSelectedContentType mapSheetSelectedContentType;
-        public final List markers;
+        public final List<MapPinData> markers;
         public final ArrayList visibleMarkers;
         public final ArrayList groupedMembers;
         public final PlanConfig groupPlanConfig;

@@ -10,8 +10,8 @@ import app.calrinix.core.ui.components.dialogs.MainAlertDialog
 
 /*
  * Kotlin callers build these Java state classes with named arguments (which Java constructors
- * do not take) through these functions; the trailing `named` vararg is never passed and keeps
- * positional calls on the constructors.
+ * do not take) through these functions; the trailing `named` vararg is never passed: it keeps
+ * positional calls on the constructors, and its type tells apart overloads that differ in names only.
  */
 
 fun FocusedMarkerData(markerId: String?, markerType: MapPinType?, vararg named: Unit): FocusedMarkerData = FocusedMarkerData(markerId, markerType)
@@ -24,4 +24,5 @@ fun MapScreenLifecycleData(groupOrSpaceId: String?, planConfig: PlanConfig?, isA
 
 fun MapHomeScreenEventOpenExternalNavigation(lat: Double, lng: Double, title: String?, iosNavigationChoice: IOSNavigationAppType?, vararg named: Unit): MapHomeScreenEvent.OpenExternalNavigation = MapHomeScreenEvent.OpenExternalNavigation(lat, lng, title, iosNavigationChoice)
 
-fun MapHomeScreenEventOpenExternalNavigation(toLatitude: Double, toLongitude: Double, toName: String?, iosNavigationApp: IOSNavigationAppType?, vararg named: Unit): MapHomeScreenEvent.OpenExternalNavigation = MapHomeScreenEvent.OpenExternalNavigation(toLatitude, toLongitude, toName, iosNavigationApp)
+@JvmName("MapHomeScreenEventOpenExternalNavigation2")
+fun MapHomeScreenEventOpenExternalNavigation(toLatitude: Double, toLongitude: Double, toName: String?, iosNavigationApp: IOSNavigationAppType?, vararg named: Unit?): MapHomeScreenEvent.OpenExternalNavigation = MapHomeScreenEvent.OpenExternalNavigation(toLatitude, toLongitude, toName, iosNavigationApp)

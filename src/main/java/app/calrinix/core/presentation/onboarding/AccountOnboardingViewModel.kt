@@ -95,7 +95,7 @@ class AccountOnboardingViewModel(
                     }
                 } else if (appPrefs.getDidHaveAccountWelcomeOnboarding()) {
                     if (!appPrefs.getDidHaveLocationHistoryIntroOnboarding()) {
-                        AccountOnboardingContent.PersonalSpaceCurrentUsersIntro
+                        AccountOnboardingContent.PersonalSpaceCurrentUsersIntro.INSTANCE
                     } else {
                         null
                     }
@@ -103,11 +103,11 @@ class AccountOnboardingViewModel(
                     // This write sits inside the update lambda and can repeat on retry. Setting
                     // true again has no further effect.
                     appPrefs.setDidAskForNotificationPermissions(true)
-                    AccountOnboardingContent.PushNotifications
+                    AccountOnboardingContent.PushNotifications.INSTANCE
                 } else if (groupCount == 0) {
                     AccountOnboardingContent.AccountOnboardingStart(false, false)
                 } else {
-                    AccountOnboardingContent.PersonalSpaceNewUsersIntro
+                    AccountOnboardingContent.PersonalSpaceNewUsersIntro.INSTANCE
                 }
                 // Fallback image when the user has no image of their own.
                 val userImage = user.data?.data?.userImage ?: ImageModel.emoji("emoji_u1f916")
@@ -150,7 +150,7 @@ class AccountOnboardingViewModel(
             }
 
             onOnboardingStep(
-                AccountOnboardingScreenUiEvent.OnboardingStep(AccountOnboardingUiEvent.SkipOnboarding),
+                AccountOnboardingScreenUiEvent.OnboardingStep(AccountOnboardingUiEvent.SkipOnboarding.INSTANCE),
             )
             return true
         }
@@ -202,11 +202,11 @@ class AccountOnboardingViewModel(
 
     fun onOnboardingStep(event: AccountOnboardingScreenUiEvent.OnboardingStep) {
         when (event.event) {
-            AccountOnboardingUiEvent.ConfirmOnboarding -> {
+            AccountOnboardingUiEvent.ConfirmOnboarding.INSTANCE -> {
                 when (val content = getCurrentContent()) {
                     // Navigation is emitted first, personal space selection is cleared, and
                     // onboarding completes 600 ms later.
-                    AccountOnboardingContent.GroupCreate -> {
+                    AccountOnboardingContent.GroupCreate.INSTANCE -> {
                         events.tryEmit(AccountOnboardingScreenEvent.OpenGroupCreate.INSTANCE)
                         appPrefs.setPersonalSpaceSelected(false)
                         viewModelScope.launch { showGroupCreateDelayed() }
@@ -220,11 +220,11 @@ class AccountOnboardingViewModel(
                         }
                     }
 
-                    AccountOnboardingContent.PushNotifications -> {
+                    AccountOnboardingContent.PushNotifications.INSTANCE -> {
                         events.tryEmit(AccountOnboardingScreenEvent.AskNotificationPermission.INSTANCE)
                     }
 
-                    AccountOnboardingContent.PersonalSpaceCurrentUsersIntro -> {
+                    AccountOnboardingContent.PersonalSpaceCurrentUsersIntro.INSTANCE -> {
                         showLocationHistoryIntro()
                     }
 
@@ -248,7 +248,7 @@ class AccountOnboardingViewModel(
 
                     // This opens sharing for the personal devices space, marks personal space as
                     // selected, and completes onboarding 600 ms later.
-                    AccountOnboardingContent.PersonalSpaceNewUsersIntro -> {
+                    AccountOnboardingContent.PersonalSpaceNewUsersIntro.INSTANCE -> {
                         events.tryEmit(
                             AccountOnboardingScreenEvent.OpenSharingStart(
                                 "personal_devices".asGroupOrSpaceId(),
@@ -264,9 +264,9 @@ class AccountOnboardingViewModel(
                 }
             }
 
-            AccountOnboardingUiEvent.SkipOnboarding -> {
+            AccountOnboardingUiEvent.SkipOnboarding.INSTANCE -> {
                 when (val content = getCurrentContent()) {
-                    AccountOnboardingContent.GroupCreate -> {
+                    AccountOnboardingContent.GroupCreate.INSTANCE -> {
                         advanceToStartStep()
                     }
 
@@ -278,11 +278,11 @@ class AccountOnboardingViewModel(
                         }
                     }
 
-                    AccountOnboardingContent.PushNotifications -> {
+                    AccountOnboardingContent.PushNotifications.INSTANCE -> {
                         advanceToStartStep()
                     }
 
-                    AccountOnboardingContent.PersonalSpaceCurrentUsersIntro -> {
+                    AccountOnboardingContent.PersonalSpaceCurrentUsersIntro.INSTANCE -> {
                         showLocationHistoryIntro()
                     }
 
@@ -292,7 +292,7 @@ class AccountOnboardingViewModel(
 
                     is AccountOnboardingContent.AccountOnboardingStart -> skipAccountStart()
 
-                    AccountOnboardingContent.PersonalSpaceNewUsersIntro -> {
+                    AccountOnboardingContent.PersonalSpaceNewUsersIntro.INSTANCE -> {
                         // On skip, users who already have groups finish. Others go to the start
                         // step.
                         val groupCount = (screenState.value.data?.groupCount) ?: 0
@@ -307,17 +307,17 @@ class AccountOnboardingViewModel(
                 }
             }
 
-            AccountOnboardingUiEvent.CopyPersonalCode -> {
+            AccountOnboardingUiEvent.CopyPersonalCode.INSTANCE -> {
                 val code = mutableScreenState.value.data?.personalCode?.code.orEmpty()
                 deviceApiProvider.setServerUrl(code)
                 showShortSnackbar(MR.strings.toast_copy_invite_code.stringResource())
             }
 
-            AccountOnboardingUiEvent.SharePersonalCode -> {
+            AccountOnboardingUiEvent.SharePersonalCode.INSTANCE -> {
                 sharePersonalCode()
             }
 
-            AccountOnboardingUiEvent.GoWithGroupMode -> {
+            AccountOnboardingUiEvent.GoWithGroupMode.INSTANCE -> {
                 updateReady { state ->
                     state.copy(
                         onboardingStep = AccountOnboardingContent.CalrinixID(
@@ -329,10 +329,10 @@ class AccountOnboardingViewModel(
                 }
             }
 
-            AccountOnboardingUiEvent.GoWithPersonalSpaceMode -> {
+            AccountOnboardingUiEvent.GoWithPersonalSpaceMode.INSTANCE -> {
                 updateReady { state ->
                     state.copy(
-                        onboardingStep = AccountOnboardingContent.PersonalSpaceNewUsersIntro,
+                        onboardingStep = AccountOnboardingContent.PersonalSpaceNewUsersIntro.INSTANCE,
                         isPersonalSpaceModeChecked = true,
                     )
                 }
@@ -375,7 +375,7 @@ class AccountOnboardingViewModel(
     fun showGroupCreateStep() {
         updateReady { state ->
             state.copy(
-                onboardingStep = AccountOnboardingContent.GroupCreate,
+                onboardingStep = AccountOnboardingContent.GroupCreate.INSTANCE,
             )
         }
     }
@@ -411,7 +411,7 @@ class AccountOnboardingViewModel(
             } else {
                 updateReady { state ->
                     state.copy(
-                        onboardingStep = AccountOnboardingContent.PersonalSpaceNewUsersIntro,
+                        onboardingStep = AccountOnboardingContent.PersonalSpaceNewUsersIntro.INSTANCE,
                         isGroupModeChecked = true,
                     )
                 }

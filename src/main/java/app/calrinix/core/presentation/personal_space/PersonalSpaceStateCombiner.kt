@@ -64,7 +64,7 @@ internal class PersonalSpaceStateCombiner(
         val sharingStatus = activeShareLocation?.let {
             LocationSharingState(
                 endTime = activeShareLocation.endTimeUTC?.let {
-                    viewModel.valueFormatter.formatTimestamp(timestampFromUtc = it, isLongForm = false)
+                    viewModel.valueFormatter.formatTimestamp(it, false)
                 },
                 shareBattery = activeShareLocation.shareBattery,
                 shareSpeed = activeShareLocation.shareSpeed,

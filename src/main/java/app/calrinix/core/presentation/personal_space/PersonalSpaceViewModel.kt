@@ -63,9 +63,9 @@ class PersonalSpaceViewModel(
      * No replay, so a navigation event emitted while nothing collects is dropped rather than
      * delivered later.
      */
-    val uiEvents: MutableSharedFlow<PersonalSpaceScreenUiEvent> =
+    val uiEvents: MutableSharedFlow<PersonalSpaceScreenEvent> =
         MutableSharedFlow()
-    val uiEventsFlow: SharedFlow<PersonalSpaceScreenUiEvent> = uiEvents.asSharedFlow()
+    val uiEventsFlow: SharedFlow<PersonalSpaceScreenEvent> = uiEvents.asSharedFlow()
 
     /**
      * Seeded from whatever user and plan are cached now, so the screen can render before any flow
@@ -278,22 +278,22 @@ class PersonalSpaceViewModel(
             }
             PersonalSpaceScreenUiEvent.OpenPlaces.INSTANCE -> {
                 viewModelScope.launch {
-                    uiEvents.emit(PersonalSpaceScreenUiEvent.OpenPlaces.INSTANCE)
+                    uiEvents.emit(PersonalSpaceScreenEvent.OpenPlaces.INSTANCE)
                 }
             }
             PersonalSpaceScreenUiEvent.OpenSharingScreen.INSTANCE -> {
                 viewModelScope.launch {
-                    uiEvents.emit(PersonalSpaceScreenUiEvent.OpenSharingScreen.INSTANCE)
+                    uiEvents.emit(PersonalSpaceScreenEvent.OpenSharingScreen.INSTANCE)
                 }
             }
             PersonalSpaceScreenUiEvent.OpenTimeline.INSTANCE -> {
                 viewModelScope.launch {
-                    uiEvents.emit(PersonalSpaceScreenUiEvent.OpenTimeline.INSTANCE)
+                    uiEvents.emit(PersonalSpaceScreenEvent.OpenTimeline.INSTANCE)
                 }
             }
             PersonalSpaceScreenUiEvent.OpenMap.INSTANCE -> {
                 viewModelScope.launch {
-                    uiEvents.emit(PersonalSpaceScreenUiEvent.OpenMap.INSTANCE)
+                    uiEvents.emit(PersonalSpaceScreenEvent.OpenMap.INSTANCE)
                 }
             }
             is PersonalSpaceScreenUiEvent.DialogAction -> {
@@ -380,7 +380,7 @@ class PersonalSpaceViewModel(
             }
             PersonalSpaceScreenUiEvent.OpenPaywall.INSTANCE -> {
                 viewModelScope.launch {
-                    uiEvents.emit(PersonalSpaceScreenUiEvent.OpenPaywall.INSTANCE)
+                    uiEvents.emit(PersonalSpaceScreenEvent.OpenPaywall.INSTANCE)
                 }
             }
         }

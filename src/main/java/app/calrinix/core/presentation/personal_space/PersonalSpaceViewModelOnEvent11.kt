@@ -15,7 +15,7 @@ internal suspend fun PersonalSpaceViewModel.onEvent11(event: PersonalSpaceScreen
     uiState.update {
         it.copy(
             alertDialog = MainAlertDialog.DeleteInactiveUserOwnDeviceConfirm(
-                device = device
+                device
             )
         )
     }

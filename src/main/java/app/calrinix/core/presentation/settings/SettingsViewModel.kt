@@ -193,11 +193,11 @@ class SettingsViewModel(
     fun onEvent(action: AccountScreenUiEvent) {
         when (action) {
             AccountScreenUiEvent.Logout.INSTANCE -> {
-                updateDialog(MainAlertDialog.Logout)
+                updateDialog(MainAlertDialog.Logout.INSTANCE)
             }
 
             AccountScreenUiEvent.DeleteAccount.INSTANCE -> {
-                updateDialog(MainAlertDialog.DeleteAccount)
+                updateDialog(MainAlertDialog.DeleteAccount.INSTANCE)
             }
 
             is AccountScreenUiEvent.Copy -> {
@@ -340,7 +340,7 @@ class SettingsViewModel(
                                 // the null away, so collectors might never see the first dialog
                                 // close before the confirmation appears.
                                 delay(200)
-                                updateDialog(MainAlertDialog.DeleteAccountConfirm)
+                                updateDialog(MainAlertDialog.DeleteAccountConfirm.INSTANCE)
                             }
                         } else {
                             updateDialog(null)

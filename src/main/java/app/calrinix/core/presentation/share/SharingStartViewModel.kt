@@ -539,7 +539,7 @@ class SharingStartViewModel(
                 }
                 // An unverified group shows its info dialog before any permission dialog.
                 if (data.uiType == GroupItemState.GroupUiType.UNVERIFIED) {
-                    screenState.update { it.copy(dialog = MainAlertDialog.UnverifiedGroupInfo) }
+                    screenState.update { it.copy(dialog = MainAlertDialog.UnverifiedGroupInfo.INSTANCE) }
                     return
                 }
                 // Missing foreground conditions on a long-term duration show the
@@ -547,7 +547,7 @@ class SharingStartViewModel(
                 if (hasMissingMandatoryConditions(false) &&
                     LocationSharingContract.isLongTerm(screenState.value.desiredDurationMinutes)
                 ) {
-                    screenState.update { it.copy(dialog = MainAlertDialog.SharingBackgroundLocationMissing) }
+                    screenState.update { it.copy(dialog = MainAlertDialog.SharingBackgroundLocationMissing.INSTANCE) }
                     return
                 }
                 // Otherwise, the titles of the missing background conditions are listed in a

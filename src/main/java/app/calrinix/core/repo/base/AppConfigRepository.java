@@ -15,6 +15,10 @@ public final class AppConfigRepository {
 		this.logToConsole = buildConfig.getLogToConsole();
 	}
 
+	public final AppBuildConfig getBuildConfig() {
+		return this.buildConfig;
+	}
+
 	public final boolean isDevModeActive() {
 		// Either the build flag or the stored preference is enough to turn dev mode on.
 		return this.buildConfig.isDevMode() || this.prefs.isDevModeEnabled();

@@ -30,7 +30,7 @@ class RemoteConfigRepository(
 
     suspend fun cancelNewAppVersion() {
         val config = getConfigOnce() ?: return
-        val newVersion = when (deviceApiProvider.getDeviceType()) {
+        val newVersion = when (IDeviceApiProvider.deviceType) {
             is DeviceType.Android -> config.newVersionAndroid
             is DeviceType.iOS -> config.newVersionIOS
         }
@@ -112,19 +112,19 @@ class RemoteConfigRepository(
     }
 
     fun resolveUpdateType(config: ConfigData): AppUpdateType {
-        val minVersion = when (deviceApiProvider.getDeviceType()) {
+        val minVersion = when (IDeviceApiProvider.deviceType) {
             is DeviceType.Android -> config.minVersionAndroid
             is DeviceType.iOS -> config.minVersionIOS
         }
-        val minUiVersion = when (deviceApiProvider.getDeviceType()) {
+        val minUiVersion = when (IDeviceApiProvider.deviceType) {
             is DeviceType.Android -> config.minUiVersionAndroid
             is DeviceType.iOS -> config.minUiVersionIOS
         }
-        val minSoftVersion = when (deviceApiProvider.getDeviceType()) {
+        val minSoftVersion = when (IDeviceApiProvider.deviceType) {
             is DeviceType.Android -> config.minSoftVersionAndroid
             is DeviceType.iOS -> config.minSoftVersionIOS
         }
-        val newVersion = when (deviceApiProvider.getDeviceType()) {
+        val newVersion = when (IDeviceApiProvider.deviceType) {
             is DeviceType.Android -> config.newVersionAndroid
             is DeviceType.iOS -> config.newVersionIOS
         }

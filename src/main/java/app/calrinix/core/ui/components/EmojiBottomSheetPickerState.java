@@ -7,26 +7,26 @@ import java.util.List;
 
 import unnamed.CollectionHelpers;
 import unnamed.ComposeHelpers;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.EmptyItems;
-import unnamed.MutableValue;
-import unnamed.SheetStateHolder;
-import unnamed.SuspendContinuation;
-import unnamed.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material.ModalBottomSheetState;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Holds the sheet state and the emoji list shown in it. The list starts empty.
  */
 public final class EmojiBottomSheetPickerState {
-    public final SheetStateHolder sheetState;
-    public final MutableValue emojis;
+    public final ModalBottomSheetState sheetState;
+    public final MutableState emojis;
 
-    public EmojiBottomSheetPickerState(SheetStateHolder sheetState) {
+    public EmojiBottomSheetPickerState(ModalBottomSheetState sheetState) {
         this.sheetState = sheetState;
         this.emojis = ComposeHelpers.mutableState(EmptyItems.INSTANCE);
     }
 
-    public final Object hide(SuspendContinuation continuation) {
+    public final Object hide(Continuation continuation) {
         Object b = this.sheetState.hide(continuation);
         // The suspension marker is passed back unchanged so the caller suspends. Any other result
         // becomes Unit.
@@ -37,7 +37,7 @@ public final class EmojiBottomSheetPickerState {
      * The list is replaced before the sheet opens, so the sheet never shows stale emojis. An empty
      * list opens an empty grid.
      */
-    public final Object showEmojis(List<String> list, SuspendContinuation continuation) {
+    public final Object showEmojis(List<String> list, Continuation continuation) {
         ArrayList<ImageModel> emojiModels = new ArrayList<>(CollectionHelpers.sizeOrDefault(list, 10));
         for (String emoji : list) {
             emojiModels.add(ImageModel.Companion.emoji(emoji));

@@ -5,10 +5,19 @@ import androidx.test.core.app.ApplicationProvider
 import app.calrinix.core.domain.user.UserSessionMonitor
 import app.calrinix.core.domain.user.UserSessionState
 import app.calrinix.core.models.Resource
+import app.calrinix.core.models.base.BackendDatabaseType
 import app.calrinix.core.provider.isGhostSessionError
+import app.calrinix.core.repo.api.BackendQuery
 import app.calrinix.core.utils.NetworkQualityMonitor
 import app.calrinix.core.utils.exceptions.UnauthorizedException
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -58,5 +67,24 @@ class RemoteLayerTest {
         val error = runCatching { users.getMe() }.exceptionOrNull() as Exception
         assertTrue(error.isGhostSessionError())
         assertEquals(Resource.Ready(UserSessionState.MAYBE_EXPIRED), module.sessionMonitor.sessionFlow.value)
+    }
+
+    @Test
+    fun aCreatedPlaceIsReadAndListedWithAQueryAndItsEventArrives() = runBlocking {
+        val uid = UserApi(module).signUp(null, "ann@x.example", "login-key-1")!!.id
+        UserApi(module).login("ann@x.example", "login-key-1")
+        val event = async {
+            withTimeout(10_000) { RealtimeApi(module).subscribe("databases.data_main.tables.places.rows").first() }
+        }
+        delay(500)
+        val created = module.functions.createExecution("place_create",
+            """{"groupId":"$uid","keyVersion":1,"private":false,"data":"enc","isInPersonalSpace":true,"eventKeys":["a","b"]}""")
+        val placeId = Json.parseToJsonElement(created.responseBody).jsonObject["data"]!!.jsonObject["placeId"]!!.jsonPrimitive.content
+        val documents = DocumentsApi(module)
+        assertEquals("enc", documents.getDocument(BackendDatabaseType.DATA, "places", placeId)["resourceData"])
+        val listed = documents.listAllDocuments(BackendDatabaseType.DATA, "places", listOf(BackendQuery.Equals("groupId", uid)))
+        assertEquals(listOf(placeId), listed.map { it["\$id"] })
+        assertTrue(documents.listAllDocuments(BackendDatabaseType.DATA, "places", listOf(BackendQuery.Equals("groupId", "other"))).isEmpty())
+        assertTrue(event.await().toString().contains(placeId))
     }
 }

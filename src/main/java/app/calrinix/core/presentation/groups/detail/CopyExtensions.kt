@@ -17,8 +17,8 @@ fun GroupDetailScreenState.copy(
     membersLimit: Int = this.membersLimit,
     canShowMembersLimit: Boolean = this.canShowMembersLimit,
     shouldShowPlanBanner: Boolean = this.shouldShowPlanBanner,
-    arePlacesOverLimit: Boolean? = this.arePlacesOverLimit,
+    arePlacesOverLimits: Boolean? = this.arePlacesOverLimit,
     isGroupOverLimit: Boolean? = this.isGroupOverLimit,
     errors: List<*> = this.errors,
     alertDialog: MainAlertDialog? = this.alertDialog,
-): GroupDetailScreenState = GroupDetailScreenState(groupId, canEdit, loadingAction, name, image, sharingStatus, members, focusedMemberId, membersLimit, canShowMembersLimit, shouldShowPlanBanner, arePlacesOverLimit, isGroupOverLimit, errors, alertDialog)
+): GroupDetailScreenState = GroupDetailScreenState(groupId, canEdit, loadingAction, name, image, sharingStatus, members, focusedMemberId, membersLimit, canShowMembersLimit, shouldShowPlanBanner, arePlacesOverLimits, isGroupOverLimit, errors, alertDialog)

@@ -19,10 +19,10 @@ internal suspend fun GroupDetailViewModel.runGroupLimitCheck(
             is Payload.Success -> Payload.Success(
                 payload.data.copy(
                     arePlacesOverLimits = metadata.arePlacesOverLimits(
-                        config = remoteConfigRepository.getConfigOnce(),
+                        configData = remoteConfigRepository.getConfigOnce(),
                     ),
                     isGroupOverLimit = metadata.isGroupOverLimits(
-                        config = remoteConfigRepository.getConfigOnce(),
+                        configData = remoteConfigRepository.getConfigOnce(),
                     ),
                 ),
             )

@@ -81,14 +81,14 @@ internal suspend fun GroupDetailViewModel.combineState(
                 ),
                 true,
                 formattedLocationSharingAt = valueFormatter.formatLastActive(
-                    lastSharingAtUTC = it.locations.mapNotNull {
+                    it.locations.mapNotNull {
                         // This takes the first location with a parseable timestamp in list order,
                         // which is not necessarily the latest. With none, null is passed.
                         it.locationData.data?.timeUTC?.parseIsoDateTime()
                     }.firstOrNull(),
                 ),
                 formattedDeviceStateAt = valueFormatter.formatLastActive(
-                    lastSharingAtUTC = it.locations.mapNotNull {
+                    it.locations.mapNotNull {
                         it.status.data?.timeUTC?.parseIsoDateTime()
                     }.firstOrNull(),
                 ),

@@ -72,36 +72,36 @@ class CreateGroupViewModel(
                 if (groupId.isNullOrBlank()) {
                     val data = listOf(
                         SuggestionSectionChipData(
-                            image = ImageModel.emoji(emojiId = "emoji_u1f3e0"),
-                            name = getStringResource(MR.strings.group_create_suggestion_family)
+                            ImageModel.emoji(emojiId = "emoji_u1f3e0"),
+                            getStringResource(MR.strings.group_create_suggestion_family)
                         ),
                         SuggestionSectionChipData(
-                            image = ImageModel.emoji(emojiId = "emoji_u1f3ad"),
-                            name = getStringResource(MR.strings.group_create_suggestion_friends)
+                            ImageModel.emoji(emojiId = "emoji_u1f3ad"),
+                            getStringResource(MR.strings.group_create_suggestion_friends)
                         ),
                         SuggestionSectionChipData(
-                            image = ImageModel.emoji(emojiId = "emoji_u2764"),
-                            name = getStringResource(MR.strings.group_create_suggestion_couple)
+                            ImageModel.emoji(emojiId = "emoji_u2764"),
+                            getStringResource(MR.strings.group_create_suggestion_couple)
                         ),
                         SuggestionSectionChipData(
-                            image = ImageModel.emoji(emojiId = "emoji_u2615"),
-                            name = getStringResource(MR.strings.group_create_suggestion_coffee)
+                            ImageModel.emoji(emojiId = "emoji_u2615"),
+                            getStringResource(MR.strings.group_create_suggestion_coffee)
                         ),
                         SuggestionSectionChipData(
-                            image = ImageModel.emoji(emojiId = "emoji_u2b50"),
-                            name = getStringResource(MR.strings.group_create_suggestion_bestGroup)
+                            ImageModel.emoji(emojiId = "emoji_u2b50"),
+                            getStringResource(MR.strings.group_create_suggestion_bestGroup)
                         ),
                         SuggestionSectionChipData(
-                            image = ImageModel.emoji(emojiId = "emoji_u2708"),
-                            name = getStringResource(MR.strings.group_create_suggestion_travel)
+                            ImageModel.emoji(emojiId = "emoji_u2708"),
+                            getStringResource(MR.strings.group_create_suggestion_travel)
                         ),
                         SuggestionSectionChipData(
-                            image = ImageModel.emoji(emojiId = "emoji_u1f4da"),
-                            name = getStringResource(MR.strings.group_create_suggestion_school)
+                            ImageModel.emoji(emojiId = "emoji_u1f4da"),
+                            getStringResource(MR.strings.group_create_suggestion_school)
                         ),
                         SuggestionSectionChipData(
-                            image = ImageModel.emoji(emojiId = "emoji_u1f9f3"),
-                            name = getStringResource(MR.strings.group_create_suggestion_work)
+                            ImageModel.emoji(emojiId = "emoji_u1f9f3"),
+                            getStringResource(MR.strings.group_create_suggestion_work)
                         )
                     )
                     // A new group starts with a random activity emoji, an empty name and the

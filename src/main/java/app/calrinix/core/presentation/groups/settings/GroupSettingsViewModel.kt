@@ -124,9 +124,9 @@ class GroupSettingsViewModel(
 
     fun onUiEvent(uiEvent: GroupSettingsUiEvent) {
         when (uiEvent) {
-            GroupSettingsUiEvent.BlockGroup.INSTANCE -> showDialog(MainAlertDialog.BlockGroup)
-            GroupSettingsUiEvent.DeleteGroup.INSTANCE -> showDialog(MainAlertDialog.DeleteGroup)
-            GroupSettingsUiEvent.LeaveGroup.INSTANCE -> showDialog(MainAlertDialog.LeaveGroup)
+            GroupSettingsUiEvent.BlockGroup.INSTANCE -> showDialog(MainAlertDialog.BlockGroup.INSTANCE)
+            GroupSettingsUiEvent.DeleteGroup.INSTANCE -> showDialog(MainAlertDialog.DeleteGroup.INSTANCE)
+            GroupSettingsUiEvent.LeaveGroup.INSTANCE -> showDialog(MainAlertDialog.LeaveGroup.INSTANCE)
             GroupSettingsUiEvent.ToggleMemberVerification.INSTANCE -> {
                 val state = screenState.value.getData()
                 // Requires both ownership and decrypted group data; otherwise the event is

@@ -6,8 +6,8 @@ import app.calrinix.core.ui.components.dialogs.MainAlertDialog
 
 /*
  * Kotlin callers build these Java state classes with named arguments (which Java constructors
- * do not take) through these functions; the trailing `named` vararg is never passed and keeps
- * positional calls on the constructors.
+ * do not take) through these functions; the trailing `named` vararg is never passed: it keeps
+ * positional calls on the constructors, and its type tells apart overloads that differ in names only.
  */
 
 fun BatteryNotificationMemberState(groupIdentifier: String?, alertItemId: String?, isCurrentUserOrDevice: Boolean, name: String?, image: ImageModel?, subTitle: String?, notify: Boolean, loadingNotify: Boolean, vararg named: Unit): BatteryNotificationMemberState = BatteryNotificationMemberState(groupIdentifier, alertItemId, isCurrentUserOrDevice, name, image, subTitle, notify, loadingNotify)

@@ -156,8 +156,8 @@ class MemberInviteViewModel(
                 is PremiumStatusLimitState.ServiceLimitReached -> screenState.update {
                     it.copy(
                         alertDialog = MainAlertDialog.ServiceMaxLimit(
-                            text = getStringResource(MR.strings.plan_limit_members_alert_info),
-                            maxLimit = memberLimitStatus.payload.maxAllowed ?: -1
+                            getStringResource(MR.strings.plan_limit_members_alert_info),
+                            memberLimitStatus.payload.maxAllowed ?: -1
                         )
                     )
                 }

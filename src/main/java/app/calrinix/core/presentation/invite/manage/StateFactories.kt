@@ -5,8 +5,8 @@ import app.calrinix.core.ui.components.dialogs.MainAlertDialog
 
 /*
  * Kotlin callers build these Java state classes with named arguments (which Java constructors
- * do not take) through these functions; the trailing `named` vararg is never passed and keeps
- * positional calls on the constructors.
+ * do not take) through these functions; the trailing `named` vararg is never passed: it keeps
+ * positional calls on the constructors, and its type tells apart overloads that differ in names only.
  */
 
 fun PersonalCodeScreenCodeData(id: String?, code: String?, ownerImage: ImageModel?, ownerName: String?, isValid: Boolean, canDisable: Boolean, isActionLoading: Boolean, vararg named: Unit): PersonalCodeScreenCodeData = PersonalCodeScreenCodeData(id, code, ownerImage, ownerName, canDisable, isValid, isActionLoading)

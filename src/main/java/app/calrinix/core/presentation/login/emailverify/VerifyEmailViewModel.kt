@@ -168,7 +168,7 @@ class VerifyEmailViewModel(
             VerifyEmailScreenUiEvent.Logout.INSTANCE -> {
                 mutableState.update { state ->
                     state.copy(
-                        alertDialog = MainAlertDialog.Logout,
+                        alertDialog = MainAlertDialog.Logout.INSTANCE,
                     )
                 }
             }

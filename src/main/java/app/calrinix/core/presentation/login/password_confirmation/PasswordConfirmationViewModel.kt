@@ -128,7 +128,7 @@ class PasswordConfirmationViewModel(
             // OK action.
             PasswordConfirmationScreenUiEvent.Logout.INSTANCE -> {
                 uiState.update {
-                    it.copy(alertDialog = MainAlertDialog.Logout)
+                    it.copy(alertDialog = MainAlertDialog.Logout.INSTANCE)
                 }
             }
         }

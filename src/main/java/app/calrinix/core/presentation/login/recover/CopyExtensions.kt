@@ -13,10 +13,10 @@ fun RecoverKeysScreenState.copy(
     alertDialog: MainAlertDialog? = this.alertDialog,
 ): RecoverKeysScreenState = RecoverKeysScreenState(uiStep, logoutLoading, checkLoading, resetLoading, alertDialog)
 
-fun RecoverClassicAccount.copy(
+fun RecoverKeysUiStep.Recover.RecoverClassicAccount.copy(
     recoverState: Resource<*>? = this.recoverState,
     oldPassword: String? = this.oldPassword,
     hasOldPasswordError: Boolean = this.hasOldPasswordError,
     currentPassword: String? = this.currentPassword,
     hasCurrentPasswordError: Boolean = this.hasCurrentPasswordError,
-): RecoverClassicAccount = RecoverClassicAccount(recoverState, oldPassword, hasOldPasswordError, currentPassword, hasCurrentPasswordError)
+): RecoverKeysUiStep.Recover.RecoverClassicAccount = RecoverKeysUiStep.Recover.RecoverClassicAccount(recoverState, oldPassword, hasOldPasswordError, currentPassword, hasCurrentPasswordError)

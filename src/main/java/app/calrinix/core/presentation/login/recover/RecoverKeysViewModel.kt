@@ -85,7 +85,7 @@ class RecoverKeysViewModel(
                 when (it) {
                     is Payload.Success -> Payload.Success(
                         it.data.copy(
-                            alertDialog = MainAlertDialog.Logout
+                            alertDialog = MainAlertDialog.Logout.INSTANCE
                         )
                     )
                     is Payload.Error -> Payload.Error(it.exception)
@@ -121,7 +121,7 @@ class RecoverKeysViewModel(
                         when (it) {
                             is Payload.Success -> Payload.Success(
                                 it.data.copy(
-                                    alertDialog = MainAlertDialog.RecoveryRecoverAccount
+                                    alertDialog = MainAlertDialog.RecoveryRecoverAccount.INSTANCE
                                 )
                             )
                             is Payload.Error -> Payload.Error(it.exception)
@@ -234,7 +234,7 @@ class RecoverKeysViewModel(
                 when (it) {
                     is Payload.Success -> Payload.Success(
                         it.data.copy(
-                            alertDialog = MainAlertDialog.RecoveryResetAccount
+                            alertDialog = MainAlertDialog.RecoveryResetAccount.INSTANCE
                         )
                     )
                     is Payload.Error -> Payload.Error(it.exception)

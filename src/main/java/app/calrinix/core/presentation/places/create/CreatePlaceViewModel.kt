@@ -228,8 +228,8 @@ class CreatePlaceViewModel(
                         it.mapData {
                             copy(
                                 dialog = MainAlertDialog.PlanLimitForOwner(
-                                    info = MR.strings.plan_limit_places_alert_info.getStringResource(),
-                                    freeLimit = state.payload.limit ?: -1,
+                                    MR.strings.plan_limit_places_alert_info.getStringResource(),
+                                    state.payload.limit ?: -1,
                                 )
                             )
                         }
@@ -239,8 +239,8 @@ class CreatePlaceViewModel(
                         it.mapData {
                             copy(
                                 dialog = MainAlertDialog.PlanLimitForMembers(
-                                    info = MR.strings.plan_limit_places_alert_info.getStringResource(),
-                                    freeLimit = state.payload.limit ?: -1,
+                                    MR.strings.plan_limit_places_alert_info.getStringResource(),
+                                    state.payload.limit ?: -1,
                                 )
                             )
                         }
@@ -254,8 +254,8 @@ class CreatePlaceViewModel(
                     it.mapData {
                         copy(
                             dialog = MainAlertDialog.ServiceMaxLimit(
-                                info = MR.strings.plan_limit_places_alert_info.getStringResource(),
-                                hardLimit = state.payload.limit ?: -1,
+                                MR.strings.plan_limit_places_alert_info.getStringResource(),
+                                state.payload.limit ?: -1,
                             )
                         )
                     }

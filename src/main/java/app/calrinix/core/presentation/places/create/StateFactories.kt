@@ -8,8 +8,8 @@ import unnamed.PageKey
 
 /*
  * Kotlin callers build these Java state classes with named arguments (which Java constructors
- * do not take) through these functions; the trailing `named` vararg is never passed and keeps
- * positional calls on the constructors.
+ * do not take) through these functions; the trailing `named` vararg is never passed: it keeps
+ * positional calls on the constructors, and its type tells apart overloads that differ in names only.
  */
 
 fun CreatePlaceScreenState(groupOrSpaceId: String?, isNewPlace: Boolean, screenStep: CreatePlaceScreenStep?, name: String?, image: ImageModel?, nameSuggestionItems: List<*>?, address: PageKey?, addressUiMode: CreatePlaceAddressSearchUiMode?, addressSuggestions: List<*>?, isAddressLoading: Boolean, fallbackCenterLatLng: PlaceMapFallbackLatLng?, lat: Double?, lng: Double?, radiusMeters: Int, radiusText: String?, showNameError: Boolean, isSatelliteModeEnabled: Boolean, actionLoading: Boolean, mapSdkProvider: MapsSDKProvider?, dialog: MainAlertDialog?, vararg named: Unit): CreatePlaceScreenState = CreatePlaceScreenState(groupOrSpaceId, isNewPlace, screenStep, name, image, nameSuggestionItems, address, addressUiMode, addressSuggestions, isAddressLoading, fallbackCenterLatLng, lat, lng, radiusMeters, radiusText, showNameError, isSatelliteModeEnabled, actionLoading, mapSdkProvider, dialog)

@@ -5,8 +5,8 @@ import app.calrinix.core.presentation.settings.generic.MapsSDKProvider
 
 /*
  * Kotlin callers build these Java state classes with named arguments (which Java constructors
- * do not take) through these functions; the trailing `named` vararg is never passed and keeps
- * positional calls on the constructors.
+ * do not take) through these functions; the trailing `named` vararg is never passed: it keeps
+ * positional calls on the constructors, and its type tells apart overloads that differ in names only.
  */
 
 fun PlaceDetailScreenState(groupOrSpaceId: String?, placeId: String?, groupName: String?, placeName: String?, placeImage: ImageModel?, isPrivate: Boolean, lastKnownLat: Double?, lastKnownLng: Double?, radiusMeters: Int, canManagePlace: Boolean, canSendAlert: Boolean, fullLoading: Boolean, isPlaceAlertsSwitchLoading: Boolean, arePlaceAlertsActive: Boolean, settings: List<*>?, mapSdkProvider: MapsSDKProvider?, vararg named: Unit): PlaceDetailScreenState = PlaceDetailScreenState(groupOrSpaceId, placeId, groupName, placeName, placeImage, isPrivate, lastKnownLat, lastKnownLng, radiusMeters, canManagePlace, canSendAlert, fullLoading, isPlaceAlertsSwitchLoading, arePlaceAlertsActive, settings, mapSdkProvider)

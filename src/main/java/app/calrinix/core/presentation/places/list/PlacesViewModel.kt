@@ -208,8 +208,8 @@ class PlacesViewModel(
                         when (it) {
                             is Payload.Success -> {
                                 val alert = MainAlertDialog.PlanLimitForMembers(
-                                    message = MR.strings.plan_limit_places_alert_info.getStringResource(),
-                                    limitNum = status.payload.limit ?: -1
+                                    MR.strings.plan_limit_places_alert_info.getStringResource(),
+                                    status.payload.limit ?: -1
                                 )
                                 Payload.Success(it.data.withAlertDialog(state = alert))
                             }
@@ -226,8 +226,8 @@ class PlacesViewModel(
                     when (it) {
                         is Payload.Success -> {
                             val alert = MainAlertDialog.ServiceMaxLimit(
-                                message = MR.strings.plan_limit_places_alert_info.getStringResource(),
-                                limitNum = status.payload.limit ?: -1,
+                                MR.strings.plan_limit_places_alert_info.getStringResource(),
+                                status.payload.limit ?: -1,
                             )
                             Payload.Success(it.data.withAlertDialog(state = alert))
                         }

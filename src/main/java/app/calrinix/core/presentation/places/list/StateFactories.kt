@@ -7,8 +7,8 @@ import app.calrinix.core.utils.ConditionErrorType
 
 /*
  * Kotlin callers build these Java state classes with named arguments (which Java constructors
- * do not take) through these functions; the trailing `named` vararg is never passed and keeps
- * positional calls on the constructors.
+ * do not take) through these functions; the trailing `named` vararg is never passed: it keeps
+ * positional calls on the constructors, and its type tells apart overloads that differ in names only.
  */
 
 fun PlacesListScreenState(groupId: String?, groupImage: ImageModel?, groupTitle: String?, placesSize: Int?, isGroupOwner: Boolean, canAddNew: Boolean, isOverLimit: Boolean, places: List<*>?, missingPermission: ConditionErrorType.PermissionNotifications?, mapSdkProvider: MapsSDKProvider?, alertDialog: MainAlertDialog?, vararg named: Unit): PlacesListScreenState = PlacesListScreenState(groupId, groupImage, groupTitle, placesSize, isGroupOwner, canAddNew, isOverLimit, places, missingPermission, mapSdkProvider, alertDialog)

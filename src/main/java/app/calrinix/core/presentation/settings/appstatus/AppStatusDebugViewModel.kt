@@ -212,8 +212,8 @@ class AppStatusDebugViewModel(
                     // place of the timestamp.
                     message.append(it.timeUTC.parseUtcDate()?.let {
                         valueFormatter.formatDateTimeWithPattern(
-                            date = it.toLocalDateTime(TimeZone.UTC),
-                            pattern = "yyyy-MM-dd' 'HH:mm:ss'.'SSS"
+                            it.toLocalDateTime(TimeZone.UTC),
+                            "yyyy-MM-dd' 'HH:mm:ss'.'SSS"
                         )
                     })
                     message.append(" [${it.type}]")

@@ -6,8 +6,8 @@ import app.calrinix.core.provider.LogPriority
 
 /*
  * Kotlin callers build these Java state classes with named arguments (which Java constructors
- * do not take) through these functions; the trailing `named` vararg is never passed and keeps
- * positional calls on the constructors.
+ * do not take) through these functions; the trailing `named` vararg is never passed: it keeps
+ * positional calls on the constructors, and its type tells apart overloads that differ in names only.
  */
 
 fun AppStatusItemLogState(key: String?, message: String?, priority: LogPriority?, vararg named: Unit): AppStatusItemLogState = AppStatusItemLogState(key, message, priority)

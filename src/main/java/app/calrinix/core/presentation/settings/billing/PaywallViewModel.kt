@@ -124,7 +124,7 @@ class PaywallViewModel(
             Logr.log(LogPriority.INFO, null, "Error getting billing ID", e)
             showShortSnackbar(e.toUserMessage())
             screenState.update {
-                it.copy(alertDialog = MainAlertDialog.BillingLoadingError)
+                it.copy(alertDialog = MainAlertDialog.BillingLoadingError.INSTANCE)
             }
         }.launchIn(viewModelScope)
         // Each refresh signal starts the same purchase polling as RefreshPlans.

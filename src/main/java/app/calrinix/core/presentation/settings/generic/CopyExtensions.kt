@@ -5,13 +5,13 @@ import unnamed.ImageVectorHolder
 
 // Kotlin callers copy these Java state classes with named arguments through these functions.
 
-fun GroupOptions.copy(
+fun GenericSettingListItem.GroupOptions.copy(
     defaultId: String? = this.defaultId,
     keyId: String? = this.keyId,
     items: List<*>? = this.items,
-): GroupOptions = GroupOptions(defaultId, keyId, items)
+): GenericSettingListItem.GroupOptions = GenericSettingListItem.GroupOptions(defaultId, keyId, items)
 
-fun Switch.copy(
+fun <KEY> GenericSettingListItem.Switch<KEY>.copy(
     key: String? = this.key,
     keyId: String? = this.keyId,
     title: String? = this.title,
@@ -20,7 +20,7 @@ fun Switch.copy(
     isChecked: Boolean = this.isChecked,
     isLoading: Boolean = this.isLoading,
     isVisible: Boolean = this.isVisible,
-): Switch = Switch(key, keyId, title, description, icon, isChecked, isLoading, isVisible)
+): GenericSettingListItem.Switch<KEY> = GenericSettingListItem.Switch(key, keyId, title, description, icon, isChecked, isLoading, isVisible)
 
 fun GenericSettingsScreenState.copy(
     screenTitle: String? = this.screenTitle,
@@ -28,14 +28,14 @@ fun GenericSettingsScreenState.copy(
     content: GenericSettingsScreenStateContent? = this.content,
 ): GenericSettingsScreenState = GenericSettingsScreenState(screenTitle, alertDialog, content)
 
-fun ListItems.copy(
+fun GenericSettingsScreenStateContent.ListItems.copy(
     isFullScreenLoading: Boolean = this.isFullScreenLoading,
     loadingText: String? = this.loadingText,
     items: List<*>? = this.items,
-): ListItems = ListItems(isFullScreenLoading, loadingText, items)
+): GenericSettingsScreenStateContent.ListItems = GenericSettingsScreenStateContent.ListItems(isFullScreenLoading, loadingText, items)
 
-fun MAPLIBRE_PREMIUM.copy(
+fun MapsSDKProvider.MAPLIBRE_PREMIUM.copy(
     mapTilerToken: String? = this.mapTilerToken,
     lightStyle: MapsSDKProvider.MapStyle? = this.lightStyle,
     darkStyle: MapsSDKProvider.MapStyle? = this.darkStyle,
-): MAPLIBRE_PREMIUM = MAPLIBRE_PREMIUM(mapTilerToken, lightStyle, darkStyle)
+): MapsSDKProvider.MAPLIBRE_PREMIUM = MapsSDKProvider.MAPLIBRE_PREMIUM(mapTilerToken, lightStyle, darkStyle)

@@ -55,7 +55,7 @@ class MapsProviderViewModel(
                 // Only the premium MapLibre option can arrive disabled, and only for non-premium
                 // users. Selecting it shows the upsell dialog and nothing is saved.
                 if (!event.option.isPremiumFeatureEnabled) {
-                    mutableState.update { it.copy(alertDialog = MainAlertDialog.LocationPerformancePremiumInfo) }
+                    mutableState.update { it.copy(alertDialog = MainAlertDialog.LocationPerformancePremiumInfo.INSTANCE) }
                 } else {
                     val content = mutableState.value.content
                     if (content is GenericSettingsScreenStateContent.ListItems) {
@@ -66,9 +66,9 @@ class MapsProviderViewModel(
                         // The stored provider is the reference here, not the displayed selection.
                         // Style edits depend on it being premium.
                         val currentProvider = prefs.getAndroidMapSDKProviderOrDefault(
-                            hasGoogleMaps = appConfigRepository.buildConfig.hasGoogleMaps,
-                            isPremium = isPremiumUser(),
-                            mapTilerApiKey = prefs.mapTilerToken,
+                            appConfigRepository.buildConfig.hasGoogleMaps,
+                            isPremiumUser(),
+                            prefs.mapTilerToken,
                         )
 
                         when (itemKey) {
@@ -148,9 +148,9 @@ class MapsProviderViewModel(
 
     fun buildScreenState(): GenericSettingsScreenState {
         val currentProvider = prefs.getAndroidMapSDKProviderOrDefault(
-            hasGoogleMaps = appConfigRepository.buildConfig.hasGoogleMaps,
-            isPremium = isPremiumUser(),
-            mapTilerApiKey = prefs.mapTilerToken,
+            appConfigRepository.buildConfig.hasGoogleMaps,
+            isPremiumUser(),
+            prefs.mapTilerToken,
         )
 
         // The premium entry uses "" only as a list placeholder; the real styles come from prefs

@@ -383,7 +383,7 @@ class LocationSettingsViewModel(
                     // Shows the premium dialog instead. The return below leaves prefs, state and
                     // the manager unchanged.
                     mutableState.update {
-                        it.copy(alertDialog = MainAlertDialog.LocationPerformancePremiumInfo)
+                        it.copy(alertDialog = MainAlertDialog.LocationPerformancePremiumInfo.INSTANCE)
                     }
                     return
                 }

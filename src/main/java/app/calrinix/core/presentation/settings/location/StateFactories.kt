@@ -4,8 +4,8 @@ import app.calrinix.core.presentation.settings.generic.GroupOptionItem
 
 /*
  * Kotlin callers build these Java state classes with named arguments (which Java constructors
- * do not take) through these functions; the trailing `named` vararg is never passed and keeps
- * positional calls on the constructors.
+ * do not take) through these functions; the trailing `named` vararg is never passed: it keeps
+ * positional calls on the constructors, and its type tells apart overloads that differ in names only.
  */
 
 fun LocationSettingsBalanced(useHighPerformanceLocation: Boolean, pausesLocationAutomatically: Boolean?, showLocationIndicator: Boolean?, items: List<GroupOptionItem?>?, vararg named: Unit): LocationSettingsBalanced = LocationSettingsBalanced(useHighPerformanceLocation, showLocationIndicator, pausesLocationAutomatically, items)

@@ -30,6 +30,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
@@ -117,7 +118,7 @@ private fun MainAlertDialogActionButton(
     val longPressThresholdMs = 1000
     val completionDelayMs = 50L
 
-    if (buttonData.isCountdownButton) {
+    if (buttonData.needsLongConfirmation) {
         val isPressed by interactionSource.collectIsPressedAsState()
         var wasPressed by remember(key) { mutableStateOf(false) }
 
@@ -164,7 +165,7 @@ private fun MainAlertDialogActionButton(
                 .fillMaxHeight()
                 .fillMaxWidth(fraction = progress)
                 .background(
-                    color = AppColors.softMint.copy(alpha = 0.5f),
+                    color = Color(AppColors.softMint.toULong()).copy(alpha = 0.5f),
                     shape = RoundedCornerShape(size = 12.dp),
                 )
         )
@@ -177,8 +178,8 @@ private fun MainAlertDialogActionButton(
             interactionSource = interactionSource,
             shape = RoundedCornerShape(size = 12.dp),
             colors = ButtonDefaults.buttonColors(
-                backgroundColor = buttonData.color,
-                contentColor = contentColorFor(buttonData.color),
+                backgroundColor = Color(buttonData.color.toULong()),
+                contentColor = contentColorFor(Color(buttonData.color.toULong())),
             ),
             contentPadding = PaddingValues(horizontal = 8.dp, vertical = 2.dp),
         ) {

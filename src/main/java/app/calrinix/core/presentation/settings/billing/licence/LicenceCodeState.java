@@ -24,6 +24,11 @@ public final class LicenceCodeState {
         this.stepText = stepText;
     }
 
+    /** The screen's start: no code typed, nothing running. */
+    public LicenceCodeState() {
+        this("", null, false, false);
+    }
+
     /**
      * Mask bit 1 keeps code, 2 keeps loading and 16 keeps stepText from the source. errorStep has
      * no bit and always comes from the argument. Mask 19 (1+2+16) keeps all three.
