@@ -10,4 +10,9 @@ public final class BackgroundModifiers {
     public static LogEntryBuilder current() {
         return new LogEntryBuilder(GlobalContext.INSTANCE.get());
     }
+
+    /** Modifier.background(colour, shape) with a packed colour (Color.value). */
+    public static Modifier2 background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return ModifierExtensions.background(modifier, color, shape);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.draw.clip
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambda as runtimeComposableLambda
 
@@ -13,4 +15,8 @@ object ComposableLambdaFactory {
     /** The same under the runtime's own name. */
     @JvmStatic
     fun rememberComposableLambda(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(key, block, composer)
+
+    /** Modifier.clip([shape]). */
+    @JvmStatic
+    fun clip(modifier: androidx.compose.ui.Modifier, shape: Shape): Modifier2 = Modifier2.of(modifier.clip(shape))
 }

@@ -16,6 +16,10 @@ public final class ComposerHashUpdater {
         sb.append(a).append(b).append(c).append(d);
     }
 
+    public static String concat(String a, Object b) {
+        return a + b;
+    }
+
     public static String concat(String a, Object b, String c) {
         return a + b + c;
     }

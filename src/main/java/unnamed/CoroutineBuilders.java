@@ -17,6 +17,27 @@ import kotlinx.coroutines.flow.Flow;
 
 /** Room's observing query: re-runs block whenever one of tableNames changes. */
 public final class CoroutineBuilders {
+    /** Compose's rememberInfiniteTransition(). */
+    public static androidx.compose.animation.core.InfiniteTransition rememberTransition(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("InfiniteTransition", composer, 0, 0);
+    }
+
+    /**
+     * InfiniteTransition.animateFloat(initial, target, spec); its state is read through state. The
+     * caller's flags are for the form without a label, so none are handed on (all compared).
+     */
+    public static AnimatedValue animateValue(androidx.compose.animation.core.InfiniteTransition transition, float initial, float target, androidx.compose.animation.core.InfiniteRepeatableSpec spec, androidx.compose.runtime.Composer composer, int changed) {
+        return new AnimatedValue(androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, initial, target, spec, "FloatAnimation", composer, 0, 0));
+    }
+
+    public static final class AnimatedValue {
+        public final androidx.compose.runtime.State state;
+
+        AnimatedValue(androidx.compose.runtime.State state) {
+            this.state = state;
+        }
+    }
+
     public static Flow createFlow(RoomDatabase db, String[] tableNames, Function1<? super SQLiteConnection, ?> block) {
         return FlowUtil.createFlow(db, false, tableNames, block);
     }

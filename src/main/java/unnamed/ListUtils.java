@@ -22,7 +22,7 @@ public final class ListUtils {
     }
 
     public static <T> Iterable<T> asIterable(List<T> items) {
-        return CollectionsKt.asIterable(items);
+        return items;
     }
 
     public static <T> List<T> drop(Iterable<T> items, int n) {

@@ -8,4 +8,13 @@ object PaddingModifiers {
     @JvmStatic
     fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
         PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+    /** Modifier.padding(start, top, end, bottom); see ModifierExtensions.paddingSides. */
+    @JvmStatic
+    fun padding(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier2 =
+        ModifierExtensions.paddingSides(modifier, start, top, end, bottom, defaults)
+
+    /** Modifier.padding([all] dp). */
+    @JvmStatic
+    fun padding(modifier: androidx.compose.ui.Modifier, all: Float): Modifier2 = ModifierExtensions.paddingAll(modifier, all)
 }

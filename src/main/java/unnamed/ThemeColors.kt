@@ -24,4 +24,10 @@ class ThemeColors(private val colors: Colors) {
     fun contentColorFor(background: Long, composer: Composer): Long =
         colors.contentColorFor(Color(background.toULong()))
             .let { if (it.isSpecified) it else composer.consume(LocalContentColor) }.value.toLong()
+
+    /** The background of a toolbar icon button: the surface. */
+    fun iconBackground(): Long = colors.surface.value.toLong()
+
+    /** An icon's tint on that background: the content colour on the surface. */
+    fun iconTint(): Long = colors.onSurface.value.toLong()
 }

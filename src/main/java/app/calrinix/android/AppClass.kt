@@ -156,7 +156,7 @@ class AppClass : CoreAppClass(), ICoroutineScopeProvider, DefaultLifecycleObserv
 
     // Location service coordination
     locationSharingManager.sharingActive
-      .combine(deviceApiProvider.lifecycleState) { sharedActive, otherState ->
+      .combine(deviceApiProvider.deviceStateFlow) { sharedActive, otherState ->
         Pair(sharedActive, otherState)
       }
       .debounce(500L)

@@ -92,7 +92,7 @@ class CoreAppManager(
                 lifecycleJob = deviceApiProvider.deviceStateFlow
                     .onEach { state ->
                         if (state.current == AppLifecycleType.ACTIVE) {
-                            deviceApiProvider.locationStatusProvider.start()
+                            deviceApiProvider.locationStatusProvider.refresh()
                             updateConnectionStatus()
                             deviceApiProvider.notificationStatusProvider.refresh()
                             // This runs on every ACTIVE emission, including the first start,
@@ -179,7 +179,7 @@ class CoreAppManager(
         val scope = scopeProvider as AppClass
         // update status
         scope.ioScope.launch {
-            deviceApiProvider.connectionStatusProvider.get(false)
+            deviceApiProvider.connectionStatusProvider.initAndGetStatus(false)
         }
     }
 }

@@ -89,7 +89,7 @@ class NotificationSocketService : Service() {
     fun getConditionErrors(): List<ConditionErrorType> {
         return buildList {
             // Network is the only condition checked, so an online device yields an empty list.
-            if (!deviceApiProvider.connectionStatusProvider.networkStatusFlow.flow.value.status.isOnline()) {
+            if (!deviceApiProvider.connectionStatusProvider.connectionStateFlow.value.status.isOnline()) {
                 add(ConditionErrorType.Network)
             }
         }
@@ -176,7 +176,7 @@ class NotificationSocketService : Service() {
 
                     // A valid config while offline does not connect here; the network collector
                     // connects once the device is back online.
-                    if (!deviceApiProvider.connectionStatusProvider.networkStatusFlow.flow.value.status.isOnline()) {
+                    if (!deviceApiProvider.connectionStatusProvider.connectionStateFlow.value.status.isOnline()) {
                         Logr.info(
                             tag = "notification_socket_service_${hashCode()}",
                             message = "Device offline, skip starting connection"
@@ -198,7 +198,7 @@ class NotificationSocketService : Service() {
             .launchIn(scope = scope)
 
         // Check if device connectivity changes and if to cancel/start the connection
-        this.deviceApiProvider.connectionStatusProvider.networkStatusFlow
+        this.deviceApiProvider.connectionStatusProvider.connectionStateFlow
             .map { it.status.isOnline() }
             .distinctUntilChanged()
             .onEach { isOnline ->
@@ -288,7 +288,7 @@ class NotificationSocketService : Service() {
         Logr.info("notification_socket_service_${hashCode()}", "Notification socket service starting - action: ${intent?.action} - launched in foreground: $startedInForeground")
 
         // Start foreground only when not running, or when the app was moved to foreground
-        if ((!running || (this.deviceApiProvider.deviceStateFlow.flow.value as AppLifecycleState).current == AppLifecycleType.ACTIVE)) {
+        if ((!running || (this.deviceApiProvider.deviceStateFlow.value as AppLifecycleState).current == AppLifecycleType.ACTIVE)) {
             // Show foreground notification
             try {
                 // From API 34 the special-use foreground service type is passed; older versions
@@ -327,9 +327,9 @@ class NotificationSocketService : Service() {
                 // only exists from API 31; on older versions every failure is rethrown.
                 val exception = NotificationSocketServiceCanNotStartException(
                     cause = e,
-                    locationConditionStatus = this.deviceApiProvider.locationStatusProvider.status(),
+                    locationConditionStatus = this.deviceApiProvider.locationStatusProvider.currentStatus(),
                     notificationConditionStatus = this.deviceApiProvider.notificationStatusProvider.currentStatus(),
-                    connectionStatus = this.deviceApiProvider.connectionStatusProvider.networkStatusFlow.flow.value
+                    connectionStatus = this.deviceApiProvider.connectionStatusProvider.connectionStateFlow.value
                 )
 
                 // Throw all exceptions that are not related to "ForegroundServiceStartNotAllowedException"

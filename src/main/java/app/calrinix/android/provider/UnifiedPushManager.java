@@ -1,6 +1,6 @@
 package app.calrinix.android.provider;
 
-import app.calrinix.android.AppClass;
+import app.calrinix.core.provider.CoreAppClass;
 import app.calrinix.core.db.AppPrefs;
 import app.calrinix.core.provider.ILogrWithTag;
 import app.calrinix.core.provider.LogPriority;
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.StringExtensions;
 import kotlinx.datetime.Instant;
 import unnamed.UnifiedPushHelper;
-import unnamed.UuidGenerator;
+import kotlinx.datetime.Clock;
 import unnamed.k11;
 import unnamed.p11;
 import kotlin.time.Duration;
@@ -32,13 +32,13 @@ import unnamed.v82;
  * and published as Other errors, never thrown.
  */
 public final class UnifiedPushManager implements IUnifiedPushManager {
-    public final AppClass appClass;
+    public final CoreAppClass appClass;
     public final AppPrefs prefs;
     public final MutableStateFlow registrationState;
     public final MutableStateFlow errorState;
     public final ErrorFlow errors;
 
-    public UnifiedPushManager(AppClass appClass, AppPrefs appPrefs) {
+    public UnifiedPushManager(CoreAppClass appClass, AppPrefs appPrefs) {
         this.appClass = appClass;
         this.prefs = appPrefs;
         // Both flows start empty. A null registration state means nothing has been registered
@@ -71,7 +71,7 @@ public final class UnifiedPushManager implements IUnifiedPushManager {
      */
     @Override
     public final void refreshDistributor() {
-        AppClass appClass = this.appClass;
+        CoreAppClass appClass = this.appClass;
         MutableStateFlow stateFlowRef = this.registrationState;
         Logr logr = Logr.INSTANCE;
         try {
@@ -97,7 +97,7 @@ public final class UnifiedPushManager implements IUnifiedPushManager {
                 // even under concurrent updates.
                 do {
                     value = stateFlowRef.getValue();
-                } while (!stateFlowRef.compareAndSet(value, UuidGenerator.instance.generate()));
+                } while (!stateFlowRef.compareAndSet(value, Clock.System.INSTANCE.now()));
                 // registerDistributor unregisters first, so the refresh starts from a clean
                 // registration.
                 registerDistributor(selectedUnifiedPushDistributor);
@@ -121,7 +121,7 @@ public final class UnifiedPushManager implements IUnifiedPushManager {
     @Override
     public final boolean registerDistributor(String distributor) {
         distributor.getClass();
-        AppClass appClass = this.appClass;
+        CoreAppClass appClass = this.appClass;
         Logr logr = Logr.INSTANCE;
         try {
             new ILogrWithTag("push_notifications", logr).log(LogPriority.INFO, "push_notifications", "Register new unifiedPush distributor ".concat(distributor), null);
@@ -138,7 +138,7 @@ public final class UnifiedPushManager implements IUnifiedPushManager {
             // state in place.
             do {
                 value = stateFlowRef.getValue();
-            } while (!stateFlowRef.compareAndSet(value, UuidGenerator.instance.generate()));
+            } while (!stateFlowRef.compareAndSet(value, Clock.System.INSTANCE.now()));
             return true;
         } catch (Exception e) {
             ILogrWithTag iLogrWithTag = new ILogrWithTag("push_notifications", logr);
@@ -158,7 +158,7 @@ public final class UnifiedPushManager implements IUnifiedPushManager {
             // The preference is cleared before the unregister call, so a failing unregister still
             // leaves no saved distributor.
             appPrefs.setSelectedUnifiedPushDistributor(null);
-            AppClass appClass = this.appClass;
+            CoreAppClass appClass = this.appClass;
             UnifiedPush distributorConfig = UnifiedPush.INSTANCE;
             UnifiedPushHelper.unregister(appClass, "default", new ProtoFactory(appClass));
         } catch (Exception e) {

@@ -181,7 +181,7 @@ class LocationService : Service() {
 
     private fun updateNotification() {
         val notificationConditions =
-            deviceApiProvider.locationStatusProvider.currentLocationStatus().conditionErrors().filter {
+            deviceApiProvider.locationStatusProvider.currentStatus().conditionErrors.filter {
                 // Foreground and background starts require different conditions, so only the
                 // matching condition type is shown.
                 if (startedInForeground) {
@@ -191,7 +191,7 @@ class LocationService : Service() {
                 }
             }.toMutableList()
 
-        val hasInternet = deviceApiProvider.connectionStatusProvider.connectionInfo.value.status.isOnline()
+        val hasInternet = deviceApiProvider.connectionStatusProvider.connectionStateFlow.value.status.isOnline()
         if (!hasInternet) {
             notificationConditions.add(ConditionErrorType.Network)
         }
@@ -246,7 +246,7 @@ class LocationService : Service() {
         // Foreground promotion runs on the first start, or whenever the app is ACTIVE; an already
         // running service started while the app is not ACTIVE skips it and keeps its current
         // foreground state.
-        if (!running || deviceApiProvider.appLifecycleState.value.lifecycleType == AppLifecycleType.ACTIVE) {
+        if (!running || deviceApiProvider.deviceStateFlow.value.current == AppLifecycleType.ACTIVE) {
             try {
                 // Shows a placeholder with no counts or errors so the start-foreground deadline is
                 // met. updateNotification fills in real values once sharing is active.
@@ -267,9 +267,9 @@ class LocationService : Service() {
                     "Location service started in foreground - action: ${intent?.action}"
                 )
             } catch (e: Exception) {
-                val locationConditionStatus = deviceApiProvider.locationStatusProvider.currentLocationStatus()
+                val locationConditionStatus = deviceApiProvider.locationStatusProvider.currentStatus()
                 val notificationConditionStatus =
-                    deviceApiProvider.notificationStatusProvider.currentNotificationStatus()
+                    deviceApiProvider.notificationStatusProvider.currentStatus()
                 // Null when the contracts are not loaded yet. Otherwise it is true when at least
                 // one contract is always-on.
                 val alwaysOnShares =

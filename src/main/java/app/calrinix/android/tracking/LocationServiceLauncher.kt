@@ -75,14 +75,14 @@ class LocationServiceLauncher(
     fun startLocationService(action: String) {
         coroutineScopeProvider.ioSupervisorScope.launch {
             if (locationSharingManager.isSharingActive()) {
-                val status = deviceApiProvider.locationStatusProvider.locationConditionStatus()
+                val status = deviceApiProvider.locationStatusProvider.currentStatus()
                 // isReady(true) is the background check and isReady(false) the foreground one, as
                 // used in the branches below.
                 val isBackgroundReady = status.isReady(true)
                 val isForegroundReady = status.isReady(false)
 
                 if (status.isAnyPermissionAllowed) {
-                    val appState = deviceApiProvider.deviceStateFlow.lifecycleStateFlow.value
+                    val appState = deviceApiProvider.deviceStateFlow.value
 
                     if (appState.current.activeOrInactive) {
                         // In the foreground the service starts even without full readiness, and a

@@ -87,11 +87,15 @@ interface ILimitedExecution {
      */
     fun <T> limitExecution(flow: Flow<T>, key: String): Flow<T> = startProcessing(flow, key)
 
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("limitExecutionOf")
     fun <T> Flow<T>.limitExecution(key: String): Flow<T> = startProcessing(this, key)
 
     fun <T> observeIsProcessing(upstreamFlow: Flow<T>, objectId: String = name ?: ""): Flow<T> =
         startProcessing(upstreamFlow, objectId)
 
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("observeIsProcessingOf")
     fun <T> Flow<T>.observeIsProcessing(extraInfo: String): Flow<T> = startProcessing(this, extraInfo)
 
     /**

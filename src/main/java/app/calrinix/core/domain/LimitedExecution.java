@@ -40,7 +40,7 @@ public abstract class LimitedExecution implements ILimitedExecution {
     }
 
     @Override
-    public final MutableStateFlow getStateFlow() {
+    public final MutableStateFlow<java.util.Map<String, LimitedExecutionState>> getStateFlow() {
         return this.lock;
     }
 

@@ -26,7 +26,7 @@ public abstract class LimitedExecutionRepository extends BaseRepository implemen
     }
 
     @Override
-    public final MutableStateFlow getStateFlow() {
+    public final MutableStateFlow<java.util.Map<String, LimitedExecutionState>> getStateFlow() {
         return this.lock;
     }
 

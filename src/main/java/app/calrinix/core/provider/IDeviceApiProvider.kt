@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
 
 abstract class IDeviceApiProvider(
-    val locationStatusProvider: ILocationStatusProvider,
-    val connectionStatusProvider: IConnectionStatusProvider,
-    val notificationStatusProvider: INotificationStatusProvider,
+    @JvmField val locationStatusProvider: ILocationStatusProvider,
+    @JvmField val connectionStatusProvider: IConnectionStatusProvider,
+    @JvmField val notificationStatusProvider: INotificationStatusProvider,
 ) {
-    private val deviceState = MutableStateFlow(
+    val deviceState = MutableStateFlow(
         AppLifecycleState(AppLifecycleType.DESTROYED, AppLifecycleType.DESTROYED, false, false, false),
     )
     val deviceStateFlow = deviceState.asStateFlow()
@@ -65,6 +65,8 @@ abstract class IDeviceApiProvider(
             // For example, SDK 34 with flavor key "x" gives "app.calrinix.android/34/77/2.2.0/x".
             return "app.calrinix.android/${Build.VERSION.SDK_INT}/77/2.2.0/$flavorKey"
         }
+
+    fun getDeviceType(): DeviceType.Android = deviceType
 
     companion object {
         val deviceType: DeviceType.Android

@@ -36,7 +36,7 @@ fun MapHomeScreenEventHandler(
     // Remembered across recompositions, so a permission request started from an event still
     // reports back to the same handler.
     val permissionHandler =
-        rememberNotificationsPermissionHandler(appState, model, model.deviceApiProvider.notificationPermissionStatus)
+        rememberNotificationsPermissionHandler(appState, model, model.deviceApiProvider.notificationStatusProvider)
 
     // Back is intercepted while something on the map is focused or the sheet is expanded
     val enableBack = ready?.mapHomeScreenFocusType?.hasFocusTarget() == true

@@ -44,7 +44,7 @@ public abstract class AccountOnboardingScreenKt {
             // The permission handler is forwarded state's and vm's slots with vm's
             // instance-comparison bits set, so it can skip alongside this screen.
             NotificationsPermissionHandlerState permissionHandler = NotificationsPermissionHandlerKt.rememberNotificationsPermissionHandler(
-                    state, vm, vm.deviceApiProvider.notificationPermission, composer,
+                    state, vm, vm.deviceApiProvider.notificationStatusProvider, composer,
                     $dirty & 0xe | 0x40 | $dirty & 0x70 | 0x200);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Modifier modifier = LayoutModifiers.fillScreen(ModifierCompanion.INSTANCE);

@@ -60,7 +60,7 @@ class MemberDeviceStatusProvider(
 
         // Get battery info
         val batteryLevel = if (shareBattery) {
-            deviceApiProvider.batteryLevel
+            deviceApiProvider.getBatteryLevel()
         } else null
 
         val isCharging = if (shareBattery) {
@@ -144,7 +144,7 @@ class MemberDeviceStatusProvider(
         groupId: GroupOrSpaceId,
         cachedContract: LocationSharingContract?
     ): MemberDeviceStatusType {
-        val permissionsInfo = deviceApiProvider.locationStatusProvider.getCurrentStatus()
+        val permissionsInfo = deviceApiProvider.locationStatusProvider.currentStatus()
         val sharingContract = cachedContract?.asValidContract()
         // The cached valid contract can confirm sharing for this group; only when it doesn't is
         // the manager asked.
@@ -156,8 +156,8 @@ class MemberDeviceStatusProvider(
 
         // Check if the app is even active.
         val isAppActive = !permissionsInfo.isBackgroundPermissionAllowed &&
-                !deviceApiProvider.deviceLifecycleStatus.value.current.activeOrInactive &&
-                !deviceApiProvider.deviceLifecycleStatus.value.wasEverActive
+                !deviceApiProvider.deviceStateFlow.value.current.activeOrInactive &&
+                !deviceApiProvider.deviceStateFlow.value.wasEverActive
 
         // The first matching condition wins: sharing, permissions, background state, GPS, then
         // performance.

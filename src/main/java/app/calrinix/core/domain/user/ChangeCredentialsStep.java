@@ -1,7 +1,7 @@
 package app.calrinix.core.domain.user;
 
 import unnamed.ComposeUtils;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Declaration order fixes the ordinals and the order returned by getEntries, so insert new steps
@@ -15,9 +15,9 @@ public enum ChangeCredentialsStep {
     KEY_APPLY,
     DONE;
 
-    private static final EnumEntryList entries = ComposeUtils.entriesOf(values());
+    private static final EnumEntries entries = ComposeUtils.entriesOf(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return ChangeCredentialsStep.entries;
     }
 }

@@ -52,7 +52,7 @@ class SessionRenewalHandler(
         val logr = Logr.logger
 
         // Do not perform renewal if device is not in foreground
-        val deviceState: AppLifecycleState = deviceApiProvider.appLifecycle.deviceStateFlow.value
+        val deviceState: AppLifecycleState = deviceApiProvider.deviceStateFlow.value
         if (!deviceState.current.activeOrInactive) {
             logr.info(executionKey, "Device not in foreground, skip session renewal")
             return

@@ -1,16 +1,16 @@
 package app.calrinix.core.domain.user;
 
 import unnamed.ComposeUtils;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 public enum UserCryptoKeyState {
     OK,
     EXPIRED,
     INVALID;
 
-    private static final EnumEntryList entries = ComposeUtils.entriesOf(values());
+    private static final EnumEntries entries = ComposeUtils.entriesOf(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return UserCryptoKeyState.entries;
     }
 

@@ -30,7 +30,7 @@ class RemoteConfigRepository(
 
     suspend fun cancelNewAppVersion() {
         val config = getConfigOnce() ?: return
-        val newVersion = when (IDeviceApiProvider.deviceType) {
+        val newVersion = when (deviceApiProvider.getDeviceType()) {
             is DeviceType.Android -> config.newVersionAndroid
             is DeviceType.iOS -> config.newVersionIOS
         }
@@ -112,19 +112,19 @@ class RemoteConfigRepository(
     }
 
     fun resolveUpdateType(config: ConfigData): AppUpdateType {
-        val minVersion = when (IDeviceApiProvider.deviceType) {
+        val minVersion = when (deviceApiProvider.getDeviceType()) {
             is DeviceType.Android -> config.minVersionAndroid
             is DeviceType.iOS -> config.minVersionIOS
         }
-        val minUiVersion = when (IDeviceApiProvider.deviceType) {
+        val minUiVersion = when (deviceApiProvider.getDeviceType()) {
             is DeviceType.Android -> config.minUiVersionAndroid
             is DeviceType.iOS -> config.minUiVersionIOS
         }
-        val minSoftVersion = when (IDeviceApiProvider.deviceType) {
+        val minSoftVersion = when (deviceApiProvider.getDeviceType()) {
             is DeviceType.Android -> config.minSoftVersionAndroid
             is DeviceType.iOS -> config.minSoftVersionIOS
         }
-        val newVersion = when (IDeviceApiProvider.deviceType) {
+        val newVersion = when (deviceApiProvider.getDeviceType()) {
             is DeviceType.Android -> config.newVersionAndroid
             is DeviceType.iOS -> config.newVersionIOS
         }

@@ -1,7 +1,7 @@
 package app.calrinix.core.repo.places;
 
 import unnamed.ComposeUtils;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 enum PlaceActivityMovementType
 {

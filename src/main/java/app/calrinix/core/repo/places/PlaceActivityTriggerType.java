@@ -3,7 +3,7 @@ package app.calrinix.core.repo.places;
 import java.util.Iterator;
 
 import unnamed.ComposeUtils;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum PlaceActivityTriggerType
 {

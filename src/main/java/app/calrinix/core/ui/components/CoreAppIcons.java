@@ -1,6 +1,8 @@
 package app.calrinix.core.ui.components;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.MoreVertKt;
 import androidx.compose.material.icons.filled.CheckCircleKt;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.filled.ClearKt;
@@ -164,5 +166,15 @@ public final class CoreAppIcons {
     /** A checked large switch. */
     public static ImageVectorHolder getCheckedIcon() {
         return iconHolder;
+    }
+
+    /** The toolbar's leading (back) button. */
+    public static ImageVectorHolder getLeadingToolbarIcon() {
+        return new ImageVectorHolder(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** The toolbar's trailing (more) button. */
+    public static ImageVectorHolder getTrailingToolbarIcon() {
+        return new ImageVectorHolder(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE));
     }
 }

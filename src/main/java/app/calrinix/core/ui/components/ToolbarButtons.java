@@ -7,16 +7,16 @@ import unnamed.ComposableLambdaFactory;
 import androidx.compose.runtime.Composer;
 import unnamed.Function0;
 import unnamed.IconFactory;
-import unnamed.ImageLoaders;
+import unnamed.EmptyStateContent;
 import unnamed.ImageVectorHolder;
 import unnamed.LocalThemeColors;
 import unnamed.Modifier;
 import unnamed.Modifier2;
 import unnamed.NavOptionsFactory;
 import unnamed.PaddingModifiers;
-import unnamed.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.RoundedShape;
-import unnamed.Shape;
+import androidx.compose.ui.graphics.Shape;
 import unnamed.ShapeFactory;
 import unnamed.ThemeColors;
 import unnamed.ToolbarButtonUpdate;
@@ -64,12 +64,12 @@ public final class ToolbarButtons {
             }
             // The clip follows the shadow, so the background added next is cut to the same shape.
             Modifier2 modifierClipped = ComposableLambdaFactory.clip(NavOptionsFactory.shadow(ClickableFactory.clickable(modifier, false, null, (Function0) rememberedValue, 15), 0.0F, shape1, 0L, 0L, 28), shape1);
-            ProvidableLocal colorsLocal = LocalThemeColors.local;
+            ProvidableCompositionLocal colorsLocal = LocalThemeColors.local;
             // The 8 of inner padding sits inside the background, which shrinks the painted icon
             // within the 40 size.
             Modifier2 modifierR = PaddingModifiers.padding(BackgroundModifiers.background(modifierClipped, ((ThemeColors) impl.consume(colorsLocal)).iconBackground(), shape1), 8.0F);
-            ImageVectorHolder icon = CoreAppIcons.holder;
-            IconFactory.Icon(ImageLoaders.rememberImagePainter(CoreAppIcons.getLeadingToolbarIcon(), impl, 0), null, modifierR, ((ThemeColors) impl.consume(colorsLocal)).iconTint(), impl, 56, 0);
+            ImageVectorHolder icon = CoreAppIcons.iconHolder;
+            IconFactory.Icon(EmptyStateContent.rememberImagePainter(CoreAppIcons.getLeadingToolbarIcon(), impl, 0), null, modifierR, ((ThemeColors) impl.consume(colorsLocal)).iconTint(), impl, 56, 0);
         } else {
             impl.skipToGroupEnd();
             shape1 = shape;
@@ -95,12 +95,12 @@ public final class ToolbarButtons {
                 impl.updateRememberedValue(rememberedValue);
             }
             Modifier2 modifierClickable = ClickableFactory.clickable(modifier, false, null, (Function0) rememberedValue, 15);
-            ProvidableLocal colorsLocal = LocalThemeColors.local;
+            ProvidableCompositionLocal colorsLocal = LocalThemeColors.local;
             // Without the clip and shadow of the leading icon, only the background takes the
             // rounded shape. The inner padding is 10.
             Modifier2 modifierR = PaddingModifiers.padding(BackgroundModifiers.background(modifierClickable, ((ThemeColors) impl.consume(colorsLocal)).iconBackground(), ShapeFactory.roundedCorner(12.0F)), 10.0F);
-            ImageVectorHolder icon = CoreAppIcons.holder;
-            IconFactory.Icon(ImageLoaders.rememberImagePainter(CoreAppIcons.getTrailingToolbarIcon(), impl, 0), null, modifierR, ((ThemeColors) impl.consume(colorsLocal)).iconTint(), impl, 56, 0);
+            ImageVectorHolder icon = CoreAppIcons.iconHolder;
+            IconFactory.Icon(EmptyStateContent.rememberImagePainter(CoreAppIcons.getTrailingToolbarIcon(), impl, 0), null, modifierR, ((ThemeColors) impl.consume(colorsLocal)).iconTint(), impl, 56, 0);
         } else {
             impl.skipToGroupEnd();
         }

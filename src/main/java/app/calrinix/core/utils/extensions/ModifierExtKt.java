@@ -5,8 +5,11 @@ import unnamed.ComposeLambda;
 import androidx.compose.runtime.Composer;
 import unnamed.CoroutineBuilders;
 import unnamed.LayoutModifiers;
+import unnamed.Modifier;
 import unnamed.Modifier2;
 import unnamed.RepeatDirection;
+
+import kotlin.jvm.functions.Function3;
 
 public abstract class ModifierExtKt {
     /**
@@ -25,6 +28,19 @@ public abstract class ModifierExtKt {
             composerImpl2.endReplaceGroup();
         }
         return modifier;
+    }
+
+    /** As applyIf, for any modifier and composable lambda. */
+    public static final Modifier thenIf(androidx.compose.ui.Modifier modifier, boolean condition, Function3 block, Composer composer, int changed) {
+        if (condition) {
+            composer.startReplaceGroup(-1317449457);
+            modifier = (androidx.compose.ui.Modifier) block.invoke(modifier, composer, Integer.valueOf(changed & 14));
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1317413994);
+            composer.endReplaceGroup();
+        }
+        return Modifier2.of(modifier);
     }
 
     /**

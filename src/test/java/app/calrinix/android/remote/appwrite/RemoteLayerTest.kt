@@ -8,18 +8,19 @@ import app.calrinix.core.models.Resource
 import app.calrinix.core.models.base.BackendDatabaseType
 import app.calrinix.core.provider.isGhostSessionError
 import app.calrinix.core.repo.api.BackendQuery
+import app.calrinix.core.repo.api.ServerFunction
 import app.calrinix.core.utils.NetworkQualityMonitor
+import app.calrinix.core.utils.exceptions.InvalidRequestException
+import app.calrinix.core.utils.exceptions.NotFoundException
 import app.calrinix.core.utils.exceptions.UnauthorizedException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -31,12 +32,13 @@ import org.robolectric.RobolectricTestRunner
 class RemoteLayerTest {
     private lateinit var backend: LocalBackend
     private lateinit var module: AppWriteRemoteModule
+    private lateinit var app: Application
 
     @Before
     fun start() {
         backend = LocalBackend()
         System.setProperty("calrinix.server", backend.url)
-        val app = ApplicationProvider.getApplicationContext<Application>()
+        app = ApplicationProvider.getApplicationContext<Application>()
         module = AppWriteRemoteModule(app, TestConfig.appConfig(app), UserSessionMonitor(), NetworkQualityMonitor())
     }
 
@@ -77,14 +79,31 @@ class RemoteLayerTest {
             withTimeout(10_000) { RealtimeApi(module).subscribe("databases.data_main.tables.places.rows").first() }
         }
         delay(500)
-        val created = module.functions.createExecution("place_create",
+        val created = FunctionsApi(module, TestConfig.deviceApiProvider(app)).runAndWait(ServerFunction.PLACE_CREATE,
             """{"groupId":"$uid","keyVersion":1,"private":false,"data":"enc","isInPersonalSpace":true,"eventKeys":["a","b"]}""")
-        val placeId = Json.parseToJsonElement(created.responseBody).jsonObject["data"]!!.jsonObject["placeId"]!!.jsonPrimitive.content
+        val placeId = created.responseDataMap!!["placeId"] as String
         val documents = DocumentsApi(module)
         assertEquals("enc", documents.getDocument(BackendDatabaseType.DATA, "places", placeId)["resourceData"])
         val listed = documents.listAllDocuments(BackendDatabaseType.DATA, "places", listOf(BackendQuery.Equals("groupId", uid)))
         assertEquals(listOf(placeId), listed.map { it["\$id"] })
         assertTrue(documents.listAllDocuments(BackendDatabaseType.DATA, "places", listOf(BackendQuery.Equals("groupId", "other"))).isEmpty())
         assertTrue(event.await().toString().contains(placeId))
+    }
+
+    @Test
+    fun aLicenceCodeIsRefused() = runBlocking {
+        UserApi(module).signUp(null, "ann@x.example", "login-key-1")
+        UserApi(module).login("ann@x.example", "login-key-1")
+        val result = FunctionsApi(module, TestConfig.deviceApiProvider(app))
+            .runAndWait(ServerFunction.BILLING_REDEEM_CODE, """{"code":"ANY-CODE"}""")
+        assertFalse(result.isSuccess)
+        assertTrue(result.remoteException is InvalidRequestException)
+    }
+
+    @Test
+    fun aDirectCallBeforeLoginReachesTheServerAndAnUnknownUserIsNotFound() = runBlocking {
+        val result = FunctionsApi(module, TestConfig.deviceApiProvider(app)).runAndWait(ServerFunction.LOGIN, "nobody@x.example")
+        assertFalse(result.isSuccess)
+        assertTrue(result.remoteException is NotFoundException)
     }
 }

@@ -18,6 +18,7 @@ import app.calrinix.core.presentation.settings.generic.GenericSettingsScreenStat
 import app.calrinix.core.presentation.settings.generic.GenericSettingsScreenUiEvent
 import app.calrinix.core.presentation.settings.generic.GroupOptionItem
 import app.calrinix.core.presentation.settings.generic.copy
+import app.calrinix.core.presentation.settings.generic.item
 import app.calrinix.core.provider.IDeviceApiProvider
 import app.calrinix.core.provider.ILogrWithTag
 import app.calrinix.core.provider.LogPriority
@@ -245,7 +246,7 @@ class NotificationSocketSettingsViewModel(
 
     override fun handleUiEvent(uiEvent: GenericSettingsScreenUiEvent) {
         when (uiEvent) {
-            is GenericSettingsScreenUiEvent.ToggleSwitch -> {
+            is GenericSettingsScreenUiEvent.ToggleSwitch<*> -> {
                 // This key must match the Switch's `keyId` in `buildScreenState()`. Toggles from
                 // other switches are ignored.
                 if (uiEvent.item.keyId == "switchNotificationSocket") {
@@ -264,7 +265,7 @@ class NotificationSocketSettingsViewModel(
                         serviceManager.setPushProvider(PushProvider.CALRINIX)
 
                         // ask for background access permission
-                        if (!deviceApiProvider.deviceInfo.getDeviceType().isTagWarning) {
+                        if (!deviceApiProvider.getDeviceType().isTagWarning) {
                             events.tryEmit(GenericSettingsScreenEvent.AskForBackgroundAccessPermission.INSTANCE)
                         }
                     }
@@ -295,7 +296,7 @@ class NotificationSocketSettingsViewModel(
                             serviceManager.setPushProvider(PushProvider.CALRINIX)
 
                             // ask for background access permission
-                            if (!deviceApiProvider.deviceInfo.getDeviceType().isTagWarning) {
+                            if (!deviceApiProvider.getDeviceType().isTagWarning) {
                                 events.tryEmit(GenericSettingsScreenEvent.AskForBackgroundAccessPermission.INSTANCE)
                             }
                         }
@@ -425,7 +426,7 @@ class NotificationSocketSettingsViewModel(
                             GenericSettingListItem.Subtitle(
                                 resolveString(MR.strings.setting_notificationSocket_info), 2,
                             ),
-                            GenericSettingListItem.Switch(
+                            GenericSettingListItem.Switch<String>(
                                 "switchNotificationSocket",
                                 "switchNotificationSocket",
                                 resolveString(MR.strings.setting_notificationSocket_switch_title),
@@ -447,7 +448,7 @@ class NotificationSocketSettingsViewModel(
                                 true,
                             ),
                         ).also { list ->
-                            if (!deviceApiProvider.deviceInfo.getDeviceType().isTagWarning && provider == PushProvider.CALRINIX) {
+                            if (!deviceApiProvider.getDeviceType().isTagWarning && provider == PushProvider.CALRINIX) {
                                 list.add(
                                     GenericSettingListItem.ConditionError(),
                                 )

@@ -14,6 +14,8 @@ import app.calrinix.core.presentation.settings.generic.GenericSettingsScreenStat
 import app.calrinix.core.presentation.settings.generic.GenericSettingsScreenStateContent
 import app.calrinix.core.presentation.settings.generic.GenericSettingsScreenUiEvent
 import app.calrinix.core.presentation.settings.generic.GroupOptionItem
+import app.calrinix.core.presentation.settings.generic.copy
+import app.calrinix.core.presentation.settings.generic.item
 import app.calrinix.core.provider.getStringResource
 import app.calrinix.core.repo.group.UserGroupLocalDataSource
 import app.calrinix.core.repo.places.PlacesLocalDataSource
@@ -108,7 +110,7 @@ class PlaceSensitivityViewModel(
                                 )
                             }
                             add(GenericSettingListItem.StickyHeader(getStringResource(MR.strings.place_sensitivity_sectionDelay_title)))
-                            add(GenericSettingListItem.Subtitle(getStringResource(MR.strings.place_sensitivity_sectionDelay_info)))
+                            add(GenericSettingListItem.Subtitle(getStringResource(MR.strings.place_sensitivity_sectionDelay_info), 2))
                             // The first argument is the default key. Which option is selected
                             // comes from data, where a local copy takes precedence over the
                             // place's settings.
@@ -133,9 +135,9 @@ class PlaceSensitivityViewModel(
                             )
                             add(GenericSettingListItem.Spacer("accuracy_space", 20f))
                             add(GenericSettingListItem.StickyHeader(getStringResource(MR.strings.place_sensitivity_sectionRefresh_title)))
-                            add(GenericSettingListItem.Subtitle(getStringResource(MR.strings.place_sensitivity_sectionRefresh_info)))
+                            add(GenericSettingListItem.Subtitle(getStringResource(MR.strings.place_sensitivity_sectionRefresh_info), 2))
                             add(
-                                GenericSettingListItem.Switch(
+                                GenericSettingListItem.Switch<String>(
                                     "switchIgnoreInaccurate",
                                     "switchIgnoreInaccurate",
                                     getStringResource(MR.strings.place_sensitivity_optionRefresh_onlyAccurate_title),
@@ -150,7 +152,7 @@ class PlaceSensitivityViewModel(
                             // Hidden while refresh is NONE. Its checked value is still kept and
                             // still read by currentSensitivityData.
                             add(
-                                GenericSettingListItem.Switch(
+                                GenericSettingListItem.Switch<String>(
                                     "switchAccuracy",
                                     "switchAccuracy",
                                     getStringResource(MR.strings.place_sensitivity_optionRefresh_inaccurate_title),
@@ -193,7 +195,7 @@ class PlaceSensitivityViewModel(
 
     override fun handleUiEvent(event: GenericSettingsScreenUiEvent) {
         when (event) {
-            is GenericSettingsScreenUiEvent.ToggleSwitch -> {
+            is GenericSettingsScreenUiEvent.ToggleSwitch<*> -> {
                 if (isBusy()) return
                 // The item still holds the state from before the tap, so the new value is always
                 // !isChecked, and every branch below writes that negation rather than the raw
@@ -278,7 +280,7 @@ class PlaceSensitivityViewModel(
                                                 state.copy(
                                                     content = state.content.copy(
                                                         items = state.content.items.map { item ->
-                                                            if (item is GenericSettingListItem.Switch) {
+                                                            if (item is GenericSettingListItem.Switch<*>) {
                                                                 item.copy(isLoading = payload is Payload.Loading)
                                                             } else {
                                                                 item
@@ -350,7 +352,7 @@ class PlaceSensitivityViewModel(
                     content = state.content.copy(
                         items = state.content.items.map { item ->
                             when {
-                                item is GenericSettingListItem.Switch && item.keyId == "switchAllUsers" ->
+                                item is GenericSettingListItem.Switch<*> && item.keyId == "switchAllUsers" ->
                                     item.copy(
                                         subtitle = if (isPersisted) getStringResource(MR.strings.place_sensitivity_allUsersToggle_info_on)
                                         else getStringResource(MR.strings.place_sensitivity_allUsersToggle_info_off),

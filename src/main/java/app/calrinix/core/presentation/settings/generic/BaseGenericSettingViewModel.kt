@@ -61,7 +61,7 @@ abstract class BaseGenericSettingViewModel(
 
             is GenericSettingsScreenUiEvent.SelectOptionItem -> handleUiEvent(event)
 
-            is GenericSettingsScreenUiEvent.ToggleSwitch -> handleUiEvent(event)
+            is GenericSettingsScreenUiEvent.ToggleSwitch<*> -> handleUiEvent(event)
 
             is GenericSettingsScreenUiEvent.SelectActionItem -> handleUiEvent(event)
 

@@ -39,3 +39,8 @@ fun MapsSDKProvider.MAPLIBRE_PREMIUM.copy(
     lightStyle: MapsSDKProvider.MapStyle? = this.lightStyle,
     darkStyle: MapsSDKProvider.MapStyle? = this.darkStyle,
 ): MapsSDKProvider.MAPLIBRE_PREMIUM = MapsSDKProvider.MAPLIBRE_PREMIUM(mapTilerToken, lightStyle, darkStyle)
+
+/** The Kotlin callers' names for ToggleSwitch.switchItem and GroupOptionItem.key. */
+val GenericSettingsScreenUiEvent.ToggleSwitch<*>.item: GenericSettingListItem.Switch<*> get() = switchItem
+
+val GroupOptionItem.item: Any? get() = key

@@ -1,0 +1,23 @@
+package unnamed
+
+import androidx.compose.animation.core.DurationBasedAnimationSpec
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.InfiniteRepeatableSpec
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.tween
+
+/** Compose animation-spec helpers under their merged name; each hands on to the library. */
+object ClassMappingUtils {
+    /** tween(durationMillis, delayMillis, easing); a null easing is the default FastOutSlowIn. */
+    @JvmStatic
+    fun <T> tweenSpec(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<T> =
+        tween(durationMillis, delayMillis, easing ?: FastOutSlowInEasing)
+
+    /** infiniteRepeatable(animation, repeatMode) with the default start offset. */
+    @JvmStatic
+    fun <T> repeatSpec(animation: DurationBasedAnimationSpec<T>, repeatMode: RepeatMode, mask: Int): InfiniteRepeatableSpec<T> =
+        infiniteRepeatable(animation, repeatMode)
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.DefaultShadowColor
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+/** ui's shadow modifier for the Java composables. */
+object NavOptionsFactory {
+    /**
+     * Modifier.shadow([elevation] dp, [shape]); bit 4 of [defaults] leaves clip to follow the
+     * elevation, bits 8 and 16 the ambient and spot colours at the default shadow colour.
+     */
+    @JvmStatic
+    fun shadow(modifier: androidx.compose.ui.Modifier, elevation: Float, shape: Shape, ambientColor: Long, spotColor: Long, defaults: Int): Modifier2 =
+        Modifier2.of(
+            modifier.shadow(
+                elevation = elevation.dp,
+                shape = shape,
+                clip = elevation > 0f,
+                ambientColor = if (defaults and 8 != 0) DefaultShadowColor else Color(ambientColor.toULong()),
+                spotColor = if (defaults and 16 != 0) DefaultShadowColor else Color(spotColor.toULong()),
+            ),
+        )
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+
+/** foundation's shape factories for the Java composables. */
+object ShapeFactory {
+    /** RoundedCornerShape([radius] dp) on every corner. */
+    @JvmStatic
+    fun roundedCorner(radius: Float): RoundedShape = RoundedShape(RoundedCornerShape(radius.dp))
+}
