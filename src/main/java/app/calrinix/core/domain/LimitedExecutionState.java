@@ -49,8 +49,8 @@ public final class LimitedExecutionState {
         // hash alike.
         int result = key.hashCode() * 31;
         
-        result = HashCombiner.combineLong(this.delayedThresholdMillis, result, 31);
-        result = HashCombiner.combineLong(this.timeoutMillis, result, 31);
+        result = HashCombiner.combineLongHash(this.delayedThresholdMillis, result, 31);
+        result = HashCombiner.combineLongHash(this.timeoutMillis, result, 31);
 
         return Long.hashCode(this.startTimeMillis) + result;
     }
@@ -59,8 +59,8 @@ public final class LimitedExecutionState {
     public final String toString() {
         // Field order in the text follows the constructor order; key comes first despite the
         // argument order.
-        StringBuilder sb = HashCombiner.startWithLong("LimitedExecutionState(key=", this.delayedThresholdMillis, this.key, ", delayedThresholdMillis=");
+        StringBuilder sb = HashCombiner.startBuilder("LimitedExecutionState(key=", this.delayedThresholdMillis, this.key, ", delayedThresholdMillis=");
         HashCombiner.appendLong(sb, ", timeoutMillis=", this.timeoutMillis, ", startTimeMillis=");
-        return HashCombiner.endWithLong(sb, this.startTimeMillis, ")");
+        return HashCombiner.appendLongAndBuild(sb, this.startTimeMillis, ")");
     }
 }

@@ -202,7 +202,7 @@ public abstract class AppAccountState {
             final ACCOUNT_RESET account_RESET = (ACCOUNT_RESET)o;
             // The comparison goes through ComposeUtils.areSame. hashCode still dereferences
             // userRaw, so it must not be null.
-            if (!ComposeUtils.areSame(this.userRaw, account_RESET.userRaw)) {
+            if (!ComposeUtils.equalsNullable(this.userRaw, account_RESET.userRaw)) {
                 b = false;
             }
             return b;

@@ -35,7 +35,7 @@ public final class PremiumStatusLimitPayload {
             return false;
         }
         final PremiumStatusLimitPayload premiumStatusLimitPayload = (PremiumStatusLimitPayload)o;
-        return ComposeUtils.areSame(this.plan, premiumStatusLimitPayload.plan) && ComposeUtils.areSame(this.limit, premiumStatusLimitPayload.limit) && this.count == premiumStatusLimitPayload.count && this.isOwner == premiumStatusLimitPayload.isOwner;
+        return ComposeUtils.equalsNullable(this.plan, premiumStatusLimitPayload.plan) && ComposeUtils.equalsNullable(this.limit, premiumStatusLimitPayload.limit) && this.count == premiumStatusLimitPayload.count && this.isOwner == premiumStatusLimitPayload.isOwner;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class PremiumStatusLimitPayload {
         }
         // The fields fold in the order plan, limit, count, then isOwner added last. This uses the
         // same fields as equals, so keep the two methods in step.
-        return HashCombiner.mixInt(this.count, (hashCode * 31 + hashCode2) * 31, 31) + Boolean.hashCode(this.isOwner);
+        return HashCombiner.hashInt(this.count, (hashCode * 31 + hashCode2) * 31, 31) + Boolean.hashCode(this.isOwner);
     }
 
     @Override
