@@ -123,7 +123,7 @@ class GroupCryptoKeyRotation(
             val payload = UpdateGroupKeysPayload(
                 groupId = places.id,
                 encryptedIntegrity = GroupIntegrity(
-                    id = UuidGenerator.generate().toString(),
+                    timeUtc = kotlinx.datetime.Clock.System.now().toString(),
                     signature = GroupIntegrity.createSignature(
                         hash = cryptoCore.secondaryProvider,
                         signingKey = places.groupWithMembers.group.serverIntegrity,

@@ -117,7 +117,7 @@ internal class MemberCryptoKeyRotation(
         // The signature covers the server integrity, every member verification and the encrypted
         // membership public keys. It is then encrypted with the personal pre-key.
         val integrity = GroupIntegrity(
-            signatureId = UuidGenerator.generate().toString(),
+            timeUtc = kotlinx.datetime.Clock.System.now().toString(),
             signature = GroupIntegrity.createSignature(
                 hash = cryptoCore.secondaryProvider,
                 signingKey = group.group.serverIntegrity,

@@ -361,9 +361,9 @@ class MemberDeviceKeyRotation(
 
         val userKey = userKeysSource.activePersonalKeyWithVersion()
         // The signature covers the server integrity value, every member's verification and all
-        // encrypted membership public keys; the UUID is new on each rotation.
+        // encrypted membership public keys; the time is taken anew on each rotation.
         val newGroupIntegrity = GroupIntegrity(
-            uuid = UuidGenerator.generate().toString(),
+            timeUtc = kotlinx.datetime.Clock.System.now().toString(),
             signature = GroupIntegrity.createSignature(
                 hash = cryptoCore.secondaryProvider,
                 signingKey = group.group.serverIntegrity,

@@ -80,8 +80,8 @@ class GroupCreateUseCase(
         // This pair is later serialized and encrypted under the user's personal key, so only the
         // creator can restore the group private key.
         val keyPairData = SimpleKeyPairData(
-            privateKey = boxKeyPair.privateKey,
-            publicKey = boxKeyPair.publicKey
+            boxKeyPair.privateKey,
+            boxKeyPair.publicKey
         )
         val metaData = UserGroupData(
             groupName = groupName,
@@ -98,10 +98,10 @@ class GroupCreateUseCase(
             userKeyPair.privateKey
         )
         val userPersonalKey = userKeysLocalSource.activePersonalKeyWithVersion()
-        // A fresh UUID nonce per group. The signature covers the hashed user id, the owner key
+        // Stamped with the current UTC time. The signature covers the hashed user id, the owner key
         // signature and the signed group public key.
         val integrityData = GroupIntegrity(
-            nonce = UuidGenerator.genUUID().toString(),
+            timeUtc = kotlinx.datetime.Clock.System.now().toString(),
             signature = GroupIntegrity.createSignature(
                 cryptoCore.secondaryProvider,
                 ICryptoHashProvider.hashHex(

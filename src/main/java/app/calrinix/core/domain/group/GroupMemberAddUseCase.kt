@@ -92,7 +92,7 @@ class GroupMemberAddUseCase(
         // The signed hash must match the serverIntegrity sent below. The verification and key
         // lists are the group's existing entries with the new member's signed value appended last.
         val integrityModel = GroupIntegrity(
-            uuid = UuidGenerator.random().toString(),
+            timeUtc = kotlinx.datetime.Clock.System.now().toString(),
             signature = GroupIntegrity.createSignature(
                 crypto.hashProvider,
                 dataHashHex = crypto.hashProvider.hash(

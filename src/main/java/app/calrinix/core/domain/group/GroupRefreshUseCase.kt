@@ -84,7 +84,7 @@ class GroupRefreshUseCase(
                 ILogrWithTag("tag_crypto_key_group", Logr).log(LogPriority.DEBUG, "tag_crypto_key_group", s, null)
 
                 groupMapper.remote2CoreWithMembersAndPlaces(raw).let { remoteCoreUg ->
-                    if(!remoteCoreUg.groupWithMembers.isGroupVerified())
+                    if(!remoteCoreUg.groupWithMembers.isGroupVerified)
                         ILogrWithTag("tag_crypto_key_group", Logr).log(
                             LogPriority.ERROR, "tag_crypto_key_group",
                             "Current member is unverified in group ${raw.group.group.id}", null)

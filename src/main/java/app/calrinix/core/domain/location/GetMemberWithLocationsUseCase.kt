@@ -41,7 +41,7 @@ class GetMemberWithLocationsUseCase(
         if (groupOrSpaceId.isPersonalSpace) {
             database.userDeviceDao.getUserDeviceByDeviceIdOnce(prefs.deviceId)?.id
         } else {
-            getMemberWithLocations(groupOrSpaceId, prefs.userId)?.currentDeviceLocation?.id
+            getMemberWithLocations(groupOrSpaceId, prefs.userId)?.getCurrentDeviceLocation()?.id
         }
 
     private suspend fun toModel(member: MemberEntity): MemberModelWithLocations? {

@@ -25,8 +25,8 @@ class PushNotificationDeleteUseCase(
                 null
             )
             documentsApi.deleteDocument(
-                backendDatabaseType = BackendDatabaseType.DATA,
-                collectionId = "push_notifications",
+                collectionId = BackendDatabaseType.DATA,
+                collectionType = "push_notifications",
                 documentId = pushId
             )
             // The pause runs only after a successful delete. A failed delete skips it.

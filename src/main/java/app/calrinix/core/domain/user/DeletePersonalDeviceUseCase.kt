@@ -24,7 +24,7 @@ class DeletePersonalDeviceUseCase(
                     )
                 )
             ).let {
-                if (!it.isSuccess()) {
+                if (!it.isSuccess) {
                     throw it.remoteException!!
                 }
             }

@@ -26,7 +26,7 @@ class ExpiredSessionHandler(
                 refreshEverything.refreshEverything(true, 0L)
             }
         } finally {
-            finishProcessing(handlerKey)
+            stopProcessing(handlerKey)
         }
     }
 }

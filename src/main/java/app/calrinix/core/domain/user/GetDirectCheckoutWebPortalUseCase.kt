@@ -26,7 +26,7 @@ class GetDirectCheckoutWebPortalUseCase(
          */
         return getDataOnce<WebCheckoutPortalResponse> {
             functionsApi.runAndWait(ServerFunction.WEB_CHECKOUT_PORTAL_GET, null).let { response ->
-                if (response.isSuccess()) {
+                if (response.isSuccess) {
                     // The body is wrapped in a FunctionResponse envelope, and only its data field
                     // is emitted.
                     BaseRemoteModule.remoteLazy.decodeFromString(
@@ -35,7 +35,7 @@ class GetDirectCheckoutWebPortalUseCase(
                     ).data
                 } else {
                     // A failed call ends the flow with an exception rather than emitting a value.
-                    throw response.getRemoteException()
+                    throw response.remoteException
                 }
             }
         }.limitExecution("web_portal_create").flowOn(Dispatchers.IO)

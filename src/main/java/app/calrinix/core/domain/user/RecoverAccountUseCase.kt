@@ -113,14 +113,14 @@ class RecoverAccountUseCase(
             // credential component then writes these same values into the V2 guest entries.
             changeCredentialsUseCase.changeCredentials(
                 userId = appPrefs.userId,
-                currentEmail = email,
+                oldEmail = email,
                 newEmail = email,
                 oldPassword = password,
-                currentPassword = password,
-                keepCurrentAuthSession = true,
-                refreshCryptoKeys = true,
-                keys = keys,
-                credentialComponent = { username, newPassword ->
+                newPassword = password,
+                keepSessions = true,
+                replaceKey = true,
+                oldKeys = keys,
+                action = { username, newPassword ->
                     userRepository.changePassword(username, newPassword)
                     appPrefs.setGuestEmailV2(email)
                     appPrefs.setGuestPasswordV2(password)
@@ -145,14 +145,14 @@ class RecoverAccountUseCase(
         return runLimited(flow {
             changeCredentialsUseCase.changeCredentials(
                 userId = appPrefs.userId,
-                currentEmail = appPrefs.email,
+                oldEmail = appPrefs.email,
                 newEmail = appPrefs.email,
                 oldPassword = oldPassword,
-                currentPassword = currentPassword,
-                keepCurrentAuthSession = true,
-                refreshCryptoKeys = true,
-                keys = keys,
-                credentialComponent = { _, password ->
+                newPassword = currentPassword,
+                keepSessions = true,
+                replaceKey = true,
+                oldKeys = keys,
+                action = { _, password ->
                     userRepository.changePassword(password, password)
                 }
             ).collect {

@@ -24,10 +24,10 @@ class GroupMapperCore(
    * is decrypted (Ready).
    */
   suspend fun core2Remote(group: UserGroup): GroupDocumentRaw {
-    val groupKey = cryptoKEKRepo.resolveGroupKey(
+    val groupKey = cryptoKEKRepo.getGroupKey(
       groupId = group.id,
-      ownerUserId = group.ownerUserId,
-      userKeyVersion = group.groupKeyVersion,
+      groupOwnerUserId = group.ownerUserId,
+      groupKeyVersion = group.groupKeyVersion,
     )
     if (groupKey !is GroupMasterKey.Valid)
       throw MissingGroupKeyException(group.id, group.groupKeyVersion)
@@ -40,8 +40,8 @@ class GroupMapperCore(
       group.data.data
     )
     val encryptedData = cryptoCore.encryptSymmetric(
-      data = data,
-      sharedSecret = groupKey.key
+      payload = data,
+      key = groupKey.key
     )
 
     return GroupDocumentRaw(
@@ -66,10 +66,10 @@ class GroupMapperCore(
    * CryptoResource state.
    */
   suspend fun remote2Core(raw: GroupDocumentRaw): UserGroup {
-    val groupKey = cryptoKEKRepo.resolveGroupKey(
+    val groupKey = cryptoKEKRepo.getGroupKey(
       groupId = raw.id,
-      ownerUserId = raw.ownerUserId,
-      userKeyVersion = raw.groupKeyVersion,
+      groupOwnerUserId = raw.ownerUserId,
+      groupKeyVersion = raw.groupKeyVersion,
     )
 
     val resource = when (groupKey) {

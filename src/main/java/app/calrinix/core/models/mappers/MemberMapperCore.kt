@@ -82,7 +82,7 @@ class MemberMapperCore(
             if (groupOwnerUserId.isNullOrBlank())
                 cryptoKEKRepo.getGroupKey(rawDocument.groupId, rawDocument.groupKeyVersion)
             else
-                cryptoKEKRepo.resolveGroupKey(
+                cryptoKEKRepo.getGroupKey(
                     rawDocument.groupId,
                     groupOwnerUserId,
                     rawDocument.groupKeyVersion,
@@ -100,7 +100,7 @@ class MemberMapperCore(
         groupOwnerUserId: String,
         groupKey: GroupMasterKey?,
     ): VerificationResult {
-        val key = groupKey ?: cryptoKEKRepo.resolveGroupKey(
+        val key = groupKey ?: cryptoKEKRepo.getGroupKey(
             rawDocument.groupId,
             groupOwnerUserId,
             rawDocument.groupKeyVersion,
@@ -116,7 +116,7 @@ class MemberMapperCore(
         rawDocument: MemberWithLocationsRaw,
         group: UserGroup,
     ): MemberModelWithLocations {
-        val groupKey = cryptoKEKRepo.resolveGroupKey(
+        val groupKey = cryptoKEKRepo.getGroupKey(
             rawDocument.member.groupId,
             group.ownerUserId,
             rawDocument.member.groupKeyVersion
@@ -152,7 +152,7 @@ class MemberMapperCore(
                                 if (locDoc.groupKeyVersion == groupKey.version)
                                     groupKey
                                 else
-                                    cryptoKEKRepo.resolveGroupKey(
+                                    cryptoKEKRepo.getGroupKey(
                                         rawDocument.member.groupId,
                                         group.ownerUserId,
                                         locDoc.groupKeyVersion,

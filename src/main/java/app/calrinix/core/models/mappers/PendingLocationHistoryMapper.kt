@@ -34,10 +34,10 @@ class PendingLocationHistoryMapper(
                         .decodeFromString(LocationHistoryPointModel.serializer(), decrypted)
                     LocationHistoryPointModelForMember(
                         groupId = it.groupId,
-                        id = it.id,
-                        placeId = it.locationId,
-                        keyId = it.localGroupHistoryKeyId,
-                        data = model
+                        entryId = it.id,
+                        locationId = it.locationId,
+                        localGroupHistoryKeyId = it.localGroupHistoryKeyId,
+                        history = model
                     )
                 } catch (e: Exception) {
                     // An entry that fails to decrypt or parse is dropped silently.

@@ -71,7 +71,7 @@ class PersonalCodeMapperCore(
           }
         }
 
-    return UserPersonalCode(id = raw.id, code = dec, userData = ud)
+    return UserPersonalCode(id = raw.id, code = dec, codeData = ud)
   }
 
   @Throws(DecryptionException::class, UnsupportedEncryptionSchemeException::class)

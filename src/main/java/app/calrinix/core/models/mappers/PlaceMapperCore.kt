@@ -46,10 +46,10 @@ class PlaceMapperCore(
               if (publicId.isNullOrBlank()) {
                 cryptoKEKRepo.getGroupKey(raw.groupId, raw.groupKeyVersion)
               } else {
-                cryptoKEKRepo.resolveGroupKey(
+                cryptoKEKRepo.getGroupKey(
                     groupId = raw.groupId,
-                    leaderUserId = publicId,
-                    version = raw.groupKeyVersion,
+                    groupOwnerUserId = publicId,
+                    groupKeyVersion = raw.groupKeyVersion,
                 )
               }
           when (gk) {
@@ -78,10 +78,10 @@ class PlaceMapperCore(
         }
     return GroupPlace(
         id = raw.id,
-        groupId = raw.groupId,
+        groupOrOwnerUserId = raw.groupId,
         ownerUserId = raw.ownerUserId,
         groupKeyVersion = raw.groupKeyVersion,
-        type = raw.private,
+        private = raw.private,
         isInPersonalSpace = raw.isInPersonalSpace == true,
         data = dt,
         eventKeys = raw.eventKeys,

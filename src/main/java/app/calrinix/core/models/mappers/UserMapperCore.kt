@@ -33,7 +33,7 @@ class UserMapperCore(
                 } catch (e: Exception) {
                     null
                 }
-            }?.let { asImageModel(it) },
+            }?.asImageModel(),
             userName = raw.userName?.let {
                 // An undecryptable name falls back to an empty one
                 try {
@@ -77,7 +77,7 @@ class UserMapperCore(
             id = raw.id,
             ownerUserId = raw.ownerUserId,
             resourceId = raw.resourceId,
-            type = BlocklistType.fromId(raw.resourceType),
+            resourceType = BlocklistType.Companion.fromId(raw.resourceType),
             data = raw.data?.let {
                 // Key lookup, decryption and JSON parsing all sit in this try, so any of them
                 // failing gives WrongKeyOrData. Missing data stays null.

@@ -51,10 +51,10 @@ class PersonalCodesRemoteSource(
         val sigKeyPair = userKeysLocalSource.signatureKeyPair()
         val active = userKeysLocalSource.activePersonalKeyWithVersion()
 
-        // A single integrity record with a fresh random UUID is encrypted once and shared by every
+        // A single integrity record stamped with the current UTC time is encrypted once and shared by every
         // pre key in this batch, so all keys uploaded together carry the same
         // encryptedGroupIntegrity.
-        val groupIntegrity = GroupIntegrity(UUID.randomUUID().toString(), "")
+        val groupIntegrity = GroupIntegrity(kotlinx.datetime.Clock.System.now().toString(), "")
 
         val encGroupIntegrity = cryptoCore.encryptSymmetric(
             plainText = BaseRemoteModule.remoteJson24.encodeToString(groupIntegrity),
@@ -91,8 +91,8 @@ class PersonalCodesRemoteSource(
             )
 
             val data = SimpleKeyPairData(
-                publicKey = keyPair.publicKey,
-                privateKey = keyPair.privateKey,
+                keyPair.privateKey,
+                keyPair.publicKey,
             )
 
             // keyVersion is stored next to this ciphertext so that it can later be decrypted with

@@ -1,7 +1,7 @@
 package app.calrinix.core.presentation.settings.billing;
 
 import unnamed.ComposeUtils;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum FeatureTableItemHighlightMode {
     NONE,

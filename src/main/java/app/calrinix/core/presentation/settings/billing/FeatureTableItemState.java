@@ -5,7 +5,7 @@ import java.util.List;
 import unnamed.ComposeUtils;
 import unnamed.HashCombiner;
 import unnamed.StringBuilderHelper;
-import unnamed.EmptyLists;
+import unnamed.EmptyItems;
 import unnamed.ClickAction;
 
 /**
@@ -90,8 +90,8 @@ public interface FeatureTableItemState {
 
         @Override
         public List getValues() {
-            // Returns the shared EmptyLists.INSTANCE rather than a new list on each call.
-            return EmptyLists.INSTANCE;
+            // Returns the shared EmptyItems.INSTANCE rather than a new list on each call.
+            return EmptyItems.INSTANCE;
         }
 
         @Override

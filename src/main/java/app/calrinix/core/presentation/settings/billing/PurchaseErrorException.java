@@ -11,9 +11,9 @@ public final class PurchaseErrorException extends Throwable {
     private final boolean userCancelled;
 
     public PurchaseErrorException(int errorCode, String errorMessage, boolean userCancelled) {
-        // A null errorMessage throws here, before the superclass is built.
-        errorMessage.getClass();
         super(errorMessage);
+        // A null errorMessage throws here.
+        errorMessage.getClass();
         this.errorCode = errorCode;
         this.errorMessage = errorMessage;
         this.userCancelled = userCancelled;
