@@ -460,7 +460,7 @@ class GroupValidityVerification(
         }
 
         return if (errors.isEmpty()) {
-            VerificationResult.Verified
+            VerificationResult.Verified.INSTANCE
         } else {
             VerificationResult.Unverified(errors)
         }

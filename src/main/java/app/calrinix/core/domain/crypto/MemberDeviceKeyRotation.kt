@@ -102,7 +102,7 @@ class MemberDeviceKeyRotation(
             senderKeys.add(
                 GroupMemberKeyPayload(
                     senderKey = GroupSenderKeyPayload(
-                        memberUserId = groupMember.member.userId,
+                        userId = groupMember.member.userId,
                         memberKeyVersion = key.memberKeyVersion,
                         encryptedSenderKey = cryptoCore.encryptBoxMessage(
                             message = senderKey,
@@ -163,7 +163,7 @@ class MemberDeviceKeyRotation(
             // This acts as a per-group lock. Every return after this point must call
             // stopProcessing, or later rotations for the group would always look as if they were
             // in progress.
-            tryStartProcessing(group.id)
+            startProcessing(group.id)
         } catch (e: Exception) {
             ILogrWithTag(TAG, Logr.instance).log(
                 LogPriority.VERBOSE,
@@ -299,9 +299,9 @@ class MemberDeviceKeyRotation(
         // status use the new sender key.
         return GroupDeviceLocationKeyData(
             locationPayload = MemberLocationDataPayload(
-                deviceId = location.id,
-                memberUserId = prefs.deviceId,
-                userMemberKeyVersion = groupMasterKey.version,
+                locationId = location.id,
+                deviceId = prefs.deviceId,
+                groupKeyVersion = groupMasterKey.version,
                 deviceData = location.deviceData.data?.let { data ->
                     BaseRemoteModule.json.encodeToString(data)
                 }?.let { payload ->
@@ -311,9 +311,9 @@ class MemberDeviceKeyRotation(
                     )
                 } ?: "",
                 locationData = newLocationData ?: "",
-                deviceDataKey = updatedDeviceData ?: "",
-                integrityToken = "",
-                senderKeys = newMemberDeviceKey?.keys?.map { it.senderKey } ?: emptyList(),
+                status = updatedDeviceData ?: "",
+                locationHistory = "",
+                encryptedSenderKeys = newMemberDeviceKey?.keys?.map { it.senderKey } ?: emptyList(),
             ),
             keyData = newMemberDeviceKey,
         )
@@ -341,7 +341,7 @@ class MemberDeviceKeyRotation(
         // request or a failure later in this method. The comment on the blank-history branch below
         // relies on this.
         updatePayload.keyData?.let { deviceKeys ->
-            kekRepository.saveUnsyncedHistoryKeys(group.id, deviceKeys.keys.mapNotNull { it.historyKey })
+            kekRepository.saveUnsyncedGroupHistoryKeys(group.id, ArrayList(deviceKeys.keys.mapNotNull { it.historyKey }))
         }
 
         // Step 2: Wait until the API calls, and handle the response
@@ -354,8 +354,8 @@ class MemberDeviceKeyRotation(
         // leaving only the unsynced history keys saved above.
         if (!response.isSuccess) {
             throw BaseRemoteException.fromErrorBody(
-                statusCode = response.statusCode,
-                errorBody = response.errorResponse
+                response.statusCode,
+                response.errorResponse
             )
         }
 
@@ -383,12 +383,12 @@ class MemberDeviceKeyRotation(
 
         // This assumes the current user is a member of the group.
         val currentUserMember = group.currentUserMember!!
-        val myMemberKey = kekRepository.findMemberPublicKey(group.id, currentUserMember.userId)
+        val myMemberKey = kekRepository.getMemberPublicKey(group.id, currentUserMember.userId)
 
         if (myMemberKey !is GroupMemberMainPublicKey.Valid) {
             throw MissingMemberKeyException(
-                groupId = group.id,
-                userMemberId = currentUserMember.id,
+                group.id,
+                currentUserMember.id,
             )
         }
 

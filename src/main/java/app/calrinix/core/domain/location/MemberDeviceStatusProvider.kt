@@ -40,7 +40,7 @@ class MemberDeviceStatusProvider(
         groupId: GroupOrSpaceId,
         cachedContract: LocationSharingContract? = null
     ): MemberDeviceStatus {
-        val contract = cachedContract ?: sharingManager.getCurrentSharingContractForGroup(groupId)
+        val contract = cachedContract ?: sharingManager.currentSharingContractForGroup(groupId)
         // An invalid contract becomes null, which turns off battery and network sharing.
         val contractNotNull = contract?.asValidContract()
 
@@ -128,12 +128,12 @@ class MemberDeviceStatusProvider(
         val status = getStatusType(groupId, contract)
 
         val deviceStatus = MemberDeviceStatus(
-            recordedAt = timestamp,
+            timeUTC = timestamp,
             tz = timeZone,
             batteryLevel = batteryLevel,
             isCharging = isCharging,
-            networkType = networkType,
-            networkStrength = signalLevel,
+            network = networkType,
+            signal = signalLevel,
             status = status.fullKey
         )
 
@@ -185,7 +185,7 @@ class MemberDeviceStatusProvider(
             }
 
             else -> {
-                val performanceModel = performanceManager.getModelState().value
+                val performanceModel = performanceManager.model.value
 
                 when {
                     (performanceModel.requested > performanceModel.current &&

@@ -137,7 +137,7 @@ class MemberMapperCore(
         // groupKey is never null here, so verification reuses it instead of resolving again.
         val verification = getMemberVerification(rawDocument.member, group.ownerUserId, groupKey)
         // Only the calrinix id signature check below uses this key.
-        val mainKey = cryptoKEKRepo.findMemberPublicKey(group.id, rawDocument.member.ownerUserId)
+        val mainKey = cryptoKEKRepo.getMemberPublicKey(group.id, rawDocument.member.ownerUserId)
 
         val locationsData =
             rawDocument.locations.map { locDoc ->

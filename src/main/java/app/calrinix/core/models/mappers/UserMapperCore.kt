@@ -77,7 +77,7 @@ class UserMapperCore(
             id = raw.id,
             ownerUserId = raw.ownerUserId,
             resourceId = raw.resourceId,
-            resourceType = BlocklistType.Companion.fromId(raw.resourceType),
+            resourceType = BlocklistType.Companion(null).fromId(raw.resourceType),
             data = raw.data?.let {
                 // Key lookup, decryption and JSON parsing all sit in this try, so any of them
                 // failing gives WrongKeyOrData. Missing data stays null.

@@ -10,6 +10,7 @@ import app.calrinix.core.models.raw.PromoCodeRedeemPayload
 import app.calrinix.core.models.raw.UserCryptoKeyRaw
 import app.calrinix.core.models.raw.UserEmailChangePayload
 import app.calrinix.core.models.raw.UserPlanRaw
+import app.calrinix.core.models.raw.UserMeRaw
 import app.calrinix.core.models.user.UserMeData
 import app.calrinix.core.models.user.UserSession
 import app.calrinix.core.provider.LogPriority
@@ -66,7 +67,7 @@ class UserRemoteSource(
         return userApi.getCurrentSession()
     }
 
-    suspend fun updateUserData(data: UserMeData): AccountGetResponse {
+    suspend fun updateUserData(data: UserMeData): UserMeRaw {
         val payload = userMapper.core2Remote(data).toPostJson()
         return userApi.updateUserData(payload)
     }
