@@ -1075,6 +1075,70 @@ def fn_history_delete(group):
     return run
 
 
+
+def fn_history_upload(ctx, p):
+    """The history upload: per group (and the personal space) the day entries, joined by the app,
+    and the history keys the server does not hold yet. Every entry and key is confirmed back."""
+    uid = ctx.require_user()
+    keys = STATE.setdefault('historyKeys', [])
+
+    def store(gid, part, location_id=None):
+        for e in (part.get('entries') or []) + (part.get('retryEntries') or []):
+            STATE['history'] = [h for h in STATE['history'] if not (h['ownerUserId'] == uid and h['id'] == e['pendingUploadId'])]
+            STATE['history'].append({'id': e['pendingUploadId'], 'dateIdentifier': e['dateIdentifier'],
+                                     'historyData': e['historyData'], 'historyKeyVersion': e['historyKeyVersion'],
+                                     'ownerUserId': uid, 'groupId': gid, 'locationId': location_id})
+        return [e['pendingUploadId'] for e in (part.get('entries') or []) + (part.get('retryEntries') or [])]
+
+    group_result = None
+    for g in p.get('groupHistory') or []:
+        gid = g.get('groupId')
+        require_member(gid, uid)
+        group_result = group_result or {'uploadedEntries': [], 'uploadedHistoryKeys': [], 'errors': []}
+        group_result['uploadedEntries'] += store(gid, g, g.get('locationId'))
+        for k in (g.get('historyKeys') or []) + (g.get('retryHistoryKeys') or []):
+            keys.append(dict(k, groupId=gid, ownerUserId=uid))
+            group_result['uploadedHistoryKeys'].append(
+                {'groupId': gid, 'memberId': k['memberId'], 'historyKeyVersion': k['historyKeyVersion']})
+    personal_result = None
+    personal = p.get('personalHistory')
+    if personal:
+        personal_result = {'uploadedEntries': store(None, personal), 'uploadedHistoryKeys': [], 'errors': []}
+        for k in (personal.get('keys') or []) + (personal.get('retryKeys') or []):
+            keys.append(dict(k, groupId=None, ownerUserId=uid))
+            personal_result['uploadedHistoryKeys'].append(k['historyKeyVersion'])
+    return {'personalHistoryResult': personal_result, 'groupHistoryResult': group_result}
+
+
+def fn_history_read(group):
+    """The stored history of one owner for the given days, with the history keys the caller may
+    open: in a group the keys the owner uploaded for the caller's member row; in the personal space
+    the caller's own keys."""
+    def run(ctx, p):
+        uid = ctx.require_user()
+        gid = history_scope(uid, p, group)
+        owner = p.get('memberUserId') if group else uid
+        if group:
+            require_member(gid, owner)
+        days = set(p.get('dateKeys') or [])
+        entries = [{'id': h['id'], 'dateKey': h['dateIdentifier'], 'locationId': h.get('locationId'),
+                    'keyVersion': h['historyKeyVersion'], 'historyData': h['historyData']}
+                   for h in STATE['history'] if h['ownerUserId'] == owner and h['groupId'] == gid
+                   and h['dateIdentifier'] in days
+                   and (not p.get('locationId') or h.get('locationId') in (None, p.get('locationId')))]
+        keys = STATE.setdefault('historyKeys', [])
+        if group:
+            me = member_row(gid, uid)
+            mine = [k for k in keys if k['groupId'] == gid and k['ownerUserId'] == owner and k['memberId'] == me['$id']]
+            return {'dateKeys': sorted(days), 'entries': entries, 'kxKeys': [],
+                    'historyKeys': [{'memberKeyVersion': k['memberKeyVersion'], 'keyVersion': k['historyKeyVersion'],
+                                     'encryptedKey': k['encryptedHistoryKey']} for k in mine]}
+        mine = [k for k in keys if k['groupId'] is None and k['ownerUserId'] == uid]
+        return {'dateKeys': sorted(days), 'entries': entries,
+                'keys': [{'memberKeyVersion': k['userKeyVersion'], 'keyVersion': k['historyKeyVersion'],
+                          'encryptedKey': k['encryptedHistoryKey']} for k in mine]}
+    return run
+
 FUNCTIONS = {
     'login': fn_login, 'account_change_email': fn_account_change_email, 'account_delete': fn_account_delete,
     'account_reset': fn_account_reset, 'keys_update_user': fn_keys_update_user, 'user_config': fn_user_config,
@@ -1102,6 +1166,8 @@ FUNCTIONS = {
     'location_request_member': fn_location_request_member, 'location_request_member_alt': fn_location_request_member,
     'history_delete_personal': fn_history_delete(False), 'history_delete_group': fn_history_delete(True),
     'history_update_personal': fn_history_update(False), 'history_update_group': fn_history_update(True),
+    'history_upload': fn_history_upload,
+    'history_read_personal': fn_history_read(False), 'history_read_group': fn_history_read(True),
 }
 
 

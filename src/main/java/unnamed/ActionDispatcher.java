@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.navigation.NavGraphBuilder;
+import com.google.accompanist.permissions.MultiplePermissionsState;
+import androidx.navigation.NavigatorProvider;
 
 import app.calrinix.android.notification.NotificationsPermissionHandlerKt$rememberNotificationsPermissionHandler$lambda$2$0$$inlined$onDispose$1;
 import app.calrinix.android.notification.NotificationsPermissionHandlerState;
@@ -60,6 +64,8 @@ import kotlin.jvm.functions.Function2;
  * the types it expects, so a kind paired with the wrong values fails with ClassCastException on
  * the first call, not at construction. Any kind above 28, and any negative kind, goes to the
  * default case.
+ * Kinds 14 and 16 were navigation library internals (a graph navigation's pop-up target, the
+ * controller's lifecycle owner); the navigation library does that work itself, so they are gone.
  */
 public final class ActionDispatcher implements Function1 {
 
@@ -122,7 +128,7 @@ public final class ActionDispatcher implements Function1 {
                 // The second argument names the start destination, here the route of the passed
                 // screen. It has to equal one of the routes registered below, or the nested graph
                 // has no reachable start.
-                NavGraphBuilder localFlowBuilder = new NavGraphBuilder(localNavGraphBuilder.navigatorProvider, localFullRoute, "appStart");
+                NavGraphBuilder localFlowBuilder = new NavGraphBuilder(localNavGraphBuilder.getProvider(), localFullRoute, "appStart");
                 AppNavRouteContent localAppNavRouteContent4 = new AppNavRouteContent(localRegistry, 17);
                 RouteComposables.composable$default(localFlowBuilder, "welcome", null, null, null, null, new ColumnLayoutScope(-1792909449, true, localAppNavRouteContent4), 254);
                 AppNavRouteContent localAppNavRouteContent5 = new AppNavRouteContent(localRegistry, 21);
@@ -155,7 +161,7 @@ public final class ActionDispatcher implements Function1 {
                 RouteComposables.composable$default(localFlowBuilder, "password-reset?userId={userId}&secret={secret}&expire={expire}", null, null, null, null, new ColumnLayoutScope(-677759371, true, localAppNavRouteContent12), 254);
                 // The nested graph is built and added only after every composable is registered.
                 // Routes added to the builder after build() would not be in it.
-                localNavGraphBuilder.destinations.add(localFlowBuilder.build());
+                localNavGraphBuilder.addDestination(localFlowBuilder.build());
                 functionCall = c;
                 break;
             }
@@ -166,7 +172,7 @@ public final class ActionDispatcher implements Function1 {
                 localNavGraphBuilder.getClass();
                 localRegistry.getClass();
                 localOnBackPressed.getClass();
-                NavigatorProvider localNavigatorProvider3 = localNavGraphBuilder.navigatorProvider;
+                NavigatorProvider localNavigatorProvider3 = localNavGraphBuilder.getProvider();
                 // The start destination repeats the first composable's route exactly, query
                 // placeholder included. The two strings must stay identical.
                 NavGraphBuilder localFlowBuilder = new NavGraphBuilder(localNavigatorProvider3, "map-mainMap?groupId={groupId}", "home");
@@ -186,21 +192,21 @@ public final class ActionDispatcher implements Function1 {
                 RouteComposables.composable$default(localFlowBuilder, "home-share?groupId={groupId}&onboarding={onboarding}", null, null, null, null, new ColumnLayoutScope(1196924119, true, localAppNavRouteContent18), 254);
                 AppNavRouteContent localAppNavRouteContent19 = new AppNavRouteContent(localRegistry, 14);
                 RouteComposables.composable$default(localFlowBuilder, "places-list?groupId={groupId}&onboarding={onboarding}", null, null, null, null, new ColumnLayoutScope(213930742, true, localAppNavRouteContent19), 254);
-                String localPlaceDetailRoute = AppScreen$MainHome$PlaceDetail.INSTANCE.routePattern;
+                String localPlaceDetailRoute = AppScreen$MainHome$PlaceDetail.INSTANCE.template;
                 AppNavRouteContent localAppNavRouteContent20 = new AppNavRouteContent(localRegistry, 15);
                 RouteComposables.composable$default(localFlowBuilder, localPlaceDetailRoute, null, null, null, null, new ColumnLayoutScope(-769062635, true, localAppNavRouteContent20), 254);
-                String localPlaceAlertsRoute = AppScreen$MainHome$PlaceAlerts.INSTANCE.routePattern;
+                String localPlaceAlertsRoute = AppScreen$MainHome$PlaceAlerts.INSTANCE.template;
                 AppNavRouteContent localAppNavRouteContent21 = new AppNavRouteContent(localRegistry, 16);
                 RouteComposables.composable$default(localFlowBuilder, localPlaceAlertsRoute, null, null, null, null, new ColumnLayoutScope(-1752056012, true, localAppNavRouteContent21), 254);
                 SettingsRouteLambda localSettingsRouteLambda1 = new SettingsRouteLambda(localRegistry, 19);
                 RouteComposables.composable$default(localFlowBuilder, "places-create?groupId={groupId}&placeId={placeId}&lat={lat}&lng={lng}", null, null, null, null, new ColumnLayoutScope(199288008, true, localSettingsRouteLambda1), 254);
-                String localRawDataRoute = AppScreen$MainHome$RawDataScreen.INSTANCE.routePattern;
+                String localRawDataRoute = AppScreen$MainHome$RawDataScreen.INSTANCE.template;
                 AppNavRouteContent localAppNavRouteContent22 = new AppNavRouteContent(localRegistry, 0);
                 RouteComposables.composable$default(localFlowBuilder, localRawDataRoute, null, null, null, null, new ColumnLayoutScope(-783705369, true, localAppNavRouteContent22), 254);
-                String localSubscriptionsRoute = AppScreen$MainHome$Subscriptions.INSTANCE.routePattern;
+                String localSubscriptionsRoute = AppScreen$MainHome$Subscriptions.INSTANCE.template;
                 AppNavRouteContent localAppNavRouteContent23 = new AppNavRouteContent(localRegistry, 1);
                 RouteComposables.composable$default(localFlowBuilder, localSubscriptionsRoute, null, null, null, null, new ColumnLayoutScope(-1766698746, true, localAppNavRouteContent23), 254);
-                String localBillingPaywallRoute = AppScreen$MainHome$BillingPaywall.INSTANCE.routePattern;
+                String localBillingPaywallRoute = AppScreen$MainHome$BillingPaywall.INSTANCE.template;
                 AppNavRouteContent localAppNavRouteContent24 = new AppNavRouteContent(localRegistry, 2);
                 RouteComposables.composable$default(localFlowBuilder, localBillingPaywallRoute, null, null, null, null, new ColumnLayoutScope(1545275173, true, localAppNavRouteContent24), 254);
                 AppNavRouteContent localAppNavRouteContent25 = new AppNavRouteContent(localRegistry, 3);
@@ -211,12 +217,12 @@ public final class ActionDispatcher implements Function1 {
                 RouteComposables.composable$default(localFlowBuilder, "home-personal-space", null, null, null, null, new ColumnLayoutScope(-1403704958, true, localAppNavRouteContent27), 254);
                 AppNavRouteContent localAppNavRouteContent28 = new AppNavRouteContent(localRegistry, 6);
                 RouteComposables.composable$default(localFlowBuilder, "home-personal-space-settings", null, null, null, null, new ColumnLayoutScope(1908268961, true, localAppNavRouteContent28), 254);
-                String localPlaceSensitivityRoute = AppScreen$MainHome$PlaceSensitivity.INSTANCE.routePattern;
+                String localPlaceSensitivityRoute = AppScreen$MainHome$PlaceSensitivity.INSTANCE.template;
                 AppNavRouteContent localAppNavRouteContent29 = new AppNavRouteContent(localRegistry, 7);
                 RouteComposables.composable$default(localFlowBuilder, localPlaceSensitivityRoute, null, null, null, null, new ColumnLayoutScope(925275584, true, localAppNavRouteContent29), 254);
                 // The home graph is added before the settings graph is started. Both are added to
                 // the same outer builder.
-                localNavGraphBuilder.destinations.add(localFlowBuilder.build());
+                localNavGraphBuilder.addDestination(localFlowBuilder.build());
                 // The settings graph shares the navigator provider of the home graph. Its start
                 // route matches the first composable registered in it.
                 NavGraphBuilder localFlowBuilder2 = new NavGraphBuilder(localNavigatorProvider3, "settings-main", "settings");
@@ -242,17 +248,17 @@ public final class ActionDispatcher implements Function1 {
                 RouteComposables.composable$default(localFlowBuilder2, "licence-code", null, null, null, null, new ColumnLayoutScope(480394092, true, localSettingsRouteLambda10), 254);
                 AppNavRouteContent localAppNavRouteContent31 = new AppNavRouteContent(localRegistry, 27);
                 RouteComposables.composable$default(localFlowBuilder2, "app-status", null, null, null, null, new ColumnLayoutScope(777134080, true, localAppNavRouteContent31), 254);
-                String localSettingsSubscriptionsRoute = AppScreen$Settings$Subscriptions.INSTANCE.routePattern;
+                String localSettingsSubscriptionsRoute = AppScreen$Settings$Subscriptions.INSTANCE.template;
                 AppNavRouteContent localAppNavRouteContent32 = new AppNavRouteContent(localRegistry, 28);
                 RouteComposables.composable$default(localFlowBuilder2, localSettingsSubscriptionsRoute, null, null, null, null, new ColumnLayoutScope(92903775, true, localAppNavRouteContent32), 254);
                 AppNavRouteContent localAppNavRouteContent33 = new AppNavRouteContent(localRegistry, 29);
                 RouteComposables.composable$default(localFlowBuilder2, "location-settings", null, null, null, null, new ColumnLayoutScope(-591326530, true, localAppNavRouteContent33), 254);
                 SettingsRouteLambda localSettingsRouteLambda11 = new SettingsRouteLambda(localRegistry, 0);
                 RouteComposables.composable$default(localFlowBuilder2, "general-info", null, null, null, null, new ColumnLayoutScope(-1275556835, true, localSettingsRouteLambda11), 254);
-                String localSettingsPaywallRoute = AppScreen$Settings$BillingPaywall.INSTANCE.routePattern;
+                String localSettingsPaywallRoute = AppScreen$Settings$BillingPaywall.INSTANCE.template;
                 SettingsRouteLambda localSettingsRouteLambda12 = new SettingsRouteLambda(localRegistry, 1);
                 RouteComposables.composable$default(localFlowBuilder2, localSettingsPaywallRoute, null, null, null, null, new ColumnLayoutScope(-1959787140, true, localSettingsRouteLambda12), 254);
-                String localProfileRawDataRoute = AppScreen$Settings$ProfileDetails$RawDataScreen.INSTANCE.routePattern;
+                String localProfileRawDataRoute = AppScreen$Settings$ProfileDetails$RawDataScreen.INSTANCE.template;
                 SettingsRouteLambda localSettingsRouteLambda13 = new SettingsRouteLambda(localRegistry, 2);
                 RouteComposables.composable$default(localFlowBuilder2, localProfileRawDataRoute, null, null, null, null, new ColumnLayoutScope(1650949851, true, localSettingsRouteLambda13), 254);
                 SettingsRouteLambda localSettingsRouteLambda14 = new SettingsRouteLambda(localRegistry, 3);
@@ -269,7 +275,7 @@ public final class ActionDispatcher implements Function1 {
                 RouteComposables.composable$default(localFlowBuilder2, "settings-notification-socket", null, null, null, null, new ColumnLayoutScope(356600800, true, localSettingsRouteLambda19), 254);
                 SettingsRouteLambda localSettingsRouteLambda20 = new SettingsRouteLambda(localRegistry, 10);
                 RouteComposables.composable$default(localFlowBuilder2, "settings-maps-provider", null, null, null, null, new ColumnLayoutScope(-327629505, true, localSettingsRouteLambda20), 254);
-                localNavGraphBuilder.destinations.add(localFlowBuilder2.build());
+                localNavGraphBuilder.addDestination(localFlowBuilder2.build());
                 functionCall = c;
                 break;
             }
@@ -404,101 +410,11 @@ public final class ActionDispatcher implements Function1 {
                 functionCall = c;
                 break;
             }
-            case 14: {
-                NavDestination localNovaDestination = (NavDestination) obj3;
-                NavControllerState localRegime = ((NavControllerHolder) obj2).state;
-                NavigatorResult localNavigate = (NavigatorResult) obj;
-                localNavigate.getClass();
-                NavigatorExtras localNavigatorExtras = localNavigate.extras;
-                // Both animations are cleared on every call, whatever the target. This runs before
-                // any graph check.
-                localNavigatorExtras.enterAnimation = 0;
-                localNavigatorExtras.exitAnimation = 0;
-                // Only a graph target gets the extra handling below. A plain destination keeps
-                // just the zeroed animations set above.
-                if (localNovaDestination instanceof NavGraph) {
-                    // Read for its side effect only; the value is not used afterwards.
-                    int localBaseId = NavDestination.baseId;
-                    // Walks the target graph and its parents. The search stops at the first one
-                    // whose route matches the current destination's route. A null current
-                    // destination is matched as a null route.
-                    Iterator localIterator7 = IteratorUtils.hierarchy(localNovaDestination).iterator();
-                    boolean localInHierarchy = false;
-                    while (localIterator7.hasNext()) {
-                        NavDestination localNavDestination2 = (NavDestination) localIterator7.next();
-                        NavDestination localDestCheck = localRegime.currentDestination();
-                        if (ComposeUtils.matches(localNavDestination2, localDestCheck == null ? null : localDestCheck.route)) {
-                            localInHierarchy = true;
-                            break;
-                        }
-                    }
-                    // only pop back when the current destination is outside the target graph
-                    if (!localInHierarchy) {
-                        int localStartId = NavGraph.startId;
-                        NavGraph localGraph = localRegime.graph;
-                        // With no graph set, fail is called and the case yields null, not Unit.
-                        if (localGraph == null) {
-                            ErrorHandler2.fail("You must call setGraph() before calling getGraph()");
-                            functionCall = null;
-                            break;
-                        }
-                        // Only the last element of this sequence is kept; it becomes the
-                        // destination set on the options. An empty sequence logs and yields null,
-                        // so it never touches the options.
-                        Iterator localIterator = SequenceUtils.descendants(new CoreModuleInitializer(13), localGraph).iterator();
-                        if (!localIterator.hasNext()) {
-                            NavLog.error("Sequence is empty.");
-                            functionCall = null;
-                            break;
-                        }
-                        Object localStart = localIterator.next();
-                        while (localIterator.hasNext()) {
-                            localStart = localIterator.next();
-                        }
-                        localNavigate.setDestination(((NavDestination) localStart).destinationInfo.id);
-                        // These two flags are set only when the current destination lies outside
-                        // the target graph. Otherwise the options keep their incoming values.
-                        localNavigate.restored = false;
-                        localNavigate.handled = true;
-                    }
-                }
-                functionCall = c;
-                break;
-            }
             case 15: {
                 AnimatedColorValue localSeekbarColor = (AnimatedColorValue) obj3;
                 EffectScopeRef localEffectScope = (EffectScopeRef) obj2;
                 LayoutScope localLayoutScope = (LayoutScope) obj;
                 functionCall = new BoundLambda(7, localSeekbarColor, localEffectScope);
-                break;
-            }
-            case 16: {
-                NavControllerHolder localMapStore = (NavControllerHolder) obj3;
-                LifecycleOwner localMapsProvider = (LifecycleOwner) obj2;
-                LayoutScope localLayoutScope = (LayoutScope) obj;
-                localMapStore.getClass();
-                localMapsProvider.getClass();
-                NavControllerState localRouteHolder = localMapStore.state;
-                LifecycleObserverImpl localObserver = localRouteHolder.lifecycleObserver;
-                // The observer is moved only when the owner really changes. Recomposing with the
-                // same owner leaves it registered once.
-                if (!localMapsProvider.equals(localRouteHolder.lifecycleOwner)) {
-                    LifecycleOwner localOwner = localRouteHolder.lifecycleOwner;
-                    if (localOwner != null) {
-                        Lifecycle lifecycle = localOwner.getLifecycle();
-                        if (lifecycle != null) {
-                            // It is removed from the old lifecycle before being added to the new
-                            // one, so it is never observing two owners at once. A null old owner
-                            // or null lifecycle just skips the removal.
-                            lifecycle.removeObserver(localObserver);
-                        }
-                    }
-                    // The owner is recorded before addObserver runs. Any callback raised during
-                    // registration therefore already sees the new owner.
-                    localRouteHolder.lifecycleOwner = localMapsProvider;
-                    localMapsProvider.getLifecycle().addObserver(localObserver);
-                }
-                functionCall = new NoopResult(2);
                 break;
             }
             case 17: {
@@ -514,8 +430,8 @@ public final class ActionDispatcher implements Function1 {
             }
             case 18: {
                 NotificationsPermissionHandlerState localState = (NotificationsPermissionHandlerState) obj3;
-                LocationPermissionState localLocationPermissionState = (LocationPermissionState) obj2;
-                ((LayoutScope) obj).getClass();
+                MultiplePermissionsState localLocationPermissionState = (MultiplePermissionsState) obj2;
+                ((DisposableEffectScope) obj).getClass();
                 // The state takes the permission value first. The returned dispose object is built
                 // from that updated state.
                 localState.sheetState = localLocationPermissionState;

@@ -2,7 +2,11 @@ package unnamed;
 
 import android.os.BaseBundle;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.lifecycle.ViewModel;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -70,7 +74,7 @@ public final class AppNavRouteContent implements Function4 {
 
     /**
      * The arguments arrive untyped and are cast in each case. obj is the content scope, obj2 the
-     * entry whose argsHolder holds the route arguments, obj3 the composer, and obj4 an Integer. A
+     * entry whose arguments hold the route arguments, obj3 the composer, and obj4 an Integer. A
      * value of another type throws ClassCastException. Every path returns Unit.INSTANCE except the
      * missing-owner path in case 7, which returns null.
      */
@@ -80,17 +84,17 @@ public final class AppNavRouteContent implements Function4 {
         // case silently changes which screen a route shows.
         switch (this.id) {
             case 0: {
-                ContentScope composable = (ContentScope) obj;
-                ViewModelOwner entry = (ViewModelOwner) obj2;
+                AnimatedContentScope composable = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 // Every case except 8 runs this check before reading any route argument.
                 HashCombiner.checkComposableArgs((Integer) obj4, composable, entry);
-                ArgsHolder holder = entry.argsHolder;
-                BaseBundle args = holder.getArgs();
+                NavBackStackEntry holder = entry;
+                BaseBundle args = holder.getArguments();
                 // A missing bundle and a missing key both give null here. The bundle is fetched
                 // again for each key rather than cached.
                 String dataType = args != null ? args.getString("dataType") : null;
-                BaseBundle args2 = holder.getArgs();
+                BaseBundle args2 = holder.getArguments();
                 String dataId = args2 != null ? args2.getString("dataId") : null;
                 // A null dataId is replaced by "", but dataType is passed on as it is and may be
                 // null.
@@ -98,22 +102,22 @@ public final class AppNavRouteContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ContentScope composable = (ContentScope) obj;
-                ViewModelOwner entry = (ViewModelOwner) obj2;
+                AnimatedContentScope composable = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 HashCombiner.checkComposableArgs((Integer) obj4, composable, entry);
                 SubscriptionScreenKt.SubscriptionScreen(this.appState, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ContentScope composable = (ContentScope) obj;
-                ViewModelOwner entry = (ViewModelOwner) obj2;
+                AnimatedContentScope composable = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 HashCombiner.checkComposableArgs((Integer) obj4, composable, entry);
-                ArgsHolder holder = entry.argsHolder;
-                BaseBundle args = holder.getArgs();
+                NavBackStackEntry holder = entry;
+                BaseBundle args = holder.getArguments();
                 String groupId = args != null ? args.getString("groupId") : null;
-                BaseBundle args2 = holder.getArgs();
+                BaseBundle args2 = holder.getArguments();
                 String type = args2 != null ? args2.getString("type") : null;
                 // A null groupId is passed through. fromKey receives the raw type string, which is
                 // null when the argument is absent.
@@ -121,11 +125,11 @@ public final class AppNavRouteContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ContentScope composable = (ContentScope) obj;
-                ViewModelOwner entry = (ViewModelOwner) obj2;
+                AnimatedContentScope composable = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 HashCombiner.checkComposableArgs((Integer) obj4, composable, entry);
-                BaseBundle args = entry.argsHolder.getArgs();
+                BaseBundle args = entry.getArguments();
                 if (args != null) {
                     args.getString("groupId");
                 }
@@ -133,40 +137,40 @@ public final class AppNavRouteContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ContentScope composable = (ContentScope) obj;
-                ViewModelOwner entry = (ViewModelOwner) obj2;
+                AnimatedContentScope composable = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 HashCombiner.checkComposableArgs((Integer) obj4, composable, entry);
-                BaseBundle args = entry.argsHolder.getArgs();
+                BaseBundle args = entry.getArguments();
                 String groupId = args != null ? args.getString("groupId") : null;
                 LocationHistoryDeleteScreenKt.LocationHistoryDeleteScreen(this.appState, groupId, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
-                ContentScope composable = (ContentScope) obj;
-                ViewModelOwner entry = (ViewModelOwner) obj2;
+                AnimatedContentScope composable = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 HashCombiner.checkComposableArgs((Integer) obj4, composable, entry);
                 PersonalSpaceScreenKt.PersonalSpaceScreen(this.appState, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 6: {
-                ContentScope composable = (ContentScope) obj;
-                ViewModelOwner entry = (ViewModelOwner) obj2;
+                AnimatedContentScope composable = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 HashCombiner.checkComposableArgs((Integer) obj4, composable, entry);
                 PersonalSpaceSettingsScreenKt.PersonalSpaceSettingsScreen(this.appState, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 7: {
-                ContentScope composable = (ContentScope) obj;
-                ViewModelOwner entry = (ViewModelOwner) obj2;
+                AnimatedContentScope composable = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 HashCombiner.checkComposableArgs((Integer) obj4, composable, entry);
-                ArgsHolder holder = entry.argsHolder;
-                BaseBundle args = holder.getArgs();
+                NavBackStackEntry holder = entry;
+                BaseBundle args = holder.getArguments();
                 String groupId = args != null ? args.getString("groupId") : null;
-                BaseBundle args2 = holder.getArgs();
+                BaseBundle args2 = holder.getArguments();
                 String placeId = args2 != null ? args2.getString("placeId") : null;
                 // The cast is needed for the cached-value calls below. A composer of any other
                 // implementation throws ClassCastException here.
@@ -210,56 +214,56 @@ public final class AppNavRouteContent implements Function4 {
                 Composer composer = (Composer) obj3;
                 // Unlike the other cases, obj and obj4 are never read and checkComposableArgs is
                 // not called.
-                ViewModelOwner entry = (ViewModelOwner) obj2;
-                BaseBundle args = entry.argsHolder.getArgs();
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
+                BaseBundle args = entry.getArguments();
                 // The bundle is used without a null check, so this route needs its arguments
                 // present. A missing groupId key still passes null.
                 GroupDetailScreenKt.GroupDetailScreen(this.appState, args.getString("groupId"), composer, 0);
                 return Unit.INSTANCE;
             }
             case 9: {
-                ContentScope composable = (ContentScope) obj;
-                ViewModelOwner entry = (ViewModelOwner) obj2;
+                AnimatedContentScope composable = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 HashCombiner.checkComposableArgs((Integer) obj4, composable, entry);
-                BaseBundle args = entry.argsHolder.getArgs();
+                BaseBundle args = entry.getArguments();
                 // As in case 8, the arguments bundle must be present. Only the groupId value may
                 // be absent.
                 GroupSettingsScreenKt.GroupSettingsScreen(this.appState, args.getString("groupId"), null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 10: {
-                ContentScope composable = (ContentScope) obj;
-                ViewModelOwner entry = (ViewModelOwner) obj2;
+                AnimatedContentScope composable = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 HashCombiner.checkComposableArgs((Integer) obj4, composable, entry);
-                BaseBundle args = entry.argsHolder.getArgs();
+                BaseBundle args = entry.getArguments();
                 // Again the bundle must exist, while groupId itself may be null.
                 String groupId = args.getString("groupId");
                 BatteryNotificationsScreenKt.BatteryNotificationsScreen(this.appState, groupId, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 11: {
-                ContentScope composable = (ContentScope) obj;
-                ViewModelOwner entry = (ViewModelOwner) obj2;
+                AnimatedContentScope composable = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 HashCombiner.checkComposableArgs((Integer) obj4, composable, entry);
-                BaseBundle args = entry.argsHolder.getArgs();
+                BaseBundle args = entry.getArguments();
                 // When the bundle is absent, the screen receives a null group id.
                 GroupCreateScreenKt.GroupCreateScreen(this.appState, args != null ? args.getString("groupId") : null, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 12: {
-                ContentScope composable = (ContentScope) obj;
-                ViewModelOwner entry = (ViewModelOwner) obj2;
+                AnimatedContentScope composable = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 HashCombiner.checkComposableArgs((Integer) obj4, composable, entry);
-                ArgsHolder holder = entry.argsHolder;
-                BaseBundle args = holder.getArgs();
+                NavBackStackEntry holder = entry;
+                BaseBundle args = holder.getArguments();
                 String groupId = args != null ? args.getString("groupId") : null;
-                BaseBundle args2 = holder.getArgs();
+                BaseBundle args2 = holder.getArguments();
                 String code = args2 != null ? args2.getString("code") : null;
-                BaseBundle args3 = holder.getArgs();
+                BaseBundle args3 = holder.getArguments();
                 // Defaults to false when the bundle or the key is missing. Boolean.parseBoolean
                 // returns true only for "true", ignoring case: "TRUE" gives true, while "1" and
                 // "yes" give false.
@@ -274,14 +278,14 @@ public final class AppNavRouteContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ContentScope composable = (ContentScope) obj;
-                ViewModelOwner entry = (ViewModelOwner) obj2;
+                AnimatedContentScope composable = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 HashCombiner.checkComposableArgs((Integer) obj4, composable, entry);
-                ArgsHolder holder = entry.argsHolder;
-                BaseBundle args = holder.getArgs();
+                NavBackStackEntry holder = entry;
+                BaseBundle args = holder.getArguments();
                 String groupId = args != null ? args.getString("groupId") : null;
-                BaseBundle args2 = holder.getArgs();
+                BaseBundle args2 = holder.getArguments();
                 // The onboarding flag is parsed as in case 12: missing or not "true" means false.
                 boolean isOnboarding = false;
                 if (args2 != null) {
@@ -294,14 +298,14 @@ public final class AppNavRouteContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ContentScope composable = (ContentScope) obj;
-                ViewModelOwner entry = (ViewModelOwner) obj2;
+                AnimatedContentScope composable = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 HashCombiner.checkComposableArgs((Integer) obj4, composable, entry);
-                ArgsHolder holder = entry.argsHolder;
-                BaseBundle args = holder.getArgs();
+                NavBackStackEntry holder = entry;
+                BaseBundle args = holder.getArguments();
                 String groupId = args != null ? args.getString("groupId") : null;
-                BaseBundle args2 = holder.getArgs();
+                BaseBundle args2 = holder.getArguments();
                 // The onboarding flag is parsed as in case 12: missing or not "true" means false.
                 boolean isOnboarding = false;
                 if (args2 != null) {
@@ -314,52 +318,52 @@ public final class AppNavRouteContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ContentScope composable = (ContentScope) obj;
-                ViewModelOwner entry = (ViewModelOwner) obj2;
+                AnimatedContentScope composable = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 HashCombiner.checkComposableArgs((Integer) obj4, composable, entry);
-                ArgsHolder holder = entry.argsHolder;
-                BaseBundle args = holder.getArgs();
+                NavBackStackEntry holder = entry;
+                BaseBundle args = holder.getArguments();
                 // groupId and placeId are passed on unchecked and either may be null. The same
                 // holds in case 16.
                 String groupId = args != null ? args.getString("groupId") : null;
-                BaseBundle args2 = holder.getArgs();
+                BaseBundle args2 = holder.getArguments();
                 String placeId = args2 != null ? args2.getString("placeId") : null;
                 PlaceDetailScreenKt.PlaceDetailScreen(this.appState, groupId, placeId, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 16: {
-                ContentScope composable = (ContentScope) obj;
-                ViewModelOwner entry = (ViewModelOwner) obj2;
+                AnimatedContentScope composable = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 HashCombiner.checkComposableArgs((Integer) obj4, composable, entry);
-                ArgsHolder holder = entry.argsHolder;
-                BaseBundle args = holder.getArgs();
+                NavBackStackEntry holder = entry;
+                BaseBundle args = holder.getArguments();
                 String groupId = args != null ? args.getString("groupId") : null;
-                BaseBundle args2 = holder.getArgs();
+                BaseBundle args2 = holder.getArguments();
                 String placeId = args2 != null ? args2.getString("placeId") : null;
                 PlaceAlertsSettingsScreenKt.PlaceAlertsSettingsScreen(this.appState, groupId, placeId, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 17: {
-                ContentScope composable = (ContentScope) obj;
-                ViewModelOwner entry = (ViewModelOwner) obj2;
+                AnimatedContentScope composable = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 HashCombiner.checkComposableArgs((Integer) obj4, composable, entry);
                 LoggedOutScreenKt.LoggedOutScreen(this.appState, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 18: {
-                ContentScope composable = (ContentScope) obj;
-                ViewModelOwner entry = (ViewModelOwner) obj2;
+                AnimatedContentScope composable = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 HashCombiner.checkComposableArgs((Integer) obj4, composable, entry);
                 VerifyEmailScreenKt.VerifyEmailScreen(this.appState, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 19: {
-                ContentScope composable = (ContentScope) obj;
-                ViewModelOwner entry = (ViewModelOwner) obj2;
+                AnimatedContentScope composable = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 HashCombiner.checkComposableArgs((Integer) obj4, composable, entry);
                 Composer composerImpl = (Composer) composer;
@@ -377,14 +381,14 @@ public final class AppNavRouteContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ContentScope composable = (ContentScope) obj;
-                ViewModelOwner entry = (ViewModelOwner) obj2;
+                AnimatedContentScope composable = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 HashCombiner.checkComposableArgs((Integer) obj4, composable, entry);
-                ArgsHolder holder = entry.argsHolder;
-                BaseBundle args = holder.getArgs();
+                NavBackStackEntry holder = entry;
+                BaseBundle args = holder.getArguments();
                 String userId = args != null ? args.getString("userId") : null;
-                BaseBundle args2 = holder.getArgs();
+                BaseBundle args2 = holder.getArguments();
                 // Both values come straight from the route arguments without validation and may be
                 // null.
                 String secret = args2 != null ? args2.getString("secret") : null;
@@ -392,8 +396,8 @@ public final class AppNavRouteContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ContentScope composable = (ContentScope) obj;
-                ViewModelOwner entry = (ViewModelOwner) obj2;
+                AnimatedContentScope composable = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 HashCombiner.checkComposableArgs((Integer) obj4, composable, entry);
                 Composer composerImpl = (Composer) composer;
@@ -411,11 +415,11 @@ public final class AppNavRouteContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ContentScope composable = (ContentScope) obj;
-                ViewModelOwner entry = (ViewModelOwner) obj2;
+                AnimatedContentScope composable = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 HashCombiner.checkComposableArgs((Integer) obj4, composable, entry);
-                BaseBundle args = entry.argsHolder.getArgs();
+                BaseBundle args = entry.getArguments();
                 // An absent bundle or key leaves startScreenType null, which skips the search and
                 // takes the default.
                 String startScreenType = args != null ? args.getString("startScreenType") : null;
@@ -448,48 +452,48 @@ public final class AppNavRouteContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                ContentScope composable = (ContentScope) obj;
-                ViewModelOwner entry = (ViewModelOwner) obj2;
+                AnimatedContentScope composable = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 HashCombiner.checkComposableArgs((Integer) obj4, composable, entry);
                 ProfileSetupScreenKt.ProfileSetupScreen(this.appState, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 24: {
-                ContentScope composable = (ContentScope) obj;
-                ViewModelOwner entry = (ViewModelOwner) obj2;
+                AnimatedContentScope composable = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 HashCombiner.checkComposableArgs((Integer) obj4, composable, entry);
                 RecoverKeysScreenKt.RecoverKeysScreen(this.appState, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 25: {
-                ContentScope composable = (ContentScope) obj;
-                ViewModelOwner entry = (ViewModelOwner) obj2;
+                AnimatedContentScope composable = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 HashCombiner.checkComposableArgs((Integer) obj4, composable, entry);
                 PasswordConfirmationScreenKt.PasswordConfirmationScreen(this.appState, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 26: {
-                ContentScope composable = (ContentScope) obj;
-                ViewModelOwner entry = (ViewModelOwner) obj2;
+                AnimatedContentScope composable = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 HashCombiner.checkComposableArgs((Integer) obj4, composable, entry);
                 SettingsScreenKt.SettingsScreen(this.appState, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 27: {
-                ContentScope composable = (ContentScope) obj;
-                ViewModelOwner entry = (ViewModelOwner) obj2;
+                AnimatedContentScope composable = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 HashCombiner.checkComposableArgs((Integer) obj4, composable, entry);
                 AppStatusDebugScreenKt.AppStatusDebugScreen(this.appState, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 28: {
-                ContentScope composable = (ContentScope) obj;
-                ViewModelOwner entry = (ViewModelOwner) obj2;
+                AnimatedContentScope composable = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 HashCombiner.checkComposableArgs((Integer) obj4, composable, entry);
                 // This is the same call as case 1, so ids 1 and 28 render the same subscription
@@ -499,8 +503,8 @@ public final class AppNavRouteContent implements Function4 {
             }
             // This branch catches every id outside 0 to 28, not just one specific id.
             default: {
-                ContentScope composable = (ContentScope) obj;
-                ViewModelOwner entry = (ViewModelOwner) obj2;
+                AnimatedContentScope composable = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 HashCombiner.checkComposableArgs((Integer) obj4, composable, entry);
                 LocationSettingsScreenKt.LocationSettingsScreen(this.appState, null, composer, 0);

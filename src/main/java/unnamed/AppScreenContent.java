@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -228,18 +230,18 @@ public final class AppScreenContent implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                     Modifier paddedModifier = ModifierExtensions.padding(modifier, screenCallbacks);
-                    ClosedAnimationsStateHolder closedAnimationsStateHolder = mainAppState.navController.controller;
+                    NavHostController closedAnimationsStateHolder = mainAppState.navController.navigator;
                     // Both keys are ORed without short-circuiting, so changed() and
                     // changedInstance() each run on every pass and keep their slot reads in order.
                     boolean changed = composerImpl.changedInstance(mainAppState) | composerImpl.changed(appScreen);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new NavigationRouteAction(3, mainAppState, appScreen);
+                        rememberedValue = new ActionDispatcher(3, mainAppState, appScreen);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     // "appStart" is the start route. The graph builder is rebuilt when
                     // mainAppState changes identity or appScreen changes value.
-                    AndroidScopeKt.NavigationHost(closedAnimationsStateHolder, "appStart", paddedModifier, null, null, null, null, null, (Function1) rememberedValue, composerImpl, 48, 1016);
+                    NavigationHosts.navigationHost(closedAnimationsStateHolder, "appStart", paddedModifier, null, null, null, null, null, (Function1) rememberedValue, composerImpl, 48, 1016);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -247,7 +249,7 @@ public final class AppScreenContent implements Function3 {
             }
             case 1: {
                 MainAppState mainAppState = (MainAppState) captured;
-                Function0 function0 = (Function0) extra;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) extra;
                 ScreenCallbacks screenCallbacks = (ScreenCallbacks) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;

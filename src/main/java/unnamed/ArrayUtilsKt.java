@@ -21,6 +21,18 @@ public final class ArrayUtilsKt {
         return Modifier2.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier));
     }
 
+    public static Modifier2 materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return applyModifier(composer, modifier);
+    }
+
+    public static Modifier2 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return applyModifier(composer, modifier);
+    }
+
+    public static <T> List<T> toList(T[] items) {
+        return CollectionsKt.listOf(items);
+    }
+
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
@@ -46,5 +58,33 @@ public final class ArrayUtilsKt {
     /** listOf(vararg): the array's items as a read-only list. */
     public static <T> List<T> listOfAll(T[] items) {
         return CollectionsKt.listOf(items);
+    }
+
+    /** createListBuilder(): an empty list to fill. */
+    public static GrowableList createMutableList() {
+        return new GrowableList();
+    }
+
+    /** An empty list for buildList's block to fill. */
+    public static GrowableList startList() {
+        return new GrowableList();
+    }
+
+    /** The filled list handed on (ListBuilder.build()). */
+    @SuppressWarnings("unchecked")
+    public static GrowableList copyToMutableList(java.util.Collection<?> items) {
+        GrowableList list = new GrowableList();
+        list.addAll(items);
+        return list;
+    }
+
+    /** DisposableEffect(key) { effect }: the effect's result is disposed when the key changes or it leaves. */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    /** DisposableEffect(key1, key2) { effect }. */
+    public static void disposableEffect(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
     }
 }

@@ -45,4 +45,14 @@ public final class BorderModifiers {
             }
         };
     }
+
+    /** MutableStateFlow(value). */
+    public static MutableStateFlow mutableStateFlow(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    /** MutableStateFlow(value), typed. */
+    public static <T> MutableStateFlow<T> createState(T value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
 }

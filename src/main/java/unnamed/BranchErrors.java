@@ -17,6 +17,10 @@ public final class BranchErrors {
         throw new NoWhenBranchMatchedException();
     }
 
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
     public static void throwUnsupported() {
         throw new NoWhenBranchMatchedException();
     }

@@ -20,4 +20,9 @@ object ClassMappingUtils {
     @JvmStatic
     fun <T> repeatSpec(animation: DurationBasedAnimationSpec<T>, repeatMode: RepeatMode, mask: Int): InfiniteRepeatableSpec<T> =
         infiniteRepeatable(animation, repeatMode)
+
+    /** Whether the app's material theme is dark (!MaterialTheme.colors.isLight). */
+    @JvmStatic
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    fun isDarkTheme(composer: androidx.compose.runtime.Composer): Boolean = !composer.consume(LocalThemeColors.key).isLight()
 }

@@ -16,4 +16,9 @@ public final class ClassNames {
     public static KClass forClass(Class<?> cls) {
         return JvmClassMappingKt.getKotlinClass(cls);
     }
+
+    /** The Kotlin class's simple name. */
+    public static String simpleNameOf(Class<?> cls) {
+        return JvmClassMappingKt.getKotlinClass(cls).getSimpleName();
+    }
 }

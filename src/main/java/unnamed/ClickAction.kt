@@ -21,4 +21,10 @@ object ClickAction {
 
     @JvmStatic
     fun toStringImpl(value: Float): String = Dp(value).toString()
+
+    @JvmStatic
+    fun floatToString(value: Float): String = Dp(value).toString()
+
+    @JvmStatic
+    fun isEqualFloat(first: Float, second: Float): Boolean = Dp(first) == Dp(second)
 }

@@ -14,4 +14,16 @@ object ClickableFactory {
             onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
         ) { onClick.invoke() },
     )
+
+    /**
+     * Modifier.clickable([interactionSource], [indication], onClick = [onClick]); bit 2 of [defaults]
+     * leaves enabled at true.
+     */
+    @JvmStatic
+    fun clickableWithSource(
+        modifier: androidx.compose.ui.Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+        indication: androidx.compose.foundation.Indication?, enabled: Boolean, onClickLabel: String?, onClick: kotlin.jvm.functions.Function0<*>, defaults: Int,
+    ): Modifier2 = Modifier2.of(
+        modifier.clickable(interactionSource, indication, enabled = defaults and 4 != 0 || enabled, onClickLabel = onClickLabel) { onClick.invoke() },
+    )
 }

@@ -22,6 +22,10 @@ class ColorTokens(@JvmField val value: Long) {
         @JvmField
         val initMarker: Int = 0
 
+        /** A text button's container: transparent. */
+        @JvmField
+        val textButtonContainer: Long = Color.Transparent.value.toLong()
+
         /** Color.Unspecified. */
         @JvmField
         val unspecified: Long = Color.Unspecified.value.toLong()

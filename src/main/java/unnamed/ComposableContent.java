@@ -749,7 +749,7 @@ public final class ComposableContent implements rk1 {
                             }
                             // The last callback is the value from lm1(locationHandler, 3) still
                             // held in callback, so it must not be reassigned before this call.
-                            GroupDetailScreenKt.a(mainState, viewModel, groupId, innerPadding, onBack, onEdit, onMembers,
+                            GroupDetailScreenKt.GroupDetailScreenCore(mainState, viewModel, groupId, innerPadding, onBack, onEdit, onMembers,
                                     onInvite, onItemSelected, onShare, onOpenPremium, onOpenProfile,
                                     onNotificationPermission, onLocationPermission, onLocationSettings, (ak1) callback,
                                     composer, 3136);

@@ -16,6 +16,10 @@ object ComposableLambdaFactory {
     @JvmStatic
     fun rememberComposableLambda(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(key, block, composer)
 
+    /** The image model's box clipped to its [shape] (Modifier.clip). */
+    @JvmStatic
+    fun sizeIn(modifier: androidx.compose.ui.Modifier, shape: Shape): Modifier2 = clip(modifier, shape)
+
     /** Modifier.clip([shape]). */
     @JvmStatic
     fun clip(modifier: androidx.compose.ui.Modifier, shape: Shape): Modifier2 = Modifier2.of(modifier.clip(shape))

@@ -14,4 +14,14 @@ internal object ComposeBridge {
         (content as (Composer, Int) -> Unit).invoke(composer, 1)
         composer.endReplaceGroup()
     }
+
+    /**
+     * Calls a composable lambda on a scope or value ([p1]). A runtime ComposableLambda is called by
+     * its own member, since Kotlin's cast to a function type counts it as a two-argument function.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun invoke(content: Any, p1: Any?, composer: Composer, changed: Int) {
+        if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(p1, composer, changed)
+        else (content as (Any?, Composer, Int) -> Any?).invoke(p1, composer, changed)
+    }
 }

@@ -16,5 +16,10 @@ public final class ComposeHelpers {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /** Modifier.shadow with the spec's elevation and colour. */
+    public static Modifier2 shadow(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, ShadowSpec spec) {
+        return spec.apply(modifier, shape);
+    }
+
     private ComposeHelpers() {}
 }

@@ -13,5 +13,16 @@ public final class ComposeNodeCompanion {
     public static final Function1 setApply = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
     public static final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 
+    public static final Function2 setMeasurePolicy = setPolicy;
+    public static final Function2 setLocalMap = setScope;
+    public static final Function2 setKeyHash = setKey;
+    public static final Function1 applyLocals = setApply;
+    public static final LayoutNodeFactory Constructor = constructor;
+    public static final Function2 SetMeasurePolicy = setPolicy;
+    public static final Function2 SetDensity = setScope;
+    public static final Function2 SetInt = setKey;
+    public static final Function1 SetReconcile = setApply;
+    public static final Function2 SetModifier = setModifier;
+
     private ComposeNodeCompanion() {}
 }

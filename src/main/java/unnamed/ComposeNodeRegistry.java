@@ -6,6 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 public final class ComposeNodeRegistry {
     public static final Object registry = ComposeUiNode.Companion;
     public static final Object companion = ComposeUiNode.Companion;
+    public static final Object Constructor = ComposeUiNode.Companion;
 
     private ComposeNodeRegistry() {}
 }

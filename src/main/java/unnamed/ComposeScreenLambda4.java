@@ -1720,7 +1720,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
                 o4 = new GroupCreateCallback(1, model, state);
                 df.updateRememberedValue(o4);
            }
-           GroupCreateScreenKt.b(state, model, ck, (Function1) o4, df, 64);
+           GroupCreateScreenKt.GroupCreateScreen(state, model, ck, (Function1) o4, df, 64);
       } else {
            df.skipToGroupEnd();
       }

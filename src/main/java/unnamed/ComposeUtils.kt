@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.draw.alpha
 import kotlin.enums.EnumEntries
 
 /**
@@ -9,6 +10,9 @@ import kotlin.enums.EnumEntries
 object ComposeUtils {
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+    @JvmStatic
+    fun areSame(first: Any?, second: Any?): Boolean = first == second
 
     @JvmStatic
     fun <E : Enum<E>> enumEntries(entries: Array<E>): EnumEntries<E> = b42.x(entries)
@@ -28,4 +32,37 @@ object ComposeUtils {
     /** Compose's RectangleShape. */
     @JvmField
     val RectangleShape: ToolbarShape = ToolbarShape(androidx.compose.ui.graphics.RectangleShape)
+
+    /** The shape of an image model's backgrounds: a circle. */
+    @JvmField
+    val borderShape: androidx.compose.ui.graphics.Shape = androidx.compose.foundation.shape.CircleShape
+
+    /** BoxWithConstraints([modifier], [alignment]) with [content] (a composable lambda on its scope). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun box(modifier: androidx.compose.ui.Modifier, alignment: androidx.compose.ui.Alignment, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        ComposeBridge.run(composer, 1781813501) {
+            androidx.compose.foundation.layout.BoxWithConstraints(modifier, alignment) {
+                ComposeBridge.invoke(content, this, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+
+    /** Modifier.alpha([alpha]). */
+    @JvmStatic
+    fun alpha(modifier: androidx.compose.ui.Modifier, alpha: Float): Modifier2 = Modifier2.of(modifier.alpha(alpha))
+
+    @JvmStatic
+    fun equal(first: Any?, second: Any?): Boolean = first == second
+
+    /** Intrinsics.areEqual under its minified name. */
+    @JvmStatic
+    fun p(first: Any?, second: Any?): Boolean = first == second
+
+    /** enumEntries under its minified name. */
+    @JvmStatic
+    fun <E : Enum<E>> x(entries: Array<E>): EnumEntries<E> = b42.x(entries)
+
+    /** RectangleShape. */
+    @JvmField
+    val rectangleShape: RectShape = RectShape(androidx.compose.ui.graphics.RectangleShape)
 }

@@ -52,8 +52,80 @@ public final class ComposerHashUpdater {
         return start + separator + end;
     }
 
+    public static String joinAll(String start, String middle, String end) {
+        return start + middle + end;
+    }
+
+    public static String concatPair(String start, String end) {
+        return start + end;
+    }
+
     /** scope.get(the Kotlin class of cls, qualifier, parameters). */
     public static Object get(Class<?> cls, org.koin.core.scope.Scope scope, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {
         return scope.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(cls), qualifier, parameters);
+    }
+
+    public static void appendAll(StringBuilder sb, Object a, String b, Object c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String appendAndToString(StringBuilder sb, boolean value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String appendClose(StringBuilder sb, boolean value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static void appendFields(StringBuilder sb, Object a, String b, Object c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static String appendLast(StringBuilder sb, Object value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static void appendPair(StringBuilder sb, Object a, String b, Object c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static String concat3(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    public static String surround(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    public static String C(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static void appendStringFields(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendStringPair(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    /** remember { MutableInteractionSource() }'s first composition: the source, remembered. */
+    public static MutableValue createState(androidx.compose.runtime.Composer composer) {
+        MutableValue source = new MutableValue(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    public static String appendBooleanAndClose(StringBuilder sb, boolean value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    /** (hash + value.hashCode()) * factor, a null value adding 0. */
+    public static int update(int hash, int factor, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 }

@@ -18,6 +18,15 @@ object ComposerUpdater {
     }
 
     @JvmStatic
+    fun setKeyHash(composer: Composer, hash: Int, setter: (Any, Int) -> Unit) = setInt(composer, hash, setter)
+
+    @JvmStatic
+    fun setReconcile(composer: Composer, block: (Any) -> Unit) = setEnd(composer, block)
+
+    @JvmStatic
+    fun runUpdate(composer: Composer, block: (Any) -> Unit) = setEnd(composer, block)
+
+    @JvmStatic
     fun setEnd(composer: Composer, block: (Any) -> Unit) {
         Updater<Any>(composer).init(block)
     }

@@ -17,4 +17,13 @@ object ContentAlphaCalculator {
     /** `value.toDuration(unit)` in whole milliseconds. */
     @JvmStatic
     fun toMillis(value: Int, unit: DurationUnit): Long = value.toDuration(unit).inWholeMilliseconds
+
+    /** `instant - value.toDuration(unit)`. */
+    @JvmStatic
+    fun minus(instant: kotlinx.datetime.Instant, value: Int, unit: DurationUnit): kotlinx.datetime.Instant =
+        instant - value.toDuration(unit)
+
+    /** `value.toDuration(unit)`. */
+    @JvmStatic
+    fun toTimeSpan(value: Int, unit: DurationUnit): kotlin.time.Duration = value.toDuration(unit)
 }

@@ -58,16 +58,16 @@ public final class GroupDetailContent implements Callback1 {
         ComposerScopeTyped.getClass();
         // The flag is compared with TRUE, so a null value counts as not reached. getData() must
         // hold a GroupDetailScreenState or the cast throws.
-        if (CommonUtils.isEqual(((GroupDetailScreenState) success.getData()).placeLimitReached, Boolean.TRUE)) {
+        if (CommonUtils.isEqual(((GroupDetailScreenState) success.getData()).arePlacesOverLimit, Boolean.TRUE)) {
             // Fixed string keys keep each notice's identity across recompositions.
             ComposerScope.addItem(ComposerScopeTyped, "place_limit_notice", ComposableSingletons$GroupDetailScreenKt.groupDetailLambda3, 2);
         }
 
-        if (CommonUtils.isEqual(((GroupDetailScreenState) success.getData()).memberLimitReached, Boolean.TRUE)) {
+        if (CommonUtils.isEqual(((GroupDetailScreenState) success.getData()).isGroupOverLimit, Boolean.TRUE)) {
             ComposerScope.addItem(ComposerScopeTyped, "member_limit_notice", ComposableSingletons$GroupDetailScreenKt.groupDetailLambda4, 2);
         }
 
-        List recentErrors = ((GroupDetailScreenState) success.getData()).recentErrors;
+        List recentErrors = ((GroupDetailScreenState) success.getData()).errors;
         // One row per recent error. Keys and content types come from the list, so rows keep their
         // identity when errors are added or removed.
         ComposerScopeTyped.addItems(
@@ -80,13 +80,13 @@ public final class GroupDetailContent implements Callback1 {
 
         // This null-keyed item after the errors is added only when at least one error was listed
         // above.
-        if (!((GroupDetailScreenState) success.getData()).recentErrors.isEmpty()) {
+        if (!((GroupDetailScreenState) success.getData()).errors.isEmpty()) {
             ComposerScope.addItem(ComposerScopeTyped, null, ComposableSingletons$GroupDetailScreenKt.groupDetailLambda5, 3);
         }
 
         // Needs both a sharing status and a writable group. The separator item after it appears
         // only together with the status.
-        if (((GroupDetailScreenState) success.getData()).sharingStatus != null && !((GroupDetailScreenState) success.getData()).isReadOnly) {
+        if (((GroupDetailScreenState) success.getData()).sharingStatus != null && !((GroupDetailScreenState) success.getData()).hasFocusedMember) {
             ScreenContentLambda3 sharingStatusContent = new ScreenContentLambda3(11, success);
             ComposerScope.addItem(ComposerScopeTyped, "sharing_status", new ColumnLayoutScope(106462438, true, sharingStatusContent), 2);
             ComposerScope.addItem(ComposerScopeTyped, null, ComposableSingletons$GroupDetailScreenKt.groupDetailLambda6, 3);
@@ -94,17 +94,17 @@ public final class GroupDetailContent implements Callback1 {
 
         // Read-only mode drops the main header, upgrade banner and member list header, but the
         // member rows below are still listed.
-        if (!((GroupDetailScreenState) success.getData()).isReadOnly) {
+        if (!((GroupDetailScreenState) success.getData()).hasFocusedMember) {
             ScreenContentLambda6 mainHeader = new ScreenContentLambda6(success, viewModel, onInviteClick, onShareClick, onSettingsClick, 5);
             ComposerScope.addItem(ComposerScopeTyped, "main_header", new ColumnLayoutScope(-607183355, true, mainHeader), 2);
         }
 
-        if (((GroupDetailScreenState) success.getData()).showUpgradeBanner && !((GroupDetailScreenState) success.getData()).isReadOnly) {
+        if (((GroupDetailScreenState) success.getData()).shouldShowPlanBanner && !((GroupDetailScreenState) success.getData()).hasFocusedMember) {
             BannerContentLambda planUpgradeBanner = new BannerContentLambda(2, onUpgradeClick);
             ComposerScope.addItem(ComposerScopeTyped, "plan_upgrade_banner", new ColumnLayoutScope(-1320829148, true, planUpgradeBanner), 2);
         }
 
-        if (!((GroupDetailScreenState) success.getData()).isReadOnly) {
+        if (!((GroupDetailScreenState) success.getData()).hasFocusedMember) {
             ScreenContentLambda7 memberListHeader = new ScreenContentLambda7(1, success, viewModel);
             // Added through addHeader rather than addItem, unlike the other sections.
             ComposerScope.addHeader(ComposerScopeTyped, "member_list_header", new ColumnLayoutScope(-511204425, true, memberListHeader), 2);

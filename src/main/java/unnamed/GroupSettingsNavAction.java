@@ -7,6 +7,8 @@ import app.calrinix.android.ui.navigation.AppScreen$MainHome$RawDataScreen;
 import app.calrinix.core.presentation.groups.settings.GroupSettingsViewModel;
 import app.calrinix.core.presentation.rawdata.RawPresentationDataType;
 
+import kotlin.Unit;
+
 /**
  * Navigation action for group settings. The variant picks the destination, and any value above 2
  * opens location history deletion.
@@ -26,7 +28,7 @@ public final class GroupSettingsNavAction implements ak1 {
     public final Object invoke() {
         MainAppState mainAppState = this.appState;
         GroupSettingsViewModel groupSettingsViewModel = this.viewModel;
-        r95 unit = r95.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 NavControllerWrapper navController = mainAppState.navController;
@@ -45,7 +47,7 @@ public final class GroupSettingsNavAction implements ak1 {
             case 2:
                 // The groupId is wrapped in a GroupPresentation type and turned into the raw-data
                 // route.
-                mainAppState.navController.navigateTo(AppScreen$MainHome$RawDataScreen.instance.rawDataRoute(new RawPresentationDataType.GroupPresentation(groupSettingsViewModel.groupId)));
+                mainAppState.navController.navigateTo(AppScreen$MainHome$RawDataScreen.INSTANCE.rawDataRoute(new RawPresentationDataType.GroupPresentation(groupSettingsViewModel.groupId)));
                 return unit;
             default:
                 mainAppState.navController.navigateTo(AppScreen$MainHome$LocationHistoryDelete.INSTANCE.deleteRoute(groupSettingsViewModel.groupId));

@@ -14,4 +14,8 @@ object IconFactory {
             Icon(painter, contentDescription, modifier ?: androidx.compose.ui.Modifier,
                 if (tint == 0L) LocalContentColor.current else Color(tint.toULong()))
         }
+
+    @JvmStatic
+    fun icon(painter: Painter, contentDescription: String?, modifier: androidx.compose.ui.Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+        Icon(painter, contentDescription, modifier, tint, composer, changed, defaults)
 }

@@ -9,4 +9,8 @@ class ImageVectorHolder(@JvmField val vector: ImageVector) {
     override fun hashCode(): Int = vector.hashCode()
 
     override fun toString(): String = "ImageVectorHolder(vector=${vector.name})"
+
+    /** The vector's name. */
+    @JvmField
+    val name: String = vector.name
 }

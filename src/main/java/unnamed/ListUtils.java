@@ -33,7 +33,39 @@ public final class ListUtils {
         return new java.util.ArrayList<>(CollectionsKt.plus(first, second));
     }
 
+    /** first with the element appended, as a new list. */
+    public static <T> java.util.ArrayList<T> plus(java.util.Collection<? extends T> first, T element) {
+        return new java.util.ArrayList<>(CollectionsKt.plus(first, element));
+    }
+
     public static <T> List<T> toMutableList(java.util.Collection<? extends T> items) {
         return CollectionsKt.toMutableList(items);
+    }
+
+    /** first + second, as a new list. */
+    public static <T> java.util.ArrayList<T> combine(java.util.Collection<? extends T> first, Iterable<? extends T> second) {
+        return new java.util.ArrayList<>(CollectionsKt.plus(first, second));
+    }
+
+    public static <T> List<T> toList(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    public static Object firstOrNull(List<?> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object getOrNull(List<?> list, int index) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** The pairs of the elements at the same index, as many as the shorter list holds. */
+    public static java.util.ArrayList zip(List<?> first, List<?> second) {
+        int size = Math.min(first.size(), second.size());
+        java.util.ArrayList pairs = new java.util.ArrayList(size);
+        for (int i = 0; i < size; i++) {
+            pairs.add(new Pair(first.get(i), second.get(i)));
+        }
+        return pairs;
     }
 }

@@ -13,6 +13,8 @@ public final class LocalThemeColors {
 
     public static final ProvidableCompositionLocal<ThemeColors> local = key;
 
+    public static final ProvidableCompositionLocal<ThemeColors> current = key;
+
     /** The colour for content on the given background (material's contentColorFor). */
     public static long contentColorFor(long background, Composer composer) {
         return composer.consume(key).contentColorFor(background, composer);

@@ -2,6 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.ScaffoldState;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -28,6 +34,9 @@ import app.calrinix.core.ui.components.dialogs.MainAlertDialogComposableKt;
 import app.calrinix.core.ui.main.DeeplinkType;
 
 import java.util.Arrays;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -74,7 +83,7 @@ public final class MainActivityContent implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    ItemHolder itemHolder = ItemHolderKt.rememberItemHolder(composer);
+                    ScaffoldState itemHolder = ScaffoldKt.rememberScaffoldState(null, null, composer, 0, 3);
                     // Each rememberedValue and updateRememberedValue pair caches a slot value. The
                     // EMPTY sentinel marks first composition, and a value is rebuilt only then or
                     // when a checked input changed.
@@ -87,23 +96,8 @@ public final class MainActivityContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
-                    Navigator[] navigatorArr = new Navigator[0];
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                    Object[] copyOf = Arrays.copyOf(navigatorArr, 0);
-                    LayerPropertyBinder layerPropertyBinder = new LayerPropertyBinder(27);
-                    ContextRestoreLambda restoreLambda = new ContextRestoreLambda(context, 3);
-                    CallbackHolder callbackHolder = new CallbackHolder(1, layerPropertyBinder, restoreLambda);
-                    // The init lambda is rebuilt when the Context instance changes, so it is never
-                    // bound to a stale Context.
-                    boolean i2 = composer.changedInstance(context);
-                    Object rememberedValue2 = composer.rememberedValue();
-                    if (i2 || rememberedValue2 == sentinelPolicy) {
-                        rememberedValue2 = new ContextInitLambda(context, 3);
-                        composer.updateRememberedValue(rememberedValue2);
-                    }
-                    // Holder from rememberSaveable; it is created by the init lambda when there is
-                    // nothing to restore.
-                    NavControllerHolder navControllerHolder = (NavControllerHolder) SaveableHelpers.rememberSaveable(copyOf, callbackHolder, (Function0) rememberedValue2, composer, 0, 4);
+                    // The navigation controller, kept across configuration changes and saved with the state.
+                    NavHostController navControllerHolder = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
                     boolean g = composer.changed(navControllerHolder);
                     Object rememberedValue3 = composer.rememberedValue();
                     // The wrapper follows the holder, and the app state follows the item holder

@@ -14,5 +14,8 @@ open class Modifier(@JvmField val modifier: androidx.compose.ui.Modifier) : andr
     companion object {
         @JvmField
         val INSTANCE: Modifier2 = Modifier2(androidx.compose.ui.Modifier)
+
+        @JvmField
+        val companion: Modifier2 = INSTANCE
     }
 }

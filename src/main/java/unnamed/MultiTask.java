@@ -244,10 +244,10 @@ public final class MultiTask implements ak1 {
                ck1 onEvent = (ck1) third;
                // Any position other than COLLAPSED sends OnGroupDetailsClick instead of calling
                // onCollapsed.
-               if (state.controller.g.getValue() == BottomSheetPosition.COLLAPSED) {
+               if (state.getController().getCurrentValue() == BottomSheetPosition.COLLAPSED) {
                   onCollapsed.invoke();
                } else {
-                  onEvent.invoke(MapHomeScreenUiEvent.OnGroupDetailsClick.INSTANCE);
+                  onEvent.invoke(MapHomeScreenUiEvent.OnGroupDetailsClick.instance);
                }
                return unit;
             }

@@ -23,4 +23,13 @@ object NavOptionsFactory {
                 spotColor = if (defaults and 16 != 0) DefaultShadowColor else Color(spotColor.toULong()),
             ),
         )
+
+    /** navOptions { block }: the navigation options the block sets. */
+    @JvmStatic
+    fun build(block: (androidx.navigation.NavOptionsBuilder) -> Unit): androidx.navigation.NavOptions = androidx.navigation.navOptions(block)
+
+    /** A moko string resource's text in the current context. */
+    @JvmStatic
+    fun stringResource(resource: dev.icerock.moko.resources.StringResource, composer: androidx.compose.runtime.Composer): String =
+        ResultKt.stringResource(resource, composer)
 }

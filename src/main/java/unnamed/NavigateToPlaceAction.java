@@ -5,11 +5,13 @@ import app.calrinix.android.ui.navigation.AppScreen$MainHome$PlaceAlerts;
 import app.calrinix.android.ui.navigation.AppScreen$MainHome$PlaceCreate;
 import app.calrinix.android.ui.navigation.AppScreen$MainHome$PlaceSensitivity;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 opens place alerts, kind 1 opens place sensitivity, and any other value opens place
  * creation.
  */
-public final class NavigateToPlaceAction implements ActionFunction {
+public final class NavigateToPlaceAction implements ak1 {
     public final MainAppState $appState;
     public final String $placeId;
     public final String $placeName;
@@ -30,17 +32,17 @@ public final class NavigateToPlaceAction implements ActionFunction {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                this.$appState.navController.navigate(AppScreen$MainHome$PlaceAlerts.Companion.route(this.$placeId, this.$placeName));
-                return UnitValue.INSTANCE;
+                this.$appState.navController.navigate(AppScreen$MainHome$PlaceAlerts.INSTANCE.placeDetailRoute(this.$placeId, this.$placeName));
+                return Unit.INSTANCE;
             }
             case 1: {
-                this.$appState.navController.navigate(AppScreen$MainHome$PlaceSensitivity.Companion.route(this.$placeId, this.$placeName));
-                return UnitValue.INSTANCE;
+                this.$appState.navController.navigate(AppScreen$MainHome$PlaceSensitivity.INSTANCE.placeDetailRoute(this.$placeId, this.$placeName));
+                return Unit.INSTANCE;
             }
             default: {
                 // Creation passes null for both extra route arguments.
-                this.$appState.navController.navigate(AppScreen$MainHome$PlaceCreate.Companion.route(this.$placeId, this.$placeName, null, null));
-                return UnitValue.INSTANCE;
+                this.$appState.navController.navigate(AppScreen$MainHome$PlaceCreate.INSTANCE.createRoute(this.$placeId, this.$placeName, null, null));
+                return Unit.INSTANCE;
             }
         }
     }

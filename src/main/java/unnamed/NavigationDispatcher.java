@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.calrinix.android.ui.main.MainAppState;
+import kotlin.Unit;
 import app.calrinix.android.ui.navigation.AppScreen$Common$BillingPaywall;
 import app.calrinix.android.ui.navigation.AppScreen$LoggedOut$Login;
 import app.calrinix.android.ui.navigation.AppScreen$MainHome$BillingPaywall;
@@ -50,10 +51,10 @@ public final class NavigationDispatcher implements Function0 {
                 mainAppState.navController.navigateBack();
                 return unit;
             case 6:
-                // This case alone navigates through hostController and NavControllerHolder,
-                // passing built NavOptions, rather than calling the navController methods used
+                // This case alone navigates the NavHostController directly, passing built
+                // NavOptions, rather than calling the navController methods used
                 // elsewhere.
-                NavControllerHolder.navigate(mainAppState.navController.hostController, AppScreen$LoggedOut$Login.loginRoute(LoginScreenUiType.LOGIN), NavOptionsFactory.build(new NavOptionsBlock(10)), 4);
+                mainAppState.navController.navigator.navigate(AppScreen$LoggedOut$Login.loginRoute(LoginScreenUiType.LOGIN), NavOptionsFactory.build(new NavOptionsBlock(10)));
                 return unit;
             case 7:
                 mainAppState.navController.navigateBack();
@@ -64,7 +65,7 @@ public final class NavigationDispatcher implements Function0 {
             case 9:
                 // The target is derived from the Subscriptions route: a route "r" becomes
                 // "r-subscriptions-manage". Renaming that route changes this target too.
-                mainAppState.navController.navigate(AppScreen$Settings$Subscriptions.INSTANCE.route.concat("-subscriptions-manage"));
+                mainAppState.navController.navigate(AppScreen$Settings$Subscriptions.INSTANCE.baseRoute.concat("-subscriptions-manage"));
                 return unit;
             case 10:
                 mainAppState.navController.navigate(AppScreen$Common$BillingPaywall.paywallRouteOrDefault(AppScreen$Settings$BillingPaywall.INSTANCE, BillingScreenSourceType.NORMAL, 1));

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 
 /** Helper bag of foundation-layout padding calls, handing on to them. */
@@ -17,4 +18,9 @@ object PaddingModifiers {
     /** Modifier.padding([all] dp). */
     @JvmStatic
     fun padding(modifier: androidx.compose.ui.Modifier, all: Float): Modifier2 = ModifierExtensions.paddingAll(modifier, all)
+
+    /** Modifier.padding([padding]). */
+    @JvmStatic
+    fun padding(modifier: androidx.compose.ui.Modifier, padding: androidx.compose.foundation.layout.PaddingValues): Modifier2 =
+        Modifier2.of(modifier.then(androidx.compose.ui.Modifier.padding(padding)))
 }

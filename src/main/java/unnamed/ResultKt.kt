@@ -16,4 +16,14 @@ object ResultKt {
     @JvmStatic
     fun formatString(resource: StringResource, args: Array<Any>, composer: Composer): String =
         StringDesc.ResourceFormatted(resource, *args).toString(composer.consume(androidx.compose.ui.platform.LocalContext))
+
+    /** animateColorAsState(target) of a boxed colour. */
+    @JvmStatic
+    fun animateColor(target: ColorTokens, composer: Composer): AnimatedColorValue {
+        var state: androidx.compose.runtime.State<androidx.compose.ui.graphics.Color>? = null
+        ComposeBridge.run(composer, -1446422485) {
+            state = androidx.compose.animation.animateColorAsState(androidx.compose.ui.graphics.Color(target.value.toULong()))
+        }
+        return AnimatedColorValue(state!!)
+    }
 }

@@ -309,7 +309,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         final FillElement fill = SizeKt.FillWholeMaxSize;
                         final ScaffoldStateHolder scaffoldState = item2.scaffoldState;
                         final ComposableContent content = ComposableLambdas.composableLambda(-670992769, new AppScreenContent(1, item2, function0), composer3);
-                        ScaffoldLayout.scaffold(fill, scaffoldState, null, null, ComposableSingletons$MainActivityKt.scaffoldSlotForAction, null, 0, false, false, null,
+                        ScaffoldLayout.scaffold(fill, scaffoldState, null, null, ComposableSingletons$MainActivityKt.lambda2, null, 0, false, false, null,
                                 0.0F, 0L, 0L, 0L, 0L, 0L, content, composer3, 24582, 12582912, 131052);
                     } else {
                         composer3.skipToGroupEnd();
@@ -328,7 +328,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         final FillElement fill = SizeKt.FillWholeMaxSize;
                         final ScaffoldStateHolder scaffoldState = appState5.scaffoldState;
                         final ComposableContent content = ComposableLambdas.composableLambda(296206457, new AppScreenContent(0, appState5, appScreen), composer4);
-                        ScaffoldLayout.scaffold(fill, scaffoldState, null, null, ComposableSingletons$MainActivityKt.scaffoldSlotForScreen, null, 0, false, false, null,
+                        ScaffoldLayout.scaffold(fill, scaffoldState, null, null, ComposableSingletons$MainActivityKt.lambda1, null, 0, false, false, null,
                                 0.0F, 0L, 0L, 0L, 0L, 0L, content, composer4, 24582, 12582912, 131052);
                     } else {
                         composer4.skipToGroupEnd();

@@ -318,7 +318,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Function1 onEvent = (Function1) this.thirdArg;
                 Composer composer6 = (Composer) composer;
                 ((Integer) args).getClass();
-                GroupCreateScreenKt.a(uiState, onBack, onEvent, composer6, ComposeHelpers.C(1));
+                GroupCreateScreenKt.CreateGroupBottomBar(uiState, onBack, onEvent, composer6, ComposeHelpers.C(1));
                 return unit;
             case 13:
                 MainAppState createAppState = (MainAppState) this.firstArg;

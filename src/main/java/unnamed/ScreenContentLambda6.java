@@ -233,48 +233,6 @@ public final class ScreenContentLambda6 implements rk1 {
                 composerImpl.endNode();
                 return unit;
             }
-            case 1: {
-                String label = (String) this.capture3;
-                ak1 function0 = (ak1) this.capture1;
-                ButtonStyle buttonStyle = (ButtonStyle) this.capture2;
-                EmptyStateContent emptyStateContent = (EmptyStateContent) this.capture4;
-                AppButtonState appButtonState = (AppButtonState) this.capture5;
-                int changed = (Integer) changedFlags;
-                // Worked example: changed 16 gives 16 & 0x11 = 16, so shouldCompose is false;
-                // changed 17 gives 17, so it is true. P also receives the low bit, changed & 1.
-                boolean shouldCompose = (changed & 0x11) != 16;
-                Composer composerImpl2 = (Composer) composerArg;
-                if (composerImpl2.shouldExecute(shouldCompose, changed & 1)) {
-                    // With a null label no button is emitted, but an empty group is still opened
-                    // and closed so the slot structure stays consistent.
-                    if (label != null) {
-                        composerImpl2.startReplaceGroup(-1210618447);
-                        // A missing click action is replaced by a no-op ObjectFactory(25). It is
-                        // remembered with no key, so one instance is reused for this call site and
-                        // AppButton never receives null.
-                        if (function0 == null) {
-                            composerImpl2.startReplaceGroup(-1210451636);
-                            Object noOp = composerImpl2.rememberedValue();
-                            if (noOp == sentinelPolicy) {
-                                noOp = new ObjectFactory(25);
-                                composerImpl2.updateRememberedValue(noOp);
-                            }
-                            function0 = (ak1) noOp;
-                        } else {
-                            composerImpl2.startReplaceGroup(1069331489);
-                        }
-                        composerImpl2.endReplaceGroup();
-                        ButtonsKt.AppButton(null, buttonStyle, null, false, 0.0f, emptyStateContent, appButtonState, function0, ComposableLambdaFactory.x0(-417009409, new TextContentLambda(label, 5), composerImpl2), composerImpl2, 100925440, 29);
-                        composerImpl2.endReplaceGroup();
-                    } else {
-                        composerImpl2.startReplaceGroup(-1210360465);
-                        composerImpl2.endReplaceGroup();
-                    }
-                } else {
-                    composerImpl2.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 2: {
                 StateHolder stateHolder2 = (StateHolder) this.capture3;
                 EditProfileScreenState editProfileScreenState = (EditProfileScreenState) this.capture1;

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.os.BaseBundle;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.navigation.NavBackStackEntry;
 
 import app.calrinix.android.ui.groups.ComposableSingletons$GroupPickerScreenKt;
 import app.calrinix.android.ui.main.MainAppState;
@@ -233,11 +235,11 @@ public final class ScreenContentLambda7 implements Function4 {
                 // the key is absent.
                 MainAppState mainAppState = (MainAppState) first;
                 Function0 function0 = (Function0) second;
-                AnimatedScope animatedScope = (AnimatedScope) arg1;
-                ViewModelOwner viewModelOwner = (ViewModelOwner) arg2;
+                AnimatedContentScope animatedScope = (AnimatedContentScope) arg1;
+                NavBackStackEntry viewModelOwner = (NavBackStackEntry) arg2;
                 Composer composer5 = (Composer) arg3;
                 HashCombiner.verify((Integer) arg4, animatedScope, viewModelOwner);
-                BaseBundle arguments = viewModelOwner.argumentsProvider.get();
+                BaseBundle arguments = viewModelOwner.getArguments();
                 MapHomeScreenKt.OnboardingOrMapHome(mainAppState, arguments != null ? arguments.getString("groupId") : null, null, function0, composer5, 0);
                 return unit;
             default:

@@ -26,4 +26,9 @@ public final class SelectionMenuHelper extends MenuHelperBase {
     public static void execSql(String sql, androidx.sqlite.SQLiteConnection connection) {
         androidx.sqlite.SQLite.execSQL(connection, sql);
     }
+
+    /** rememberSaveable(inputs, init): the value kept across recomposition and saved state. */
+    public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, init, composer, changed);
+    }
 }

@@ -8,4 +8,11 @@ object ShapeFactory {
     /** RoundedCornerShape([radius] dp) on every corner. */
     @JvmStatic
     fun roundedCorner(radius: Float): RoundedShape = RoundedShape(RoundedCornerShape(radius.dp))
+
+    @JvmStatic
+    fun roundedCorners(radius: Float): RoundedShape = roundedCorner(radius)
+
+    /** CircleShape. */
+    @JvmField
+    val circle: CornerRadius = CornerRadius(androidx.compose.foundation.shape.CircleShape)
 }

@@ -10,6 +10,10 @@ public final class StringBuilderHelper {
         return (hash + value.hashCode()) * factor;
     }
 
+    public static int hashField(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
     public static int hashStep(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
     }
@@ -24,6 +28,11 @@ public final class StringBuilderHelper {
 
     public static int combineList(java.util.List<?> value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
+    }
+
+    /** The exception a `when` without a matching branch throws (the composer is left as it is). */
+    public static RuntimeException noBranchMatched(androidx.compose.runtime.Composer composer, int key, boolean unused) {
+        return new kotlin.NoWhenBranchMatchedException();
     }
 
     public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
@@ -132,5 +141,125 @@ public final class StringBuilderHelper {
 
     public static int hashWithBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Id of a member's group history key: one per group, user and history key version. */
+    public static String deriveHistoryKeyId(String groupId, String userId, String keyVersion) {
+        return groupId + "_" + userId + "_" + keyVersion;
+    }
+
+    public static void appendFieldPair(StringBuilder sb, String a, String b, boolean c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendFieldPairs(StringBuilder sb, boolean a, String b, boolean c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendStringAndBoolean(StringBuilder sb, String a, String b, boolean c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static int combineBooleanHash(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combineHash(java.util.List<?> value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int combineHash(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int combineHash(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combineStringHash(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static StringBuilder concatToBuilder(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    public static int hashList(java.util.List<?> value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int hashObject(Object value, int hash, int factor) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    public static StringBuilder joinLabeled(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    public static StringBuilder newBuilder(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    public static int addListHash(java.util.List<?> value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int addObjectHash(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static void appendBooleanPair(StringBuilder sb, boolean a, String b, boolean c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static int b(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int combineDoubleHash(double value, int hash, int factor) {
+        return (hash + Double.hashCode(value)) * factor;
+    }
+
+    public static int combineListHash(java.util.List<?> value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int combineObject(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int combineObjectHash(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int hashDouble(double value, int hash, int factor) {
+        return (hash + Double.hashCode(value)) * factor;
+    }
+
+    public static StringBuilder k(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** The text followed by the number (StringBuilder().append(text).append(value)). */
+    public static String join(int value, String text) {
+        return text + value;
+    }
+
+    /** a + b + c. */
+    public static String concat(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    /** sb.append(value).append(end).toString(). */
+    public static String finish(StringBuilder sb, Object value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String finish(StringBuilder sb, Object a, String b, Object c, String d) {
+        return sb.append(a).append(b).append(c).append(d).toString();
     }
 }

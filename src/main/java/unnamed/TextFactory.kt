@@ -32,4 +32,12 @@ object TextFactory {
             style = style ?: LocalTextStyle.current,
         )
     }
+
+    /** material's LocalTextStyle, read as a [PersonalCodeState]. */
+    @JvmField
+    val textStyleKey: androidx.compose.runtime.ProvidableCompositionLocal<PersonalCodeState> =
+        androidx.compose.runtime.compositionLocalWithComputedDefaultOf { PersonalCodeState(LocalTextStyle.currentValue) }
+
+    @JvmField
+    val current: androidx.compose.runtime.ProvidableCompositionLocal<PersonalCodeState> = textStyleKey
 }

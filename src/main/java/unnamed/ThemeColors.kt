@@ -30,4 +30,25 @@ class ThemeColors(private val colors: Colors) {
 
     /** An icon's tint on that background: the content colour on the surface. */
     fun iconTint(): Long = colors.onSurface.value.toLong()
+
+    /** Whether the theme is light (Colors.isLight). */
+    fun isLight(): Boolean = colors.isLight
+
+    /** Content on the surface. */
+    fun onSurface(): Long = colors.onSurface.value.toLong()
+
+    /** An outline: the content colour on the surface. */
+    fun outline(): Long = colors.onSurface.value.toLong()
+
+    /** Whether the theme is dark. */
+    fun isDark(): Boolean = !colors.isLight
+
+    /** The surface colour. */
+    fun surface(): Long = colors.surface.value.toLong()
+
+    /** The primary colour. */
+    fun primary(): Long = colors.primary.value.toLong()
+
+    /** A text button's content: the primary colour. */
+    fun textButtonContent(): Long = colors.primary.value.toLong()
 }

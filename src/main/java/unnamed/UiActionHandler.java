@@ -81,12 +81,12 @@ public final class UiActionHandler implements Function1 {
             String createdGroupId = (String)arg;
             String editedGroupId = model.groupId;
             if (editedGroupId != null && !StringChecks.isBlank(editedGroupId)) {
-               state.navController.popBackStack();
+               state.navController.navigateBack();
             } else {
                NavControllerWrapper navController = state.navController;
-               String route = AppScreen$MainHome$GroupMemberAdd.createRoute(createdGroupId, null, true);
-               NavOptionsLambda options = new NavOptionsLambda(6);
-               navController.navigate(new NavigationAction(navController, route, options, 13), route);
+               String route = AppScreen$MainHome$GroupMemberAdd.memberAddRoute(createdGroupId, null, true);
+               NavOptionsBlock options = new NavOptionsBlock(6);
+               navController.debounceNavigation(new NavigateWithCallbackAction(navController, route, options, 13), route);
             }
             return unit;
          }

@@ -6,4 +6,8 @@ import java.util.UUID
 object UuidGenerator {
     @JvmStatic
     fun generate(): UUID = UUID.randomUUID()
+
+    /** The current instant, the clock the minifier merged in here. */
+    @JvmStatic
+    fun now(): kotlinx.datetime.Instant = kotlinx.datetime.Clock.System.now()
 }

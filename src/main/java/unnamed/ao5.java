@@ -9,4 +9,9 @@ public final class ao5 {
     public static <T> List<T> d0(T[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** listOf(element) */
+    public static <T> List<T> e0(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

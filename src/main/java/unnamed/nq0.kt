@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Context
+import androidx.core.content.ContextCompat
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
@@ -13,4 +15,27 @@ object nq0 {
      */
     @JvmStatic
     fun <T> I(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
+
+    /** androidx.core's ContextCompat.checkSelfPermission. */
+    @JvmStatic
+    fun o(context: Context, permission: String): Int = ContextCompat.checkSelfPermission(context, permission)
+
+    /** Kotlin's lazy(mode, initializer). */
+    @JvmStatic
+    fun <T> d0(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> = lazy(mode, initializer)
+
+    /** Kotlin's lazy(mode, initializer), the mode under its Java callers' name. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun d0(mode: ThreadSafetyMode, initializer: () -> Any?): LazyValue<Any?> = BorderModifiers.lazy(mode, initializer) as LazyValue<Any?>
+
+    /** Kotlin's lazy(mode, initializer), under the minified names of the mode and the result. */
+    @JvmStatic
+    fun d0(mode: kh2, initializer: () -> Any?): od2<Any?> {
+        val lazy = lazy(mode.mode, initializer)
+        return object : od2<Any?> {
+            override val value: Any? get() = lazy.value
+            override fun isInitialized(): Boolean = lazy.isInitialized()
+        }
+    }
 }

@@ -11,4 +11,9 @@ public final class nw2 {
     public static void A(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** instant.toLocalDateTime(zone) (kotlinx.datetime). */
+    public static kotlinx.datetime.LocalDateTime C(kotlinx.datetime.Instant instant, kotlinx.datetime.TimeZone zone) {
+        return kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant, zone);
+    }
 }

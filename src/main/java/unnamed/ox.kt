@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.ComponentCallbacks
 import androidx.compose.material.Colors
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.RippleConfiguration
@@ -8,6 +9,9 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.scope.Scope
 
 /**
  * Helper bag (minified name) of Compose graphics and runtime calls, handing on to them. Colours
@@ -53,4 +57,9 @@ object ox {
     fun e(value: ProvidedValue<*>, content: @Composable () -> Unit) {
         CompositionLocalProvider(value, content = content)
     }
+
+    /** The Koin scope an Android component resolves from (koin-android's getKoinScope). */
+    @OptIn(KoinInternalApi::class)
+    @JvmStatic
+    fun B(component: ComponentCallbacks): Scope = component.getKoinScope()
 }

@@ -9,4 +9,8 @@ object xv2 {
     @JvmStatic
     fun g(mask: Int, value: Float): PaddingValues =
         PaddingValues(if (mask and 1 != 0) 0.dp else value.dp, if (mask and 2 != 0) 0.dp else value.dp)
+
+    /** compareValues(a, b), nulls first. */
+    @JvmStatic
+    fun w(a: String?, b: String?): Int = compareValues(a, b)
 }

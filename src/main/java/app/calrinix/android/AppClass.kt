@@ -17,11 +17,13 @@ import app.calrinix.android.notification.NotificationSocketServiceLauncher
 import app.calrinix.android.provider.DebugLogr
 import app.calrinix.android.provider.DeviceApiProvider
 import app.calrinix.android.tracking.LocationServiceLauncher
+import app.calrinix.core.CalrinixCoreKt
 import app.calrinix.core.CoreAppManager
 import app.calrinix.core.crypto.AlphabetType
 import app.calrinix.core.crypto.CryptoCore
 import app.calrinix.core.db.AppPrefs
 import app.calrinix.core.models.AppBuildConfig
+import app.calrinix.core.provider.AppLifecycleState
 import app.calrinix.core.provider.AppLifecycleType
 import app.calrinix.core.provider.CoreAppClass
 import app.calrinix.core.provider.ICoroutineScopeProvider
@@ -56,9 +58,17 @@ class AppClass : CoreAppClass(), ICoroutineScopeProvider, DefaultLifecycleObserv
    * there.
    */
   private val job: Job = Job()
-  override val scope: CoroutineScope = CoroutineScope(Dispatchers.Main + job)
-  private val ioScope: CoroutineScope = CoroutineScope(Dispatchers.IO + Job())
-  private val ioSupervisorScope: CoroutineScope = CoroutineScope(Dispatchers.IO + Job())
+  @JvmField val scope: CoroutineScope = CoroutineScope(Dispatchers.Main + job)
+  @JvmField val ioScope: CoroutineScope = CoroutineScope(Dispatchers.IO + Job())
+  @JvmField val ioSupervisorScope: CoroutineScope = CoroutineScope(Dispatchers.IO + Job())
+  val mainScope: CoroutineScope get() = scope
+  val defaultScope: CoroutineScope = CoroutineScope(Dispatchers.Default + Job())
+  val applicationScope: CoroutineScope get() = ioSupervisorScope
+
+  // ICoroutineScopeProvider is a Java interface: its getters hand out the fields above.
+  override fun getScope(): CoroutineScope = scope
+  override fun getIoScope(): CoroutineScope = ioScope
+  override fun getIoSupervisorScope(): CoroutineScope = ioSupervisorScope
 
   /**
    * These lookups run on first access and need Koin started, so they must not be touched before
@@ -80,14 +90,14 @@ class AppClass : CoreAppClass(), ICoroutineScopeProvider, DefaultLifecycleObserv
       if (intent?.action == LocationManager.PROVIDERS_CHANGED_ACTION) {
         // The location status is refreshed before the service starts. The intent action is passed
         // as the start reason.
-        coreAppManager.deviceApiProvider.locationStatusProvider.refresh()
+        deviceApiProvider.locationStatusProvider.refresh()
         locationServiceLauncher.startLocationService(intent.action)
       }
     }
   }
 
   override fun onCreate() {
-    super.onCreate()
+    super<CoreAppClass>.onCreate()
     // This is set before Koin starts, so code reached during module creation can already find the
     // instance.
     CoreAppClass.appClass = this
@@ -98,21 +108,21 @@ class AppClass : CoreAppClass(), ICoroutineScopeProvider, DefaultLifecycleObserv
     // Koin application start
     val koin = startKoin {
       androidContext(this@AppClass)
-      modules(listOf(KoinSetup.firstModule, KoinSetup.secondModule))
+      modules(listOf(KoinSetup.firstModule, KoinSetup.secondModule, CalrinixCoreKt.coreModuleA, CalrinixCoreKt.coreModuleB, CalrinixCoreKt.coreModuleC))
     }.koin
 
     val initConfig = koin.get<AppPrefs>()
     AppPrefs.setInstance(initConfig)
     val buildConfig = koin.get<AppBuildConfig>()
     val appConfig = koin.get<AppConfigRepository>()
-    AppBuildConfig.setInstance(buildConfig)
+    AppBuildConfig.instance = buildConfig
     val provider = koin.get<IDeviceApiProvider>()
     val inAppLogger = koin.get<InAppLogger>()
     val crashReportingLogr = koin.get<ICrashReportingLogr>()
 
     // The in-app logger is only attached while dev mode is active
     Logr.loggers = listOfNotNull<SystemLogr>(
-      DebugLogr((provider as DeviceApiProvider).appConfigRepository.debugConfig),
+      DebugLogr((provider as DeviceApiProvider).appConfigRepository.logToConsole),
       inAppLogger.takeIf { appConfig.isDevModeActive() },
       crashReportingLogr
     )
@@ -137,7 +147,7 @@ class AppClass : CoreAppClass(), ICoroutineScopeProvider, DefaultLifecycleObserv
       initConfig.currentAppVersionNumber = buildNumber
     }
 
-    Logr.info("calrinix_core", "Calrinix core initialized: ${provider.getUserAgent()}")
+    Logr.info("calrinix_core", "Calrinix core initialized: ${provider.userAgent}")
 
     // Server config validation
     if (buildConfig.serverUrl.isBlank() || buildConfig.projectId.isBlank()) {
@@ -209,11 +219,11 @@ class AppClass : CoreAppClass(), ICoroutineScopeProvider, DefaultLifecycleObserv
   }
 
   override fun onPause(owner: LifecycleOwner) {
-    val deviceProvider = coreAppManager.deviceApiProvider
+    val deviceProvider = deviceApiProvider
     ILogrWithTag("app_state", Logr).log(LogPriority.INFO, "app_state", "App is inactive", null)
     // The atomic update keeps the current state as previous, and visibility is left as it was.
     deviceProvider.deviceState.update { current ->
-      current.copy(previous = current.current, current = AppLifecycleType.INACTIVE)
+      AppLifecycleState.copy(current, current.current, AppLifecycleType.INACTIVE, current.cameFromBackground, 24)
     }
   }
 
@@ -229,11 +239,11 @@ class AppClass : CoreAppClass(), ICoroutineScopeProvider, DefaultLifecycleObserv
   }
 
   override fun onStop(owner: LifecycleOwner) {
-    val deviceProvider = coreAppManager.deviceApiProvider
+    val deviceProvider = deviceApiProvider
     ILogrWithTag("app_state", Logr).log(LogPriority.INFO, "app_state", "App is in background", null)
-    // Unlike onPause, this transition also clears isVisible.
+    // Unlike onPause, this transition also marks the app as having been in the background.
     deviceProvider.deviceState.update { current ->
-      current.copy(previous = current.current, current = AppLifecycleType.BACKGROUND, isVisible = false)
+      AppLifecycleState.copy(current, current.current, AppLifecycleType.BACKGROUND, current.cameFromBackground, 16)
     }
   }
 

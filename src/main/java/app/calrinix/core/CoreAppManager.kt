@@ -57,7 +57,7 @@ class CoreAppManager(
         // new state only from its argument.
         deviceApiProvider.deviceState.update { state ->
             // switch to ACTIVE and remember whether the app was in background before
-            AppLifecycleState(state.current, AppLifecycleType.ACTIVE, true, false, state.isInBackground)
+            AppLifecycleState(state.current, AppLifecycleType.ACTIVE, true, false, state.wasInBackground)
         }
     }
 
@@ -68,7 +68,7 @@ class CoreAppManager(
         lifecycleJob?.cancel()
         appVersionJob?.cancel()
 
-        when (appConfigRepository.buildConfig.getAppHost()) {
+        when (appConfigRepository.buildConfig.appHost) {
             AppHost.MAIN_APP -> {
                 // scopeProvider must be an AppClass in the main app, otherwise this cast throws
                 // ClassCastException.
@@ -151,7 +151,7 @@ class CoreAppManager(
                             // Catching here keeps the collector alive; an exception thrown out of
                             // onEach would stop listening for update events.
                             try {
-                                logoutUseCase.fullLogout(initiatedByUser = true)
+                                logoutUseCase.fullLogout(true)
                             } catch (e: Exception) {
                                 Logr.log(LogPriority.WARN, "account_state", "Error on forced app update logout", e)
                             }

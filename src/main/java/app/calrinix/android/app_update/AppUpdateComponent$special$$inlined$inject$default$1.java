@@ -1,16 +1,16 @@
 package app.calrinix.android.app_update;
 
 import unnamed.BackgroundModifiers;
-import unnamed.DependencyScope;
-import unnamed.InstanceResolver;
-import unnamed.ValueSupplier;
+import unnamed.ComposerHashUpdater;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier for the lazy updateManager; resolves AppUpdateManager from the current Koin root scope.
  */
-public final class AppUpdateComponent$special$$inlined$inject$default$1 implements ValueSupplier {
+public final class AppUpdateComponent$special$$inlined$inject$default$1 implements Function0 {
     @Override
     public final Object invoke() {
-        return InstanceResolver.resolve(AppUpdateManager.class, (DependencyScope) BackgroundModifiers.currentKoin().registry.rootScope, null, null);
+        return ComposerHashUpdater.get(AppUpdateManager.class, BackgroundModifiers.current().scopeRegistry.rootScope, null, null);
     }
 }

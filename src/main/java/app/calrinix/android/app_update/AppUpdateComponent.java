@@ -14,18 +14,18 @@ import app.calrinix.android.ui.main.MainActivity;
 import unnamed.BackgroundModifiers;
 import unnamed.BorderModifiers;
 import unnamed.ExpandedTextStyle;
-import unnamed.KoinHolder;
-import unnamed.LazyMode;
+import unnamed.DependencyComponent;
+import unnamed.ThreadSafetyMode;
 import unnamed.LazyValue;
 import unnamed.LogEntryBuilder;
 import unnamed.NotificationBuilder;
 
-public final class AppUpdateComponent implements KoinHolder {
-    public final LazyValue updateManager = BorderModifiers.createLazy(LazyMode.SYNCHRONIZED, new AppUpdateComponent$special$$inlined$inject$default$1());
+public final class AppUpdateComponent implements DependencyComponent {
+    public final LazyValue updateManager = BorderModifiers.lazy(ThreadSafetyMode.SYNCHRONIZED, new AppUpdateComponent$special$$inlined$inject$default$1());
 
     @Override
     public final LogEntryBuilder getKoin() {
-        return BackgroundModifiers.currentKoin();
+        return BackgroundModifiers.current();
     }
 
     public static abstract class Companion {

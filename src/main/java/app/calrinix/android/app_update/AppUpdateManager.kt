@@ -49,7 +49,7 @@ class AppUpdateManager(
                 triggerRemoteOnly {
                     downloadAndInstall(androidAppUrl)
                 }
-            }.catch { mutableStatus.value = AppUpdateStatus.Idle }
+            }.catch { mutableStatus.value = AppUpdateStatus.Idle.instance }
                 .launchIn(coroutineScopeProvider.ioScope)
     }
 
@@ -102,7 +102,7 @@ class AppUpdateManager(
         }
 
         // downloaded to temp file, now we can install the update
-        mutableStatus.value = AppUpdateStatus.Installing
+        mutableStatus.value = AppUpdateStatus.Installing.instance
 
         val uri = Uri.fromFile(tmpFile)
         Logr.log(LogPriority.VERBOSE, "app_update", "Install new version from $uri", null)

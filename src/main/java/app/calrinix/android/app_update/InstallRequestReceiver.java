@@ -9,10 +9,10 @@ import app.calrinix.core.app_update.AppUpdateStatus;
 import app.calrinix.core.provider.LogPriority;
 import app.calrinix.core.provider.Logr;
 
-import unnamed.CancellableTask;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ImageLoaderEntry;
-import unnamed.LazyFactory;
-import unnamed.StateFlowRef;
+import kotlin.jvm.functions.Function0;
 import unnamed.StringBuilderHelper;
 
 /**
@@ -27,7 +27,7 @@ public final class InstallRequestReceiver extends BroadcastReceiver {
     }
 
     public InstallRequestReceiver() {
-        LazyFactory lazyOf = new LazyFactory(28);
+        Function0 lazyOf = AppUpdateComponent::new;
         this.updateManagerLazy = new ImageLoaderEntry(lazyOf);
     }
 
@@ -57,12 +57,12 @@ public final class InstallRequestReceiver extends BroadcastReceiver {
             }
             AppUpdateComponent.Companion.showUpdateNotification(context, "Update failed", stringExtra);
             AppUpdateManager appUpdateManager = (AppUpdateManager) ((AppUpdateComponent) imageLoaderEntry1.getValue()).updateManager.getValue();
-            CancellableTask updateJob = appUpdateManager.updateJob;
+            Job updateJob = appUpdateManager.scope;
             if (updateJob != null) {
                 updateJob.cancel(null);
             }
             // Reset the update status to idle
-            StateFlowRef status = appUpdateManager.status;
+            MutableStateFlow status = appUpdateManager.status;
             // Retries the compare-and-set until Idle replaces whatever value was current.
             Object current;
             do {
@@ -83,11 +83,11 @@ public final class InstallRequestReceiver extends BroadcastReceiver {
             // With no confirmation intent to launch, the update is abandoned exactly as on
             // failure.
             AppUpdateManager appUpdateManager2 = (AppUpdateManager) ((AppUpdateComponent) imageLoaderEntry1.getValue()).updateManager.getValue();
-            CancellableTask updateJob2 = appUpdateManager2.updateJob;
+            Job updateJob2 = appUpdateManager2.scope;
             if (updateJob2 != null) {
                 updateJob2.cancel(null);
             }
-            StateFlowRef status2 = appUpdateManager2.status;
+            MutableStateFlow status2 = appUpdateManager2.status;
             Object current2;
             do {
                 current2 = status2.getValue();

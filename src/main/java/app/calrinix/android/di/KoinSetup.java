@@ -1,6 +1,6 @@
 package app.calrinix.android.di;
 
-import unnamed.KoinModule;
+import org.koin.core.module.Module;
 import unnamed.ModuleDefinitions;
 
 /**
@@ -8,18 +8,18 @@ import unnamed.ModuleDefinitions;
  */
 public abstract class KoinSetup {
 
-    public static final KoinModule firstModule;
+    public static final Module firstModule;
 
-    public static final KoinModule secondModule;
+    public static final Module secondModule;
 
     static {
         // Each module is filled by invoking its definitions on a fresh, empty module.
         ModuleDefinitions firstDefinitions = new ModuleDefinitions(23);
-        KoinModule first = new KoinModule();
+        Module first = new Module();
         firstDefinitions.invoke(first);
         firstModule = first;
         ModuleDefinitions secondDefinitions = new ModuleDefinitions(24);
-        KoinModule second = new KoinModule();
+        Module second = new Module();
         secondDefinitions.invoke(second);
         secondModule = second;
     }

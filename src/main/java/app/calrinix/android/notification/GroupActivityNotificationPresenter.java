@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.media.AudioAttributes;
 import android.net.Uri;
 
-import app.calrinix.android.R;
+import app.calrinix.android.R$drawable;
 import app.calrinix.android.ui.main.MainActivity;
 import app.calrinix.core.MR;
 import app.calrinix.core.domain.notifications.IGroupActivityNotificationPresenter;
@@ -20,7 +20,7 @@ import app.calrinix.core.provider.Logr;
 import unnamed.BorderModifiers;
 import unnamed.ExpandedTextStyle;
 import unnamed.ImageLoaderEntry;
-import unnamed.LazyFactory;
+import unnamed.cz2;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationPoster;
 
@@ -36,7 +36,7 @@ public final class GroupActivityNotificationPresenter extends IGroupActivityNoti
     /**
      * Resolved lazily on first use and read back as an int color.
      */
-    public final ImageLoaderEntry accentColor = new ImageLoaderEntry(new LazyFactory(1));
+    public final ImageLoaderEntry accentColor = new ImageLoaderEntry(new cz2(1));
 
     public GroupActivityNotificationPresenter(Context context2, InAppLogger inAppLogger) {
         super(inAppLogger);
@@ -75,7 +75,7 @@ public final class GroupActivityNotificationPresenter extends IGroupActivityNoti
         // The social category string.
         notificationBuilder.category = "social";
         notificationBuilder.contentIntent = activity;
-        notificationBuilder.notification.icon = R.drawable.ic_notification_icon;
+        notificationBuilder.notification.icon = R$drawable.ic_notification_icon;
         notificationBuilder.setFlag(2, false);
         notificationBuilder.setFlag(8, true);
         notificationBuilder.setFlag(16, true);
@@ -94,7 +94,7 @@ public final class GroupActivityNotificationPresenter extends IGroupActivityNoti
         if ((notificationManager != null ? notificationManager.getNotificationChannel(str4) : null) == null) {
             // Importance 4 is high, silent because the sound is set to null, with vibration and
             // lights.
-            NotificationChannel notificationChannel = new NotificationChannel(str4, context2.getString(MR.INSTANCE.getStrings().getNotifications_channel_group_activity().resourceId), 4);
+            NotificationChannel notificationChannel = new NotificationChannel(str4, context2.getString(MR.INSTANCE.getStrings().getNotifications_channel_group_activity().getResourceId()), 4);
             notificationChannel.setShowBadge(true);
             notificationChannel.setSound((Uri) null, (AudioAttributes) null);
             notificationChannel.enableVibration(true);
@@ -110,7 +110,7 @@ public final class GroupActivityNotificationPresenter extends IGroupActivityNoti
             NotificationBuilder notificationBuilder2 = new NotificationBuilder(context2, str4);
             notificationBuilder2.title = NotificationBuilder.textOf(str2);
             notificationBuilder2.text = NotificationBuilder.textOf("New notifications");
-            notificationBuilder2.notification.icon = R.drawable.ic_notification_icon;
+            notificationBuilder2.notification.icon = R$drawable.ic_notification_icon;
             ExpandedTextStyle expandedTextStyle = new ExpandedTextStyle();
             expandedTextStyle.label = NotificationBuilder.textOf(str);
             expandedTextStyle.selected = true;

@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.media.AudioAttributes;
 import android.net.Uri;
 
-import app.calrinix.android.R;
+import app.calrinix.android.R$drawable;
 import app.calrinix.android.ui.main.MainActivity;
 import app.calrinix.core.MR;
 import app.calrinix.core.domain.notifications.IInfoMessagesNotificationPresenter;
@@ -20,7 +20,7 @@ import app.calrinix.core.provider.Logr;
 import unnamed.BorderModifiers;
 import unnamed.ExpandedTextStyle;
 import unnamed.ImageLoaderEntry;
-import unnamed.LazyFactory;
+import unnamed.cz2;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationPoster;
 import unnamed.PendingIntentBuilder;
@@ -38,7 +38,7 @@ public final class InfoMessagesNotificationPresenter extends IInfoMessagesNotifi
     /**
      * Resolved lazily on first use and read back as an int color.
      */
-    public final ImageLoaderEntry accentColor = new ImageLoaderEntry(new LazyFactory(26));
+    public final ImageLoaderEntry accentColor = new ImageLoaderEntry(new cz2(26));
 
     public InfoMessagesNotificationPresenter(Context context2, InAppLogger inAppLogger) {
         super(inAppLogger);
@@ -78,7 +78,7 @@ public final class InfoMessagesNotificationPresenter extends IInfoMessagesNotifi
         // The system category string.
         notificationBuilder.category = "sys";
         notificationBuilder.contentIntent = build;
-        notificationBuilder.notification.icon = R.drawable.ic_notification_icon;
+        notificationBuilder.notification.icon = R$drawable.ic_notification_icon;
         notificationBuilder.setFlag(2, false);
         notificationBuilder.setFlag(8, true);
         notificationBuilder.setFlag(16, true);
@@ -97,7 +97,7 @@ public final class InfoMessagesNotificationPresenter extends IInfoMessagesNotifi
         if ((notificationManager != null ? notificationManager.getNotificationChannel(str4) : null) == null) {
             // Importance 4 is high, silent because the sound is set to null, with vibration and
             // lights.
-            NotificationChannel notificationChannel = new NotificationChannel(str4, context2.getString(MR.INSTANCE.getStrings().getNotifications_channel_info_message().resourceId), 4);
+            NotificationChannel notificationChannel = new NotificationChannel(str4, context2.getString(MR.INSTANCE.getStrings().getNotifications_channel_info_message().getResourceId()), 4);
             notificationChannel.setShowBadge(true);
             notificationChannel.setSound((Uri) null, (AudioAttributes) null);
             notificationChannel.enableVibration(true);
@@ -113,7 +113,7 @@ public final class InfoMessagesNotificationPresenter extends IInfoMessagesNotifi
             NotificationBuilder notificationBuilder2 = new NotificationBuilder(context2, str4);
             notificationBuilder2.title = NotificationBuilder.textOf(str2);
             notificationBuilder2.text = NotificationBuilder.textOf("New notifications");
-            notificationBuilder2.notification.icon = R.drawable.ic_notification_icon;
+            notificationBuilder2.notification.icon = R$drawable.ic_notification_icon;
             ExpandedTextStyle expandedTextStyle = new ExpandedTextStyle();
             expandedTextStyle.label = NotificationBuilder.textOf(str);
             expandedTextStyle.selected = true;
@@ -134,20 +134,20 @@ public final class InfoMessagesNotificationPresenter extends IInfoMessagesNotifi
     public final void showLocationError(Context context2, boolean z) {
         String str;
         if (z) {
-            str = MR.INSTANCE.getStrings().getError_location_background_permission_missing_notification_message().localized(context2);
+            str = context2.getString(MR.INSTANCE.getStrings().getError_location_background_permission_missing_notification_message().getResourceId());
         } else {
-            str = MR.INSTANCE.getStrings().getError_location_sharing_start_notification_message().localized(context2);
+            str = context2.getString(MR.INSTANCE.getStrings().getError_location_sharing_start_notification_message().getResourceId());
         }
         // The payload is handed to logPayload, not to deliver, and its time and group fields are
         // left null.
-        logPayload(new IPushNotificationPresenter.Payload(54382, "system_messages", MR.INSTANCE.getStrings().getError_something_wrong().localized(context2), str, (String) null, (Long) null, (String) null));
+        logPayload(new IPushNotificationPresenter.Payload(54382, "system_messages", context2.getString(MR.INSTANCE.getStrings().getError_something_wrong().getResourceId()), str, (Long) null, (String) null, (String) null));
     }
 
     public final void showNotificationServiceError(Context context2) {
         MR instance = MR.INSTANCE;
-        String message = instance.getStrings().getError_notification_service_error_message().localized(context2);
+        String message = context2.getString(instance.getStrings().getError_notification_service_error_message().getResourceId());
         // Uses a different fixed id from showLocationError, so the two errors stay separate
         // payloads.
-        logPayload(new IPushNotificationPresenter.Payload(54343, "system_messages", instance.getStrings().getError_something_wrong().localized(context2), message, (String) null, (Long) null, (String) null));
+        logPayload(new IPushNotificationPresenter.Payload(54343, "system_messages", context2.getString(instance.getStrings().getError_something_wrong().getResourceId()), message, (Long) null, (String) null, (String) null));
     }
 }

@@ -10,7 +10,7 @@ import android.content.res.Resources;
 import android.media.AudioAttributes;
 import android.net.Uri;
 
-import app.calrinix.android.R;
+import app.calrinix.android.R$drawable;
 import app.calrinix.android.tracking.LocationService;
 import app.calrinix.android.ui.main.MainActivity;
 import app.calrinix.android.utils.extensions.StringStyleExtKt;
@@ -26,20 +26,20 @@ import unnamed.ArrayUtilsKt;
 import unnamed.BorderModifiers;
 import unnamed.ImageLoaderEntry;
 import unnamed.ListUtils;
-import unnamed.MutableList;
+import unnamed.GrowableList;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationPoster;
-import unnamed.ObjectFactory;
+import unnamed.cz2;
 import unnamed.PendingIntentBuilder;
 import unnamed.PlainStyle;
-import unnamed.PluralsEntry;
-import unnamed.TransformFunction;
+import dev.icerock.moko.resources.PluralsResource;
+import unnamed.ConditionErrorText;
 
 public final class LocationNotificationHandler {
 
     public final Context context;
 
-    public final ImageLoaderEntry accentColor = new ImageLoaderEntry(new ObjectFactory(19));
+    public final ImageLoaderEntry accentColor = new ImageLoaderEntry(new cz2(19));
 
     public LocationNotificationHandler(Context context2) {
         this.context = context2;
@@ -49,7 +49,7 @@ public final class LocationNotificationHandler {
      * The list holds error entries; an empty list means sharing is healthy. i is the shared count
      * and z means tracking is active.
      */
-    public final Notification buildNotification(LocationService locationService, int i, boolean z, List<String> list) {
+    public final Notification buildNotification(LocationService locationService, int i, boolean z, List<?> list) {
         list.getClass();
         NotificationPoster notificationPoster = new NotificationPoster(locationService);
         Intent intent = new Intent(locationService, MainActivity.class);
@@ -58,22 +58,22 @@ public final class LocationNotificationHandler {
         pendingIntentBuilder.addIntent(intent);
         PendingIntent build = pendingIntentBuilder.build();
         // The title depends only on whether there are errors.
-        String string = list.isEmpty() ? locationService.getString(MR.INSTANCE.getStrings().getNotifications_sharing_active_title().resourceId) : locationService.getString(MR.INSTANCE.getStrings().getNotifications_sharing_error_title().resourceId);
+        String string = list.isEmpty() ? locationService.getString(MR.INSTANCE.getStrings().getNotifications_sharing_active_title().getResourceId()) : locationService.getString(MR.INSTANCE.getStrings().getNotifications_sharing_error_title().getResourceId());
         String str = string;
         str.getClass();
         String str3;
         if (list.isEmpty()) {
             // One line per active state: shared count and active tracking
-            MutableList lines = ArrayUtilsKt.createListBuilder();
+            GrowableList lines = ArrayUtilsKt.newList();
             // The count line is added only for a positive count. If i <= 0 and z is false, no
             // lines are added.
             if (i > 0) {
                 MR.INSTANCE.getPlurals();
-                PluralsEntry plural = MokoResources.plurals.notificationsSharingActive;
+                PluralsResource plural = MokoResources.plurals.notifications_sharing_active_message;
                 Object[] quantityArgs = {Integer.valueOf(i)};
                 List argList = Arrays.asList(quantityArgs);
                 Resources resources = AlignmentConstants.resourcesOf(locationService);
-                int resourceId = plural.resourceId;
+                int resourceId = plural.getResourceId();
                 Object[] formatArgs = AlignmentConstants.formatArgs(locationService, argList);
                 // i serves both as the plural quantity and as the format argument.
                 String quantityString = resources.getQuantityString(resourceId, i, Arrays.copyOf(formatArgs, formatArgs.length));
@@ -85,11 +85,11 @@ public final class LocationNotificationHandler {
             }
             // With both lines present, the text is the count line, a newline, then the tracking
             // line.
-            str3 = ListUtils.joinToString(ArrayUtilsKt.buildList(lines), "\n", null, null, null, 62);
+            str3 = ListUtils.joinToString(ArrayUtilsKt.build(lines), "\n", null, null, null, 62);
         } else {
             // Each transformed entry is wrapped as a bold-marked bullet. For entries a and b this
             // gives "- **a**\n- **b**", which styleMarkedText then renders.
-            str3 = locationService.getString(MR.INSTANCE.getStrings().getNotifications_sharing_error_message().resourceId, new Object[]{StringStyleExtKt.styleMarkedText(locationService, ListUtils.joinToString(list, "**\n- **", "- **", "**", new TransformFunction(14, locationService), 24))});
+            str3 = locationService.getString(MR.INSTANCE.getStrings().getNotifications_sharing_error_message().getResourceId(), new Object[]{StringStyleExtKt.styleMarkedText(locationService, ListUtils.joinToString(list, "**\n- **", "- **", "**", new ConditionErrorText(locationService), 24))});
             str3.getClass();
         }
         String str4 = "location_active_channel";
@@ -99,7 +99,7 @@ public final class LocationNotificationHandler {
         notificationBuilder.text = NotificationBuilder.textOf(str3);
         notificationBuilder.category = "service";
         notificationBuilder.contentIntent = build;
-        notificationBuilder.notification.icon = R.drawable.ic_notification_icon;
+        notificationBuilder.notification.icon = R$drawable.ic_notification_icon;
         notificationBuilder.setFlag(2, true);
         notificationBuilder.setFlag(8, true);
         notificationBuilder.setFlag(16, false);
@@ -115,7 +115,7 @@ public final class LocationNotificationHandler {
         if ((notificationManager != null ? notificationManager.getNotificationChannel(str4) : null) == null) {
             // Importance 1 is minimal, with no badge, sound, vibration or lights, to suit a
             // constant status notification.
-            NotificationChannel notificationChannel = new NotificationChannel(str4, locationService.getString(MR.INSTANCE.getStrings().getNotifications_channel_active_location().resourceId), 1);
+            NotificationChannel notificationChannel = new NotificationChannel(str4, locationService.getString(MR.INSTANCE.getStrings().getNotifications_channel_active_location().getResourceId()), 1);
             notificationChannel.setShowBadge(false);
             notificationChannel.setSound((Uri) null, (AudioAttributes) null);
             notificationChannel.enableVibration(false);

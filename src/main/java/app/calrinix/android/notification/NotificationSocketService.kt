@@ -36,11 +36,12 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
-import unnamed.i25
-import unnamed.m12
-import unnamed.nw2
-import unnamed.tw0
-import unnamed.xv2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
+import kotlinx.datetime.Instant
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
 
 class NotificationSocketService : Service() {
     companion object {
@@ -54,9 +55,9 @@ class NotificationSocketService : Service() {
         fun updateNotification(service: NotificationSocketService) {
             service.notificationHandler.buildNotification(
                 service,
-                conditionErrors = service.getConditionErrors(),
-                connectionState = service.connectionState,
-                sessionText = service.buildNotificationText()
+                service.getConditionErrors(),
+                service.connectionState,
+                service.buildNotificationText()
             )
         }
     }
@@ -66,7 +67,7 @@ class NotificationSocketService : Service() {
      */
     private var startedInForeground = false
 
-    private val scope = CoroutineScope(tw0.a.plus(xv2.f()))
+    private val scope = CoroutineScope(Dispatchers.Main + Job())
 
     private val notificationHandler: PushServiceNotificationHandler by inject()
 
@@ -78,19 +79,19 @@ class NotificationSocketService : Service() {
 
     private var connectionState: PushServiceConnectionState? = null
 
-    private var sessionState: m12? = null
+    private var sessionState: Instant? = null
 
     fun buildNotificationText(): String? {
         // Null while no session state is held.
         val session = this.sessionState ?: return null
-        return valueFormatter.formatRelativeDate(nw2.C(session, i25.b), true, false, false)
+        return valueFormatter.formatRelativeDate(session.toLocalDateTime(TimeZone.currentSystemDefault()), true, false, false)
     }
 
     fun getConditionErrors(): List<ConditionErrorType> {
         return buildList {
             // Network is the only condition checked, so an online device yields an empty list.
             if (!deviceApiProvider.connectionStatusProvider.connectionStateFlow.value.status.isOnline()) {
-                add(ConditionErrorType.Network)
+                add(ConditionErrorType.Network.INSTANCE)
             }
         }
     }
@@ -158,7 +159,7 @@ class NotificationSocketService : Service() {
             .distinctUntilChanged()
             .onEach { pushProviderConfigJson: String? ->
                 val pushProviderConfig =
-                    PushProviderEndpointConfig.get(pushProviderConfigJson = pushProviderConfigJson)
+                    PushProviderEndpointConfig.get(pushProviderConfigJson)
 
                 // A missing config, or one whose distributor is not calrinixDistributorId, means
                 // this device is not served by the websocket, so any open connection is dropped.
@@ -172,7 +173,7 @@ class NotificationSocketService : Service() {
                 } else {
                     // Takes the manager's current state so the notification is accurate before any
                     // connect attempt.
-                    this.connectionState = webSocketManager.connectionStateFlow.flow.value
+                    this.connectionState = webSocketManager.connectionStateFlow.value
 
                     // A valid config while offline does not connect here; the network collector
                     // connects once the device is back online.
@@ -224,9 +225,9 @@ class NotificationSocketService : Service() {
                     // whether or not the websocket config is valid.
                     PushNotificationsSyncWorker.createRequest(this.applicationContext)
 
-                    val personalSpace = this.personalSpaceSource.personalSpaceState.flow.value.getData()
+                    val personalSpace = this.personalSpaceSource.personalSpaceState.value.getData()
                     val pushProviderConfig = PushProviderEndpointConfig.get(
-                        pushProviderConfigJson = personalSpace?.currentDevice?.pushProviderConfig
+                        personalSpace?.currentDevice?.pushProviderConfig
                     )
 
                     if (pushProviderConfig == null || pushProviderConfig.distributor != PushProvider.calrinixDistributorId) {
@@ -298,10 +299,10 @@ class NotificationSocketService : Service() {
                         this,
                         notificationHandler.notificationId,
                         notificationHandler.buildNotification(
-                            service = this,
-                            conditionErrors = this.getConditionErrors(),
-                            connectionState = connectionState,
-                            sessionText = buildNotificationText()
+                            this,
+                            this.getConditionErrors(),
+                            connectionState,
+                            buildNotificationText()
                         ),
                         ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE
                     )
@@ -310,10 +311,10 @@ class NotificationSocketService : Service() {
                         this,
                         notificationHandler.notificationId,
                         notificationHandler.buildNotification(
-                            service = this,
-                            conditionErrors = this.getConditionErrors(),
-                            connectionState = connectionState,
-                            sessionText = buildNotificationText()
+                            this,
+                            this.getConditionErrors(),
+                            connectionState,
+                            buildNotificationText()
                         ),
                         0
                     )
@@ -349,7 +350,7 @@ class NotificationSocketService : Service() {
 
         // Start tracking on the first start
         if (!running) {
-            xv2.r(this.scope.coroutineContext)
+            this.scope.coroutineContext.cancelChildren()
 
             initTracking()
         } else {
@@ -357,7 +358,7 @@ class NotificationSocketService : Service() {
             if (intent?.action == Intent.ACTION_BOOT_COMPLETED || intent?.action == Intent.ACTION_MY_PACKAGE_REPLACED) {
                 // Boot and package replacement run tracking setup again even though running is
                 // already true.
-                xv2.r(this.scope.coroutineContext)
+                this.scope.coroutineContext.cancelChildren()
 
                 initTracking()
             }

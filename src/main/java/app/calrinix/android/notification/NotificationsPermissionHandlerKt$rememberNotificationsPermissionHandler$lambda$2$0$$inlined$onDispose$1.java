@@ -17,6 +17,6 @@ public final class NotificationsPermissionHandlerKt$rememberNotificationsPermiss
     public final void dispose() {
         // Drops the reference when the effect leaves composition, so the state no longer holds a
         // stale permissions state.
-        this.state.permissionsState = null;
+        this.state.sheetState = null;
     }
 }

@@ -13,10 +13,10 @@ import java.util.List;
 
 import unnamed.ActionDispatcher;
 import unnamed.ArrayUtilsKt;
-import unnamed.BaseFragment;
+import com.google.accompanist.permissions.MultiplePermissionsState;
+import com.google.accompanist.permissions.MultiplePermissionsStateKt;
 import unnamed.EmptyLists;
-import unnamed.LocationPermissionState;
-import unnamed.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 public abstract class NotificationsPermissionHandlerKt {
@@ -24,7 +24,7 @@ public abstract class NotificationsPermissionHandlerKt {
         mainAppState.getClass();
         iCoreMessageDispatcher.getClass();
         Composer h = (Composer) composer;
-        Context context = (Context) h.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = (Context) h.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         boolean z = h.changed(context) | h.changed(mainAppState);
         // The state is rebuilt when the context, the app state or, per the flags in i, the status
         // provider changes. The dispatcher is not checked, so a new dispatcher alone keeps the old
@@ -40,7 +40,7 @@ public abstract class NotificationsPermissionHandlerKt {
         NotificationsPermissionHandlerState state = (NotificationsPermissionHandlerState) remembered;
         // POST_NOTIFICATIONS is a runtime permission only from API 33; below that an empty list is
         // requested.
-        List permissions = Build.VERSION.SDK_INT >= 33 ? ArrayUtilsKt.listOf("android.permission.POST_NOTIFICATIONS") : EmptyLists.EMPTY;
+        List permissions = Build.VERSION.SDK_INT >= 33 ? ArrayUtilsKt.listOf("android.permission.POST_NOTIFICATIONS") : EmptyLists.INSTANCE;
         boolean i2 = h.changedInstance(state);
         Object callback = h.rememberedValue();
         // Recreated whenever a new state instance exists, so results never reach a discarded
@@ -49,7 +49,7 @@ public abstract class NotificationsPermissionHandlerKt {
             callback = new PermissionResultCallback(state);
             h.updateRememberedValue(callback);
         }
-        LocationPermissionState permissionsState = BaseFragment.rememberPermissionsState(permissions, (UnaryCallback) callback, h);
+        MultiplePermissionsState permissionsState = MultiplePermissionsStateKt.rememberMultiplePermissionsState(permissions, (Function1) callback, h, 0, 0);
         boolean i3 = h.changedInstance(state) | h.changed(permissionsState);
         Object effect = h.rememberedValue();
         // The effect restarts when either the state or the permissions state changes.
@@ -57,7 +57,7 @@ public abstract class NotificationsPermissionHandlerKt {
             effect = new ActionDispatcher(18, state, permissionsState);
             h.updateRememberedValue(effect);
         }
-        ArrayUtilsKt.disposableEffect(state, permissionsState, (UnaryCallback) effect, h);
+        ArrayUtilsKt.disposableEffect(state, permissionsState, (Function1) effect, h);
         return state;
     }
 }

@@ -12,17 +12,19 @@ import app.calrinix.core.provider.NotificationPermissionResultEvent
 import app.calrinix.core.ui.components.AppSnackbarData
 import app.calrinix.core.ui.components.SnackbarDuration
 import kotlinx.coroutines.launch
-import unnamed.LocationPermissionState
-import unnamed.wk4
+import androidx.compose.material.SnackbarResult
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.MultiplePermissionsState
 
+@OptIn(ExperimentalPermissionsApi::class)
 class NotificationsPermissionHandlerState(
-    private val appState: MainAppState,
-    private val messageDispatcher: ICoreMessageDispatcher,
+    @JvmField val appState: MainAppState,
+    @JvmField val messageDispatcher: ICoreMessageDispatcher,
     private val context: Context,
-    private val notificationStatusProvider: INotificationStatusProvider
+    @JvmField val notificationStatusProvider: INotificationStatusProvider
 ) {
-    var sheetState: LocationPermissionState? = null
-    var permissionRequested = false
+    @JvmField var sheetState: MultiplePermissionsState? = null
+    @JvmField var permissionRequested = false
 
     /**
      * Chooses by sheet state: granted refreshes the status and reports success, denied offers
@@ -31,26 +33,26 @@ class NotificationsPermissionHandlerState(
     fun handlePermissionRequest() {
         val currentSheetState = sheetState
         when {
-            currentSheetState?.granted?.value == true -> {
+            currentSheetState?.allPermissionsGranted == true -> {
                 notificationStatusProvider.refresh()
-                messageDispatcher.onNotificationPermissionResult(NotificationPermissionResultEvent(granted = true))
+                messageDispatcher.onNotificationPermissionResult(NotificationPermissionResultEvent(true))
             }
 
-            // A denied state does not ask again; the user is pointed to the settings screen
-            // instead.
-            currentSheetState?.denied?.value == true -> {
+            // A refused request that Android won't show again is not asked again; the user is
+            // pointed to the settings screen instead.
+            currentSheetState != null && permissionRequested && !currentSheetState.shouldShowRationale -> {
                 appState.scope.launch {
                     val message = context.getString(MR.strings.error_notification_permission_missing_sheet_message.resourceId)
                     val result = messageDispatcher.showSnackbarForResult(
                         AppSnackbarData(
-                            payload = message,
-                            actionText = MR.strings.button_open_settings.toText(context),
+                            text = message,
+                            actionText = MR.strings.button_open_settings.getString(context),
                             duration = SnackbarDuration.Long
                         )
                     )
                     // Settings open only when the snackbar action was pressed; a null result or a
                     // dismissal does nothing.
-                    if (result?.result == wk4.ActionPerformed) {
+                    if (result?.result == SnackbarResult.ActionPerformed) {
                         openNotificationSettings()
                     }
                 }
@@ -59,6 +61,22 @@ class NotificationsPermissionHandlerState(
             else -> {
                 // With no sheet state attached this does nothing.
                 sheetState?.request()
+            }
+        }
+    }
+
+    /** A refused permission: a snackbar with the message offers the notification settings. */
+    fun showPermissionDeniedInfo(messageRes: Int) {
+        appState.scope.launch {
+            val result = messageDispatcher.showSnackbarForResult(
+                AppSnackbarData(
+                    text = context.getString(messageRes),
+                    actionText = MR.strings.button_open_settings.getString(context),
+                    duration = SnackbarDuration.Long
+                )
+            )
+            if (result.result == SnackbarResult.ActionPerformed) {
+                openNotificationSettings()
             }
         }
     }
@@ -81,3 +99,7 @@ class NotificationsPermissionHandlerState(
         }
     }
 }
+
+// The name this file asks for the permissions by.
+@OptIn(ExperimentalPermissionsApi::class)
+private fun MultiplePermissionsState.request() = launchMultiplePermissionRequest()

@@ -7,7 +7,6 @@ import java.util.Iterator;
 import java.util.Map;
 
 import unnamed.ck1;
-import unnamed.fy2;
 import unnamed.r95;
 
 /**
@@ -42,12 +41,12 @@ public final class PermissionResultCallback implements ck1 {
         }
         // permissionRequested ends up holding the denied flag, which the check below relies on.
         notificationsPermissionHandlerState.permissionRequested = denied;
-        notificationsPermissionHandlerState.notificationStatusProvider.c();
-        boolean isPermissionResultHandled = notificationsPermissionHandlerState.messageDispatcher.f(new NotificationPermissionResultEvent(!denied));
+        notificationsPermissionHandlerState.notificationStatusProvider.refresh();
+        boolean isPermissionResultHandled = notificationsPermissionHandlerState.messageDispatcher.onNotificationPermissionResult(new NotificationPermissionResultEvent(!denied));
         // The denied info sheet is shown only if no dispatcher handler consumed the result event.
         if (notificationsPermissionHandlerState.permissionRequested && !isPermissionResultHandled) {
-            int messageRes = MR.INSTANCE.getStrings().getError_notification_permission_missing_sheet_message().a;
-            fy2.E(notificationsPermissionHandlerState.appState.b, null, null, new NotificationsPermissionHandlerState$showPermissionDeniedInfo$1(notificationsPermissionHandlerState, messageRes, null), 3);
+            int messageRes = MR.INSTANCE.getStrings().getError_notification_permission_missing_sheet_message().getResourceId();
+            notificationsPermissionHandlerState.showPermissionDeniedInfo(messageRes);
         }
         return r95.a;
     }

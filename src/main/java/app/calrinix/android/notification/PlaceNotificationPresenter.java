@@ -7,7 +7,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
-import app.calrinix.android.R;
+import app.calrinix.android.R$drawable;
 import app.calrinix.android.ui.main.MainActivity;
 import app.calrinix.core.MR;
 import app.calrinix.core.domain.notifications.IPlaceActivityNotificationPresenter;
@@ -44,7 +44,7 @@ public final class PlaceNotificationPresenter extends IPlaceActivityNotification
 
     @Override
     public final void deliver(IPushNotificationPresenter.Payload payload) {
-        String groupKey = payload.group;
+        String groupKey = payload.notificationGroupId;
 
         // A non-zero result is treated as a missing permission. In that case nothing is built or
         // posted, and only a warning is logged.
@@ -64,10 +64,10 @@ public final class PlaceNotificationPresenter extends IPlaceActivityNotification
         gb3 notification = new gb3(context, this.channelId);
         notification.e = gb3.b(payload.title);
         notification.f = gb3.b(payload.message);
-        notification.k = gb3.b(payload.subText);
+        notification.k = gb3.b(payload.timeInfo);
         notification.p = "social";
         notification.g = pendingIntent;
-        notification.v.icon = R.drawable.ic_notification_icon;
+        notification.v.icon = R$drawable.ic_notification_icon;
         notification.c(2, false);
         notification.c(8, true);
         notification.c(16, true);
@@ -78,7 +78,7 @@ public final class PlaceNotificationPresenter extends IPlaceActivityNotification
         notification.n = true;
         notification.o = true;
         notification.i = true;
-        Long l = payload.timestamp;
+        Long l = payload.timeMillis;
         // A payload without a timestamp is stamped with the delivery time.
         notification.v.when = l != null ? l : System.currentTimeMillis();
 
@@ -89,7 +89,7 @@ public final class PlaceNotificationPresenter extends IPlaceActivityNotification
         // values below will not reach users who already have the channel. If the system service is
         // not a NotificationManager, no channel is created but the notification is still posted.
         if ((notificationManager2 != null ? notificationManager2.getNotificationChannel(channelId) : null) == null) {
-            NotificationChannel channel = new NotificationChannel(channelId, context.getString(MR.INSTANCE.getStrings().getNotifications_channel_place_alert().a), 4);  // Importance.HIGH = 4
+            NotificationChannel channel = new NotificationChannel(channelId, context.getString(MR.INSTANCE.getStrings().getNotifications_channel_place_alert().getResourceId()), 4);  // Importance.HIGH = 4
             channel.setShowBadge(true);
             channel.setSound(null, null);
             channel.enableVibration(true);
@@ -108,9 +108,9 @@ public final class PlaceNotificationPresenter extends IPlaceActivityNotification
             gb3 builder = new gb3(context, channelId);
             builder.e = gb3.b(payload.title);
             builder.f = gb3.b("New notifications");
-            builder.v.icon = R.drawable.ic_notification_icon;
+            builder.v.icon = R$drawable.ic_notification_icon;
             ib3 style = new hb3();
-            style.b = gb3.b(payload.subText);
+            style.b = gb3.b(payload.timeInfo);
             style.c = true;
             builder.e(style);
             builder.l = groupKey;

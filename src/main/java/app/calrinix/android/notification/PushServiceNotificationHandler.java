@@ -8,17 +8,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.calrinix.android.R;
+import app.calrinix.android.R$drawable;
 import app.calrinix.android.ui.main.MainActivity;
 import app.calrinix.android.utils.extensions.StringStyleExtKt;
 import app.calrinix.core.MR;
 
 import unnamed.fb3;
-import unnamed.fq3;
+import unnamed.cz2;
 import unnamed.gb3;
 import unnamed.gu3;
-import unnamed.k3;
-import unnamed.kl2;
+import unnamed.ConditionErrorText;
+import java.util.List;
 import unnamed.mu4;
 import unnamed.nb3;
 import unnamed.nq0;
@@ -33,17 +33,18 @@ public final class PushServiceNotificationHandler {
 
     public final Context context;
     public final mu4 color;
+    public final int notificationId = 9290;
 
     public PushServiceNotificationHandler(Context context) {
         this.context = context;
-        this.color = new mu4(new fq3(7));
+        this.color = new mu4(new cz2(7));
     }
 
     /**
      * A non-empty error list overrides the state: the title becomes the error status and the
      * message lists the errors. A null state is shown like Connected.
      */
-    public final Notification buildNotification(NotificationSocketService service, kl2 errors, PushServiceConnectionState state, String lastSync) {
+    public final Notification buildNotification(NotificationSocketService service, List<?> errors, PushServiceConnectionState state, String lastSync) {
         nb3 notificationManager = new nb3(service);
 
         Intent intent = new Intent(service, MainActivity.class);
@@ -59,20 +60,20 @@ public final class PushServiceNotificationHandler {
             // A switch on a null enum would throw NullPointerException, so null is handled before
             // the switch.
             if (state == null) {
-                message2 = service.getString(MR.INSTANCE.getStrings().getNotifications_socketService_status_active().a);
+                message2 = service.getString(MR.INSTANCE.getStrings().getNotifications_socketService_status_active().getResourceId());
             } else {
                 switch (state) {
                     case Connected: {
-                        message2 = service.getString(MR.INSTANCE.getStrings().getNotifications_socketService_status_active().a);
+                        message2 = service.getString(MR.INSTANCE.getStrings().getNotifications_socketService_status_active().getResourceId());
                         break;
                     }
                     case Connecting:
                     case Scheduled: {
-                        message2 = service.getString(MR.INSTANCE.getStrings().getNotifications_socketService_status_warning().a);
+                        message2 = service.getString(MR.INSTANCE.getStrings().getNotifications_socketService_status_warning().getResourceId());
                         break;
                     }
                     case Disconnected: {
-                        message2 = service.getString(MR.INSTANCE.getStrings().getNotifications_socketService_status_error().a);
+                        message2 = service.getString(MR.INSTANCE.getStrings().getNotifications_socketService_status_error().getResourceId());
                         break;
                     }
                     default:
@@ -81,7 +82,7 @@ public final class PushServiceNotificationHandler {
                 }
             }
         } else {
-            message2 = service.getString(MR.INSTANCE.getStrings().getNotifications_socketService_status_error().a);
+            message2 = service.getString(MR.INSTANCE.getStrings().getNotifications_socketService_status_error().getResourceId());
 
         }
 
@@ -99,13 +100,13 @@ public final class PushServiceNotificationHandler {
                     }
                     case Connecting:
                     case Scheduled: {
-                        message = service.getString(MR.INSTANCE.getStrings().getNotifications_socketService_message_connecting().a);
+                        message = service.getString(MR.INSTANCE.getStrings().getNotifications_socketService_message_connecting().getResourceId());
                         break;
                      }
                     case Disconnected: {
-                        int errorsString = MR.INSTANCE.getStrings().getNotifications_socketService_message_errors().a;
+                        int errorsString = MR.INSTANCE.getStrings().getNotifications_socketService_message_errors().getResourceId();
                         Object[] objArr = new Object[1];
-                        objArr[0] = service.getString(MR.INSTANCE.getStrings().getNotifications_socketService_message_disconnected().a);
+                        objArr[0] = service.getString(MR.INSTANCE.getStrings().getNotifications_socketService_message_disconnected().getResourceId());
                         message = service.getString(errorsString, objArr);
                         break;
                     }
@@ -116,15 +117,15 @@ public final class PushServiceNotificationHandler {
             }
             // The last sync time is only shown when there is no state or the socket is connected
             if ((state == null || state == PushServiceConnectionState.Connected) && lastSync != null) {
-                message = service.getString(MR.INSTANCE.getStrings().getNotifications_socketService_message_lastSync().a, lastSync);
+                message = service.getString(MR.INSTANCE.getStrings().getNotifications_socketService_message_lastSync().getResourceId(), lastSync);
             }
 
         } else {
             // The separator, prefix and postfix put ** marks around each error entry, and the
             // joined text goes through styleMarkedText before formatting.
-            String errorMessage = wa0.d1(errors, "**\n- **", "- **", "**", new k3(service, 5), 24);
+            String errorMessage = wa0.d1(errors, "**\n- **", "- **", "**", new ConditionErrorText(service), 24);
 
-            message = service.getString(MR.INSTANCE.getStrings().getNotifications_socketService_message_errors().a, StringStyleExtKt.styleMarkedText(service, errorMessage));
+            message = service.getString(MR.INSTANCE.getStrings().getNotifications_socketService_message_errors().getResourceId(), StringStyleExtKt.styleMarkedText(service, errorMessage));
 
         }
 
@@ -134,7 +135,7 @@ public final class PushServiceNotificationHandler {
         builder.f = gb3.b(message);
         builder.p = "service";
         builder.g = pendingIntent;
-        builder.v.icon = R.drawable.ic_notification_icon;
+        builder.v.icon = R$drawable.ic_notification_icon;
         builder.c(2, true);
         builder.c(8, true);
         builder.c(16, false);
@@ -150,7 +151,7 @@ public final class PushServiceNotificationHandler {
         Object systemService = service.getSystemService("notification");
         NotificationManager notificationManager2 = systemService instanceof NotificationManager ? (NotificationManager) systemService : null;
         if ((notificationManager2 != null ? notificationManager2.getNotificationChannel("notification_socket_active_channel") : null) == null) {
-            NotificationChannel channel = new NotificationChannel("notification_socket_active_channel", service.getString(MR.INSTANCE.getStrings().getNotifications_channel_socket_service().a), 1);  //  Importance.MIN = 1
+            NotificationChannel channel = new NotificationChannel("notification_socket_active_channel", service.getString(MR.INSTANCE.getStrings().getNotifications_channel_socket_service().getResourceId()), 1);  //  Importance.MIN = 1
             channel.setShowBadge(false);
             channel.setSound(null, null);
             channel.enableVibration(false);

@@ -76,7 +76,7 @@ class PushServiceWebSocketManager(
                     }.also { it.connect() }
                 } else {
                     stateFlow.value = PushServiceConnectionState.Connected
-                    startPeriodicPollConnection(endpoint, connectionType, appClass.getSystemService(AlarmManager::class.java))
+                    startPeriodicPollConnection(endpoint, connectionType, appClass.getSystemService(AlarmManager::class.java)!!)
                 }
             }
         }
@@ -90,7 +90,7 @@ class PushServiceWebSocketManager(
         periodicJob?.cancel()
         connection?.close()
         connection = null
-        alarmListener?.let { appClass.getSystemService(AlarmManager::class.java).cancel(it) }
+        alarmListener?.let { appClass.getSystemService(AlarmManager::class.java)?.cancel(it) }
         alarmListener = null
         stateFlow.value = PushServiceConnectionState.Disconnected
     }

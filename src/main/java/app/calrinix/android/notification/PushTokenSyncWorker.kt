@@ -65,7 +65,7 @@ class PushTokenSyncWorker(
      * Uses the short service type, so the foreground notification belongs to a brief task.
      */
     override suspend fun getForegroundInfo(): ForegroundInfo {
-        val syncNotification = SyncNotificationProvider.PushSyncNotification
+        val syncNotification = SyncNotificationProvider.PushSyncNotification.INSTANCE
         return ForegroundInfo(
             syncNotification.getNotificationId(),
             syncNotification.createNotification(applicationContext),

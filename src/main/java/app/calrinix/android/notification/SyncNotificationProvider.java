@@ -5,10 +5,10 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import app.calrinix.android.R;
+import app.calrinix.android.R$drawable;
 import app.calrinix.core.MR;
 
-import unnamed.fq3;
+import unnamed.cz2;
 import unnamed.gb3;
 import unnamed.mu4;
 
@@ -37,7 +37,7 @@ public abstract class SyncNotificationProvider {
 
         static {
             channelId = "data_sync_channel";
-            titleRes = MR.INSTANCE.getStrings().getNotifications_channel_data_sync().a;
+            titleRes = MR.INSTANCE.getStrings().getNotifications_channel_data_sync().getResourceId();
         }
 
         @Override
@@ -48,6 +48,11 @@ public abstract class SyncNotificationProvider {
         @Override
         public final String getChannelId() {
             return channelId;
+        }
+
+        @Override
+        public final int getNotificationId() {
+            return notificationId;
         }
 
         @Override
@@ -76,7 +81,7 @@ public abstract class SyncNotificationProvider {
 
         static {
             channelId = "push_sync_channel";
-            titleRes = MR.INSTANCE.getStrings().getNotifications_channel_push_sync().a;
+            titleRes = MR.INSTANCE.getStrings().getNotifications_channel_push_sync().getResourceId();
         }
 
         @Override
@@ -87,6 +92,11 @@ public abstract class SyncNotificationProvider {
         @Override
         public final String getChannelId() {
             return channelId;
+        }
+
+        @Override
+        public final int getNotificationId() {
+            return notificationId;
         }
 
         @Override
@@ -110,8 +120,10 @@ public abstract class SyncNotificationProvider {
 
     public abstract int getTitleRes();
 
+    public abstract int getNotificationId();
+
     public SyncNotificationProvider() {
-        this.color = new mu4(new fq3(28));
+        this.color = new mu4(new cz2(28));
     }
 
     /**
@@ -123,7 +135,7 @@ public abstract class SyncNotificationProvider {
         gb3 builder = new gb3(context, getChannelId());
         builder.e = gb3.b(context.getString(getTitleRes()));
         builder.p = "service";
-        builder.v.icon = R.drawable.ic_notification_icon;
+        builder.v.icon = R$drawable.ic_notification_icon;
         builder.c(2, true);
         builder.c(8, true);
         builder.c(16, true);

@@ -4,28 +4,27 @@ import app.calrinix.android.provider.IUnifiedPushManager;
 import app.calrinix.core.domain.user.UpdateUserDataUseCase;
 import app.calrinix.core.provider.NotificationSocketServiceManager;
 
-import unnamed.a42;
-import unnamed.ab2;
+import unnamed.BackgroundModifiers;
+import unnamed.DependencyComponent;
+import unnamed.LogEntryBuilder;
 import unnamed.ak1;
 import unnamed.bg3;
-import unnamed.db2;
 import unnamed.kh2;
 import unnamed.nq0;
 import unnamed.od2;
-import unnamed.xb4;
 
 /**
  * Gives access to the Koin container and lazily resolves the use case and managers from it.
  */
-public final class UserRepoComponent implements db2 {
+public final class UserRepoComponent implements DependencyComponent {
 
     public final od2 updateUserDataUseCase$delegate;
     public final od2 socketServiceManager$delegate;
     public final od2 unifiedPushManager$delegate;
 
-    @Override  // unnamed.db2
-    public final ab2 getKoin() {
-        return a42.v();
+    @Override  // unnamed.DependencyComponent
+    public final LogEntryBuilder getKoin() {
+        return BackgroundModifiers.current();
     }
 
     public UserRepoComponent() {
@@ -35,20 +34,32 @@ public final class UserRepoComponent implements db2 {
         this.updateUserDataUseCase$delegate = nq0.d0(mode, new ak1() {
             @Override
             public final Object invoke() {
-                return bg3.i(UpdateUserDataUseCase.class, (xb4) a42.v().c.n, null, null);
+                return bg3.i(UpdateUserDataUseCase.class, BackgroundModifiers.current().scopeRegistry.rootScope, null, null);
             }
         });
         this.socketServiceManager$delegate = nq0.d0(mode, new ak1() {
             @Override
             public final Object invoke() {
-                return bg3.i(NotificationSocketServiceManager.class, (xb4) a42.v().c.n, null, null);
+                return bg3.i(NotificationSocketServiceManager.class, BackgroundModifiers.current().scopeRegistry.rootScope, null, null);
             }
         });
         this.unifiedPushManager$delegate = nq0.d0(mode, new ak1() {
             @Override
             public final Object invoke() {
-                return bg3.i(IUnifiedPushManager.class, (xb4) a42.v().c.n, null, null);
+                return bg3.i(IUnifiedPushManager.class, BackgroundModifiers.current().scopeRegistry.rootScope, null, null);
             }
         });
+    }
+
+    public final od2<UpdateUserDataUseCase> getUpdateUserDataUseCase() {
+        return updateUserDataUseCase$delegate;
+    }
+
+    public final od2<NotificationSocketServiceManager> getSocketServiceManager() {
+        return socketServiceManager$delegate;
+    }
+
+    public final od2<IUnifiedPushManager> getUnifiedPushManager() {
+        return unifiedPushManager$delegate;
     }
 }

@@ -3,6 +3,8 @@ package app.calrinix.android.provider
 import app.calrinix.android.AppClass
 import app.calrinix.core.provider.CoreAppClass
 import app.calrinix.core.provider.IBillingProvider
+import app.calrinix.core.provider.IBillingProvider.SubscriptionPlanData
+import app.calrinix.core.provider.IBillingProvider.SubscriptionProviderData
 import app.calrinix.core.repo.base.AppConfigRepository
 import app.calrinix.core.repo.base.RemoteConfigRepository
 import app.calrinix.core.repo.user.UserConfigRepository
@@ -26,30 +28,30 @@ class BillingProviderAndroid(
      * Delegates to loadAndGetProducts for the returned data.
      */
     override suspend fun configure(): SubscriptionProviderData {
-        val config = userConfigRepository.getUserConfig()
+        val config = userConfigRepository.config.value
         return loadAndGetProducts()
     }
 
-    suspend fun loadAndGetProducts(): SubscriptionProviderData {
+    override suspend fun loadAndGetProducts(): SubscriptionProviderData {
         // Passed through unchanged as configResponse next to the plan list.
         val config = remoteConfigRepository.getBillingConfigFromRemote()
 
         val remoteConfigOnce = remoteConfigRepository.getConfigOnce()
         // Keeps only premium plans in ascending order; with none listed the result carries an
         // empty list.
-        val plans = remoteConfigOnce.listedPlanConfigs()
+        val plans = remoteConfigOnce?.listedPlanConfigs().orEmpty()
             .filter { it.planTypeEnum.isPremium() }
             .sortedBy { it.planTypeEnum.order }
         val planProviderEntries = plans
             .map {
                 SubscriptionPlanData(
-                    planType = it.planType,
-                    planData = it,
+                    it.planType,
+                    it,
                 )
             }
         return SubscriptionProviderData(
-            provData = planProviderEntries,
-            configResponse = config
+            ArrayList(planProviderEntries),
+            config
         )
     }
 }

@@ -9,6 +9,7 @@ import androidx.work.WorkManager
 import app.calrinix.android.AppClass
 import app.calrinix.android.notification.PushTokenSyncWorker
 import app.calrinix.android.remote.sync.PushNotificationsSyncWorker
+import app.calrinix.core.models.base.PushProvider
 import app.calrinix.core.provider.ILogrWithTag
 import app.calrinix.core.provider.LogPriority
 import app.calrinix.core.provider.Logr
@@ -28,7 +29,7 @@ internal class PushProviderManager(
             // Both calls run on the IO dispatcher. If clearing the socket provider throws, the
             // distributor is not unregistered.
             withContext(Dispatchers.IO) {
-                notificationSocketServiceManager.setPushProvider(null)
+                notificationSocketServiceManager.setPushProvider(PushProvider.DEVICE_NATIVE)
                 unifiedPushManager.unregisterDistributor()
             }
         } catch (e: Exception) {
@@ -36,11 +37,11 @@ internal class PushProviderManager(
         }
     }
 
-    fun enqueuePushNotificationsSync() {
+    override fun enqueuePushNotificationsSync() {
         PushNotificationsSyncWorker.createRequest(appClass)
     }
 
-    fun enqueueTokenSyncWork() {
+    override fun enqueueTokenSyncWork() {
         val workManager = WorkManager.getInstance(appClass)
         val constraints = Constraints.Builder()
             .setRequiredNetworkType(NetworkType.CONNECTED)

@@ -16,8 +16,7 @@ import java.time.format.FormatStyle;
 import java.util.Locale;
 
 import unnamed.ComposeUtils;
-import unnamed.DateTimeValue;
-import unnamed.DateValue;
+import kotlinx.datetime.ConvertersKt;
 
 /**
  * Formats with the device's default locale. DateTimeValue inputs are converted from UTC to local
@@ -36,11 +35,11 @@ public final class ValueFormatter extends IValueFormatter {
     }
 
     @Override
-    public final String formatWithPattern(DateTimeValue dateTimeValue, String skeleton) {
+    public final String formatWithPattern(kotlinx.datetime.LocalDateTime dateTimeValue, String skeleton) {
         dateTimeValue.getClass();
         // The skeleton becomes the locale's best pattern, e.g. "yMMMd" gives "MMM d, y" in US
         // English.
-        String format = DateExtKt.utcToLocal(dateTimeValue.localDateTime).format(DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(Locale.getDefault(), skeleton)));
+        String format = DateExtKt.utcToLocal(ConvertersKt.toJavaLocalDateTime(dateTimeValue)).format(DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(Locale.getDefault(), skeleton)));
         format.getClass();
         return format;
     }
@@ -58,26 +57,26 @@ public final class ValueFormatter extends IValueFormatter {
     }
 
     @Override
-    public final String formatTime(DateTimeValue dateTimeValue) {
+    public final String formatTime(kotlinx.datetime.LocalDateTime dateTimeValue) {
         LocalDateTime localDateTime;
         // A null value or a null time gives null instead of throwing.
-        if (dateTimeValue == null || (localDateTime = dateTimeValue.localDateTime) == null) {
+        if (dateTimeValue == null || (localDateTime = ConvertersKt.toJavaLocalDateTime(dateTimeValue)) == null) {
             return null;
         }
         return DateExtKt.utcToLocal(localDateTime).format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT));
     }
 
     @Override
-    public final String formatDayWithPattern(DateValue dateValue, String pattern) {
+    public final String formatDayWithPattern(kotlinx.datetime.LocalDate dateValue, String pattern) {
         // Day values are formatted as they are, without UTC conversion.
-        String format = dateValue.localDate.format(DateTimeFormatter.ofPattern(pattern));
+        String format = ConvertersKt.toJavaLocalDate(dateValue).format(DateTimeFormatter.ofPattern(pattern));
         format.getClass();
         return format;
     }
 
     @Override
-    public final String formatDateTimeWithPattern(DateTimeValue dateTimeValue, String pattern) {
-        String format = DateExtKt.utcToLocal(dateTimeValue.localDateTime).format(DateTimeFormatter.ofPattern(pattern));
+    public final String formatDateTimeWithPattern(kotlinx.datetime.LocalDateTime dateTimeValue, String pattern) {
+        String format = DateExtKt.utcToLocal(ConvertersKt.toJavaLocalDateTime(dateTimeValue)).format(DateTimeFormatter.ofPattern(pattern));
         format.getClass();
         return format;
     }

@@ -10,7 +10,7 @@ import androidx.core.location.LocationManagerCompat
 import androidx.core.location.LocationRequestCompat
 import androidx.core.location.LocationRequestCompat.QUALITY_BALANCED_POWER_ACCURACY
 import androidx.core.location.LocationRequestCompat.QUALITY_HIGH_ACCURACY
-import app.calrinix.android.provider.getLocationConditionStatus
+import app.calrinix.android.provider.LocationStatusProviderKt.getLocationConditionStatus
 import app.calrinix.core.db.AppPrefs
 import app.calrinix.core.models.Payload
 import app.calrinix.core.models.location.LocationDataModel
@@ -47,6 +47,9 @@ internal class LocationInitHandler(
     private val locationActive: MutableStateFlow<Boolean> =
         MutableStateFlow(false)
 
+    /** The service sets this while the device is ready for location updates. */
+    val locationUpdatesRequested: MutableStateFlow<Boolean> get() = locationActive
+
     /**
      * This starts as a stopped error and holds the latest failure, as set by a status check or by
      * stopLocationUpdates.
@@ -64,7 +67,7 @@ internal class LocationInitHandler(
      */
     init {
         locationActive
-            .combine(locationPerformanceManager.modelStateAlias) { available, model ->
+            .combine(locationPerformanceManager.model) { available, model ->
                 ILogrWithTag("location_request", Logr)
                     .log(LogPriority.VERBOSE, "location_request", "location request: ${model.current}", null)
                 if (available) {
@@ -72,7 +75,7 @@ internal class LocationInitHandler(
                         .log(LogPriority.VERBOSE, "location_request", "location request OK: ${model.current.name}", null)
 
                     val status = getLocationConditionStatus(context)
-                    if (status.isReady(withPreWarming = false)) {
+                    if (status.isReady(false)) {
                         ILogrWithTag("location_request", Logr)
                             .log(LogPriority.VERBOSE, "location_request", "Change location request: $model", null)
 
@@ -105,7 +108,7 @@ internal class LocationInitHandler(
                                 LocationRequestCompat
                                     .Builder(settings.updateIntervalMillis)
                                     .setMinUpdateIntervalMillis(settings.minUpdateIntervalMillis)
-                                    .setMinUpdateDistanceMeters(settings.minUpdateDistanceMeters)
+                                    .setMinUpdateDistanceMeters(settings.minUpdateDistanceMeters.toFloat())
                                     .setQuality(if (settings.useHighPerformanceLocation) QUALITY_HIGH_ACCURACY else QUALITY_BALANCED_POWER_ACCURACY)
                                     .build()
                             }
@@ -115,7 +118,7 @@ internal class LocationInitHandler(
                                 LocationRequestCompat
                                     .Builder(settings.updateIntervalMillis)
                                     .setMinUpdateIntervalMillis(settings.minUpdateIntervalMillis)
-                                    .setMinUpdateDistanceMeters(settings.minUpdateDistanceMeters)
+                                    .setMinUpdateDistanceMeters(settings.minUpdateDistanceMeters.toFloat())
                                     .setQuality(QUALITY_BALANCED_POWER_ACCURACY)
                                     .build()
                             }
@@ -124,9 +127,9 @@ internal class LocationInitHandler(
                             // taken from the model.
                             LocationPerformanceType.HIGH_BATTERY_SAVER -> {
                                 LocationRequestCompat
-                                    .Builder(LocationPerformanceSettingsType.BatterySaver.Level1.maxInterval.inWholeMilliseconds)
-                                    .setMinUpdateIntervalMillis(LocationPerformanceSettingsType.BatterySaver.Level1.minInterval.inWholeMilliseconds)
-                                    .setMinUpdateDistanceMeters(LocationPerformanceSettingsType.BatterySaver.Level1.sampleLimit)
+                                    .Builder(LocationPerformanceSettingsType.BatterySaver.Level1.maxInterval)
+                                    .setMinUpdateIntervalMillis(LocationPerformanceSettingsType.BatterySaver.Level1.minInterval)
+                                    .setMinUpdateDistanceMeters(LocationPerformanceSettingsType.BatterySaver.Level1.sampleLimit.toFloat())
                                     .setQuality(QUALITY_BALANCED_POWER_ACCURACY)
                                     .build()
                             }
@@ -270,15 +273,13 @@ internal class LocationInitHandler(
                 .toLocalDateTime(TimeZone.UTC)
                 .truncateToSecond()
 
-            // The isMock flag is always false here, whatever the Location reports.
             return LocationDataModel(
-                latitude = location.latitude,
-                longitude = location.longitude,
+                lat = location.latitude,
+                lng = location.longitude,
                 accuracy = correctedAccuracy,
-                time = time.toString(),
+                timeUTC = time.toString(),
                 speed = if (location.hasSpeed()) location.speed else null,
                 altitude = if (location.hasAltitude()) location.altitude.toFloat() else null,
-                isMock = false
             )
         }
     }

@@ -15,18 +15,15 @@ import app.calrinix.core.provider.ILocationStatusProvider;
 import java.util.List;
 
 import unnamed.ArrayUtilsKt;
-import unnamed.BackgroundPermissionState;
+import com.google.accompanist.permissions.MultiplePermissionsState;
+import com.google.accompanist.permissions.MultiplePermissionsStateKt;
+import com.google.accompanist.permissions.PermissionState;
+import com.google.accompanist.permissions.PermissionStateKt;
 import androidx.compose.runtime.Composer;
-import unnamed.CompositionLocalKey;
-import unnamed.CompositionSentinel;
-import unnamed.Function1;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function1;
 import unnamed.LauncherBindingEffect;
-import unnamed.LifecycleEffects;
-import unnamed.LocationPermissionState;
 import unnamed.PermissionHandlerCallback;
-import unnamed.PermissionLauncherEffect;
-import unnamed.PermissionResultForwarder;
-import unnamed.PermissionsKt;
 import unnamed.StateBindingEffect;
 
 public abstract class LocationPermissionHandlerKt {
@@ -40,7 +37,7 @@ public abstract class LocationPermissionHandlerKt {
         // through as given.
         state.getClass();
         messageDispatcher.getClass();
-        CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.LocalContext;
+        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         Composer $composer2 = (Composer) $composer;
         Context context = (Context) $composer2.consume(localContext);
         // The handler is rebuilt when context or state changes, but not when only
@@ -92,7 +89,7 @@ public abstract class LocationPermissionHandlerKt {
             permissionsCallback = new PermissionHandlerCallback(vm, 2);
             $composer2.updateRememberedValue(permissionsCallback);
         }
-        LocationPermissionState locationPermissionState = PermissionsKt.rememberPermissionsState(locationPermissions, (Function1) permissionsCallback, $composer2);
+        MultiplePermissionsState locationPermissionState = MultiplePermissionsStateKt.rememberMultiplePermissionsState(locationPermissions, (Function1) permissionsCallback, $composer2, 0, 0);
 
         // Background location permission, requested on its own
         $composer2.startReplaceableGroup(-674588732);
@@ -103,55 +100,10 @@ public abstract class LocationPermissionHandlerKt {
             $composer2.updateRememberedValue(backgroundCallback);
         }
         Function1 backgroundResultCallback = (Function1) backgroundCallback;
-        // Five groups are opened in this block and five endGroup calls close them before
-        // gpsEffect. Adding a start without its matching end corrupts the slot layout for every
-        // later remember.
-        $composer2.startReplaceGroup(923020361);
-        $composer2.startReplaceGroup(1424240517);
-        Context permissionContext = (Context) $composer2.consume(localContext);
-        $composer2.startReplaceGroup(-1903070007);
-        Object backgroundPermissionState = $composer2.rememberedValue();
-        // Built only when the slot is empty and never rebuilt, even if the context later changes.
-        if (backgroundPermissionState == empty) {
-            backgroundPermissionState = new BackgroundPermissionState("android.permission.ACCESS_BACKGROUND_LOCATION", permissionContext, LifecycleEffects.findActivity(permissionContext));
-            $composer2.updateRememberedValue(backgroundPermissionState);
-        }
-
-        BackgroundPermissionState backgroundState = (BackgroundPermissionState) backgroundPermissionState;
-        $composer2.endReplaceGroup();
-        LifecycleEffects.refreshOnLifecycle(backgroundState, null, $composer2, 0);
-        ActivityResultContracts.RequestPermission requestPermission = new ActivityResultContracts.RequestPermission();
-        $composer2.startReplaceGroup(-1903069605);
-        // The forwarder is rebuilt when either the background state or the vm-bound callback
-        // changes.
-        boolean requestCallbackChanged = $composer2.changed(backgroundState) | $composer2.changedInstance(backgroundResultCallback);
-        Object requestCallback = $composer2.rememberedValue();
-        if (requestCallbackChanged || requestCallback == empty) {
-            requestCallback =
-                    new PermissionResultForwarder(
-                        12
-                        , backgroundState
-                        , backgroundResultCallback
-                );
-            $composer2.updateRememberedValue(requestCallback);
-        }
-
-        Function1 requestResultCallback = (Function1) requestCallback;
-        $composer2.endReplaceGroup();
-        ManagedActivityResultLauncher backgroundLocationPermissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(requestPermission, requestResultCallback, $composer2, 8);
-        // Ties the request launcher to backgroundState; a new state or launcher disposes the old
-        // binding and binds again.
-        ArrayUtilsKt.disposableEffect(
-                backgroundState,
-                backgroundLocationPermissionLauncher
-                , new PermissionLauncherEffect(
-                        backgroundState,
-                        backgroundLocationPermissionLauncher,
-                        1),
-                $composer2
-        );
-        $composer2.endReplaceGroup();
-        $composer2.endReplaceGroup();
+        // The background permission state keeps its own groups inside this one, which is closed
+        // before gpsEffect. Adding a start without its matching end corrupts the slot layout for
+        // every later remember.
+        PermissionState backgroundState = PermissionStateKt.rememberPermissionState("android.permission.ACCESS_BACKGROUND_LOCATION", backgroundResultCallback, $composer2, 0, 0);
         $composer2.endReplaceableGroup();
 
         // Each of the next four effects gives one launcher or state to vm and nulls it on dispose.

@@ -16,26 +16,29 @@ import app.calrinix.core.provider.ILocationStatusProvider
 import app.calrinix.core.ui.components.AppSnackbarData
 import app.calrinix.core.ui.components.SnackbarDuration
 import kotlinx.coroutines.launch
-import unnamed.BackgroundPermissionState
-import unnamed.LocationPermissionState
-import unnamed.PermissionDenied
-import unnamed.PermissionGranted
-import unnamed.SnackbarResult
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.MultiplePermissionsState
+import com.google.accompanist.permissions.PermissionState
+import com.google.accompanist.permissions.PermissionStatus
+import androidx.compose.material.SnackbarResult
+import app.calrinix.core.ui.components.AppSnackbarResult
+import dev.icerock.moko.resources.StringResource
 
 /**
  * Holds the permission states and result launchers, which are assigned from outside after
  * construction. While one of them is still null, the calls that go through it do nothing.
  */
+@OptIn(ExperimentalPermissionsApi::class)
 data class LocationPermissionHandlerState(
     private val appState: MainAppState,
     private val messageDispatcher: ICoreMessageDispatcher,
     private val context: Context,
     private val locationStatusProvider: ILocationStatusProvider,
 ) {
-    var locationPermissionState: LocationPermissionState? = null
-    var backgroundPermissionState: BackgroundPermissionState? = null
-    var gpsSettingsLauncher: ManagedActivityResultLauncher<Intent, ActivityResult>? = null
-    var batteryOptimizationLauncher: ManagedActivityResultLauncher<Intent, ActivityResult>? = null
+    @JvmField var locationPermissionState: MultiplePermissionsState? = null
+    @JvmField var backgroundPermissionState: PermissionState? = null
+    @JvmField var gpsSettingsLauncher: ManagedActivityResultLauncher<Intent, ActivityResult>? = null
+    @JvmField var batteryOptimizationLauncher: ManagedActivityResultLauncher<Intent, ActivityResult>? = null
     /**
      * Never changed in this class. It only decides whether a refused request turns into a settings
      * hint instead of a new request.
@@ -59,8 +62,8 @@ data class LocationPermissionHandlerState(
         val bgStatus = backgroundPermissionState?.status()
         if (bgStatus != null) {
             val showRationale = when (bgStatus) {
-                PermissionGranted -> false
-                is PermissionDenied -> bgStatus.shouldShowRationale
+                PermissionStatus.Granted -> false
+                is PermissionStatus.Denied -> bgStatus.shouldShowRationale
             }
             if (!showRationale && backgroundRequestPending) {
                 showBackgroundLocationDeniedInfo()
@@ -77,22 +80,19 @@ data class LocationPermissionHandlerState(
             }
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.R -> {
                 // Android 11+: request background permission directly.
-                backgroundPermissionState?.let { permissionState ->
-                    permissionState.launcher?.launch(permissionState.permission)
-                        ?: error("ActivityResultLauncher cannot be null")
-                }
+                backgroundPermissionState?.launchPermissionRequest()
             }
         }
     }
 
     fun requestLocationPermission() {
-        if (locationPermissionState?.isGranted?.value == true) {
+        if (locationPermissionState?.allPermissionsGranted == true) {
             refreshLocationStatus()
             return
         }
-        // Reached only when not granted. With isDenied false and a background request pending, the
-        // settings hint replaces the request.
-        if (locationPermissionState?.isDenied?.value == false && backgroundRequestPending) {
+        // Reached only when not granted. With no rationale to show and a background request pending,
+        // the settings hint replaces the request.
+        if (locationPermissionState?.shouldShowRationale == false && backgroundRequestPending) {
             showLocationDeniedInfo()
             return
         }
@@ -109,7 +109,7 @@ data class LocationPermissionHandlerState(
         }
         appState.coroutineScope.launch {
             val result = messageDispatcher.showSnackbarForResult(
-                snackBarData = AppSnackbarData(
+                AppSnackbarData(
                     payload = context.getString(MR.strings.error_location_service_missing_sheet_message.resId),
                     actionText = MR.strings.button_open_settings.localize(context),
                     duration = SnackbarDuration.Long,
@@ -234,7 +234,7 @@ data class LocationPermissionHandlerState(
         }
     }
 
-    private fun refreshLocationStatus() {
+    fun refreshLocationStatus() {
         locationStatusProvider.refresh()
     }
 
@@ -250,3 +250,23 @@ data class LocationPermissionHandlerState(
         context.startActivity(intent)
     }
 }
+
+// The names this file reads the moko strings, the snackbar data and its result by.
+private val StringResource.resId: Int get() = resourceId
+
+private fun StringResource.localize(context: Context): String = getString(context)
+
+private fun AppSnackbarData(payload: String, actionText: String?, duration: SnackbarDuration): AppSnackbarData =
+    AppSnackbarData(payload, actionText, duration, 0)
+
+private val AppSnackbarResult.snackbarResult: SnackbarResult get() = result
+
+// The names this file reads the permission states by.
+@OptIn(ExperimentalPermissionsApi::class)
+private fun PermissionState.status(): PermissionStatus = status
+
+@OptIn(ExperimentalPermissionsApi::class)
+private val PermissionGranted = PermissionStatus.Granted
+
+@OptIn(ExperimentalPermissionsApi::class)
+private fun MultiplePermissionsState.request() = launchMultiplePermissionRequest()

@@ -14,6 +14,7 @@ import app.calrinix.android.remote.sync.FullRefreshSyncWorker
 import app.calrinix.core.domain.location.LocationUploadEngine
 import app.calrinix.core.models.Resource
 import app.calrinix.core.models.base.asGroupOrSpaceId
+import app.calrinix.core.models.base.isPersonalSpace
 import app.calrinix.core.models.getData
 import app.calrinix.core.models.location.LocationSharingContract
 import app.calrinix.core.provider.AppLifecycleType
@@ -87,8 +88,8 @@ class LocationService : Service() {
         // Location updates follow device readiness on their own, independent of whether any
         // sharing contract exists.
         deviceApiProvider.locationStatusProvider.statusFlow.onEach { status ->
-            if (status.isReady(ignoreAppForegroundStatus = false)) {
-                ILogrWithTag("location_request", Logr).v("location_request", "start location updates")
+            if (status.isReady(false)) {
+                ILogrWithTag("location_request", Logr).v("start location updates")
                 initHandler.locationUpdatesRequested.value = true
             } else {
                 initHandler.stopLocationUpdates()
@@ -193,7 +194,7 @@ class LocationService : Service() {
 
         val hasInternet = deviceApiProvider.connectionStatusProvider.connectionStateFlow.value.status.isOnline()
         if (!hasInternet) {
-            notificationConditions.add(ConditionErrorType.Network)
+            notificationConditions.add(ConditionErrorType.Network.INSTANCE)
         }
 
         // A null contract list counts as 0. Personal-space contracts are excluded here;
@@ -202,11 +203,11 @@ class LocationService : Service() {
             .filter { !it.groupOrSpaceId.isPersonalSpace() }.size
         notificationHandler.buildNotification(
             this,
-            validSharingsCount = validContractsCount,
-            hasSharingForPersonalDevices = sharingManager.hasValidContractForGroup(
+            validContractsCount,
+            sharingManager.hasValidContractForGroup(
                 "personal_devices".asGroupOrSpaceId()
             ),
-            conditionsErrors = notificationConditions.toList()
+            notificationConditions.toList()
         )
     }
 
@@ -254,10 +255,10 @@ class LocationService : Service() {
                     this,
                     9537,
                     notificationHandler.buildNotification(
-                        context = this,
-                        validSharingsCount = 0,
-                        hasSharingForPersonalDevices = false,
-                        conditionsErrors = emptyList(),
+                        this,
+                        0,
+                        false,
+                        emptyList<ConditionErrorType>(),
                     ),
                     ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION,
                 )
@@ -274,7 +275,7 @@ class LocationService : Service() {
                 // one contract is always-on.
                 val alwaysOnShares =
                     sharingManager.contracts.value.getData()?.let { shares ->
-                        shares.isNotEmpty() && shares.any { it.isAlwaysOn() }
+                        shares.isNotEmpty() && shares.any { it.isAlwaysOn }
                     }
 
                 val rethrow = LocationServiceCanNotStartException(

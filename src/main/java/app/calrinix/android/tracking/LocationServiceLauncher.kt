@@ -57,7 +57,7 @@ class LocationServiceLauncher(
     }
 
     companion object {
-        fun isBootOrUpdateAction(action: String): Boolean =
+        fun isBootOrUpdateAction(action: String?): Boolean =
             action == Intent.ACTION_BOOT_COMPLETED || action == Intent.ACTION_MY_PACKAGE_REPLACED
     }
 
@@ -72,7 +72,7 @@ class LocationServiceLauncher(
         infoMessagesPresenter.showLocationError(application, startedInForeground)
     }
 
-    fun startLocationService(action: String) {
+    fun startLocationService(action: String?) {
         coroutineScopeProvider.ioSupervisorScope.launch {
             if (locationSharingManager.isSharingActive()) {
                 val status = deviceApiProvider.locationStatusProvider.currentStatus()
@@ -140,7 +140,7 @@ class LocationServiceLauncher(
 
     private fun startService(
         startedInForeground: Boolean,
-        action: String,
+        action: String?,
     ) {
         try {
             Logr.logger.log(LogPriority.WARN, LOG_TAG, "Starting location service from $action", null)

@@ -11,12 +11,12 @@ import app.calrinix.core.utils.extensions.DateExtKt;
 
 import unnamed.b42;
 import unnamed.k11;
-import unnamed.m12;
+import kotlinx.datetime.Instant;
 import unnamed.n12;
 import unnamed.p11;
 import unnamed.p22;
 import unnamed.r95;
-import unnamed.t20;
+import kotlin.time.Duration;
 import unnamed.v82;
 
 /**
@@ -41,8 +41,8 @@ public final class AppRatingManager extends BaseRepository {
     public final void requestAppRating(AppRatingSource source) {
         source.getClass();
         AppPrefs appPrefs = this.prefs;
-        m12 lastShowedAppRatingDialogUTC = appPrefs.getLastShowedAppRatingDialogUTC();
-        t20 zone = k11.k;
+        Instant lastShowedAppRatingDialogUTC = appPrefs.getLastShowedAppRatingDialogUTC();
+        Duration.Companion zone = Duration.Companion;
         // Checks the last time the dialog was shown against a five-day span.
         boolean ratingIntervalPassed = DateExtKt.isBeforeNow(lastShowedAppRatingDialogUTC, v82.L(5, p11.DAYS));
         IDeviceApiProvider deviceApiProvider = this.deviceApiProvider;
@@ -116,7 +116,7 @@ public final class AppRatingManager extends BaseRepository {
             appPrefs.setLastShowedAppRatingDialogUTC(n12.a.a());
             deviceApiProvider.getClass();
             appPrefs.setLastShowedAppRatingDialogAppVersion(77L);
-            ((AppRatingPresenter) this.presenter).events.g(r95.a);
+            ((AppRatingPresenter) this.presenter).events.tryEmit(r95.a);
         }
     }
 }

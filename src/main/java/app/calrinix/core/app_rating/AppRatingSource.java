@@ -1,7 +1,7 @@
 package app.calrinix.core.app_rating;
 
 import unnamed.b42;
-import unnamed.l61;
+import kotlin.enums.EnumEntries;
 
 public enum AppRatingSource {
     GROUP_DETAIL,
@@ -13,9 +13,9 @@ public enum AppRatingSource {
     /**
      * Built once from values(), so getEntries returns the same object on every call.
      */
-    private static final l61 $ENTRIES = b42.x(values());
+    private static final EnumEntries $ENTRIES = b42.x(values());
 
-    public static l61 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

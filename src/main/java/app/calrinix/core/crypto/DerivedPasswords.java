@@ -24,6 +24,15 @@ public final class DerivedPasswords {
         }
     }
 
+    // Kotlin callers destructure the pair as (loginPassword, backupPassword).
+    public final String component1() {
+        return this.loginPassword;
+    }
+
+    public final String component2() {
+        return this.backupPassword;
+    }
+
     public boolean equals(Object other) {
         if (this == other) {
             return true;

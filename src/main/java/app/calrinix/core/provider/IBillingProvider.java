@@ -5,10 +5,18 @@ import app.calrinix.core.models.base.PlanConfig;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.Continuation;
+
 import unnamed.b42;
 import unnamed.l41;
 
 public interface IBillingProvider {
+
+    /** Readies billing and returns the plans on offer. */
+    Object configure(Continuation<? super SubscriptionProviderData> $completion);
+
+    /** The premium plans of the remote config, with the billing config. */
+    Object loadAndGetProducts(Continuation<? super SubscriptionProviderData> $completion);
 
     public final class SubscriptionPlanData {
         public final String productId;

@@ -68,6 +68,9 @@ abstract class IDeviceApiProvider(
 
     fun getDeviceType(): DeviceType.Android = deviceType
 
+    /** The device maker's name (Build.MANUFACTURER). */
+    fun getManufacturer(): String = Build.MANUFACTURER
+
     companion object {
         val deviceType: DeviceType.Android
             get() = DeviceType.Android.INSTANCE

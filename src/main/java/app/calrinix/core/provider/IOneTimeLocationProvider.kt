@@ -21,13 +21,13 @@ abstract class IOneTimeLocationProvider(
     }
 
     suspend fun getLastLocation(requestType: RequestType): LocationDataModel? {
-        val locationFlow = cacheRepository.locationFlow
+        val locationFlow = cacheRepository.locationFlow as kotlinx.coroutines.flow.StateFlow<LocationDataModel?>
 
         val currentStatus = statusProvider.currentStatus()
 
         // ignore any request when not ready
         if (!currentStatus.isReady(currentStatus.isBackgroundPermissionAllowed)) {
-            return locationFlow.state.value
+            return locationFlow.value
         }
 
         Logr.log(LogPriority.VERBOSE, "location_service", "Try to fetch device location once")
@@ -44,7 +44,7 @@ abstract class IOneTimeLocationProvider(
                         // OneTimeLocationProvider gives null rather than throwing.
                         try {
                             (this@IOneTimeLocationProvider as OneTimeLocationProvider).locationInitHandler
-                                .fetchLocation(requestType.timeoutMillis.milliseconds, requestType.type)
+                                .getOrFetchLastLocation(requestType.timeoutMillis, requestType.type)
                         } catch (e: Exception) {
                             null
                         }
@@ -59,6 +59,6 @@ abstract class IOneTimeLocationProvider(
 
         // The cached location is weighed against the fresh one. Either may be null, including
         // after a failed or timed-out fetch.
-        return LocationDataModel.getBetter(locationFlow.state.value, lastDeviceLocation)
+        return LocationDataModel.getBetter(locationFlow.value, lastDeviceLocation)
     }
 }

@@ -18,26 +18,23 @@ import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-import unnamed.AppClock;
-import unnamed.AppDate;
-import unnamed.AppDateTime;
-import unnamed.AppTimeZone;
+import kotlin.time.DurationUnit;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.DateTimeArithmeticException;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateKt;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
+
 import unnamed.ArrayCopyUtils;
 import unnamed.ArrayUtilsKt;
 import unnamed.BranchErrors;
 import unnamed.ComposerHashUpdater;
 import unnamed.ContentAlphaCalculator;
-import unnamed.DateArithmeticException;
-import unnamed.DateUnit;
-import unnamed.DateUtils;
-import unnamed.DayBasedUnit;
-import unnamed.DayRange;
-import unnamed.InstantConverters;
 import unnamed.IteratorUtils;
 import unnamed.ListUtils;
-import unnamed.Moment;
-import unnamed.TimeUnitType;
-import unnamed.TimeZoneFactory;
 
 /**
  * Subclasses supply number, time and pattern formatting. The relative-date helpers here read the
@@ -47,39 +44,39 @@ public abstract class IValueFormatter {
 
     public abstract String formatNumber(double number, int decimalCount);
 
-    public abstract String formatTime(AppDateTime time);
+    public abstract String formatTime(kotlinx.datetime.LocalDateTime time);
 
     public abstract MeasurementSystemType getDefaultMeasurementSystem();
 
-    public abstract String formatDayWithPattern(AppDate date, String pattern);
+    public abstract String formatDayWithPattern(LocalDate date, String pattern);
 
-    public abstract String formatWithPattern(AppDateTime time, String pattern);
+    public abstract String formatWithPattern(kotlinx.datetime.LocalDateTime time, String pattern);
 
-    public abstract String formatDateTimeWithPattern(AppDateTime time, String pattern);
+    public abstract String formatDateTimeWithPattern(kotlinx.datetime.LocalDateTime time, String pattern);
 
     /**
      * A null time returns null. The relative checks run before the calendar checks, so a time 30
      * seconds ago reads as "recently" even though it is also today.
      */
-    public final String formatLastActive(AppDateTime time) {
+    public final String formatLastActive(kotlinx.datetime.LocalDateTime time) {
         if (time == null) return null;
-        TimeZoneFactory tz0 = AppTimeZone.Companion;
+        TimeZone.Companion tz0 = TimeZone.Companion;
 
         tz0.getClass();
 
         // The time is read as UTC wall-clock time and re-expressed in the device default zone
         // before any day comparison.
-        LocalDateTime ldt = toZone(time, TimeZoneFactory.defaultZone()).localDateTime;
+        kotlinx.datetime.LocalDateTime ldt = toZone(time, TimeZone.Companion.currentSystemDefault());
 
         tz0.getClass();
 
-        Moment instant = IteratorUtils.toMoment(time, AppTimeZone.UTC);
+        kotlinx.datetime.Instant instant = TimeZoneKt.toInstant(time, TimeZone.Companion.getUTC());
 
-        AppClock clock = AppClock.Companion;
+        Clock.System clock = Clock.System.INSTANCE;
 
-        Moment now = clock.now();
+        kotlinx.datetime.Instant now = clock.now();
 
-        LocalDateTime ldtNow = IteratorUtils.toDateTime(now, TimeZoneFactory.defaultZone()).localDateTime;
+        kotlinx.datetime.LocalDateTime ldtNow = TimeZoneKt.toLocalDateTime(now, TimeZone.Companion.currentSystemDefault());
         int year = ldt.getYear();
         int nowYear = ldtNow.getYear();
         boolean sameYear = year == nowYear;
@@ -89,21 +86,21 @@ public abstract class IValueFormatter {
         boolean isYesterday = false;
         // Yesterday is one day before now, and it also needs sameYear. On 1 January, a time on 31
         // December falls through to the full date with year.
-        if (sameYear && ldt.getDayOfYear() == IteratorUtils.toDateTime(now.minus(ContentAlphaCalculator.duration(1, TimeUnitType.DAYS)), TimeZoneFactory.defaultZone()).localDateTime.getDayOfYear()) {
+        if (sameYear && ldt.getDayOfYear() == TimeZoneKt.toLocalDateTime(ContentAlphaCalculator.minus(now, 1, DurationUnit.DAYS), TimeZone.Companion.currentSystemDefault()).getDayOfYear()) {
             isYesterday = true;
         }
         String formatted = formatTime(time);
         // Activity within the last 20 seconds counts as "now".
-        if (instant.compareTo(now.minus(ContentAlphaCalculator.duration(20, TimeUnitType.SECONDS))) > 0) {
+        if (instant.compareTo(ContentAlphaCalculator.minus(now, 20, DurationUnit.SECONDS)) > 0) {
             return StringProviderKt.getStringResource(MR.INSTANCE.getStrings().getGroup_members_last_active_status_now());
         }
-        TimeUnitType minutes = TimeUnitType.MINUTES;
+        DurationUnit minutes = DurationUnit.MINUTES;
         // Each threshold is strictly later than now minus the span, so exactly one minute ago
         // fails this check and falls to the next one.
-        if (instant.compareTo(now.minus(ContentAlphaCalculator.duration(1, minutes))) > 0) {
+        if (instant.compareTo(ContentAlphaCalculator.minus(now, 1, minutes)) > 0) {
             return StringProviderKt.getStringResource(MR.INSTANCE.getStrings().getGroup_members_last_active_status_recently_1());
         }
-        if (instant.compareTo(now.minus(ContentAlphaCalculator.duration(2, minutes))) > 0) {
+        if (instant.compareTo(ContentAlphaCalculator.minus(now, 2, minutes)) > 0) {
             return StringProviderKt.getStringResource(MR.INSTANCE.getStrings().getGroup_members_last_active_status_recently_2());
         }
         if (sameDay) {
@@ -125,20 +122,20 @@ public abstract class IValueFormatter {
      * The date is read as UTC like formatLastActive. With includeToday false, a same-day date gets
      * the full date. shortDate drops the year only for dates in the current year.
      */
-    public final String formatRelativeDate(AppDateTime date, boolean shortDate, boolean includeToday, boolean appendTodayName) {
-        TimeZoneFactory tz = AppTimeZone.Companion;
+    public final String formatRelativeDate(kotlinx.datetime.LocalDateTime date, boolean shortDate, boolean includeToday, boolean appendTodayName) {
+        TimeZone.Companion tz = TimeZone.Companion;
 
         tz.getClass();
 
-        LocalDateTime ldt = toZone(date, TimeZoneFactory.defaultZone()).localDateTime;
+        kotlinx.datetime.LocalDateTime ldt = toZone(date, TimeZone.Companion.currentSystemDefault());
 
-        AppClock clock = AppClock.Companion;
+        Clock.System clock = Clock.System.INSTANCE;
 
-        Moment now = clock.now();
+        kotlinx.datetime.Instant now = clock.now();
 
         tz.getClass();
 
-        LocalDateTime ldtNow = IteratorUtils.toDateTime(now, TimeZoneFactory.defaultZone()).localDateTime;
+        kotlinx.datetime.LocalDateTime ldtNow = TimeZoneKt.toLocalDateTime(now, TimeZone.Companion.currentSystemDefault());
         int year = ldt.getYear();
         int nowYear = ldtNow.getYear();
         boolean sameYear = year == nowYear;
@@ -163,13 +160,13 @@ public abstract class IValueFormatter {
      * The date part is compared as given, with no zone conversion. Other dates use the locale's
      * best pattern for abbreviated month and day, plus the year when includeYear is set.
      */
-    public final String formatDate(AppDateTime dateTime, AppDate today, AppDate yesterday, boolean includeYear) {
+    public final String formatDate(kotlinx.datetime.LocalDateTime dateTime, LocalDate today, LocalDate yesterday, boolean includeYear) {
         if (dateTime.getDate().equals(today)) {
             return StringProviderKt.getStringResource(MR.INSTANCE.getStrings().getDate_name_today());
         } else if (dateTime.getDate().equals(yesterday)) {
             return StringProviderKt.getStringResource(MR.INSTANCE.getStrings().getDate_name_yesterday());
         } else {
-            return dateTime.localDateTime.format(DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(
+            return ConvertersKt.toJavaLocalDateTime(dateTime).format(DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(
                     Locale.getDefault(),
                     includeYear ? "MMMd, yyyy" : "MMMd"
             )));
@@ -180,7 +177,7 @@ public abstract class IValueFormatter {
      * The label comes from dateTime and the clock text from time, so callers can pass a zoned
      * value and its unconverted original. Parts are joined with a single space, not ", ".
      */
-    public final String formatDateTime(AppDateTime dateTime, AppDateTime time, AppDate today, AppDate yesterday, boolean includeYear) {
+    public final String formatDateTime(kotlinx.datetime.LocalDateTime dateTime, kotlinx.datetime.LocalDateTime time, LocalDate today, LocalDate yesterday, boolean includeYear) {
         String formatted = formatTime(time);
 
         if (dateTime.getDate().equals(today)) {
@@ -194,7 +191,7 @@ public abstract class IValueFormatter {
 
     // today and yesterday only take part in deciding whether years are shown; the day names
     // are resolved against now and previousDay.
-    public final String formatDateRange(AppDateTime start, AppDateTime end, AppDate today, AppDate yesterday, AppTimeZone timezone, AppDateTime now, AppDate previousDay) {
+    public final String formatDateRange(kotlinx.datetime.LocalDateTime start, kotlinx.datetime.LocalDateTime end, LocalDate today, LocalDate yesterday, TimeZone timezone, kotlinx.datetime.LocalDateTime now, LocalDate previousDay) {
         // Both null gives null. If only one is null, the range collapses to that single moment.
         if (start == null && end == null) {
             return null;
@@ -206,13 +203,13 @@ public abstract class IValueFormatter {
             end = start;
         }
 
-        int nowYear = now.localDateTime.getYear();
-        AppDateTime start0 = toZone(start, timezone);
-        AppDateTime end0 = toZone(end, timezone);
-        int startYear = start0.localDateTime.getYear();
-        int endYear = end0.localDateTime.getYear();
-        int todayYear = today.localDateTime.getYear();
-        int yesterdayYear = yesterday.localDateTime.getYear();
+        int nowYear = now.getYear();
+        kotlinx.datetime.LocalDateTime start0 = toZone(start, timezone);
+        kotlinx.datetime.LocalDateTime end0 = toZone(end, timezone);
+        int startYear = start0.getYear();
+        int endYear = end0.getYear();
+        int todayYear = today.getYear();
+        int yesterdayYear = yesterday.getYear();
 
         // The year is shown as soon as any of the five years differs from now's year. Example: a
         // start this year and an end next year show the year on both ends.
@@ -225,7 +222,7 @@ public abstract class IValueFormatter {
         boolean sameMoment = start0.equals(end0);
 
         if (sameMoment) {
-            AppDate nowDate = now.getDate();
+            LocalDate nowDate = now.getDate();
             // The clock text comes from the unconverted start, while the date label uses the
             // converted start0.
             String formattedTime = formatTime(start);
@@ -254,20 +251,20 @@ public abstract class IValueFormatter {
 
     /**
      * This fixes the zone to the device default and now to the clock. previousDay is derived from
-     * now's date by DateUtils.shiftDate.
+     * now's date, one calendar day back.
      */
-    public static String formatDateRangeNow(IValueFormatter formatter, AppDateTime start, AppDateTime end, AppDate today, AppDate yesterday) {
-        TimeZoneFactory tz = AppTimeZone.Companion;
+    public static String formatDateRangeNow(IValueFormatter formatter, kotlinx.datetime.LocalDateTime start, kotlinx.datetime.LocalDateTime end, LocalDate today, LocalDate yesterday) {
+        TimeZone.Companion tz = TimeZone.Companion;
 
         tz.getClass();
 
-        AppTimeZone appTimeZone = TimeZoneFactory.defaultZone();
-        AppClock clock = AppClock.Companion;
+        TimeZone appTimeZone = TimeZone.Companion.currentSystemDefault();
+        Clock.System clock = Clock.System.INSTANCE;
 
-        Moment now = clock.now();
+        kotlinx.datetime.Instant now = clock.now();
 
-        AppDateTime timeZoned = IteratorUtils.toDateTime(now, appTimeZone);
-        return formatter.formatDateRange(start, end, today, yesterday, appTimeZone, timeZoned, DateUtils.shiftDate(timeZoned.getDate(), new DayRange(1, 3)));
+        kotlinx.datetime.LocalDateTime timeZoned = TimeZoneKt.toLocalDateTime(now, appTimeZone);
+        return formatter.formatDateRange(start, end, today, yesterday, appTimeZone, timeZoned, LocalDateKt.minus(timeZoned.getDate(), 1, DateTimeUnit.Companion.getDAY()));
     }
 
     /**
@@ -276,19 +273,19 @@ public abstract class IValueFormatter {
      * line in the last case.
      */
     public final String formatTimestamp(String isoTimestamp, boolean isProfileMessage) {
-        AppDateTime dateTime = DateExtKt.toIsoDateTime(isoTimestamp);
+        kotlinx.datetime.LocalDateTime dateTime = DateExtKt.parseIsoDateTime(isoTimestamp);
         if (dateTime == null) return null;
-        TimeZoneFactory tz = AppTimeZone.Companion;
+        TimeZone.Companion tz = TimeZone.Companion;
 
         tz.getClass();
 
-        AppTimeZone timezone = TimeZoneFactory.defaultZone();
-        LocalDateTime ldt = toZone(dateTime, timezone).localDateTime;
-        AppClock clock = AppClock.Companion;
+        TimeZone timezone = TimeZone.Companion.currentSystemDefault();
+        kotlinx.datetime.LocalDateTime ldt = toZone(dateTime, timezone);
+        Clock.System clock = Clock.System.INSTANCE;
 
-        Moment now0 = clock.now();
+        kotlinx.datetime.Instant now0 = clock.now();
 
-        LocalDateTime nowLocal = IteratorUtils.toDateTime(now0, TimeZoneFactory.defaultZone()).localDateTime;
+        kotlinx.datetime.LocalDateTime nowLocal = TimeZoneKt.toLocalDateTime(now0, TimeZone.Companion.currentSystemDefault());
         int year = ldt.getYear();
         int nowYear = nowLocal.getYear();
         boolean sameYear = year == nowYear;
@@ -297,30 +294,30 @@ public abstract class IValueFormatter {
         boolean sameNextDay = false;
         if (sameYear) {
             int dayOfYear = ldt.getDayOfYear();
-            DayBasedUnit day = DateUnit.DAY;
-            ZoneId zoneId = timezone.zoneId;
-            Moment tomorrow;
+            DateTimeUnit.DayBased day = DateTimeUnit.Companion.getDAY();
+            ZoneId zoneId = ConvertersKt.toJavaZoneId(timezone);
+            kotlinx.datetime.Instant tomorrow;
             // Adds one calendar day to now in the given zone.
             try {
                 ZonedDateTime zoned;
                 try {
-                    zoned = InstantConverters.toJavaInstant(now0).atZone(zoneId);
+                    zoned = ConvertersKt.toJavaInstant(now0).atZone(zoneId);
                 } catch (DateTimeException e) {
-                    throw new DateArithmeticException(e);
+                    throw new DateTimeArithmeticException(e);
                 }
                 // plusDays follows the zone's calendar, so on a daylight-saving change the added
                 // day is 23 or 25 hours.
-                Instant instant = zoned.plusDays(Math.multiplyExact(1L, (long) day.days)).toInstant();
-                tomorrow = DateUtils.fromEpochSeconds(instant.getEpochSecond(), instant.getNano());
+                Instant instant = zoned.plusDays(Math.multiplyExact(1L, (long) day.getDays())).toInstant();
+                tomorrow = kotlinx.datetime.Instant.Companion.fromEpochSeconds(instant.getEpochSecond(), instant.getNano());
             } catch (Exception e) {
                 if (!(e instanceof DateTimeException) && !(e instanceof ArithmeticException)) {
                     throw e;
                 }
-                throw new DateArithmeticException("Instant " + now0 + " cannot be represented as local date when adding 1 " + day + " to it", e);
+                throw new DateTimeArithmeticException("Instant " + now0 + " cannot be represented as local date when adding 1 " + day + " to it", e);
             }
             // This needs sameYear. On 31 December, a date on 1 January fails that check and gets
             // the full date with year.
-            sameNextDay = dayOfYear == IteratorUtils.toDateTime(tomorrow, timezone).localDateTime.getDayOfYear();
+            sameNextDay = dayOfYear == TimeZoneKt.toLocalDateTime(tomorrow, timezone).getDayOfYear();
         }
         String formattedTime = formatTime(dateTime);
 
@@ -343,7 +340,7 @@ public abstract class IValueFormatter {
      */
     public static String formatDistance(IValueFormatter formatter, double distanceMeters, DistanceType type) {
         ValueFormatter valueFormatter = (ValueFormatter) formatter;
-        MeasurementSystemType selected = valueFormatter.settings.getMeasurementSystem();
+        MeasurementSystemType selected = valueFormatter.prefs.getMeasurementSystem();
         // Without a selected system the formatter's default applies.
         MeasurementSystemType measurementSystemType = selected == null ? valueFormatter.getDefaultMeasurementSystem() : selected;
         switch (measurementSystemType) {
@@ -402,7 +399,7 @@ public abstract class IValueFormatter {
         double speedKmh = (double) speedMs * 3.6;
 
         ValueFormatter valueFormatter = (ValueFormatter) formatter;
-        MeasurementSystemType selected = valueFormatter.settings.getMeasurementSystem();
+        MeasurementSystemType selected = valueFormatter.prefs.getMeasurementSystem();
         MeasurementSystemType measurementSystemType = selected == null ? valueFormatter.getDefaultMeasurementSystem() : selected;
         switch (measurementSystemType) {
             case METRIC:
@@ -425,15 +422,15 @@ public abstract class IValueFormatter {
      * value is read as UTC wall time and expressed in toTimezone. Example: 12:00 becomes 14:00 in
      * a UTC+2 zone. A null value throws NullPointerException.
      */
-    public static AppDateTime toZone(AppDateTime value, AppTimeZone toTimezone) {
+    public static kotlinx.datetime.LocalDateTime toZone(kotlinx.datetime.LocalDateTime value, TimeZone toTimezone) {
         value.getClass();
 
-        TimeZoneFactory tz = AppTimeZone.Companion;
+        TimeZone.Companion tz = TimeZone.Companion;
 
         tz.getClass();
 
-        Moment instant = IteratorUtils.toMoment(value, AppTimeZone.UTC);
-        return IteratorUtils.toDateTime(instant, toTimezone);
+        kotlinx.datetime.Instant instant = TimeZoneKt.toInstant(value, TimeZone.Companion.getUTC());
+        return TimeZoneKt.toLocalDateTime(instant, toTimezone);
     }
 
     /**
@@ -443,11 +440,11 @@ public abstract class IValueFormatter {
         CryptoResource<LocationDataModel> responseCrypto = member.getLocationData();
         LocationDataModel location;
         String timeUTC;
-        AppDateTime time;
+        kotlinx.datetime.LocalDateTime time;
 
         if (responseCrypto != null && (location = PayloadKt.getData(responseCrypto)) != null
                 && (timeUTC = location.getTimeUTC()) != null) {
-            time = DateExtKt.toIsoDateTime(timeUTC);
+            time = DateExtKt.parseIsoDateTime(timeUTC);
         } else {
             time = null;
         }
@@ -458,7 +455,7 @@ public abstract class IValueFormatter {
     /**
      * Only bit value 2 of flags is read, and it selects the short date. Today is always named.
      */
-    public static String formatRelativeDefault(IValueFormatter formatter, AppDateTime date, int flags) {
+    public static String formatRelativeDefault(IValueFormatter formatter, kotlinx.datetime.LocalDateTime date, int flags) {
         return formatter.formatRelativeDate(date, (flags & 2) != 0, true, true);
     }
 }

@@ -29,7 +29,7 @@ class LocationSharingManager(
         }
 
     suspend fun currentSharingContractForGroup(groupId: GroupOrSpaceId): LocationSharingContract? =
-        localDataSource.getContractOnce(groupId)?.asValidContract()
+        localDataSource.getContractOnce(groupId.id)?.asValidContract()
 
     /**
      * While sharingActive is still NotInitialized its data is null, so this falls back to a

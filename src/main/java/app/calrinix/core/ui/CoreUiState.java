@@ -15,4 +15,8 @@ public abstract class CoreUiState
         this.scaffoldState = scaffoldState;
         this.scope = scope;
     }
+
+    public CoroutineScope getCoroutineScope() {
+        return this.scope;
+    }
 }

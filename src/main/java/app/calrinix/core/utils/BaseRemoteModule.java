@@ -27,6 +27,7 @@ public abstract class BaseRemoteModule {
     public static final Json remoteJsonObject = remoteLazy24;
     public static final Json defaultJson = remoteLazy24;
     public static final Json jsonModule24 = remoteLazy24;
+    public static final Json remoteJson24 = remoteLazy24;
     public static final Json json = remoteLazy25;
     public static final Json Json = remoteLazy25;
     public static final Json historyJson = remoteLazy26;

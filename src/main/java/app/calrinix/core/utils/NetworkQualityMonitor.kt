@@ -1,6 +1,8 @@
 package app.calrinix.core.utils
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.update
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -37,6 +39,10 @@ class NetworkQualityMonitor {
             } + this
         }
     }
+
+    /** Emits while three or more of the recent requests timed out; the UI then clears the list. */
+    fun listenForBadNetwork(): Flow<List<NetworkRequestEntry>> =
+        requests.filter { entries -> entries.count { it.errorType == NetworkRequestErrorType.TIMEOUT } >= 3 }
 
     data class NetworkRequestEntry(
         val key: String,

@@ -46,7 +46,7 @@ class FullRefreshSyncWorker(
 
     override suspend fun getForegroundInfo(): ForegroundInfo {
         val notificationId = SyncNotificationProvider.DataSyncNotification.notificationId
-        val notification = SyncNotificationProvider.DataSyncNotification.
+        val notification = SyncNotificationProvider.DataSyncNotification.INSTANCE.
             createNotification(applicationContext)
         // The short service type is time-limited by the platform, so the refresh must finish
         // quickly while in foreground.

@@ -52,7 +52,7 @@ class PushNotificationsSyncWorker(
      */
     override suspend fun getForegroundInfo(): ForegroundInfo {
         val notificationId = SyncNotificationProvider.PushSyncNotification.notificationId
-        val notification = SyncNotificationProvider.PushSyncNotification.createNotification(applicationContext)
+        val notification = SyncNotificationProvider.PushSyncNotification.INSTANCE.createNotification(applicationContext)
         return ForegroundInfo(
             notificationId,
             notification,

@@ -5,9 +5,12 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalContext
 import app.calrinix.android.ui.main.MainAppState
 import app.calrinix.android.ui.navigation.AppScreen
+import app.calrinix.android.ui.navigation.`AppScreen$MainHome$BillingPaywall`
+import app.calrinix.android.ui.navigation.`AppScreen$MainHome$LocationHistoryDelete`
+import app.calrinix.android.ui.navigation.`AppScreen$MainHome$RawDataScreen`
 import app.calrinix.core.presentation.history.LocationHistoryScreenEvent
 import app.calrinix.core.presentation.history.LocationHistoryScreenUiState
-import app.calrinix.core.ui.components.dialogs.MainAlertDialog
+import app.calrinix.core.ui.components.dialogs.AlertDialogAction
 import app.calrinix.core.ui.components.dialogs.ShowMainAlertDialog
 import app.calrinix.core.ui.settings.billing.BillingScreenSourceType
 import app.calrinix.core.utils.extensions.openNavigation
@@ -19,7 +22,7 @@ fun LocationHistoryScreenEventHandler(
     appState: MainAppState,
     uiState: LocationHistoryScreenUiState,
     events: Flow<LocationHistoryScreenEvent>?,
-    onAlertAction: (MainAlertDialog) -> Unit,
+    onAlertAction: (AlertDialogAction) -> Unit,
     onCloseHistory: () -> Unit,
 ) {
     val context = LocalContext.current
@@ -38,19 +41,19 @@ fun LocationHistoryScreenEventHandler(
                 // The delete route is built for the group or space of the current history.
                 LocationHistoryScreenEvent.OpenHistorySettings ->
                     appState.navController.navigateTo(
-                        route = AppScreen.MainHome.LocationHistoryDelete.deleteRoute(
-                            groupId = uiState.groupOrSpaceId
+                        `AppScreen$MainHome$LocationHistoryDelete`.INSTANCE.deleteRoute(
+                            uiState.groupOrSpaceId
                         )
                     )
                 LocationHistoryScreenEvent.OpenPaywall ->
                     appState.navController.navigateTo(
-                        AppScreen.MainHome.BillingPaywall.instance.paywallRouteOrDefault(
-                            sourceType = BillingScreenSourceType.UPGRADE
+                        `AppScreen$MainHome$BillingPaywall`.INSTANCE.paywallRoute(
+                            null, BillingScreenSourceType.UPGRADE
                         )
                     )
                 is LocationHistoryScreenEvent.OpenRawDataScreen ->
                     appState.navController.navigateTo(
-                        AppScreen.MainHome.RawDataScreen.instance
+                        `AppScreen$MainHome$RawDataScreen`.INSTANCE
                             .rawDataRoute(event.type)
                     )
             }
@@ -60,8 +63,8 @@ fun LocationHistoryScreenEventHandler(
     // The same dialog is passed back so the action handler knows which alert was answered.
     uiState.alertDialog?.let { dialog ->
         ShowMainAlertDialog(
-            data = dialog,
-            onAction = { onAlertAction(dialog) }
+            dialog = dialog,
+            onAction = { onAlertAction(AlertDialogAction(dialog, it)) }
         )
     }
 }

@@ -19,7 +19,7 @@ import app.calrinix.core.ui.login.WelcomeScreenKt;
 
 import java.util.WeakHashMap;
 
-import unnamed.ActionLambda;
+import unnamed.RouteActionFunction;
 import unnamed.ArrayUtilsKt;
 import unnamed.ClassMappingUtils;
 import unnamed.ClassReferences;
@@ -33,7 +33,7 @@ import unnamed.Function0;
 import unnamed.Function1;
 import unnamed.KoinScopeHolder;
 import unnamed.LocalThemeColors;
-import unnamed.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.Scope;
 import unnamed.ScreenContentLambda2;
 import unnamed.SystemBarController;
@@ -91,7 +91,7 @@ public abstract class LoggedOutScreenKt {
          ThemeSetting themeSetting = ThemeProvider.DEFAULT;
          composerImpl.startReplaceableGroup(-715745933);
          composerImpl.startReplaceableGroup(1009281237);
-         ProvidableCompositionLocal localView = AndroidCompositionLocals_androidKt.f;
+         ProvidableCompositionLocal localView = AndroidCompositionLocals_androidKt.getLocalView();
          // Prefer the window of a hosting dialog, else walk the context chain up to the activity.
          ViewParent parent = ((View) composerImpl.consume(localView)).getParent();
          DialogLayout dialogLayout;
@@ -130,7 +130,7 @@ public abstract class LoggedOutScreenKt {
          }
 
          composerImpl.endReplaceableGroup();
-         View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f);
+         View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
          composerImpl.startReplaceableGroup(-1044852491);
          // The controller is rebuilt whenever the view or the chosen window changes, including a
          // change from null to a window.
@@ -164,7 +164,7 @@ public abstract class LoggedOutScreenKt {
          boolean backInvalid = composerImpl.changedInstance(state);
          Object backValue = composerImpl.rememberedValue();
          if (backInvalid || backValue == empty) {
-            backValue = new ActionLambda(state, 11);
+            backValue = new RouteActionFunction(state, 11);
             composerImpl.updateRememberedValue(backValue);
          }
 
@@ -172,11 +172,11 @@ public abstract class LoggedOutScreenKt {
          boolean nextInvalid = composerImpl.changedInstance(state);
          Object nextValue = composerImpl.rememberedValue();
          if (nextInvalid || nextValue == empty) {
-            nextValue = new ActionLambda(state, 12);
+            nextValue = new RouteActionFunction(state, 12);
             composerImpl.updateRememberedValue(nextValue);
          }
 
-         WelcomeScreenKt.WelcomeScreenWithModel(viewModel, dimensions, onBack, (Function0) nextValue, composerImpl, 8);
+         WelcomeScreenKt.WelcomeScreenContent(viewModel, dimensions, onBack, (Function0) nextValue, composerImpl, 8);
       } else {
          composerImpl.skipToGroupEnd();
       }

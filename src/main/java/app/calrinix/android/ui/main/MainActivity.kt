@@ -33,7 +33,7 @@ public class MainActivity : AppCompatActivity() {
 
     // A launch without a data URI passes null to DeeplinkType.parse.
     val deeplinkType = intent?.data
-    viewModel.launchDeeplink(DeeplinkType.parse(deeplinkType?.toString()))
+    viewModel.onDeeplink(DeeplinkType.Companion.parse(deeplinkType?.toString()))
 
     lifecycleScope.launch {
       // Collection stops below STARTED and restarts on the next start. collectLatest cancels
@@ -55,6 +55,6 @@ public class MainActivity : AppCompatActivity() {
   override fun onNewIntent(intent: Intent) {
     super.onNewIntent(intent)
     val deeplinkType = intent.data
-    viewModel.launchDeeplink(DeeplinkType.parse(deeplinkType?.toString()))
+    viewModel.onDeeplink(DeeplinkType.Companion.parse(deeplinkType?.toString()))
   }
 }

@@ -9,7 +9,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.compose.runtime.currentComposer
 import app.calrinix.android.ui.navigation.AppScreen
+import app.calrinix.android.ui.navigation.`AppScreen$MainHome$BillingPaywall`
+import app.calrinix.android.ui.navigation.`AppScreen$MainHome$GroupMemberAdd`
 import app.calrinix.core.presentation.main.MainViewModel
 import app.calrinix.core.provider.LogPriority
 import app.calrinix.core.provider.Logr
@@ -17,6 +20,7 @@ import app.calrinix.core.ui.main.DeeplinkType
 import app.calrinix.core.ui.settings.billing.BillingScreenSourceType
 import app.calrinix.core.ui.theme.AppTheme
 import kotlinx.coroutines.delay
+import unnamed.ScreenContentLambda2
 
 @Composable
 fun AppStartScreen(
@@ -48,6 +52,8 @@ fun AppStartScreen(
   }
 
   MainAppContent(appState) {
+    // The logged-out graph, starting at the screen the account state asks for.
+    ScreenContentLambda2(9, appState, screen).invoke(currentComposer, 0)
   }
 }
 
@@ -65,7 +71,7 @@ fun MainAppScreen(
     when (pendingDeeplink) {
       is DeeplinkType.CalrinixID -> {
         appState.navController.navigateTo(
-          AppScreen.MainHome.GroupMemberAdd.memberAddRoute(
+          `AppScreen$MainHome$GroupMemberAdd`.memberAddRoute(
             null,
             pendingDeeplink.calrinixID,
             false,
@@ -81,7 +87,7 @@ fun MainAppScreen(
           null,
         )
         appState.navController.navigateTo(
-          AppScreen.MainHome.BillingPaywall.paywallRoute(
+          `AppScreen$MainHome$BillingPaywall`.INSTANCE.paywallRoute(
             null,
             BillingScreenSourceType.NORMAL,
           )
@@ -99,6 +105,8 @@ fun MainAppScreen(
   }
 
   MainAppContent(appState) {
+    // The main graph: the map home, groups, places and settings.
+    ScreenContentLambda2(8, appState, onAction).invoke(currentComposer, 0)
   }
 }
 
@@ -107,36 +115,8 @@ private fun MainActivityContent(
   viewModel: MainViewModel,
   onAction: () -> Unit,
 ) {
-  val appState = rememberMainAppUIState()
-  val uiState by appState.uiStateFlow.collectAsStateWithLifecycle()
-
-  val type by viewModel.typeFlow.collectAsStateWithLifecycle()
-
-  // Both screens read the same pending deeplink, so whichever one is shown handles the types it
-  // knows. Empty renders a blank full-size box.
-  when (val state = uiState) {
-    is MainUIState.Start -> {
-      AppStartScreen(
-        appState = appState,
-        screen = state.screen,
-        pendingDeeplink = type,
-        onDeeplinkComplete = viewModel::onClearDeeplink,
-      )
-    }
-    is MainUIState.MainApp -> {
-      MainAppScreen(
-        appState = appState,
-        pendingDeeplink = type,
-        onDeeplinkComplete = viewModel::onClearDeeplink,
-        onAction = onAction,
-      )
-    }
-    is MainUIState.Empty -> {
-      MainAppContent(appState) {
-        Box(modifier = Modifier.fillMaxSize())
-      }
-    }
-  }
+  // The screen for the account state, its dialogs and the update and loading states.
+  unnamed.MainActivityContent(viewModel, unnamed.Function0 { onAction() }).invoke(currentComposer, 0)
 }
 
 @Composable

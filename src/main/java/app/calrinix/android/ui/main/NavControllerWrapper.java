@@ -2,19 +2,19 @@ package app.calrinix.android.ui.main;
 
 import app.calrinix.core.utils.extensions.DateExtKt;
 
-import unnamed.Callback0;
-import unnamed.Callback1;
+import androidx.navigation.NavHostController;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.datetime.Instant;
+
 import unnamed.ComposeUtils;
-import unnamed.DurationUnitKind;
-import unnamed.DurationValue;
-import unnamed.IntArrayUtils;
-import unnamed.NavControllerHolder;
 import unnamed.NavigateAction;
 import unnamed.NavigateWithCallbackAction;
-import unnamed.StateFlowFactory;
-import unnamed.StateFlowRef;
-import unnamed.TimeConstants;
-import unnamed.Timestamp;
 import unnamed.UuidGenerator;
 import unnamed.ValuePair;
 
@@ -22,20 +22,27 @@ import unnamed.ValuePair;
  * Wraps the navigator and drops repeated navigation to the same route within 500 ms.
  */
 public final class NavControllerWrapper {
-    public final NavControllerHolder navigator;
-    public final StateFlowRef navigationState;
+    public final NavHostController navigator;
+    public final MutableStateFlow navigationState;
 
-    public NavControllerWrapper(NavControllerHolder navigator) {
+    public NavControllerWrapper(NavHostController navigator) {
         this.navigator = navigator;
         // The state starts as null, so the first navigation always runs.
-        navigationState = StateFlowFactory.create(null);
+        navigationState = StateFlowKt.MutableStateFlow(null);
     }
 
     public final void navigateTo(String route) {
         debounceNavigation(new NavigateAction(14, this, route), route);
     }
 
-    public final void navigateWithOptions(String route, Callback1 options) {
+    /**
+     * The same as navigateTo, under the name most screens call.
+     */
+    public final void navigate(String route) {
+        navigateTo(route);
+    }
+
+    public final void navigateWithOptions(String route, Function1 options) {
         debounceNavigation(new NavigateWithCallbackAction(this, route, options, 13), route);
     }
 
@@ -43,26 +50,25 @@ public final class NavControllerWrapper {
      * Runs the navigation action unless the same route was navigated to less than 500 ms ago,
      * and records the route with the current time.
      */
-    public final void debounceNavigation(Callback0 navigationBlock, String route) {
-        StateFlowRef navigationState = this.navigationState;
+    public final void debounceNavigation(Function0 navigationBlock, String route) {
+        MutableStateFlow navigationState = this.navigationState;
         ValuePair lastNavigation = (ValuePair) navigationState.getValue();
         // Only a repeat of the last recorded route is time-checked. Any other route navigates at
         // once.
         if (ComposeUtils.areEqual(lastNavigation != null ? (String) lastNavigation.first : null, route)) {
             ValuePair currentNavigation = (ValuePair) navigationState.getValue();
             if (currentNavigation != null) {
-                Timestamp lastTime = (Timestamp) currentNavigation.second;
+                Instant lastTime = (Instant) currentNavigation.second;
                 if (lastTime != null) {
-                    DurationValue interval = TimeConstants.defaultValue;
                     // For example, with the same route at 0 ms and again at 300 ms, the second
                     // call returns here. At 600 ms it runs.
-                    if (!DateExtKt.isBeforeNow(lastTime, IntArrayUtils.toDuration(500, DurationUnitKind.MILLISECONDS))) {
+                    if (!DateExtKt.isBeforeNow(lastTime, DurationKt.toDuration(500, DurationUnit.MILLISECONDS))) {
                         return;
                     }
                 }
             }
             Object expected;
-            Timestamp now;
+            Instant now;
             // Retries until no other write slipped in between read and store. The action runs only
             // after its route and time are recorded.
             do {
@@ -73,7 +79,7 @@ public final class NavControllerWrapper {
             return;
         }
         Object expected;
-        Timestamp now;
+        Instant now;
         do {
             expected = navigationState.getValue();
             now = UuidGenerator.INSTANCE.now();

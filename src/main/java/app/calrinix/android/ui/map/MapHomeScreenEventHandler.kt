@@ -8,6 +8,13 @@ import androidx.lifecycle.compose.LifecycleStartEffect
 import app.calrinix.android.notification.rememberNotificationsPermissionHandler
 import app.calrinix.android.ui.main.MainAppState
 import app.calrinix.android.ui.navigation.AppScreen
+import app.calrinix.android.ui.navigation.`AppScreen$MainHome$BillingPaywall`
+import app.calrinix.core.ui.settings.billing.BillingScreenSourceType
+import app.calrinix.android.ui.navigation.`AppScreen$MainHome$GroupMemberAdd`
+import app.calrinix.android.ui.navigation.`AppScreen$MainHome$PlaceCreate`
+import app.calrinix.android.ui.navigation.`AppScreen$MainHome$PlaceDetail`
+import app.calrinix.android.ui.navigation.`AppScreen$MainHome$PlacesList`
+import app.calrinix.android.ui.navigation.`AppScreen$MainHome$SharingStart`
 import app.calrinix.android.utils.extensions.sharePersonalCode
 import app.calrinix.core.presentation.map.MapHomeScreenEvent
 import app.calrinix.core.presentation.map.MapHomeScreenState
@@ -71,7 +78,7 @@ fun MapHomeScreenEventHandler(
                 }
                 is MapHomeScreenEvent.OpenMemberInviteScreen -> {
                     appState.navController.navigateTo(
-                        AppScreen.MainHome.GroupMemberAdd.memberAddRoute(
+                        `AppScreen$MainHome$GroupMemberAdd`.memberAddRoute(
                             homeEvent.groupId,
                             null,
                             false
@@ -92,44 +99,44 @@ fun MapHomeScreenEventHandler(
                 MapHomeScreenEvent.OpenGroupCreateScreen -> appState.navController.navigateTo("group-create")
 
                 is MapHomeScreenEvent.OpenCreatePlace -> appState.navController.navigateTo(
-                    AppScreen.MainHome.PlaceCreate.createRoute(
+                    `AppScreen$MainHome$PlaceCreate`.INSTANCE.createRoute(
                         homeEvent.groupId,
                         null,
-                        lat = homeEvent.location?.lat,
-                        lng = homeEvent.location?.lng,
+                        homeEvent.location?.lat,
+                        homeEvent.location?.lng,
                     )
                 )
 
                 is MapHomeScreenEvent.OpenPlaces -> appState.navController.navigateTo(
-                    routeId = AppScreen.MainHome.PlacesList.listRoute(
+                    `AppScreen$MainHome$PlacesList`.INSTANCE.listRoute(
                         homeEvent.groupId,
                         false
                     )
                 )
 
                 is MapHomeScreenEvent.OpenPlaceDetails -> appState.navController.navigateTo(
-                    AppScreen.MainHome.PlaceDetail.placeDetailRoute(
+                    `AppScreen$MainHome$PlaceDetail`.INSTANCE.placeDetailRoute(
                         homeEvent.groupId,
                         homeEvent.placeId
                     )
                 )
 
                 is MapHomeScreenEvent.OpenSharingStart -> appState.navController.navigateTo(
-                    AppScreen.MainHome.SharingStart.shareRouteFor(homeEvent.groupId)
+                    `AppScreen$MainHome$SharingStart`.shareRouteFor(homeEvent.groupId)
                 )
 
                 is MapHomeScreenEvent.SharePersonalCode -> context.sharePersonalCode(homeEvent.content)
                 MapHomeScreenEvent.AskNotificationPermission -> permissionHandler.handlePermissionRequest()
 
                 MapHomeScreenEvent.OpenPaywall -> appState.navController.navigateTo(
-                    AppScreen.MainHome.BillingPaywall.paywallRouteOrDefault()
+                    `AppScreen$MainHome$BillingPaywall`.INSTANCE.paywallRoute(null, BillingScreenSourceType.UPGRADE)
                 )
 
                 is MapHomeScreenEvent.ShowPlanLimitAlert -> {
                     // Opens the same paywall route as OpenPaywall; the alert's own fields are not
                     // read here.
                     appState.navController.navigateTo(
-                        AppScreen.MainHome.BillingPaywall.paywallRouteOrDefault()
+                        `AppScreen$MainHome$BillingPaywall`.INSTANCE.paywallRoute(null, BillingScreenSourceType.UPGRADE)
                     )
                 }
 

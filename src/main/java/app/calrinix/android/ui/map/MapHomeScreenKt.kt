@@ -30,6 +30,8 @@ import app.calrinix.android.ui.groups.rememberGroupPickerState
 import app.calrinix.android.ui.history.LocationHistoryScreen
 import app.calrinix.android.ui.main.MainAppState
 import app.calrinix.android.ui.navigation.AppScreen
+import app.calrinix.android.ui.navigation.`AppScreen$MainHome$BillingPaywall`
+import app.calrinix.core.ui.settings.billing.BillingScreenSourceType
 import app.calrinix.android.ui.onboarding.AccountOnboardingScreen
 import app.calrinix.core.models.Resource
 import app.calrinix.core.presentation.history.LocationHistoryScreenUiState
@@ -201,7 +203,7 @@ fun MapHomeContent(
                     }
                     GroupPickerAction.OpenSubscriptions -> {
                         appState.navController.navigate(
-                            AppScreen.MainHome.BillingPaywall.instance.copy()
+                            `AppScreen$MainHome$BillingPaywall`.INSTANCE.paywallRoute(null, BillingScreenSourceType.UPGRADE)
                         )
                     }
                     // Close needs nothing beyond the hide above.

@@ -20,7 +20,7 @@ public abstract class AppScreen$Common$BillingPaywall extends AppScreen {
     /**
      * groupId is always null here. When bit 2 of mask is set, sourceType is replaced by UPGRADE.
      */
-    public static String paywallRouteOrDefault$default(AppScreen$Common$BillingPaywall screen, BillingScreenSourceType sourceType, int mask) {
+    public static String paywallRouteOrDefault(AppScreen$Common$BillingPaywall screen, BillingScreenSourceType sourceType, int mask) {
         return screen.paywallRoute(null, (mask & 2) != 0 ? BillingScreenSourceType.UPGRADE : sourceType);
     }
 

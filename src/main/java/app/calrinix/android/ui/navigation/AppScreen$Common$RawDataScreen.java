@@ -4,9 +4,9 @@ import app.calrinix.core.presentation.rawdata.RawPresentationDataType;
 import app.calrinix.core.utils.BaseRemoteModule;
 
 import unnamed.ComposerHashUpdater;
-import unnamed.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import unnamed.UnreachableBranch;
-import unnamed.Json;
+import kotlinx.serialization.json.Json;
 import unnamed.ArrayCopyUtils;
 
 public abstract class AppScreen$Common$RawDataScreen extends AppScreen {
@@ -31,8 +31,8 @@ public abstract class AppScreen$Common$RawDataScreen extends AppScreen {
         String value;
         dataType.getClass();
         boolean isMember = dataType instanceof RawPresentationDataType.GroupMemberPresentation;
-        RawPresentationDataType.PersonalSpacePresentation personalSpacePresentation = RawPresentationDataType.PersonalSpacePresentation.instance;
-        RawPresentationDataType.UserPresentation userPresentation = RawPresentationDataType.UserPresentation.instance;
+        RawPresentationDataType.PersonalSpacePresentation personalSpacePresentation = RawPresentationDataType.PersonalSpacePresentation.INSTANCE;
+        RawPresentationDataType.UserPresentation userPresentation = RawPresentationDataType.UserPresentation.INSTANCE;
         if (isMember) {
             value = ((RawPresentationDataType.GroupMemberPresentation) dataType).memberId;
         } else if (dataType instanceof RawPresentationDataType.GroupPlacePresentation) {

@@ -4,12 +4,12 @@ import app.calrinix.android.ui.main.MainAppState;
 
 import unnamed.ComposableRestarter;
 import androidx.compose.runtime.Composer;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.GraphBuilderLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import unnamed.ActionDispatcher;
 import unnamed.Modifier;
 import unnamed.NavTransitionLambda;
-import unnamed.NavigationController;
+import androidx.navigation.NavHostController;
 import unnamed.NavigationHosts;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -28,7 +28,7 @@ public abstract class MainNavHostKt {
         // 146 is 2|16|128, so with bit 0 clear the body is skipped only when all three arguments
         // read unchanged.
         if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            NavigationController navController = state.navigator.controller;
+            NavHostController navController = state.navController.navigator;
             // Remembered slots are read in call order, so these four transition blocks and the
             // builder must keep their order between compositions. The transitions have no keys and
             // are created only once.
@@ -62,7 +62,7 @@ public abstract class MainNavHostKt {
             boolean builderInvalid = composer.changedInstance(state) | ($dirty & 0x380) == 256;
             Object rememberedBuilder = composer.rememberedValue();
             if (builderInvalid || rememberedBuilder == empty) {
-                rememberedBuilder = new GraphBuilderLambda(4, state, onCreateGroup);
+                rememberedBuilder = new ActionDispatcher(4, state, onCreateGroup);
                 composer.updateRememberedValue(rememberedBuilder);
             }
             // The navigation graph starts at the "home" route.

@@ -46,7 +46,7 @@ public abstract class AccountOnboardingScreenKt {
             NotificationsPermissionHandlerState permissionHandler = NotificationsPermissionHandlerKt.rememberNotificationsPermissionHandler(
                     state, vm, vm.deviceApiProvider.notificationStatusProvider, composer,
                     $dirty & 0xe | 0x40 | $dirty & 0x70 | 0x200);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier modifier = LayoutModifiers.fillScreen(ModifierCompanion.INSTANCE);
             // Each callback is rebuilt only when the value it captures changes. Slots are read
             // positionally, so keep these blocks in this order.

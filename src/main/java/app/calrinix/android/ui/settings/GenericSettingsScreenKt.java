@@ -55,7 +55,7 @@ public abstract class GenericSettingsScreenKt {
             LocationPermissionHandlerState locationState = null;
             StateHolder2 collectedState = rx2.c(settingsState, null, null, composerImpl, 48, 2);
 
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             // Each handler is created only when its own read of getDeviceApiProvider() is
             // non-null. Otherwise its state stays null and reaches ScreenContentLambda6 as null.

@@ -88,7 +88,7 @@ public abstract class SettingsScreenKt {
             }
             composerImpl.endDefaults();
             final Context ctx =
-                    (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+                    (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // (maskedDirty & 14) | 576 keeps state bits 2, 4 and 8, so the masked 6 above gives
             // 582. deviceApiProvider is dereferenced without a null check, so a null provider
             // throws NullPointerException here.

@@ -19,7 +19,10 @@ import app.calrinix.android.tracking.rememberLocationPermissionHandler
 import app.calrinix.android.ui.groups.GroupPickerBottomSheet
 import app.calrinix.android.ui.groups.rememberGroupPickerState
 import app.calrinix.android.ui.main.MainAppState
+import app.calrinix.android.ui.main.navigateWithCallback
 import app.calrinix.android.ui.navigation.AppScreen
+import app.calrinix.android.ui.navigation.`AppScreen$MainHome$BillingPaywall`
+import app.calrinix.android.ui.navigation.`AppScreen$MainHome$MainMap`
 import app.calrinix.core.models.base.GroupOrUserSpace
 import app.calrinix.core.presentation.share.SharingStartViewModel
 import app.calrinix.core.ui.settings.billing.BillingScreenSourceType
@@ -129,9 +132,9 @@ fun navigateAfterShare(
                 false -> BillingScreenSourceType.UPGRADE
             }
             parentState.navController.navigateWithCallback(
-                route = AppScreen.MainHome.BillingPaywall.paywallRoute(
-                    returnTo = viewModel.selectedSpace.value?.id,
-                    sourceType = source
+                route = `AppScreen$MainHome$BillingPaywall`.INSTANCE.paywallRoute(
+                    viewModel.selectedSpace.value?.id,
+                    source
                 ),
                 callback = {}
             )
@@ -140,9 +143,9 @@ fun navigateAfterShare(
         isBackNavigation -> {
             if (viewModel.selectedSpace.value is GroupOrUserSpace.PersonalSpace) {
                 // Returns to the main map and keeps it on the stack.
-                parentState.navController.navigationState.popBackStack(
-                    route = AppScreen.MainHome.MainMap.pattern,
-                    inclusive = false
+                parentState.navController.navigator.popBackStack(
+                    `AppScreen$MainHome$MainMap`.pattern,
+                    false
                 )
             } else {
                 // Reached for a group or for no selection. The id is asserted non-null, so with no

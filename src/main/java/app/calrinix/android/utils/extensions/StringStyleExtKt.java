@@ -10,11 +10,11 @@ import app.calrinix.core.utils.extensions.StringExtKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.b64;
-import unnamed.bj3;
-import unnamed.i22;
-import unnamed.sg1;
-import unnamed.sq4;
+import androidx.core.content.res.ResourcesCompat;
+import dev.icerock.moko.resources.FontResource;
+import kotlin.Pair;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 public abstract class StringStyleExtKt {
     // Text wrapped in "**" markers is shown in semibold, with the markers removed.
@@ -23,10 +23,10 @@ public abstract class StringStyleExtKt {
         // The ranges are applied to the text after the markers are removed, so they must be
         // offsets into that shorter text.
         ArrayList ranges = StringExtKt.parseStyleRanges(text);
-        String cleanText = sq4.U(text, "**", "");
-        sg1 semiboldFont = MR.fonts.INSTANCE.getFont_montserrat_semibold();
+        String cleanText = StringsKt.replace(text, "**", "", false);
+        FontResource semiboldFont = MR.fonts.INSTANCE.getFont_montserrat_semibold();
         semiboldFont.getClass();
-        Typeface typeface = b64.a(context, semiboldFont.a);
+        Typeface typeface = ResourcesCompat.getFont(context, semiboldFont.getFontResourceId());
         // If the font cannot be loaded, all of the text is dropped, not only the styling.
         if (typeface == null) {
             return new SpannableString("");
@@ -34,10 +34,10 @@ public abstract class StringStyleExtKt {
         SpannableString spannableString = new SpannableString(cleanText);
         Iterator it = ranges.iterator();
         while (it.hasNext()) {
-            bj3 pair = (bj3) it.next();
+            Pair pair = (Pair) it.next();
             // Each range needs its own span instance, because setting the same span object again
             // moves it. The flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
-            spannableString.setSpan(new CustomTypefaceSpan(typeface), ((i22) pair.k).j, ((i22) pair.k).k, 33);
+            spannableString.setSpan(new CustomTypefaceSpan(typeface), ((IntRange) pair.getSecond()).getFirst(), ((IntRange) pair.getSecond()).getLast(), 33);
         }
         return spannableString;
     }

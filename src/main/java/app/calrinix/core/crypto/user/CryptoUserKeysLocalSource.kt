@@ -18,8 +18,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.transform
 
 class CryptoUserKeysLocalSource(
-    private val userKeyMapper: UserKeyMapperCore,
-    private val database: MainDatabaseHelper,
+    internal val userKeyMapper: UserKeyMapperCore,
+    internal val database: MainDatabaseHelper,
     val prefs: AppPrefs
 ) : BaseRepository() {
 

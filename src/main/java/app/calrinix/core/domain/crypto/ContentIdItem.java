@@ -16,6 +16,18 @@ public final class ContentIdItem {
         this((mask & 2) == 0, false, text);
     }
 
+    public ContentIdItem(String text) {
+        this(text, 6);
+    }
+
+    public ContentIdItem(String text, boolean separateWithPadding) {
+        this(separateWithPadding, false, text);
+    }
+
+    public ContentIdItem(String text, boolean separateWithPadding, boolean canCopy) {
+        this(separateWithPadding, canCopy, text);
+    }
+
     public ContentIdItem(boolean separate, boolean canCopy, String text) {
         // A null text throws NullPointerException before any field is set.
         text.getClass();

@@ -81,7 +81,7 @@ class GroupCryptoKeyRotation(
             val groupSymmetricKey = cryptoCore.generateSymmetricKey()
 
             // When there is no group data, orEmpty sends an empty string instead of null.
-            val unencryptedGroupData = getData(places.groupWithMembers.data)
+            val unencryptedGroupData = places.groupWithMembers.data.getData()
             val encryptedGroupData = unencryptedGroupData?.let {
                 cryptoCore.encryptSymmetric(
                     BaseRemoteModule.remoteLazy24.encodeToString(
@@ -102,14 +102,14 @@ class GroupCryptoKeyRotation(
             // out, so they will not get the new key. The list can end up empty.
             val encryptedKeyData =
                 places.groupWithMembers.members.mapNotNull { member ->
-                    if (member.member.isVerified().not()) return@mapNotNull null
+                    if (member.member.isVerified.not()) return@mapNotNull null
                     val publicKey =
                         kekLocalRepository.getMemberPublicKey(
                             places.id, member.member.userId
                         ) as? GroupMemberMainPublicKey.Valid ?: return@mapNotNull null
                     GroupKeysPayload(
                         userId = member.member.userId,
-                        encryptedKey = cryptoCore.encryptBoxMessage(
+                        encryptedGroupKey = cryptoCore.encryptBoxMessage(
                             groupSymmetricKey, personalKeyPair.keyPairData.privateKey,
                             publicKey.key
                         ),
@@ -122,7 +122,7 @@ class GroupCryptoKeyRotation(
             val usedPersonalKeyData = userKeysLocalSource.activePersonalKeyWithVersion()
             val payload = UpdateGroupKeysPayload(
                 groupId = places.id,
-                encryptedIntegrity = GroupIntegrity(
+                integrity = GroupIntegrity(
                     timeUtc = kotlinx.datetime.Clock.System.now().toString(),
                     signature = GroupIntegrity.createSignature(
                         hash = cryptoCore.secondaryProvider,
@@ -139,11 +139,11 @@ class GroupCryptoKeyRotation(
                         ), usedPersonalKeyData.key
                     )
                 },
-                personalKeyVersion = usedPersonalKeyData.version,
+                userKeyVersion = usedPersonalKeyData.version,
                 keyVersionsToKeep = keyVersionsToKeep.toList(),
-                keys = encryptedKeyData,
-                encryptedData = encryptedGroupData,
-                addLocations = listOf()
+                encryptedGroupKeys = encryptedKeyData,
+                groupData = encryptedGroupData,
+                places = listOf()
             )
             val json = BaseRemoteModule.remoteLazy24.encodeToString(
                 UpdateGroupKeysPayload.serializer(), payload
@@ -153,7 +153,7 @@ class GroupCryptoKeyRotation(
             functionsApi.runAndWait(
                 ServerFunction.KEYS_UPDATE_GROUP, json
             ).also {
-                if (!it.isSuccess()) {
+                if (!it.isSuccess) {
                     throw BaseRemoteException.fromErrorBody(
                         it.statusCode, it.errorResponse
                     )
@@ -194,7 +194,7 @@ class GroupCryptoKeyRotation(
         if (places.ownerUserId != appPrefs.userId) {
             return false
         }
-        if (!places.groupWithMembers.isGroupVerified()) {
+        if (!places.groupWithMembers.isGroupVerified) {
             ILogrWithTag("tag_crypto_key_group_rotation", Logr).log(
                 LogPriority.VERBOSE,
                 "tag_crypto_key_group_rotation",

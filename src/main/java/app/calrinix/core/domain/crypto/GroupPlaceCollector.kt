@@ -46,13 +46,13 @@ class GroupPlaceCollector<T>(
         
         // Create presentation section for this place
         val placeSection = RawPresentationModelSection(
-            header = header,
-            description = null,
-            authInfo = null,
-            items = raw.data,
-            content = contentItems,
-            presentationData = presentationData,
-            remoteData = RawPresentationDataType.GroupPlacePresentation(placeId)
+            header,
+            null,
+            null,
+            raw.data,
+            contentItems,
+            presentationData,
+            RawPresentationDataType.GroupPlacePresentation(placeId)
         )
         
         // Each incoming place value becomes exactly one section, emitted immediately.

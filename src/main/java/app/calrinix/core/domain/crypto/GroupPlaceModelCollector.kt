@@ -11,7 +11,7 @@ class GroupPlaceModelCollector<T>(
         collector.emit(
             RawPresentationModel(
                 null,
-                sections = listOf(section)
+                listOf(section)
             )
         )
     }

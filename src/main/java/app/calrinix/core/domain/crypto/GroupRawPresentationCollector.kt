@@ -12,12 +12,12 @@ class GroupRawPresentationCollector<T>(
         val model = value as RawPresentationModel
         val allSections = mutableListOf<RawPresentationModelSection>()
         allSections.add(section) // Group header section first
-        allSections.addAll(model.sections) // Then member sections
+        allSections.addAll(model.sections as List<RawPresentationModelSection>) // Then member sections
         
         collector.emit(
             RawPresentationModel(
                 null,
-                sections = allSections.toList()
+                allSections.toList()
             )
         )
     }

@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.FlowCollector
 class GroupRawPresentationFlow<T>(
     private val upstream: Flow<T>,
     private val section: RawPresentationModelSection
-) : Flow<List<RawPresentationModelSection>> {
+) : Flow<RawPresentationModel> {
 
-    override suspend fun collect(collector: FlowCollector<List<RawPresentationModelSection>>) {
+    override suspend fun collect(collector: FlowCollector<RawPresentationModel>) {
         upstream.collect(
-            GroupRawPresentationFlowCollector(
+            GroupRawPresentationCollector(
                 collector,
                 section
             )

@@ -46,23 +46,23 @@ suspend fun emitGroupRawPresentation(
     }
     
     val section = RawPresentationModelSection(
-        header = header, 
-        description = null,
-        authInfo = null,
-        items = raw.data, 
-        content = contentItems,
-        presentationData = presentationData,
-        remoteData = RawPresentationDataType.GroupPresentation(groupId)
+        header, 
+        null,
+        null,
+        raw.data, 
+        contentItems,
+        presentationData,
+        RawPresentationDataType.GroupPresentation(groupId)
     )
     
     // Look up the current user's member id in this group
     val memberId = presentation.locations.databaseHelper.groupRelatedDao.getUserMemberId(groupId, presentation.prefs.userId) ?: ""
     // Without a stored membership, memberId is the empty string, passed unchanged to
     // getGroupMember and the member flow.
-    val groupConverter = presentation.userGroups.getGroupMember(group, memberId)
+    val groupConverter = presentation.userGroups.getMemberRawPresentation(group, memberId)
     
     // emitAll suspends until the member flow completes, so this function returns only after that.
-    GroupMemberModelFlow(GroupMemberRawPresentationFlow(groupConverter, memberId, presentation))
+    GroupMemberInlinedMap2(GroupMemberInlinedMap1(groupConverter, memberId, presentation))
         .let { GroupRawPresentationFlow(it, section) }
         .let { collector.emitAll(it) }
 }

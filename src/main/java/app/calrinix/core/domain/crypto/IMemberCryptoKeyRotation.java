@@ -7,7 +7,7 @@ import app.calrinix.core.models.group.UserGroupWithMembers;
 import kotlin.coroutines.Continuation;
 
 public abstract class IMemberCryptoKeyRotation extends LimitedExecution {
-    public abstract Object rotateMemberCryptoKey(UserGroupWithMembers userGroupWithMembers, boolean force, Continuation continuation2);
+    public abstract Object rotateMemberCryptoKey(UserGroupWithMembers userGroupWithMembers, boolean force, Continuation<? super Boolean> continuation2);
 
     /**
      * A null parent manager gives this rotation its own lock, gate and class-name datatype.

@@ -15,9 +15,9 @@ public abstract class IMemberDeviceKeyRotation extends LimitedExecution {
      * Only this method declares the encryption, missing-key and unsupported-scheme checked
      * exceptions; callers must handle all three.
      */
-    public abstract Object rotateMemberDeviceKey(UserGroupWithMembers userGroupWithMembers, LocationSharingContract share, Continuation continuation2) throws EncryptionException, MissingMemberKeyException, UnsupportedEncryptionSchemeException;
+    public abstract Object rotateMemberDeviceKey(UserGroupWithMembers userGroupWithMembers, LocationSharingContract share, Continuation<? super MemberDeviceKeyRotation.GroupDeviceSenderKeyData> continuation2) throws EncryptionException, MissingMemberKeyException, UnsupportedEncryptionSchemeException;
 
-    public abstract Object rotateMemberDeviceKeyForGroup(UserGroupWithMembers userGroupWithMembers, boolean locationSharingContract, Continuation continuation2);
+    public abstract Object rotateMemberDeviceKeyForGroup(UserGroupWithMembers userGroupWithMembers, boolean locationSharingContract, Continuation<? super Boolean> continuation2);
 
     /**
      * Rotations given the same manager share one lock and gate.

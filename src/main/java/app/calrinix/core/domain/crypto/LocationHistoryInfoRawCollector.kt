@@ -14,10 +14,10 @@ class LocationHistoryInfoRawCollector<T>(
         val raw = value as List<RawPresentationModelSection>
         collector.emit(
             RawPresentationModel(
-                title = getStringResource(
+                getStringResource(
                     MR.strings.raw_data_section_history_info
                 ),
-                sections = raw
+                raw
             )
         )
     }

@@ -38,18 +38,18 @@ class LocationHistoryPointRawCollector<T>(
             } ?: CryptoResource.NotInitialized
             RawPresentationModelSection(
                 // Sections are only numbered when there is more than one device
-                title = if (raw.size > 1) "#${index + 1}" else null,
-                subtitle = null,
-                description = item.second?.history?.let { getData(it) }?.history?.let {
+                if (raw.size > 1) "#${index + 1}" else null,
+                null,
+                item.second?.history?.let { it.getData() }?.history?.let {
                     formatStringResource(
                         MR.strings.raw_data_section_history_selectedPoints_title,
                         it.size
                     )
                 },
-                rawData = item.first.historyData,
-                contents = emptyList(),
-                data = historyResource,
-                presentation = presentation
+                item.first.historyData,
+                emptyList<ContentIdItem>(),
+                historyResource,
+                presentation
             )
         }
         // One list per upstream value, in upstream order. An empty input emits an empty list.

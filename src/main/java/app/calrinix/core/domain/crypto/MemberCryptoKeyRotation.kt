@@ -133,21 +133,21 @@ internal class MemberCryptoKeyRotation(
 
         UpdateOwnMemberPublicKeyPayload(
             groupId = group.id,
-            members_sign_encrypted = cryptoCore.encryptSymmetric(
+            integrity = cryptoCore.encryptSymmetric(
                 payload = BaseRemoteModule.remoteJsonFormat.encodeToString(integrity),
                 key = userGroupMemberPreKey.key
             ),
-            preKeyVersion = userGroupMemberPreKey.version,
-            member_data_encrypted = cryptoCore.encryptSymmetric(
+            userKeyVersion = userGroupMemberPreKey.version,
+            memberData = cryptoCore.encryptSymmetric(
                 BaseRemoteModule.remoteJsonFormat.encodeToString(
                     myIndentification.member.memberData.getData()
                 ),
                 key = groupReadKey.key
             ),
             // only signed when the calrinix id is one of the user's own personal codes
-            member_calrinix_id_signature = myIndentification.member.calrinixId.getData()
+            calrinixId = myIndentification.member.calrinixId.getData()
                 ?.takeIf { parin ->
-                    personalCodesRepository.source.codes.value.any { it.code == parin.calrinixId }
+                    personalCodesRepository.currentCodes.value.any { it.code == parin.calrinixId }
                 }
                 ?.let {
                     cryptoCore.encryptSymmetric(
@@ -158,11 +158,11 @@ internal class MemberCryptoKeyRotation(
                 ?.let {
                     cryptoCore.signMessage(it, signatureKey.privateKey)
                 },
-            box_public_key_signature = cryptoCore.signMessage(
+            signedPublicKey = cryptoCore.signMessage(
                 newGroupBoxKey.publicKey,
                 signatureKey.privateKey,
             ),
-            box_private_key_encrypted = cryptoCore.encryptSymmetric(
+            encryptedMemberPersonalKeys = cryptoCore.encryptSymmetric(
                 payload = BaseRemoteModule.remoteJsonFormat.encodeToString(
                     value = SimpleKeyPairData(
                         newGroupBoxKey.privateKey,
@@ -172,7 +172,7 @@ internal class MemberCryptoKeyRotation(
                 key = userGroupMemberPreKey.key
             ),
             groupKeyVersion = groupReadKey.version,
-            memberKeyVersions = activeMemberKeys
+            memberKeyVersionsToKeep = activeMemberKeys
         ).let {
             functionsApi.runAndWait(
                 ServerFunction.KEYS_UPDATE_MEMBERS,

@@ -99,7 +99,7 @@ class PersonalDeviceCryptoKeyRotation(
         // Check for usage
         val shouldRotate = integrity.shouldChange(
             false,
-            locationSharing.isSharingActiveForGroup(asGroupOrSpaceId("personal_devices"))
+            locationSharing.isSharingActiveForGroup("personal_devices".asGroupOrSpaceId())
         )
 
         if (shouldRotate) {
@@ -151,7 +151,7 @@ class PersonalDeviceCryptoKeyRotation(
 
         // The status is read live from the provider rather than from deviceModel, so the upload
         // reflects the current state.
-        val currentDeviceStatus = deviceStatusProvider.getStatus(asGroupOrSpaceId("personal_devices"), null)
+        val currentDeviceStatus = deviceStatusProvider.getStatus("personal_devices".asGroupOrSpaceId(), null)
         val encryptedDeviceStatus = core.encryptSymmetric(
             payload = BaseRemoteModule.json.encodeToString(MemberDeviceStatus.serializer(), currentDeviceStatus),
             key = locationKey
@@ -170,26 +170,26 @@ class PersonalDeviceCryptoKeyRotation(
         // key version can unwrap it. Parts the device lacks are sent as empty strings rather than
         // omitted.
         val payload = PersonalDeviceKeyUpdatePayload(
-            id = deviceModel.deviceId,
+            deviceId = deviceModel.deviceId,
             userKeyVersion = userKey.version,
-            encryptedLocationKey = core.encryptSymmetric(
+            encryptedSenderKey = core.encryptSymmetric(
                 payload = locationKey,
                 key = userKey.key
             ),
-            encryptedDeviceData = encryptedDeviceData.orEmpty(),
-            encryptedLocationData = encryptedLocationData.orEmpty(),
-            encryptedDeviceStatus = encryptedDeviceStatus,
-            encryptedLocationHistory = encryptedLocationHistory.orEmpty()
+            deviceData = encryptedDeviceData.orEmpty(),
+            locationData = encryptedLocationData.orEmpty(),
+            status = encryptedDeviceStatus,
+            locationHistory = encryptedLocationHistory.orEmpty()
         )
 
         val response = api.runAndWait(
             function = ServerFunction.KEYS_UPDATE_SPACE,
-            payload = BaseRemoteModule.json.encodeToString(PersonalDeviceKeyUpdatePayload.serializer(), payload)
+            data = BaseRemoteModule.json.encodeToString(PersonalDeviceKeyUpdatePayload.serializer(), payload)
         )
 
         // Throwing here stops the local integrity record from being written, so local state is
         // left unchanged when the server rejects the update.
-        if (!response.isSuccess()) {
+        if (!response.isSuccess) {
             throw BaseRemoteException.fromErrorBody(response.statusCode, response.errorResponse)
         }
 
@@ -204,7 +204,7 @@ class PersonalDeviceCryptoKeyRotation(
             userKeysSource.signatureKeyPair().publicKey.toKeyList()
         )
         val integrity = GroupIntegrity(
-            nonce = nonce,
+            timeUtc = nonce,
             signature = signature
         )
 
@@ -216,10 +216,10 @@ class PersonalDeviceCryptoKeyRotation(
         // Stored under the same user key version as the uploaded payload, tying local integrity to
         // that version.
         kekRepository.saveDeviceIntegrityKey(
-            userKeyVersion = userKey.version,
-            integrityKey = encryptedIntegrity,
+            masterKeyVersion = userKey.version,
+            integrityToken = encryptedIntegrity,
             groupId = "personal_devices",
-            lastDeviceId = ""
+            deviceSafetySignature = ""
         )
 
         ILogrWithTag(TAG, Logr).log(LogPriority.INFO, TAG, "Finished rotating personal device key", null)

@@ -69,21 +69,21 @@ class PersonalSpaceRawCollector<T>(
                 // Sections have no title. The device name, when present, goes in the subtitle with
                 // bold markers.
                 RawPresentationModelSection(
-                    title = null,
-                    subtitle = item.second.deviceNameOrNull?.let { deviceName ->
+                    null,
+                    item.second.deviceNameOrNull?.let { deviceName ->
                         "${getStringResource(MR.strings.group_member_device_title)}: **$deviceName**"
                     },
-                    description = null,
-                    rawData = RawCryptoPresentation.formatLocationSummary(
+                    null,
+                    RawCryptoPresentation.formatLocationSummary(
                         item.first.device.deviceData,
                         item.first.location?.locationData,
                         item.first.location?.status,
                         item.first.location?.locationHistory
                     ),
-                    contents = buildList {
+                    buildList {
                         add("Device ID: **${item.first.device.deviceId}**")
                     }.map { ContentIdItem(it) },
-                    data = CryptoResource.Ready(
+                    CryptoResource.Ready(
                         RawCryptoPresentation.formatLocationSummary(
                             deviceData = deviceResource,
                             locationData = locationDataResource,
@@ -91,7 +91,7 @@ class PersonalSpaceRawCollector<T>(
                             locationHistory = locationHistoryResource
                         )
                     ),
-                    presentation = RawPresentationDataType.PersonalSpacePresentation
+                    RawPresentationDataType.PersonalSpacePresentation.INSTANCE
                 )
             }
         )

@@ -13,7 +13,7 @@ public class RawCryptoPresentationPersonalSpaceMap1(
      */
     override suspend fun collect(collector: FlowCollector<Any?>): Unit {
         upstream.collect(
-            RawCryptoPresentationPersonalSpaceMap1Collector(collector)
+            PersonalSpaceRawCollector(collector)
         )
     }
 }

@@ -48,7 +48,7 @@ public class RawCryptoPresentationUserMap1Collector<T>(
                         ContentIdItem(
                             "Current encryption scheme: **${presentation.cryptoUserKeys
                                 .getActiveLocalRawKey()
-                                ?.schemeVersionType
+                                ?.getSchemeVersionType()
                                 ?.key
                                 ?: "Unknown"
                             }**"
@@ -61,7 +61,7 @@ public class RawCryptoPresentationUserMap1Collector<T>(
                     )
                     // This is false for a null user as well as for a guest, so neither shows an
                     // email. The check also smart-casts user for user.email.
-                    if (user?.isGuestUser == false) {
+                    if (user?.isGuestUser() == false) {
                         add(
                             ContentIdItem(
                                 "Email:\n" +
@@ -84,8 +84,7 @@ public class RawCryptoPresentationUserMap1Collector<T>(
                         ContentIdItem(
                             "Billing User ID:\n" +
                                     "**${presentation.userConfig
-                                        .store
-                                        .state
+                                        .config
                                         .value
                                         .billingCustomerId
                                     }**",
@@ -114,16 +113,16 @@ public class RawCryptoPresentationUserMap1Collector<T>(
                     if (presentation.appConfig.isPushEnabled()) {
                         // The personal space state is read once per emit and cast unchecked. A
                         // missing current device leaves the config null.
-                        val currentDevicePushProviderConfig = getData(
-                            presentation.personalSpace.localSource.state.value
+                        val currentDevicePushProviderConfig = (
+                            presentation.personalSpace.personalSpaceState.value
                             as Resource<UserPersonalSpaceModel?>
-                        )
+                        ).getData()
                             ?.currentDevice
                             ?.pushProviderConfig
                         val currentDevicePushConfig = PushProviderEndpointConfig.get(
                             currentDevicePushProviderConfig
                         )
-                        val currentDevicePushProvider = presentation.notificationSockets.getPushProvider()
+                        val currentDevicePushProvider = presentation.notificationSockets.resolveProvider() ?: PushProvider.NOT_SET
 
                         // Two lines are joined by "\n", for example "Native\n<token>". The token
                         // falls back from config id to url to the synced preference. The when is
@@ -174,7 +173,7 @@ public class RawCryptoPresentationUserMap1Collector<T>(
                                 it
                             )
                         ) } ?: CryptoResource.WrongKeyOrData,
-                RawPresentationDataType.UserPresentation
+                RawPresentationDataType.UserPresentation.INSTANCE
             )
         )
     }

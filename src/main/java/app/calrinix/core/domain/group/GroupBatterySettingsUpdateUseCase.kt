@@ -25,9 +25,9 @@ class GroupBatterySettingsUpdateUseCase(
         // The result is mapped to Unit, so callers only learn that the update finished.
         return observeIsProcessing(
             getDataOnce(
-                save = { locationLocal.saveMemberBatterySettings(it) },
-                getNew = {
-                    val settings = locationLocal.getMemberOnce(group, prefs.userId)
+                localUpdate = { locationLocal.saveMemberBatterySettings(it) },
+                remote = {
+                    val settings = locationLocal.getMemberOnce(group, prefs.userId)!!
                     val oldBatterySettings = settings.settings?.batteryAlertSettings
                     val newBatterySettings = if (oldBatterySettings != null) {
                         val oldEntry = oldBatterySettings.settings.find { it.memberUserId == entry.memberUserId }
@@ -50,7 +50,7 @@ class GroupBatterySettingsUpdateUseCase(
                         // With no existing settings, this creates them switched on, holding only
                         // this member's entry.
                         BatteryNotificationsSettingsData(
-                            active = true,
+                            isActive = true,
                             settings = listOf(entry)
                         )
                     }
@@ -72,19 +72,19 @@ class GroupBatterySettingsUpdateUseCase(
         val processKey = "battery_settings"
         return observeIsProcessing(
             getDataOnce(
-                save = { locationLocal.saveMemberBatterySettings(it) },
-                getNew = {
-                    val settings = locationLocal.getMemberOnce(group, prefs.userId)
+                localUpdate = { locationLocal.saveMemberBatterySettings(it) },
+                remote = {
+                    val settings = locationLocal.getMemberOnce(group, prefs.userId)!!
                     val oldBatterySettings = settings.settings?.batteryAlertSettings
                     val newBatterySettings = if (oldBatterySettings != null) {
                         // Only the flag changes; the per-member entries are kept.
                         oldBatterySettings.copy(
-                            active = active
+                            isActive = active
                         )
                     } else {
                         // Without existing settings, the flag is stored with no member entries.
                         BatteryNotificationsSettingsData(
-                            active = active,
+                            isActive = active,
                             settings = emptyList()
                         )
                     }

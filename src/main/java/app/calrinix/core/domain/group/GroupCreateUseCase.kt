@@ -28,7 +28,6 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.encodeToString
 import unnamed.UuidGenerator
-import unnamed.toBytes
 
 class GroupCreateUseCase(
     private val userRepository: UserRepository,
@@ -58,8 +57,8 @@ class GroupCreateUseCase(
         val currentUser = userRepository.currentUser()!!
         val userData = currentUser.data!!
         val rawMemberModelData = MemberModelData(
-            userName = userData.userName,
-            userImage = userData.userImage,
+            name = userData.userName,
+            image = userData.userImage,
         )
         val userKeyPair = userKeysLocalSource.signatureKeyPair()
         val boxKeyPair = cryptoCore.generateBoxKeyPair()
@@ -84,8 +83,8 @@ class GroupCreateUseCase(
             boxKeyPair.publicKey
         )
         val metaData = UserGroupData(
-            groupName = groupName,
-            groupImage = image,
+            name = groupName,
+            image = image,
             type = "privateGroup"
         )
         // This signs the hex hash of the user's signature public key, not the key itself.
@@ -109,8 +108,8 @@ class GroupCreateUseCase(
                     currentUser.id,
                     HashType.GENERIC_256
                 ),
-                toBytes(ownerUserKeySignature),
-                toBytes(signLocalPublicKey)
+                listOf(ownerUserKeySignature),
+                listOf(signLocalPublicKey)
             )
         )
         // This is encrypted with the active personal key, and its version is sent alongside so the
@@ -123,31 +122,31 @@ class GroupCreateUseCase(
                 userPersonalKey.key
             )
         // With no current code, calrinixIdSignature is sent as null.
-        val selfCode = personalCodesRepository.codeSource.currentCode.value?.code
+        val selfCode = personalCodesRepository.currentCodes.value.firstOrNull()?.code
         val payload = CreateGroupPayload(
-            keyData = keyData,
-            signLocalPublicKey = signLocalPublicKey,
-            userKeyPublicKey = userKeyPair.publicKey,
-            userKeyPublicKeySelfEncrypted = selfUserIntegrityEncrypted,
-            userKeyPublicKeySelfEncryptedKeyVersion = userPersonalKey.version,
-            userKeyPublicKeySelfEncryptedUserIdHash = ICryptoHashProvider.hashHex(
+            encryptedGroupKey = keyData,
+            signedPublicKey = signLocalPublicKey,
+            ownerIdentityKey = userKeyPair.publicKey,
+            groupMemberIntegrity = selfUserIntegrityEncrypted,
+            userKeyVersion = userPersonalKey.version,
+            serverIntegrity = ICryptoHashProvider.hashHex(
                 cryptoCore.secondaryProvider,
                 currentUser.id,
                 HashType.GENERIC_256
             ),
-            userKeyPairSelfEncrypted = cryptoCore.encryptSymmetric(
+            encryptedUserKeys = cryptoCore.encryptSymmetric(
                 BaseRemoteModule.remoteLazy24.encodeToString(
                     keyPairData
                 ),
                 userPersonalKey.key
             ),
-            userKeyPublicKeyHash = ICryptoHashProvider.hashHex(
+            keyId = ICryptoHashProvider.hashHex(
                 cryptoCore.secondaryProvider,
                 boxKeyPair.publicKey,
                 HashType.GENERIC_256
             ),
-            userKeyPublicKeySignature = ownerUserKeySignature,
-            metaData = cryptoCore.encryptSymmetric(
+            memberVerification = ownerUserKeySignature,
+            groupData = cryptoCore.encryptSymmetric(
                 BaseRemoteModule.remoteLazy24.encodeToString(
                     metaData
                 ),
@@ -157,7 +156,7 @@ class GroupCreateUseCase(
                 BaseRemoteModule.remoteLazy24.encodeToString(rawMemberModelData),
                 symmetricKey
             ),
-            calrinixIdSignature = if (selfCode == null) null else cryptoCore.signMessage(
+            calrinixId = if (selfCode == null) null else cryptoCore.signMessage(
                 cryptoCore.encryptSymmetric(
                     BaseRemoteModule.remoteLazy24.encodeToString(
                         MemberModelCalrinixIdData(
@@ -186,9 +185,9 @@ class GroupCreateUseCase(
                     // Ciphertexts are compared byte for byte with this payload, so only the group
                     // created by this exact call can match.
                     group.group.ownerUserId == currentUser.id
-                            && group.group.data == payload.metaData
+                            && group.group.data == payload.groupData
                             && selfMember.member.data == payload.memberData
-                            && selfMember.member.settingsRaw!!.groupIntegrity == payload.userKeyPublicKeySelfEncrypted
+                            && selfMember.member.settingsRaw!!.groupIntegrity == payload.groupMemberIntegrity
 
                 }
             // If no group matches, the original timeout is rethrown.

@@ -23,6 +23,7 @@ import app.calrinix.core.utils.exceptions.CryptoException
 import app.calrinix.core.utils.exceptions.MissingGroupKeyException
 import app.calrinix.core.utils.exceptions.MissingMemberKeyException
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import unnamed.HashCombiner
 import unnamed.ListUtils
@@ -36,7 +37,7 @@ class GroupMemberAddUseCase(
     private val cryptoUserKeysLocalSource : CryptoUserKeysLocalSource,
     private val cryptoKEKLocalRepository : CryptoKEKLocalRepository,
     private val appPrefs: AppPrefs
-) : LimitedExecutionRepository<Boolean, UserPersonalCodeData>() {
+) : LimitedExecutionRepository() {
 
     private suspend fun addUserToGroup(
         userGroupWithMembers: UserGroupWithMembers,
@@ -68,11 +69,11 @@ class GroupMemberAddUseCase(
         // Every distinct group key version, encrypted for the new member
         val encryptedGroupKeys = cryptoKEKLocalRepository.getAllGroupKeys(
             userGroupWithMembers.id
-        ).distinctBy { it.version }.map {
+        ).filterIsInstance<GroupMasterKey.Valid>().distinctBy { it.version }.map {
             // Each key version is sent once. Every key is box-encrypted from this user's group
             // pre-key to the new member's verified public key.
             GroupMemberGroupKeysData(
-                keyVersion = it.version,
+                version = it.version,
                 encryptedGroupKey = crypto.encryptBoxMessage(
                     it.key, memberKey.keyPairData.privateKey, memberPublicKey
                 )
@@ -82,7 +83,7 @@ class GroupMemberAddUseCase(
         // This signature over the new member's identity-key hash goes both into the integrity
         // verification list and into the payload's verification field.
         val signedUserKey = crypto.signMessage(
-            crypto.hashProvider.hash(userPersonalCodeData.userData.ownerIdentityKey, HashType.GENERIC_256),
+            crypto.secondaryProvider.hashHex(userPersonalCodeData.userData.ownerIdentityKey, HashType.GENERIC_256),
             signKeys.privateKey
         )
 
@@ -94,19 +95,19 @@ class GroupMemberAddUseCase(
         val integrityModel = GroupIntegrity(
             timeUtc = kotlinx.datetime.Clock.System.now().toString(),
             signature = GroupIntegrity.createSignature(
-                crypto.hashProvider,
-                dataHashHex = crypto.hashProvider.hash(
+                crypto.secondaryProvider,
+                signingKey = crypto.secondaryProvider.hashHex(
                     HashCombiner.combine(
                         userGroupWithMembers.group.serverIntegrity,
                         userPersonalCodeData.userData.ownerUserId
                     ),
                     HashType.GENERIC_256
                 ),
-                memberModelVerifications = ListUtils.plus(
+                userIds = ListUtils.plus(
                     userGroupWithMembers.members.map { it.member.verification },
                     signedUserKey
                 ),
-                memberKeys =
+                deviceIds =
                     ListUtils.plus(
                         cryptoKEKLocalRepository.getAllEncryptedMembershipPublicKeys(userGroupWithMembers.id),
                         userPersonalCodeData.keyData.signedOwnerKxPublicKey
@@ -124,39 +125,39 @@ class GroupMemberAddUseCase(
         )
 
         val postData = CreateGroupMemberPayload(
-            groupID = userGroupWithMembers.id,
+            groupId = userGroupWithMembers.id,
             codeKeyId = userPersonalCodeData.codeKeyId,
-            ownerKeyExchangeId = userPersonalCodeData.keyData.keyId,
-            groupIntegrity = encryptedGroupModelJson,
-            keyVersion = myActiveSymmetricKey.version,
-            serverIntegrity = crypto.hashProvider.hash(
+            keyId = userPersonalCodeData.keyData.keyId,
+            groupOwnerIntegrity = encryptedGroupModelJson,
+            userKeyVersion = myActiveSymmetricKey.version,
+            serverIntegrity = crypto.secondaryProvider.hashHex(
                 HashCombiner.combine(
                     userGroupWithMembers.group.serverIntegrity,
                     userPersonalCodeData.userData.ownerUserId
                 ),
                 HashType.GENERIC_256
             ),
-            verification = signedUserKey,
-            ownerId = userPersonalCodeData.userData.ownerUserId,
+            memberVerification = signedUserKey,
+            userToAddId = userPersonalCodeData.userData.ownerUserId,
             groupKeys = encryptedGroupKeys,
-            keyExchangePublicData = userPersonalCodeData.keyData.signedOwnerKxPublicKey,
-            identityPublicKey = userPersonalCodeData.userData.ownerIdentityKey,
-            modelData = crypto.encryptSymmetric(
-                data = BaseRemoteModule.remoteJsonObject.encodeToString(
+            memberSignedPublicKey = userPersonalCodeData.keyData.signedOwnerKxPublicKey,
+            memberIdentityKey = userPersonalCodeData.userData.ownerIdentityKey,
+            memberData = crypto.encryptSymmetric(
+                payload = BaseRemoteModule.remoteJsonObject.encodeToString(
                     MemberModelData.serializer(),
                     MemberModelData(
                         name = userPersonalCodeData.userData.ownerName,
                         image = userPersonalCodeData.userData.ownerImage
                     )
                 ),
-                secretKey = groupKey.key
+                key = groupKey.key
             ),
-            calrinixModelData = crypto.encryptSymmetric(
-                data = BaseRemoteModule.remoteJsonObject.encodeToString(
+            calrinixId = crypto.encryptSymmetric(
+                payload = BaseRemoteModule.remoteJsonObject.encodeToString(
                     MemberModelCalrinixIdData.serializer(),
                     MemberModelCalrinixIdData(userPersonalCodeData.keyData.code)
                 ),
-                secretKey = groupKey.key
+                key = groupKey.key
             )
         )
 
@@ -185,7 +186,7 @@ class GroupMemberAddUseCase(
         return observeIsProcessing(
             objectId = id,
             upstreamFlow = getDataOnce {
-                addUserToGroup(userGroupLocalDataSource.getGroupWithMembers(id), code)
+                addUserToGroup(userGroupLocalDataSource.getGroupWithMembers(id).first()!!, code)
             }.map { true }
         )
     }

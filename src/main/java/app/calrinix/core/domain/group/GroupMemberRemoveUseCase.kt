@@ -31,7 +31,7 @@ class GroupMemberRemoveUseCase(
         // The remote step reads the group owner from the local database; if none is stored, the !!
         // throws and the removal fails.
         return getDataOnce(
-            refreshLocal = {
+            localUpdate = {
                 userGroupDataSource.database.getGroupRelatedDao()
                     .removeMemberDataFromGroup(groupId, memberUserId)
                 cryptoKekRepository.dataSource.apply {
@@ -48,7 +48,7 @@ class GroupMemberRemoveUseCase(
                         .clearAllKeysForUser(groupId, memberUserId)
                 }
             },
-            refreshRemote = {
+            remote = {
                 val ownerUserId =
                     userGroupDataSource.database.getGroupRelatedDao().getGroupOwnerUserId(groupId)
                 groupsRemoteSource.removeUserFromGroup(
@@ -74,11 +74,11 @@ class GroupMemberRemoveUseCase(
      */
     fun deleteLocation(memberId: String, locationId: String) =
         getDataOnce(
-            refreshLocal = { response: MemberWithLocationsRaw ->
+            localUpdate = { response: MemberWithLocationsRaw ->
                 userGroupDataSource.database.getGroupRelatedDao()
                     .createOrUpdateMemberWithLocations(
                         member = userGroupDataSource.memberMapper.remote2Local(response.member),
-                        memberLocations = response.locations.map { location ->
+                        locations = response.locations.map { location ->
                             userGroupDataSource.memberMapper.remote2Local(
                                 response.member,
                                 location
@@ -86,7 +86,7 @@ class GroupMemberRemoveUseCase(
                         }
                     )
             },
-            refreshRemote = {
+            remote = {
                 locationRemoteSource.deleteLocationInGroup(memberId, locationId)
                 locationRemoteSource.getMember(memberId)
             }
@@ -97,7 +97,7 @@ class GroupMemberRemoveUseCase(
      * The local blocklist is refreshed after the block so it includes this member.
      */
     fun blockUser(member: MemberModel) = getDataOnce(
-        refreshLocal = { userRepository.refreshBlocklist(0L) },
-        refreshRemote = { groupsRemoteSource.blockUser(member) }
+        localUpdate = { userRepository.refreshBlocklist(0L) },
+        remote = { groupsRemoteSource.blockUser(member) }
     ).map { }
 }

@@ -12,6 +12,8 @@ import app.calrinix.core.provider.LogPriority
 import app.calrinix.core.provider.Logr
 import app.calrinix.core.repo.base.RemotePreference
 import app.calrinix.core.repo.group.UserGroupLocalDataSource
+import app.calrinix.core.models.group.UserGroupWithMembers
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.filterNotNull
@@ -77,7 +79,7 @@ class GroupPreRefreshUseCase(
 
     fun getAndRefreshGroupWithMembers(
         groupId: String
-    ): Flow<GroupWithMembersAndPlacesRaw> {
+    ): Flow<UserGroupWithMembers> {
         // If the local read fails, catch emits a null that filterNotNull then drops. The stream
         // completes without emitting instead of failing. Each group uses its own cache key, and
         // its refresh runs with a 10000 ms timeout.
@@ -112,7 +114,7 @@ class GroupPreRefreshUseCase(
             // Success means only that the remote call returned a non-null result.
             groupRefresh.refreshRemoteGroupWithMembersAndPlaces(
                 groupId = groupId,
-                timeoutMillis = timeoutMillis
+                maxLimit = timeoutMillis
             ) != null
         } catch (e: Exception) {
             ILogrWithTag("group_actions", Logr).log(
@@ -133,4 +135,11 @@ class GroupPreRefreshUseCase(
             stopProcessing(groupId)
         }
     }
+
+    /** mergeDataWithRemote in the receiver form this class calls it in. */
+    private fun <T, U> Flow<T>.mergeDataWithRemote(
+        saveRemoteResult: suspend (U) -> Unit,
+        preference: RemotePreference,
+        refreshRemote: suspend CoroutineScope.() -> U?,
+    ): Flow<T> = mergeDataWithRemote(this, saveRemoteResult, preference, refreshRemote)
 }

@@ -21,22 +21,22 @@ class GroupRemoveUseCase(
 
     fun deleteGroup(groupId: String) =
         getDataOnce(
-            remoteItem = {
+            remote = {
                 groupsRemoteSource.deleteGroup(groupId)
             },
-            saveToLocal = {
+            localUpdate = {
                 clearGroupLocally(groupId)
             }
         ).observeIsProcessing(groupId)
 
     fun blockGroup(groupId: String) =
         getDataOnce(
-            remoteItem = {
+            remote = {
                 groupsRemoteSource.blockGroup(
                     userGroupLocalSource.getGroupWithoutMembers(groupId).first()
                 )
             },
-            saveToLocal = {
+            localUpdate = {
                 clearGroupLocally(groupId)
             }
         ).observeIsProcessing(groupId)
@@ -46,8 +46,8 @@ class GroupRemoveUseCase(
      * notifying remote), group rows, place activity, and every cached and stored key for this
      * group.
      */
-    private suspend fun clearGroupLocally(groupId: String) {
-        locationSharingManager.removeContract(groupId.asGroupOrSpaceId(), notifyRemote = true)
+    suspend fun clearGroupLocally(groupId: String) {
+        locationSharingManager.removeContract(groupId, delete = true)
         userGroupLocalSource.database.getGroupRelatedDao().deleteAllGroupDataForGroup(groupId = groupId)
         placeActivitySource.removeGroup(groupId.asGroupOrSpaceId())
 
@@ -68,14 +68,14 @@ class GroupRemoveUseCase(
 
     fun leaveGroup(groupId: String) =
         getDataOnce(
-            remoteItem = {
+            remote = {
                 groupsRemoteSource.removeUserFromGroup(
                     groupId,
                     userGroupLocalSource.database.getGroupRelatedDao().getGroupOwnerUserId(groupId)!!,
                     appPrefs.userId
                 )
             },
-            saveToLocal = {
+            localUpdate = {
                 clearGroupLocally(groupId)
             }
         ).observeIsProcessing(groupId)

@@ -10,7 +10,6 @@ import app.calrinix.core.repo.api.ServerFunction
 import app.calrinix.core.repo.base.BaseRepository
 import app.calrinix.core.utils.BaseRemoteModule
 import app.calrinix.core.utils.extensions.ceilFloatToPlaces
-import unnamed.AppLocales
 
 /**
  * The class extends BaseRepository so it can use triggerRemoteOnly. Its user preferences decide
@@ -22,7 +21,7 @@ class PlaceAddressSearchUseCase(
 ) : BaseRepository() {
 
     // Approximate center coordinates per ISO country code
-    private val countries = arrayOf(
+    internal val countries = arrayOf(
         Country(42.5, 1.5, "AD"), Country(24.0, 54.0, "AE"), Country(33.0, 65.0, "AF"),
         Country(17.05, -61.8, "AG"), Country(18.25, -63.167, "AI"), Country(41.0, 20.0, "AL"),
         Country(40.0, 45.0, "AM"), Country(-12.5, 18.5, "AO"), Country(-90.0, 0.0, "AQ"),
@@ -176,7 +175,7 @@ class PlaceAddressSearchUseCase(
         // Any exception while reading the app locale falls back to "en-US", so a missing or
         // unreadable locale never stops the search.
         val deviceLangTag = try {
-            AppLocales.instance.current().primary().locale.toLanguageTag()
+            java.util.Locale.getDefault().toLanguageTag()
         } catch (_: Exception) {
             "en-US"
         }

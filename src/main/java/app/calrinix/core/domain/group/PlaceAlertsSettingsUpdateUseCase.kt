@@ -1,6 +1,7 @@
 package app.calrinix.core.domain.group
 
 import app.calrinix.core.domain.LimitedExecutionRepository
+import app.calrinix.core.models.base.value
 import app.calrinix.core.models.places.GroupPlaceSettingsData
 import app.calrinix.core.models.places.GroupPlaceSettingsEntry
 import app.calrinix.core.models.raw.GroupPlaceSettingRaw
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
-internal class PlaceAlertsSettingsUpdateUseCase(
+class PlaceAlertsSettingsUpdateUseCase(
     private val remoteSource: PlacesRemoteSource,
     private val localDataSource: PlacesLocalDataSource,
 ) : LimitedExecutionRepository() {
@@ -25,29 +26,29 @@ internal class PlaceAlertsSettingsUpdateUseCase(
         entries: ArrayList<GroupPlaceSettingsEntry>?,
     ): Flow<Unit> {
         return getDataOnce(
-            localCreateFunction = { raw: GroupPlaceSettingRaw ->
+            localUpdate = { raw: GroupPlaceSettingRaw ->
                 localDataSource.database.groupRelatedDao.createPlaceSettings(
-                    localDataSource.converter.remote2Local(raw)
+                    localDataSource.mapper.remote2Local(raw)
                 )
             },
-            onBeforePost = {
+            remote = {
                 val place = localDataSource.getPlaceWithSettings(placeId).first()
                 val placeSettings = place.settings?.alertData?.let {
                     // Only active and, when given, the settings list change. Other fields of the
                     // stored alert data are copied unchanged.
                     it.copy(
-                        active = active,
+                        isActive = active,
                         settings = entries ?: it.settings,
                     )
                 } ?: GroupPlaceSettingsData(
-                    active = active,
+                    isActive = active,
                     settings = listOf(),
                 )
                 remoteSource.updatePlaceSettings(
-                    groupId = place.place.groupOrSpaceId,
+                    groupId = place.place.groupOrSpaceId.value,
                     placeId = place.place.id,
-                    settingsId = place.settings?.id,
-                    settings = placeSettings,
+                    placeSettingsId = place.settings?.id,
+                    alertData = placeSettings,
                 )
             }
         ).observeIsProcessing(extraInfo = "place_settings")
@@ -59,12 +60,12 @@ internal class PlaceAlertsSettingsUpdateUseCase(
         entry: GroupPlaceSettingsEntry,
     ): Flow<Unit> {
         return getDataOnce(
-            localCreateFunction = { raw: GroupPlaceSettingRaw ->
+            localUpdate = { raw: GroupPlaceSettingRaw ->
                 localDataSource.database.groupRelatedDao.createPlaceSettings(
-                    localDataSource.converter.remote2Local(raw)
+                    localDataSource.mapper.remote2Local(raw)
                 )
             },
-            onBeforePost = {
+            remote = {
                 val place = localDataSource.getPlaceWithSettings(placeId).first()
                 val placeSettings = place.settings?.alertData?.let {
                     // An entry is identified by member user id and device id together.
@@ -88,14 +89,14 @@ internal class PlaceAlertsSettingsUpdateUseCase(
                     // data created, active, holding just this entry.
                     it.copy(settings = nonSimilar)
                 } ?: GroupPlaceSettingsData(
-                    active = true,
+                    isActive = true,
                     settings = listOf(entry),
                 )
                 remoteSource.updatePlaceSettings(
-                    groupId = place.place.groupOrSpaceId,
+                    groupId = place.place.groupOrSpaceId.value,
                     placeId = place.place.id,
-                    settingsId = place.settings?.id,
-                    settings = placeSettings,
+                    placeSettingsId = place.settings?.id,
+                    alertData = placeSettings,
                 )
             }
         ).observeIsProcessing(extraInfo = "place_settings")

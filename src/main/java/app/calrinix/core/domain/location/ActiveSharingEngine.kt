@@ -60,9 +60,9 @@ class ActiveSharingEngine(
                 // the first emission.
                 performanceJob = combine(
                     deviceApiProvider.deviceStatusFlow,
-                    performanceManager.modelStateAlias
-                        .filter { it.currentOrAlias <= LocationPerformanceType.BALANCED }
-                        .map { it.currentOrAlias }
+                    performanceManager.model
+                        .filter { it.current <= LocationPerformanceType.BALANCED }
+                        .map { it.current }
                         .distinctUntilChanged()
                 ) { _, _ ->
                     if (sharingManager.isSharingActive()) {

@@ -20,8 +20,9 @@ import kotlinx.coroutines.withContext
 import kotlinx.datetime.Clock
 import kotlinx.serialization.encodeToString
 import kotlin.time.Duration.Companion.hours
+import app.calrinix.core.models.base.isPersonalSpace
 
-internal class BatteryAlertUploadEngine(
+class BatteryAlertUploadEngine(
     private val functionsApi: IFunctionsApi,
     private val database: MainDatabaseHelper,
     private val locationSharingManager: LocationSharingManager,
@@ -72,7 +73,7 @@ internal class BatteryAlertUploadEngine(
 
             // A recovered battery clears the stored alert so a later drop alerts again
             if (batteryLevel >= 15) {
-                database.groupRelatedDao.deleteBatteryAlertEvent(groupId.value)
+                database.groupRelatedDao.deleteBatteryAlertEvent(groupId.id)
                 return
             }
 
@@ -91,7 +92,7 @@ internal class BatteryAlertUploadEngine(
             }
 
 
-            val alertEvent = database.groupRelatedDao.getBatteryAlertEventOnce(groupId.value)
+            val alertEvent = database.groupRelatedDao.getBatteryAlertEventOnce(groupId.id)
             // Suppresses repeats for 4 hours, bounds included: with an alert stored at 10:00, a
             // low reading at exactly 14:00 is still suppressed, and one after 14:00 sends again.
             val alreadyTriggered =
@@ -133,7 +134,7 @@ internal class BatteryAlertUploadEngine(
                 } else {
                     val payload =
                         GroupBatteryAlertPayload(
-                            groupId.value,
+                            groupId.id,
                             memberId,
                             locationId
                         )
@@ -148,7 +149,7 @@ internal class BatteryAlertUploadEngine(
             // record and the next low reading tries again.
             database.groupRelatedDao.createBatteryAlertEvent(
                 BatteryAlertEventEntity(
-                    groupId.value,
+                    groupId.id,
                     Clock.System.now().toEpochMilliseconds()
                 )
             )

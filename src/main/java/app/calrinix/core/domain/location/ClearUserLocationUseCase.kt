@@ -12,6 +12,7 @@ import app.calrinix.core.repo.location.LocationRemoteSource
 import app.calrinix.core.repo.user.PersonalDevicesLocalDataSource
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.hours
+import app.calrinix.core.models.base.isPersonalSpace
 
 class ClearUserLocationUseCase(
     private val memberWithLocationsUseCase: GetMemberWithLocationsUseCase,
@@ -33,8 +34,8 @@ class ClearUserLocationUseCase(
         } else {
             locationLocalDataSource.databaseHelper.groupRelatedDao.clearLocationDataForLocation(locationId)
         }
-    }, null, {
-        locationRemoteSource.clearLocation(groupId, locationId)
+    }, remote = {
+        locationRemoteSource.clearLocation(groupId.id, locationId)
     })
 
     /**
@@ -47,7 +48,7 @@ class ClearUserLocationUseCase(
         val locations = memberWithLocationsUseCase.getMembersWithLocations(appPrefs.userId)
             .mapNotNull { it.currentDeviceLocation }.toMutableList()
         // Adds nothing when this device has no record or no location.
-        personalDevicesDataSource.getUserDevice(appPrefs.deviceId)?.location?.let {
+        personalDevicesDataSource.getDevice(appPrefs.deviceId)?.location?.let {
             locations.add(it)
         }
         // Locations in groups with active sharing are kept, as are those not flagged for automatic
@@ -63,7 +64,7 @@ class ClearUserLocationUseCase(
             // A failed remote clear is only logged, so one failure does not stop the remaining
             // locations from being cleared.
             try {
-                locationRemoteSource.clearLocation(it.groupOrSpaceId, it.id)
+                locationRemoteSource.clearLocation(it.groupOrSpaceId.id, it.id)
             } catch (e: Exception) {
                 Logr.logger.log(LogPriority.WARN, null, "Error while clearing old location", e)
             }

@@ -6,6 +6,7 @@ import app.calrinix.core.db.main.groups.MemberEntity
 import app.calrinix.core.models.base.GroupOrSpaceId
 import app.calrinix.core.models.base.isPersonalSpace
 import app.calrinix.core.models.group.UserGroup
+import app.calrinix.core.models.location.MemberLocation
 import app.calrinix.core.models.location.MemberModelWithLocations
 import app.calrinix.core.models.mappers.GroupsMapperLocal
 import app.calrinix.core.models.mappers.MemberWithLocationsMapperLocal
@@ -53,3 +54,7 @@ class GetMemberWithLocationsUseCase(
         ) as MemberModelWithLocations
     }
 }
+
+/** This device's location among the member's locations, in the property form the callers read. */
+val MemberModelWithLocations.currentDeviceLocation: MemberLocation?
+    get() = getCurrentDeviceLocation()

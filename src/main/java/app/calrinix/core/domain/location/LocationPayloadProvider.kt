@@ -11,11 +11,14 @@ import app.calrinix.core.domain.crypto.IPersonalDeviceCryptoKeyRotation
 import app.calrinix.core.models.base.GroupOrSpaceId
 import app.calrinix.core.models.base.asGroupOrSpaceId
 import app.calrinix.core.models.location.LocationDataModel
+import app.calrinix.core.models.location.LocationHistoryPointLocationModel
 import app.calrinix.core.models.location.LocationHistoryPointModel
+import app.calrinix.core.models.location.LocationHistoryPointStatusModel
 import app.calrinix.core.models.location.LocationSharingContract
 import app.calrinix.core.models.location.MemberGroupId
 import app.calrinix.core.provider.LogPriority
 import app.calrinix.core.provider.Logr
+import app.calrinix.core.models.base.isPersonalSpace
 
 class LocationPayloadProvider(
     private val groupDatabase: MainDatabaseHelper,
@@ -36,7 +39,7 @@ class LocationPayloadProvider(
         val precheckStatus =
             if (groupOrSpaceId.isPersonalSpace) {
                 personalPayloadPrecheck()
-            } else groupPayloadPrecheck(groupOrSpaceId.value)
+            } else groupPayloadPrecheck(groupOrSpaceId.id)
 
         // Any precheck result other than Success is returned as is, and the status document is
         // never fetched.
@@ -56,18 +59,19 @@ class LocationPayloadProvider(
                 // The point takes its date from the status document's timestamp, so both carry the
                 // same time.
                 LocationHistoryPointModel(
-                    date = statusDoc.timestamp,
-                    latitude = finalLocation.latitude,
-                    longitude = finalLocation.longitude
+                    loc = LocationHistoryPointLocationModel(statusDoc.timeUTC ?: "", lat = finalLocation.lat, lng = finalLocation.lng,
+                        acc = finalLocation.accuracy, spd = finalLocation.speed, alt = finalLocation.altitude),
+                    status = LocationHistoryPointStatusModel(statusDoc.timeUTC ?: "", tz = statusDoc.tz, sts = statusDoc.status,
+                        bat = statusDoc.batteryLevel, chr = statusDoc.isCharging?.let { if (it) 1 else 0 }, net = statusDoc.network, sig = statusDoc.signal)
                 )
             } else null
 
 
         return LocationPayloadStatus.Success(
             precheckStatus.payload.copy(
-                location = finalLocation,
-                locationStatus = statusDoc,
-                newPlace = placePayload
+                locationData = finalLocation,
+                deviceStatus = statusDoc,
+                locationHistory = placePayload
             )
         )
     }
@@ -86,7 +90,7 @@ class LocationPayloadProvider(
 
     private suspend fun groupPayloadPrecheck(groupId: String): LocationPayloadStatus {
         // A key rotation still running for this group returns Processing before any database read.
-        if (memberCryptoKeyRotation.isProcessing(groupId) || memberDeviceKeyRotation.isProcessing(groupId)) return LocationPayloadStatus.Processing
+        if (memberCryptoKeyRotation.isProcessing(groupId) || memberDeviceKeyRotation.isProcessing(groupId)) return LocationPayloadStatus.Processing.INSTANCE
 
         val membershipData = getMemberWithCurrentDeviceLocationOnce(groupId)
         // A missing membership becomes a pair of nulls, so a user outside the group falls through
@@ -98,23 +102,23 @@ class LocationPayloadProvider(
         // checked before the owner lookup matters, so a missing owner cannot hide it.
         if (membership != null && location == null) {
             Logr.log(LogPriority.DEBUG, message = "Location is null for $groupId")
-            return LocationPayloadStatus.MissingLocationDocument
+            return LocationPayloadStatus.MissingLocationDocument.INSTANCE
         }
 
         val payload = if (membership != null && location != null && ownerUserId != null) MemberGroupId(
             groupId.asGroupOrSpaceId(),
             locationId = location.id,
             memberId = membership.id,
-            location = null,
-            locationStatus = null,
-            newPlace = null
+            locationData = null,
+            deviceStatus = null,
+            locationHistory = null
         ) else null
 
-        return payload?.let(LocationPayloadStatus::Success) ?: LocationPayloadStatus.MissingData
+        return payload?.let(LocationPayloadStatus::Success) ?: LocationPayloadStatus.MissingData.INSTANCE
     }
 
     private suspend fun personalPayloadPrecheck(): LocationPayloadStatus {
-        if (personalDeviceCryptoKeyRotation.isAnyProcessing()) return LocationPayloadStatus.Processing
+        if (personalDeviceCryptoKeyRotation.isAnyProcessing()) return LocationPayloadStatus.Processing.INSTANCE
 
         val device = userDatabase.userDeviceDao.getUserDeviceByDeviceIdOnce(prefs.deviceId)
         val locationId = device?.locationId
@@ -123,19 +127,19 @@ class LocationPayloadProvider(
         // device, or hasValidLocation being false, gives MissingData.
         if (device != null && locationId.isNullOrBlank()) {
             Logr.log(LogPriority.DEBUG, message = "Location is null for personal space")
-            return LocationPayloadStatus.MissingLocationDocument
+            return LocationPayloadStatus.MissingLocationDocument.INSTANCE
         }
 
         if (device != null && device.hasValidLocation && locationId != null && locationId.isNotBlank()) {
             // In the personal space the user id stands in as memberId.
             return MemberGroupId(
-                groupOrSpaceId = "personal_devices".asGroupOrSpaceId(),
+                groupId = "personal_devices".asGroupOrSpaceId(),
                 locationId = locationId,
                 memberId = prefs.userId,
-                location = null,
-                locationStatus = null,
-                newPlace = null
+                locationData = null,
+                deviceStatus = null,
+                locationHistory = null
             ).let(LocationPayloadStatus::Success)
-        } else return LocationPayloadStatus.MissingData
+        } else return LocationPayloadStatus.MissingData.INSTANCE
     }
 }

@@ -1,6 +1,7 @@
 package app.calrinix.core.domain.location
 
 import app.calrinix.core.models.base.GroupOrSpaceId
+import app.calrinix.core.models.base.asGroupOrSpaceId
 import app.calrinix.core.models.base.PlanConfig
 import app.calrinix.core.models.getData
 import app.calrinix.core.models.location.LocationPerformanceType
@@ -29,6 +30,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.isActive
 import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
+import app.calrinix.core.models.base.isPersonalSpace
 
 class LocationRequestUseCase(
     private val functionsApi: IFunctionsApi,
@@ -45,7 +47,7 @@ class LocationRequestUseCase(
         while (true) {
             performanceManager.requestDefaultPerformance(
                 LocationPerformanceType.HIGH,
-                groupId,
+                groupId.asGroupOrSpaceId(),
                 "map focus ping",
             )
             delay(20000)
@@ -134,7 +136,7 @@ class LocationRequestUseCase(
                         // reported active. A null or missing state counts as inactive and skips
                         // the ping.
                         if (GroupOrSpaceId(groupId).isPersonalSpace()) {
-                            val data = getData(personalSpaceDataSource.personalSpaceState.value)
+                            val data = personalSpaceDataSource.personalSpaceState.value.getData()
                             if (data?.areOtherDevicesActive == true) {
                                 ILogrWithTag("location_performance", Logr).log(
                                     LogPriority.VERBOSE,
@@ -209,7 +211,7 @@ class LocationRequestUseCase(
     suspend fun requestMemberDeviceLocation(groupId: String, memberUserId: String, locationId: String) {
         triggerRemoteOnly {
             val raw1 = makeRequest(groupId, locationId, memberUserId, false)
-            if (raw1.isSuccess()) {
+            if (raw1.isSuccess) {
                 return@triggerRemoteOnly
             }
             var raw = raw1
@@ -217,7 +219,7 @@ class LocationRequestUseCase(
             if (raw1.statusCode in listOf(500, 502, 503, 504)) {
                 raw = makeRequest(groupId, locationId, memberUserId, true)
             }
-            if (raw.isSuccess()) {
+            if (raw.isSuccess) {
                 return@triggerRemoteOnly
             }
             throw BaseRemoteException.fromErrorBody(raw.statusCode, raw.errorResponse)

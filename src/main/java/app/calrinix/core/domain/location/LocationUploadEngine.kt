@@ -4,7 +4,7 @@ import app.calrinix.core.domain.LimitedExecutionRepository
 import app.calrinix.core.domain.location.history.SavePendingLocationUseCase
 import app.calrinix.core.models.AppHost
 import app.calrinix.core.models.data
-import app.calrinix.core.models.location.GroupOrSpaceId
+import app.calrinix.core.models.base.GroupOrSpaceId
 import app.calrinix.core.models.location.LocationDataModel
 import app.calrinix.core.models.location.LocationPerformanceType
 import app.calrinix.core.models.location.LocationSharingContract
@@ -38,9 +38,9 @@ class LocationUploadEngine(
     private val saveLocationUseCase: SaveLocationUseCase,
     private val savePendingLocationUseCase: SavePendingLocationUseCase,
     private val placesActivityProcessor: IPlacesActivityProcessor,
-    private val reRegisterDeviceUseCase: IReRegisterDeviceUseCase,
+    val reRegisterDeviceUseCase: IReRegisterDeviceUseCase,
     private val locationPayloadProvider: LocationPayloadProvider,
-    private val locationCacheRepository: LocationCacheRepository,
+    val locationCacheRepository: LocationCacheRepository,
     private val coroutineScopeProvider: ICoroutineScopeProvider,
     private val oneTimeLocationProvider: IOneTimeLocationProvider,
     private val placeActivityDataSource: PlaceActivityDataSource,
@@ -55,16 +55,16 @@ class LocationUploadEngine(
     /**
      * Holds the best location registered so far, chosen by LocationDataModel.getBetter.
      */
-    private val bestLocationState: MutableStateFlow<LocationDataModel?> = MutableStateFlow(null)
-    private var registrationJob: Job? = null
+    val bestLocationState: MutableStateFlow<LocationDataModel?> = MutableStateFlow(null)
+    var registrationJob: Job? = null
     private var uploadJob: Job? = null
 
     /**
      * As a getter this is recomputed on every read, so a change of performance mode applies to the
      * next interval.
      */
-    private val uploadInterval get() = when (appConfigRepository.buildConfig.getAppHost()) {
-        AppHost.MAIN_APP -> when (performanceManager.modelStateAlias.value.current) {
+    private val uploadInterval get() = when (appConfigRepository.buildConfig.appHost) {
+        AppHost.MAIN_APP -> when (performanceManager.model.value.current) {
             LocationPerformanceType.HIGH_BATTERY_SAVER -> 20.seconds
             LocationPerformanceType.BATTERY_SAVER -> 10.seconds
             LocationPerformanceType.BALANCED -> 6.seconds
@@ -75,7 +75,7 @@ class LocationUploadEngine(
         }
         // The location extension always uses the shortest interval, whatever the performance mode.
         AppHost.IOS_LOCATION_EXTENSION -> 2.seconds
-        AppHost.IOS_NOTIFICATION_EXTENSION -> when (performanceManager.modelStateAlias.value.current) {
+        AppHost.IOS_NOTIFICATION_EXTENSION -> when (performanceManager.model.value.current) {
             LocationPerformanceType.HIGH_BATTERY_SAVER -> 20.seconds
             LocationPerformanceType.BATTERY_SAVER -> 10.seconds
             // Balance and Medium High are the same here
@@ -91,15 +91,15 @@ class LocationUploadEngine(
         val payloadProviderResult = locationPayloadProvider.getLocationPayload(groupId, location, device)
         return when (payloadProviderResult) {
             is LocationPayloadStatus.Success -> payloadProviderResult.payload
-            LocationPayloadStatus.MissingLocationDocument -> {
+            LocationPayloadStatus.MissingLocationDocument.INSTANCE -> {
                 val created = try {
-                    reRegisterDeviceUseCase.execute(groupId, device)
+                    reRegisterDeviceUseCase.execute(groupId.id, device) as Boolean
                 } catch (e: Exception) {
                     // Every re-registration error skips this contract, but only a corrupted safety
                     // signature also drops its contract and its place-activity group.
                     if (e is DeviceSafetySignatureCorrupted) {
                         Logr.i(LOG_TAG, "Location device safety signature is corrupted, abort sharing")
-                        sharingManager.removeContract(groupId, false)
+                        sharingManager.removeContract(groupId.id, false)
                         placeActivityDataSource.removeGroup(groupId)
                     }
                     return null
@@ -115,13 +115,13 @@ class LocationUploadEngine(
             }
             // Missing data cannot be recovered here, so sharing with this group stops instead of
             // retrying on every upload.
-            LocationPayloadStatus.MissingData -> {
+            LocationPayloadStatus.MissingData.INSTANCE -> {
                 Logr.i(LOG_TAG, "Location device can not be established for current device, abort sharing")
-                sharingManager.removeContract(groupId, false)
+                sharingManager.removeContract(groupId.id, false)
                 placeActivityDataSource.removeGroup(groupId)
                 null
             }
-            LocationPayloadStatus.Processing -> {
+            else -> {
                 // Ignore case
                 null
             }
@@ -191,9 +191,9 @@ class LocationUploadEngine(
     suspend fun updateDeviceStatusOnly(isPhoneActive: Boolean) {
         // The fetch accepts a cached fix up to 3 seconds old, passed as 3000 milliseconds.
         val model = if (!isPhoneActive) null else oneTimeLocationProvider.getLastLocation(
-            request = IOneTimeLocationProvider.RequestType.Fetch(
-                expectedPerformanceType = LocationPerformanceType.BATTERY_SAVER,
-                maxCacheAge = 3.seconds.inWholeMilliseconds
+            requestType = IOneTimeLocationProvider.RequestType.Fetch(
+                type = LocationPerformanceType.BATTERY_SAVER,
+                timeoutMillis = 3.seconds.inWholeMilliseconds
             )
         )
         uploadLocation(model)
@@ -219,14 +219,14 @@ class LocationUploadEngine(
                 when(appConfigRepository.buildConfig.appHost) {
                     AppHost.MAIN_APP -> {
                         locationPayload.forEach { saveLocationUseCase.uploadAndSaveLocation(MemberGroupIdForUpload(it)) }
-                        batteryAlertUploadEngine.triggerEventFromApp()
+                        batteryAlertUploadEngine.sendBatteryAlert(locationPayload)
                     }
                     AppHost.IOS_NOTIFICATION_EXTENSION,
                     AppHost.IOS_LOCATION_EXTENSION -> {
                         // An inactive phone uploads a null model, and the extension trigger needs
                         // a location, so it is skipped then.
                         if (model != null) {
-                            batteryAlertUploadEngine.triggerEventFromIosExtension(locationPayload, model)
+                            batteryAlertUploadEngine.sendBatteryAlert(locationPayload)
                         }
                     }
                 }

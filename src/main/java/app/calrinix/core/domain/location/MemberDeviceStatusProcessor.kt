@@ -22,8 +22,8 @@ class MemberDeviceStatusProcessor(
 ) : BaseRepository() {
 
     suspend fun pushDeviceStatus(groupId: GroupOrSpaceId): Result<Unit> {
-        return triggerRemoteMaybe(
-            remotePreference = RemotePreference.CACHE("device_status", 1000L)
+        return runCatching<Unit> { triggerRemoteMaybe(
+            cache = RemotePreference.CACHE("device_status", 1000L)
         ) {
             val lastLocation = oneTimeLocationProvider.getLastLocation(IOneTimeLocationProvider.RequestType.CacheOnly)
             val currentSharingRule = locationSharingManager.currentSharingContractForGroup(groupId)
@@ -46,7 +46,7 @@ class MemberDeviceStatusProcessor(
             try {
                 // An exception thrown here still propagates to triggerRemoteMaybe, but only after
                 // the finally block has finished.
-                saveLocationUseCase(MemberGroupIdForUpload(member))
+                saveLocationUseCase.uploadAndSaveLocation(MemberGroupIdForUpload(member))
             } finally {
                 // These three calls run in order, and if one of them throws, the calls after it
                 // are skipped.
@@ -54,7 +54,7 @@ class MemberDeviceStatusProcessor(
                 batteryAlertUploadEngine.sendBatteryAlert(listOf(member))
                 placeActivityUploadEngine.syncPendingEventsInBackground()
             }
-        }
+        } }
     }
 
 }

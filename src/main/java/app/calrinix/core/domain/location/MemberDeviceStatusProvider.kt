@@ -66,7 +66,7 @@ class MemberDeviceStatusProvider(
         val isCharging = if (shareBattery) {
             // Requires the concrete DeviceApiProvider; any other IDeviceApiProvider implementation
             // makes this cast throw ClassCastException.
-            val context = (deviceApiProvider as DeviceApiProvider).context
+            val context = (deviceApiProvider as DeviceApiProvider).appClass
             // With a null receiver nothing is registered; this only returns the last sticky
             // battery broadcast, or null if none exists.
             val batteryIntent = context.registerReceiver(null, IntentFilter(Intent.ACTION_BATTERY_CHANGED))

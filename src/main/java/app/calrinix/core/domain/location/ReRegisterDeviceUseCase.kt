@@ -4,6 +4,7 @@ import app.calrinix.core.MR
 import app.calrinix.core.domain.notifications.IInfoMessagesNotificationPresenter
 import app.calrinix.core.domain.notifications.IPushNotificationPresenter
 import app.calrinix.core.models.base.GroupOrSpaceId
+import app.calrinix.core.models.base.asGroupOrSpaceId
 import app.calrinix.core.models.location.LocationSharingContract
 import app.calrinix.core.provider.LogPriority
 import app.calrinix.core.provider.Logr
@@ -24,12 +25,15 @@ class ReRegisterDeviceUseCase(
      * Epoch seconds of the last registration attempt per group. A missing entry reads as 0, the
      * epoch, so the first call for a group always registers.
      */
-    private val registrationTimes = MutableStateFlow<Map<GroupOrSpaceId, Long>>(mapOf())
-    private val retryCounts = MutableStateFlow<Map<GroupOrSpaceId, Int>>(mapOf())
+    val registrationTimes = MutableStateFlow<Map<GroupOrSpaceId, Long>>(mapOf())
+    val retryCounts = MutableStateFlow<Map<GroupOrSpaceId, Int>>(mapOf())
 
-    override suspend fun tryRegisterDeviceAgain(
+    override suspend fun execute(id: String, contract: LocationSharingContract): Any =
+        tryRegisterDeviceAgain(id.asGroupOrSpaceId(), contract)
+
+    suspend fun tryRegisterDeviceAgain(
         groupOrSpaceId: GroupOrSpaceId,
-        locationSharingContract: LocationSharingContract?
+        locationSharingContract: LocationSharingContract
     ): Boolean {
         try {
             val timeSinceLastRegistrationAttempt = Clock.System.now() -
@@ -83,10 +87,10 @@ class ReRegisterDeviceUseCase(
                 retryCounts.update { it.toMutableMap().apply { put(groupOrSpaceId, 0) } }
                 infoMessagesPresenter.logPayload(
                     IPushNotificationPresenter.Payload(
-                        id = 54343,
-                        channelId = "system_messages",
-                        title = stringResource(MR.strings.error_something_wrong),
-                        body = stringResource(MR.strings.error_device_registration_notification_message),
+                        54343,
+                        "system_messages",
+                        stringResource(MR.strings.error_something_wrong),
+                        stringResource(MR.strings.error_device_registration_notification_message),
                         null,
                         null,
                         null
@@ -107,10 +111,10 @@ class ReRegisterDeviceUseCase(
             // are rethrown below.
             infoMessagesPresenter.logPayload(
                 IPushNotificationPresenter.Payload(
-                    id = 54343,
-                    channelId = "system_messages",
-                    title = stringResource(MR.strings.error_something_wrong),
-                    body = stringResource(MR.strings.error_device_registration_notification_message),
+                    54343,
+                    "system_messages",
+                    stringResource(MR.strings.error_something_wrong),
+                    stringResource(MR.strings.error_device_registration_notification_message),
                     null,
                     null,
                     null

@@ -1,5 +1,6 @@
 package app.calrinix.core.domain.location
 
+import app.calrinix.core.models.base.RealtimeResponse
 import app.calrinix.core.models.raw.GroupPlaceRaw
 import app.calrinix.core.provider.ILogrWithTag
 import app.calrinix.core.provider.LogPriority
@@ -73,8 +74,8 @@ class RealtimeEventsMaker(
         // database writes onto IO.
         return realtimeApi.subscribeWithFilter(
             channels = filter.first,
-            eventTypes = filter.second
-        ).onEach { response ->
+            filterChannels = filter.second
+        ).map { @Suppress("UNCHECKED_CAST") (it as RealtimeResponse<Map<String, Any>>) }.onEach { response ->
             eventsProcessor.run {
                 // Branches are checked in order, and only the first matching channel is handled. A
                 // response naming several tables reaches only one processor.
@@ -93,7 +94,7 @@ class RealtimeEventsMaker(
                             val payload = GroupPlaceRaw.from(response.payload)
                             // While registration or group pre-refresh is running for the group,
                             // the event is dropped, not queued.
-                            if (!registerDeviceForSharingUseCase.isProcessing(payload.groupId) &&
+                            if (!registerDeviceForSharing.isProcessing(payload.groupId) &&
                                 !groupPreRefresh.isProcessing(payload.groupId)
                             ) {
                                 val localDataSource = eventsProcessor.places.localDataSource

@@ -33,11 +33,11 @@ import kotlin.time.Duration.Companion.seconds
  * or the "personal_devices" key, is in progress.
  */
 class RealtimeEventsProcessor(
-    private val groupPreRefresh: GroupPreRefreshUseCase,
-    private val registerDeviceForSharing: RegisterDeviceForSharingUseCase,
+    val groupPreRefresh: GroupPreRefreshUseCase,
+    val registerDeviceForSharing: RegisterDeviceForSharingUseCase,
     private val personalSpaceRefresh: PersonalSpaceRefreshUseCase,
     private val personalDevicesLocal: PersonalDevicesLocalDataSource,
-    private val places: PlacesRepository,
+    val places: PlacesRepository,
     private val cryptoKekLocal: CryptoKEKLocalRepository,
     private val cryptoUserKeysLocal: CryptoUserKeysLocalSource,
     private val locationLocal: LocationLocalDataSource,
@@ -45,11 +45,11 @@ class RealtimeEventsProcessor(
     private val locationSharing: LocationSharingManager,
     private val locationPerformance: LocationPerformanceManager,
     private val userCryptoKeyRefresh: UserCryptoKeyRefreshUseCase,
-    private val pushProviderManager: IPushProviderManager,
+    val pushProviderManager: IPushProviderManager,
 ) {
 
     val locationFocusTableRows = "databases.${BackendDatabaseType.DATA.id}.tables.location_focus.rows"
-    suspend fun processLocationFocusChannelEvent(event: RealtimeResponse) {
+    suspend fun processLocationFocusChannelEvent(event: RealtimeResponse<Map<String, Any>>) {
         ILogrWithTag(TAG, Logr).log(LogPriority.VERBOSE, TAG, "Got location focus create/update event", null)
         // The payload must be a Map holding a String "groupId". Otherwise the casts throw, and
         // nothing here catches that.
@@ -82,7 +82,7 @@ class RealtimeEventsProcessor(
 
 
     val groupMembersTableRows = "databases.${BackendDatabaseType.DATA.id}.tables.group_members.rows"
-    suspend fun processMemberChannelEvent(event: RealtimeResponse) {
+    suspend fun processMemberChannelEvent(event: RealtimeResponse<Map<String, Any>>) {
         // One id ending in ".delete" is enough to treat the whole event as a delete.
         val isDelete = event.events.any { eventId -> eventId.endsWith(".delete") }
         val updateRemote =
@@ -93,7 +93,7 @@ class RealtimeEventsProcessor(
                 ILogrWithTag(TAG, Logr).log(LogPriority.VERBOSE, TAG, "Got member create/update event", null)
                 // Parsing happens outside the try below, so a malformed payload propagates to the
                 // caller.
-                MemberDocumentRaw.from(event.payload as Map<*, *>)
+                MemberDocumentRaw.from(event.payload)
             }
 
         try {
@@ -112,7 +112,7 @@ class RealtimeEventsProcessor(
                     )
                     return
                 }
-                val memberPublicKey = cryptoKekLocal.findMemberPublicKey(updateRemote.groupId, updateRemote.ownerUserId)
+                val memberPublicKey = cryptoKekLocal.getMemberPublicKey(updateRemote.groupId, updateRemote.ownerUserId)
                 // Without a Valid public key for the member's owner, the row is not written
                 // locally. The whole group is refreshed instead, waiting up to 10000.
                 if (memberPublicKey !is GroupMemberMainPublicKey.Valid) {
@@ -124,7 +124,7 @@ class RealtimeEventsProcessor(
                     )
                     groupPreRefresh.refreshGroupWithMembers(
                         groupId = updateRemote.groupId,
-                        timeout = 10000,
+                        timeoutMillis = 10000,
                     )
                 } else {
                     ILogrWithTag(TAG, Logr).log(
@@ -135,7 +135,7 @@ class RealtimeEventsProcessor(
                     )
                     // The mapper is taken from locationLocal, so the local row matches what that
                     // data source stores.
-                    val updateLocal = with(locationLocal.memberMapper) { updateRemote.remote2Local() }
+                    val updateLocal = locationLocal.memberMapper.remote2Local(updateRemote)
                     // Only the member row is written; its settings are left as they are.
                     locationLocal.databaseHelper.getGroupRelatedDao().createOrUpdateMembersWithoutSettings(listOf(updateLocal))
                 }
@@ -168,7 +168,7 @@ class RealtimeEventsProcessor(
     }
 
     val locationsTableRows = "databases.${BackendDatabaseType.DATA.id}.tables.locations.rows"
-    suspend fun processMemberLocationChannelEvent(event: RealtimeResponse) {
+    suspend fun processMemberLocationChannelEvent(event: RealtimeResponse<Map<String, Any>>) {
         val isDelete = event.events.any { eventId -> eventId.endsWith(".delete") }
         val updateRemote =
             if (isDelete) {
@@ -176,7 +176,7 @@ class RealtimeEventsProcessor(
                 null
             } else {
                 ILogrWithTag(TAG, Logr).log(LogPriority.VERBOSE, TAG, "Got location create/update event", null)
-                MemberLocationRaw.from(event.payload as Map<*, *>)
+                MemberLocationRaw.from(event.payload)
             }
 
         if (updateRemote != null) {
@@ -207,7 +207,7 @@ class RealtimeEventsProcessor(
                 // This waits longer than the member update refresh: 15000 against 10000.
                 val successGroupRefresh = groupPreRefresh.refreshGroupWithMembers(
                     groupId = groupId,
-                    timeout = 15000,
+                    timeoutMillis = 15000,
                 )
                 if (successGroupRefresh) return // the location is only saved here when the refresh failed
             }
@@ -235,7 +235,7 @@ class RealtimeEventsProcessor(
 
 
     val personalLocationsTableRows = "databases.${BackendDatabaseType.DATA.id}.tables.personal_locations.rows"
-    suspend fun processUserDeviceLocationChannelEvent(event: RealtimeResponse) {
+    suspend fun processUserDeviceLocationChannelEvent(event: RealtimeResponse<Map<String, Any>>) {
         val isDelete = event.events.any { eventId -> eventId.endsWith(".delete") }
         val updateRemote =
             if (isDelete) {
@@ -243,7 +243,7 @@ class RealtimeEventsProcessor(
                 null
             } else {
                 ILogrWithTag(TAG, Logr).log(LogPriority.VERBOSE, TAG, "Got location create/update event", null)
-                UserDeviceLocationRaw.from(event.payload as Map<*, *>)
+                UserDeviceLocationRaw.from(event.payload)
             }
 
         if (updateRemote != null) {
@@ -251,7 +251,7 @@ class RealtimeEventsProcessor(
             val processingRegisterDevice = registerDeviceForSharing.isProcessing("personal_devices")
             if (processingRegisterDevice) return
 
-            val dek = cryptoUserKeysLocal.getDeviceSenderKeyForLocationId(deviceId = updateRemote.id)
+            val dek = cryptoUserKeysLocal.getDeviceSenderKeyForLocationId(locationId = updateRemote.id)
             // Unlike member locations, the personal location is saved whatever the refresh result.
             // 10.seconds.inWholeMilliseconds is 10000.
             if (dek !is PersonalSpaceDeviceKey.Valid) {
@@ -268,7 +268,7 @@ class RealtimeEventsProcessor(
     }
 
     val devicesTableRows = "databases.${BackendDatabaseType.DATA.id}.tables.devices.rows"
-    suspend fun processUserDeviceChannelEvent(event: RealtimeResponse) {
+    suspend fun processUserDeviceChannelEvent(event: RealtimeResponse<Map<String, Any>>) {
         val isDelete = event.events.any { eventId -> eventId.endsWith(".delete") }
         val updateRemote =
             if (isDelete) {
@@ -276,7 +276,7 @@ class RealtimeEventsProcessor(
                 null
             } else {
                 ILogrWithTag(TAG, Logr).log(LogPriority.VERBOSE, TAG, "Got device create/update event", null)
-                UserDeviceRaw.from(event.payload as Map<*, *>)
+                UserDeviceRaw.from(event.payload)
             }
 
         if (updateRemote != null) {
@@ -288,7 +288,7 @@ class RealtimeEventsProcessor(
                 // a failing key lookup triggers a check of the user keys
                 try {
                     cryptoUserKeysLocal.personalKey(
-                        userKeyVersion = updateRemote.userKeyVersion,
+                        version = updateRemote.userKeyVersion,
                     )
                 } catch (e: Exception) {
                     // The exception is only used as a signal; the device is still saved
@@ -296,7 +296,7 @@ class RealtimeEventsProcessor(
                     userCryptoKeyRefresh.checkUserKeyStatus()
                 }
             }
-            personalDevicesLocal.saveUserDevice(updateRemote)
+            personalDevicesLocal.saveDevice(updateRemote)
         } else {
             val processingRegisterDevice = registerDeviceForSharing.isProcessing("personal_devices")
             if (processingRegisterDevice) return

@@ -16,7 +16,6 @@ import app.calrinix.core.utils.BaseRemoteModule
 import app.calrinix.core.utils.exceptions.DeviceSafetySignatureCorrupted
 import app.calrinix.core.utils.exceptions.MissingGroupKeyException
 import kotlinx.coroutines.flow.first
-import unnamed.n12
 
 /**
  * Registers this device for location sharing in a group. The server request runs before any local
@@ -38,7 +37,7 @@ internal suspend fun RegisterDeviceForSharingUseCase.registerDeviceForGroupShari
 
     // first() takes the currently stored snapshot. A null group or a missing current member aborts
     // with IllegalStateException through error().
-    val group = userGroupLocalDataSource.observeGroupWithMembers(groupId).first()
+    val group = userGroupLocalDataSource.getGroupWithMembersOnce(groupId)
 
     if (group == null) {
         error("Group does not exist: $groupId")
@@ -92,8 +91,8 @@ internal suspend fun RegisterDeviceForSharingUseCase.registerDeviceForGroupShari
     // Device name and type are encrypted with the group key, while the status below uses the
     // sender key from the rotation.
     val deviceLocationData = cryptoCore.encryptSymmetric(
-        plainText = BaseRemoteModule.remote.encodeToString(MemberDeviceData.serializer(), deviceData),
-        symmetricKey = currentKek.key
+        payload = BaseRemoteModule.remote.encodeToString(MemberDeviceData.serializer(), deviceData),
+        key = currentKek.key
     )
 
     val status = memberDeviceStatusProvider.getStatus(groupId.asGroupOrSpaceId(), contract)
@@ -137,30 +136,30 @@ internal suspend fun RegisterDeviceForSharingUseCase.registerDeviceForGroupShari
 
     val activeUserKeys = cryptoUserKeysLocalSource.activePersonalKeyWithVersion()
 
-    val integrityId = n12.a.a().toString()
+    val integrityId = kotlinx.datetime.Clock.System.now().toString()
     val memberVerifications = group.members.map { it.member.verification }
     val integritySignature = GroupIntegrity.createSignature(
         cryptoCore.secondaryProvider,
         group.group.serverIntegrity,
         memberVerifications,
-        cryptoKEKLocalRepository.getDeviceVerifications(group.id)
+        cryptoKEKLocalRepository.getAllEncryptedMembershipPublicKeys(group.id)
     )
     val integrityData = GroupIntegrity(integrityId, integritySignature)
 
     // The integrity record is encrypted with the active personal key, and that key's version is
     // saved with it.
     val newIntegrity = cryptoCore.encryptSymmetric(
-        plainText = BaseRemoteModule.remote.encodeToString(GroupIntegrity.serializer(), integrityData),
-        symmetricKey = activeUserKeys.key
+        payload = BaseRemoteModule.remote.encodeToString(GroupIntegrity.serializer(), integrityData),
+        key = activeUserKeys.key
     )
 
     val safetySignature = getSafetySignature(groupId, currentMember)
 
     cryptoKEKLocalRepository.saveDeviceIntegrityKey(
-        userKeysKekVersion = activeUserKeys.version,
+        masterKeyVersion = activeUserKeys.version,
         groupId = group.id,
-        encryptedDeviceIntegrity = newIntegrity,
-        safetySignature = safetySignature
+        integrityToken = newIntegrity,
+        deviceSafetySignature = safetySignature
     )
 
     val historyKey = keysRotation.plainTextHistoryKey
@@ -175,10 +174,10 @@ internal suspend fun RegisterDeviceForSharingUseCase.registerDeviceForGroupShari
         val encryptedKey =
             cryptoCore.encryptSymmetric(historyKey, activeUserKeys.key)
         cryptoKEKLocalRepository.saveLocalHistoryKey(
-            kekVersion = activeUserKeys.version,
+            encryptionVersion = activeUserKeys.version,
             groupId = group.id,
-            localHistoryKeyVersion = historyKeyVersion,
-            localHistoryKey = encryptedKey
+            historyKeyVersion = historyKeyVersion,
+            encryptedHistoryKey = encryptedKey
         )
     }
 
@@ -186,7 +185,7 @@ internal suspend fun RegisterDeviceForSharingUseCase.registerDeviceForGroupShari
     val missingHistoryKeys =
         keysRotation.keys.mapNotNull { it.historyKey }
 
-    cryptoKEKLocalRepository.saveUnsyncedHistoryKeys(
+    cryptoKEKLocalRepository.saveUnsyncedGroupHistoryKeys(
         group.id,
         missingHistoryKeys
     )

@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.serialization.encodeToString
 import unnamed.UuidGenerator
 import kotlin.time.Duration.Companion.seconds
+import app.calrinix.core.models.base.isPersonalSpace
 
 class RegisterDeviceForSharingUseCase(
     internal val functionsApi: IFunctionsApi,
@@ -57,15 +58,15 @@ class RegisterDeviceForSharingUseCase(
     internal suspend fun getSafetySignature(groupId: String, currentDevice: MemberModel): String {
         // The key is looked up for the signed-in user, while the member id signed is the device's
         // own id. The signature binds both to the group id and the device verification hex.
-        when (val key = cryptoKEKLocalRepository.findMemberPublicKey(groupId, appPrefs.userId)) {
+        when (val key = cryptoKEKLocalRepository.getMemberPublicKey(groupId, appPrefs.userId)) {
             is GroupMemberMainPublicKey.Valid -> {
                 return GroupIntegrity.createDeviceSafetySignature(
-                    cryptoProvider = cryptoCore.secondaryProvider,
-                    groupId = groupId,
-                    memberId = currentDevice.id,
-                    deviceVerificationHex = currentDevice.verification,
-                    identityPubKey = key.identityKey.raw,
-                    membershipPubKey = key.membershipKey,
+                    hash = cryptoCore.secondaryProvider,
+                    signingKey = groupId,
+                    deviceId = currentDevice.id,
+                    deviceSigningPublicKey = currentDevice.verification,
+                    identityPublicKey = key.identityKey.key,
+                    identityId = key.membershipKey,
                 )
             }
 
@@ -86,7 +87,7 @@ class RegisterDeviceForSharingUseCase(
             // A space that is not loaded, or one with no current device, reads as not registered
             // rather than failing.
             val space: UserPersonalSpaceModel? =
-                userPersonalSpaceLocalDataSource.spaceStore.personalSpaceState.value.getData()
+                userPersonalSpaceLocalDataSource.personalSpaceState.value.getData()
             space?.currentDevice?.location != null
         } else {
             userMemberIdUseCase.hasCurrentLocationIdForGroup(groupId)
@@ -162,7 +163,7 @@ class RegisterDeviceForSharingUseCase(
 
         // Takes only the current emission. A flow that ends without emitting gives null, and the
         // next check then throws IllegalStateException.
-        val personalSpaceModel = userPersonalSpaceLocalDataSource.observePersonalSpace().firstOrNull()
+        val personalSpaceModel = userPersonalSpaceLocalDataSource.personalSpaceState.value.getData()
 
         checkNotNull(personalSpaceModel) { "Personal space not valid" }
 
@@ -183,83 +184,83 @@ class RegisterDeviceForSharingUseCase(
 
         val deviceData = MemberDeviceData(
             deviceName = deviceName ?: userMemberIdUseCase.getDefaultDeviceName(null),
-            device = userMemberIdUseCase.deviceApiProvider.getDeviceType().key
+            deviceType = userMemberIdUseCase.deviceApiProvider.getDeviceType().key
         )
         val serializedDeviceData = deviceData.let {
             BaseRemoteModule.json.encodeToString(it)
         }
         val encryptedDeviceData = cryptoCore.encryptSymmetric(
             key = currentKeyWithVersion.key,
-            data = serializedDeviceData
+            payload = serializedDeviceData
         )
 
         val memberSharingStatus = memberDeviceStatusProvider.getStatus(
-            groupOrSpaceId = "personal_devices".asGroupOrSpaceId(),
-            locationSharingContract = locationSharingContract
+            groupId = "personal_devices".asGroupOrSpaceId(),
+            cachedContract = locationSharingContract
         )
         val encryptedMemberDeviceStatus = cryptoCore.encryptSymmetric(
             key = locationKey,
-            data = BaseRemoteModule.json
+            payload = BaseRemoteModule.json
                 .encodeToString(memberSharingStatus)
         )
 
         // spaceKeyVersion must match the personal key that wrapped the location key and encrypted
         // the device data. The integrity record below is saved under the same version.
         val payload = LocationCreatePersonalPayload(
-            requesterDeviceApiId = appPrefs.deviceId,
-            requesterUserSessionId = appPrefs.sessionId,
-            requesterDeviceData = encryptedDeviceData,
-            requesterDeviceType = DeviceType.Android.key,
+            deviceId = appPrefs.deviceId,
+            sessionId = appPrefs.sessionId,
+            deviceData = encryptedDeviceData,
+            deviceType = DeviceType.Android.INSTANCE.key,
             null,
-            locationSharingStatus = encryptedMemberDeviceStatus,
-            notifyOtherDevices = notifyOtherDevices,
-            spaceKeyValue = cryptoCore.encryptSymmetric(
+            status = encryptedMemberDeviceStatus,
+            notify = notifyOtherDevices,
+            encryptedSenderKey = cryptoCore.encryptSymmetric(
                 key = currentKeyWithVersion.key,
-                data = locationKey
+                payload = locationKey
             ),
-            spaceKeyVersion = currentKeyWithVersion.version
+            userKeyVersion = currentKeyWithVersion.version
         )
 
         Logr.d(tag, "Send register device request")
         val result = functionsApi.runAndWait(
-            fn = ServerFunction.LOCATION_CREATE_PERSONAL,
-            rawData = BaseRemoteModule.json
+            function = ServerFunction.LOCATION_CREATE_PERSONAL,
+            data = BaseRemoteModule.json
                 .encodeToString<LocationCreatePersonalPayload>(payload)
         )
 
-        if (result.isSuccess()) {
+        if (result.isSuccess) {
             Logr.d(tag, "Device registered, save integrity")
             // The device registers itself, so its own public signing key is passed as both
             // requester and new member.
             val groupIntegrity = GroupIntegrity(
-                id = UuidGenerator.uuid().toString(),
+                timeUtc = kotlinx.datetime.Clock.System.now().toString(),
                 signature = GroupIntegrity.createSignature(
-                    provider = cryptoCore.secondaryProvider,
-                    requesterSessionId = personalSpaceModel.currentDevice?.sessionId ?: "",
-                    requesterPublicSignKey = cryptoUserKeysLocalSource.signatureKeyPair()
+                    hash = cryptoCore.secondaryProvider,
+                    signingKey = personalSpaceModel.currentDevice?.sessionId ?: "",
+                    userIds = cryptoUserKeysLocalSource.signatureKeyPair()
                         .publicKey
-                        .toList(),
-                    newMemberPublicSignKey = cryptoUserKeysLocalSource.signatureKeyPair()
+                        .let(::listOf),
+                    deviceIds = cryptoUserKeysLocalSource.signatureKeyPair()
                         .publicKey
-                        .toList()
+                        .let(::listOf)
                 )
             )
             // Saved only after server success, encrypted with the same personal key, under the
             // same "personal_devices" id used for the status.
             cryptoKEKLocalRepository.saveDeviceIntegrityKey(
-                keyVersion = currentKeyWithVersion.version,
-                contractOrSpaceId = "personal_devices",
-                integrityKey = BaseRemoteModule.json
+                masterKeyVersion = currentKeyWithVersion.version,
+                groupId = "personal_devices",
+                integrityToken = BaseRemoteModule.json
                     .encodeToString(
                         value = groupIntegrity
                     )
                     .let { groupIntegrityRaw ->
                         cryptoCore.encryptSymmetric(
                             key = currentKeyWithVersion.key,
-                            data = groupIntegrityRaw
+                            payload = groupIntegrityRaw
                         )
                     },
-                privateSignatureKey = ""
+                deviceSafetySignature = ""
             )
 
             Logr.d(tag, "Integrity updated, refresh space")

@@ -3,6 +3,7 @@ package app.calrinix.core.domain.location
 import app.calrinix.core.db.AppPrefs
 import app.calrinix.core.models.location.MemberDeviceStatusType
 import app.calrinix.core.models.location.MemberModelWithLocations
+import app.calrinix.core.models.base.value
 import app.calrinix.core.provider.Logr
 import app.calrinix.core.repo.LocationSharingManager
 import app.calrinix.core.repo.base.BaseRepository
@@ -17,7 +18,7 @@ import kotlinx.coroutines.delay
  * Be aware that we have two tables with status for the user ["location" and "personal devices"],
  * so the locations from both are taken into account.
  */
-internal class RevokeDeviceActiveStatusUseCase(
+class RevokeDeviceActiveStatusUseCase(
     private val memberWithLocationsUseCase: GetMemberWithLocationsUseCase,
     private val personalDevicesDataSource: PersonalDevicesLocalDataSource,
     private val locationSharingManager: LocationSharingManager,
@@ -31,8 +32,8 @@ internal class RevokeDeviceActiveStatusUseCase(
      */
     internal suspend fun revokeActiveStatus() = triggerRemoteMaybe(
         RemotePreference.CACHE(
-            identifier = "device_status_reset",
-            duration = 10.minutes.inWholeMilliseconds,
+            "device_status_reset",
+            10.minutes.inWholeMilliseconds,
         )
     ) {
         val userId = prefs.userId
@@ -50,7 +51,7 @@ internal class RevokeDeviceActiveStatusUseCase(
 
         val allUserGroupsWithContractAndLastStatus = allUserLocations.mapNotNull { memberLocation ->
             val groupId = memberLocation.groupOrSpaceId
-            val groupContract = locationSharingManager.localDataSource.getContract(groupId)
+            val groupContract = locationSharingManager.localDataSource.getContractOnce(groupId.value)
 
             // true if user is sharing location in this group
             val isSharingStatus = groupContract?.asValidContract() != null

@@ -27,6 +27,7 @@ import app.calrinix.core.repo.base.AppConfigRepository
 import app.calrinix.core.utils.BaseRemoteModule
 import app.calrinix.core.utils.exceptions.MissingMemberKeyException
 import kotlin.time.Duration.Companion.minutes
+import app.calrinix.core.models.base.isPersonalSpace
 
 class SaveLocationUseCase(
     private val database: MainDatabaseHelper,
@@ -55,7 +56,7 @@ class SaveLocationUseCase(
     ): MemberLocationRaw? {
         // The key is looked up per group, user and location. Anything other than Valid ends in
         // MissingMemberKeyException.
-        val senderKey =  kekLocalRepository.getMemberSenderKey(data.groupId, prefs.userId, data.locationId)
+        val senderKey =  kekLocalRepository.getMemberSenderKey(data.groupId.id, prefs.userId, data.locationId)
         (senderKey as? GroupMemberSenderKey.Valid)?.let { validKey ->
 
             val locationPayload = getLocationPayload(data, validKey.key)
@@ -71,7 +72,7 @@ class SaveLocationUseCase(
                 return null
             }
 
-            appConfigRepository.loadConfig()
+            appConfigRepository.initResourceIds()
             val userLocation = documentsApi.updateDocument(
                 BackendDatabaseType.DATA,
                 "locations",
@@ -95,7 +96,7 @@ class SaveLocationUseCase(
             }
 
             return userLocation
-        } ?: throw MissingMemberKeyException(data.groupId, prefs.userId)
+        } ?: throw MissingMemberKeyException(data.groupId.id, prefs.userId)
     }
 
     private suspend fun uploadAndSavePersonalLocation(
@@ -115,7 +116,7 @@ class SaveLocationUseCase(
                 return null
             }
 
-            appConfigRepository.loadConfig()
+            appConfigRepository.initResourceIds()
             val userLocation = documentsApi.updateDocument(
                 BackendDatabaseType.DATA,
                 "personal_locations",
@@ -131,7 +132,7 @@ class SaveLocationUseCase(
             }
 
             return userLocation
-        } ?: throw MissingMemberKeyException(data.groupId, prefs.userId, keyType = senderKey::class.simpleName)
+        } ?: throw MissingMemberKeyException(data.groupId.id, prefs.userId, null, senderKey::class.simpleName)
     }
 
     private suspend fun getLocationPayload(
@@ -170,13 +171,13 @@ class SaveLocationUseCase(
     ): Pair<String?, Int>{
         val locationHistoryEntity: List<PendingLocationHistoryEntity> =
             if (data.groupId.isPersonalSpace()) {
-                database.pendingLocationHistoryDao.getAllEntriesForGroupOnce(data.groupId)
+                database.pendingLocationHistoryDao.getAllEntriesForGroupOnce(data.groupId.id)
             } else {
                 val localGroupHistoryKey =
-                    database.groupLocalHistoryKeyDao.getActiveHistoryKey(data.groupId)
+                    database.groupLocalHistoryKeyDao.getActiveHistoryKey(data.groupId.id)
                 // Only entries tied to the group's active history key are sent. With no active
                 // key, only entries whose localGroupHistoryKeyId is null pass.
-                database.pendingLocationHistoryDao.getAllEntriesForGroupOnce(data.groupId).filter {
+                database.pendingLocationHistoryDao.getAllEntriesForGroupOnce(data.groupId.id).filter {
                     it.localGroupHistoryKeyId == localGroupHistoryKey?.id
                 }
             }.sortedByDescending {
@@ -210,7 +211,7 @@ class SaveLocationUseCase(
         )
     }
 
-    private suspend fun saveMemberLocation(
+    suspend fun saveMemberLocation(
         payload: MemberLocationRaw,
     ) {
         Logr.logger.log(LogPriority.VERBOSE, null, "Save new group location to database (${payload.id})", null)
@@ -229,7 +230,7 @@ class SaveLocationUseCase(
         )
     }
 
-    private suspend fun savePersonalLocation(
+    suspend fun savePersonalLocation(
         payload: UserDeviceLocationRaw,
     ) {
         Logr.logger.log(LogPriority.VERBOSE, null, "Save new personal location to database (${payload.id})", null)
@@ -237,7 +238,7 @@ class SaveLocationUseCase(
         database.userDeviceDao.updateUserDeviceLocationData(
             UserDeviceEntityLocationDataUpdate(
                 id = payload.id,
-                deviceId = payload.id,
+                locationId = payload.id,
                 locationData = payload.locationData,
                 status = payload.status,
                 locationHistory = payload.locationHistory,

@@ -7,6 +7,7 @@ import app.calrinix.core.models.base.asGroupOrSpaceId
 import app.calrinix.core.models.location.MemberLocation
 import app.calrinix.core.provider.IDeviceApiProvider
 import app.calrinix.core.repo.user.PersonalDevicesLocalDataSource
+import app.calrinix.core.models.base.isPersonalSpace
 
 /**
  * Use case to look up the user's own location and device name for a specific group.
@@ -18,7 +19,7 @@ import app.calrinix.core.repo.user.PersonalDevicesLocalDataSource
 class UserMemberIdUseCase(
     private val memberWithLocationsUseCase: GetMemberWithLocationsUseCase,
     private val personalDevicesDataSource: PersonalDevicesLocalDataSource,
-    private val deviceApiProvider: IDeviceApiProvider,
+    val deviceApiProvider: IDeviceApiProvider,
     private val prefs: AppPrefs,
 ) {
     suspend fun getCurrentLocationForGroup(groupOrSpaceId: GroupOrSpaceId): MemberLocation? {

@@ -9,7 +9,7 @@ import unnamed.ComposeUtils;
 import unnamed.ComposerHashUpdater;
 import unnamed.StringBuilderHelper;
 import unnamed.TextJoiner;
-import unnamed.Timestamp;
+import kotlinx.datetime.Instant;
 import unnamed.TimestampUtils;
 
 /**
@@ -39,7 +39,7 @@ public abstract class IPushNotificationPresenter {
                 final Number timeMillis = payload.timeMillis;
                 if (timeMillis != null) {
                     final long longValue = timeMillis.longValue();
-                    final Timestamp defaultTimestamp = Timestamp.DEFAULT;
+                    final Instant.Companion defaultTimestamp = Instant.Companion;
                     timeText = TimestampUtils.fromMillis(longValue).toString();
                 } else {
                     timeText = null;

@@ -17,6 +17,7 @@ import app.calrinix.core.domain.notifications.processors.PlaceDeletedNotificatio
 import app.calrinix.core.domain.notifications.processors.PlaceUpdatedNotificationProcessor
 import app.calrinix.core.domain.user.PersonalSpaceRefreshUseCase
 import app.calrinix.core.models.base.BackendDatabaseType
+import app.calrinix.core.models.base.asGroupOrSpaceId
 import app.calrinix.core.models.raw.LocationFocusRaw
 import app.calrinix.core.models.raw.PushNotificationRaw
 import app.calrinix.core.models.raw.PushNotificationType
@@ -26,6 +27,7 @@ import app.calrinix.core.repo.api.IDocumentsApi
 import app.calrinix.core.repo.base.RemotePreference
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.seconds
+import app.calrinix.core.models.base.isPersonalSpace
 
 class PushNotificationHandler(
     private val locationSharingStartedProcessor: LocationSharingStartedNotificationsProcessor,
@@ -70,10 +72,10 @@ class PushNotificationHandler(
 
             // The cache window is 5.seconds, which is 5000 ms.
             val remotePreference = RemotePreference.CACHE(
-                key = syncKey,
-                expiryTensMilliseconds = 5.seconds.inWholeMilliseconds
+                syncKey,
+                5.seconds.inWholeMilliseconds
             )
-            triggerRemoteMaybe(cachePolicy = remotePreference) {
+            triggerRemoteMaybe(cache = remotePreference) {
                 checkForPushNotificationsImpl()
             }
         } catch (error: Exception) {
@@ -98,8 +100,8 @@ class PushNotificationHandler(
             add(BackendQuery.OR(
                 listOf(
                     BackendQuery.Equals(
-                        key = "deviceId",
-                        value = deviceIds
+                        "deviceId",
+                        deviceIds
                     ),
                     BackendQuery.IsNull()
                 )
@@ -108,8 +110,8 @@ class PushNotificationHandler(
         }
         val notificationsDocuments = documentsApi
             .listAllDocuments(
-                database = BackendDatabaseType.DATA,
-                collection = "push_notifications",
+                storageType = BackendDatabaseType.DATA,
+                collectionId = "push_notifications",
                 queries = queries,
             )
         Logr.withTag("push_notifications").v("Got ${notificationsDocuments.size} notifications documents")
@@ -124,8 +126,8 @@ class PushNotificationHandler(
         }
         val focusDocuments = documentsApi
             .listAllDocuments(
-                database = BackendDatabaseType.DATA,
-                collection = "location_focus",
+                storageType = BackendDatabaseType.DATA,
+                collectionId = "location_focus",
                 queries = emptyList(),
             )
         Logr.withTag("push_notifications").v("Got ${focusDocuments.size} location focus documents")
@@ -140,7 +142,7 @@ class PushNotificationHandler(
         Logr.withTag("push_notifications").v("Got ${notifications.size} notifications documents and ${focusNotifications.size} location focus documents")
         // The server query is broad, so each notification is checked again against this device.
         val extraForThisDevice = notifications
-            .filter { punctuation -> preCheckProcessor.matchesDevice(punctuation) }
+            .filter { punctuation -> with(preCheckProcessor) { punctuation.matchesDevice() } }
         Logr.withTag("push_notifications").v("Got ${extraForThisDevice.size} notifications documents for this device")
         val withoutEventIds = extraForThisDevice.filter { it.eventId.isNullOrBlank() }
         val withEventIds = extraForThisDevice.filter { !it.eventId.isNullOrBlank() }
@@ -185,7 +187,7 @@ class PushNotificationHandler(
 
         // The when is exhaustive over PushNotificationType, so a new type will not compile until
         // it has both a processor branch and a presenter branch.
-        val processor: INotificationProcessor = when (type) {
+        val processor: INotificationProcessor<*> = when (type) {
             PushNotificationType.GROUP_LOW_BATTERY_ALERT,
             PushNotificationType.PERSONAL_LOW_BATTERY_ALERT -> lowBatteryProcessor
 
@@ -239,24 +241,24 @@ class PushNotificationHandler(
         // together with its members. Both receive the cache time in milliseconds as attempt.
         val hook: suspend (BaseNotificationProcessor.IGroupRefreshHookPayload) -> Unit = {
             when {
-                it.groupId.isPersonalSpace() -> personalSpaceRefreshUseCase
+                it.groupId.asGroupOrSpaceId().isPersonalSpace() -> personalSpaceRefreshUseCase
                     .refreshPersonalSpace(
-                        attempt = it.cacheTimeDuration.inWholeMilliseconds,
+                        cacheTimeMillis = it.cacheTimeDuration,
                     )
 
                 else -> groupPreRefreshUseCase
                     .refreshGroupWithMembers(
                         groupId = it.groupId,
-                        attempt = it.cacheTimeDuration.inWholeMilliseconds,
+                        timeoutMillis = it.cacheTimeDuration,
                     )
             }
         }
 
         val result = processor.processAndGetPayload(
-            notification = notification,
-            presenter = presenter,
-            groupRefresh = hook,
-            onHandle = onDelete,
+            notification,
+            presenter,
+            hook,
+            onDelete,
         )
 
         return result

@@ -94,7 +94,7 @@ class AppAccountStateMonitor(
                 )
                 // DATA_REFRESH goes out first so collectors see the refresh in progress. The real
                 // state is emitted at the end of the block, only after refreshEverything returns.
-                emit(Resource.Ready(AppAccountState.DATA_REFRESH))
+                emit(Resource.Ready(AppAccountState.DATA_REFRESH.INSTANCE))
                 refreshEverythingUseCase.refreshEverything(true, 0L)
             }
 
@@ -114,7 +114,7 @@ class AppAccountStateMonitor(
                                 LogPriority.VERBOSE, "account_state", "Refresh everything on different scope", null
                             )
                             refreshEverythingUseCase.refreshEverything(
-                                reset = false,
+                                false,
                                 5.seconds.inWholeMilliseconds
                             )
                         } catch (e: Exception) {
@@ -130,7 +130,7 @@ class AppAccountStateMonitor(
                     ILogrWithTag("account_state", Logr.instance).log(
                         LogPriority.VERBOSE, "account_state", "${it.getData()} - First time refresh", null
                     )
-                    emit(Resource.Ready(AppAccountState.DATA_REFRESH))
+                    emit(Resource.Ready(AppAccountState.DATA_REFRESH.INSTANCE))
                     refreshEverythingUseCase.refreshEverything(true, 0L)
                     // The flag is set only after the full refresh returns without throwing. Until
                     // then every USER_READY takes this blocking path again.
@@ -143,7 +143,7 @@ class AppAccountStateMonitor(
                 ILogrWithTag("account_state", Logr.instance).log(
                     LogPriority.VERBOSE, "account_state", "${it.getData()} - Refresh user and profile", null
                 )
-                userRepository.refreshUserMaybe(forceMinutes = 10_000)
+                userRepository.refreshUserMaybe(time = 10_000)
             }
 
             // User key is changed - refresh user data
@@ -151,7 +151,7 @@ class AppAccountStateMonitor(
                 ILogrWithTag("account_state", Logr.instance).log(
                     LogPriority.VERBOSE, "account_state", "${it.getData()} - User key is changed, refresh", null
                 )
-                userRepository.refreshUserMaybe(forceMinutes = 10_000)
+                userRepository.refreshUserMaybe(time = 10_000)
             }
 
             // no user before the first successful load - log out
@@ -233,7 +233,7 @@ class AppAccountStateMonitor(
                 ILogrWithTag("account_state", Logr.instance).log(
                     LogPriority.VERBOSE, "account_state", "User is null but token is active - try to refresh", null
                 )
-                Resource.Ready(AppAccountState.NO_USER_DATA)
+                Resource.Ready(AppAccountState.NO_USER_DATA.INSTANCE)
             } else {
                 ILogrWithTag("account_state", Logr.instance).log(
                     LogPriority.VERBOSE, "account_state", "User is null and token is missing", null
@@ -250,7 +250,7 @@ class AppAccountStateMonitor(
                     LogPriority.VERBOSE, "account_state", "User key is expired - needs password confirmation", null
                 )
 
-                return Resource.Ready(AppAccountState.KEY_EXPIRED)
+                return Resource.Ready(AppAccountState.KEY_EXPIRED.INSTANCE)
             }
 
             // Key is invalid but has backup password
@@ -285,7 +285,7 @@ class AppAccountStateMonitor(
                     LogPriority.VERBOSE, "account_state", "User key is expired - needs password confirmation", null
                 )
 
-                return Resource.Ready(AppAccountState.KEY_EXPIRED)
+                return Resource.Ready(AppAccountState.KEY_EXPIRED.INSTANCE)
             }
 
             // User must verify email before using the app
@@ -330,7 +330,7 @@ class AppAccountStateMonitor(
                         null
                     )
 
-                    Resource.Ready(AppAccountState.KEY_EXPIRED)
+                    Resource.Ready(AppAccountState.KEY_EXPIRED.INSTANCE)
                 } else {
                     ILogrWithTag("account_state", Logr.instance).log(
                         LogPriority.WARN, "account_state", "User can not be initialized (${e.message})", null

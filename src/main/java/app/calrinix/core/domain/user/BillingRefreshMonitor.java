@@ -1,18 +1,20 @@
 package app.calrinix.core.domain.user;
 
-import unnamed.BorderModifiers;
-import unnamed.EventSinks;
-import unnamed.SetSink;
-import unnamed.d60;
+import kotlin.Unit;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class BillingRefreshMonitor {
-    public final SetSink refreshEvents;
-    public final d60 refreshFlow;
+    public final MutableSharedFlow<Unit> refreshEvents;
+    public final SharedFlow<Unit> refreshFlow;
 
     public BillingRefreshMonitor() {
-        final SetSink events = EventSinks.create(0, 7, null);
+        final MutableSharedFlow<Unit> events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.refreshEvents = events;
         // refreshFlow is built from the same sink object held in refreshEvents.
-        this.refreshFlow = BorderModifiers.readOnly(events);
+        this.refreshFlow = FlowKt.asSharedFlow(events);
     }
 }

@@ -74,7 +74,7 @@ class ChangeCredentialsUseCase(
             // How the old login key is derived depends on the stored scheme. V1 uses the stored
             // login salt and algorithm. V2 derives it from the old email with the current NORMAL
             // KDF. Both paths check the old password against the stored keys first.
-            val oldLoginKey = when (oldPrivateKeyRaw.schemeVersionType) {
+            val oldLoginKey = when (oldPrivateKeyRaw.getSchemeVersionType()) {
                 SchemeVersion.V1_0 -> accountOperationV1.deriveUserAuthKey(
                     oldPrivateKeyRaw.loginSalt,
                     oldPassword,
@@ -110,7 +110,7 @@ class ChangeCredentialsUseCase(
 
                 }
 
-                is SchemeVersion.UNKNOWN -> throw UnsupportedEncryptionSchemeException(oldPrivateKeyRaw.schemeVersionType.key)
+                is SchemeVersion.UNKNOWN -> throw UnsupportedEncryptionSchemeException(oldPrivateKeyRaw.getSchemeVersionType().key)
             }
             // One algorithm is picked here and used both for the new master key and for the new
             // login key, so the two always match.

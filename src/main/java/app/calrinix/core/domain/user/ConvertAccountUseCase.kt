@@ -11,7 +11,7 @@ class ConvertAccountUseCase(
     private val appPrefs: AppPrefs,
 ) : LimitedExecution(null) {
 
-    operator fun invoke(email: String, password: String?) = run {
+    operator fun invoke(email: String, password: String) = run {
         // V1 guest credentials take precedence over V2; with neither, conversion fails before any
         // remote call.
         val guestCredentials = if (appPrefs.hasV1GuestAccount()) {
@@ -21,7 +21,7 @@ class ConvertAccountUseCase(
         } else {
             error("Missing guest account")
         }
-        changeCredentialsUseCase.withOldCredentials(appPrefs.userId, guestCredentials.first, email, guestCredentials.second, password, true, false) { currentPassword, newPassword ->
+        changeCredentialsUseCase.changeCredentialsFlow(appPrefs.userId, guestCredentials.first, email, guestCredentials.second, password, true, false) { currentPassword, newPassword ->
             val passwordUpdateTimeBefore = userRepository.refreshUserIfAvailable().passwordUpdateTime
             val flowStart = Clock.System.now()
             try {
@@ -39,6 +39,6 @@ class ConvertAccountUseCase(
             // Reached only after the update succeeded or was confirmed above.
             appPrefs.invalidateGuestAccount() // Mark guest account as invalid
         }
-    }.trackIt("convert_account")
+    }.observeIsProcessing("convert_account")
 
 }

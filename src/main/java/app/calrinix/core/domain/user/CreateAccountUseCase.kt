@@ -87,9 +87,9 @@ class CreateAccountUseCase constructor(
                 step = SignUpStep.CREATING_ACCOUNT
                 emit(step)
 
-                user = userRepository.createAccount(
+                user = userRepository.remoteSignUp(
                     email = email,
-                    hashedPassword = cred.loginKey,
+                    password = cred.loginKey,
                 )
 
                 step = SignUpStep.LOG_USER_IN
@@ -98,7 +98,7 @@ class CreateAccountUseCase constructor(
                 session = try {
                     userRepository.login(
                         email = email,
-                        hashedPassword = cred.loginKey,
+                        password = cred.loginKey,
                     )
                 } catch (e: Exception) {
                     // Only an existing-session error or a ghost session gets the logout-and-retry
@@ -111,7 +111,7 @@ class CreateAccountUseCase constructor(
                     Logr.log(LogPriority.WARN, tag = "login", message = "Cleanup any ghost session")
 
                     try {
-                        logoutUseCase.logout(true)
+                        logoutUseCase.fullLogout(true)
                     } catch (ignored: Exception) {
                         // a failed logout must not stop the second login attempt
                     }
@@ -120,7 +120,7 @@ class CreateAccountUseCase constructor(
                     // catch.
                     userRepository.login(
                         email = email,
-                        hashedPassword = cred.loginKey,
+                        password = cred.loginKey,
                     )
                 }
             } catch (e: Exception) {
@@ -134,7 +134,7 @@ class CreateAccountUseCase constructor(
             // skipped.
             try {
                 if (!user.isGuestUser()) {
-                    userRepository.sendVerificationEmail()
+                    userRepository.initEmailVerification()
                 }
             } catch (e: Exception) {
                 Logr.log(
@@ -188,13 +188,13 @@ class CreateAccountUseCase constructor(
 
             // A failure here is not wrapped in SignUpStepException and goes straight to the outer
             // catch.
-            userRepository.completeLogin(
-                me = user,
-                session = session,
+            userRepository.initLocallyAfterSignUp(
+                remote = user,
+                response = session,
             )
 
             emit(SignUpStep.ALL_DONE)
-        }.limitedExecution("create_account").catch {
+        }.limitExecution("create_account").catch {
             Logr.log(LogPriority.ERROR, throwable = it, message = "Error signing up")
 
             throw it
@@ -218,9 +218,9 @@ class CreateAccountUseCase constructor(
 
         // The session is completed even on failure, so the user stays logged in and the caller
         // also receives the exception.
-        userRepository.completeLogin(
-            me = raw,
-            session = session,
+        userRepository.initLocallyAfterSignUp(
+            remote = raw,
+            response = session,
         )
 
         return SignUpStepException(step, e)

@@ -32,7 +32,7 @@ class DeactivatePersonalDeviceUseCase(
             // Only this device's own sharing contract is removed locally; for other devices only
             // the refresh runs.
             if (deviceId == appPrefs.deviceId) {
-                locationSharingManager.removeContract("personal_devices".asGroupOrSpaceId(), false)
+                locationSharingManager.removeContract("personal_devices", false)
             }
             personalSpaceRefreshUseCase.refreshPersonalSpace(0L)
         }

@@ -35,11 +35,11 @@ class ExpiredSessionRecovery(
         val me = userRepository.currentUser()
         // Without a stored guest account there is nothing to sign in with, so the session just
         // ends. This return sits outside the try, hence the explicit finishProcessing.
-        if (me == null || !me.isGuestUser || !prefs.hasGuestAccount()) {
+        if (me == null || !me.isGuestUser() || !prefs.hasGuestAccount()) {
             Logr.log(LogPriority.WARN, "account_state", "User is not a guest, skip session recovery", null)
             logout.logoutLocally()
             sessionMonitor.updateSessionState(UserSessionState.EXPIRED)
-            finishProcessing(recoveryKey)
+            stopProcessing(recoveryKey)
             return
         }
         Logr.log(LogPriority.WARN, "account_state", "User is guest, try to recover session", null)
@@ -74,7 +74,7 @@ class ExpiredSessionRecovery(
                 }
             }
         } finally {
-            finishProcessing(recoveryKey)
+            stopProcessing(recoveryKey)
         }
     }
 }

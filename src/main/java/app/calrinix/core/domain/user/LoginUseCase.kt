@@ -129,8 +129,8 @@ class LoginUseCase(
             // stored credentials exist.
             flow {
                 throw SignUpStepException(
-                    step = SignUpStep.STARTING,
-                    cause = IllegalStateException("No guest account")
+                    SignUpStep.STARTING,
+                    IllegalStateException("No guest account")
                 )
             }
         }
@@ -161,7 +161,7 @@ class LoginUseCase(
                 if (e is UnauthorizedException && e.type == "user_session_already_exists") {
                     Logr.log(LogPriority.WARN, "login", "Cleanup any ghost session")
                     try {
-                        logoutUseCase.fullLogout(flush = true)
+                        logoutUseCase.fullLogout(shouldForceLocalLogout = true)
                     } catch (logoutError: Exception) {
                         // A failed cleanup does not prevent the retry
                     }
@@ -175,8 +175,8 @@ class LoginUseCase(
         } catch (e: Exception) {
             Logr.log(LogPriority.WARN, "login", "Could not login", e)
             throw SignUpStepException(
-                step = SignUpStep.STARTING,
-                cause = e
+                SignUpStep.STARTING,
+                e
             )
         }
 
@@ -211,8 +211,8 @@ class LoginUseCase(
             if (personalKey == null) {
                 appPrefs.setAccountRecoveryFlag(true)
                 userRepository.initLocallyAfterSignUp(
-                    userMe = userMe,
-                    session = userSession
+                    remote = userMe,
+                    response = userSession
                 )
                 throw MissingUserKeyException(false)
             }
@@ -236,13 +236,13 @@ class LoginUseCase(
             Logr.log(LogPriority.WARN, "login", "Error initializing user keys", e)
             appPrefs.setAccountRecoveryFlag(true)
             userRepository.initLocallyAfterSignUp(
-                userMe = userMe,
-                session = userSession,
+                remote = userMe,
+                response = userSession,
             )
 
             throw SignUpStepException(
-                step = SignUpStep.GENERATING_KEYS,
-                cause = e
+                SignUpStep.GENERATING_KEYS,
+                e
             )
         }
 
@@ -259,24 +259,24 @@ class LoginUseCase(
             logoutUseCase.logoutLocally()
 
             throw SignUpStepException(
-                step = SignUpStep.INIT_USER_DATA,
-                cause = e
+                SignUpStep.INIT_USER_DATA,
+                e
             )
         }
 
         try {
             Logr.debug("login", "Save user object locally")
             userRepository.initLocallyAfterSignUp(
-                userMe = userMe,
-                session = userSession
+                remote = userMe,
+                response = userSession
             )
         } catch (e: Exception) {
             Logr.log(LogPriority.WARN, "login", "Error initializing local user", e)
             logoutUseCase.logoutLocally()
 
             throw SignUpStepException(
-                step = SignUpStep.INIT_USER_DATA,
-                cause = e
+                SignUpStep.INIT_USER_DATA,
+                e
             )
         }
 

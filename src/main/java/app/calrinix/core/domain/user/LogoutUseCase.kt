@@ -151,7 +151,7 @@ class LogoutUseCase(
 		locationUploadEngine.registrationJob?.cancel()
 		locationUploadEngine.registrationJob = null
 		locationUploadEngine.bestLocationState.update { null }
-		locationUploadEngine.locationCacheRepository.bestLocation.update { null }
+		locationUploadEngine.locationCacheRepository.locationState.update { null }
 
 		(locationUploadEngine.reRegisterDeviceUseCase as ReRegisterDeviceUseCase).apply {
 			retryCounts.update { emptyMap() }

@@ -67,7 +67,7 @@ class PasswordConfirmationUseCase(
             if (keyContainer != null) {
                 ILogrWithTag(logTag, Logr).log(LogPriority.VERBOSE, logTag, "Password correct, saving key locally", null)
                 // Password is correct - save the key
-                localSource.saveUserKey(keyContainer.rawKey, keyContainer.privateKey)
+                localSource.saveUserKey(keyContainer.keyRaw, keyContainer.symmetricKey)
 
                 // Runs only after the key has been saved locally.
                 userCryptoKeyRefreshUseCase.updateUserKeyStatusNow()
@@ -75,14 +75,14 @@ class PasswordConfirmationUseCase(
                 // Password is incorrect or key cannot be decrypted - fail
                 ILogrWithTag(logTag, Logr).log(LogPriority.WARN, logTag, "Password incorrect - could not decrypt key", null)
                 // A wrong password fails the flow but does not log the user out.
-                throw DecryptionException(cryptoTag = "user_key", message = "Invalid password")
+                throw DecryptionException("user_key", "Invalid password")
             }
         } else {
             // Multiple keys on server or no keys - log out
             ILogrWithTag(logTag, Logr).log(LogPriority.WARN, logTag, "Multiple keys found (${remoteKeys.size}), logging out user", null)
             // This logs out remotely as well as locally. The flow then emits Unit, so a collector
             // cannot use Unit alone as proof that the password was accepted.
-            logoutUseCase.fullLogout(logoutRemote = true)
+            logoutUseCase.fullLogout(true)
             emit(Unit)
             return@flow
         }

@@ -25,14 +25,14 @@ class PersonalBatterySettingsUpdateUseCase(
             function = ServerFunction.ALERTS_BATTERY_UPDATE_SPACE,
             data = BaseRemoteModule.remoteLazy24.encodeToString(PersonalBatteryNotificationsUpdatePayload(
                 deviceId = appPrefs.getDeviceId(),
-                settingsJson = BaseRemoteModule.remoteLazy24.encodeToString(
+                alertData = BaseRemoteModule.remoteLazy24.encodeToString(
                     data,
                 )
             ))
         )
         // A failed call throws the remote exception instead of returning a device.
         if (result.isSuccess)
-            return UserDeviceRaw.from(result.responseDataMap)
+            return UserDeviceRaw.from(result.responseDataMap!!)
         throw result.remoteException
     }
 
@@ -40,12 +40,12 @@ class PersonalBatterySettingsUpdateUseCase(
      * With no stored device or no battery settings, the new settings get the given flag and an
      * empty entry list.
      */
-    fun updateBatterySettings(active: Boolean): Flow<Unit> = getDataOnce<UserDeviceRaw, UserDeviceRaw>(
-        saveData = { personalDevicesDataSource.saveDevice(it) },
+    fun updateBatterySettings(active: Boolean): Flow<Unit> = getDataOnce<UserDeviceRaw>(
+        localUpdate = { personalDevicesDataSource.saveDevice(it) },
         remote = {
             updateBatteryNotifications(
                 personalDevicesDataSource.getDevice(appPrefs.getDeviceId())
-                    ?.batteryAlertSettings?.copy(active = active)
+                    ?.batteryAlertSettings?.copy(isActive = active)
                     ?: BatteryNotificationsSettingsData(active, listOf())
             )
         },
@@ -55,8 +55,8 @@ class PersonalBatterySettingsUpdateUseCase(
     /**
      * With no stored device or no battery settings, alerts start active with only this entry.
      */
-    fun updateBatterySettings(data: BatteryNotificationsSettingsUserEntry): Flow<Unit> = getDataOnce<UserDeviceRaw, UserDeviceRaw>(
-        saveData = { personalDevicesDataSource.saveDevice(it) },
+    fun updateBatterySettings(data: BatteryNotificationsSettingsUserEntry): Flow<Unit> = getDataOnce<UserDeviceRaw>(
+        localUpdate = { personalDevicesDataSource.saveDevice(it) },
         remote = {
             updateBatteryNotifications(
                 personalDevicesDataSource.getDevice(appPrefs.getDeviceId())

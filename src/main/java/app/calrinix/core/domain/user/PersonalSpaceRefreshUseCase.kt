@@ -27,7 +27,7 @@ class PersonalSpaceRefreshUseCase(
         return try {
             // get personal space data
             triggerRemoteOnly {
-                val spaceRemote = remoteSource.getUserDevices()
+                val spaceRemote = remoteSource.getAllPersonalSpaceData()
                 handleKeysUpdate(spaceRemote, retry)
             }
         } catch (e: Exception) {
@@ -44,7 +44,7 @@ class PersonalSpaceRefreshUseCase(
         }
     }
 
-    private suspend fun handleKeysUpdate(spaceRemote: UserDevicesWithLocationsAndPlacesRaw, retry: Int): UserDevicesWithLocationsAndPlacesRaw {
+    suspend fun handleKeysUpdate(spaceRemote: UserDevicesWithLocationsAndPlacesRaw, retry: Int): UserDevicesWithLocationsAndPlacesRaw {
         // Starting from retry 1, this allows at most three fetches and two rotations. The third
         // response is returned as-is even if its key would still need rotating.
         if (retry > 2) { // avoid infinite request flow
@@ -79,9 +79,9 @@ class PersonalSpaceRefreshUseCase(
      * The local cache is rebuilt only from the final response, after all key rotations have
      * finished.
      */
-    suspend fun refreshPersonalSpace(cacheTimeMillis: Long): UserDevicesWithLocationsAndPlacesRaw {
+    suspend fun refreshPersonalSpace(cacheTimeMillis: Long): UserDevicesWithLocationsAndPlacesRaw? {
         return triggerRemoteMaybe(
-            type = RemotePreference.CACHE("personal_space_refresh", cacheTimeMillis)
+            cache = RemotePreference.CACHE("personal_space_refresh", cacheTimeMillis)
         ) {
             // refresh user
             userRepository.refreshUserMaybe(cacheTimeMillis)

@@ -4,6 +4,7 @@ import app.calrinix.core.db.AppPrefs
 import app.calrinix.core.models.base.GroupOrSpaceId
 import app.calrinix.core.models.base.PlanType
 import app.calrinix.core.models.base.asGroupOrSpaceId
+import app.calrinix.core.models.base.isPersonalSpace
 import app.calrinix.core.models.getData
 import app.calrinix.core.presentation.settings.generic.MapsSDKProvider
 import app.calrinix.core.repo.LocationSharingManager
@@ -48,7 +49,7 @@ class PremiumStatusManager(
     /**
      * This stays false until adjustDeviceSettingsForPlan first completes.
      */
-    private val premiumState =
+    internal val premiumState =
         MutableStateFlow(false)
 
     val premiumStateFlow =
@@ -93,7 +94,7 @@ class PremiumStatusManager(
         if (isUserOnFreePlan && !hasGroupOverQuota) {
 
             val currentHighPerformance =
-                LocationPerformanceSettingsType.HighPerformance.fromKey(appPrefs.locationSettingsHighPerformanceDurationType)
+                LocationPerformanceSettingsType.HighPerformance.Companion.fromKey(appPrefs.locationSettingsHighPerformanceDurationType)
 
             // Only high-accuracy levels are lowered; other stored levels are left as they are.
             if (currentHighPerformance.isHighAccuracy()) {
@@ -102,7 +103,7 @@ class PremiumStatusManager(
             }
 
             val currentBalancedPerformance =
-                LocationPerformanceSettingsType.Balanced.fromKey(appPrefs.locationSettingsBalancedPerformanceType)
+                LocationPerformanceSettingsType.Balanced.Companion.fromKey(appPrefs.locationSettingsBalancedPerformanceType)
 
             if (currentBalancedPerformance.isHighAccuracy()) {
                 appPrefs.locationSettingsBalancedPerformanceType =
@@ -110,7 +111,7 @@ class PremiumStatusManager(
             }
 
             val currentBatterySaver =
-                LocationPerformanceSettingsType.BatterySaver.fromKey(appPrefs.locationSettingsBatterySaverPerformanceType)
+                LocationPerformanceSettingsType.BatterySaver.Companion.fromKey(appPrefs.locationSettingsBatterySaverPerformanceType)
 
             if (currentBatterySaver.isHighAccuracy()) {
                 appPrefs.locationSettingsBatterySaverPerformanceType =
@@ -162,13 +163,13 @@ class PremiumStatusManager(
         // The contract is written only when the result differs from the stored one. A null result
         // from asValidContract writes nothing.
         if (validPersonalDevicesContract != null && validPersonalDevicesContract != personalDevicesContract) {
-            locationSharingManager.createContract(validPersonalDevicesContract)
+            locationSharingManager.createContract2(validPersonalDevicesContract)
         }
 
         val currentList = userGroupsState.value.getData() ?: emptyList()
 
         val groupsOnlyOwnedByUser = currentList.filter {
-            it.group.isCurrentUserOwner
+            it.group.isCurrentUserOwner()
         }
 
         // With no plans in remote config, the group count can never exceed the limit, so only
@@ -192,7 +193,7 @@ class PremiumStatusManager(
 
                     contract.asValidContract(endTimeUTCOverride)?.also { updated ->
                         if (updated != contract) {
-                            locationSharingManager.createContract(updated)
+                            locationSharingManager.createContract2(updated)
                         }
                     }
                 }
@@ -242,8 +243,8 @@ class PremiumStatusManager(
             PremiumStatusLimitPayload(
                 plan = group.group.planConfig(remoteConfigRepository.getConfigOnce()),
                 limit = limit,
-                count = group.devicesCount,
-                isOwner = group.group.isCurrentUserOwner
+                count = group.getDevicesCount(),
+                isOwner = group.group.isCurrentUserOwner()
             )
         }
 
@@ -266,7 +267,7 @@ class PremiumStatusManager(
             // never get this state.
             planLimit != null && payload.isOwner && payload.count >= planLimit -> {
                 PremiumStatusLimitState.ServiceLimitReached(
-                    payload = payload
+                    payload
                 )
             }
 
@@ -274,13 +275,13 @@ class PremiumStatusManager(
             // 5 is reached, and limit -1 is never reached.
             payload.limit != null && payload.limit in 0..payload.count -> {
                 PremiumStatusLimitState.PlanLimitReached(
-                    payload = payload
+                    payload
                 )
             }
 
             else -> {
                 PremiumStatusLimitState.WithinLimits(
-                    payload = payload
+                    payload
                 )
             }
         }
@@ -300,7 +301,7 @@ class PremiumStatusManager(
                 plan = group.group.planConfig(remoteConfigRepository.getConfigOnce()),
                 limit = limit,
                 count = group.memberCount,
-                isOwner = group.group.isCurrentUserOwner
+                isOwner = group.group.isCurrentUserOwner()
             )
         }
 
@@ -310,19 +311,19 @@ class PremiumStatusManager(
         return when {
             planLimit != null && payload.isOwner && payload.count >= planLimit -> {
                 PremiumStatusLimitState.ServiceLimitReached(
-                    payload = payload
+                    payload
                 )
             }
 
             payload.limit != null && payload.limit in 0..payload.count -> {
                 PremiumStatusLimitState.PlanLimitReached(
-                    payload = payload
+                    payload
                 )
             }
 
             else -> {
                 PremiumStatusLimitState.WithinLimits(
-                    payload = payload
+                    payload
                 )
             }
         }
@@ -354,7 +355,7 @@ class PremiumStatusManager(
                 plan = group.group.planConfig(remoteConfigRepository.getConfigOnce()),
                 limit = group.group.placesLimit(remoteConfigRepository.getConfigOnce()),
                 count = group.placesCount,
-                isOwner = group.group.isCurrentUserOwner
+                isOwner = group.group.isCurrentUserOwner()
             )
         }
 

@@ -42,7 +42,7 @@ class RecoverAccountUseCase(
                 // salt, counts as no match, and the next older key is tried. If no key decrypts,
                 // or the list is empty, the result is null.
                 try {
-                    when (it.schemeVersionType) {
+                    when (it.getSchemeVersionType()) {
                         SchemeVersion.V1_0 -> {
                             // V1 keys are unlocked with a master auth key derived from the stored
                             // V1 guest credentials, so the password argument plays no part here.
@@ -108,7 +108,7 @@ class RecoverAccountUseCase(
                 error("Missing guest account")
             }
         }
-        return runLimited(flow {
+        return limitExecution(flow {
             // The email and password stay unchanged and only the crypto keys are refreshed. The
             // credential component then writes these same values into the V2 guest entries.
             changeCredentialsUseCase.changeCredentials(
@@ -142,7 +142,7 @@ class RecoverAccountUseCase(
         currentPassword: String,
         keys: app.calrinix.core.crypto.GeneratedUserKeys
     ): Flow<Unit> {
-        return runLimited(flow {
+        return limitExecution(flow {
             changeCredentialsUseCase.changeCredentials(
                 userId = appPrefs.userId,
                 oldEmail = appPrefs.email,
@@ -165,7 +165,7 @@ class RecoverAccountUseCase(
     }
 
     fun resetGuestAccount(): Flow<Unit> {
-        return runLimited(flow {
+        return limitExecution(flow {
             // Unlike recoverGuestAccount, this check sits inside the flow, so a missing guest
             // account only fails when the flow is collected.
             val keys = when {
@@ -205,7 +205,7 @@ class RecoverAccountUseCase(
     }
 
     fun resetUserAccount(password: String): Flow<Unit> {
-        return runLimited(flow {
+        return limitExecution(flow {
             val alg2 = cryptoCore.kdfForMode(PasswordHashingMode.NORMAL)
 
             // A user account reset always produces a V2-scheme key, even if the existing keys were

@@ -9,6 +9,7 @@ import app.calrinix.core.domain.location.ClearUserLocationUseCase
 import app.calrinix.core.domain.location.RevokeDeviceActiveStatusUseCase
 import app.calrinix.core.domain.location.history.DeleteObsoleteLocationHistoryUseCase
 import app.calrinix.core.domain.location.history.ILocationHistoryUploadEngine
+import app.calrinix.core.domain.location.history.LocationHistoryUploadEngine
 import app.calrinix.core.models.getData
 import app.calrinix.core.models.getOrThrow
 import app.calrinix.core.provider.Logr
@@ -24,6 +25,7 @@ import app.calrinix.core.repo.user.UserPersonalSpaceLocalDataSource
 import app.calrinix.core.repo.user.UserRepository
 import kotlin.time.Duration.Companion.hours
 import kotlin.time.Duration.Companion.minutes
+import kotlin.time.Duration.Companion.seconds
 
 class RefreshEverythingUseCase(
     private val groupsRemoteSource: GroupsRemoteSource,
@@ -53,7 +55,7 @@ class RefreshEverythingUseCase(
      * not only when that tag itself is running.
      */
     override fun isProcessing(tag: String): Boolean =
-        super.isProcessing(tag) || parentExecutionManager.isAnyProcessing
+        super.isProcessing(tag) || parentExecutionManager.isAnyProcessing()
 
     private val refreshTag = "full_refresh"
     private val groupsRefreshTag = "full_refresh_groups_refresh"
@@ -65,7 +67,7 @@ class RefreshEverythingUseCase(
         try {
             // A throw here means a refresh is already running. The early return sits outside the
             // later try, so stopProcessing is never called for a run this call did not start.
-            startProcessing(tag = refreshTag)
+            startProcessing(refreshTag)
         } catch (e: Exception) {
             Logr.v(tag = refreshTag) { "Processing, can't refresh data" }
             return
@@ -77,11 +79,11 @@ class RefreshEverythingUseCase(
                 // getOrThrow makes a failed user refresh abort the rest of this block; the outer
                 // catch logs it.
                 userRepository.refreshUserMaybe(0L).getOrThrow()
-                personalCodesRepository.refreshAll()
+                personalCodesRepository.refreshPersonalCodesAndRestockKeys(0.seconds)
 
                 remoteConfigRepository.refreshConfig(1.minutes.inWholeMilliseconds)
                 try {
-                    userConfigRepository.refreshUserConfig(8.hours)
+                    userConfigRepository.refreshMaybeAndGetConfig(8.hours)
                 } catch (e: Exception) {
                     // A failed user config refresh does not stop the full refresh
                 }
@@ -92,13 +94,13 @@ class RefreshEverythingUseCase(
                 scheduleRefreshAllGroupsWithPlaces(groupDelay)
                 pushProviderManager.enqueuePushNotificationsSync()
                 userRepository.refreshBlocklist(2.minutes.inWholeMilliseconds)
-                personalCodesRepository.refreshPersonalCodes(5.minutes.inWholeMilliseconds)
+                personalCodesRepository.refreshPersonalCodes(5.minutes)
                 revokeDeviceActiveStatusUseCase.revokeActiveStatus()
 
                 clearUserLocationUseCase.deleteOldLocations()
                 premiumStatusManager.adjustDeviceSettingsForPlan()
-                deleteObsoleteLocationHistoryUseCase.deleteObsoleteLocations()
-                locationHistoryUploadEngine.setUploadInterval(2.hours)
+                deleteObsoleteLocationHistoryUseCase.deleteObsoleteHistory()
+                (locationHistoryUploadEngine as LocationHistoryUploadEngine).setUploadInterval(2.hours)
                 sessionRenewalHandler.processSessionRenewal()
             }
         } catch (e: Exception) {
@@ -107,17 +109,17 @@ class RefreshEverythingUseCase(
             Logr.v(tag = refreshTag) { "Full refresh done" }
             // This runs on success and on failure, so the tag is always released once it was
             // taken.
-            stopProcessing(tag = refreshTag)
+            stopProcessing(refreshTag)
         }
     }
 
-    private suspend fun scheduleRefreshAllGroupsWithPlaces(
+    suspend fun scheduleRefreshAllGroupsWithPlaces(
         refreshWithDelay: Long
     ) {
         try {
             // The group refresh has its own tag, so it can be skipped on its own while the full
             // refresh tag is held.
-            startProcessing(tag = groupsRefreshTag)
+            startProcessing(groupsRefreshTag)
         } catch (e: Exception) {
             Logr.v(tag = refreshTag) { "Processing, can't refresh data" }
             return
@@ -131,7 +133,7 @@ class RefreshEverythingUseCase(
 
                     // A personal space failure is logged here and does not stop the group refresh.
                     try {
-                        val personalSpace = personalSpaceRefreshUseCase.handleKeysUpdate(locations.personal, attempt = 1)
+                        val personalSpace = personalSpaceRefreshUseCase.handleKeysUpdate(locations.personal, retry = 1)
                         userPersonalSpaceLocalDataSource.recreateDevicesWithPlaces(personalSpace)
                     } catch (e: Exception) {
                         Logr.e(tag = refreshTag) { "Error refreshing personal space - ${e.message}" }
@@ -145,8 +147,8 @@ class RefreshEverythingUseCase(
 
                     val updatedGroups = updatedKeysGroups.map { group ->
                         groupRefreshUseCase.handleGroupKeysUpdate(
-                            group = group,
-                            attempt = 1
+                            raw = group,
+                            retry = 1
                         )
                     }
 
@@ -155,7 +157,7 @@ class RefreshEverythingUseCase(
                     // Local ids are read before recreateGroups replaces them. For example, local
                     // {A, B, C} and remote {A, C} give removed {B}. With no local data the list is
                     // empty and nothing is removed.
-                    val localGroups = userGroupLocalDataSource.groupsState.stateFlow.value.getData()?.map { it.group.id }.orEmpty()
+                    val localGroups = userGroupLocalDataSource.groupsState.value.getData()?.map { it.group.id }.orEmpty()
 
                     val removedGroups = localGroups.filter { localGroup ->
                         updatedGroups.none { it.group.group.id == localGroup }
@@ -181,7 +183,7 @@ class RefreshEverythingUseCase(
             // its later steps.
             Logr.w(tag = refreshTag) { "Error refreshing all groups - ${e.message}" }
         } finally {
-            stopProcessing(tag = groupsRefreshTag)
+            stopProcessing(groupsRefreshTag)
         }
     }
 }

@@ -51,7 +51,7 @@ class ResetPasswordUseCase(
             // The stored login algorithm is read first because the new key must be derived with
             // the same algorithm.
             val loginDetails = userRepository.getLoginDetails(
-                userId = userId
+                userId
             )
 
             // Only the derived loginKey goes to the repository; newPassword itself is never passed
@@ -64,8 +64,8 @@ class ResetPasswordUseCase(
 
             userRepository.resetPassword(
                 userId = userId,
-                resetCode = resetCode,
-                loginKey = newLoginKey.loginKey
+                token = resetCode,
+                newPassword = newLoginKey.loginKey
             )
 
             delay(500)

@@ -33,10 +33,10 @@ class StartDirectCheckoutUseCase(
     fun createCheckout(preselectedPlan: PlanType?) =
         observeIsProcessing(
             getDataOnce(
-                onProcess = {
+                remote = {
                     functionsApi.runAndWait(
                         function = ServerFunction.CREATE_WEB_CHECKOUT_SESSION,
-                        requestDataJSON = BaseRemoteModule.remoteLazy24.encodeToString(
+                        data = BaseRemoteModule.remoteLazy24.encodeToString(
                             CreateWebCheckoutSessionRequest(preselectedPlan?.key)
                         )
                     ).run {

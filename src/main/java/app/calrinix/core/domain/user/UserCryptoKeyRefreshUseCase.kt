@@ -38,7 +38,7 @@ class UserCryptoKeyRefreshUseCase(
         }
     }
 
-    private suspend fun updateUserKeyStatusNow() {
+    suspend fun updateUserKeyStatusNow() {
         val remoteKeys = try {
             remoteSource.getAllMyKeys()
         } catch (_: Exception) {
@@ -70,8 +70,8 @@ class UserCryptoKeyRefreshUseCase(
         // The remote key is stored locally, marked unverified, before EXPIRED is reported.
         localSource.database.getUserKeysDao().createUserKey(
             localSource.userKeyMapper.remote2Local(
-                src = rawRemote,
-                keysAreVerifiedAsValid = false
+                raw = rawRemote,
+                isActive = false
             )
         )
         status.update {

@@ -3,7 +3,7 @@ package app.calrinix.core.models.base;
 /**
  * Two singleton implementations, each with a fixed platform key.
  */
-public interface DeviceType {
+public sealed interface DeviceType permits DeviceType.Android, DeviceType.iOS {
     Companion companion = Companion.INSTANCE;
 
     String getKey();

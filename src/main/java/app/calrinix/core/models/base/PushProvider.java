@@ -17,6 +17,9 @@ public enum PushProvider {
     UNIFIED_PUSH("unified_push");
 
     public static final Companion Companion = new Companion(null);
+
+    /** The companion's distributor id, for Kotlin callers (PushProvider.calrinixDistributorId). */
+    public static final String calrinixDistributorId = "app.calrinix.android";
     private final String key;
 
     PushProvider(String key) {

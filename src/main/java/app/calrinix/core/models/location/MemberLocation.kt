@@ -31,6 +31,7 @@ data class MemberLocation(
 	val locationHistory: CryptoResource<LocationHistoryModel>,
 	@Contextual
 	val status: CryptoResource<MemberDeviceStatus>,
+	val previousLocation: LocationDataModel? = null,
 ) {
 	val name
 		get() = deviceData.getData()?.deviceName ?: "---"

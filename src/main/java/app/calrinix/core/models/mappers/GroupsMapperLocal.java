@@ -2,15 +2,16 @@ package app.calrinix.core.models.mappers;
 
 import app.calrinix.core.db.main.groups.GroupEntity;
 import app.calrinix.core.models.base.PlanConfig;
+import app.calrinix.core.models.group.UserGroup;
 import app.calrinix.core.models.raw.GroupDocumentRaw;
 import app.calrinix.core.utils.extensions.DateExtKt;
 
 import kotlin.coroutines.Continuation;
-import unnamed.UtcDateTime;
+import kotlinx.datetime.Instant;
 
 /**
  * The local entity stores the plan expiry as a string, while the remote model holds a parsed
- * UtcDateTime.
+ * Instant.
  */
 public final class GroupsMapperLocal {
     public static final int $stable = 8;
@@ -30,7 +31,7 @@ public final class GroupsMapperLocal {
         String planType = group.getPlanType();
         String planExpiresAt = group.getPlanExpiresAt();
         // A null expiry stays null. Otherwise the stored string is parsed back into a date.
-        UtcDateTime instantParseUtcDate = planExpiresAt != null ? DateExtKt.parseUtcDate(planExpiresAt) : null;
+        Instant instantParseUtcDate = planExpiresAt != null ? DateExtKt.parseUtcDate(planExpiresAt) : null;
         String provider = group.getProvider();
         Long membersLimitOverride = group.getMembersLimitOverride();
         Long devicesLimitOverride = group.getDevicesLimitOverride();
@@ -52,7 +53,7 @@ public final class GroupsMapperLocal {
         String integrity = group.getServerIntegrity();
         String schemeVersion = group.getSchemeVersion();
         String planType = group.getPlanType();
-        UtcDateTime planExpiresAt = group.getPlanExpiresAt();
+        Instant planExpiresAt = group.getPlanExpiresAt();
         // The stored string must be a form parseUtcDate reads back, or local2Remote will not
         // restore the same expiry.
         String string = planExpiresAt != null ? planExpiresAt.toString() : null;
@@ -70,7 +71,7 @@ public final class GroupsMapperLocal {
      * Goes through the remote model, so core mapping sees the same shape as fetched groups,
      * including the default fallback plan type.
      */
-    public final Object local2Core(GroupEntity group, Continuation continuation) {
+    public final Object local2Core(GroupEntity group, Continuation<? super UserGroup> continuation) {
         return this.coreMapper.remote2Core(local2Remote(group), continuation);
     }
 }

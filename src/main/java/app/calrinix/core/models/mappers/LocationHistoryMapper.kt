@@ -90,9 +90,9 @@ class LocationHistoryMapper(
                             message = "Error decrypting location history data for user $userId in group $groupId" +
                                     "\nHistory key version: ${key.memberKeyVersion} - ${e::class}: ${e.message}",
                             throwable = DecryptionException(
-                                field = "historyData",
-                                originalMessage = "Error decrypting location history data: ${e::class}: ${e.message}",
-                                cause = e
+                                "historyData",
+                                "Error decrypting location history data: ${e::class}: ${e.message}",
+                                e
                             )
                         )
 
@@ -101,14 +101,14 @@ class LocationHistoryMapper(
                 }
             }
         }
-        // Models built here are never marked as deleted.
+        // Models built here are never marked as cached locations.
         return LocationHistoryModelForDevice(
-            id = entry.locationId,
-            dataId = entry.id,
-            dateIdentifier = entry.dateKey,
-            version = entry.keyVersion,
-            isLocationDeleted = false,
-            data = historyDataResource
+            locationId = entry.locationId,
+            entryId = entry.id,
+            dateKey = entry.dateKey,
+            historyKeyVersion = entry.keyVersion,
+            isCachedLocation = false,
+            history = historyDataResource
         )
     }
 
@@ -185,7 +185,7 @@ class LocationHistoryMapper(
             id = entry.id,
             dateIdentifier = entry.dateKey,
             groupId = groupId,
-            userId = userId,
+            ownerUserId = userId,
             locationId = entry.locationId,
             historyKeyVersion = entry.keyVersion,
             historyData = entry.historyData
@@ -240,10 +240,10 @@ class LocationHistoryMapper(
         return GroupHistoryKeyEntity(
             id = StringBuilderHelper.deriveHistoryKeyId(groupId, userId, key.keyVersion),
             groupId = groupId,
-            userId = userId,
+            ownerUserId = userId,
             memberKeyVersion = key.memberKeyVersion,
             historyKeyVersion = key.keyVersion,
-            encryptedKey = key.encryptedKey
+            encryptedHistoryKey = key.encryptedKey
         )
     }
 
@@ -251,12 +251,12 @@ class LocationHistoryMapper(
         key: LocationHistoryReadKey
     ): PersonalHistoryKeyEntity {
         // The key version doubles as the id, so two keys with the same version get the same id.
-        // The remote member key version is stored as masterKeyVersion.
+        // The remote member key version is stored as userKeyVersion.
         return PersonalHistoryKeyEntity(
             id = key.keyVersion,
-            masterKeyVersion = key.memberKeyVersion,
+            userKeyVersion = key.memberKeyVersion,
             historyKeyVersion = key.keyVersion,
-            encryptedKey = key.encryptedKey
+            encryptedHistoryKey = key.encryptedKey
         )
     }
 }

@@ -179,8 +179,8 @@ class MemberMapperCore(
                                         "Error decrypting device data for user ${rawDocument.member.ownerUserId} - member ${rawDocument.member.id} in group ${rawDocument.member.groupId}" +
                                                 "\nlocation group key: ${locDoc.groupKeyVersion} - main group key: ${groupKey.version} - used group key: ${usedGroupKey.version}",
                                         DecryptionException(
-                                            key = "deviceData",
-                                            message = "Error decrypting device data: ${e::class}: ${e.message}",
+                                            "deviceData",
+                                            "Error decrypting device data: ${e::class}: ${e.message}",
                                             e,
                                         ),
                                     )
@@ -236,8 +236,8 @@ class MemberMapperCore(
                                         "Error decrypting location data for user ${rawDocument.member.ownerUserId} - member ${rawDocument.member.id} in group ${rawDocument.member.groupId}" +
                                                 "\nMember key version: ${memberDeviceKey.memberKeyVersion} - ${e::class}: ${e.message}",
                                         DecryptionException(
-                                            key = "locationData",
-                                            message = "Error decrypting device location data: ${e::class}: ${e.message}",
+                                            "locationData",
+                                            "Error decrypting device location data: ${e::class}: ${e.message}",
                                             e,
                                         ),
                                     )
@@ -281,8 +281,8 @@ class MemberMapperCore(
                                         "Error decrypting device status data for user ${rawDocument.member.ownerUserId} - member ${rawDocument.member.id} in group ${rawDocument.member.groupId}" +
                                                 "\nMember key version: ${memberDeviceKey.memberKeyVersion} - ${e::class}: ${e.message}",
                                         DecryptionException(
-                                            key = "status",
-                                            message = "Error decrypting device status data: ${e::class}: ${e.message}",
+                                            "status",
+                                            "Error decrypting device status data: ${e::class}: ${e.message}",
                                             e,
                                         ),
                                     )
@@ -324,8 +324,8 @@ class MemberMapperCore(
                                         "Error decrypting location history for user ${rawDocument.member.ownerUserId} - member ${rawDocument.member.id} in group ${rawDocument.member.groupId}" +
                                                 "\nMember key version: ${memberDeviceKey.memberKeyVersion} - ${e::class}: ${e.message}",
                                         DecryptionException(
-                                            key = "locationHistory",
-                                            message = "Error decrypting device location history: ${e::class}: ${e.message}",
+                                            "locationHistory",
+                                            "Error decrypting device location history: ${e::class}: ${e.message}",
                                             e,
                                         ),
                                     )
@@ -413,19 +413,19 @@ class MemberMapperCore(
                 )
             } else null
 
-        // verificationResult is the value stored on the raw document, while memberVerification is
+        // verification is the value stored on the raw document, while verificationResult is
         // the result computed in this call. The two can differ.
         val member = MemberModel(
             id = rawDocument.member.id,
             groupId = rawDocument.member.groupId,
             userId = rawDocument.member.ownerUserId,
             groupKeyVersion = rawDocument.member.groupKeyVersion,
-            verificationResult = rawDocument.member.verification,
-            data = data,
+            verification = rawDocument.member.verification,
+            memberData = data,
             calrinixId = calrinixId,
             settings = keyVerificationSettings,
-            memberVerification = verification,
-            enforceUserAuthentication = group.enforceMemberAuthentication,
+            verificationResult = verification,
+            enforceMemberAuthentication = group.enforceMemberAuthentication,
         )
 
         return MemberModelWithLocations(member, locationsData)

@@ -3,6 +3,7 @@ package app.calrinix.core.models.mappers;
 import app.calrinix.core.db.main.groups.MemberEntity;
 import app.calrinix.core.db.main.groups.MemberLocationEntity;
 import app.calrinix.core.models.group.UserGroup;
+import app.calrinix.core.models.location.MemberModelWithLocations;
 import app.calrinix.core.models.raw.GroupSettingsRaw;
 import app.calrinix.core.models.raw.MemberDocumentRaw;
 import app.calrinix.core.models.raw.MemberLocationRaw;
@@ -118,7 +119,7 @@ public final class MemberWithLocationsMapperLocal {
      * Maps through the remote shape, so the core mapper receives the same input as for fetched
      * members.
      */
-    public final Object local2Core(MemberEntity member, List<MemberLocationEntity> devices, UserGroup group, Continuation continuation) {
+    public final Object local2Core(MemberEntity member, List<MemberLocationEntity> devices, UserGroup group, Continuation<? super MemberModelWithLocations> continuation) {
         return this.coreMapper.remote2Core(local2Remote(member, devices), group, continuation);
     }
 

@@ -161,17 +161,17 @@ class UserDeviceMapper(
                     locationHistoryData = entity.locationHistory,
                     senderKey = senderKey
                 )
-                // Personal devices have no real group. The group id, empty name and key version 0
+                // Personal devices have no real group. The group id, empty member id and key version 0
                 // are fixed values here, and previousLocation is always null.
                 MemberLocation(
                     id = entity.id,
-                    groupId = "personal_devices".asGroupOrSpaceId(),
-                    groupName = "",
+                    groupOrSpaceId = "personal_devices".asGroupOrSpaceId(),
+                    memberId = "",
                     userId = entity.ownerUserId,
                     deviceId = entity.deviceId,
-                    currentUserKeyVersion = 0,
+                    groupKeyVersion = 0,
                     deviceData = deviceData,
-                    location = location,
+                    locationData = location,
                     status = status,
                     locationHistory = history,
                     previousLocation = null,

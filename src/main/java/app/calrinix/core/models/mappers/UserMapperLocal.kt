@@ -9,6 +9,7 @@ import app.calrinix.core.models.raw.UserMeDataRaw
 import app.calrinix.core.models.raw.UserMeRaw
 import app.calrinix.core.models.raw.UserPlanRaw
 import app.calrinix.core.models.user.BlocklistModel
+import app.calrinix.core.models.user.UserMe
 import app.calrinix.core.utils.extensions.parseUtcDate
 import kotlinx.datetime.Instant
 
@@ -33,6 +34,8 @@ class UserMapperLocal(
     /**
      * A row without any of the encrypted fields or a key version gives no data block.
      */
+    suspend fun remote2Core(raw: UserMeRaw): UserMe = coreMapper.remote2Core(raw)
+
     fun local2Remote(entity: UserEntity): UserMeRaw = UserMeRaw(
         id = entity.id,
         email = entity.email,

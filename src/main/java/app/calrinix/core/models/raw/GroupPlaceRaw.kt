@@ -20,7 +20,7 @@ data class GroupPlaceRaw(
          * Required keys throw when missing or of the wrong type, while optional ones become null.
          * Key versions accept any Number, so an Int or Double value converts to Long.
          */
-        fun from(map: Map<String, Any>): GroupPlaceRaw {
+        fun from(map: Map<String, Any?>): GroupPlaceRaw {
             // The data field takes "resourceData" first, then "data", and is empty if neither is a
             // String.
             return GroupPlaceRaw(

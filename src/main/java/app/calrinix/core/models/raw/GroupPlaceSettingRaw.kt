@@ -17,7 +17,7 @@ data class GroupPlaceSettingRaw(
          * Only deviceId is optional and becomes null when absent or not a String. Every other key
          * must be present as a String, or the cast throws.
          */
-        fun from(map: Map<String, Any>): GroupPlaceSettingRaw {
+        fun from(map: Map<String, Any?>): GroupPlaceSettingRaw {
             return GroupPlaceSettingRaw(
                 id = map["\$id"] as String,
                 groupId = map["groupId"] as String,

@@ -147,6 +147,7 @@ sealed class FormValidation {
 
 
     object PasswordConfirm : FormValidation() {
+        @JvmStatic
         fun validate(enteredPw: String, confirmPw: String): PasswordConfirmValidationResult {
             val minL = enteredPw.length >= Password.PasswordStrength.minPasswordLength
             // Uses an empty dictionary, so common passwords are not rejected here.

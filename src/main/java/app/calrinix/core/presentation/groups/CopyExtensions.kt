@@ -5,7 +5,7 @@ import app.calrinix.core.models.location.MemberDeviceOnlineStatusType
 import app.calrinix.core.models.location.MemberDeviceStatusType
 import app.calrinix.core.provider.NetworkSignalStrength
 import app.calrinix.core.provider.NetworkType
-import unnamed.m12
+import kotlinx.datetime.Instant
 
 // Kotlin callers copy these Java state classes with named arguments through these functions.
 
@@ -62,8 +62,8 @@ fun LocationRequestItemState.copy(
     isLoading: Boolean = this.isLoading,
     isEnabled: Boolean = this.isEnabled,
     isPremiumFeatureEnabled: Boolean = this.isPremiumFeatureEnabled,
-    lastLocationRequest: m12? = this.lastLocationRequest,
-    lastDeviceUpdate: m12? = this.lastDeviceUpdate,
+    lastLocationRequest: Instant? = this.lastLocationRequest,
+    lastDeviceUpdate: Instant? = this.lastDeviceUpdate,
 ): LocationRequestItemState = LocationRequestItemState(isWaitingForUser, hasRequestError, hasDeviceSetupWrongError, hasDeviceUnreachableError, hasDeviceMaybeUnreachableError, isLoading, isEnabled, isPremiumFeatureEnabled, lastLocationRequest, lastDeviceUpdate)
 
 fun MemberActionItemState.copy(

@@ -14,7 +14,7 @@ import java.util.List;
 import unnamed.ComposeUtils;
 import unnamed.HashCombiner;
 import unnamed.StringBuilderHelper;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Immutable display state for a group or the personal space. Equality compares all twelve fields.

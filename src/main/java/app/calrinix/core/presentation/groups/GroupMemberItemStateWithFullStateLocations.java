@@ -37,7 +37,7 @@ public final class GroupMemberItemStateWithFullStateLocations extends GroupMembe
         for (Object element : items) {
             // Every element of items must be a GroupMemberItemStateWithOneLocation, or this cast
             // throws ClassCastException. Items with a null location are skipped.
-            GroupMemberItemLocationState location = ((GroupMemberItemStateWithOneLocation) element).location;
+            GroupMemberItemLocationState location = ((GroupMemberItemStateWithOneLocation) element).singleLocation;
             if (location != null) {
                 locations.add(location);
             }

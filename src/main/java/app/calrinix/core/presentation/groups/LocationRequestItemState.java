@@ -3,11 +3,10 @@ package app.calrinix.core.presentation.groups;
 import app.calrinix.core.utils.extensions.DateExtKt;
 
 import unnamed.b42;
-import unnamed.k11;
-import unnamed.m12;
-import unnamed.p11;
-import unnamed.t20;
-import unnamed.v82;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.Instant;
 
 /**
  * Immutable state of the location-request action. canRequest, hasAnyError and isDeviceUpdateStale
@@ -22,8 +21,8 @@ public final class LocationRequestItemState {
     public final boolean isLoading;
     public final boolean isEnabled;
     public final boolean isPremiumFeatureEnabled;
-    public final m12 lastLocationRequest;
-    public final m12 lastDeviceUpdate;
+    public final Instant lastLocationRequest;
+    public final Instant lastDeviceUpdate;
     public final boolean canRequest;
     public final boolean hasAnyError;
     public final boolean isDeviceUpdateStale;
@@ -33,11 +32,11 @@ public final class LocationRequestItemState {
      * bit 32 is set. Bit 64 forces isEnabled true. Bits 256 and 512 null the two timestamps.
      * isPremiumFeatureEnabled is always taken from the argument.
      */
-    public LocationRequestItemState(boolean isEnabled, boolean isPremiumFeatureEnabled, m12 lastLocationRequest, m12 lastDeviceUpdate, int mask) {
+    public LocationRequestItemState(boolean isEnabled, boolean isPremiumFeatureEnabled, Instant lastLocationRequest, Instant lastDeviceUpdate, int mask) {
         this(false, false, false, false, false, (mask & 32) == 0, (mask & 64) != 0 ? true : isEnabled, isPremiumFeatureEnabled, (mask & 256) != 0 ? null : lastLocationRequest, (mask & 512) != 0 ? null : lastDeviceUpdate);
     }
 
-    public LocationRequestItemState(boolean isWaitingForUser, boolean hasRequestError, boolean hasDeviceSetupWrongError, boolean hasDeviceUnreachableError, boolean hasDeviceMaybeUnreachableError, boolean isLoading, boolean isEnabled, boolean isPremiumFeatureEnabled, m12 lastLocationRequest, m12 lastDeviceUpdate) {
+    public LocationRequestItemState(boolean isWaitingForUser, boolean hasRequestError, boolean hasDeviceSetupWrongError, boolean hasDeviceUnreachableError, boolean hasDeviceMaybeUnreachableError, boolean isLoading, boolean isEnabled, boolean isPremiumFeatureEnabled, Instant lastLocationRequest, Instant lastDeviceUpdate) {
         super();
         this.isWaitingForUser = isWaitingForUser;
         this.hasRequestError = hasRequestError;
@@ -57,9 +56,9 @@ public final class LocationRequestItemState {
         // missing update is never stale.
         boolean stale = true;
         if (this.lastDeviceUpdate != null) {
-            t20 clock = k11.k;
+            Clock clock = Clock.System.INSTANCE;
             // compared against a 10 minute window
-            if (DateExtKt.isBeforeNow(this.lastDeviceUpdate, v82.L(10, p11.MINUTES))) {
+            if (DateExtKt.isBeforeNow(this.lastDeviceUpdate, DurationKt.toDuration(10, DurationUnit.MINUTES))) {
                 stale = false;
             }
         } else {
@@ -75,7 +74,7 @@ public final class LocationRequestItemState {
      * 991 (all but 32) changes only isLoading. The derived fields are recomputed by the
      * constructor.
      */
-    public static LocationRequestItemState copy(LocationRequestItemState state, boolean isWaitingForUser, boolean hasRequestError, boolean hasDeviceSetupWrongError, boolean hasDeviceUnreachableError, boolean hasDeviceMaybeUnreachableError, boolean isLoading, boolean isPremiumFeatureEnabled, m12 lastLocationRequest, m12 lastDeviceUpdate, int mask) {
+    public static LocationRequestItemState copy(LocationRequestItemState state, boolean isWaitingForUser, boolean hasRequestError, boolean hasDeviceSetupWrongError, boolean hasDeviceUnreachableError, boolean hasDeviceMaybeUnreachableError, boolean isLoading, boolean isPremiumFeatureEnabled, Instant lastLocationRequest, Instant lastDeviceUpdate, int mask) {
         boolean newWaitingForUser = (mask & 1) != 0 ? state.isWaitingForUser : isWaitingForUser;
         boolean newRequestError = (mask & 2) != 0 ? state.hasRequestError : hasRequestError;
         boolean newDeviceSetupWrongError = (mask & 4) != 0 ? state.hasDeviceSetupWrongError : hasDeviceSetupWrongError;
@@ -86,8 +85,8 @@ public final class LocationRequestItemState {
         // than copying it.
         boolean newEnabled = (mask & 64) != 0 ? state.isEnabled : true;
         boolean newPremiumFeatureEnabled = (mask & 128) != 0 ? state.isPremiumFeatureEnabled : isPremiumFeatureEnabled;
-        m12 newLastLocationRequest = (mask & 256) != 0 ? state.lastLocationRequest : lastLocationRequest;
-        m12 newLastDeviceUpdate = (mask & 512) != 0 ? state.lastDeviceUpdate : lastDeviceUpdate;
+        Instant newLastLocationRequest = (mask & 256) != 0 ? state.lastLocationRequest : lastLocationRequest;
+        Instant newLastDeviceUpdate = (mask & 512) != 0 ? state.lastDeviceUpdate : lastDeviceUpdate;
         return new LocationRequestItemState(newWaitingForUser, newRequestError, newDeviceSetupWrongError, newDeviceUnreachableError, newDeviceMaybeUnreachableError, newLoading, newEnabled, newPremiumFeatureEnabled, newLastLocationRequest, newLastDeviceUpdate);
     }
 

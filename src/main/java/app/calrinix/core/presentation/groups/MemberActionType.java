@@ -1,7 +1,7 @@
 package app.calrinix.core.presentation.groups;
 
 import unnamed.b42;
-import unnamed.l61;
+import kotlin.enums.EnumEntries;
 
 public enum MemberActionType {
    DELETE_MEMBER,
@@ -12,9 +12,9 @@ public enum MemberActionType {
     /**
      * Built once from values(), so it follows declaration order.
      */
-    private static final l61 $ENTRIES = b42.x(values());
+    private static final EnumEntries $ENTRIES = b42.x(values());
 
-    public static l61 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

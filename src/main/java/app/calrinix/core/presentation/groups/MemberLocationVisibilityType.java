@@ -1,7 +1,7 @@
 package app.calrinix.core.presentation.groups;
 
 import unnamed.b42;
-import unnamed.l61;
+import kotlin.enums.EnumEntries;
 
 public enum MemberLocationVisibilityType {
    VISIBLE_ALWAYS,
@@ -9,9 +9,9 @@ public enum MemberLocationVisibilityType {
    HIDDEN,
    MISSING;
 
-    private static final l61 $ENTRIES = b42.x(values());
+    private static final EnumEntries $ENTRIES = b42.x(values());
 
-    public static l61 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -2,7 +2,7 @@ package app.calrinix.core.presentation.history
 
 import app.calrinix.core.models.base.ImageModel
 import app.calrinix.core.ui.components.dialogs.MainAlertDialog
-import unnamed.DateModel
+import kotlinx.datetime.LocalDate
 
 // Kotlin callers copy these Java state classes with named arguments through these functions.
 
@@ -10,7 +10,7 @@ fun LocationHistoryDayState.copy(
     isSelected: Boolean = this.isSelected,
     isLoading: Boolean = this.isLoading,
     isWeekend: Boolean = this.isWeekend,
-    date: DateModel? = this.date,
+    date: LocalDate? = this.date,
     formattedDay: String? = this.formattedDay,
     formattedMonth: String? = this.formattedMonth,
     position: LocationHistorySelectedDayPosition? = this.position,
@@ -18,10 +18,10 @@ fun LocationHistoryDayState.copy(
 
 fun LocationHistoryDeleteDateState.copy(
     isEnabled: Boolean = this.isEnabled,
-    date: DateModel? = this.date,
+    date: LocalDate? = this.date,
     formattedFullDate: String? = this.formattedFullDate,
     formattedMonth: String? = this.formattedMonth,
-    days: List<LocationHistoryDayState?>? = this.days,
+    @Suppress("UNCHECKED_CAST") days: List<LocationHistoryDayState?>? = this.days as List<LocationHistoryDayState?>?,
 ): LocationHistoryDeleteDateState = LocationHistoryDeleteDateState(isEnabled, date, formattedFullDate, formattedMonth, days)
 
 fun LocationHistoryDeleteScreenState.copy(
@@ -31,7 +31,7 @@ fun LocationHistoryDeleteScreenState.copy(
     isContentLoading: Boolean = this.isContentLoading,
     isDeleteLoading: Boolean? = this.isDeleteLoading,
     hasDeviceSelectionError: Boolean = this.hasDeviceSelectionError,
-    devices: List<LocationHistoryDeleteDeviceState?>? = this.devices,
+    @Suppress("UNCHECKED_CAST") devices: List<LocationHistoryDeleteDeviceState?>? = this.devices as List<LocationHistoryDeleteDeviceState?>?,
     fromDate: LocationHistoryDeleteDateState? = this.fromDate,
     untilDate: LocationHistoryDeleteDateState? = this.untilDate,
     alertDialog: MainAlertDialog? = this.alertDialog,
@@ -47,7 +47,7 @@ fun UserActiveLocationDeviceState.Known.copy(
 ): UserActiveLocationDeviceState.Known = UserActiveLocationDeviceState.Known(locationId, deviceId, deviceName, isSelected, isCurrent, hasLocations)
 
 fun UserActiveLocationDeviceState.Unknown.copy(
-    ids: List<*>? = this.ids,
+    ids: List<Any?>? = this.ids,
     deviceName: String? = this.deviceName,
     isSelected: Boolean = this.isSelected,
     hasLocations: Boolean = this.hasLocations,

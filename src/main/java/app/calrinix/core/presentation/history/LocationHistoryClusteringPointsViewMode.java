@@ -1,7 +1,7 @@
 package app.calrinix.core.presentation.history;
 
 import unnamed.b42;
-import unnamed.l61;
+import kotlin.enums.EnumEntries;
 
 /**
  * In the mapper, isClusteringOn decides whether visiblePoints or the stats count drives the pins
@@ -13,9 +13,9 @@ public enum LocationHistoryClusteringPointsViewMode {
     CLUSTERING,
     DETAILED;
 
-    private static final l61 $ENTRIES = b42.x(values());
+    private static final EnumEntries $ENTRIES = b42.x(values());
 
-    public static l61 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,5 +1,6 @@
 package app.calrinix.core.presentation.history
 
+import app.calrinix.core.models.base.isPersonalSpace
 import app.calrinix.core.presentation.common.showShortSnackbar
 import app.calrinix.core.MR
 import app.calrinix.core.db.AppPrefs

@@ -6,14 +6,14 @@ import app.calrinix.core.provider.IValueFormatter
 import app.calrinix.core.repo.base.RemoteConfigRepository
 import app.calrinix.core.repo.group.UserGroupLocalDataSource
 import app.calrinix.core.repo.user.UserRepository
-import unnamed.bn2
-import unnamed.dp0
-import unnamed.fq0
-import unnamed.h25
-import unnamed.n12
-import unnamed.nw2
-import unnamed.u65
-import unnamed.xm2
+import kotlinx.datetime.Clock
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.DayOfWeek
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.minus
+import kotlinx.datetime.plus
+import kotlinx.datetime.toLocalDateTime
 
 class LocationHistoryDateMapper(
     val userRepository: UserRepository,
@@ -23,23 +23,23 @@ class LocationHistoryDateMapper(
 ) {
     suspend fun createDateSelector(
         groupId: String,
-        selectedDate: xm2,
+        selectedDate: LocalDate,
         dayCount: Int,
-        selectedDays: List<xm2>,
+        selectedDays: List<LocalDate>,
     ): LocationHistoryDateSelectorState {
-        val today = nw2.C(n12.a.a(), h25.a()).b()
+        val today = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
         // "personal_devices" is not a real group. The user counts as admin, and the plan comes
         // from the user's own plans.
         val isPersonalDevices = groupId == "personal_devices"
-        val groups = userGroupLocalDataSource.groups.current.value.getData()
+        val groups = userGroupLocalDataSource.groupsState.value.getData()
         val group = groups?.firstOrNull { it.id == groupId }?.group
-        val isAdmin = if (isPersonalDevices) true else group?.isCurrentUserOwner == true
+        val isAdmin = if (isPersonalDevices) true else group?.isCurrentUserOwner() == true
         val currentPlan = if (isPersonalDevices) {
-            userRepository.userPlans.current.value.highestValidPlanConfig
+            userRepository.userPlansState.value.highestValidPlanConfig
         } else {
             // Falls back to the default plan when no config comes from the group.
             group?.planConfig(
-                remoteConfigData = remoteConfigRepository.getConfigOnce()
+                data = remoteConfigRepository.getConfigOnce()
             ) ?: PlanConfig.default
         }
 
@@ -58,13 +58,13 @@ class LocationHistoryDateMapper(
         }
         val fromDate = if (isPersonalDevices) {
             if (!currentPlan.hasUnlimitedPersonalHistory) {
-                u65.K(today, dp0(currentPlan.personalHistoryDaysLimit, 3))
+                today.minus(currentPlan.personalHistoryDaysLimit, DateTimeUnit.DAY)
             } else {
                 null
             }
         } else {
             if (!currentPlan.hasUnlimitedGroupHistory) {
-                u65.K(today, dp0(currentPlan.historyDaysLimit, 3))
+                today.minus(currentPlan.historyDaysLimit, DateTimeUnit.DAY)
             } else {
                 null
             }
@@ -85,7 +85,7 @@ class LocationHistoryDateMapper(
             val singleDaySelectedDays = createDayStates(
                 dayCount = 1,
                 selectedDate = today,
-                earliestDate = u65.K(today, dp0(60, 3)),
+                earliestDate = today.minus(60, DateTimeUnit.DAY),
            )
             singleDaySelectedDays.map { it.copy(isLoading = false) }
         } else {
@@ -111,24 +111,24 @@ class LocationHistoryDateMapper(
 
     fun createDayStates(
         dayCount: Int,
-        selectedDate: xm2,
-        earliestDate: xm2?,
+        selectedDate: LocalDate,
+        earliestDate: LocalDate?,
     ): List<LocationHistoryDayState> {
         val dayStates = mutableListOf<LocationHistoryDayState>()
-        val today = nw2.C(n12.a.a(), h25.a()).b()
+        val today = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
         // Keeps dates not before earliestDate. The set keeps first-seen order and drops repeats. A
         // dayCount of zero or less gives an empty list.
         val daysToLoadDates = buildSet {
             for (i in 0..<dayCount) {
-                val date = u65.K(selectedDate, dp0(i, 3))
+                val date = selectedDate.minus(i, DateTimeUnit.DAY)
                 if (earliestDate == null || date >= earliestDate) add(date)
             }
         }.toList()
 
         // Without an earliest date, start at the earlier of the selected date and the computed month start
         val oldestDate = when {
-            earliestDate == null -> u65.K(today, dp0(0, 5)).let { date ->
-                xm2(date.j.year, date.c())
+            earliestDate == null -> today.minus(0, DateTimeUnit.MONTH).let { date ->
+                LocalDate(date.year, date.month, 1)
             }.let { dateStart -> if (selectedDate > dateStart) dateStart else selectedDate }
             else -> earliestDate
         }
@@ -140,14 +140,14 @@ class LocationHistoryDateMapper(
                 element = LocationHistoryDayState(
                     isLoading = daysToLoadDates.contains(date),
                     isSelected = false,
-                    isWeekend = date.b() == fq0.SATURDAY || date.b() == fq0.SUNDAY,
+                    isWeekend = date.dayOfWeek == DayOfWeek.SATURDAY || date.dayOfWeek == DayOfWeek.SUNDAY,
                     date = date,
                     dayOfWeekText = valueFormatter.formatDayWithPattern(date, "EEE"),
                     monthText = valueFormatter.formatDayWithPattern(date, "MMM"),
                     selectedDayPosition = getDayPosition(date, daysToLoadDates),
                 )
             )
-            date = bn2.c(date, dp0(1, 3))
+            date = date.plus(1, DateTimeUnit.DAY)
         }
 
         return dayStates
@@ -159,8 +159,8 @@ class LocationHistoryDateMapper(
          * not in the list, or a one-entry list, is SOLO.
          */
         fun getDayPosition(
-            date: xm2,
-            selectedDates: List<xm2>
+            date: LocalDate,
+            selectedDates: List<LocalDate>
         ): LocationHistorySelectedDayPosition {
             if (!selectedDates.contains(date)) return LocationHistorySelectedDayPosition.SOLO
             if (selectedDates.size == 1) return LocationHistorySelectedDayPosition.SOLO

@@ -1,7 +1,7 @@
 package app.calrinix.core.presentation.history;
 
 import unnamed.b42;
-import unnamed.l61;
+import kotlin.enums.EnumEntries;
 
 /**
  * Constant order decides values() and ordinal, so reordering changes both.
@@ -13,9 +13,9 @@ public enum LocationHistoryDateSelectionAction {
     ASK_FOR_UPGRADE,
     NONE;
 
-    private static final l61 $ENTRIES = b42.x(values());
+    private static final EnumEntries $ENTRIES = b42.x(values());
 
-    public static l61 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import unnamed.CollectionUtils;
 import unnamed.ComposeUtils;
-import unnamed.DateModel;
+import kotlinx.datetime.LocalDate;
 import unnamed.EmptyLists;
 import unnamed.ListUtils;
 import unnamed.StringBuilderHelper;
@@ -19,7 +19,7 @@ public final class LocationHistoryDateSelectorState {
     public final Integer dateRangeDays;
     public final LocationHistoryDateSelectionAction startAction;
     public final boolean isLimitedHistoryPlanMode;
-    public final DateModel earliestDate;
+    public final LocalDate earliestDate;
     public final boolean forceFocusOnSelectedDay;
     public final boolean isDateRangeValid;
     public final ArrayList dayStates;
@@ -27,7 +27,7 @@ public final class LocationHistoryDateSelectorState {
     public final List daysInLoading;
 
     // Each set bit of the mask replaces the matching argument with its default value.
-    public LocationHistoryDateSelectorState(Integer num, List list, List list2, boolean z, LocationHistoryDateSelectionAction locationHistoryDateSelectionAction, Integer num2, DateModel dateModel, int i3) {
+    public LocationHistoryDateSelectorState(Integer num, List list, List list2, boolean z, LocationHistoryDateSelectionAction locationHistoryDateSelectionAction, Integer num2, LocalDate dateModel, int i3) {
         // Bit 1 is never checked, so num is always used as given. Bit 64 sets no argument:
         // forceFocusOnSelectedDay is true when bit 64 is clear and false when it is set. For
         // example, mask 140 (128+8+4) gives empty daysInLoading, false, null earliestDate and
@@ -38,7 +38,7 @@ public final class LocationHistoryDateSelectorState {
                 (i3 & 32) != 0 ? null : num2, (i3 & 64) == 0, (i3 & 128) != 0 ? null : dateModel);
     }
 
-    public LocationHistoryDateSelectorState(Integer num, List<LocationHistoryDayState> list, List<DateModel> list2, boolean z, LocationHistoryDateSelectionAction locationHistoryDateSelectionAction, Integer num2, boolean z2, DateModel dateModel) {
+    public LocationHistoryDateSelectorState(Integer num, List<LocationHistoryDayState> list, List<LocalDate> list2, boolean z, LocationHistoryDateSelectionAction locationHistoryDateSelectionAction, Integer num2, boolean z2, LocalDate dateModel) {
         // These throw NullPointerException on a null days list, loading list or start action.
         // Other arguments may be null.
         list.getClass();
@@ -64,7 +64,7 @@ public final class LocationHistoryDateSelectorState {
             LocationHistoryDayState locationHistoryDayState = (LocationHistoryDayState) obj;
             // Mask 125 keeps isSelected (bit 1) and position (bit 64) and replaces only isLoading.
             // A day is loading only outside limited plan mode and only when its date is in
-            // daysInLoading, matched by DateModel equality.
+            // daysInLoading, matched by LocalDate equality.
             arrayList.add(LocationHistoryDayState.copy$default(locationHistoryDayState, false, !this.isLimitedHistoryPlanMode && this.daysInLoading.contains(locationHistoryDayState.date), null, 125));
         }
         this.dayStates = arrayList;
@@ -82,7 +82,7 @@ public final class LocationHistoryDateSelectorState {
         LocationHistoryDateSelectionAction startAction = locationHistoryDateSelectorState.startAction;
         Integer dateRangeDays = (i3 & 32) != 0 ? locationHistoryDateSelectorState.dateRangeDays : num;
         boolean z2 = locationHistoryDateSelectorState.forceFocusOnSelectedDay;
-        DateModel dateModel = locationHistoryDateSelectorState.earliestDate;
+        LocalDate dateModel = locationHistoryDateSelectorState.earliestDate;
         days.getClass();
         daysInLoading.getClass();
         startAction.getClass();
@@ -111,8 +111,8 @@ public final class LocationHistoryDateSelectorState {
         int iHashCode = (this.startAction.hashCode() + StringBuilderHelper.combineBoolean(iCombineHash, 31, this.isLimitedHistoryPlanMode)) * 31;
         Integer num2 = this.dateRangeDays;
         int iCombineBoolean = StringBuilderHelper.combineBoolean((iHashCode + (num2 == null ? 0 : num2.hashCode())) * 31, 31, this.forceFocusOnSelectedDay);
-        DateModel dateModel = this.earliestDate;
-        return iCombineBoolean + (dateModel != null ? dateModel.localDate.hashCode() : 0);
+        LocalDate dateModel = this.earliestDate;
+        return iCombineBoolean + (dateModel != null ? dateModel.hashCode() : 0);
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class LocationHistoryDateSelectorState {
         LocationHistoryDateSelectionAction locationHistoryDateSelectionAction = this.startAction;
         Integer num2 = this.dateRangeDays;
         boolean z2 = this.forceFocusOnSelectedDay;
-        DateModel dateModel = this.earliestDate;
+        LocalDate dateModel = this.earliestDate;
         StringBuilder sb = new StringBuilder("LocationHistoryDateSelectorState(maxDateRangeDays=");
         sb.append(num);
         sb.append(", days=");

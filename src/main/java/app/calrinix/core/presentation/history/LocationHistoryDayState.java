@@ -1,10 +1,9 @@
 package app.calrinix.core.presentation.history;
 
-import java.time.LocalDate;
+import kotlinx.datetime.LocalDate;
 
 import unnamed.ComposeUtils;
 import unnamed.ComposerHashUpdater;
-import unnamed.DateModel;
 import unnamed.StringBuilderHelper;
 
 /**
@@ -12,7 +11,7 @@ import unnamed.StringBuilderHelper;
  */
 public final class LocationHistoryDayState {
     public final int dayOfMonth;
-    public final DateModel date;
+    public final LocalDate date;
     public final String formattedDay;
     public final String formattedMonth;
     public final LocationHistorySelectedDayPosition position;
@@ -24,7 +23,7 @@ public final class LocationHistoryDayState {
      * Arguments are in the order isSelected, isLoading, isWeekend. A null position throws here. A
      * null date throws when dayOfMonth is derived.
      */
-    public LocationHistoryDayState(boolean z, boolean z2, boolean z3, DateModel dateModel, String str, String str2, LocationHistorySelectedDayPosition locationHistorySelectedDayPosition) {
+    public LocationHistoryDayState(boolean z, boolean z2, boolean z3, LocalDate dateModel, String str, String str2, LocationHistorySelectedDayPosition locationHistorySelectedDayPosition) {
         locationHistorySelectedDayPosition.getClass();
         this.isSelected = z;
         this.isLoading = z2;
@@ -33,7 +32,7 @@ public final class LocationHistoryDayState {
         this.formattedDay = str;
         this.formattedMonth = str2;
         this.position = locationHistorySelectedDayPosition;
-        LocalDate localDate = dateModel.localDate;
+        LocalDate localDate = dateModel;
         localDate.getYear();
         // dayOfMonth is derived from date, so it is left out of equals and hashCode.
         this.dayOfMonth = localDate.getDayOfMonth();
@@ -48,7 +47,7 @@ public final class LocationHistoryDayState {
         boolean z3 = (i3 & 1) != 0 ? locationHistoryDayState.isSelected : z;
         boolean z4 = (i3 & 2) != 0 ? locationHistoryDayState.isLoading : z2;
         boolean z5 = locationHistoryDayState.isWeekend;
-        DateModel dateModel = locationHistoryDayState.date;
+        LocalDate dateModel = locationHistoryDayState.date;
         String str = locationHistoryDayState.formattedDay;
         String str2 = locationHistoryDayState.formattedMonth;
         LocationHistorySelectedDayPosition position = (i3 & 64) != 0 ? locationHistoryDayState.position : locationHistorySelectedDayPosition;
@@ -74,10 +73,10 @@ public final class LocationHistoryDayState {
     public final int hashCode() {
         int iCombineBoolean = StringBuilderHelper.combineBoolean(StringBuilderHelper.combineBoolean(Boolean.hashCode(this.isSelected) * 31, 31, this.isLoading), 31, this.isWeekend);
         String str = this.formattedDay;
-        DateModel inlineClassRepresentation = this.date;
+        LocalDate inlineClassRepresentation = this.date;
         String str2 = this.formattedMonth;
         // A null formattedMonth adds 0, matching equalsNullable in equals.
-        return this.position.hashCode() + ((StringBuilderHelper.combineString((inlineClassRepresentation.localDate.hashCode() + iCombineBoolean) * 31, 31, str) + (str2 == null ? 0 : str2.hashCode())) * 31);
+        return this.position.hashCode() + ((StringBuilderHelper.combineString((inlineClassRepresentation.hashCode() + iCombineBoolean) * 31, 31, str) + (str2 == null ? 0 : str2.hashCode())) * 31);
     }
 
     @Override
@@ -85,7 +84,7 @@ public final class LocationHistoryDayState {
         boolean z = this.isSelected;
         boolean z2 = this.isLoading;
         boolean z3 = this.isWeekend;
-        DateModel dateModel = this.date;
+        LocalDate dateModel = this.date;
         String str = this.formattedDay;
         String str2 = this.formattedMonth;
         LocationHistorySelectedDayPosition locationHistorySelectedDayPosition = this.position;

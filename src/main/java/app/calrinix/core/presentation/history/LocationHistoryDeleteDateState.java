@@ -1,11 +1,10 @@
 package app.calrinix.core.presentation.history;
 
-import java.time.LocalDate;
+import kotlinx.datetime.LocalDate;
 import java.util.List;
 
 import unnamed.ComposeUtils;
 import unnamed.ComposerHashUpdater;
-import unnamed.DateModel;
 import unnamed.HashCombiner;
 import unnamed.StringBuilderHelper;
 
@@ -14,7 +13,7 @@ import unnamed.StringBuilderHelper;
  */
 public final class LocationHistoryDeleteDateState {
     public final boolean isEnabled;
-    public final DateModel date;
+    public final LocalDate date;
     public final List days;
     public final String formattedFullDate;
     public final String formattedMonth;
@@ -24,7 +23,7 @@ public final class LocationHistoryDeleteDateState {
     /**
      * A null date throws here. The strings and days are stored as given.
      */
-    public LocationHistoryDeleteDateState(boolean z, DateModel date, String formattedFullDate, String formattedMonth, List<LocationHistoryDayState> days) {
+    public LocationHistoryDeleteDateState(boolean z, LocalDate date, String formattedFullDate, String formattedMonth, List<LocationHistoryDayState> days) {
         date.getClass();
         this.isEnabled = z;
         this.date = date;
@@ -35,7 +34,7 @@ public final class LocationHistoryDeleteDateState {
         // Both range limits are null, so isDateRangeValid is false. Bit 64 is clear, so
         // forceFocusOnSelectedDay is true.
         this.selectorState = new LocationHistoryDateSelectorState(null, days, null, false, LocationHistoryDateSelectionAction.NONE, null, null, 140);
-        LocalDate localDate = date.localDate;
+        LocalDate localDate = date;
         // year is derived from date.
         this.year = localDate.getYear();
         localDate.getDayOfMonth();
@@ -45,7 +44,7 @@ public final class LocationHistoryDeleteDateState {
      * Only isEnabled changes. selectorState and year are rebuilt from the copied fields.
      */
     public static LocationHistoryDeleteDateState copy$default(LocationHistoryDeleteDateState locationHistoryDeleteDateState, boolean z) {
-        DateModel date = locationHistoryDeleteDateState.date;
+        LocalDate date = locationHistoryDeleteDateState.date;
         String formattedFullDate = locationHistoryDeleteDateState.formattedFullDate;
         String formattedMonth = locationHistoryDeleteDateState.formattedMonth;
         List days = locationHistoryDeleteDateState.days;
@@ -69,7 +68,7 @@ public final class LocationHistoryDeleteDateState {
 
     @Override
     public final int hashCode() {
-        int iCombineString = StringBuilderHelper.combineString(StringBuilderHelper.combineString((this.date.localDate.hashCode() + (Boolean.hashCode(this.isEnabled) * 31)) * 31, 31, this.formattedFullDate), 31, this.formattedMonth);
+        int iCombineString = StringBuilderHelper.combineString(StringBuilderHelper.combineString((this.date.hashCode() + (Boolean.hashCode(this.isEnabled) * 31)) * 31, 31, this.formattedFullDate), 31, this.formattedMonth);
         List list = this.days;
         return list.hashCode() + iCombineString;
     }
@@ -77,7 +76,7 @@ public final class LocationHistoryDeleteDateState {
     @Override
     public final String toString() {
         boolean z = this.isEnabled;
-        DateModel dateModel = this.date;
+        LocalDate dateModel = this.date;
         String str = this.formattedFullDate;
         String str2 = this.formattedMonth;
         List list = this.days;

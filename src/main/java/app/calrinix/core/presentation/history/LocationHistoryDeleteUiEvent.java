@@ -2,7 +2,7 @@ package app.calrinix.core.presentation.history;
 
 import app.calrinix.core.ui.components.dialogs.AlertDialogAction;
 
-import unnamed.CalendarDay;
+import kotlinx.datetime.LocalDate;
 import unnamed.ComposeUtils;
 import unnamed.HashCombiner;
 
@@ -285,9 +285,9 @@ public interface LocationHistoryDeleteUiEvent {
     }
 
     final class OnSelectEndDay implements LocationHistoryDeleteUiEvent {
-        public final CalendarDay day;
+        public final LocalDate day;
 
-        public OnSelectEndDay(CalendarDay day) {
+        public OnSelectEndDay(LocalDate day) {
             // getClass() is a null check. A null day throws NullPointerException here rather than
             // later in equals or hashCode.
             day.getClass();
@@ -303,7 +303,7 @@ public interface LocationHistoryDeleteUiEvent {
             } else {
                 LocationHistoryDeleteUiEvent.OnSelectEndDay other = (LocationHistoryDeleteUiEvent.OnSelectEndDay)o;
                 // equals compares the whole CalendarDay, while hashCode uses only day.date. The
-                // two stay consistent only while equal CalendarDay values also have equal dates.
+                // two stay consistent only while equal LocalDate values also have equal dates.
                 if (!ComposeUtils.areEqual(this.day, other.day)) {
                     return false;
                 } else {
@@ -316,7 +316,7 @@ public interface LocationHistoryDeleteUiEvent {
         public final int hashCode() {
             // Only the date feeds the hash. Days that differ in other fields but share a date land
             // in the same bucket, and equals then tells them apart.
-            return this.day.date.hashCode();
+            return this.day.hashCode();
         }
 
         @Override
@@ -326,9 +326,9 @@ public interface LocationHistoryDeleteUiEvent {
     }
 
     final class OnSelectStartDay implements LocationHistoryDeleteUiEvent {
-        public final CalendarDay day;
+        public final LocalDate day;
 
-        public OnSelectStartDay(CalendarDay day) {
+        public OnSelectStartDay(LocalDate day) {
             // Null check, the same as in OnSelectEndDay. It keeps equals and hashCode from failing
             // on a null day.
             day.getClass();
@@ -354,7 +354,7 @@ public interface LocationHistoryDeleteUiEvent {
         @Override
         public final int hashCode() {
             // The same hash rule as OnSelectEndDay: this relies on equal days having equal dates.
-            return this.day.date.hashCode();
+            return this.day.hashCode();
         }
 
         @Override

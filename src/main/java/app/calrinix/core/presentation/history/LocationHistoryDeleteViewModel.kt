@@ -1,5 +1,6 @@
 package app.calrinix.core.presentation.history
 
+import app.calrinix.core.models.base.isPersonalSpace
 import android.text.format.DateFormat
 import app.calrinix.core.MR
 import app.calrinix.core.db.AppPrefs

@@ -1,7 +1,7 @@
 package app.calrinix.core.presentation.history;
 
 import unnamed.ComposeUtils;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 public enum LocationHistorySelectedDayPosition {
     START,
@@ -12,9 +12,9 @@ public enum LocationHistorySelectedDayPosition {
     /**
      * Cached once, because values() returns a new array on every call.
      */
-    private static final EnumEntryList entries = ComposeUtils.enumEntries(values());
+    private static final EnumEntries entries = ComposeUtils.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

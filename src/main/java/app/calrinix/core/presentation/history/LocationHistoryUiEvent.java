@@ -5,7 +5,7 @@ import app.calrinix.core.presentation.map.MapPinData;
 import app.calrinix.core.presentation.rawdata.RawPresentationDataType;
 import app.calrinix.core.ui.components.dialogs.AlertDialogAction;
 
-import unnamed.CalendarDay;
+import kotlinx.datetime.LocalDate;
 import unnamed.ComposeUtils;
 import unnamed.ComposerHashUpdater;
 import unnamed.HashCombiner;
@@ -398,7 +398,7 @@ public interface LocationHistoryUiEvent {
 
 		@Override
 		public final String toString() {
-			return HashCombiner.wrapInt(this.progress, "SetHistoryProgress(progress=", ")");
+			return HashCombiner.concat("SetHistoryProgress(progress=", this.progress, ")");
 		}
 
 		@Override
@@ -460,7 +460,7 @@ public interface LocationHistoryUiEvent {
 	}
 
 	final class OnLongSelectDay implements LocationHistoryUiEvent {
-		public final CalendarDay day;
+		public final LocalDate day;
 
 		@Override
 		public final String toString() {
@@ -469,11 +469,11 @@ public interface LocationHistoryUiEvent {
 
 		/**
 		 * The hash uses only day.date, while equals compares the whole CalendarDay. This stays
-		 * consistent only while equal CalendarDay values always have equal dates.
+		 * consistent only while equal LocalDate values always have equal dates.
 		 */
 		@Override
 		public final int hashCode() {
-			return this.day.date.hashCode();
+			return this.day.hashCode();
 		}
 
 		@Override
@@ -484,7 +484,7 @@ public interface LocationHistoryUiEvent {
 			return true;
 		}
 
-		public OnLongSelectDay(CalendarDay day) {
+		public OnLongSelectDay(LocalDate day) {
 			super();
 			// Rejects a null day, since hashCode reads day.date.
 			day.getClass();
@@ -674,7 +674,7 @@ public interface LocationHistoryUiEvent {
 	}
 
 	final class OnSelectDay implements LocationHistoryUiEvent {
-		public final CalendarDay day;
+		public final LocalDate day;
 
 		@Override
 		public final String toString() {
@@ -685,7 +685,7 @@ public interface LocationHistoryUiEvent {
 		public final int hashCode() {
 			// Hashes on day.date alone, like OnLongSelectDay, so the same rule on CalendarDay
 			// equality applies here.
-			return this.day.date.hashCode();
+			return this.day.hashCode();
 		}
 
 		@Override
@@ -696,7 +696,7 @@ public interface LocationHistoryUiEvent {
 			return true;
 		}
 
-		public OnSelectDay(CalendarDay day) {
+		public OnSelectDay(LocalDate day) {
 			super();
 			// Rejects a null day, since hashCode reads day.date.
 			day.getClass();
@@ -709,7 +709,7 @@ public interface LocationHistoryUiEvent {
 
 		@Override
 		public final String toString() {
-			return HashCombiner.wrap("DialogAction(action=", this.action, ")");
+			return HashCombiner.concat("DialogAction(action=", this.action, ")");
 		}
 
 		@Override

@@ -109,7 +109,7 @@ class LocationHistoryViewModelController(
     private val groupStateMapper = LocationHistoryGroupStateMapper(stateMapper, remoteConfigRepository, screenState)
     private val dateMapper = LocationHistoryDateMapper(usersRepository, groupDataSource, remoteConfigRepository, formatter)
     private val dataFetchHandler = LocationHistoryDataFetchController(personalSpaceDataSource, groupDataSource, getLocationHistoryUseCase, refreshLocationHistoryUseCase, prefs, remoteConfigRepository, dateMapper, personalStateMapper, groupStateMapper, screenState, messageDispatcher, scope)
-    private val eventHandler = LocationHistoryEventHandler(deleteLocationHistoryEntryUseCase, formatter, geofenceManager, dataFetchHandler, messageDispatcher, scope, dateMapper, screenState)
+    val eventHandler = LocationHistoryEventHandler(deleteLocationHistoryEntryUseCase, formatter, geofenceManager, dataFetchHandler, messageDispatcher, scope, dateMapper, screenState)
 
     val screenEventFlow = screenEventChannel.receiveAsFlow()
 

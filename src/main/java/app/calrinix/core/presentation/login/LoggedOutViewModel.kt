@@ -21,7 +21,7 @@ class LoggedOutViewModel(
         // Only changes of the email flag get through distinctUntilChanged, so repeated config
         // emissions with the same flag never reset the screen state.
         appRepository.getConfigLocally()
-            .map { it.isEmailEnabled() }
+            .map { it.isEmailEnabled }
             .distinctUntilChanged()
             .onEach {
                 uiState.update {

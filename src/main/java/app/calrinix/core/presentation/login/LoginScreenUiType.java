@@ -1,7 +1,7 @@
 package app.calrinix.core.presentation.login;
 
 import unnamed.ComposeUtils;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 public enum LoginScreenUiType {
     LOGIN,
@@ -11,9 +11,9 @@ public enum LoginScreenUiType {
     /**
      * Built once from values(), so getEntries returns the same list on every call.
      */
-    private static final EnumEntryList $ENTRIES = ComposeUtils.entriesOf(values());
+    private static final EnumEntries $ENTRIES = ComposeUtils.entriesOf(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -44,7 +44,7 @@ class LoginViewModel(
      */
     val uiState = MutableStateFlow(
         LoginScreenState(
-            remoteConfigRepository.configOrDefault.isEmailEnabled,
+            remoteConfigRepository.getConfigOrDefault().isEmailEnabled,
             resolveUiType(uiType),
             if (appPrefs.hasGuestAccount()) MainAlertDialog.GuestAccountRecover.INSTANCE else null, 0,
         )
@@ -67,7 +67,7 @@ class LoginViewModel(
     init {
 
         // Observe remote updates
-        remoteConfigRepository.configLocally
+        remoteConfigRepository.getConfigLocally()
             .onEach { newConfig ->
                 uiState.update {
                     it.copy(
@@ -112,7 +112,7 @@ class LoginViewModel(
      * Any requested type becomes SIGNUP while email is disabled.
      */
     private fun resolveUiType(uiType: LoginScreenUiType): LoginScreenUiType {
-        return if (remoteConfigRepository.configOrDefault.isEmailEnabled) {
+        return if (remoteConfigRepository.getConfigOrDefault().isEmailEnabled) {
             uiType
         } else LoginScreenUiType.SIGNUP
     }
@@ -509,7 +509,7 @@ class LoginViewModel(
             SignUpErrorType.LOGIN_CRYPTO.instance -> MR.strings.login_step_error_encryption_logIn.getStringResource()
             SignUpErrorType.SIGNUP_CRYPTO.instance -> MR.strings.login_step_error_encryption_signUp.getStringResource()
             SignUpErrorType.SIGNUP_DATA.instance -> MR.strings.login_step_error_user_setup_signUp.getStringResource()
-            is SignUpErrorType.SOURCE -> errorMessage.error.toUserMessage()
+            else -> (errorMessage as SignUpErrorType.SOURCE).error.toUserMessage()
         }
 
         showShortSnackbar(errorMessageResource)

@@ -1,7 +1,7 @@
 package app.calrinix.core.presentation.login;
 
 import unnamed.ComposeUtils;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Declaration order fixes ordinal() and values(): STARTING is 0 and ALL_DONE is 6.
@@ -15,9 +15,9 @@ public enum SignUpStep {
     SAVE_USER,
     ALL_DONE;
 
-    private static final EnumEntryList $ENTRIES = ComposeUtils.entriesOf(values());
+    private static final EnumEntries $ENTRIES = ComposeUtils.entriesOf(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,7 +1,7 @@
 package app.calrinix.core.presentation.login;
 
 import unnamed.ComposeUtils;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * LoginScreenState.stepInfo holds either an Error or an Info constant, or null.
@@ -18,9 +18,9 @@ public interface SignUpStepInfo {
         USER_DATA,
         RECOVER_GUEST;
 
-        private static final EnumEntryList $ENTRIES = ComposeUtils.entriesOf(values());
+        private static final EnumEntries $ENTRIES = ComposeUtils.entriesOf(values());
 
-        public static EnumEntryList getEntries() {
+        public static EnumEntries getEntries() {
             return $ENTRIES;
         }
     }
@@ -33,9 +33,9 @@ public interface SignUpStepInfo {
         USER_SETUP,
         DONE;
 
-        private static final EnumEntryList $ENTRIES = ComposeUtils.entriesOf(values());
+        private static final EnumEntries $ENTRIES = ComposeUtils.entriesOf(values());
 
-        public static EnumEntryList getEntries() {
+        public static EnumEntries getEntries() {
             return $ENTRIES;
         }
     }

@@ -7,7 +7,6 @@ import app.calrinix.core.ui.components.dialogs.MainAlertDialog;
 import app.calrinix.core.ui.main.DeeplinkType;
 
 import unnamed.ComposeUtils;
-import unnamed.LegacyKmsAeadKeyManager;
 import unnamed.StringBuilderHelper;
 
 /**
@@ -102,7 +101,7 @@ public final class MainActivityState {
         int dialogHash;
         // userState and appUpdateStatus are dereferenced here, so hashCode throws
         // NullPointerException if either is null. The three nullable fields below count as 0.
-        int result = LegacyKmsAeadKeyManager.combineHash((this.appUpdateStatus.hashCode() + this.userState.hashCode() * 31) * 31, 31, this.dataRefreshBlockingLoadingShown);
+        int result = StringBuilderHelper.combineHash((this.appUpdateStatus.hashCode() + this.userState.hashCode() * 31) * 31, 31, this.dataRefreshBlockingLoadingShown);
         DeeplinkType deeplinkType = this.pendingDeeplinkType;
         int hashCode = (result + (deeplinkType == null ? 0 : deeplinkType.hashCode())) * 31;
         AppUpdateType appUpdateType = this.updateType;

@@ -62,7 +62,7 @@ class MainViewModel(
     private val mutableState = MutableStateFlow(
         MainActivityState(
             resource = Resource.NotInitialized,
-            appUpdateStatus = AppUpdateStatus.Idle,
+            appUpdateStatus = AppUpdateStatus.Idle.instance,
             appUpdateType = null,
             alertDialog = null,
             deeplink = null,
@@ -231,8 +231,8 @@ class MainViewModel(
                         try {
                             mutableState.update { it.copy(isLoading = true) }
                             userRepository.confirmEmail(
-                                userId = deeplinkType.userId,
-                                secret = deeplinkType.secret
+                                deeplinkType.userId,
+                                deeplinkType.secret
                             )
                             userRepository.refreshUserIfAvailable()
                             // Loading is not simply set to false, because an expired-session

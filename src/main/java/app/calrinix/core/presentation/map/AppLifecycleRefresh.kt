@@ -1,5 +1,7 @@
 package app.calrinix.core.presentation.map
 
+import app.calrinix.core.models.base.value
+import app.calrinix.core.models.base.isPersonalSpace
 import app.calrinix.core.models.base.GroupOrSpaceId
 import kotlin.time.Duration.Companion.seconds
 

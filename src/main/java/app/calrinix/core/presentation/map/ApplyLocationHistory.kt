@@ -8,7 +8,7 @@ internal fun MapHomeViewModel.applyLocationHistory(
 ) {
     // Cancel the old controller's job before replacing it, so it cannot keep updating after the
     // swap.
-    historyController.value?.eventHandler?.setLocationHistoryTypeJob?.cancel()
+    historyController.value?.eventHandler?.collectionJob?.cancel()
 
     if (value == null) {
         historyController.update { null }
@@ -19,18 +19,18 @@ internal fun MapHomeViewModel.applyLocationHistory(
     // repositories.
     historyController.update {
         LocationHistoryViewModelController(
-            groupId = value.groupId,
-            selectedUserId = value.memberUserId,
-            deviceUid = value.deviceId,
-            locationHistoryRepo = locationHistory,
+            groupOrSpaceId = value.groupId,
+            memberUserId = value.memberUserId,
+            preselectedDeviceId = value.deviceId,
+            getLocationHistoryUseCase = locationHistory,
             refreshLocationHistoryUseCase = refreshLocationHistory,
             deleteLocationHistoryEntryUseCase = deleteLocationHistoryEntry,
-            userRepository = userRepository,
-            personalSpaceLocalDataSource = personalSpaceLocalSource,
-            groupLocalDataSource = groupLocalSource,
-            valueFormatter = valueFormatter,
-            appPrefs = appPrefs,
-            remoteConfig = remoteConfig,
+            usersRepository = userRepository,
+            personalSpaceDataSource = personalSpaceLocalSource,
+            groupDataSource = groupLocalSource,
+            formatter = valueFormatter,
+            messageDispatcher = this,
+            remoteConfigRepository = remoteConfig,
             geofenceManager = geofenceManager,
             scope = scope,
             prefs = prefs,

@@ -15,7 +15,7 @@ internal class BuildEmptyScreenState(
         data: UserMeData?,
     ): MapHomeScreenState.Empty {
         // Provider and personal-space flag are read anew on each call.
-        val androidMapSDKProvider = viewModel.premiumStatus.mapsSdkProvider()
+        val androidMapSDKProvider = viewModel.premiumStatus.getMapSdkProvider()
         val isPersonalSpace = viewModel.appPrefs.isPersonalSpaceSelected()
         // Falls back to the robot emoji when the user has no image
         val currentUserImage = data?.userImage ?: ImageModel.emoji("emoji_u1f916")

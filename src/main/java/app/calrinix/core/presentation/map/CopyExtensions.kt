@@ -30,9 +30,9 @@ fun MapHomeScreenState.Ready.copy(
     userCount: Int = this.userCount,
     activeUserCount: Int = this.activeUserCount,
     idleUserCount: Int = this.idleUserCount,
-    allMembersOrDevices: List<*>? = this.allMembersOrDevices,
-    places: List<*>? = this.places,
-    markers: List<*>? = this.markers,
+    allMembersOrDevices: List<Any?>? = this.allMembersOrDevices,
+    places: List<Any?>? = this.places,
+    markers: List<Any?>? = this.markers,
     trackingMarker: FocusedMarkerData? = this.trackingMarker,
     mapHomeScreenFocusType: MapHomeScreenFocusType? = this.mapHomeScreenFocusType,
     mapSheetSelectedContentType: MapSheetSelectedContentType? = this.mapSheetSelectedContentType,
@@ -64,3 +64,9 @@ fun MapPinData.copy(
     accuracy: Float = this.accuracy,
     shouldShowApproximateCircle: Boolean = this.shouldShowApproximateCircle,
 ): MapPinData = MapPinData(groupOrSpaceId, markerId, pinType, markerStyle, focused, active, obsolete, hidden, image, lat, lng, title, timeInfo, accuracy, shouldShowApproximateCircle)
+
+fun GroupsInitEmptyScreenState.copy(
+    alertDialog: MainAlertDialog? = this.alertDialog,
+    personalCode: app.calrinix.core.presentation.invite.manage.PersonalCodeScreenCodeData? = this.personalCode,
+    errors: List<Any?>? = this.errors,
+): GroupsInitEmptyScreenState = GroupsInitEmptyScreenState(alertDialog, personalCode, errors)

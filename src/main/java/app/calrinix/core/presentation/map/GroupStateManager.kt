@@ -5,6 +5,7 @@ import app.calrinix.core.db.AppPrefs
 import app.calrinix.core.models.Resource
 import app.calrinix.core.models.base.GroupOrSpaceId
 import app.calrinix.core.models.base.asGroupOrSpaceId
+import app.calrinix.core.models.base.isPersonalSpace
 import app.calrinix.core.models.data
 import app.calrinix.core.models.group.UserGroupWithMetadata
 import app.calrinix.core.presentation.common.ICoreMessageDispatcher
@@ -28,7 +29,7 @@ import kotlinx.coroutines.launch
 import unnamed.rz
 import androidx.compose.material.SnackbarResult
 
-internal class GroupStateManager(
+class GroupStateManager(
     private val userGroupLocalDataSource: UserGroupLocalDataSource,
     private val userPersonalSpaceLocalDataSource: UserPersonalSpaceLocalDataSource,
     private val userRepository: UserRepository,
@@ -36,7 +37,7 @@ internal class GroupStateManager(
     private val prefs: AppPrefs,
     private val remoteConfigRepository: RemoteConfigRepository,
     private val messageDispatcher: ICoreMessageDispatcher,
-    private val scope: CoroutineScope,
+    val scope: CoroutineScope,
     private val userGroupsState: StateFlow<Resource<List<UserGroupWithMetadata>>>,
     private val selectedGroupState: MutableStateFlow<GroupOrSpaceId>,
     private val eventSink: rz,
@@ -76,7 +77,7 @@ internal class GroupStateManager(
                 val config = remoteConfigRepository.getConfigOrDefault()
                 val type =
                     when {
-                        it.isSpaceOverLimits -> GroupItemState.GroupUiType.OVER_LIMITS
+                        it.isSpaceOverLimits() -> GroupItemState.GroupUiType.OVER_LIMITS
                         locationSharingManager.hasValidContractForGroup("personal_devices".asGroupOrSpaceId()) -> GroupItemState.GroupUiType.ACTIVE
                         else -> GroupItemState.GroupUiType.INACTIVE
                     }
@@ -88,13 +89,13 @@ internal class GroupStateManager(
             }
 
         return BottomSheetPickerType.GroupPickerBottomSheet(
-            isCreateGroupEnabled = false,
-            showPersonalSpace = showPersonalSpace,
-            plan = userGroupPlan,
-            groupsCount = maxGroupsCount,
-            personalSpace = personalSpaceItem,
-            createdGroups = groupItems.filter { it.isCurrentUserOwner },
-            joinedGroups = groupItems.filter { !it.isCurrentUserOwner },
+            false,
+            showPersonalSpace,
+            userGroupPlan,
+            maxGroupsCount,
+            personalSpaceItem,
+            groupItems.filter { it.isCurrentUserOwner },
+            groupItems.filter { !it.isCurrentUserOwner },
         )
     }
 
@@ -129,7 +130,7 @@ internal class GroupStateManager(
             if (isOverLimits) {
                 // Members get a persistent message with no action; only owners get an action that
                 // leads to the paywall.
-                if (!group.group.isCurrentUserOwner) {
+                if (!group.group.isCurrentUserOwner()) {
                     messageDispatcher.show(
                         MR.strings.plan_limit_overLimit_groupMember_banner_title.getStringResource(),
                         SnackbarDuration.Forever,
@@ -161,7 +162,7 @@ internal class GroupStateManager(
 
         val space = userPersonalSpaceLocalDataSource.personalSpaceState.value.data
 
-        if (space != null && space.isSpaceOverLimits) {
+        if (space != null && space.isSpaceOverLimits()) {
             val result =
                 messageDispatcher.showSnackbarForResult(
                     AppSnackbarData(
@@ -179,24 +180,24 @@ internal class GroupStateManager(
     suspend fun selectViewSource(type: MapScreenViewSourceType) {
         when (type) {
             is MapScreenViewSourceType.DefaultGroup -> {
-                selectGroup(type.id?.id)
+                selectGroup(type.id)
             }
 
             is MapScreenViewSourceType.DefaultGroupOrSpace -> {
                 val id = type.id
                 // A null or blank id falls back to the stored selection, either the personal space
                 // or the last group.
-                if (id?.id.isNullOrBlank()) {
+                if (id.isNullOrBlank()) {
                     if (prefs.isPersonalSpaceSelected) {
                         selectPersonalSpace()
                     } else {
                         selectGroup(prefs.selectedGroupId)
                     }
                 } else {
-                    if (id.isPersonalSpace) {
+                    if (id.asGroupOrSpaceId().isPersonalSpace) {
                         selectPersonalSpace()
                     } else {
-                        selectGroup(id.id)
+                        selectGroup(id)
                     }
                 }
             }

@@ -51,16 +51,16 @@ class GroupsInitEmptyStateManager(
     fun getUiState(): Flow<GroupsInitEmptyScreenState> = combine(
         userRepository.localUserState,
         deviceApiProvider.deviceStatusFlow,
-        personalCodesRepository.personalCodeFlow,
+        personalCodesRepository.userPersonalCodeState,
         userGroupLocalDataSource.groupsState.mapNotNull { it.getData()?.size }.distinctUntilChanged(),
         uiState.map { it.alertDialog }.distinctUntilChanged()
     ) { userMe, deviceStatus, personalCodes, _, alertDialog ->
         val conditionErrors = buildList {
-            if (!deviceStatus.networkStatus.connection.isOnline()) {
+            if (!deviceStatus.networkStatus.status.isOnline()) {
                 add(ConditionErrorType.Network.INSTANCE)
             }
 
-            if (!deviceStatus.notificationStatus.granted) {
+            if (!deviceStatus.notificationStatus.isNotificationPermissionAllowed) {
                 add(ConditionErrorType.PermissionNotifications.INSTANCE)
             }
 
@@ -73,7 +73,7 @@ class GroupsInitEmptyStateManager(
 
         GroupsInitEmptyScreenState(
             alertDialog = alertDialog,
-            personalCode = PersonalCodeScreenCodeData.fromPersonalCode(personalCodes),
+            personalCode = PersonalCodeScreenCodeData.Companion.fromCode(personalCodes),
             conditionErrors = conditionErrors
         )
     }.onEach { newState ->

@@ -1,5 +1,6 @@
 package app.calrinix.core.presentation.map
 
+import app.calrinix.core.models.base.value
 import app.calrinix.core.provider.AppLifecycleState
 import app.calrinix.core.provider.AppLifecycleType
 import app.calrinix.core.provider.LogPriority

@@ -1,5 +1,6 @@
 package app.calrinix.core.presentation.map
 
+import app.calrinix.core.models.base.value
 import app.calrinix.core.models.base.GroupOrSpaceId
 import app.calrinix.core.models.base.PlanConfig
 

@@ -13,7 +13,7 @@ class LocationFocusTypeFlow(
     override suspend fun collect(collector: FlowCollector<MapHomeScreenFocusType?>) {
         // Each upstream state is handed to LocationFocusTypeFlowCollector, which is given the
         // downstream collector to emit focus types into.
-        upstream.collect(LocationFocusTypeFlowCollector(collector as FlowCollector<MapHomeScreenFocusType?>).let {
+        upstream.collect(LocationFocusTypeCollector(collector as FlowCollector<MapHomeScreenFocusType?>).let {
             @Suppress("UNCHECKED_CAST")
             it as FlowCollector<MapHomeScreenState>
         })

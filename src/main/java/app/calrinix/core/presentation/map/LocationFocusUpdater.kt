@@ -1,5 +1,6 @@
 package app.calrinix.core.presentation.map
 
+import app.calrinix.core.models.base.value
 import app.calrinix.core.provider.LogPriority
 import app.calrinix.core.provider.Logr
 import kotlinx.coroutines.Dispatchers
@@ -24,7 +25,7 @@ internal class LocationFocusUpdater(
             // focus ping.
             if (groupIdValue.isNullOrBlank()) {
                 logr.log(LogPriority.VERBOSE, "location_performance", "Group id not valid, ignore active ping", null)
-            } else if (!appLifecycle.tracker.lifecycleState.value.appState.activeOrInactive) {
+            } else if (!deviceApiProvider.deviceStateFlow.value.current.activeOrInactive) {
                 logr.log(LogPriority.VERBOSE, "location_performance", "App is in background, ignore active ping", null)
             } else if (mapFocusType is MapHomeScreenFocusType.LOCATION_HISTORY) {
                 logr.log(

@@ -1,5 +1,6 @@
 package app.calrinix.core.presentation.map
 
+import app.calrinix.core.models.base.isPersonalSpace
 import app.calrinix.core.MR
 import app.calrinix.core.db.AppPrefs
 import app.calrinix.core.models.base.asGroupOrSpaceId
@@ -58,6 +59,7 @@ class MapEventHandler(
             when (state) {
                 is MapHomeScreenState.Empty -> state
                 is MapHomeScreenState.Ready -> mapHomeEventProcessor(state)
+                else -> state
             }
         }
     }
@@ -108,7 +110,7 @@ class MapEventHandler(
                 screenState?.let {
                     // Personal space opens its own screen rather than group details, and the same
                     // rule applies to OpenGroupDetails below.
-                    if (it.groupOrSpaceId.isPersonalSpace) {
+                    if (it.groupOrSpaceId.asGroupOrSpaceId().isPersonalSpace) {
                         navigator.dispatchSnackbar(MapHomeScreenEvent.OpenPersonalSpace.instance)
                     } else {
                         navigator.dispatchSnackbar(
@@ -206,12 +208,13 @@ class MapEventHandler(
                 // and no manager call is made.
                 if (!screenState.value.isMapAvailable()) {
                     mapStateManager.scope.launch {
-                        mapStateManager.switchMapMode()
+                        mapStateManager.showMapLibreFreeWarning()
                     }
                 } else {
                     val newState = when (val s = screenState.value) {
                         is MapHomeScreenState.Empty -> s.copy(isPersonalSpace = !s.isPersonalSpace)
                         is MapHomeScreenState.Ready -> s.copy(isSatelliteModeEnabled = !s.isSatelliteModeEnabled)
+                        else -> s
                     }
                     stateUpdater.invoke(newState)
                 }
@@ -233,7 +236,7 @@ class MapEventHandler(
             }
 
             is MapHomeScreenUiEvent.OpenGroupDetails -> {
-                if (event.groupId.isPersonalSpace) {
+                if (event.groupId.asGroupOrSpaceId().isPersonalSpace) {
                     navigator.dispatchSnackbar(MapHomeScreenEvent.OpenPersonalSpace.instance)
                 } else {
                     navigator.dispatchSnackbar(MapHomeScreenEvent.OpenGroupDetails(event.groupId))
@@ -248,7 +251,7 @@ class MapEventHandler(
                     scope.launch {
                         groupStateManager.selectViewSource(
                             MapScreenViewSourceType.DefaultGroup(
-                                prefs.getSelectedGroupId()?.asGroupOrSpaceId()
+                                prefs.getSelectedGroupId()
                             )
                         )
                     }
@@ -281,7 +284,7 @@ class MapEventHandler(
                 // The launch runs in groupStateManager.scope, so its lifetime follows that manager
                 // rather than this handler's scope.
                 groupStateManager.scope.launch {
-                    groupStateManager.createGroup()
+                    groupStateManager.tryCreateGroup()
                 }
             }
 
@@ -308,6 +311,7 @@ class MapEventHandler(
                         val newState = when (currentState) {
                             is MapHomeScreenState.Empty -> currentState.copy(alertDialog = null)
                             is MapHomeScreenState.Ready -> currentState.copy(alertDialog = null)
+                            else -> currentState
                         }
                         stateUpdater.invoke(newState)
                     }
@@ -373,7 +377,7 @@ class MapEventHandler(
                         }
                         if (stateData?.singleLocation != null) {
                             val locationRequest =
-                                stateData.visibleLocation.locationRequest
+                                stateData.actions.locationRequest
                             // The checks are ordered. With no request yet, a new one is made. If a
                             // request exists but is not loading, the loading step runs. If it is
                             // loading and not stale, the stale step runs with onEvent as its
@@ -423,8 +427,8 @@ class MapEventHandler(
                         uiEffectSender.invoke(
                             MapHomeScreenUiEffect.ShowLocation(
                                 locations = item.locations,
-                                roadChips = item.roadChips,
-                                displayLocationId = item.displayLocationId
+                                roadChips = null,
+                                displayLocationId = item.getVisibleLocation()?.displayLocationId
                             )
                         )
                         // The focus state is reset after the location is shown.
@@ -443,7 +447,7 @@ class MapEventHandler(
 
                     is GroupMemberItemEvent.onActionClick -> {
                         val deviceState = memberEvent.item
-                        when (val action = memberEvent.action.action) {
+                        when (val action = memberEvent.action.type) {
                             MemberActionType.DELETE_LOCATION -> {
                                 val state = screenState.value.asReady()?.allMembersOrDevices?.find {
                                     it.resolvedDeviceId == deviceState.getDeviceId()
@@ -458,7 +462,7 @@ class MapEventHandler(
                                 // success or failure before catch swallows any error.
                                 val deleteDeviceJob = memberActionHandler.groupRepository.clearLocation(
                                     memberEvent.item.getMemberState().groupId.asGroupOrSpaceId(),
-                                    state.singleLocation.id
+                                    state.singleLocation.locationId
                                 )
                                 deleteDeviceJob
                                     .onStart {
@@ -493,7 +497,7 @@ class MapEventHandler(
                     GroupsInitEmptyScreenUiEvent.CopyPersonalCode.INSTANCE -> {
                         // Without a personal code, an empty string is copied and the toast still
                         // appears.
-                        emptyStateManager.deviceApiProvider.copyToClipboard(
+                        emptyStateManager.deviceApiProvider.setServerUrl(
                             emptyState.value.personalCode?.code ?: ""
                         )
                         emptyStateMessages.show(
@@ -508,7 +512,7 @@ class MapEventHandler(
                         // dialog goes on to send the verification email.
                         emptyState.update { it.copy(alertDialog = null) }
                         val dialogAction = emptyStateEvent.action
-                        if (dialogAction.dialog is MainAlertDialog.VerifyEmail && dialogAction.confirmed) {
+                        if (dialogAction.dialog is MainAlertDialog.VerifyEmail && dialogAction.isOk) {
                             emptyStateManager.scope.launch {
                                 emptyStateManager.sendEmailVerification()
                             }
@@ -516,13 +520,13 @@ class MapEventHandler(
                     }
 
                     is GroupsInitEmptyScreenUiEvent.ErrorItemAction -> {
-                        val error = emptyStateEvent.error
+                        val error = emptyStateEvent.item
                         if (error is ConditionErrorType.EmailVerification) {
                             // If there is no current user or email, alertDialog is set to null, so
                             // no dialog appears.
                             emptyState.update {
                                 it.copy(
-                                    alertDialog = emptyStateManager.userRepository.getUserMe()?.email
+                                    alertDialog = emptyStateManager.userRepository.localUserState.value.data?.email
                                         ?.let { email -> MainAlertDialog.VerifyEmail(email) }
                                 )
                             }
@@ -601,9 +605,9 @@ class MapEventHandler(
         } else {
             // If the groups data is absent, or the selected group is not in it, isGroupOwner is
             // false and the member message is shown.
-            val selectedGroup = userGroupDataSource.userGroupsState.value.data
+            val selectedGroup = userGroupDataSource.groupsState.value.data
                 ?.find { it.id == screenState.value.getSelectedGroupId() }?.group
-            val isGroupOwner = selectedGroup?.isCurrentUserOwner == true
+            val isGroupOwner = selectedGroup?.isCurrentUserOwner() == true
             if (isGroupOwner) {
                 val subscriptionLimitMessageResult = messageDispatcher.showSnackbarForResult(
                     AppSnackbarData(

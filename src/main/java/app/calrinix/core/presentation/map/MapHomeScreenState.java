@@ -39,7 +39,7 @@ public abstract class MapHomeScreenState {
     public MapHomeScreenState() {
         // The platform is fixed to Android here. The field is typed DeviceType.Android, so every
         // instance of this class holds the same value.
-        DeviceType.Companion.getClass();
+        DeviceType.companion.getClass();
         this.platform = DeviceType.Android.INSTANCE;
     }
 
@@ -112,6 +112,11 @@ public abstract class MapHomeScreenState {
          * dialog.
          */
         public Empty(GroupsInitEmptyScreenState groupsInitEmptyScreenState, String selectedGroupId, ImageModel selectedGroupImage, ImageModel currentUserImage, boolean isPersonalSpace, MapsSDKProvider mapsSDKProvider, int mask) {
+            this(groupsInitEmptyScreenState, selectedGroupId, selectedGroupImage, currentUserImage, isPersonalSpace, mapsSDKProvider, false, null);
+        }
+
+        /** Kotlin callers' form of the defaults above: satellite mode off, no alert dialog. */
+        public Empty(GroupsInitEmptyScreenState groupsInitEmptyScreenState, String selectedGroupId, ImageModel selectedGroupImage, ImageModel currentUserImage, boolean isPersonalSpace, MapsSDKProvider mapsSDKProvider) {
             this(groupsInitEmptyScreenState, selectedGroupId, selectedGroupImage, currentUserImage, isPersonalSpace, mapsSDKProvider, false, null);
         }
 

@@ -1,5 +1,6 @@
 package app.calrinix.core.presentation.map
 
+import app.calrinix.core.models.base.value
 import app.calrinix.core.app_rating.AppRatingManager
 import app.calrinix.core.app_rating.AppRatingSource
 import app.calrinix.core.db.AppPrefs
@@ -15,6 +16,10 @@ import app.calrinix.core.models.base.GroupOrSpaceId
 import app.calrinix.core.models.base.ImageModel
 import app.calrinix.core.models.base.asGroupOrSpaceId
 import app.calrinix.core.presentation.CoreViewModel
+import app.calrinix.core.presentation.groups.GroupMemberItemEvent
+import app.calrinix.core.presentation.groups.GroupMemberItemState
+import app.calrinix.core.presentation.groups.copy
+import kotlinx.coroutines.flow.update
 import app.calrinix.core.presentation.history.LocationHistoryUiEvent
 import app.calrinix.core.presentation.history.LocationHistoryViewModelController
 import app.calrinix.core.provider.IDeviceApiProvider
@@ -42,6 +47,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import kotlin.time.Duration.Companion.minutes
 
 /**
  * The main map: the selected group or the personal space with its members, devices and places,
@@ -137,6 +143,59 @@ class MapHomeViewModel(
         selectedGroupOrSpace,
     ) { event -> eventChannel.trySend(event) }
 
+    val memberActionHandler = MemberActionHandler(
+        homeState,
+        clearUserLocationUseCase,
+        locationRequestUseCase,
+        locationSharingManager,
+        this,
+        scope,
+    ) { update -> homeState.update { state -> state.asReady()?.let(update) ?: state } }
+
+    /**
+     * Builds the Ready state. A location request counts as expired after the 10 minutes the
+     * request state also uses for a stale device update; a new one may be sent after a minute.
+     */
+    val mapStateMapper = MapStateMapper(
+        appPrefs,
+        groupLocalSource,
+        valueFormatter,
+        remoteConfig,
+        memberActionHandler,
+        10.minutes,
+        1.minutes,
+        premiumStatus,
+    )
+
+    /** The boost and focus pings run while the map screen is in the foreground. */
+    val locationFocusManager = LocationFocusManager(
+        this,
+        deviceApiProvider,
+        locationRequestUseCase,
+        realtimeSubscriptionManager,
+        locationSharingManager,
+        selectedGroupOrSpace,
+        foregroundState,
+        scope,
+    )
+
+    val mapEventHandler: MapEventHandler = MapEventHandler(
+        mapStateManager,
+        groupStateManager,
+        memberActionHandler,
+        locationFocusManager,
+        groupsInitEmptyStateManager,
+        homeState,
+        { event -> eventChannel.trySend(event) },
+        appPrefs,
+        groupLocalSource,
+        foregroundState,
+        this,
+        { state -> homeState.value = state },
+        { effect -> applyUiEffect(effect) },
+        scope,
+    )
+
     init {
         appRatingManager.requestAppRating(AppRatingSource.MAIN_MAP)
 
@@ -187,6 +246,68 @@ class MapHomeViewModel(
     fun deleteLocationHistoryEntry() {
         historyController.value?.onEvent(LocationHistoryUiEvent.OnDeleteSelectedLocationRequest.instance)
     }
+
+    /** Applies what the handlers ask of the screen to the Ready state (an Empty state stays as it is). */
+    private fun applyUiEffect(effect: MapHomeScreenUiEffect) {
+        mapEventHandler { state -> (state as MapHomeScreenState.Ready).withUiEffect(effect) }
+    }
+
+    private fun MapHomeScreenState.Ready.withUiEffect(effect: MapHomeScreenUiEffect): MapHomeScreenState.Ready =
+        when (effect) {
+            is MapHomeScreenUiEffect.SetOverlay -> when (val type = effect.type) {
+                null -> copy(isFirstTimeInPersonalSpace = false)
+                MapSheetSelectedContentType.PLACES ->
+                    copy(mapSheetSelectedContentType = type, mapHomeScreenFocusType = MapHomeScreenFocusType.ALL_PLACES.instance)
+                MapSheetSelectedContentType.MEMBERS ->
+                    copy(mapSheetSelectedContentType = type, mapHomeScreenFocusType = MapHomeScreenFocusType.ALL_MEMBERS.instance)
+            }
+            MapHomeScreenUiEffect.ClearBottomSheetOverlay ->
+                copy(mapHomeScreenFocusType = MapHomeScreenFocusType.NONE.instance, trackingMarker = null)
+            MapHomeScreenUiEffect.ClearFocusedMarkerState -> copy(trackingMarker = null)
+            MapHomeScreenUiEffect.CloseLocationHistory -> copy(mapHomeScreenFocusType = MapHomeScreenFocusType.NONE.instance)
+            is MapHomeScreenUiEffect.ShowLocationHistoryOverlay -> this
+            is MapHomeScreenUiEffect.ShowLocationHistory -> {
+                // A member's timeline, or the user's own for this device.
+                val item = (effect.source as? GroupMemberItemEvent.onOpenLocationHistory)?.item
+                copy(
+                    mapHomeScreenFocusType = MapHomeScreenFocusType.LOCATION_HISTORY(
+                        item?.memberFocus(),
+                        groupOrSpaceId,
+                        item?.memberState?.userId ?: appPrefs.getUserId(),
+                        item?.getDeviceId() ?: appPrefs.getDeviceId(),
+                    ),
+                )
+            }
+            is MapHomeScreenUiEffect.ShowLocation ->
+                copy(trackingMarker = FocusedMarkerData(effect.displayLocationId, MapPinType.MEMBER))
+            is MapHomeScreenUiEffect.SetLocationRequestLoading -> copy(
+                allMembersOrDevices = allMembersOrDevices.map { member ->
+                    if (member.resolvedDeviceId == effect.item.resolvedDeviceId) {
+                        member.copy(actions = member.actions.copy(locationRequest = member.actions.locationRequest?.copy(isLoading = true)))
+                    } else {
+                        member
+                    }
+                },
+            )
+            is MapHomeScreenUiEffect.SetMemberLoading -> this
+            is SelectionMenuAction -> copy(
+                trackingMarker = effect.action,
+                mapHomeScreenFocusType = when (effect.action.type) {
+                    MapPinType.PLACE -> MapHomeScreenFocusType.PLACE(effect.action.markerId)
+                    else -> effect.member?.memberFocus() ?: MapHomeScreenFocusType.NONE.instance
+                },
+            )
+        }
+
+    private fun GroupMemberItemState.memberFocus(): MapHomeScreenFocusType.MEMBER =
+        MapHomeScreenFocusType.MEMBER(
+            memberState.memberId,
+            memberState.userId,
+            getSingleLocation()?.locationId,
+            null,
+            getDeviceStatus()?.isIdlingOrActive() == true,
+            false,
+        )
 
     suspend fun refreshSelectedGroup() {
         RefreshSelectedGroup(selectedGroupOrSpace.value.value, this)()

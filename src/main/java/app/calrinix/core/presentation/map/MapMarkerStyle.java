@@ -1,7 +1,7 @@
 package app.calrinix.core.presentation.map;
 
 import unnamed.ComposeUtils;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum MapMarkerStyle {
   PIN,

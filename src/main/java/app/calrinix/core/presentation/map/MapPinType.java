@@ -1,7 +1,7 @@
 package app.calrinix.core.presentation.map;
 
 import unnamed.ComposeUtils;
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 public enum MapPinType {
     MEMBER,
@@ -10,9 +10,9 @@ public enum MapPinType {
     /**
      * Built once from values(), so entries follow declaration order.
      */
-    private static final EntryList entries = ComposeUtils.entriesOf(values());
+    private static final EnumEntries entries = ComposeUtils.entriesOf(values());
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

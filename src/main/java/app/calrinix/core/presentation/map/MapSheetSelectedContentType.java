@@ -1,7 +1,7 @@
 package app.calrinix.core.presentation.map;
 
 import unnamed.ComposeUtils;
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 public enum MapSheetSelectedContentType {
     PLACES,
@@ -10,9 +10,9 @@ public enum MapSheetSelectedContentType {
     /**
      * Built once from values(), so entries follow declaration order.
      */
-    private static final EntryList entries = ComposeUtils.entriesOf(values());
+    private static final EnumEntries entries = ComposeUtils.entriesOf(values());
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

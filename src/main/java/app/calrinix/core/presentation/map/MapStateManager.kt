@@ -16,7 +16,7 @@ import androidx.compose.material.SnackbarResult
  */
 class MapStateManager(
     private val dispatcher: ICoreMessageDispatcher,
-    private val scope: CoroutineScope,
+    val scope: CoroutineScope,
     private val receiverViewModel: MapHomeViewModelReceiver
 ) {
 
@@ -50,7 +50,7 @@ class MapStateManager(
         )
         // This also fires for a member pin when no member matched, since
         // foundMember?.singleLocation is then null.
-        if (found == null || (data.pinType == MapPinType.MEMBER && foundMember?.singleLocation == null)) {
+        if (found == null || (data.type == MapPinType.MEMBER && foundMember?.singleLocation == null)) {
             val message = getStringResource(MR.strings.group_member_no_location_info_message)
             dispatcher.showShortSnackbar(message)
             return
@@ -61,12 +61,12 @@ class MapStateManager(
     /**
      * Shows the MapLibre free warning and opens the map provider settings when its action is used.
      */
-    private suspend fun showMapLibreFreeWarning() {
+    suspend fun showMapLibreFreeWarning() {
         val snackbar = AppSnackbarData(
             payload = AppSnackbarPayload(
-                title = getStringResource(MR.strings.setting_mapsProvider_mapLibreFree_warning_title),
-                text = getStringResource(MR.strings.setting_mapsProvider_mapLibreFree_warning_message),
-                hasCloseButton = true
+                getStringResource(MR.strings.setting_mapsProvider_mapLibreFree_warning_message),
+                getStringResource(MR.strings.setting_mapsProvider_mapLibreFree_warning_title),
+                true
             ),
             actionText = getStringResource(MR.strings.button_open_settings)
         )

@@ -1,5 +1,7 @@
 package app.calrinix.core.presentation.map
 
+import app.calrinix.core.models.base.isPersonalSpace
+import app.calrinix.core.models.base.isGroup
 import app.calrinix.core.MR
 import app.calrinix.core.db.AppPrefs
 import app.calrinix.core.domain.user.PremiumStatusManager

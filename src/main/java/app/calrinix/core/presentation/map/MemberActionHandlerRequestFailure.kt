@@ -1,5 +1,6 @@
 package app.calrinix.core.presentation.map
 
+import app.calrinix.core.presentation.groups.copy
 import app.calrinix.core.MR
 import app.calrinix.core.presentation.groups.GroupMemberItemStateWithOneLocation
 import app.calrinix.core.provider.getStringResource
@@ -48,9 +49,9 @@ internal suspend fun MemberActionHandler.MemberActionHandlerRequestFailure(
                             hasDeviceSetupWrongError = isWrongSetup,
                             hasDeviceMaybeUnreachableError = isMaybeUnreachable,
                             isEnabled = e == null,
-                            isDeviceUpdateStale = ready.groupPlanConfig.planTypeEnum.isPremium(),
+                            isPremiumFeatureEnabled = ready.groupPlanConfig.planTypeEnum.isPremium(),
                             lastLocationRequest = Clock.System.now(),
-                            lastDeviceResponse = null,
+                            lastDeviceUpdate = null,
                         ),
                     ),
                 )

@@ -1,5 +1,6 @@
 package app.calrinix.core.presentation.map
 
+import app.calrinix.core.presentation.groups.copy
 import app.calrinix.core.presentation.groups.GroupMemberItemStateWithOneLocation
 import app.calrinix.core.presentation.groups.LocationRequestItemState
 

@@ -1,5 +1,6 @@
 package app.calrinix.core.presentation.map
 
+import app.calrinix.core.models.base.isPersonalSpace
 import app.calrinix.core.models.base.GroupOrSpaceId
 import app.calrinix.core.models.base.GroupWithMembersOrUserSpace
 import app.calrinix.core.models.base.ImageModel
@@ -28,7 +29,7 @@ internal class PersonalSpaceContentLambda(
                 selectedGroupImage = viewModel.homeState.value.selectedGroupImage,
                 currentUserImage = ImageModel.emoji("emoji_u1f916"),
                 isPersonalSpace = true,
-                androidMapSDKProvider = viewModel.premiumStatus.getMapsSDKProvider(),
+                androidMapSDKProvider = viewModel.premiumStatus.getMapSdkProvider(),
             )
         }
 

@@ -8,7 +8,7 @@ internal class RealtimeToggle(
 ) {
     suspend operator fun invoke(value: Boolean) {
         val activeOrInactive =
-            model.locationFocusManager.appLifecycle.tracker.lifecycleState.value.appState.activeOrInactive
+            model.locationFocusManager.deviceApiProvider.deviceStateFlow.value.current.activeOrInactive
         // Subscription follows the tracker's current app state at call time: active or inactive
         // subscribes, anything else unsubscribes.
         when {

@@ -1,5 +1,6 @@
 package app.calrinix.core.presentation.map
 
+import app.calrinix.core.models.base.isPersonalSpace
 import app.calrinix.core.domain.group.GroupPreRefreshUseCase
 import app.calrinix.core.domain.user.PersonalSpaceRefreshUseCase
 import app.calrinix.core.models.base.GroupOrSpaceId

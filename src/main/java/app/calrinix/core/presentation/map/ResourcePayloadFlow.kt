@@ -13,6 +13,6 @@ internal class ResourcePayloadFlow(
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // Emits exactly one value per upstream Resource, in the same order.
-        upstream.collect { collector.emit(getData(it)) }
+        upstream.collect { collector.emit(it.getData()) }
     }
 }

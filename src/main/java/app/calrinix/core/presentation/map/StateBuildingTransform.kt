@@ -1,5 +1,6 @@
 package app.calrinix.core.presentation.map
 
+import app.calrinix.core.models.base.isPersonalSpace
 import app.calrinix.core.models.base.GroupOrSpaceId
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow

@@ -13,6 +13,6 @@ internal class UserMeDataFlow(
     override suspend fun collect(collector: FlowCollector<UserMeData?>) {
         // A null payload gives null; a non-null payload that is not UserMe throws
         // ClassCastException.
-        upstream.collect { collector.emit((getData(it) as UserMe?)?.data) }
+        upstream.collect { collector.emit((it.getData() as UserMe?)?.data) }
     }
 }

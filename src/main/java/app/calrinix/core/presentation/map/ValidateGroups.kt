@@ -1,5 +1,8 @@
 package app.calrinix.core.presentation.map
 
+import app.calrinix.core.models.base.value
+import app.calrinix.core.models.base.isPersonalSpace
+import app.calrinix.core.models.base.isGroup
 import app.calrinix.core.models.Resource
 import app.calrinix.core.models.base.asGroupOrSpaceId
 import app.calrinix.core.models.group.UserGroupWithMetadata
@@ -15,7 +18,7 @@ private suspend fun MapHomeViewModel.validateGroups(groups: Resource<List<UserGr
         appPrefs.selectedGroupId?.asGroupOrSpaceId()
     }
 
-    val isNullOrGroup = groupOrSpaceId == null || groupOrSpaceId.isGroup()
+    val isNullOrGroup = groupOrSpaceId == null || groupOrSpaceId.isGroup
     // Personal space is never checked here. Only a group or null selection is checked, and only
     // against a ready, non-empty list.
     if (groups is Resource.Ready && groups.data.isNotEmpty() && isNullOrGroup) {
@@ -26,7 +29,7 @@ private suspend fun MapHomeViewModel.validateGroups(groups: Resource<List<UserGr
         if (!isFound) {
             // If the selection is not in the list, switch to the first group.
             val selectedGroup = groups.data.firstOrNull()?.id?.asGroupOrSpaceId()
-            val viewSource = MapScreenViewSourceType.DefaultGroup(selectedGroup)
+            val viewSource = MapScreenViewSourceType.DefaultGroup(selectedGroup?.id)
             mapEventHandler.onEvent(
                 MapHomeScreenUiEvent.SwitchViewSource(viewSource),
             )

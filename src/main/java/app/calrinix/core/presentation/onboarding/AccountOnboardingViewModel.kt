@@ -475,8 +475,8 @@ class AccountOnboardingViewModel(
         // contract failed.
         groupContracts.forEach { contract ->
             try {
-                registerDeviceForSharingUseCase.register(contract.groupOrSpaceId, null, contract, false, false)
-                locationSharingManager.saveContract(contract)
+                registerDeviceForSharingUseCase.registerDeviceForSharing(contract.groupOrSpaceId, null, contract, false, false)
+                locationSharingManager.createContract2(contract)
             } catch (e: Exception) {
                 showShortSnackbar(e.toUserMessage())
             }

@@ -11,7 +11,7 @@ import java.util.List;
 
 import unnamed.ComposeUtils;
 import unnamed.HashCombiner;
-import unnamed.MutableList;
+import java.util.List;
 import unnamed.StringBuilderHelper;
 
 /**
@@ -108,7 +108,7 @@ public final class PersonalSpaceScreenState {
      * (userName) to 4096 (alertDialog) in constructor order. Example: 8191, with all 13 bits set,
      * copies every field unchanged.
      */
-    public static PersonalSpaceScreenState copy(PersonalSpaceScreenState state, String userName, ImageModel userImage, boolean loadingAction, LocationSharingState sharingStatus, MutableList devicesWithSessions, int devicesLimit, boolean shouldShowPlanBanner, Boolean arePlacesOverLimit, Boolean isSpaceOverLimit, MutableList errors, PlanConfig plan, MainAlertDialog alertDialog, int mask) {
+    public static PersonalSpaceScreenState copy(PersonalSpaceScreenState state, String userName, ImageModel userImage, boolean loadingAction, LocationSharingState sharingStatus, List devicesWithSessions, int devicesLimit, boolean shouldShowPlanBanner, Boolean arePlacesOverLimit, Boolean isSpaceOverLimit, List errors, PlanConfig plan, MainAlertDialog alertDialog, int mask) {
         String userName2 = (mask & 1) != 0 ? state.userName : userName;
         ImageModel userImage2 = (mask & 2) != 0 ? state.userImage : userImage;
         // isLoadingData has no argument, so with mask & 4 clear it resets to false. Mask 8187

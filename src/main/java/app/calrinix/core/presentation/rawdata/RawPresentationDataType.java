@@ -4,26 +4,25 @@ import app.calrinix.core.utils.BaseRemoteModule;
 
 import java.util.List;
 
-import unnamed.a84;
+import kotlinx.serialization.KSerializer;
 import unnamed.b42;
-import unnamed.eg4;
-import unnamed.em1;
-import unnamed.f82;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.fq3;
-import unnamed.fq4;
-import unnamed.gf0;
-import unnamed.hf0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.kh2;
-import unnamed.lg4;
-import unnamed.lr3;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.nq0;
 import unnamed.nw2;
 import unnamed.od2;
-import unnamed.oe3;
-import unnamed.q52;
-import unnamed.r41;
-import unnamed.tq0;
-import unnamed.wu0;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
+import unnamed.GeneratedSerializerAnnotation;
 import unnamed.yi0;
 
 /**
@@ -78,10 +77,10 @@ public abstract class RawPresentationDataType {
                // Only history parses rawData, as JSON with all three fields. Any exception thrown
                // while decoding yields null instead of propagating to the screen state.
                try {
-                  q52 json = BaseRemoteModule.json;
+                  Json json = BaseRemoteModule.json;
                   return (RawPresentationDataType.LocationHistoryPointPresentation)json
-                     .b(
-                        (f82)oe3.Z(RawPresentationDataType.LocationHistoryPointPresentation.Companion.serializer()), rawData
+                     .decodeFromString(
+                        BuiltinSerializersKt.getNullable(RawPresentationDataType.LocationHistoryPointPresentation.Companion.serializer()), rawData
                      );
                } catch (Exception e) {
                   return null;
@@ -183,7 +182,7 @@ public abstract class RawPresentationDataType {
       }
    }
 
-   @lg4
+   @Serializable
    public static final class LocationHistoryPointPresentation extends RawPresentationDataType {
       public static final RawPresentationDataType.LocationHistoryPointPresentation.Companion Companion = new RawPresentationDataType.LocationHistoryPointPresentation.Companion();
       // Lazily created element serializers; only the point list needs one
@@ -247,40 +246,40 @@ public abstract class RawPresentationDataType {
       }
 
       public static final class Companion {
-         public final f82 serializer() {
+         public final KSerializer serializer() {
             return RawPresentationDataType.LocationHistoryPointPresentation.$serializer.INSTANCE;
          }
       }
 
-      @wu0
-      public static final class $serializer implements em1 {
+      @GeneratedSerializerAnnotation
+      public static final class $serializer implements GeneratedSerializer {
          public static final RawPresentationDataType.LocationHistoryPointPresentation.$serializer INSTANCE = new RawPresentationDataType.LocationHistoryPointPresentation.$serializer();
-         private static final eg4 descriptor;
+         private static final SerialDescriptor descriptor;
 
          static {
             // 3 is the element count. The order of the k calls fixes indices 0, 1 and 2, which
             // deserialize, serialize and slot 2 of serializers all rely on.
-            lr3 descriptorBuilder = new lr3(
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor(
                "app.calrinix.core.presentation.rawdata.RawPresentationDataType.LocationHistoryPointPresentation", INSTANCE, 3
             );
-            descriptorBuilder.k("groupOrSpaceId", false);
-            descriptorBuilder.k("memberUserId", false);
-            descriptorBuilder.k("pointIds", false);
+            descriptorBuilder.addElement("groupOrSpaceId", false);
+            descriptorBuilder.addElement("memberUserId", false);
+            descriptorBuilder.addElement("pointIds", false);
             descriptor = descriptorBuilder;
          }
 
          @Override
-         public final f82[] childSerializers() {
+         public final KSerializer[] childSerializers() {
             od2[] serializers = RawPresentationDataType.LocationHistoryPointPresentation.serializers;
             // Must stay in descriptor order: two strings, then the list serializer from slot 2.
-            f82[] childSerializers = new f82[]{fq4.a, fq4.a, (f82)serializers[2].getValue()};
+            KSerializer[] childSerializers = new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)serializers[2].getValue()};
             return childSerializers;
          }
 
          @Override
-         public final Object deserialize(tq0 decoder) {
-            eg4 descriptor = RawPresentationDataType.LocationHistoryPointPresentation.$serializer.descriptor;
-            gf0 compositeDecoder = decoder.c(descriptor);
+         public final Object deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = RawPresentationDataType.LocationHistoryPointPresentation.$serializer.descriptor;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             od2[] serializers = RawPresentationDataType.LocationHistoryPointPresentation.serializers;
             List pointIds = null;
             String groupOrSpaceId = null;
@@ -291,7 +290,7 @@ public abstract class RawPresentationDataType {
             // Elements can arrive in any order until the decoder returns -1. Each one sets its own
             // bit, and a repeated key overwrites the value read earlier.
             while(reading) {
-               int index = compositeDecoder.i(descriptor);
+               int index = compositeDecoder.decodeElementIndex(descriptor);
                if (index != -1) {
                   if (index != 0) {
                      if (index != 1) {
@@ -300,14 +299,14 @@ public abstract class RawPresentationDataType {
                            return null;
                         }
 
-                        pointIds = (List)compositeDecoder.q(descriptor, 2, (f82)serializers[2].getValue(), pointIds);
+                        pointIds = (List)compositeDecoder.decodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), pointIds);
                         seenFields |= 4;
                      } else {
-                        memberUserId = compositeDecoder.m(descriptor, 1);
+                        memberUserId = compositeDecoder.decodeStringElement(descriptor, 1);
                         seenFields |= 2;
                      }
                   } else {
-                     groupOrSpaceId = compositeDecoder.m(descriptor, 0);
+                     groupOrSpaceId = compositeDecoder.decodeStringElement(descriptor, 0);
                      seenFields |= 1;
                   }
                } else {
@@ -317,29 +316,29 @@ public abstract class RawPresentationDataType {
 
             // The structure is closed first; the constructor then rejects the result unless all
             // three bits are set.
-            compositeDecoder.b(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new RawPresentationDataType.LocationHistoryPointPresentation(seenFields, groupOrSpaceId, memberUserId, pointIds);
          }
 
          @Override
-         public final eg4 getDescriptor() {
+         public final SerialDescriptor getDescriptor() {
             return descriptor;
          }
 
          @Override
-         public final void serialize(r41 encoder, Object value) {
+         public final void serialize(Encoder encoder, Object value) {
             RawPresentationDataType.LocationHistoryPointPresentation presentation = (RawPresentationDataType.LocationHistoryPointPresentation)value;
-            eg4 descriptor = RawPresentationDataType.LocationHistoryPointPresentation.$serializer.descriptor;
-            hf0 compositeEncoder = encoder.c(descriptor);
+            SerialDescriptor descriptor = RawPresentationDataType.LocationHistoryPointPresentation.$serializer.descriptor;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             od2[] serializers = RawPresentationDataType.LocationHistoryPointPresentation.serializers;
             String groupOrSpaceId = presentation.groupOrSpaceId;
-            a84 elementEncoder = (a84)compositeEncoder;
+            CompositeEncoder elementEncoder = compositeEncoder;
             // All three elements are always written, in index order, so the output always has the
             // keys the reader requires.
-            elementEncoder.b0(descriptor, 0, groupOrSpaceId);
-            elementEncoder.b0(descriptor, 1, presentation.memberUserId);
-            elementEncoder.a0(descriptor, 2, (f82)serializers[2].getValue(), presentation.pointIds);
-            compositeEncoder.b(descriptor);
+            elementEncoder.encodeStringElement(descriptor, 0, groupOrSpaceId);
+            elementEncoder.encodeStringElement(descriptor, 1, presentation.memberUserId);
+            elementEncoder.encodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), presentation.pointIds);
+            compositeEncoder.endStructure(descriptor);
          }
       }
    }

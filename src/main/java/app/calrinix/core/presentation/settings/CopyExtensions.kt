@@ -14,11 +14,11 @@ fun AccountScreenState.copy(
     logoutState: Payload<*>? = this.logoutState,
     deleteAccountState: Payload<*>? = this.deleteAccountState,
     versionName: String? = this.versionName,
-    alertDialog: MainAlertDialog? = this.alertDialog,
+    dialog: MainAlertDialog? = this.alertDialog,
     boostTime: String? = this.boostTime,
     userPlan: PlanConfig? = this.userPlan,
     appReviewUrl: String? = this.appReviewUrl,
     isAppReviewExpanded: Boolean = this.isAppReviewExpanded,
-    isAppReviewVisible: Boolean = this.isAppReviewVisible,
+    allowAppReviewExpansion: Boolean = this.isAppReviewVisible,
     errors: List<*>? = this.errors,
-): AccountScreenState = AccountScreenState(userState, canUseEmail, canBoostLocation, canAccessDebugScreen, logoutState, deleteAccountState, versionName, alertDialog, boostTime, userPlan, appReviewUrl, isAppReviewExpanded, isAppReviewVisible, errors)
+): AccountScreenState = AccountScreenState(userState, canUseEmail, canBoostLocation, canAccessDebugScreen, logoutState, deleteAccountState, versionName, dialog, boostTime, userPlan, appReviewUrl, isAppReviewExpanded, allowAppReviewExpansion, errors)

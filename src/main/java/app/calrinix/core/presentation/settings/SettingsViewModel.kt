@@ -85,9 +85,9 @@ class SettingsViewModel(
     init {
         val userState = userRepository.localUserState.value
         val config = remoteConfigRepository.getConfigOrDefault()
-        val personalCode = personalCodesRepository.localCodeState.value
+        val personalCode = personalCodesRepository.userPersonalCodeState.value
         val plans = userRepository.userPlansState.value
-        val deviceData = deviceApiProvider.getDeviceStatus()
+        val deviceData = deviceApiProvider.deviceStatus
         // Built synchronously from the current cached values so the screen has a state before any
         // source emits; there is no previous state yet, so curState is null.
         accountState = MutableStateFlow(
@@ -102,7 +102,7 @@ class SettingsViewModel(
             val user = userRepository.refreshUserMaybe(10000L)
             if (user.data != null) {
                 try {
-                    personalCodesRepository.getCodesFromRemote(0.seconds)
+                    personalCodesRepository.refreshPersonalCodes(0.seconds)
                 } catch (_: Exception) {
                 }
             }
@@ -117,8 +117,8 @@ class SettingsViewModel(
         // the sources or the constructor.
         combine(
             userRepository.localUserState,
-            remoteConfigRepository.configState,
-            personalCodesRepository.localCodeState,
+            remoteConfigRepository.getConfigLocally(),
+            personalCodesRepository.userPersonalCodeState,
             userRepository.userPlansState,
             deviceApiProvider.deviceStatusFlow,
         ) { userState, config, personalCode, plans, deviceData ->
@@ -154,7 +154,7 @@ class SettingsViewModel(
                     image = authData.data?.userImage,
                     email = authData.email,
                     code = personalCode?.formattedCode,
-                    isGuest = authData.isGuestUser,
+                    isGuest = authData.isGuestUser(),
                 )
 
                 // allowAppReviewExpansion is read from prefs on every rebuild, so once the review
@@ -169,7 +169,7 @@ class SettingsViewModel(
                         currentPlanConfig = plans.highestValidPlanConfig,
                         appReviewLink = when (deviceApiProvider.getDeviceType()) {
                             DeviceType.Android.INSTANCE -> "https://play.google.com/store/apps/details?id=PLAY_STORE_APP_ID"
-                            DeviceType.iOS.INSTANCE -> "https://apps.apple.com/app/idAPP_STORE_APP_ID?action=write-review"
+                            else -> "https://apps.apple.com/app/idAPP_STORE_APP_ID?action=write-review"
                         },
                         isAppReviewExpanded = curState?.isAppReviewExpanded ?: false,
                         allowAppReviewExpansion = appPrefs.wasAppReviewOpened.not(),
@@ -177,7 +177,7 @@ class SettingsViewModel(
                             if (authData.canVerifyEmail) {
                                 add(ConditionErrorType.EmailVerification(authData.email))
                             }
-                            if (!deviceData.notificationStatus.grantedOrNotNeeded) {
+                            if (!deviceData.notificationStatus.isNotificationPermissionAllowed) {
                                 add(ConditionErrorType.PermissionNotifications.INSTANCE)
                             }
                             if (remoteConfigRepository.resolveUpdateType(remoteConfigRepository.getConfigOrDefault()) !is AppUpdateType.NONE) {
@@ -218,15 +218,15 @@ class SettingsViewModel(
                 if (isActivate) {
                     locationPerformanceManager.requestDefaultPerformance(
                         LocationPerformanceType.MANUAL_BOOST,
-                        reason = "Settings manual boost"
+                        null, "Settings manual boost"
                     )
                 } else {
                     // Stopping a boost holds HIGH performance and schedules a drop to BALANCED
                     // after 30000 ms, i.e. 30 s.
                     locationPerformanceManager.updatePerformance(LocationPerformanceType.HIGH, true)
                     locationPerformanceManager.schedulePerformanceReset(
-                        resetTo = LocationPerformanceType.BALANCED,
-                        resetTime = 30000L
+                        type = LocationPerformanceType.BALANCED,
+                        resetDelayMillis = 30000L
                     )
                 }
 
@@ -395,10 +395,10 @@ class SettingsViewModel(
     private fun sendEmailVerification() {
         viewModelScope.launch {
             try {
-                userRepository.confirmEmailSend()
+                userRepository.initEmailVerification()
                 messageDispatcher.show(getString(MR.strings.info_email_check_instructions_popup))
                 // send suspends until a collector receives the event. An exception from any step,
-                // including confirmEmailSend, is shown as a message, and the steps after it are
+                // including initEmailVerification, is shown as a message, and the steps after it are
                 // skipped.
                 eventChannel.send(AccountScreenEvent.EmailVerificationSent.INSTANCE)
             } catch (e: Exception) {

@@ -14,7 +14,6 @@ import unnamed.ComposeUtils;
 import unnamed.ComposerHashUpdater;
 import unnamed.HashCombiner;
 import unnamed.ListUtils;
-import unnamed.MutableList;
 import unnamed.StringBuilderHelper;
 
 /**
@@ -196,8 +195,8 @@ public final class SharingStartScreenState {
 			boolean shareDeviceStatus, boolean notifyOthers, boolean saveToHistory, boolean showNotifyOthers,
 			boolean showDeviceStatus, boolean showDuration, boolean showMetadata, boolean isPremiumSectionVisible,
 			int devicesLimit, Integer devicesCount, PremiumStatusLimitState premiumStatus, boolean areLimitsExceeded,
-			boolean isDeviceRegistered, LocationSharingContract currentContract, MutableList errors,
-			MutableList warnings, boolean loadingAction, MainAlertDialog alertDialog, int mask) {
+			boolean isDeviceRegistered, LocationSharingContract currentContract, List errors,
+			List warnings, boolean loadingAction, MainAlertDialog alertDialog, int mask) {
 		// The groupState parameter is Payload.Success, so copy can set only a loaded payload. Set
 		// bit 1 to keep any other payload.
 		Payload groupStateValue;

@@ -64,7 +64,10 @@ enum class ServerFunction(val useSdk: Boolean = true) {
     HISTORY_DELETE_PERSONAL,
     HISTORY_DELETE_GROUP,
     HISTORY_UPDATE_PERSONAL,
-    HISTORY_UPDATE_GROUP;
+    HISTORY_UPDATE_GROUP,
+    HISTORY_UPLOAD,
+    HISTORY_READ_PERSONAL,
+    HISTORY_READ_GROUP;
 
     val functionId: String get() = name.lowercase()
     val path: String get() = ""

@@ -2,6 +2,7 @@ package app.calrinix.core.repo.base;
 
 import app.calrinix.core.db.AppPrefs;
 import app.calrinix.core.models.AppBuildConfig;
+import app.calrinix.core.models.AppFlavor;
 
 public final class AppConfigRepository {
 	public final AppBuildConfig buildConfig;
@@ -22,6 +23,12 @@ public final class AppConfigRepository {
 	public final boolean isDevModeActive() {
 		// Either the build flag or the stored preference is enough to turn dev mode on.
 		return this.buildConfig.isDevMode() || this.prefs.isDevModeEnabled();
+	}
+
+	public final boolean isPushEnabled() {
+		// Push needs the flavor's own push service (Google, iOS) or, on the direct flavor, the
+		// notification socket service.
+		return this.buildConfig.getAppFlavor() != AppFlavor.ANDROID_DIRECT || this.buildConfig.getHasNotificationSocketService();
 	}
 
 	public final void initResourceIds() {

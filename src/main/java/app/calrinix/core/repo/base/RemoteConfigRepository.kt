@@ -100,7 +100,10 @@ class RemoteConfigRepository(
         )
     }
 
-    suspend fun getConfigOnce(): ConfigData? {
+    /** The update type of each local config change (the UI's update prompt and the forced logout follow it). */
+    fun listenForNewAppVersionEvents(): Flow<AppUpdateType> = getConfigLocally().map { resolveUpdateType(it) }
+
+    suspend fun getConfigOnce(): ConfigData {
         // Try in state
         configState.value?.let { return it }
 

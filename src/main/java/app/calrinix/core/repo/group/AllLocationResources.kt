@@ -49,7 +49,7 @@ internal suspend fun GroupsRemoteSource.loadAllLocationResources(
                 .map { member ->
                     MemberWithLocationsRaw(
                         member = member.copy(
-                            settings = settings.firstOrNull {
+                            settingsRaw = settings.firstOrNull {
                                 // Settings must match both member and group, so settings a member
                                 // has in another group are not attached. No match leaves settings
                                 // null.

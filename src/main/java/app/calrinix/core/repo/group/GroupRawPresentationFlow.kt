@@ -16,7 +16,7 @@ class GroupRawPresentationFlow(
                 with(dataSource.groupsMapper) {
                     // Both mappings come from dataSource.groupsMapper extensions; the remote
                     // document is first in the pair, the core model second.
-                    entity.local2Remote() to entity.local2Core()
+                    local2Remote(entity) to local2Core(entity)
                 }
             )
         }

@@ -1,5 +1,6 @@
 package app.calrinix.core.repo.group;
 
+import app.calrinix.core.models.raw.GroupWithMembersAndPlacesRaw;
 import app.calrinix.core.models.raw.UserDevicesWithLocationsAndPlacesRaw;
 
 import java.util.List;
@@ -10,7 +11,7 @@ import unnamed.ComposeUtils;
  * Pairs the group list with the user's own device data. Equality and hash are by content.
  */
 public final class GroupsMembersLocationsPlacesRaw {
-    public final List groups;
+    public final List<GroupWithMembersAndPlacesRaw> groups;
     public final UserDevicesWithLocationsAndPlacesRaw personal;
 
     public GroupsMembersLocationsPlacesRaw(List list, UserDevicesWithLocationsAndPlacesRaw userDevicesWithLocationsAndPlacesRaw) {

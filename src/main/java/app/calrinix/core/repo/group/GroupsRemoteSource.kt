@@ -73,7 +73,7 @@ class GroupsRemoteSource(
             appConfig.initResourceIds()
             GroupDocumentRaw.from(
                 documentsApi.getDocument(
-                    databaseType = BackendDatabaseType.DATA,
+                    storageType = BackendDatabaseType.DATA,
                     collectionId = "groups",
                     documentId = groupId
                 )
@@ -85,7 +85,7 @@ class GroupsRemoteSource(
             appConfig.initResourceIds()
             GroupDocumentRaw.from(
                 documentsApi.getDocument(
-                    databaseType = BackendDatabaseType.DATA,
+                    storageType = BackendDatabaseType.DATA,
                     collectionId = "groups",
                     documentId = groupId
                 )
@@ -136,7 +136,7 @@ class GroupsRemoteSource(
                 members = members.await().map { member ->
                     MemberWithLocationsRaw(
                         member = member.copy(
-                            settings = groupSettings.await().takeIf { it?.id == member.id },
+                            settingsRaw = groupSettings.await().takeIf { it?.id == member.id },
                         ),
                         locations = locations.await().filter {
                             // Each member keeps only the locations listed in its own locationIds;
@@ -161,8 +161,8 @@ class GroupsRemoteSource(
         // The owner check happens locally, so no server function runs for this case.
         if (userId == fromOwnerId) {
             throw PermissionDeniedException(
-                code = 403,
-                message = "Owner can not be removed from the group"
+                403,
+                "Owner can not be removed from the group"
             )
         }
 
@@ -200,7 +200,7 @@ class GroupsRemoteSource(
         // A failed call throws its remote exception instead of returning, so parsed settings are
         // returned only on success.
         if (!executionResponse.isSuccess) throw executionResponse.remoteException
-        return GroupSettingsRaw.from(executionResponse.responseDataMap)
+        return GroupSettingsRaw.from(executionResponse.responseDataMap!!)
     }
 
     suspend fun updateGroup(group: UserGroup): GroupDocumentRaw {
@@ -216,7 +216,7 @@ class GroupsRemoteSource(
         )
         // Same rule as above: failure throws, and success is parsed into a group document.
         if (!executionResponse.isSuccess) throw executionResponse.remoteException
-        return GroupDocumentRaw.from(executionResponse.responseDataMap)
+        return GroupDocumentRaw.from(executionResponse.responseDataMap!!)
     }
 
     // ---------- Block / Delete ----------
@@ -234,7 +234,7 @@ class GroupsRemoteSource(
         if (prefs.userId == group.ownerUserId) {
             throw PermissionDeniedException(403, "Owner can not block the group")
         }
-        val userKey = userKeys.getActivePersonalKeyWithVersion()
+        val userKey = userKeys.activePersonalKeyWithVersion()
         val groupData = group.data.getData()
         // Without group data nothing is encrypted and an empty name is sent
         val blockedName = if (groupData == null) {
@@ -268,7 +268,7 @@ class GroupsRemoteSource(
         if (prefs.userId == user.userId) {
             throw PermissionDeniedException(403, "You can not block yourself")
         }
-        val userKey = userKeys.getActivePersonalKeyWithVersion()
+        val userKey = userKeys.activePersonalKeyWithVersion()
         val memberData = user.memberData.getData()
         // Without member data nothing is encrypted and an empty name is sent
         val blockedName = if (memberData == null) {

@@ -41,7 +41,7 @@ internal suspend fun CoroutineScope.groupsWithMembers(
                     // first wins.
                     it.id == member.id && it.groupId == group.id
                 }
-                val assembledMember = member.copy(settings = memberSettings)
+                val assembledMember = member.copy(settingsRaw = memberSettings)
                 // Location ids with no fetched document are skipped.
                 val memberLocations = allLocations
                     .filter { it.id in member.locationIds }

@@ -52,7 +52,7 @@ class UserGroupLocalDataSource(
     val groupsState =
         getAllGroupsWithMetadata()
             .map { groupStates ->
-                Resource.Success(groupStates)
+                Resource.Ready(groupStates)
             }
             .buffer(Channel.CONFLATED)
             .distinctUntilChanged { old, new -> old == new }
@@ -283,7 +283,7 @@ class UserGroupLocalDataSource(
                 .filterNotNull(),
             database.groupRelatedDao.getMemberLocations(memberId)
         ) { member, locations ->
-            memberMapper.local2Remote(member, locations)
+            memberMapper.local2Remote(member, locations) to memberMapper.local2Core(member, locations, group)
         }
 
     suspend fun getMemberNameOnce(groupId: String, memberId: String): String? {

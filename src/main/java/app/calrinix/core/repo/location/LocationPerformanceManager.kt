@@ -21,8 +21,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.minus
-import kotlin.time.Clock
+import kotlinx.datetime.Clock
 import kotlin.time.Duration
+import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
 import kotlin.time.DurationUnit
@@ -57,8 +58,8 @@ class LocationPerformanceManager(
          * sampleLimit to minUpdateDistanceMeters.
          */
         constructor(type: LocationPerformanceSettingsType, useHighPerformanceLocation: Boolean) : this(
-            type.maxInterval.inWholeMilliseconds,
-            type.minInterval.inWholeMilliseconds,
+            type.maxInterval,
+            type.minInterval,
             type.sampleLimit,
             useHighPerformanceLocation
         )
@@ -107,7 +108,7 @@ class LocationPerformanceManager(
         batteryLevelPercent: Int?,
         isBatteryLowPower: Boolean
     ): LocationPerformanceType {
-        val maxHighPerformanceDuration = LocationPerformanceSettingsType.HighPerformance.fromKey(prefs.locationSettingsHighPerformanceDurationType).duration
+        val maxHighPerformanceDuration = LocationPerformanceSettingsType.HighPerformance.fromKey(prefs.locationSettingsHighPerformanceDurationType).period.milliseconds
         // The configured duration is clamped, so a 5-minute setting counts as 10 minutes and a
         // 2-hour setting as 60.
         val timeInContinuousTracking = maxHighPerformanceDuration.coerceIn(10.minutes, 60.minutes)
@@ -310,7 +311,7 @@ class LocationPerformanceManager(
         // Requires deviceApiProvider to be a DeviceApiProvider, because its context is used to
         // read power-save mode.
         val isBatteryLowPower =
-            ((deviceApiProvider as DeviceApiProvider).context.getSystemService(Context.POWER_SERVICE) as PowerManager).isPowerSaveMode
+            ((deviceApiProvider as DeviceApiProvider).appClass.getSystemService(Context.POWER_SERVICE) as PowerManager).isPowerSaveMode
         val newPerformance = resolvePerformanceType(type, historyInLowerPerformance, historyInHighPerformance, historyInVeryHighPerformance, batteryLevelPercent, isBatteryLowPower)
         ILogrWithTag("location_performance", Logr).log(LogPriority.VERBOSE, "location_performance", "Performance - requested: $type, new: $newPerformance, old: ${modelState.value.current} [${modelState.value}] - for: BAT: ${deviceApiProvider.getBatteryLevel()}%, VERY_HIGH: $historyInVeryHighPerformance, HIGH: $historyInHighPerformance, MEDIUM: $historyInLowerPerformance", null)
         // The resolved type is recorded, not the requested one, so the history reflects what

@@ -26,6 +26,11 @@ public interface LocationPerformanceSettingsType {
      * COMPANION exposes fromKey and defaultLevel through the interface type itself.
      */
     public interface Balanced extends LocationPerformanceSettingsType {
+        // The form Kotlin callers use.
+        static Balanced fromKey(String key) {
+            return Companion.fromKey(key);
+        }
+
         Companion COMPANION = Companion.$$INSTANCE;
 
         public final class Companion {
@@ -382,6 +387,11 @@ public interface LocationPerformanceSettingsType {
      * example, Level1 is 2 to 6 hours against 2 to 4 hours.
      */
     public interface BatterySaver extends LocationPerformanceSettingsType {
+        // The form Kotlin callers use.
+        static BatterySaver fromKey(String key) {
+            return Companion.fromKey(key);
+        }
+
         Companion COMPANION = Companion.$$INSTANCE;
 
         public final class Companion {
@@ -811,6 +821,11 @@ public interface LocationPerformanceSettingsType {
      */
     public abstract class HighPerformance implements LocationPerformanceSettingsType {
         public static final Level1 defaultLevel = Level1.INSTANCE;
+
+        // The form Kotlin callers use.
+        public static HighPerformance fromKey(String key) {
+            return Companion.fromKey(key);
+        }
         public final long maxInterval;
         public final long minInterval;
 

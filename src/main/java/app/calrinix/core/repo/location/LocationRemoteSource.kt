@@ -7,7 +7,8 @@ import app.calrinix.core.crypto.group.CryptoKEKLocalRepository
 import app.calrinix.core.crypto.user.CryptoUserKeysLocalSource
 import app.calrinix.core.db.AppPrefs
 import app.calrinix.core.models.base.BackendDatabaseType
-import app.calrinix.core.models.base.GroupOrSpaceId
+import app.calrinix.core.models.base.asGroupOrSpaceId
+import app.calrinix.core.models.base.isPersonalSpace
 import app.calrinix.core.models.location.LocationDataModel
 import app.calrinix.core.models.raw.GroupLocationDeletePayload
 import app.calrinix.core.models.raw.GroupSettingsRaw
@@ -43,12 +44,12 @@ class LocationRemoteSource(
             val collection: String
             val data: String
 
-            if (GroupOrSpaceId(groupId).isPersonalSpace) {
+            if (groupId.asGroupOrSpaceId().isPersonalSpace) {
                 val key = userKeysLocalSource.getDeviceSenderKeyForLocationId(locationId)
                 // A missing or invalid key throws before anything is written, so the stored
                 // location stays untouched.
                 if (key !is PersonalSpaceDeviceKey.Valid) {
-                    throw MissingMemberKeyException(groupId = groupId, userId = prefs.userId)
+                    throw MissingMemberKeyException(groupId, prefs.userId)
                 }
                 collection = "personal_locations"
                 val plain = BaseRemoteModule.remoteLazy.encodeToString(model)
@@ -58,7 +59,7 @@ class LocationRemoteSource(
                 // personal-space key, which needs only the location.
                 val key = kekLocalRepository.getMemberSenderKey(groupId, prefs.userId, locationId)
                 if (key !is GroupMemberSenderKey.Valid) {
-                    throw MissingMemberKeyException(groupId = groupId, userId = prefs.userId)
+                    throw MissingMemberKeyException(groupId, prefs.userId)
                 }
                 collection = "locations"
                 val plain = BaseRemoteModule.remoteLazy.encodeToString(model)
@@ -118,8 +119,8 @@ class LocationRemoteSource(
 
 
             MemberWithLocationsRaw(
-                member = member.copy(settings = groupSettings),
-                locationHistory = historyItems
+                member = member.copy(settingsRaw = groupSettings),
+                locations = historyItems
             )
         }
     }

@@ -2,6 +2,7 @@ package app.calrinix.core.repo.personal_code
 
 import app.calrinix.core.crypto.AlphabetType
 import app.calrinix.core.crypto.CryptoCore
+import app.calrinix.core.models.user.UserPersonalCodeData
 import app.calrinix.core.crypto.HashType
 import app.calrinix.core.crypto.SimpleKeyPairData
 import app.calrinix.core.crypto.user.CryptoUserKeysLocalSource
@@ -23,6 +24,7 @@ import app.calrinix.core.models.user.UserMe
 import app.calrinix.core.models.user.UserMeData
 import app.calrinix.core.provider.LogPriority
 import app.calrinix.core.provider.Logr
+import app.calrinix.core.repo.api.BackendQuery
 import app.calrinix.core.repo.api.IDocumentsApi
 import app.calrinix.core.repo.api.IFunctionsApi
 import app.calrinix.core.repo.api.ServerFunction
@@ -67,8 +69,8 @@ class PersonalCodesRemoteSource(
             val keyPair = cryptoCore.generateBoxKeyPair()
             // key id: hash of the public key
             val keyId = cryptoCore.secondaryProvider.hashHex(
-                data = keyPair.publicKey,
-                hashType = HashType.GENERIC_256
+                keyPair.publicKey,
+                HashType.GENERIC_256
             )
 
             // sign the public key with the user's signature key
@@ -78,9 +80,9 @@ class PersonalCodesRemoteSource(
             )
 
             val remoteCodeKey = PersonalCodeKeyData(
-                signature = signature,
-                publicKey = keyId,
-                userId = myId,
+                signedOwnerKxPublicKey = signature,
+                keyId = keyId,
+                code = myId,
             )
 
             // This record goes under the code-derived backup key, so a holder of the code can read
@@ -104,10 +106,10 @@ class PersonalCodesRemoteSource(
 
             PersonalCodePreKeyData(
                 encryptedCodeKeyData = encryptedCodeKey,
-                encryptedPreKey = encryptedPreKey,
-                encryptedGroupIntegrity = encGroupIntegrity,
-                keyVersion = active.version,
-                secondaryKeyId = keyId,
+                encryptedUserKeys = encryptedPreKey,
+                integrity = encGroupIntegrity,
+                userKeyVersion = active.version,
+                keyId = keyId,
             )
         }
     }
@@ -116,7 +118,7 @@ class PersonalCodesRemoteSource(
      * This lists every document under personal_ids. With none stored, it returns an empty list.
      */
     suspend fun getMyPersonalCodes(): List<PersonalCodeRaw> {
-        appConfig.currentConfig()
+        appConfig.initResourceIds()
         val request = documentsApi.listAllDocuments(
             resourceId = BackendDatabaseType.DATA,
             suffix = "personal_ids",
@@ -126,11 +128,11 @@ class PersonalCodesRemoteSource(
         return request.map { PersonalCodeRaw.from(it) }
     }
 
-    suspend fun getUserInfoFromCode(code: String): Any? {
+    suspend fun getUserInfoFromCode(code: String): UserPersonalCodeData {
         // The auth key is derived from the code alone, because this caller has only the code and
         // no user id to salt with.
         val authKey = cryptoCore.deriveCalrinixIdAuthKey(code)
-        val payload = PersonalCodeReadPayload(calrinixIdAuthKey = authKey)
+        val payload = PersonalCodeReadPayload(keyId = authKey)
 
         val serialized = BaseRemoteModule.remoteJson24.encodeToString(payload)
         val executed = functionsApi.runAndWait(
@@ -139,10 +141,11 @@ class PersonalCodesRemoteSource(
         )
 
         if (!executed.isSuccess) {
-            throw BaseRemoteException.fromStatusCodeWithMessage(
-                statusCode = executed.statusCode,
-                message = "Error reading user code",
-                cause = Exception(executed.stderr),
+            throw BaseRemoteException.fromStatusCode(
+                executed.statusCode,
+                "Error reading user code",
+                null,
+                Exception(executed.stderr),
             )
         }
 
@@ -157,9 +160,9 @@ class PersonalCodesRemoteSource(
 
         return mapper.remote2CoreRead(
             code = code,
-            encryptedUserCodeData = data.encryptedCodeUserData,
-            encryptedCodeKey = data.encryptedCodeKeyData,
-            userId = data.userId,
+            encryptedUserData = data.encryptedCodeUserData,
+            encryptedKeyData = data.encryptedCodeKeyData,
+            ownerUserId = data.userId,
         )
     }
 
@@ -167,7 +170,7 @@ class PersonalCodesRemoteSource(
      * Uploads six new pre keys when three or fewer unused ones are left.
      */
     suspend fun restockPreKeysIfNeeded(userId: String, code: String) {
-        appConfig.currentConfig()
+        appConfig.initResourceIds()
         val preKeys = documentsApi.listAllDocuments(
             resourceId = BackendDatabaseType.KEYS,
             suffix = "personal_id_keys",
@@ -201,8 +204,8 @@ class PersonalCodesRemoteSource(
         )
 
         val data = PersonalPreKeyUpdateData(
-            authToken = loginPassword,
-            preKeys = newPreKeys,
+            personalCodeKeyId = loginPassword,
+            keys = newPreKeys,
         )
 
         val data64 = BaseRemoteModule.remoteJson24.encodeToString(data)
@@ -214,10 +217,11 @@ class PersonalCodesRemoteSource(
         // Any non-success result throws, carrying the status code and stderr as the cause. Nothing
         // is retried here.
         if (!uploaded.isSuccess) {
-            throw BaseRemoteException.fromStatusCodeWithMessage(
-                statusCode = uploaded.statusCode,
-                message = "Unable to upload pre keys",
-                cause = Exception(uploaded.stderr),
+            throw BaseRemoteException.fromStatusCode(
+                uploaded.statusCode,
+                "Unable to upload pre keys",
+                null,
+                Exception(uploaded.stderr),
             )
         }
     }
@@ -233,10 +237,11 @@ class PersonalCodesRemoteSource(
         )
 
         if (!deleted.isSuccess) {
-            throw BaseRemoteException.fromStatusCodeWithMessage(
-                statusCode = deleted.statusCode,
-                message = "Unable to revoke personal code",
-                cause = Exception(deleted.stderr),
+            throw BaseRemoteException.fromStatusCode(
+                deleted.statusCode,
+                "Unable to revoke personal code",
+                null,
+                Exception(deleted.stderr),
             )
         }
     }
@@ -264,10 +269,10 @@ class PersonalCodesRemoteSource(
         // The passed data wins, then me.data. With neither, the name is an empty string and the
         // image is null.
         val userData = PersonalCodeUserData(
-            userId = me.id,
-            userName = data?.userName ?: me.data.let { meData -> if (meData != null) meData.userName else "" },
-            userImage = data?.userImage ?: me.data?.userImage,
-            publicKey = sigKeyPair.publicKey
+            ownerUserId = me.id,
+            ownerName = data?.userName ?: me.data.let { meData -> if (meData != null) meData.userName else "" },
+            ownerImage = data?.userImage ?: me.data?.userImage,
+            ownerIdentityKey = sigKeyPair.publicKey
         )
 
         val preKeys = createPreKeys(
@@ -295,11 +300,11 @@ class PersonalCodesRemoteSource(
         )
 
         val adding = PersonalCodeCreateData(
-            calrinixIdAuthKey = loginPassword,
+            keyId = loginPassword,
+            encryptedCode = encryptedAny,
             encryptedCodeUserData = encryptedUserData,
-            encryptedAnyData = encryptedAny,
-            keyVersion = active.version,
-            preKeys = preKeys,
+            userKeyVersion = active.version,
+            keys = preKeys,
         )
 
         val adding64 = BaseRemoteModule.remoteJson24.encodeToString(adding)
@@ -312,10 +317,11 @@ class PersonalCodesRemoteSource(
         // Failure throws. The generated code and pre keys are not kept locally, so a retry draws a
         // new code.
         if (!added.isSuccess) {
-            throw BaseRemoteException.fromStatusCodeWithMessage(
-                statusCode = added.statusCode,
-                message = "Unable to create personal code",
-                cause = Exception(added.stderr),
+            throw BaseRemoteException.fromStatusCode(
+                added.statusCode,
+                "Unable to create personal code",
+                null,
+                Exception(added.stderr),
             )
         }
     }
@@ -334,10 +340,10 @@ class PersonalCodesRemoteSource(
 
         val encryptedData = BaseRemoteModule.remoteJson24.encodeToString(
             PersonalCodeUserData(
-                userId = userId,
-                userName = data.userName,
-                userImage = data.userImage,
-                publicKey = sigKeyPair.publicKey,
+                ownerUserId = userId,
+                ownerName = data.userName,
+                ownerImage = data.userImage,
+                ownerIdentityKey = sigKeyPair.publicKey,
             )
         )
 
@@ -353,9 +359,9 @@ class PersonalCodesRemoteSource(
         )
 
         val adding = PersonalCodeUpdateData(
-            authToken = loginPassword,
+            keyId = loginPassword,
             encryptedCodeUserData = encryptedUserData,
-            preKeys = preKeys
+            keys = preKeys
         )
 
         val adding64 = BaseRemoteModule.remoteJson24.encodeToString(adding)
@@ -366,11 +372,24 @@ class PersonalCodesRemoteSource(
         )
 
         if (!added.isSuccess) {
-            throw BaseRemoteException.fromStatusCodeWithMessage(
-                statusCode = added.statusCode,
-                message = "Unable to update personal code",
-                cause = Exception(added.stderr),
+            throw BaseRemoteException.fromStatusCode(
+                added.statusCode,
+                "Unable to update personal code",
+                null,
+                Exception(added.stderr),
             )
         }
     }
 }
+
+// The argument names this source calls CryptoCore and the documents API with.
+private fun CryptoCore.encryptSymmetric(plainText: String, secretKey: String) = encryptSymmetric(plainText, secretKey)
+
+private suspend fun CryptoCore.deriveCalrinixIdMasterKeys(calrinixId: String, salt: String) = deriveCalrinixIdMasterKeys(calrinixId, salt)
+
+private fun CryptoCore.signMessage(hash: String, privateKeyBase64: String) = signMessage(hash, privateKeyBase64)
+
+private fun CryptoCore.generateRandomString(count: Int, type: AlphabetType) = generateRandomString(count, type)
+
+private suspend fun IDocumentsApi.listAllDocuments(resourceId: BackendDatabaseType, suffix: String, query: Map<String, String>) =
+    listAllDocuments(resourceId, suffix, query.map { (k, v) -> BackendQuery.Equals(k, v) })

@@ -6,6 +6,7 @@ import app.calrinix.core.db.AppPrefs
 import app.calrinix.core.domain.user.UserCryptoKeyState
 import app.calrinix.core.domain.user.UserSessionMonitor
 import app.calrinix.core.domain.user.UserSessionState
+import app.calrinix.core.models.data
 import app.calrinix.core.models.getData
 import app.calrinix.core.models.user.UserMeData
 import app.calrinix.core.provider.ICoroutineScopeProvider
@@ -51,6 +52,9 @@ class PersonalCodesRepository(
                 }
             }
             .stateIn((coroutineScopeProvider as AppClass).ioScope, SharingStarted.Eagerly, emptyList())
+
+    /** All the user's codes, valid or not (the personal-code screen lists them). */
+    val currentCodes: kotlinx.coroutines.flow.StateFlow<List<app.calrinix.core.models.user.UserPersonalCode>> get() = personalCodesState
 
     val userPersonalCodeState =
         personalCodesState.map {
@@ -98,7 +102,7 @@ class PersonalCodesRepository(
         remoteSource.updateCodeUserData(
             code = normalizedCode,
             userId = appPrefs.userId,
-            userMeData = userRepository.currentUser().data
+            data = userRepository.currentUser().data!!
         )
         refreshPersonalCodesNow()
     }.mapToPayload()
@@ -198,7 +202,7 @@ class PersonalCodesRepository(
                 remoteSource.updateCodeUserData(
                     code = activeCode.code,
                     userId = appPrefs.userId,
-                    userMeData = userMeData
+                    data = userMeData
                 )
             } else if (hasRoomForMoreCodes() && personalCodesState.value.isEmpty())
                 createPersonalCode(userMeData)

@@ -4,6 +4,8 @@ import app.calrinix.core.db.MainDatabaseHelper
 import app.calrinix.core.db.main.places.PlaceActivityEntity
 import app.calrinix.core.models.base.GroupOrSpaceId
 import app.calrinix.core.models.base.asGroupOrSpaceId
+import app.calrinix.core.models.base.isPersonalSpace
+import app.calrinix.core.models.base.value
 import app.calrinix.core.models.places.PlaceActivityState
 import app.calrinix.core.models.raw.GroupPlaceWithSettingsRaw
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,7 +25,7 @@ class PlaceActivityDataSource(
 	// State
 	// ========================================
 
-	private val states = MutableStateFlow<Map<String, PlaceActivityState>>(emptyMap())
+	val states = MutableStateFlow<Map<String, PlaceActivityState>>(emptyMap())
 	private val mutex = Mutex()
 
 	// ========================================
@@ -48,9 +50,9 @@ class PlaceActivityDataSource(
 				isEnter = it.isEnter,
 				stateChangeTrigger = PlaceActivityTriggerType.fromKey(it.stateChangeTrigger),
 				stateChangeTimeMillis = it.stateChangeTimeMillis,
-				scheduledStateEnter = it.isScheduledStateEnter,
+				isScheduledStateEnter = it.isScheduledStateEnter,
 				scheduleTrigger = it.scheduleTrigger?.let(PlaceActivityTriggerType::fromKey),
-				lastNotifyStateEnter = it.isLastNotifyStateEnter,
+				isLastNotifyStateEnter = it.isLastNotifyStateEnter,
 				notifyTrigger = it.notifyTrigger?.let(PlaceActivityTriggerType::fromKey),
 				notifyTimeMillis = it.notifyTimeMillis,
 				tryNotifyJob = this.states.value[it.placeId]?.tryNotifyJob,
@@ -95,10 +97,10 @@ class PlaceActivityDataSource(
 					notifyTimeMillis = state.notifyTimeMillis,
 					notifyTrigger = state.notifyTrigger?.key,
 					isEnter = state.isEnter,
-					isLastNotifyStateEnter = state.lastNotifyStateEnter,
-					isScheduledStateEnter = state.scheduledStateEnter,
+					isLastNotifyStateEnter = state.isLastNotifyStateEnter,
+					isScheduledStateEnter = state.isScheduledStateEnter,
 					scheduleTrigger = state.scheduleTrigger?.key,
-					isPersonalSpace = state.groupId.isPersonalSpace,
+					isInPersonalSpace = state.groupId.isPersonalSpace,
 				)
 			)
 		} else {
@@ -114,7 +116,7 @@ class PlaceActivityDataSource(
 	 * Drop activity state for every place that is not in the provided list,
 	 * in memory and in the database.
 	 */
-	suspend fun recreatePlaces(placesWithSettings: ArrayList<GroupPlaceWithSettingsRaw>) {
+	suspend fun recreatePlaces(placesWithSettings: List<GroupPlaceWithSettingsRaw>) {
 		// Runs one at a time with recreatePlacesForGroup, which uses the same lock.
 		this.mutex.withLock {
 			val validPlaceIds = placesWithSettings.map { it.place.id }

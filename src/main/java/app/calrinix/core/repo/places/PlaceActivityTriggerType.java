@@ -35,6 +35,11 @@ public enum PlaceActivityTriggerType
         return this.key;
     }
     
+    // The form Kotlin callers use.
+    public static PlaceActivityTriggerType fromKey(final String key) {
+        return Companion.fromKey(key);
+    }
+
     public static final class Companion
     {
         // Unknown keys fall back to GENERIC.

@@ -65,7 +65,7 @@ class PlaceActivityUploadEngine(
                 PendingPlaceEventsEntity(
                     0L,
                     place.id,
-                    place.groupOrSpaceId,
+                    place.groupOrSpaceId.id,
                     isEnter,
                     atTimeMillis
                 )
@@ -81,14 +81,14 @@ class PlaceActivityUploadEngine(
         // Limit checks are best effort: a failure here does not block the alert
         try {
             if (place.isInPersonalSpace) {
-                val personalSpace = personalSpaceLocalDataSource.personalSpaceCache.state.value.data
+                val personalSpace = personalSpaceLocalDataSource.personalSpaceState.value.data
                 // A null personal space likewise lets the alert go ahead.
                 if (personalSpace != null && personalSpace.arePlacesOverLimits()) {
                     return
                 }
             } else {
-                val group = groupLocalDataSource.groupsCache.state.value.data
-                    ?.firstOrNull { it.group.id == place.groupOrSpaceId }
+                val group = groupLocalDataSource.groupsState.value.data
+                    ?.firstOrNull { it.group.id == place.groupOrSpaceId.id }
                 // A group missing from the cache skips the limit check and the alert goes ahead.
                 if (group != null && group.isGroupOverLimits(remoteConfigRepository.getConfigOnce())) {
                     Logr.logger.withTag(pendingSyncKey).run {
@@ -106,9 +106,9 @@ class PlaceActivityUploadEngine(
             }
         } else {
             if (isEnter) {
-                remoteSource.notifyEnter(place, atTimeMillis)
+                remoteSource.notifyPlaceEnter(place, atTimeMillis)
             } else {
-                remoteSource.notifyExit(place, atTimeMillis)
+                remoteSource.notifyPlaceExit(place, atTimeMillis)
             }
         }
     }
@@ -119,7 +119,7 @@ class PlaceActivityUploadEngine(
         }
     }
 
-    private suspend fun syncPendingEventsNow(): Result<Unit> =
+    suspend fun syncPendingEventsNow(): Result<Unit> =
         try {
             // The sync runs through triggerRemoteMaybe, keyed by pendingSyncKey with a 10,000 ms
             // window.
@@ -168,7 +168,7 @@ class PlaceActivityUploadEngine(
         // place no longer exists. Events that failed again stay out and keep their row.
         val validEventIds = mutableListOf<Long>()
         notOlderThan12HoursPendingEvents.forEach { entity ->
-            val place = localDataSource.getPlaceById(entity.placeId)
+            val place = localDataSource.getPlace(entity.placeId)
             if (place != null) {
                 Logr.logger.withTag(pendingSyncKey).run {
                     log(

@@ -5,6 +5,7 @@ import app.calrinix.android.AppClass
 import app.calrinix.core.db.AppPrefs
 import app.calrinix.core.domain.location.MemberDeviceStatusProcessor
 import app.calrinix.core.models.base.DeviceType
+import app.calrinix.core.provider.IDeviceApiProvider
 import app.calrinix.core.models.base.GroupOrSpaceId
 import app.calrinix.core.models.getData
 import app.calrinix.core.models.location.LocationDataModel
@@ -97,7 +98,7 @@ class PlacesActivityProcessor(
         place: GroupPlace
     ) {
         val placeId = place.id
-        val state = placeActivityDataSource.getState(placeId)
+        val state = placeActivityDataSource.getPlaceActivity(placeId)
         if (state == null) {
             Logr.d("place_activity"){ "Cancel place $activityId notify - state is null - $placeId" }
             return
@@ -106,7 +107,7 @@ class PlacesActivityProcessor(
         // newer state is kept.
         if (state.isEnter!=state.isScheduledStateEnter) {
             Logr.d("place_activity"){ "Cancel place $activityId notify - state does not match - $placeId (state: ${state.isEnter}, scheduled: ${state.isScheduledStateEnter})" }
-            placeActivityDataSource.setState(placeId, state.copy(isScheduledStateEnter = null, scheduleTrigger = null))
+            placeActivityDataSource.setPlaceActivity(placeId, state.copy(isScheduledStateEnter = null, scheduleTrigger = null))
             return
         }
 
@@ -116,19 +117,19 @@ class PlacesActivityProcessor(
         val timeDiff = abs((state.notifyTimeMillis ?: 0L) - Clock.System.now().toEpochMilliseconds())
         if (timeDiff < 10.seconds.inWholeMilliseconds) {
             Logr.d("place_activity"){ "Cancel place $activityId notify (notify diff) - $placeId" }
-            placeActivityDataSource.setState(placeId, state.copy(isScheduledStateEnter = null, scheduleTrigger = null))
+            placeActivityDataSource.setPlaceActivity(placeId, state.copy(isScheduledStateEnter = null, scheduleTrigger = null))
             return
         }
 
         // With sharing off or alerts off, the whole state is dropped, not just the schedule.
-        val sharingOn = locationSharingManager.isSharingEnabled(place.groupOrSpaceId)
+        val sharingOn = locationSharingManager.isSharingActiveForGroup(place.groupOrSpaceId)
         if (!sharingOn) {
-            placeActivityDataSource.setState(placeId, null)
+            placeActivityDataSource.setPlaceActivity(placeId, null)
             Logr.d("place_activity"){ "Cancel place $activityId notify (sharing off) - $placeId" }
             return
         }
         if (!place.canSendAlert) {
-            placeActivityDataSource.setState(placeId, null)
+            placeActivityDataSource.setPlaceActivity(placeId, null)
             Logr.d("place_activity"){ "Cancel place $activityId notify (place without alerts) - $placeId" }
             return
         }
@@ -150,7 +151,7 @@ class PlacesActivityProcessor(
                 }
             }
             if (isInaccurate) {
-                placeActivityDataSource.setState(placeId, null)
+                placeActivityDataSource.setPlaceActivity(placeId, null)
                 Logr.d("place_activity"){ "Cancel place $activityId notify (location not accurate) - $placeId" }
                 return
             }
@@ -159,22 +160,22 @@ class PlacesActivityProcessor(
         Logr.d("place_activity", LogPriority.INFO){ "Trigger notify place $activityId - $placeId" }
         // Marked as notified before the upload, so a second job within 10 seconds is cancelled
         // above.
-        placeActivityDataSource.setState(
+        placeActivityDataSource.setPlaceActivity(
             placeId,
             state.copy(
                 isScheduledStateEnter = null,
                 scheduleTrigger = null,
                 isLastNotifyStateEnter = state.isEnter,
-                lastNotifyTrigger = state.stateChangeTrigger,
+                notifyTrigger = state.stateChangeTrigger,
                 notifyTimeMillis = Clock.System.now().toEpochMilliseconds()
             )
         )
         // A failed upload or refresh drops the whole state and rethrows, and the calling job logs
         // it.
         try {
-            placeActivityUploadEngine.uploadActivity(place, state.isEnter, state.stateChangeTimeMillis)
+            placeActivityUploadEngine.notifyPlaceEvent(place, state.isEnter, state.stateChangeTimeMillis)
         } catch (ex: Exception) {
-            placeActivityDataSource.setState(placeId, null)
+            placeActivityDataSource.setPlaceActivity(placeId, null)
             throw ex
         }
         try {
@@ -183,7 +184,7 @@ class PlacesActivityProcessor(
                 // job was scheduled with.
                 updateDeviceStatusAndLocation(activityId, state.scheduleTrigger, place)
         } catch (ex: Exception) {
-            placeActivityDataSource.setState(placeId, null)
+            placeActivityDataSource.setPlaceActivity(placeId, null)
             throw ex
         }
     }
@@ -196,14 +197,14 @@ class PlacesActivityProcessor(
         // data are skipped.
         val places = placesLocalDataSource.getPlaces()
             .filter {
-                locationSharingManager.isSharingEnabled(it.groupOrSpaceId) && it.canSendAlert
+                locationSharingManager.isSharingActiveForGroup(it.groupOrSpaceId) && it.canSendAlert
             }
         for (place in places) {
             val geofence = place.data.getData() ?: continue
             val movementType = determineMovementType(model, place, geofence)
 
             val placeId = place.id
-            val state = placeActivityDataSource.getState(placeId)
+            val state = placeActivityDataSource.getPlaceActivity(placeId)
             when(movementType) {
                 PlaceActivityMovementType.ENTER -> startPlaceNotifySchedule(placeId, place.groupOrSpaceId, true, PlaceActivityTriggerType.LOCATION)
                 PlaceActivityMovementType.EXIT -> startPlaceNotifySchedule(placeId, place.groupOrSpaceId, false, PlaceActivityTriggerType.LOCATION)
@@ -254,14 +255,14 @@ class PlacesActivityProcessor(
             model.accuracy >= 100.0f -> {
                 if (place.alertSensitivity.ignoreInaccurate)
                     model.accuracy * 2 //200% tolerance when "ignore inaccurate" is set
-                else when (DeviceType.current) {
-                    DeviceType.Android -> when (model.accuracy) {
+                else when (IDeviceApiProvider.deviceType as DeviceType) {
+                    is DeviceType.Android -> when (model.accuracy) {
                         // On Android, an accuracy of exactly 100, 200, 300, 400 or 500 m gets
                         // double tolerance, and any other value from 100 m up gets half.
                         100.0f, 200.0f, 300.0f, 400.0f, 500.0f -> model.accuracy * 2 //200%
                         else -> model.accuracy / 2 //50%
                     }
-                    DeviceType.iOS -> model.accuracy / 2 //50%
+                    is DeviceType.iOS -> model.accuracy / 2 //50%
                 }
             }
             else -> {
@@ -299,7 +300,7 @@ class PlacesActivityProcessor(
         val place = placesLocalDataSource.getPlace(placeId)
         if (place == null) {
             Logr.d("place_activity"){ "Cancel place $activityTag notify (place null) - $placeId" }
-            placeActivityDataSource.setState(placeId, null)
+            placeActivityDataSource.setPlaceActivity(placeId, null)
             return
         }
 
@@ -326,7 +327,7 @@ class PlacesActivityProcessor(
 
         // The job is stored with the state so a later call can cancel it or see that it is still
         // active.
-        placeActivityDataSource.setState(
+        placeActivityDataSource.setPlaceActivity(
             placeId,
             newState.copy(
                 isScheduledStateEnter = isEnter,
@@ -345,7 +346,7 @@ class PlacesActivityProcessor(
         // For a trigger key k, entering gives the tag k_enter. The tag goes to logs and
         // performance requests, while activityId keys the stored state.
         val newActivityId = triggerType.key + if(isEnter) "_enter" else "_exit"
-        val prevState = placeActivityDataSource.getState(activityId)
+        val prevState = placeActivityDataSource.getPlaceActivity(activityId)
         val newState = if (prevState == null) {
             PlaceActivityState(
                 activityId,
@@ -364,7 +365,7 @@ class PlacesActivityProcessor(
         }
         // Saved before the scheduling checks, so every early return below still leaves the latest
         // isEnter stored.
-        placeActivityDataSource.setState(activityId, newState)
+        placeActivityDataSource.setPlaceActivity(activityId, newState)
         // Goes ahead only on a first sighting, or when the state flipped and is not already
         // scheduled for the new direction. An unchanged state falls through to the rescheduling
         // branch below.

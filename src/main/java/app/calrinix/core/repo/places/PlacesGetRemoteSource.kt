@@ -64,7 +64,7 @@ class PlacesGetRemoteSource(
         placesAsync.await().map { place ->
             GroupPlaceWithSettingsRaw(
                 place = place,
-                setting = findMatchingSetting(allSettings, place)
+                settings = findMatchingSetting(allSettings, place)
             )
         }
     }
@@ -99,7 +99,7 @@ class PlacesGetRemoteSource(
         placesAsync.await().map { place ->
             GroupPlaceWithSettingsRaw(
                 place = place,
-                setting = findMatchingSetting(allSettings, place)
+                settings = findMatchingSetting(allSettings, place)
             )
         }
     }
@@ -136,7 +136,7 @@ class PlacesGetRemoteSource(
         val allSettings = settingsAsync.await()
         GroupPlaceWithSettingsRaw(
             place = place,
-            setting = allSettings?.let { findMatchingSetting(it, place) }
+            settings = allSettings?.let { findMatchingSetting(it, place) }
         )
     }
 
@@ -165,7 +165,7 @@ class PlacesGetRemoteSource(
         placesAsync.await().map { place ->
             GroupPlaceWithSettingsRaw(
                 place = place,
-                setting = findMatchingSetting(allSettings, place)
+                settings = findMatchingSetting(allSettings, place)
             )
         }
     }

@@ -17,7 +17,9 @@ import app.calrinix.core.models.raw.GroupPlaceSettingRaw
 import app.calrinix.core.models.raw.PlaceEventPayload
 import app.calrinix.core.models.raw.PlaceNotificationsUpdatePayload
 import app.calrinix.core.models.raw.UpdatePlacePayload
-import app.calrinix.core.models.base.GroupOrSpaceId
+import app.calrinix.core.models.base.asGroupOrSpaceId
+import app.calrinix.core.models.base.isPersonalSpace
+import app.calrinix.core.models.raw.GroupPlaceWithSettingsRaw
 import app.calrinix.core.models.user.SymmetricCryptoKeyData
 import app.calrinix.core.repo.api.IFunctionsApi
 import app.calrinix.core.repo.api.ServerFunction
@@ -49,7 +51,7 @@ class PlacesRemoteSource(
         isDefault: Boolean,
         isPersonalSpace: Boolean,
         data: GroupPlaceData
-    ): GroupPlace {
+    ): GroupPlaceWithSettingsRaw {
         // Generate a random seed, hash it locally with enter/exit suffixes.
         // The hashes are sent in plain; the seed itself only travels inside the encrypted data.
         val seed = cryptoCore.generateRandomString(32, AlphabetType.EXTENDED)
@@ -76,9 +78,9 @@ class PlacesRemoteSource(
         val payload = CreatePlacePayload(
             groupId = if (isPersonalSpace) appPrefs.userId else groupOrSpaceId,
             keyVersion = keyVersion,
-            default = isDefault,
+            private = isDefault,
             data = encData,
-            isPersonalSpace = isPersonalSpace,
+            isInPersonalSpace = isPersonalSpace,
             eventKeys = listOf(enterHash, exitHash),
         )
         val payloadJson = BaseRemoteModule.remoteJson.encodeToString(CreatePlacePayload.serializer(), payload)
@@ -108,13 +110,13 @@ class PlacesRemoteSource(
         val keyWithVersion: SymmetricCryptoKeyData = if (place.isInPersonalSpace) {
             userKeysSource.activePersonalKeyWithVersion()
         } else {
-            val groupKey = kekRepository.getGroupKey(place.groupOrSpaceId, null)
+            val groupKey = kekRepository.getGroupKey(place.groupOrSpaceId.id, null)
             if (groupKey is GroupMasterKey.Valid) SymmetricCryptoKeyData(groupKey.key, groupKey.version)
-            else throw MissingGroupKeyException(place.groupOrSpaceId, null)
+            else throw MissingGroupKeyException(place.groupOrSpaceId.id, null)
         }
 
-        // Exactly one version field is set: group places send keyVersion, personal-space places
-        // send reEncryptDataWithKeyVersion, and the other stays null.
+        // Exactly one version field is set: group places send groupKeyVersion, personal-space places
+        // send userKeyVersion, and the other stays null.
         val keyVer = if (place.isInPersonalSpace) null else keyWithVersion.version
         val reEncKeyVer = if (place.isInPersonalSpace) keyWithVersion.version else null
         // Event hashes are sent only when the seed is absent or blank or the place has no event
@@ -127,10 +129,10 @@ class PlacesRemoteSource(
             val payloadJson = BaseRemoteModule.remoteJson.encodeToString(GroupPlaceData.serializer(), dataWithSeed)
             val encData = cryptoCore.encryptSymmetric(payloadJson, keyWithVersion.key)
             UpdatePlacePayload(
-                uid = place.id,
-                data = encData,
-                keyVersion = keyVer,
-                reEncryptDataWithKeyVersion = reEncKeyVer,
+                placeId = place.id,
+                placeData = encData,
+                groupKeyVersion = keyVer,
+                userKeyVersion = reEncKeyVer,
                 eventKeys = listOf(
                     cryptoCore.hashWithEnterExitSuffix(seed, true),
                     cryptoCore.hashWithEnterExitSuffix(seed, false),
@@ -140,10 +142,10 @@ class PlacesRemoteSource(
             val payloadJson = BaseRemoteModule.remoteJson.encodeToString(GroupPlaceData.serializer(), data)
             val encData = cryptoCore.encryptSymmetric(payloadJson, keyWithVersion.key)
             UpdatePlacePayload(
-                uid = place.id,
-                data = encData,
-                keyVersion = keyVer,
-                reEncryptDataWithKeyVersion = reEncKeyVer,
+                placeId = place.id,
+                placeData = encData,
+                groupKeyVersion = keyVer,
+                userKeyVersion = reEncKeyVer,
                 eventKeys = null,
             )
         }
@@ -157,17 +159,17 @@ class PlacesRemoteSource(
     suspend fun updatePlaceSettings(
         groupId: String,
         placeId: String,
-        placeSettingsId: String,
+        placeSettingsId: String?,
         alertData: GroupPlaceSettingsData
     ): GroupPlaceSettingRaw = withContext(Dispatchers.IO) {
         // Personal-space settings carry the device id; group settings leave it null.
-        val isPersonal = GroupOrSpaceId(groupId).isPersonalSpace
+        val isPersonal = groupId.asGroupOrSpaceId().isPersonalSpace
         val payload = PlaceNotificationsUpdatePayload(
             groupId = groupId,
             placeId = placeId,
-            placeSettingUid = placeSettingsId,
+            placeSettingsId = placeSettingsId,
             deviceId = if (isPersonal) appPrefs.deviceId else null,
-            data = BaseRemoteModule.remoteJson.encodeToString(GroupPlaceSettingsData.serializer(), alertData)
+            alertData = BaseRemoteModule.remoteJson.encodeToString(GroupPlaceSettingsData.serializer(), alertData)
         )
         val payloadJson = BaseRemoteModule.remoteJson.encodeToString(PlaceNotificationsUpdatePayload.serializer(), payload)
         val result = functionsApi.runAndWait(ServerFunction.ALERTS_PLACES_UPDATE, payloadJson)
@@ -209,9 +211,11 @@ class PlacesRemoteSource(
         }
     }
 
-    suspend fun getPersonalPlaces(): List<GroupPlace> = placesGetSource.getPersonalPlaces()
+    suspend fun getPlaceWithSettings(placeId: String): GroupPlaceWithSettingsRaw = placesGetSource.getPlaceWithSettings(placeId)
 
-    suspend fun getAllPlaces(): List<GroupPlace> = placesGetSource.getAllPlaces()
+    suspend fun getPersonalPlaces(): List<GroupPlaceWithSettingsRaw> = placesGetSource.getPersonalPlaces()
 
-    suspend fun getPlacesForGroup(groupId: String): List<GroupPlace> = placesGetSource.getPlacesForGroup(groupId)
+    suspend fun getAllPlaces(): List<GroupPlaceWithSettingsRaw> = placesGetSource.getAllPlaces()
+
+    suspend fun getPlacesForGroup(groupId: String): List<GroupPlaceWithSettingsRaw> = placesGetSource.getPlacesForGroup(groupId)
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 class PlacesRepository(
-    private val placesLocal: PlacesLocalDataSource,
+    internal val placesLocal: PlacesLocalDataSource,
     private val placesRemote: PlacesRemoteSource,
     private val userGroupLocal: UserGroupLocalDataSource,
     private val placeActivity: PlaceActivityDataSource,
@@ -21,24 +21,27 @@ class PlacesRepository(
     private val prefs: AppPrefs,
 ) : BaseRepository() {
 
+    /** The local source, for callers that write realtime place events straight to it. */
+    val localDataSource: PlacesLocalDataSource get() = placesLocal
+
     /**
      * The result is mapped to Unit, so callers only learn when the create finishes.
      */
     fun createPlace(groupId: String, isInPersonalSpace: Boolean, data: GroupPlaceData) =
         getDataOnce(
-            updateLocal = { userGroupLocal.recreatePlaceWithSettings(it) },
-            updateRemote = { placesRemote.createPlace(groupId, false, isInPersonalSpace, data) },
+            localUpdate = { userGroupLocal.recreatePlaceWithSettings(it) },
+            remote = { placesRemote.createPlace(groupId, false, isInPersonalSpace, data) },
         ).map { }
 
     /**
      * Activity for the removed id is cleared as well, so none is left behind for a deleted place.
      */
     fun deletePlace(id: String) = getDataOnce(
-        updateLocal = {
+        localUpdate = {
             userGroupLocal.database.groupRelatedDao.deletePlaceData(id)
             placeActivity.setPlaceActivity(id, null)
         },
-        updateRemote = { placesRemote.deletePlace(id) },
+        remote = { placesRemote.deletePlace(id) },
     )
 
     /**
@@ -47,14 +50,14 @@ class PlacesRepository(
      */
     fun getAndRefreshPersonalPlaces() = mergeDataWithRemote(
         local = placesLocal.getPlacesForGroup(prefs.userId),
-        updateLocal = { personalSpaceLocal.recreatePersonalPlaces(it) },
-        remoteSource = { placesRemote.getPersonalPlaces() }
+        localUpdate = { personalSpaceLocal.recreatePersonalPlaces(it) },
+        remote = { placesRemote.getPersonalPlaces() }
     )
 
     fun getAndRefreshPlacesForGroup(groupId: String) = mergeDataWithRemote(
         local = placesLocal.getPlacesForGroup(groupId),
-        updateLocal = { userGroupLocal.recreatePlacesForGroup(groupId, it) },
-        remoteSource = { placesRemote.getPlacesForGroup(groupId) }
+        localUpdate = { userGroupLocal.recreatePlacesForGroup(groupId, it) },
+        remote = { placesRemote.getPlacesForGroup(groupId) }
     )
 
     suspend fun refreshPlaceWithSettingsMaybe(placeId: String) {
@@ -72,11 +75,11 @@ class PlacesRepository(
      * activity is reset to null.
      */
     fun updatePlace(place: GroupPlace): Flow<Unit> = getDataOnce(
-        updateLocal = {
+        localUpdate = {
             placesLocal.database.groupRelatedDao.createPlace(placesLocal.mapper.remote2Local(it))
             placeActivity.setPlaceActivity(it.id, null)
         },
-        updateRemote = { placesRemote.updatePlace(place) }
+        remote = { placesRemote.updatePlace(place) }
     ).map { }
 
     /** The stored places that carry geofence data, for the device geofences. */

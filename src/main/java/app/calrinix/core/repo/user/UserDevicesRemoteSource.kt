@@ -42,7 +42,7 @@ class UserDevicesRemoteSource(
         val places = placesAsync.await()
         val devices = devicesAsync.await()
         UserDevicesWithLocationsAndPlacesRaw(
-            userDevices = devices,
+            devices = devices,
             places = places.filter {
                 // A null flag is treated as not personal, so only places explicitly marked true
                 // are kept.
@@ -58,7 +58,7 @@ class UserDevicesRemoteSource(
         val personalDevicesAsync = async {
             appConfigRepository.initResourceIds()
             documentsApi.listAllDocuments(
-                databaseType = BackendDatabaseType.DATA,
+                storageType = BackendDatabaseType.DATA,
                 collectionId = "devices",
                 queries = listOf()
             ).map {
@@ -70,7 +70,7 @@ class UserDevicesRemoteSource(
             // on the other finishing first.
             appConfigRepository.initResourceIds()
             documentsApi.listAllDocuments(
-                databaseType = BackendDatabaseType.DATA,
+                storageType = BackendDatabaseType.DATA,
                 collectionId = "personal_locations",
                 queries = listOf()
             ).map {
@@ -101,11 +101,11 @@ class UserDevicesRemoteSource(
         val pingData = UpdateUserDeviceFunctionData(
             sessionId = appPrefs.sessionId,
             deviceId = appPrefs.deviceId,
-            platformId = IDeviceApiProvider.getDeviceType().key,
+            deviceType = IDeviceApiProvider.deviceType.key,
             pushProvider = pushToken,
-            userId = userId,
-            deviceName = deviceName,
-            pushProviderEndpointConfig = pushProviderEndpointConfig?.let { config ->
+            pushToken = null,
+            locationPushToken = null,
+            pushProviderConfig = pushProviderEndpointConfig?.let { config ->
                 PushProviderEndpointPayload(
                     config.distributor,
                     config.url,
@@ -116,11 +116,11 @@ class UserDevicesRemoteSource(
                     config.isSocketConnection
                 )
             },
-            isAppInBackground = isAppInBackground,
+            updatePushProviderConfig = pushProviderEndpointConfig != null,
         )
 
         val pingResponse = functionsApi.runAndWait(
-            serverFunction = ServerFunction.USER_DEVICE_UPDATE,
+            function = ServerFunction.USER_DEVICE_UPDATE,
             data = BaseRemoteModule.json.encodeToString(
                 UpdateUserDeviceFunctionData.serializer(),
                 pingData

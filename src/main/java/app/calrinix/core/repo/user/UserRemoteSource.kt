@@ -92,12 +92,12 @@ class UserRemoteSource(
 
     suspend fun getPlans(): List<UserPlanRaw> {
         // Called for its side effect; the result is ignored and the listing runs either way.
-        appConfigRepository.tryFetchAppConfig()
+        appConfigRepository.initResourceIds()
         return documentsApi.listAllDocuments(BackendDatabaseType.PRODUCT, "plans").map { UserPlanRaw.from(it) }
     }
 
     suspend fun getBlocklist(): List<BlocklistRaw> {
-        appConfigRepository.tryFetchAppConfig()
+        appConfigRepository.initResourceIds()
         return documentsApi.listAllDocuments(BackendDatabaseType.DATA, "blocked").map { BlocklistRaw.from(it) }
     }
 
@@ -132,5 +132,48 @@ class UserRemoteSource(
             )
         )
         if (!execution.isSuccess) throw execution.remoteException
+    }
+
+    suspend fun logout() = userApi.logoutCurrentSession()
+
+    suspend fun logout(sessionId: String) = userApi.logoutSession(sessionId)
+
+    // The first signUp argument (the name) is always null; only email and password vary.
+    suspend fun signUp(email: String, password: String): UserMeRaw = userApi.signUp(null, email, password)
+
+    suspend fun login(email: String, password: String): UserSession = userApi.login(email, password)
+
+    suspend fun getUser(): UserMeRaw = userApi.getMe()
+
+    suspend fun getCurrentSession(): UserSession = userApi.getCurrentSession()
+
+    suspend fun getAllSessions(): List<UserSession> = userApi.getAllSessions()
+
+    suspend fun changePassword(newPassword: String, oldPassword: String): UserMeRaw =
+        userApi.changePassword(newPassword, oldPassword)
+
+    suspend fun confirmEmail(secret: String, userId: String) = userApi.confirmEmail(userId, secret)
+
+    suspend fun initEmailVerification() = userApi.initEmailVerification()
+
+    suspend fun initResetPassword(email: String) = userApi.initResetPassword(email)
+
+    suspend fun resetPassword(password: String, secret: String, userId: String) =
+        userApi.resetPassword(userId, secret, password)
+
+    /**
+     * Deletes the "blocked" document with this id from the DATA database.
+     */
+    suspend fun removeFromBlocklist(id: String) =
+        documentsApi.deleteDocument(BackendDatabaseType.DATA, "blocked", id)
+
+    /**
+     * Deletes the "blocked" document of this user and returns the deleted document's id, not the
+     * user id. Throws NoSuchElementException if no entry matches.
+     */
+    suspend fun removeUserFromBlocklist(userId: String): String {
+        val blocked = getBlocklist().first { it.resourceId == userId }.id
+        removeFromBlocklist(blocked)
+        return blocked
     }
 }

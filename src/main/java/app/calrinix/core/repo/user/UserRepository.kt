@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.stateIn
 
 class UserRepository(
     coroutineScopeProvider: ICoroutineScopeProvider,
-    private val localDataSource: UserLocalDataSource,
+    val localDataSource: UserLocalDataSource,
     private val remoteSource: UserRemoteSource,
     private val sessionMonitor: UserSessionMonitor,
     cryptoUserKeysLocalSource: CryptoUserKeysLocalSource,
@@ -54,19 +54,19 @@ class UserRepository(
      */
     val localUserState: StateFlow<Resource<UserMe>> =
         localDataSource.getMeRaw()
-            .combine(cryptoUserKeysLocalSource.observeUserKeys()) { raw, keys ->
-                Resource.Success(mapper.remote2Core(raw, keys))
+            .combine(cryptoUserKeysLocalSource.userKeyState()) { raw, keys ->
+                Resource.Ready(mapper.remote2Core(raw))
             }
             .stateIn(coroutineScopeProvider.ioScope, SharingStarted.Eagerly, Resource.NotInitialized)
 
     /**
-     * Read errors end up in the state as Resource.Error instead of cancelling the ioScope
+     * Read errors leave the state at Resource.NotInitialized instead of cancelling the ioScope
      * collector.
      */
-    private val localUserRawState: StateFlow<Resource<UserMeRaw>> =
+    val localUserRawState: StateFlow<Resource<UserMeRaw>> =
         localDataSource.getMeRaw()
-            .map { Resource.Success(it) }
-            .catch { emit(Resource.Error(it)) }
+            .map<UserMeRaw, Resource<UserMeRaw>> { Resource.Ready(it) }
+            .catch { emit(Resource.NotInitialized) }
             .stateIn(
                 coroutineScopeProvider.ioScope,
                 SharingStarted.Eagerly,
@@ -76,7 +76,7 @@ class UserRepository(
     val userPlansState: StateFlow<UserPlans> =
         localDataSource.getPlans()
             .combine(
-                remoteConfigRepository.observeFeatures()
+                remoteConfigRepository.getConfigLocally()
             ) { plans, features -> UserPlans(plans, features) }
             .catch {
                 // After catch emits this fallback, the flow completes. The state then keeps empty
@@ -84,8 +84,8 @@ class UserRepository(
                 // or feature updates.
                 emit(
                     UserPlans(
-                        listPlans = listOf(),
-                        listFeatures = remoteConfigRepository.getFeatures()
+                        rawPlans = listOf(),
+                        config = remoteConfigRepository.getConfigOrDefault()
                     )
                 )
             }
@@ -93,8 +93,8 @@ class UserRepository(
                 coroutineScopeProvider.ioScope,
                 SharingStarted.Eagerly,
                 initialValue = UserPlans(
-                    listPlans = listOf(),
-                    listFeatures = remoteConfigRepository.getFeatures()
+                    rawPlans = listOf(),
+                    config = remoteConfigRepository.getConfigOrDefault()
                 )
             )
 
@@ -108,10 +108,10 @@ class UserRepository(
             // The nullable type allows for no request being made when the "user_call" cache entry
             // is still valid. The payload can then be null.
             val payload = triggerRemoteMaybe<UserMeRaw?>(
-                remotePreference = RemotePreference.CACHE(
-                    cacheName = "user_call",
-                    cacheTime = time
-                ), request = { refreshUserIfAvailable() }
+                cache = RemotePreference.CACHE(
+                    "user_call",
+                    time
+                ), remote = { refreshUserIfAvailable() }
             )
             // Wraps the possibly null payload, so Success(null) is a valid outcome.
             Payload.Success(payload)
@@ -389,12 +389,11 @@ class UserRepository(
     /**
      * Returns the local blocklist, merged with the data from the remote server.
      */
-    fun getBlocklist() = localDataSource.getBlocklist()
-        .mergeDataWithRemote(
-            remoteRequest = {
+    fun getBlocklist() = mergeDataWithRemote(localDataSource.getBlocklist(),
+            remote = {
                 remoteSource.getBlocklist()
             },
-            saveRemoteData = {
+            localUpdate = {
                 localDataSource.saveBlocklist(it)
             }
         )
@@ -503,11 +502,11 @@ class UserRepository(
     suspend fun refreshBlocklist(time: Long) {
         // A null result means no fresh blocklist came back, and the local copy is kept as is.
         triggerRemoteMaybe(
-            remotePreference = RemotePreference.CACHE(
-                cacheName = "blocklist",
-                cacheTime = time
+            cache = RemotePreference.CACHE(
+                "blocklist",
+                time
             ),
-            request = { remoteSource.getBlocklist() }
+            remote = { remoteSource.getBlocklist() }
         )?.let {
             // The blocklist is saved only when the remote call produced data.
             localDataSource.saveBlocklist(it)
@@ -536,7 +535,7 @@ class UserRepository(
         try {
             // Plan refresh failures are only logged. The user data is still returned, and the
             // previously saved plans stay in place.
-            localDataSource.saveUserPlans(remoteSource.getUserPlans())
+            localDataSource.saveUserPlans(remoteSource.getPlans())
         } catch (e: Exception) {
             Logr.log(LogPriority.WARN, null, "Error refreshing user plans: ${e.message}", null)
         }

@@ -90,13 +90,14 @@ fun ButtonIcon(
 }
 
 @Composable
-fun FilledButton(
+@JvmName("AppButton")
+fun AppButton(
     modifier: Modifier = Modifier,
     style: ButtonStyle,
     colors: ButtonColors = ButtonDefaults.buttonColors(),
     enabled: Boolean = true,
     elevation: Dp = if (enabled) 4.dp else 0.dp,
-    icon: Painter? = null,
+    leadingIcon: Painter? = null,
     state: AppButtonState = AppButtonState.CONTENT,
     onClick: () -> Unit,
     content: @Composable RowScope.() -> Unit,
@@ -166,9 +167,9 @@ fun FilledButton(
                 modifier = Modifier.alpha(contentAlpha),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                if (icon != null) {
+                if (leadingIcon != null) {
                     Icon(
-                        painter = icon,
+                        painter = leadingIcon,
                         contentDescription = null,
                     )
                     Spacer(Modifier.size(8.dp))

@@ -7,6 +7,7 @@ import androidx.compose.material.icons.filled.CheckCircleKt;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.filled.ClearKt;
 import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.EmptyStateContent;
@@ -145,6 +146,9 @@ public final class CoreAppIcons {
     /** The material check and close icons, for the Kotlin buttons. */
     public static final ImageVector Check = CheckKt.getCheck(Icons.Filled.INSTANCE);
     public static final ImageVector Close = CloseKt.getClose(Icons.Filled.INSTANCE);
+
+    /** The edit (pencil) icon of an editable image. */
+    public static final ImageVectorHolder vector = new ImageVectorHolder(EditKt.getEdit(Icons.Filled.INSTANCE));
 
     public static final ImageVectorHolder iconHolder = new ImageVectorHolder(Check);
 

@@ -14,7 +14,7 @@ import unnamed.ColumnReceiver;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeCallSite;
 import unnamed.ComposeNodeCompanion;
-import unnamed.ComposeScreenDispatcher;
+import unnamed.EmptyStateRestartLambda;
 import unnamed.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerUpdater;
@@ -29,7 +29,7 @@ import unnamed.LocalThemeColors;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.RowMeasurePolicyFactory;
-import unnamed.ScreenContentLambda6;
+import unnamed.EmptyStateButtonContent;
 import unnamed.TextContentLambda;
 import unnamed.ThemeColors;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -40,7 +40,7 @@ public abstract class DefaultEmptyStateKt {
      * Lays out a centered column: an optional dimmed icon, the text, then the caller's content.
      * Spacers of 20 above the icon and 50 between parts set the spacing.
      */
-    public static final void EmptyStateContent(Modifier modifier, String text, IconPainter emptyStateContent, ColumnLayoutScope columnScope, Composer $composer, int changed) {
+    public static final void DefaultEmptyState(Modifier modifier, String text, IconPainter emptyStateContent, ColumnLayoutScope columnScope, Composer $composer, int changed) {
         Composer $this$EmptyStateContent_u24lambda_u244 = (Composer) $composer;
         $this$EmptyStateContent_u24lambda_u244.startRestartGroup(936069217);
         int $dirty3;
@@ -128,7 +128,7 @@ public abstract class DefaultEmptyStateKt {
         if (it4 != null) {
             // The restart lambda re-invokes this method with the same arguments and the caller's
             // original changed bits.
-            it4.updateScope(new ComposeScreenDispatcher(modifier, text, emptyStateContent, columnScope, changed, 5));
+            it4.updateScope(new EmptyStateRestartLambda(modifier, text, emptyStateContent, columnScope, changed));
         }
     }
 
@@ -137,7 +137,7 @@ public abstract class DefaultEmptyStateKt {
      * buttonText, 16 buttonImage, 64 state, 128 onClick. A set bit means the argument is replaced
      * by its default.
      */
-    public static final void AppButton(Modifier modifier, String text, IconPainter imageVector, String buttonText, IconPainter buttonImageVector, ButtonStyle style, AppButtonState state, Function0 onClick, Composer $composer, int changed, int defaultMask) {
+    public static final void DefaultEmptyState(Modifier modifier, String text, IconPainter imageVector, String buttonText, IconPainter buttonImageVector, ButtonStyle style, AppButtonState state, Function0 onClick, Composer $composer, int changed, int defaultMask) {
         Composer $this$AppButton_u24lambda_u245 = (Composer) $composer;
         $this$AppButton_u24lambda_u245.startRestartGroup(2102976538);
         int modifierDefault = defaultMask & 1;
@@ -236,8 +236,8 @@ public abstract class DefaultEmptyStateKt {
             // Modifier, text and icon keep their slot positions in EmptyStateContent, so bits 14,
             // 112 and 896 pass straight through. 3072 marks the content lambda as unchanged, and
             // 512 makes the icon compare by identity.
-            EmptyStateContent(modifier2, text, emptyStateContent,
-                    ComposableLambdaFactory.composableLambda(2128484659, new ScreenContentLambda6(str, onClick2, big, buttonImage, state2, 1), $this$AppButton_u24lambda_u245),
+            DefaultEmptyState(modifier2, text, emptyStateContent,
+                    ComposableLambdaFactory.composableLambda(2128484659, new EmptyStateButtonContent(str, onClick2, big, buttonImage, state2), $this$AppButton_u24lambda_u245),
                     $this$AppButton_u24lambda_u245, $dirty7 & 896 | ($dirty7 & 14 | 3072 | $dirty7 & 112 | 512));
             style2 = big;
         } else {

@@ -12,17 +12,16 @@ import unnamed.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import unnamed.CornerRadius;
 import unnamed.IconFactory;
-import unnamed.ImageLoaders;
+import unnamed.EmptyStateContent;
 import unnamed.ImageVectorHolder;
 import unnamed.LocalThemeColors;
 import unnamed.Modifier;
-import unnamed.ModifierRestartLambda;
+import unnamed.EditImageIconRestart;
 import unnamed.RectShape;
 import unnamed.ShadowSpec;
 import unnamed.ShapeFactory;
-import unnamed.SpecRegistry;
 import unnamed.ThemeColors;
-import unnamed.ValueResultBuilder;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class EditImageIconKt {
@@ -38,7 +37,7 @@ public abstract class EditImageIconKt {
         if ($this$EditImageIcon_u24lambda_u240.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             Modifier modifier2 = androidx.compose.foundation.layout.b.j(modifier, 28.0f);
             CornerRadius shape = ShapeFactory.circle;
-            ValueResultBuilder colorsLocal;
+            ProvidableCompositionLocal<ThemeColors> colorsLocal;
             Modifier modifier$iv = ComposableLambdaFactory.clip(ComposeHelpers.shadow(modifier2, shape, new ShadowSpec(16.0f, 60, ColorTokens.withAlpha(((ThemeColors) $this$EditImageIcon_u24lambda_u240.consume(colorsLocal = LocalThemeColors.local)).primary(), 0.2f))), shape);
             long color = ((ThemeColors) $this$EditImageIcon_u24lambda_u240.consume(colorsLocal)).background();
             RectShape rectangle = ComposeUtils.rectangleShape;
@@ -48,13 +47,13 @@ public abstract class EditImageIconKt {
             Modifier modifier2$iv = ComposeCallSite.padding(BackgroundModifiers.background(BackgroundModifiers.background(modifier$iv, color, rectangle), ClassMappingUtils.isDarkTheme($this$EditImageIcon_u24lambda_u240) ? ColorTokens.withAlpha(AppColors.greenLight, 0.2f) : ColorTokens.withAlpha(AppColors.greenDark, 0.2f), rectangle),
                     5.0f);
             ImageVectorHolder coreIcon = CoreAppIcons.vector;
-            IconFactory.icon(ImageLoaders.painter((ImageVectorHolder) SpecRegistry.lazyVector.getValue(), $this$EditImageIcon_u24lambda_u240, 0), null, modifier2$iv, ((ThemeColors) $this$EditImageIcon_u24lambda_u240.consume(colorsLocal)).primary(), $this$EditImageIcon_u24lambda_u240, 56, 0);
+            IconFactory.icon(EmptyStateContent.rememberImagePainter(coreIcon, $this$EditImageIcon_u24lambda_u240, 0), null, modifier2$iv, ((ThemeColors) $this$EditImageIcon_u24lambda_u240.consume(colorsLocal)).primary(), $this$EditImageIcon_u24lambda_u240, 56, 0);
         } else {
             $this$EditImageIcon_u24lambda_u240.skipToGroupEnd();
         }
         ScopeUpdateScope it = $this$EditImageIcon_u24lambda_u240.endRestartGroup();
         if (it != null) {
-            it.updateScope(new ModifierRestartLambda(modifier, changed, 14));
+            it.updateScope(new EditImageIconRestart(modifier, changed));
         }
     }
 }

@@ -23,6 +23,24 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.anchoredDraggable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowLeft
+import androidx.compose.material.icons.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import app.calrinix.core.ui.theme.AppColors
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -39,7 +57,7 @@ fun EmbeddedSlider(
     title: String,
     subtitle: String,
     shape: Shape = RoundedCornerShape(12.dp),
-    size: EmbeddedSliderSize = EmbeddedSliderSize.Large,
+    size: EmbeddedSliderSize = EmbeddedSliderSize(6, 0f),
     enabled: Boolean = true,
     progress: Int,
     steps: Int = 34,
@@ -86,7 +104,7 @@ fun EmbeddedSlider(
 ) {
     BoxWithConstraints(
         modifier = modifier
-            .defaultMinSize(minHeight = size.height)
+            .defaultMinSize(minHeight = size.minHeight.dp)
             .clip(shape)
             .background(backgroundColor)
     ) {
@@ -147,6 +165,56 @@ fun EmbeddedSlider(
                 sliderSize = size,
                 steps = steps
             )
+        }
+    }
+}
+
+/** The slider's title above its subtitle, at the start of the container. */
+@Composable
+private fun TitleSubtitleContent(title: String, subtitle: String) {
+    Column(modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp)) {
+        Text(text = title, style = androidx.compose.material.MaterialTheme.typography.subtitle1)
+        Text(text = subtitle, style = androidx.compose.material.MaterialTheme.typography.caption)
+    }
+}
+
+/**
+ * The draggable part: a track filled up to the drag offset, holding the start icon, the handle and
+ * the end icon, all tinted pale sand.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+private fun SliderContent(
+    draggableState: AnchoredDraggableState<Int>,
+    isEnabled: Boolean,
+    translateToPixelCount: Float,
+    modifier: Modifier,
+    sliderSize: EmbeddedSliderSize,
+    steps: Int,
+) {
+    val tint = Color(AppColors.paleSand.toULong())
+    // The anchors sit translateToPixelCount apart per value (0..100), so the dragged offset gives
+    // the value, and the track fills that share of the width beyond its smallest segment.
+    val offset = if (draggableState.offset.isNaN()) draggableState.settledValue * translateToPixelCount else draggableState.offset
+    val fraction = (offset / translateToPixelCount / 100f).coerceIn(0f, 1f)
+    BoxWithConstraints(
+        modifier = modifier
+            .fillMaxWidth()
+            .defaultMinSize(minHeight = sliderSize.minHeight.dp)
+            .anchoredDraggable(draggableState, Orientation.Horizontal, enabled = isEnabled),
+    ) {
+        Row(
+            modifier = Modifier
+                .defaultMinSize(minHeight = sliderSize.minHeight.dp)
+                .width(sliderSize.minStepWidth.dp + (maxWidth - sliderSize.minStepWidth.dp) * fraction)
+                .clip(RoundedCornerShape(12.dp))
+                .background(MaterialTheme.colorScheme.primary),
+            horizontalArrangement = Arrangement.End,
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Icon(Icons.Filled.KeyboardArrowLeft, contentDescription = null, modifier = Modifier.size(16.dp), tint = tint)
+            Icon(Icons.Filled.MoreVert, contentDescription = null, modifier = Modifier.width(10.dp).height(16.dp), tint = tint)
+            Icon(Icons.Filled.KeyboardArrowRight, contentDescription = null, modifier = Modifier.size(16.dp), tint = tint)
         }
     }
 }

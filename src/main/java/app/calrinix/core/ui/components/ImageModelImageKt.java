@@ -6,8 +6,8 @@ import app.calrinix.core.models.base.ImageType;
 import unnamed.AlignmentConstants;
 import unnamed.BackgroundModifiers;
 import unnamed.ComposableLambdaFactory;
-import unnamed.ComposeScreenLambda2;
-import unnamed.ComposeScreenLambda3;
+import unnamed.EmojiImageContent;
+import unnamed.ImagePlaceholderContent;
 import unnamed.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import unnamed.ContentSlot;
@@ -16,7 +16,7 @@ import unnamed.LocalThemeColors;
 import unnamed.Modifier;
 import unnamed.Modifier2;
 import unnamed.RenderImageModelLambda;
-import unnamed.Shape;
+import androidx.compose.ui.graphics.Shape;
 import unnamed.ShapeFactory;
 import unnamed.StringBuilderHelper;
 import unnamed.ThemeColors;
@@ -112,7 +112,7 @@ public abstract class ImageModelImageKt {
                             composerImpl.endReplaceGroup();
                         }
                         composerImpl.endReplaceGroup();
-                        ComposeUtils.box(modifier4.then(modifier), AlignmentConstants.center, ComposableLambdaFactory.composableLambda(1591148458, new ComposeScreenLambda3(15, placeholderContent2), composerImpl), composerImpl, 3120, 4);
+                        ComposeUtils.box(modifier4.then(modifier), AlignmentConstants.center, ComposableLambdaFactory.composableLambda(1591148458, new ImagePlaceholderContent(placeholderContent2), composerImpl), composerImpl, 3120, 4);
                         composerImpl.endReplaceGroup();
                         break;
                     }
@@ -132,7 +132,7 @@ public abstract class ImageModelImageKt {
                             composerImpl.endReplaceGroup();
                         }
                         composerImpl.endReplaceGroup();
-                        ComposeUtils.box(modifier5.then(modifier), AlignmentConstants.center, ComposableLambdaFactory.composableLambda(-703339917, new ComposeScreenLambda2(19, emoji, placeholderContent2), composerImpl), composerImpl, 3120, 4);
+                        ComposeUtils.box(modifier5.then(modifier), AlignmentConstants.center, ComposableLambdaFactory.composableLambda(-703339917, new EmojiImageContent(emoji, placeholderContent2), composerImpl), composerImpl, 3120, 4);
                         composerImpl.endReplaceGroup();
                         break;
                     }

@@ -12,14 +12,14 @@ import unnamed.ContentAlphaKey;
 import unnamed.ContentAlphaValues;
 import unnamed.CornerShape;
 import unnamed.EmptyMatchResult;
-import unnamed.EventForwarder;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
+import unnamed.ValueChangeHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.InputFieldCallbacks;
 import unnamed.InputFieldChange;
 import unnamed.InputFieldParams;
-import unnamed.ItemRenderer;
+import unnamed.InputDecorationBox;
 import unnamed.LocalContentColor;
 import unnamed.LocalFontScale;
 import unnamed.LocalThemeColors;
@@ -27,14 +27,13 @@ import unnamed.MainInputFieldScope;
 import unnamed.Modifier;
 import unnamed.Modifier2;
 import unnamed.MutableValue;
-import unnamed.ObjectFactory;
-import unnamed.PageKey;
-import unnamed.PaywallContentLambda;
+import unnamed.NoOpCallback;
+import androidx.compose.ui.text.input.TextFieldValue;
 import unnamed.PersonalCodeState;
 import unnamed.ResultKt;
-import unnamed.Shape;
+import androidx.compose.ui.graphics.Shape;
 import unnamed.SolidColor;
-import unnamed.StateHolder;
+import androidx.compose.ui.focus.FocusManager;
 import unnamed.TextFactory;
 import unnamed.TextFieldColors;
 import unnamed.TextInputFieldScope;
@@ -48,7 +47,7 @@ public abstract class MainInputFieldKt {
      * InputFieldChange and the restart block. The change mask is $changed1. The shape, text style
      * and clear callback passed in are used only on a restart with valid defaults.
      */
-    public static final void renderMainInputField(Modifier2 modifier, StateHolder stateHolder, PageKey pageState, String hint, Shape roundedCornerShape, PersonalCodeState fieldTextStyle, int $changed, int $default, Function2 trailingIcon, Function0 onCleanField, Function1 externalOnValueChangeListener, Composer composer, int $changed1) {
+    public static final void renderMainInputField(Modifier2 modifier, FocusManager stateHolder, TextFieldValue pageState, String hint, Shape roundedCornerShape, PersonalCodeState fieldTextStyle, int $changed, int $default, Function2 trailingIcon, Function0 onCleanField, Function1 externalOnValueChangeListener, Composer composer, int $changed1) {
         Shape roundedCornerShape2;
         PersonalCodeState fieldTextStyle2;
         Function0 onCleanField2;
@@ -83,7 +82,7 @@ public abstract class MainInputFieldKt {
                 // across recompositions.
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (rememberedValue == empty) {
-                    rememberedValue = new ObjectFactory(25);
+                    rememberedValue = new NoOpCallback();
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 onCleanField2 = (Function0) rememberedValue;
@@ -122,8 +121,8 @@ public abstract class MainInputFieldKt {
             long animatedCursorColor = ((ColorTokens) animatedColor.getValue()).value;
             // The final mask moves three slots into renderItem's first three: pageState (bits 8-10
             // >> 6), the listener (dirty1 bits 8-10 >> 3), and the modifier (bits 2-4 << 6).
-            ItemRenderer.renderItem(pageState, externalOnValueChangeListener, modifier, false, inputTextStyles, inputFieldParams, inputFieldCallbacks, true, 0, 0, null, null, new SolidColor(animatedCursorColor),
-                    ComposableLambdaFactory.composableLambda(-608942370, new PaywallContentLambda(pageState, mutableValue, trailingIcon, roundedCornerShape2, textFieldColors, hint, 1), composerImpl), composerImpl,
+            ComposeConstants.basicTextField(pageState, externalOnValueChangeListener, modifier, false, inputTextStyles, inputFieldParams, inputFieldCallbacks, true, 0, 0, null, null, new SolidColor(animatedCursorColor),
+                    ComposableLambdaFactory.composableLambda(-608942370, new InputDecorationBox(pageState, mutableValue, trailingIcon, roundedCornerShape2, textFieldColors, hint), composerImpl), composerImpl,
                     dirty2 >> 6 & 14 | 100663296 | dirty1 >> 3 & 112 | dirty2 << 6 & 896);
         } else {
             composerImpl.skipToGroupEnd();
@@ -143,9 +142,9 @@ public abstract class MainInputFieldKt {
      * $default bits: 1 for the modifier, 2 for the state holder, 32 for the text style, and 256
      * for the IME action. Each set bit means the argument is ignored and a default is used.
      */
-    public static final void renderTextInputField(Modifier2 modifier, StateHolder stateHolder, String value, String hint, boolean enabled, PersonalCodeState fieldTextStyle, int lines, int minLines, int imeActionType, Function0 onCleanField, Function1 externalOnValueChangeListener, Composer composer, int $changed, int $default) {
+    public static final void renderTextInputField(Modifier2 modifier, FocusManager stateHolder, String value, String hint, boolean enabled, PersonalCodeState fieldTextStyle, int lines, int minLines, int imeActionType, Function0 onCleanField, Function1 externalOnValueChangeListener, Composer composer, int $changed, int $default) {
         Modifier2 modifier2 = modifier;
-        StateHolder currentStateHolder = stateHolder;
+        FocusManager currentStateHolder = stateHolder;
         PersonalCodeState fieldTextStyle2 = fieldTextStyle;
         int imeActionType2 = imeActionType;
         Function0 onCleanField2;
@@ -205,7 +204,7 @@ public abstract class MainInputFieldKt {
                     modifier2 = Modifier.companion;
                 }
                 if (($default & 2) != 0) {
-                    currentStateHolder = (StateHolder) composerImpl.consume(ComposeKeys.LocalStateHolder);
+                    currentStateHolder = (FocusManager) composerImpl.consume(ComposeKeys.LocalStateHolder);
                     i6 &= -113;
                 }
                 if (($default & 32) != 0) {
@@ -223,7 +222,7 @@ public abstract class MainInputFieldKt {
                 }
                 Object kt = composerImpl.rememberedValue();
                 if (kt == empty) {
-                    kt = new ObjectFactory(25);
+                    kt = new NoOpCallback();
                     composerImpl.updateRememberedValue(kt);
                 }
                 onCleanField2 = (Function0) kt;
@@ -253,7 +252,7 @@ public abstract class MainInputFieldKt {
             boolean listenerChanged = (i9 & 14) == 4;
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (listenerChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new EventForwarder(externalOnValueChangeListener, 22);
+                rememberedValue2 = new ValueChangeHandler(externalOnValueChangeListener, 22);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             ComposeConstants.renderTextField(

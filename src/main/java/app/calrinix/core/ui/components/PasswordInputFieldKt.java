@@ -3,22 +3,22 @@ package app.calrinix.core.ui.components;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ContentAlphaKey;
 import unnamed.Function0;
-import unnamed.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import unnamed.ComposeConstants;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.StateHolderInit;
-import unnamed.StateHolder2;
+import androidx.compose.runtime.MutableState;
 import unnamed.ColorTokens;
-import unnamed.ScreenContentLambda2;
+import unnamed.PasswordVisibilityIcon;
 import unnamed.ValueChangeHandler;
 import unnamed.TextFieldColors;
 import unnamed.LocalContentColor;
 import unnamed.PlaceholderContent;
 import unnamed.CornerRadius;
-import unnamed.ValueResultBuilder;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.IconClickHandler;
 import unnamed.SelectionMenuHelper;
-import unnamed.VisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 import unnamed.EmptyMatchResult;
 import unnamed.TextFieldHandlers;
 import unnamed.ColorLuminance;
@@ -31,7 +31,7 @@ import unnamed.Modifier;
 import androidx.compose.runtime.Composer;
 import unnamed.UpdateScope;
 import unnamed.Modifier2;
-import unnamed.StateHolder;
+import androidx.compose.ui.focus.FocusManager;
 import unnamed.ContentAlphaValues;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -41,7 +41,7 @@ public abstract class PasswordInputFieldKt {
      * stateHolder22. Bit 0 of i3 means modifier takes its default, and bit 4 means i takes its
      * default of 7.
      */
-    public static final void PasswordInputField(Modifier2 modifier, String str, String str2, boolean z, int i, StateHolder stateHolder, StateHolder2 stateHolder2, Function1 function1, Composer composer, int i2, int i3) {
+    public static final void PasswordInputField(Modifier2 modifier, String str, String str2, boolean z, int i, FocusManager stateHolder, MutableState stateHolder2, Function1 function1, Composer composer, int i2, int i3) {
         // str and function1 must be non-null, because getClass throws NullPointerException on null
         // before any composition starts.
         str.getClass();
@@ -71,7 +71,7 @@ public abstract class PasswordInputFieldKt {
         // stateHolder2 is never compared: its slot gets the fixed 0x80000 and is cleared again
         // below, because the value in use comes from rememberSaveable.
         int update3 = update2 | (composerImpl.changedInstance(stateHolder) ? 131072 : 65536) | 0x80000 | (composerImpl.changedInstance(function1) ? 8388608 : 4194304);
-        StateHolder2 stateHolder22;
+        MutableState stateHolder22;
         // Skip the body when none of the parameters changed.
         if (composerImpl.shouldExecute((0x492493 & update3) != 4793490, update3 & 1)) {
             composerImpl.startDefaults();
@@ -99,7 +99,7 @@ public abstract class PasswordInputFieldKt {
                     rememberedValue = new StateHolderInit(13);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                stateHolder22 = (StateHolder2) SelectionMenuHelper.rememberSaveable(objArr, (Function0) rememberedValue, composerImpl, 48);
+                stateHolder22 = (MutableState) SelectionMenuHelper.rememberSaveable(objArr, (Function0) rememberedValue, composerImpl, 48);
                 update4 = update3 & ~0x380000;
             }
             composerImpl.endDefaults();
@@ -121,7 +121,7 @@ public abstract class PasswordInputFieldKt {
             // A true value masks the text. False shows it as typed.
             VisualTransformation visualTransformation = ((Boolean) stateHolder22.getValue()).booleanValue() ? new PasswordVisualTransformation() : EmptyMatchResult.none;
             CornerRadius cornerRadius = ((ContentAlphaValues) composerImpl.consume(ContentAlphaKey.key)).alpha;
-            ValueResultBuilder localThemeColors = LocalThemeColors.key;
+            ProvidableCompositionLocal<ThemeColors> localThemeColors = LocalThemeColors.key;
             long onSurface = ((ThemeColors) composerImpl.consume(localThemeColors)).onSurface();
             long onSurface2 = ((ThemeColors) composerImpl.consume(localThemeColors)).onSurface();
             long surface = ((ThemeColors) composerImpl.consume(localThemeColors)).surface();
@@ -142,7 +142,7 @@ public abstract class PasswordInputFieldKt {
             // The shifts move str's slot (update4 >> 3) and z's slot (update4 >> 9) into the low
             // bits, where textField reads its own first parameters.
             ComposeConstants.textField(str, (Function1) rememberedValue9, fillWidth, false, textStyle, ComposableLambdaFactory.composableLambda(-1067610221, new PlaceholderContent(str2, 6), composerImpl),
-                    ComposableLambdaFactory.composableLambda(-336999632, new ScreenContentLambda2(19, modifier2, stateHolder22), composerImpl), z, visualTransformation, keyboardOptions, textFieldHandlers, true, 0, 0, cornerRadius, textFieldColors, composerImpl,
+                    ComposableLambdaFactory.composableLambda(-336999632, new PasswordVisibilityIcon(modifier2, stateHolder22), composerImpl), z, visualTransformation, keyboardOptions, textFieldHandlers, true, 0, 0, cornerRadius, textFieldColors, composerImpl,
                     update4 >> 3 & 0xe | 0x30180000, update4 >> 9 & 0xe | 0x6000, 229784);
         } else {
             composerImpl.skipToGroupEnd();

@@ -15,7 +15,7 @@ import unnamed.ColorAnimator;
 import unnamed.ColorLuminance;
 import unnamed.ColorTokens;
 import unnamed.ColumnScopeImpl;
-import unnamed.ComposableContent;
+import unnamed.BottomBarButtonRowContent;
 import unnamed.ComposableLambda;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeNodeCompanion;
@@ -23,8 +23,8 @@ import unnamed.ComposeNodeRegistry;
 import unnamed.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerUpdater;
-import unnamed.Function0;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.InteractionSource;
 import unnamed.InteractionSources;
 import unnamed.LayoutMeasurePolicy;
@@ -33,14 +33,14 @@ import unnamed.LocalThemeColors;
 import unnamed.Modifier;
 import unnamed.Modifier2;
 import unnamed.NavOptionsFactory;
-import unnamed.ObjectFactory;
+import unnamed.NoOpCallback;
 import unnamed.PaddingModifiers;
 import unnamed.PaddingValues;
 import unnamed.RowMeasurePolicyFactory;
 import unnamed.ScaffoldLayout;
 import unnamed.ScreenCallbacks;
 import unnamed.SkipButtonUpdate;
-import unnamed.TextContentLambda;
+import unnamed.TextRowContent;
 import unnamed.ThemeColors;
 import unnamed.VerticalAlignment;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -128,7 +128,7 @@ public abstract class ScaffoldBottomBarButtonKt {
                     flags = dirty4 & ~0xe380;
                 }
                 if (resetTopBar != 0) {
-                    topBar1 = ComposableSingletons$ScaffoldBottomBarButtonKt.ScaffoldBottomBarButtonContent;
+                    topBar1 = ComposableSingletons$ScaffoldBottomBarButtonKt.content;
                 }
                 style1 = big;
             }
@@ -184,7 +184,7 @@ public abstract class ScaffoldBottomBarButtonKt {
                 dirty1 = (changed1 & 2) != 0 ? dirty1 & ~0x70 : dirty1;
             } else {
                 int resetText = changed1 & 2;
-                Modifier defaultModifier = Modifier.INSTANCE;
+                Modifier2 defaultModifier = Modifier.INSTANCE;
                 if (resetText != 0) {
                     // The default label is the shared skip string, resolved through the composer
                     // so it follows locale changes.
@@ -207,8 +207,8 @@ public abstract class ScaffoldBottomBarButtonKt {
             float defaultFactor = ColorAnimator.defaultFactor;
             // onClick's slot 2 (0x380) shifted left by 15 becomes 0x1c00000, slot 7, onClick's
             // position in Button.
-            ButtonsKt.Button(modifier2, big, ColorAnimator.colors(ColorTokens.textButtonContainer, ((ThemeColors) impl.consume(LocalThemeColors.local)).textButtonContent(), impl, 6, 12), false, 0.0F, null, state, onClick,
-                    ComposableLambdaFactory.composableLambda(-400015709, new TextContentLambda(text1, 11), impl), impl, dirty1 << 15 & 0x1c00000 | 0x61b6030, 8);
+            ButtonsKt.AppButton(modifier2, big, ColorAnimator.colors(ColorTokens.textButtonContainer, ((ThemeColors) impl.consume(LocalThemeColors.local)).textButtonContent(), impl, 6, 12), false, 0.0F, null, state, onClick,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaFactory.composableLambda(-400015709, new TextRowContent(text1), impl), impl, dirty1 << 15 & 0x1c00000 | 0x61b6030, 8);
         } else {
             impl.skipToGroupEnd();
             modifier1 = modifier;
@@ -310,7 +310,7 @@ public abstract class ScaffoldBottomBarButtonKt {
             // Padding's slot 1 shifted left by 3 becomes slot 2, and color's slot 4 (0xe000)
             // shifted right by 9 becomes slot 1. These match BottomBarContainer's argument order.
             // The content lambda is passed as static (0xc00).
-            BottomBarContainer(modifier1, color, padding1, ComposableLambdaFactory.composableLambda(-687462375, new ComposableContent(style1, state, onClick, text, 11), impl), impl,
+            BottomBarContainer(modifier1, color, padding1, ComposableLambdaFactory.composableLambda(-687462375, new BottomBarButtonRowContent(style1, state, onClick, text), impl), impl,
                     dirty4 << 3 & 0x380 | (dirty4 & 0xe | 0xc00 | dirty4 >> 9 & 0x70), 0);
         } else {
             impl.skipToGroupEnd();
@@ -386,7 +386,7 @@ public abstract class ScaffoldBottomBarButtonKt {
             // The click action is remembered once, so the clickable modifier keeps the same lambda
             // across recompositions.
             if (rememberedAction == empty) {
-                rememberedAction = new ObjectFactory(25);
+                rememberedAction = new NoOpCallback();
                 impl.updateRememberedValue(rememberedAction);
             }
             // Padding is applied after the background and the clickable, so both cover the padded

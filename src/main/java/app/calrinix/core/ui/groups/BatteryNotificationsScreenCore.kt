@@ -39,7 +39,7 @@ internal fun BatteryNotificationsScreenCore(
   LaunchedEffect(Unit) {
     vm.events.collectLatest { event ->
       when (event) {
-        BatteryNotificationScreenEvent.OpenPaywall -> openPaywall()
+        BatteryNotificationScreenEvent.OpenPaywall.INSTANCE -> openPaywall()
       }
     }
   }

@@ -8,7 +8,19 @@ import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -29,6 +41,11 @@ import app.calrinix.core.presentation.groups.edit.CreateGroupViewModel
 import app.calrinix.core.ui.CoreUiState
 import app.calrinix.core.ui.components.AppButtonState
 import app.calrinix.core.ui.components.DefaultEmptyState
+import app.calrinix.core.ui.components.EditImageIcon
+import app.calrinix.core.ui.components.renderImageModel
+import app.calrinix.core.ui.components.renderTextInputField
+import app.calrinix.core.ui.groups.components.ChipsSuggestionsSection
+import app.calrinix.core.ui.groups.components.SuggestionSectionChipData
 import app.calrinix.core.ui.components.MessageDispatcherEffect
 import app.calrinix.core.ui.components.ScaffoldBottomBarButton
 import app.calrinix.core.ui.components.dialogs.ShowMainAlertDialog
@@ -65,7 +82,7 @@ fun CreateGroupBottomBar(
         buttonState = bottomBarButtonState,
         onClick = {
             focusManager.clearFocus()
-            onEvent(CreateGroupScreenUiEvent.CreateGroup)
+            onEvent(CreateGroupScreenUiEvent.CreateGroup.INSTANCE)
         },
         content = { paddingValues ->
             CreateGroupContent(
@@ -81,7 +98,7 @@ fun CreateGroupBottomBar(
 }
 
 @Composable
-fun GroupCreateScreenCore(
+fun GroupCreateScreen(
     uiState: CoreUiState,
     vm: CreateGroupViewModel,
     onShake: (Float) -> Unit,
@@ -166,6 +183,83 @@ fun ShakeEffect(onValueChange: (Float) -> Unit) {
         shakeAnimation.animateTo(
             targetValue = 0f,
             animationSpec = tween(durationMillis = 30, easing = LinearOutSlowInEasing)
+        ) { onValueChange(value) }
+    }
+}
+
+/**
+ * The group's image (a tap opens the picker through onSave) and name, with the name suggestions
+ * below; a tap outside the fields clears the focus. The image turns by shakeOffset degrees.
+ */
+@Composable
+fun CreateGroupContent(
+    paddingValues: PaddingValues,
+    focusManager: FocusManager,
+    state: CreateGroupState,
+    onEvent: (CreateGroupScreenUiEvent) -> Unit,
+    onSave: () -> Unit,
+    shakeOffset: Float,
+) {
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .clickable(
+                interactionSource = remember { MutableInteractionSource() },
+                indication = null,
+                onClick = { focusManager.clearFocus() },
+            )
+            .padding(paddingValues)
+            .padding(20.dp),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        Spacer(Modifier.weight(1f))
+        Box(modifier = Modifier.size(120.dp), contentAlignment = Alignment.Center) {
+            renderImageModel(
+                imgModel = state.image,
+                modifier = Modifier
+                    .size(100.dp)
+                    .rotate(shakeOffset)
+                    .clickable(onClick = onSave)
+            )
+            EditImageIcon(Modifier.align(Alignment.BottomEnd).clickable(onClick = onSave))
+        }
+        Spacer(Modifier.size(20.dp))
+        renderTextInputField(
+            modifier = Modifier.height(70.dp),
+            focusManager = focusManager,
+            value = state.name,
+            placeholder = stringResource(MR.strings.group_create_name_placeholder),
+            isError = state.hasNameError,
+            onValueChange = { onEvent(CreateGroupScreenUiEvent.OnGroupNameChange(it)) }
+        )
+        @Suppress("UNCHECKED_CAST")
+        val suggestions = state.suggestions as List<SuggestionSectionChipData>
+        if (suggestions.isNotEmpty()) {
+            ChipsSuggestionsSection(
+                modifier = Modifier.fillMaxWidth().padding(top = 20.dp),
+                suggestions = suggestions,
+                onSelect = { onEvent(CreateGroupScreenUiEvent.OnGroupSuggestionClicked(it)) }
+            )
+        }
+        Spacer(Modifier.weight(1f))
+    }
+}
+
+/**
+ * Turns the image while it loads: reports a full turn each second, 0 to 360 degrees, until the
+ * effect leaves the composition.
+ */
+@Composable
+fun ImageRotationEffect(onValueChange: (Float) -> Unit) {
+    val rotation = remember { Animatable(0f) }
+    LaunchedEffect(onValueChange) {
+        rotation.animateTo(
+            targetValue = 360f,
+            animationSpec = infiniteRepeatable(
+                animation = tween(durationMillis = 1000, easing = LinearEasing),
+                repeatMode = RepeatMode.Restart
+            )
         ) { onValueChange(value) }
     }
 }

@@ -59,7 +59,7 @@ fun GroupSettingsScreenCore(
     LaunchedEffect(Unit) {
         model.eventFlow.collect { event ->
             when (event) {
-                GroupSettingsScreenEvent.GroupDeleted -> onGroupDeleted()
+                GroupSettingsScreenEvent.GroupDeleted.INSTANCE -> onGroupDeleted()
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.calrinix.core.ui.groups;
 
 import unnamed.ComposeUtils;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Every constant must have a case in each StatusTagContent switch; an unmatched constant throws

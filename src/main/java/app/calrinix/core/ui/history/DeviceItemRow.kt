@@ -42,14 +42,14 @@ class `DeviceItemRow`(
             },
             label = {
                 // Lift the name slightly when a subtitle badge is shown below it
-                val spacing = if (!state.subtitle.isNullOrBlank()) (-2).dp else 0.dp
+                val spacing = if (!state.tag.isNullOrBlank()) (-2).dp else 0.dp
                 Column(modifier = Modifier.offset(y = spacing)) {
-                    Text(text = state.name, modifier = Modifier, style = MaterialTheme.typography.bodyLarge)
+                    Text(text = state.deviceName, modifier = Modifier, style = MaterialTheme.typography.bodyLarge)
                     // Blank or null subtitles show no badge. This matches the offset check above,
                     // so the name moves up only when a badge is shown.
-                    if (!state.subtitle.isNullOrBlank()) {
+                    if (!state.tag.isNullOrBlank()) {
                         Text(
-                            text = state.subtitle,
+                            text = state.tag,
                             modifier = Modifier
                                 .background(MaterialTheme.colorScheme.onSecondaryContainer, MaterialTheme.shapes.small)
                                 .padding(horizontal = 5.dp, vertical = 0.dp),

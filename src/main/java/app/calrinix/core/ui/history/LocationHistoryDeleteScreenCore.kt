@@ -48,6 +48,7 @@ import app.calrinix.core.ui.CoreUiState
 import app.calrinix.core.ui.components.CoreAppIcons
 import app.calrinix.core.ui.components.MessageDispatcherEffect
 import app.calrinix.core.ui.components.SelectionIndicator
+import app.calrinix.core.ui.components.dialogs.AlertDialogAction
 import app.calrinix.core.ui.components.dialogs.ShowMainAlertDialog
 import dev.icerock.moko.resources.compose.stringResource
 import kotlinx.coroutines.flow.collectLatest
@@ -71,7 +72,7 @@ fun DeleteScreenContent(
     LaunchedEffect(Unit) {
         viewModel.events.collectLatest { event ->
             when (event) {
-                LocationHistoryDeleteScreenEvent.NavigateBack -> onNavigateBack()
+                LocationHistoryDeleteScreenEvent.NavigateBack.INSTANCE -> onNavigateBack()
             }
         }
     }
@@ -82,7 +83,7 @@ fun DeleteScreenContent(
     screenState.alertDialog?.let { dialog ->
         ShowMainAlertDialog(
             dialog = dialog,
-            onEvent = { viewModel.onEvent(LocationHistoryDeleteUiEvent.DialogAction(dialog, it)) },
+            onAction = { viewModel.onEvent(LocationHistoryDeleteUiEvent.DialogAction(AlertDialogAction(dialog, it))) },
         )
     }
 
@@ -260,13 +261,13 @@ fun SelectorRow(
         )
         Spacer(modifier = Modifier.width(8.dp))
         // deviceType is fixed to Android here, so the line height always resolves to 24.sp.
-        val deviceType: DeviceType = DeviceType.Android
+        val deviceType: DeviceType = DeviceType.Android.INSTANCE
         Text(
             text = text,
             style = MaterialTheme.typography.titleLarge.copy(
                 color = MaterialTheme.colorScheme.onSecondary,
                 fontWeight = FontWeight.ExtraBold,
-                lineHeight = if (deviceType == DeviceType.iOS) 18.sp else 24.sp,
+                lineHeight = if (deviceType == DeviceType.iOS.INSTANCE) 18.sp else 24.sp,
             ),
         )
     }

@@ -1,3 +1,5 @@
+@file:JvmName("LocationHistoryDetailCardKt")
+
 package app.calrinix.core.ui.history
 
 import androidx.compose.animation.AnimatedVisibility
@@ -177,7 +179,7 @@ fun LocationHistoryDetailCard(
     val viewType = state.dataViewType
     // NONE means neither a point nor the stats are focused. Many sections below are shown only
     // when this is false.
-    val noFocus = state.focusType == LocationHistoryScreenFocusType.NONE
+    val noFocus = state.focusType == LocationHistoryScreenFocusType.NONE.INSTANCE
 
     Column(
         modifier = modifier
@@ -300,7 +302,7 @@ fun LocationHistoryDetailCard(
                                 style = MaterialTheme.typography.subtitle1
                             )
                             when (viewType) {
-                                LocationHistoryDataViewType.LocationPoint -> {
+                                LocationHistoryDataViewType.LocationPoint.INSTANCE -> {
                                     // With no selected point, the header shows only the user name.
                                     val point = state.selectedPoint
                                     if (point != null) {
@@ -324,7 +326,7 @@ fun LocationHistoryDetailCard(
                                     }
                                 }
 
-                                LocationHistoryDataViewType.Stats -> {
+                                LocationHistoryDataViewType.Stats.INSTANCE -> {
                                     TitledInfoRow(
                                         value = state.stats?.formattedTimeRange
                                     )
@@ -343,19 +345,19 @@ fun LocationHistoryDetailCard(
                                 .padding(top = 2.dp, end = 2.dp)
                                 .align(Alignment.Top),
                             memberActionIcon(type),
-                            stringResource(memberActionTitle(type)),
+                            dev.icerock.moko.resources.compose.stringResource(memberActionTitle(type)),
                             false,
                             deleteAction.isEnabled,
                             subtitle = null,
                             containerColor = AppColors.deleteBackground,
                             contentColor = AppColors.deleteContent,
                             contentPadding = PaddingValues(6.dp),
-                            onClick = { onAction(LocationHistoryUiEvent.DeleteLocation) }
+                            onClick = { onAction(LocationHistoryUiEvent.OnDeleteSelectedLocationRequest.instance) }
                         )
                     }
                 }
 
-                AnimatedVisibility(visible = viewType == LocationHistoryDataViewType.LocationPoint) {
+                AnimatedVisibility(visible = viewType == LocationHistoryDataViewType.LocationPoint.INSTANCE) {
                     val point = state.selectedPoint
                     // The status row needs the Point subtype's status and network. Other selected
                     // states leave this area empty even while it is visible.
@@ -376,7 +378,7 @@ fun LocationHistoryDetailCard(
 
             // The expanded stats section appears only in Stats view and only while the card is
             // focused.
-            AnimatedVisibility(visible = viewType == LocationHistoryDataViewType.Stats && !noFocus) {
+            AnimatedVisibility(visible = viewType == LocationHistoryDataViewType.Stats.INSTANCE && !noFocus) {
                 Column(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -388,7 +390,7 @@ fun LocationHistoryDetailCard(
 
             // The device strip appears only in point view while focused. The coroutine scope and
             // list state live inside this block, so they are recreated each time it enters.
-            AnimatedVisibility(visible = viewType == LocationHistoryDataViewType.LocationPoint && !noFocus) {
+            AnimatedVisibility(visible = viewType == LocationHistoryDataViewType.LocationPoint.INSTANCE && !noFocus) {
                 val scope = rememberCoroutineScope()
                 val scrollState = rememberLazyListState()
                 LazyRow(

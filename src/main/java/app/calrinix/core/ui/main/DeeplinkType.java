@@ -318,7 +318,7 @@ public abstract class DeeplinkType {
 
         @Override
         public final String toString() {
-            return StringBuilderHelper.concat("HomeScreen(deeplink=", deeplink, ", type=", type, ")");
+            return StringBuilderHelper.concat("HomeScreen(deeplink=", deeplink, ", type=", type, ")").toString();
         }
     }
 
@@ -356,7 +356,7 @@ public abstract class DeeplinkType {
 
         @Override
         public final String toString() {
-            return StringBuilderHelper.concat("CalrinixID(deeplink=", deeplink, ", calrinixID=", calrinixID, ")");
+            return StringBuilderHelper.concat("CalrinixID(deeplink=", deeplink, ", calrinixID=", calrinixID, ")").toString();
         }
     }
 

@@ -4,6 +4,8 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.unit.Velocity
+import unnamed.offsetForDelta
+import unnamed.offsetState
 
 class BottomSheetNestedScrollConnection(
     private val sheetState: SwipeableSheetState,
@@ -16,7 +18,7 @@ class BottomSheetNestedScrollConnection(
         // sheet moves.
         return if (delta < 0) {
             val controller = sheetState.controller
-            val consumed = controller.newOffsetForDelta(delta)
+            val consumed = controller.offsetForDelta(delta)
             // The distance the sheet actually moved is returned as consumed, so the content only
             // receives what is left over.
             val spent = consumed - controller.requireOffset()
@@ -41,7 +43,7 @@ class BottomSheetNestedScrollConnection(
                     finalPosition < BottomSheetPosition.HIDDEN
                 } ?: false
         return if (isCollapsedSheetCompletelyOpened) {
-            val consumedByDrag = controller.newOffsetForDelta(delta)
+            val consumedByDrag = controller.offsetForDelta(delta)
             val spent = consumedByDrag - controller.requireOffset()
             controller.offsetState.value = consumedByDrag
             Offset(x = 0f, y = spent)
@@ -57,7 +59,7 @@ class BottomSheetNestedScrollConnection(
         // well.
         return if (
             available.y < 0 &&
-            !listState.scrollableState.isScrollInProgress &&
+            !listState.isScrollInProgress &&
             !listState.canScrollBackward &&
             !sheetState.isExpanded()
         ) {

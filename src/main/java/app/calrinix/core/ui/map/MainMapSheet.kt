@@ -8,17 +8,19 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
+import unnamed.currentPositionState
+import app.calrinix.core.presentation.groups.GroupMemberItemState
 import app.calrinix.core.presentation.map.MapHomeScreenState
 import app.calrinix.core.ui.CoreUiState
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import unnamed.DimensionProvider
+import androidx.compose.foundation.layout.PaddingValues
 
 @Composable
 fun MainMapSheet(
     state: CoreUiState,
     swipeableState: SwipeableSheetState,
-    dimensions: DimensionProvider,
+    dimensions: PaddingValues,
     mapUiState: MapHomeScreenState,
     onEvent: (Any) -> Unit,
     background: @Composable () -> Unit,
@@ -33,7 +35,7 @@ fun MainMapSheet(
     // reports its own value through onSheetEvent.
     var fabOffset by remember { mutableStateOf(150f) }
     SwipeableBottomSheet(
-        isExpanded = mapUiState.shouldShowFocusMarker,
+        isExpanded = mapUiState.shouldShowFocusMarker(),
         dimensions = dimensions,
         fabOffset = fabOffset,
         sheetState = swipeableState,
@@ -56,14 +58,15 @@ fun MainMapSheet(
 @Composable
 fun MainMapSheetActiveBody(
     modifier: Modifier = Modifier,
-    dimensions: DimensionProvider,
+    dimensions: PaddingValues,
     state: CoreUiState,
     swipeableState: SwipeableSheetState,
     activeState: MapHomeScreenState.Ready,
     onEvent: (Any) -> Unit,
     onSheetEvent: (Float) -> Unit,
 ) {
-    val groupedMembers = activeState.groupedMembers
+    @Suppress("UNCHECKED_CAST")
+    val groupedMembers = activeState.groupedMembers as List<GroupMemberItemState>
     val places = activeState.places
     // The trailing Unit makes the lambda return Unit instead of the launched Job, so it fits a ()
     // -> Unit parameter.
@@ -80,14 +83,13 @@ fun MainMapSheetActiveBody(
         Unit
     }
     MapHomeSheetContent(
-        dimensions = dimensions,
-        modifier = modifier,
-        sheetState = swipeableState,
-        activeState = activeState,
-        groupedMembers = groupedMembers,
+        contentPadding = dimensions,
+        state = swipeableState,
+        mapSheetState = activeState,
+        members = groupedMembers,
         places = places,
         onEvent = onEvent,
-        onSheetEvent = onSheetEvent,
-        toggle = toggle,
+        onHeaderHeightChanged = { onSheetEvent(it.value) },
+        onClose = toggle,
     )
 }

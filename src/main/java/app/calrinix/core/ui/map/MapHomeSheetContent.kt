@@ -49,9 +49,11 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.calrinix.core.MR
 import app.calrinix.core.presentation.groups.GroupMemberItemState
-import app.calrinix.core.presentation.map.MapHomeScreenEvent
+import app.calrinix.core.presentation.groups.GroupMemberItemEvent
+import app.calrinix.core.presentation.map.MapHomeScreenUiEvent
 import app.calrinix.core.presentation.map.MapHomeScreenFocusType
 import app.calrinix.core.presentation.map.MapHomeScreenState
+import app.calrinix.core.models.location.MemberDeviceOnlineStatusType
 import app.calrinix.core.presentation.map.MapSheetSelectedContentType
 import app.calrinix.core.presentation.places.list.PlaceListItemData
 import app.calrinix.core.provider.getString
@@ -73,8 +75,8 @@ fun MapSheetButton(text: String, onClick: () -> Unit) {
     ) {
         AppButton(
             modifier = Modifier.padding(top = 20.dp),
-            style = ButtonStyle.small,
-            colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.primary),
+            style = ButtonStyle.Companion.small,
+            colors = androidx.compose.material.ButtonDefaults.buttonColors(backgroundColor = MaterialTheme.colorScheme.primary),
             elevation = 0.dp,
             leadingIcon = null,
             onClick = onClick,
@@ -104,11 +106,11 @@ fun MapSectionTab(
     // When not highlighted, the border takes 20% of the animated content color, so it follows the
     // selection color change.
     val indicatorBorderColor by animateColorAsState(
-        if (isHighlighted) AppColors.greenDark else contentColor.copy(alpha = 0.2f)
+        if (isHighlighted) Color(AppColors.greenDark.toULong()) else contentColor.copy(alpha = 0.2f)
     )
 
     val indicatorColor by animateColorAsState(
-        if (isHighlighted) AppColors.greenDark else Color.Transparent
+        if (isHighlighted) Color(AppColors.greenDark.toULong()) else Color.Transparent
     )
 
     // The background comes after clip, so it fills the pill shape. RoundedCornerShape(100) is 100
@@ -151,7 +153,7 @@ internal fun MapHomeSheetContent(
     members: List<GroupMemberItemState>,
     places: List<PlaceListItemData>,
     onHeaderHeightChanged: (Dp) -> Unit,
-    onEvent: (MapHomeScreenEvent) -> Unit,
+    onEvent: (MapHomeScreenUiEvent) -> Unit,
     onClose: () -> Unit,
 ) {
     val focusType = mapSheetState.mapHomeScreenFocusType
@@ -191,7 +193,7 @@ internal fun MapHomeSheetContent(
         }
 
         // When shown, the intro sits above the drag handle.
-        if (mapSheetState.showPersonalSpaceFeatureIntro) {
+        if (mapSheetState.isPersonalSpaceFirstTime) {
             PersonalSpaceFeatureIntroContent(onEvent)
         }
 
@@ -220,20 +222,20 @@ internal fun MapHomeSheetContent(
                     )
                 },
             mapSheetState.isPersonalSpace,
-            mapSheetState.groupName,
-            mapSheetState.groupImage,
-            mapSheetState.membersCount,
+            mapSheetState.groupOrSpaceName,
+            mapSheetState.groupOrSpaceImage,
+            mapSheetState.userCount,
             places.size,
-            mapSheetState.onlineMembersCount,
-            mapSheetState.offlineMembersCount,
-            mapSheetState.membersCount - mapSheetState.onlineMembersCount - mapSheetState.offlineMembersCount,
-            mapSheetState.members.all { it.member.isOnline },
+            mapSheetState.activeUserCount,
+            mapSheetState.idleUserCount,
+            mapSheetState.userCount - mapSheetState.activeUserCount - mapSheetState.idleUserCount,
+            mapSheetState.allMembersOrDevices.all { it.singleLocation.onlineStatus == MemberDeviceOnlineStatusType.ONLINE },
             contentAlpha,
             {
                 // A header tap below half expansion opens group info. At or above half expansion
                 // it closes the sheet instead. This relies on BottomSheetPosition's ordering.
                 if (state.draggableState.currentValue < BottomSheetPosition.HALF_EXPANDED) {
-                    onEvent(MapHomeScreenEvent.OnGroupInfoClick)
+                    onEvent(MapHomeScreenUiEvent.OnGroupDetailsClick.instance)
                 } else {
                     onClose()
                 }
@@ -256,29 +258,29 @@ internal fun MapHomeSheetContent(
                 MapSectionTab(
                     modifier = Modifier,
                     selected = type == MapSheetSelectedContentType.MEMBERS,
-                    isHighlighted = focusType == MapHomeScreenFocusType.ALL_MEMBERS,
+                    isHighlighted = focusType == MapHomeScreenFocusType.ALL_MEMBERS.instance,
                     title = getString(MR.strings.group_member_devices_section_title),
                     icon = rememberVectorPainter(CoreAppIcons.DevicesIcon),
-                    onClick = { onEvent(MapHomeScreenEvent.OnMembersTabClick) },
+                    onClick = { onEvent(MapHomeScreenUiEvent.OnFocusOnMembersClick.instance) },
                 )
             } else {
                 MapSectionTab(
                     modifier = Modifier,
                     selected = type == MapSheetSelectedContentType.MEMBERS,
-                    isHighlighted = focusType == MapHomeScreenFocusType.ALL_MEMBERS,
+                    isHighlighted = focusType == MapHomeScreenFocusType.ALL_MEMBERS.instance,
                     title = getString(MR.strings.group_details_section_members_title),
                     icon = rememberVectorPainter(CoreAppIcons.MembersIcon),
-                    onClick = { onEvent(MapHomeScreenEvent.OnMembersTabClick) },
+                    onClick = { onEvent(MapHomeScreenUiEvent.OnFocusOnMembersClick.instance) },
                 )
             }
             Spacer(Modifier.size(8.dp))
             MapSectionTab(
                 modifier = Modifier,
                 selected = type == MapSheetSelectedContentType.PLACES,
-                isHighlighted = focusType == MapHomeScreenFocusType.ALL_PLACES,
+                isHighlighted = focusType == MapHomeScreenFocusType.ALL_PLACES.instance,
                 title = getString(MR.strings.places_list_screen_title),
                 icon = rememberVectorPainter(CoreAppIcons.PlacesIcon),
-                onClick = { onEvent(MapHomeScreenEvent.OnPlacesTabClick) },
+                onClick = { onEvent(MapHomeScreenUiEvent.OnFocusOnPlacesClick.instance) },
             )
         }
 
@@ -300,11 +302,11 @@ internal fun MapHomeSheetContent(
             // the tab row stay in step.
             when (mapSheetState.mapSheetSelectedContentType) {
                 MapSheetSelectedContentType.PLACES -> placesList(places) {
-                    onEvent(MapHomeScreenEvent.OnPlaceClick(it))
+                    onEvent(MapHomeScreenUiEvent.OnPlaceClick(it))
                 }
 
                 MapSheetSelectedContentType.MEMBERS -> membersList(members) {
-                    onEvent(MapHomeScreenEvent.OnMemberClick(it))
+                    onEvent(MapHomeScreenUiEvent.OnMemberItemEvent(it))
                 }
             }
         }
@@ -313,19 +315,18 @@ internal fun MapHomeSheetContent(
 
 private fun LazyListScope.membersList(
     members: List<GroupMemberItemState>,
-    onMemberClick: (GroupMemberItemState) -> Unit,
+    onMemberClick: (GroupMemberItemEvent) -> Unit,
 ) {
     // Keys must be unique. Two members sharing a memberId would make the lazy list throw.
     itemsIndexed(
         items = members,
-        key = { _, item -> item.memberId },
+        key = { _, item -> item.memberState.memberId },
         itemContent = { index, item ->
             if (index > 0) Spacer(modifier = Modifier.height(8.dp))
             GroupMember(
                 item,
-                enableDropdown = item.locations.size > 1,
-                isEnabled = true,
-                onMemberClick = onMemberClick,
+                showLocations = item.locations.size > 1,
+                onAction = onMemberClick,
             )
         }
     )

@@ -10,13 +10,19 @@ import unnamed.SheetAnchors
 import unnamed.SheetController
 import unnamed.SheetScope
 import unnamed.animateTo
+import unnamed.invoke
+import unnamed.offsetOf
+import unnamed.offsetValue
+import unnamed.positionFor
+import unnamed.positionState
+import unnamed.sheetOffset
 import unnamed.settleTo
 
 /**
  * A draggable sheet controller with anchors based on the sheet height.
  */
 class SwipeableSheetState(
-    private val controller: SheetController,
+    val controller: SheetController,
     private val scope: SheetScope,
     private val thresholdFn: (Float) -> Float,
     private val velocityProvider: () -> Float,
@@ -28,49 +34,56 @@ class SwipeableSheetState(
     var anchors: Map<BottomSheetPosition, Float> = emptyMap()
         private set
 
+    val listState: SheetScope get() = scope
+    val draggableState: SheetController get() = controller
+    val offset: Float get() = currentOffset()
+
+    /** The sheet's offset while the user swipes it. */
+    fun onUserSwipe(): Float = currentOffset()
+
     companion object {
         /**
          * The subject is always DeviceType.Android, so only the Android value of each constant
-         * takes effect; the cast to DeviceType makes the when list every device type.
+         * takes effect; the else branch holds the iOS value.
          */
-        val topInset: Float = when (DeviceType.Android as DeviceType) {
-            DeviceType.Android -> 10f
-            DeviceType.iOS -> 16f
+        @JvmField val topInset: Float = when (DeviceType.Android.INSTANCE as DeviceType) {
+            is DeviceType.Android -> 10f
+            else -> 16f
         }
 
-        val gapSmall: Float = when (DeviceType.Android as DeviceType) {
-            DeviceType.Android -> 6f
-            DeviceType.iOS -> 6f
+        val gapSmall: Float = when (DeviceType.Android.INSTANCE as DeviceType) {
+            is DeviceType.Android -> 6f
+            else -> 6f
         }
 
-        val gapMedium: Float = when (DeviceType.Android as DeviceType) {
-            DeviceType.Android -> 10f
-            DeviceType.iOS -> 14f
+        val gapMedium: Float = when (DeviceType.Android.INSTANCE as DeviceType) {
+            is DeviceType.Android -> 10f
+            else -> 14f
         }
 
-        val gapLarge: Float = when (DeviceType.Android as DeviceType) {
-            DeviceType.Android -> 6f
-            DeviceType.iOS -> 6f
+        val gapLarge: Float = when (DeviceType.Android.INSTANCE as DeviceType) {
+            is DeviceType.Android -> 6f
+            else -> 6f
         }
 
-        val peekHeight: Float = when (DeviceType.Android as DeviceType) {
-            DeviceType.Android -> 50f
-            DeviceType.iOS -> 50f
+        val peekHeight: Float = when (DeviceType.Android.INSTANCE as DeviceType) {
+            is DeviceType.Android -> 50f
+            else -> 50f
         }
 
-        val minFlingHeight: Float = when (DeviceType.Android as DeviceType) {
-            DeviceType.Android -> 40f
-            DeviceType.iOS -> 40f
+        val minFlingHeight: Float = when (DeviceType.Android.INSTANCE as DeviceType) {
+            is DeviceType.Android -> 40f
+            else -> 40f
         }
 
-        val handleHeight: Float = when (DeviceType.Android as DeviceType) {
-            DeviceType.Android -> 25f
-            DeviceType.iOS -> 25f
+        val handleHeight: Float = when (DeviceType.Android.INSTANCE as DeviceType) {
+            is DeviceType.Android -> 25f
+            else -> 25f
         }
 
-        val maxHeight: Float = when (DeviceType.Android as DeviceType) {
-            DeviceType.Android -> 50f
-            DeviceType.iOS -> 50f
+        val maxHeight: Float = when (DeviceType.Android.INSTANCE as DeviceType) {
+            is DeviceType.Android -> 50f
+            else -> 50f
         }
 
     }

@@ -82,6 +82,8 @@ import app.calrinix.core.presentation.places.create.CreatePlaceViewModel
 import app.calrinix.core.presentation.places.create.PlaceAddressSuggestion
 import app.calrinix.core.provider.getStringResource
 import app.calrinix.core.ui.CoreUiState
+import app.calrinix.core.ui.components.AppButton
+import app.calrinix.core.ui.components.AppButtonState
 import app.calrinix.core.ui.components.CoreAppIcons
 import app.calrinix.core.ui.components.EditImageIcon
 import app.calrinix.core.ui.components.EmbeddedSlider
@@ -93,6 +95,7 @@ import app.calrinix.core.ui.components.renderTextInputField
 import app.calrinix.core.ui.groups.ImageRotationEffect
 import app.calrinix.core.ui.groups.components.ChipsSuggestionsSection
 import app.calrinix.core.ui.theme.AppColors
+import app.calrinix.core.ui.theme.ButtonStyle
 import app.calrinix.core.utils.extensions.thenIf
 import dev.icerock.moko.resources.compose.stringResource
 import kotlinx.coroutines.delay
@@ -124,7 +127,7 @@ private fun CreatePlaceStepContent(
         // Both steps share one Box, so during a step change the outgoing and incoming steps
         // overlap while they slide and fade.
         AnimatedVisibility(
-            visible = state.step == CreatePlaceScreenStep.NAME_SUGGESTION,
+            visible = state.screenStep == CreatePlaceScreenStep.NAME_SUGGESTION,
             enter = fadeIn() + slideInHorizontally(),
             exit = fadeOut() + slideOutHorizontally(),
         ) {
@@ -137,7 +140,7 @@ private fun CreatePlaceStepContent(
             )
         }
         AnimatedVisibility(
-            visible = state.step == CreatePlaceScreenStep.FULL,
+            visible = state.screenStep == CreatePlaceScreenStep.FULL,
             enter = fadeIn() + slideInHorizontally(),
             exit = fadeOut() + slideOutHorizontally(),
         ) {
@@ -568,5 +571,29 @@ fun CreatePlaceScreenCore(
                 content = content
             )
         }
+    }
+}
+
+/**
+ * The create (or, for a place being edited, save) button under the steps. It waits for the data
+ * and shows progress while the place is saved.
+ */
+@Composable
+fun CreatePlaceBottomBar(
+    state: CreatePlaceScreenState?,
+    onEvent: (CreatePlaceScreenUiEvent) -> Unit,
+) {
+    AppButton(
+        modifier = Modifier.fillMaxWidth().padding(20.dp),
+        style = ButtonStyle.Companion.big,
+        enabled = state != null,
+        state = if (state?.actionLoading == true) AppButtonState.LOADING else AppButtonState.CONTENT,
+        onClick = { onEvent(CreatePlaceScreenUiEvent.CreatePlace.INSTANCE) },
+    ) {
+        Text(
+            stringResource(
+                if (state?.isNewPlace == false) MR.strings.button_save else MR.strings.places_create_button_create
+            )
+        )
     }
 }

@@ -22,7 +22,7 @@ import app.calrinix.core.presentation.places.detail.PlaceDetailScreenEvent
 import app.calrinix.core.presentation.places.detail.PlaceDetailScreenState
 import app.calrinix.core.presentation.places.detail.PlaceDetailViewModel
 import app.calrinix.core.ui.CoreUiState
-import app.calrinix.core.ui.components.AppButton
+import app.calrinix.core.ui.components.DefaultEmptyState
 import app.calrinix.core.ui.components.MessageDispatcherEffect
 import app.calrinix.core.ui.components.dialogs.LoadingDialog
 import app.calrinix.core.ui.components.dialogs.MainAlertDialog
@@ -108,8 +108,8 @@ fun PlaceDetailScreenCore(
         // stays open while the delete runs.
         ShowMainAlertDialog(
             it,
-            onConfirm = {
-                vm.deletePlace()
+            onAction = { action ->
+                if (action == "ok") vm.deletePlace()
                 alertDialog.value = null
             },
         )
@@ -125,7 +125,7 @@ fun PlaceDetailScreenCore(
                 CircularProgressIndicator()
             }
         is Payload.Error -> {
-            AppButton(
+            DefaultEmptyState(
                 text = stringResource(MR.strings.error_load_data_generic),
             )
         }
@@ -142,15 +142,15 @@ fun PlaceDetailScreenCore(
                     onShowAlerts = onShowAlerts,
                     onExtraAction = onExtraAction,
                     onOpenSettings = onOpenSettings,
-                    onShowDeleteDialog = { alertDialog.value = MainAlertDialog.DeletePlace },
+                    onShowDeleteDialog = { alertDialog.value = MainAlertDialog.DeletePlace.INSTANCE },
                     content = content,
                 )
 
                 // Drawn on top of the content rather than replacing it, so the list stays visible
                 // while isProcessing is true.
-                if (data.isProcessing) {
+                if (data.fullLoading) {
                     LoadingDialog(
-                        message = stringResource(MR.strings.login_step_generic_loading),
+                        stringResource(MR.strings.login_step_generic_loading), null,
                     )
                 }
             }

@@ -45,6 +45,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.calrinix.core.MR
 import app.calrinix.core.models.base.ImageModel
+import app.calrinix.core.presentation.map.copy
 import app.calrinix.core.provider.formatStringResource
 import app.calrinix.core.provider.getStringResource
 import app.calrinix.core.provider.stringResource
@@ -93,14 +94,14 @@ fun PlaceEmptyScreenMapContent(modifier: Modifier, dimension: Dp = 6.dp, isPerso
             val defaultMarkers = PlacesEmptyStateMarkers()
             if (isPersonalDevice) {
                 PlacesEmptyStateMarkers(
-                    peterMarker = defaultMarkers.peterMarker.copy(
+                    defaultMarkers.peterMarker.copy(
                         image = ImageModel.emoji("emoji_u1f4f1"),
                     ),
-                    heidiMarker = defaultMarkers.heidiMarker.copy(
+                    defaultMarkers.heidiMarker.copy(
                         image = ImageModel.emoji("emoji_u1f4f1"),
                     ),
-                    homeMarker = defaultMarkers.homeMarker,
-                    schoolMarker = defaultMarkers.schoolMarker,
+                    defaultMarkers.homeMarker,
+                    defaultMarkers.schoolMarker,
                 )
             } else {
                 defaultMarkers
@@ -132,7 +133,7 @@ fun PlaceEmptyScreenMapContent(modifier: Modifier, dimension: Dp = 6.dp, isPerso
                 Box(Modifier.padding(start = 40.dp, top = 30.dp), contentAlignment = Alignment.Center) {
                     Box(
                         Modifier
-                            .size(markers.schoolMarker.areaSize)
+                            .size(markers.schoolMarker.accuracy.dp)
                             .clip(CircleShape)
                             .background(
                                 if (isSystemInDarkTheme()) {
@@ -171,7 +172,7 @@ fun PlaceEmptyScreenMapContent(modifier: Modifier, dimension: Dp = 6.dp, isPerso
                 Box(contentAlignment = Alignment.Center) {
                     Box(
                         Modifier
-                            .size(markers.homeMarker.areaSize)
+                            .size(markers.homeMarker.accuracy.dp)
                             .clip(CircleShape)
                             .background(
                                 if (isSystemInDarkTheme()) {

@@ -7,16 +7,16 @@ import android.net.Uri;
 
 import app.calrinix.core.presentation.map.MapHomeScreenEvent;
 
-import unnamed.HostActivity;
+import androidx.activity.ComponentActivity;
 
 public abstract class ContextExtKt {
     /**
-     * Unwraps ContextWrapper layers recursively until a HostActivity is found; returns null when
+     * Unwraps ContextWrapper layers recursively until a ComponentActivity is found; returns null when
      * the chain ends without one.
      */
-    public static final HostActivity findHost(Context context) {
-        if (context instanceof HostActivity) {
-            return (HostActivity) context;
+    public static final ComponentActivity findHost(Context context) {
+        if (context instanceof ComponentActivity) {
+            return (ComponentActivity) context;
         }
         if (context instanceof ContextWrapper) {
             Context baseContext = ((ContextWrapper) context).getBaseContext();

@@ -60,3 +60,7 @@ fun String.toLocalDateTimeOrNull(timeZone: kotlinx.datetime.TimeZone): LocalDate
 
 /** Both ends included (dateRange). */
 fun datesBetween(from: LocalDate, to: LocalDate): List<LocalDate> = from.dateRange(to)
+
+/** dateRange(from, to) as Kotlin callers write it; both ends included. */
+@JvmName("dateRangeOf")
+fun dateRange(from: LocalDate, to: LocalDate): List<LocalDate> = from.dateRange(to)

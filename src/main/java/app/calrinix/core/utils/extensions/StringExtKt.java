@@ -105,7 +105,7 @@ public abstract class StringExtKt {
      */
     public static final ArrayList parseStyleRanges(String text) {
         ArrayList arrayList = new ArrayList();
-        Iterator it = StringsKt.split$default(text, new String[]{"**"}, false, 0, 6, null).iterator();
+        Iterator it = StringsKt.split(text, new String[]{"**"}, false, 0).iterator();
         // Parts between "**" markers alternate between plain and styled; offsets leave the markers out.
         int styled = 0;
         int offset = 0;

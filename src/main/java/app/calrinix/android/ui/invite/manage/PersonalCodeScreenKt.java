@@ -80,7 +80,7 @@ public abstract class PersonalCodeScreenKt {
 
          composerImpl.endDefaults();
          // This Context is handed to the content lambda together with the permission handler.
-         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          // Masking with 0xe passes only state's bits on, since state is the handler's first
          // argument; 0x240 is ORed in for the remaining arguments.
          NotificationsPermissionHandlerState handler = NotificationsPermissionHandlerKt.rememberNotificationsPermissionHandler(

@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.calrinix.core.presentation.map.MapMarkerStyle;
@@ -463,7 +464,7 @@ public abstract class MapLibreMapMarkerKt {
     * and only drawn again when the host view, the composition or one of the inputs changes.
     */
    public static final BitmapHolder renderComposableToBitmap(final Object[] inputs, final ColumnLayoutScope content, Composer $composer) {
-      ValueResultBuilder localView = AndroidCompositionLocals_androidKt.LocalView;
+      ProvidableCompositionLocal localView = AndroidCompositionLocals_androidKt.getLocalView();
       Composer composer = (Composer)$composer;
       // LocalView must be a ViewGroup, because the temporary ComposeView is attached to it.
       ViewGroup parent = (ViewGroup)composer.consume(localView);

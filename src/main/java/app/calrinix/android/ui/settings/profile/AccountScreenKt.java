@@ -73,7 +73,7 @@ public abstract class AccountScreenKt {
             }
             composerImpl.endDefaults();
             // The Context is read before the Scaffold and captured by the body lambda.
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Continuing the example: (4 & 14) | 576 = 580. The handler follows the resolved view
             // model's notificationsProvider and userState.
             NotificationsPermissionHandlerState rememberNotificationsPermissionHandler = NotificationsPermissionHandlerKt.rememberNotificationsPermissionHandler(appState, settingsViewModel.notificationsProvider, settingsViewModel.userUseCase.userState, composerImpl, (i2 & 14) | 576);

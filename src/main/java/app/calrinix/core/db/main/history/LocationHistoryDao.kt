@@ -72,7 +72,7 @@ interface LocationHistoryDao {
 
     @Transaction
     @Query("SELECT key_id FROM group_history_keys WHERE user_id = :userId AND group_id = :groupId")
-    suspend fun getAllGroupHistoryKeysVersions(userId: String, groupId: String): List<String>
+    suspend fun getAllGroupHistoryKeysVersions(userId: String, groupId: String?): List<String>
 
     @Transaction
     @Query("SELECT version FROM personal_history_keys")
@@ -92,7 +92,7 @@ interface LocationHistoryDao {
      */
     @Transaction
     @Query("DELETE FROM group_history_keys WHERE user_id = :userId AND group_id = :groupId AND key_id NOT IN (:keys)")
-    suspend fun deleteUnusedGroupHistoryKeys(userId: String, groupId: String, keys: List<String>)
+    suspend fun deleteUnusedGroupHistoryKeys(userId: String, groupId: String?, keys: List<String>)
 
     @Transaction
     @Query("DELETE FROM personal_history_keys WHERE version NOT IN (:keys)")
@@ -171,32 +171,32 @@ interface LocationHistoryDao {
      * same fixed-width, most-significant-first format. As strings, "10" < "9".
      */
     @Query("DELETE FROM group_history WHERE user_id = :userId AND group_id = :groupId AND timestamp < :untilDate")
-    suspend fun deleteGroupHistoryUntilDate(userId: String, groupId: String, untilDate: String)
+    suspend fun deleteGroupHistoryUntilDate(userId: String, groupId: String?, untilDate: String)
 
     @Query("DELETE FROM group_history WHERE user_id = :userId AND group_id = :groupId AND timestamp >= :fromDate")
-    suspend fun deleteGroupHistoryFromDate(userId: String, groupId: String, fromDate: String)
+    suspend fun deleteGroupHistoryFromDate(userId: String, groupId: String?, fromDate: String)
 
     /**
      * BETWEEN includes both ends. A row stamped exactly untilDate is deleted here, but the
      * until-only variant keeps it because it uses <.
      */
     @Query("DELETE FROM group_history WHERE user_id = :userId AND group_id = :groupId AND timestamp BETWEEN :fromDate AND :untilDate")
-    suspend fun deleteGroupHistoryBetweenDates(userId: String, groupId: String, fromDate: String, untilDate: String)
+    suspend fun deleteGroupHistoryBetweenDates(userId: String, groupId: String?, fromDate: String, untilDate: String)
 
     @Query("DELETE FROM group_history WHERE user_id = :userId AND group_id = :groupId AND id IN (:groupIds) AND timestamp < :untilDate")
-    suspend fun deleteGroupHistoryByIdsAndUntilDate(userId: String, groupId: String, groupIds: List<String>, untilDate: String)
+    suspend fun deleteGroupHistoryByIdsAndUntilDate(userId: String, groupId: String?, groupIds: List<String>, untilDate: String)
 
     @Query("DELETE FROM group_history WHERE user_id = :userId AND group_id = :groupId AND id IN (:groupIds) AND timestamp >= :fromDate")
-    suspend fun deleteGroupHistoryByIdsAndFromDate(userId: String, groupId: String, groupIds: List<String>, fromDate: String)
+    suspend fun deleteGroupHistoryByIdsAndFromDate(userId: String, groupId: String?, groupIds: List<String>, fromDate: String)
 
     @Query("DELETE FROM group_history WHERE user_id = :userId AND group_id = :groupId AND id IN (:groupIds) AND timestamp BETWEEN :fromDate AND :untilDate")
-    suspend fun deleteGroupHistoryByIdsAndBetweenDates(userId: String, groupId: String, groupIds: List<String>, fromDate: String, untilDate: String)
+    suspend fun deleteGroupHistoryByIdsAndBetweenDates(userId: String, groupId: String?, groupIds: List<String>, fromDate: String, untilDate: String)
 
     // With all set the id list is ignored; afterwards keys that are no longer referenced are removed.
     @Transaction
     suspend fun deleteGroupHistoryByDateRange(
         userId: String,
-        groupId: String,
+        groupId: String?,
         groupIds: List<String>,
         all: Boolean,
         fromDate: String? = null,

@@ -15,16 +15,16 @@ public interface PendingLocationHistoryDao {
 
     public abstract Flow getAllEntries();
 
-    public abstract Object getAllEntriesOnce(Continuation $completion);
+    public abstract Object getAllEntriesOnce(Continuation<? super List<PendingLocationHistoryEntity>> $completion);
 
-    public abstract Object getAllEntriesForGroupOnce(String groupId, Continuation $completion);
+    public abstract Object getAllEntriesForGroupOnce(String groupId, Continuation<? super List<PendingLocationHistoryEntity>> $completion);
 
-    public abstract Object getEntryOnce(long id, Continuation $completion);
+    public abstract Object getEntryOnce(long id, Continuation<? super PendingLocationHistoryEntity> $completion);
 
     /**
      * Yields the group's entry with the highest id, or null when the group has none.
      */
-    public abstract Object getLatestPendingEntryOnce(String groupId, Continuation $completion);
+    public abstract Object getLatestPendingEntryOnce(String groupId, Continuation<? super PendingLocationHistoryEntity> $completion);
 
     public abstract Object deleteAllPendingEntriesForGroup(String group, Continuation $completion);
 

@@ -11,11 +11,11 @@ import kotlin.coroutines.Continuation;
 public interface UnconfirmedUploadHistoryDao {
    Object createUnconfirmedEntries(List<UnconfirmedLocationHistoryEntity> locationHistories, Continuation continuation);
 
-   Object getAllUnconfirmedEntriesForGroupOnce(String groupId, Continuation continuation);
+   Object getAllUnconfirmedEntriesForGroupOnce(String groupId, Continuation<? super List<UnconfirmedLocationHistoryEntity>> continuation);
 
    Object deleteAllUnconfirmedEntriesForGroup(String groupId, Continuation continuation);
 
    Object deleteUnconfirmedUploadEntries(List<String> pendingUploadIds, Continuation continuation);
 
-   Object getAllUnconfirmedEntriesOnce(Continuation continuation);
+   Object getAllUnconfirmedEntriesOnce(Continuation<? super List<UnconfirmedLocationHistoryEntity>> continuation);
 }

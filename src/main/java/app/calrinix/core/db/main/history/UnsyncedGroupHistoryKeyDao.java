@@ -13,7 +13,7 @@ public interface UnsyncedGroupHistoryKeyDao {
 
    Object markKeysAsSyncedOnce(String groupId, String historyKeyVersion, String controlId, Continuation continuation);
 
-   Object getHistoryKeysForGroup(String groupId, Continuation continuation);
+   Object getHistoryKeysForGroup(String groupId, Continuation<? super List<UnsyncedGroupHistoryKeyEntity>> continuation);
 
    Object deleteKeys(String groupId, String historyKeyVersion, String controlId, Continuation continuation);
 }

@@ -21,6 +21,8 @@ import app.calrinix.core.repo.api.ServerFunction
 import app.calrinix.core.utils.BaseRemoteModule
 import app.calrinix.core.utils.exceptions.PermissionDeniedException
 import kotlin.time.Duration.Companion.seconds
+import kotlinx.datetime.LocalDate
+import app.calrinix.core.models.base.isPersonalSpace
 
 class DeleteLocationHistoryEntryUseCase(
     private val database: MainDatabaseHelper,
@@ -36,8 +38,8 @@ class DeleteLocationHistoryEntryUseCase(
         groupOrSpaceId: String,
         userId: String,
         locationHistory: List<LocationHistoryPointState>,
-        onStart: () -> Unit,
-        onEnd: () -> Unit
+        clampedDate: LocalDate,
+        defaultDate: LocalDate
     ) {
         // Only the signed-in user's own history may be deleted; any other userId fails before
         // anything local or remote is touched.
@@ -49,9 +51,10 @@ class DeleteLocationHistoryEntryUseCase(
         // three points plus one loose point yields four points.
         val pointsToDelete = mutableListOf<LocationHistoryPointState.Point>()
         locationHistory.forEach {
+            @Suppress("UNCHECKED_CAST")
             val deleted = when (it) {
-                is LocationHistoryPointState.Cluster -> it.points
-                is LocationHistoryPointState.Point -> listOf(it)
+                is LocationHistoryPointState.Cluster -> it.points as List<LocationHistoryPointState.Point>
+                else -> listOf(it as LocationHistoryPointState.Point)
             }
             pointsToDelete += deleted
         }
@@ -64,7 +67,7 @@ class DeleteLocationHistoryEntryUseCase(
 
         // Runs only when the delete above did not throw, and with a zero delay so the list
         // reflects the removal at once.
-        refreshLocationHistory.refreshLocationHistory(groupOrSpaceId, userId, onStart, onEnd, 0.seconds)
+        refreshLocationHistory.refreshLocationHistory(groupOrSpaceId, userId, clampedDate, defaultDate, 0.seconds)
     }
 
     suspend fun deleteGroupHistoryEntry(
@@ -74,7 +77,7 @@ class DeleteLocationHistoryEntryUseCase(
     ) {
         // Pending and cached copies are cleared before the server call, so they are gone locally
         // even if the update below throws.
-        deletePendingLocation.clearPendingAndCachedEntries(asGroupOrSpaceId(groupId), locationHistoryPoints)
+        deletePendingLocation.clearPendingAndCachedEntries(groupId, locationHistoryPoints)
 
         //split the list of point into entries based on their entry id
         val locationEntries: MutableMap<String, MutableList<LocationHistoryPointState.Point>> = mutableMapOf()
@@ -136,7 +139,7 @@ class DeleteLocationHistoryEntryUseCase(
     ) {
         // Personal history is keyed by the fixed "personal_devices" space id here and in the
         // decryption below.
-        deletePendingLocation.clearPendingAndCachedEntries(asGroupOrSpaceId("personal_devices"), locationHistoryPoints)
+        deletePendingLocation.clearPendingAndCachedEntries("personal_devices", locationHistoryPoints)
 
         //split the list of point into entries based on their entry id
         val locationEntries: MutableMap<String, MutableList<LocationHistoryPointState.Point>> = mutableMapOf()

@@ -9,7 +9,8 @@ import app.calrinix.core.repo.api.IFunctionsApi
 import app.calrinix.core.repo.api.ServerFunction
 import app.calrinix.core.utils.BaseRemoteModule
 import app.calrinix.core.utils.extensions.formatDate
-import unnamed.xm2
+import kotlinx.datetime.LocalDate as xm2
+import app.calrinix.core.models.base.isPersonalSpace
 
 class DeleteLocationHistoryPeriodUseCase(
     private val mainDatabaseHelper: MainDatabaseHelper,
@@ -37,13 +38,13 @@ class DeleteLocationHistoryPeriodUseCase(
         val endStr = end?.formatDate()
         if (groupOrSpaceId.isPersonalSpace) {
             val data = LocationHistoryDeletePeriodPersonalPayload(
-                startDate = startStr,
-                endDate = endStr,
+                startDateKey = startStr,
+                endDateKey = endStr,
                 locationIds = locationIds,
-                wipeAll = isAll,
+                deleteForAllDevices = isAll,
             )
             val raw = functionsApi.runAndWait(
-                name = ServerFunction.HISTORY_DELETE_PERSONAL,
+                function = ServerFunction.HISTORY_DELETE_PERSONAL,
                 data = BaseRemoteModule.remoteLazy24.encodeToString(
                     LocationHistoryDeletePeriodPersonalPayload.serializer(),
                     data
@@ -54,21 +55,21 @@ class DeleteLocationHistoryPeriodUseCase(
             if (!raw.isSuccess)
                 throw raw.remoteException
             mainDatabaseHelper.locationHistoryDao.deletePersonalHistoryByDateRange(
-                locationIds = locationIds,
-                isAll = isAll,
-                startDate = startStr,
-                endDate = endStr,
+                ids = locationIds,
+                all = isAll,
+                fromDate = startStr,
+                untilDate = endStr,
             )
         } else {
             val data = LocationHistoryDeletePeriodGroupPayload(
-                groupOrSpaceId = groupOrSpaceId,
-                startDate = startStr,
-                endDate = endStr,
+                groupId = groupOrSpaceId.id,
+                startDateKey = startStr,
+                endDateKey = endStr,
                 locationIds = locationIds,
-                wipeAll = isAll,
+                deleteForAllDevices = isAll,
             )
             val raw = functionsApi.runAndWait(
-                name = ServerFunction.HISTORY_DELETE_GROUP,
+                function = ServerFunction.HISTORY_DELETE_GROUP,
                 data = BaseRemoteModule.remoteLazy24.encodeToString(
                     LocationHistoryDeletePeriodGroupPayload.serializer(),
                     data
@@ -79,23 +80,23 @@ class DeleteLocationHistoryPeriodUseCase(
 
             // The local group delete is limited to the current user's id from prefs.
             mainDatabaseHelper.locationHistoryDao.deleteGroupHistoryByDateRange(
-                groupOrSpaceId = groupOrSpaceId,
-                userId = prefs.userId,
-                locationIds = locationIds,
-                isAll = isAll,
-                startDate = startStr,
-                endDate = endStr,
+                groupOrSpaceId.id,
+                prefs.userId,
+                groupIds = locationIds,
+                all = isAll,
+                fromDate = startStr,
+                untilDate = endStr,
             )
         }
 
         // Runs for both branches, and only after both the server and the local deletes succeeded.
         // It takes the unformatted dates.
         deletePendingLocationUseCase.clearPendingAndCachedEntries(
-            groupOrSpaceId = groupOrSpaceId,
-            startDate = start,
-            endDate = end,
+            memberId = groupOrSpaceId.id,
+            startTimestamp = start,
+            endTimestamp = end,
             locationIds = locationIds,
-            isAll = isAll,
+            deleteAll = isAll,
         )
     }
 }

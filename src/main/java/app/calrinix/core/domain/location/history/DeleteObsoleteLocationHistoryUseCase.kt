@@ -33,7 +33,7 @@ class DeleteObsoleteLocationHistoryUseCase(
         try {
             // Computed once so the personal cutoff and every group cutoff share the same reference
             // point.
-            val now = nw2.C(n12.a.a(), h25.a()).b()
+            val now = nw2.C(n12.a.a(), h25.a()).date
             // Read once before the loop. Each group's plan is resolved against this same config.
             val config = remoteConfigRepository.getConfigOnce()
 
@@ -55,20 +55,20 @@ class DeleteObsoleteLocationHistoryUseCase(
                         null
                     )
                     databaseHelper.locationHistoryDao.deletePersonalHistoryByDateRange(
-                        userIds = emptyList(),
-                        filterByUserIds = true,
-                        startDate = null,
-                        endDate = formattedDate
+                        ids = emptyList(),
+                        all = true,
+                        fromDate = null,
+                        untilDate = formattedDate
                     )
 
                     // Gets the unformatted cutoff, while the DAO got its formatted form. Both come
                     // from one value.
                     deletePendingLocationUseCase.clearPendingAndCachedEntries(
-                        groupOrSpaceId = "personal_devices".asGroupOrSpaceId(),
-                        userId = null,
-                        cutoffDate = retentionCutoffDate,
-                        userIds = emptyList(),
-                        filterByUserIds = true
+                        "personal_devices",
+                        null,
+                        retentionCutoffDate,
+                        emptyList(),
+                        true
                     )
                 }
 
@@ -93,20 +93,20 @@ class DeleteObsoleteLocationHistoryUseCase(
                     )
 
                     databaseHelper.locationHistoryDao.deleteGroupHistoryByDateRange(
-                        groupId = it.group.id,
-                        sharingLevel = null,
-                        userIds = emptyList(),
-                        filterByUserIds = true,
-                        startDate = null,
-                        endDate = formattedDate
+                        it.group.id,
+                        null,
+                        emptyList(),
+                        true,
+                        null,
+                        formattedDate
                     )
 
                     deletePendingLocationUseCase.clearPendingAndCachedEntries(
-                        groupOrSpaceId = it.group.id.asGroupOrSpaceId(),
-                        userId = null,
-                        cutoffDate = cutoffDate,
-                        userIds = emptyList(),
-                        filterByUserIds = true
+                        it.group.id,
+                        null,
+                        cutoffDate,
+                        emptyList(),
+                        true
                     )
                 }
 

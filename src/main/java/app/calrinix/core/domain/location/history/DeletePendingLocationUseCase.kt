@@ -2,13 +2,13 @@ package app.calrinix.core.domain.location.history
 
 import app.calrinix.core.db.MainDatabaseHelper
 import app.calrinix.core.domain.location.SaveLocationUseCase
+import app.calrinix.core.models.base.asGroupOrSpaceId
 import app.calrinix.core.models.location.MemberGroupIdForUpload
 import app.calrinix.core.models.mappers.PendingLocationHistoryMapper
 import app.calrinix.core.presentation.history.LocationHistoryPointState
 import app.calrinix.core.provider.LogPriority
 import app.calrinix.core.provider.Logr
-import unnamed.AppDispatchers
-import unnamed.DateValue
+import kotlinx.datetime.LocalDate as DateValue
 
 class DeletePendingLocationUseCase(
     private val databaseHelper: MainDatabaseHelper,
@@ -27,7 +27,7 @@ class DeletePendingLocationUseCase(
         // are deleted.
         val pendingEntryIds = pendingModels
             .filter { pendingModel ->
-                locations.any { it.point.getProperID() == pendingModel.history.getProperID() }
+                locations.any { it.point.properID == pendingModel.history.properID }
             }
             .map { it.entryId }
 
@@ -43,7 +43,7 @@ class DeletePendingLocationUseCase(
                 // The delete has already happened, so a failed refresh is only logged and the
                 // remaining locations are still refreshed.
                 saveLocationUseCase.uploadAndSaveLocation(
-                    MemberGroupIdForUpload(groupId, locationId, null, null, true, null)
+                    MemberGroupIdForUpload(groupId.asGroupOrSpaceId(), locationId, null, null, true)
                 )
             } catch (e: Exception) {
                 Logr.log(LogPriority.WARN, null, "Error updating device location after history deletion", e)
@@ -64,7 +64,7 @@ class DeletePendingLocationUseCase(
         val cachedIdsToDelete = pendingEntries
             .filter { entity ->
                 val entityTime = try {
-                    DateValue.parse(entity.dateIdentifier, AppDispatchers.getLazy())
+                    DateValue.parse(entity.dateIdentifier)
                 } catch (e: Exception) {
                     null
                 }
@@ -94,7 +94,7 @@ class DeletePendingLocationUseCase(
         locationIds.forEach { lid ->
             try {
                 saveLocationUseCase.uploadAndSaveLocation(
-                    MemberGroupIdForUpload(memberId, lid, null, null, true, null)
+                    MemberGroupIdForUpload(memberId.asGroupOrSpaceId(), lid, null, null, true)
                 )
             } catch (e: Exception) {
                 Logr.log(

@@ -19,7 +19,8 @@ import unnamed.dp0
 import unnamed.h25
 import unnamed.u65
 import unnamed.wa0
-import unnamed.xm2
+import kotlinx.datetime.LocalDate as xm2
+import app.calrinix.core.models.base.isPersonalSpace
 
 /**
  * Builds location history models from stored personal or group entries, looking up only the

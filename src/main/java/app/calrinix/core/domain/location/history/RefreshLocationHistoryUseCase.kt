@@ -6,26 +6,33 @@ import app.calrinix.core.db.main.keys.PersonalGroupKeyEntity
 import app.calrinix.core.models.base.GroupOrSpaceId
 import app.calrinix.core.models.getData
 import app.calrinix.core.models.mappers.LocationHistoryMapper
+import app.calrinix.core.models.raw.FunctionResponse
+import app.calrinix.core.models.raw.GroupLocationHistoryReadPayload
 import app.calrinix.core.models.raw.GroupLocationHistoryReadResponse
+import app.calrinix.core.models.raw.PersonalLocationHistoryReadPayload
 import app.calrinix.core.models.raw.PersonalLocationHistoryReadResponse
 import app.calrinix.core.provider.Logr
 import app.calrinix.core.repo.api.IFunctionsApi
+import app.calrinix.core.repo.api.ServerFunction
 import app.calrinix.core.repo.base.BaseRepository
 import app.calrinix.core.repo.base.RemoteConfigRepository
 import app.calrinix.core.repo.base.RemotePreference
 import app.calrinix.core.repo.group.UserGroupLocalDataSource
 import app.calrinix.core.repo.user.UserPersonalSpaceLocalDataSource
+import app.calrinix.core.utils.BaseRemoteModule
 import app.calrinix.core.utils.extensions.dateRange
+import kotlinx.serialization.KSerializer
 import app.calrinix.core.utils.extensions.formatDate
 import app.calrinix.core.utils.extensions.isBeforeNow
 import unnamed.BorderModifiers
-import unnamed.CalendarDate
+import kotlinx.datetime.LocalDate as CalendarDate
 import unnamed.ContentAlphaCalculator
-import unnamed.SnapshotGate
-import unnamed.TimeSpan
-import unnamed.TimeUnitKind
-import unnamed.Timestamp
+import kotlinx.coroutines.sync.Mutex as SnapshotGate
+import kotlin.time.Duration as TimeSpan
+import kotlin.time.DurationUnit as TimeUnitKind
+import kotlinx.datetime.Instant as Timestamp
 import unnamed.UuidGenerator
+import app.calrinix.core.models.base.isPersonalSpace
 
 class RefreshLocationHistoryUseCase(
     private val database: MainDatabaseHelper,
@@ -58,7 +65,7 @@ class RefreshLocationHistoryUseCase(
         try {
             // If the range is empty, the filtered date list is also empty, so the refresh returns
             // without any remote call.
-            val dates = from.dateRange(to)
+            val dates = ArrayList(from.dateRange(to))
 
             // Personal spaces are keyed only by date, so memberId is not used on this branch.
             if (GroupOrSpaceId(groupOrSpaceId).isPersonalSpace) {
@@ -95,7 +102,7 @@ class RefreshLocationHistoryUseCase(
         // The plan is null when the group is not in local state yet, and the refresh is skipped as
         // if history were disabled.
         val plan = groups?.firstOrNull { it.group.id == groupId }?.group?.planConfig(remoteConfigRepository.getConfigOnce())
-        if (plan == null || !plan.isGroupHistoryEnabled()) {
+        if (plan == null || !plan.isGroupHistoryEnabled) {
             Logr.debug("history_refresh", "Skip history refresh for group $groupId - history disabled")
             return null
         }
@@ -118,7 +125,7 @@ class RefreshLocationHistoryUseCase(
                 triggerRemoteMaybe(
                     cache = RemotePreference.CACHE(
                         "${groupId}_${memberId}_${dateStrings.joinToString("_")}",
-                        maxAge
+                        maxAge.inWholeMilliseconds
                     )
                 ) {
                     fetchGroupLocationHistoryFromRemote(groupId, memberId, groupKey, dateStrings)
@@ -135,13 +142,13 @@ class RefreshLocationHistoryUseCase(
         val localEncryptedKxKeys = response.kxKeys.map {
             // Keys come back encrypted and are stored under the current user's id.
             PersonalGroupKeyEntity(
-                keyId = it.keyId,
-                uid = prefs.userId,
-                encryptedKeys = it.encryptedKeys,
+                id = it.keyId,
+                ownerUserId = prefs.userId,
+                encryptedUserKeys = it.encryptedKeys,
                 groupId = groupId,
-                memberKeyVersion = it.memberKeyVersion,
+                personalGroupKeyVersion = it.memberKeyVersion,
                 userKeyVersion = it.userKeyVersion,
-                encrypted = true
+                isArchived = true
             )
         }
 
@@ -150,12 +157,12 @@ class RefreshLocationHistoryUseCase(
         }
 
         database.locationHistoryDao.recreateGroupHistory(
-            groupId = groupId,
-            memberId = memberId,
-            dateKeys = response.dateKeys,
-            entries = localHistoryEntries,
-            keys = localHistoryKeys,
-            kxKeys = localEncryptedKxKeys
+            groupId,
+            memberId,
+            response.dateKeys,
+            localHistoryEntries,
+            localHistoryKeys,
+            localEncryptedKxKeys
         )
 
         return response
@@ -168,7 +175,7 @@ class RefreshLocationHistoryUseCase(
     ): PersonalLocationHistoryReadResponse? {
         val space = personalSpaceLocalDataSource.personalSpaceState.value.getData()
         // A space with no plan counts as history disabled.
-        if (space == null || space.plan?.isPersonalHistoryEnabled() != true) {
+        if (space == null || space.plan?.isPersonalHistoryEnabled != true) {
             Logr.debug("history_refresh", "Skip history refresh for personal space - history disabled")
             return null
         }
@@ -188,7 +195,7 @@ class RefreshLocationHistoryUseCase(
                 triggerRemoteMaybe(
                     cache = RemotePreference.CACHE(
                         "personal_history_${dateStrings.joinToString("_")}",
-                        maxAge
+                        maxAge.inWholeMilliseconds
                     )
                 ) {
                     fetchPersonalLocationHistoryFromRemote(spaceId, dateStrings)
@@ -206,9 +213,9 @@ class RefreshLocationHistoryUseCase(
             }
 
         database.locationHistoryDao.recreatePersonalHistory(
-            dateKeys = response.dateKeys,
-            entries = localHistoryEntries,
-            keys = localHistoryKeys
+            response.dateKeys,
+            localHistoryEntries,
+            localHistoryKeys
         )
 
         return response
@@ -234,6 +241,39 @@ class RefreshLocationHistoryUseCase(
                 )
             }
         } while (!fetchCache.compareAndSet(oldCache, newCache))
+    }
+
+    private suspend fun fetchGroupLocationHistoryFromRemote(
+        groupId: String,
+        memberId: String,
+        locationId: String?,
+        dateKeys: List<String>,
+    ): GroupLocationHistoryReadResponse = readHistory(
+        ServerFunction.HISTORY_READ_GROUP,
+        BaseRemoteModule.remoteLazy24.encodeToString(
+            GroupLocationHistoryReadPayload.serializer(),
+            GroupLocationHistoryReadPayload(groupId, memberId, locationId, dateKeys)
+        ),
+        GroupLocationHistoryReadResponse.serializer(),
+    )
+
+    private suspend fun fetchPersonalLocationHistoryFromRemote(
+        locationId: String?,
+        dateKeys: List<String>,
+    ): PersonalLocationHistoryReadResponse = readHistory(
+        ServerFunction.HISTORY_READ_PERSONAL,
+        BaseRemoteModule.remoteLazy24.encodeToString(
+            PersonalLocationHistoryReadPayload.serializer(),
+            PersonalLocationHistoryReadPayload(locationId, dateKeys)
+        ),
+        PersonalLocationHistoryReadResponse.serializer(),
+    )
+
+    /** A failed read throws its remote exception; the answer comes in the function envelope. */
+    private suspend fun <T> readHistory(function: ServerFunction, payload: String, serializer: KSerializer<T>): T {
+        val result = functionsApi.runAndWait(function, payload)
+        if (!result.isSuccess) throw result.remoteException
+        return BaseRemoteModule.remoteLazy24.decodeFromString(FunctionResponse.serializer(serializer), result.response).data
     }
 
     /**

@@ -4,7 +4,7 @@ import app.calrinix.core.models.base.GroupOrSpaceId;
 import app.calrinix.core.repo.base.AccessLogDataSource;
 
 import unnamed.TimeSpan;
-import unnamed.TimeSpanFactory;
+import kotlin.time.Duration;
 
 /**
  * The type parameter fixes the hook payload to GroupRefreshHookPayload. The access log data source
@@ -58,7 +58,7 @@ public abstract class BaseNotificationProcessor extends INotificationProcessor<B
             // The hash is the groupId hash times 31 plus Long.hashCode of the duration. For
             // example, a group hash of 1 and a duration of 5 give 36.
             int hashCode = GroupOrSpaceId.hashCode_impl(this.groupId) * 31;
-            final TimeSpanFactory unit = TimeSpan.FACTORY;
+            final Duration.Companion unit = Duration.Companion;
             return hashCode + Long.hashCode(this.cacheTimeDuration);
         }
 

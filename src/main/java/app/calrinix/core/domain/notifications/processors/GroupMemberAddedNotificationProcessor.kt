@@ -52,8 +52,8 @@ class GroupMemberAddedNotificationProcessor(
         // Refresh group for the next 10 seconds
         onGroupDetected?.invoke(
             GroupRefreshHookPayload(
-                groupId = payload.groupId.asGroupOrSpaceId(),
-                duration = 10.seconds
+                payload.groupId,
+                10.seconds.inWholeMilliseconds
             )
         )
 
@@ -68,7 +68,7 @@ class GroupMemberAddedNotificationProcessor(
             val member = group?.let {
                 locationLocalDataSource.getMemberOnce(
                     group = it,
-                    userId = payload.memberUserId
+                    memberId = payload.memberUserId
                 )
             }
             val groupName = group?.data?.getData()?.name
@@ -142,13 +142,13 @@ class GroupMemberAddedNotificationProcessor(
         }
 
         return IPushNotificationPresenter.Payload(
-            id = "new_member_$payload".hashCode(),
-            groupTag = notificationGroupTag,
-            title = notificationText,
+            "new_member_$payload".hashCode(),
+            notificationGroupTag,
+            notificationText,
             null,
-            time = pushNotification.createdAt.toEpochMilliseconds(),
+            pushNotification.createdAt.toEpochMilliseconds(),
             null,
-            channelId = "group_activity_notification"
+            "group_activity_notification"
         )
     }
 }

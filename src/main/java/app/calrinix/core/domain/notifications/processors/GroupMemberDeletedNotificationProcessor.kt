@@ -16,7 +16,7 @@ class GroupMemberDeletedNotificationProcessor(source: AccessLogDataSource) :
     BaseNotificationProcessor(source) {
     override suspend fun constructPushPayload(
         raw: PushNotificationRaw,
-        qk: (suspend (IGroupRefreshHookPayload) -> Unit)?
+        qk: (suspend (GroupRefreshHookPayload) -> Unit)?
     ): IPushNotificationPresenter.Payload? {
         raw.content?.let { intLine ->
             // Malformed content is ignored
@@ -29,8 +29,8 @@ class GroupMemberDeletedNotificationProcessor(source: AccessLogDataSource) :
             // The hook fires only when content is present and decodes, with a 10 second ttl.
             if (eventPayload != null) qk?.invoke(
                 GroupRefreshHookPayload(
-                    groupId = eventPayload.groupId.asGroupOrSpaceId(),
-                    ttl = 10.seconds
+                    eventPayload.groupId,
+                    10.seconds.inWholeMilliseconds
                 )
             )
         }

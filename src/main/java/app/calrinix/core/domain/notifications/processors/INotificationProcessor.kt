@@ -13,13 +13,13 @@ abstract class INotificationProcessor<HOOKPAYLOAD : BaseNotificationProcessor.IG
 ) : LimitedExecutionRepository() {
     abstract suspend fun constructPushPayload(
         raw: PushNotificationRaw,
-        qk: (suspend (BaseNotificationProcessor.IGroupRefreshHookPayload) -> Unit)?
+        qk: (suspend (HOOKPAYLOAD) -> Unit)?
     ): IPushNotificationPresenter.Payload?
 
     suspend fun processAndGetPayload(
         raw: PushNotificationRaw,
         presenter: IPushNotificationPresenter?,
-        qk: (suspend (BaseNotificationProcessor.IGroupRefreshHookPayload) -> Unit)?,
+        qk: (suspend (HOOKPAYLOAD) -> Unit)?,
         qk2: (suspend (PushNotificationRaw) -> Unit)?
     ): IPushNotificationPresenter.Payload? {
         // Built before the access check, so a processor's refresh hook runs even when the

@@ -2,6 +2,7 @@ package app.calrinix.core.domain.notifications.processors
 
 import app.calrinix.core.domain.location.MemberDeviceStatusProcessor
 import app.calrinix.core.domain.location.UserMemberIdUseCase
+import app.calrinix.core.domain.notifications.IPushNotificationPresenter
 import app.calrinix.core.models.base.GroupOrSpaceId
 import app.calrinix.core.models.base.asGroupOrSpaceId
 import app.calrinix.core.models.location.LocationPerformanceType
@@ -112,8 +113,8 @@ class LocationRequestNotificationProcessor(
 
     override suspend fun constructPushPayload(
         raw: PushNotificationRaw,
-        processor: (Any?, Any?) -> Any?
-    ): Any? {
+        processor: (suspend (GroupRefreshHookPayload) -> Unit)?
+    ): IPushNotificationPresenter.Payload? {
 
         // Missing content and malformed JSON both end up as a null payload.
         val payload = raw.content?.let {
@@ -149,7 +150,7 @@ class LocationRequestNotificationProcessor(
         // type for one group share a single slot, while the other type gets its own.
         val uniqueId = "${type}_${payload.groupId}"
 
-        ILogrWithTag("location_performance").verbose {
+        Logr.v("location_performance") {
             "Start location performance request $uniqueId - (${raw.importance} - ${raw.pushImportance}) $performanceType"
         }
 
@@ -161,7 +162,7 @@ class LocationRequestNotificationProcessor(
 
                 // The uniqueId slot is released only after startProcessingImpl returns, so a
                 // failed start never frees a slot held by another run of the same type and group.
-                startProcessingImpl(uniqueId, getDelayForPush(raw))
+                startProcessing(uniqueId, getDelayForPush(raw))
 
                 try {
                     updateStatusAndPerformance(
@@ -170,7 +171,7 @@ class LocationRequestNotificationProcessor(
                     )
 
                 } finally {
-                    stopProcessingImpl(uniqueId)
+                    stopProcessing(uniqueId)
                 }
 
 

@@ -28,7 +28,7 @@ class LocationSharingStartedNotificationsProcessor(
 ) : BaseNotificationProcessor(source) {
     override suspend fun constructPushPayload(
         raw: PushNotificationRaw,
-        data: JsonElement?,
+        data: (suspend (GroupRefreshHookPayload) -> Unit)?,
     ): IPushNotificationPresenter.Payload? {
         // A notification without content produces no payload.
         val content = raw.content ?: return null
@@ -69,15 +69,15 @@ class LocationSharingStartedNotificationsProcessor(
         // 10-minute threshold; otherwise timeInfo stays null.
         val timeInfo =
             if (isBeforeNow(
-                    input = raw.createdAt,
-                    threshold = 10.minutes,
+                    instant = raw.createdAt,
+                    d = 10.minutes,
                 )
             ) {
                 valueFormatter.formatRelativeDate(
-                    date = raw.createdAt.toLocalDateTime(TimeZone.UTC),
-                    short = true,
-                    howBeginning = false,
-                    howCurrent = false,
+                    raw.createdAt.toLocalDateTime(TimeZone.UTC),
+                    true,
+                    false,
+                    false,
                 )
             } else {
                 null
@@ -93,13 +93,13 @@ class LocationSharingStartedNotificationsProcessor(
         }
 
         return IPushNotificationPresenter.Payload(
-            id = ("sharing_start_" + payload).hashCode(),
-            groupId = notificationGroup,
-            title = title,
-            before = null,
-            time = raw.createdAt.toEpochMilliseconds(),
-            timeInfo = timeInfo,
-            legacyChannelId = "group_activity_notification",
+            ("sharing_start_" + payload).hashCode(),
+            notificationGroup,
+            title,
+            null,
+            raw.createdAt.toEpochMilliseconds(),
+            timeInfo,
+            "group_activity_notification",
         )
     }
 

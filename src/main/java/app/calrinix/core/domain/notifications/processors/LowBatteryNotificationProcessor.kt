@@ -27,7 +27,7 @@ class LowBatteryNotificationProcessor(
      * Returns null when the raw content is absent or cannot be parsed, which suppresses the
      * notification.
      */
-    override suspend fun constructPushPayload(raw: PushNotificationRaw, extras: Any?): IPushNotificationPresenter.Payload? {
+    override suspend fun constructPushPayload(raw: PushNotificationRaw, extras: (suspend (GroupRefreshHookPayload) -> Unit)?): IPushNotificationPresenter.Payload? {
         val content = parseNotificationContent(raw) ?: return null
         // Same group and member give the same id, so alerts for one member share an id. Every
         // personal-device alert uses "personal_devices" and the own user id, so they all share one
@@ -45,13 +45,13 @@ class LowBatteryNotificationProcessor(
         }
 
         return IPushNotificationPresenter.Payload(
-            id = notificationId,
-            groupingKey = grouping,
-            title = content.title,
-            singleLineDescription = null,
-            timestampEpoch = raw.createdAt.toEpochMilliseconds(),
-            deeplink = null,
-            channelId = "low_battery_notification"
+            notificationId,
+            grouping,
+            content.title,
+            null,
+            raw.createdAt.toEpochMilliseconds(),
+            null,
+            "low_battery_notification"
         )
     }
 
@@ -88,7 +88,7 @@ class LowBatteryNotificationProcessor(
 
             // Get device name
             var deviceName: String?
-            personalDevicesDataSource.getDeviceOnce(payload.deviceId).apply {
+            personalDevicesDataSource.getDevice(payload.deviceId).apply {
                 deviceName = this?.deviceNameOrNull
             }
 
@@ -124,7 +124,7 @@ class LowBatteryNotificationProcessor(
 
                 // The member is only looked up when the group lookup did not fail
                 try {
-                    groupDataSource.getMemberName(payload.groupId, payload.memberUserId).apply {
+                    groupDataSource.getMemberNameOnce(payload.groupId, payload.memberUserId).apply {
                         memberName = this
                     }
                 } catch (e: Exception) {

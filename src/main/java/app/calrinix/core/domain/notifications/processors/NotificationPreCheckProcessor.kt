@@ -51,7 +51,7 @@ class NotificationPreCheckProcessor(
         }
 
         ILogrWithTag("push_notifications", Logr)
-            .d(
+            .log(
                 LogPriority.VERBOSE,
                 "push_notifications",
                 "Process ${notification.importance} ${notification.type} push notification. Expired (${notification.isExpired})",
@@ -60,7 +60,7 @@ class NotificationPreCheckProcessor(
 
         if (notification.isExpired) {
             ILogrWithTag("push_notifications", Logr)
-                .d(LogPriority.VERBOSE, "push_notifications", "Push notification expired, ignore", null)
+                .log(LogPriority.VERBOSE, "push_notifications", "Push notification expired, ignore", null)
             // The callback runs before returning false, and expired pushes never reach the access
             // log.
             onExpired?.invoke(notification)
@@ -75,15 +75,13 @@ class NotificationPreCheckProcessor(
         // The access entry is written only when canProcessAlertNotification allows it, yet the
         // method still returns true when it does not, so this check never blocks the push.
         if (accessLogSource.canProcessAlertNotification(notification.id)) {
-            accessLogSource.database.accessLogQueries.insertAccessLog(
+            accessLogSource.logsDatabase.getAccessLogQueries().insertAccessLog(
                 AccessLogEntity(
                     0L,
                     "notification",
-                    accessLogSource.configRepository.getBuildConfig().appHost.key,
+                    accessLogSource.appConfigRepository.getBuildConfig().appHost.key,
                     notification.id,
-                    UuidGenerator.generate().toString(),
-                    1,
-                    null
+                    UuidGenerator.now().toString()
                 )
             )
         }

@@ -20,9 +20,10 @@ import app.calrinix.core.utils.extensions.isBeforeNow
 import app.calrinix.core.utils.extensions.parseUtcDate
 import kotlin.time.Duration.Companion.minutes
 import kotlinx.serialization.Serializable
-import unnamed.QuadKey
-import unnamed.ZoneDefaults
-import unnamed.atZone
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
+import app.calrinix.core.models.base.value
+import app.calrinix.core.models.base.isPersonalSpace
 
 class PlaceActivityNotificationProcessor(
 	private val userGroupDataSource: UserGroupLocalDataSource,
@@ -46,7 +47,7 @@ class PlaceActivityNotificationProcessor(
 
 	override suspend fun constructPushPayload(
 		raw: PushNotificationRaw,
-		qk: QuadKey
+		qk: (suspend (GroupRefreshHookPayload) -> Unit)?
 	): IPushNotificationPresenter.Payload? {
 		val content = raw.content ?: return null
 
@@ -65,7 +66,7 @@ class PlaceActivityNotificationProcessor(
 		var memberName: String? = null
 		// A failed lookup keeps the values resolved so far and leaves the rest unset
 		val eventSeed = try {
-			val place = placesDataSource.getPlaceById(data.placeId)
+			val place = placesDataSource.getPlace(data.placeId)
 			grId = place?.groupOrSpaceId
 			placeName = place?.data?.getData()?.name
 			// In a personal space the actor is a device, so a device label replaces the member
@@ -73,13 +74,13 @@ class PlaceActivityNotificationProcessor(
 			memberName = if (grId != null && grId.isPersonalSpace()) {
 				val deviceId = data.locationId
 				val deviceName = if (deviceId.isNullOrBlank()) null
-				else personalDevicesDataSource.getUserDeviceModel(deviceId)?.deviceNameOrNull
+				else personalDevicesDataSource.getDevice(deviceId)?.deviceNameOrNull
 				if (deviceName.isNullOrBlank()) getStringResource(MR.strings.places_notification_personalDevice_placeholder)
 				else MR.strings.places_notification_personalDeviceName_placeholder.formatStringResource(deviceName)
 			} else {
 				// When the place is missing, grId is null and this throws inside the try, so both
 				// names stay unset and the default message is used.
-				userGroupDataSource.getMemberName(grId!!, data.memberUserId)
+				userGroupDataSource.getMemberNameOnce(grId!!.value, data.memberUserId)
 			}
 			place?.eventSeed
 		} catch (ex: Exception) {
@@ -145,18 +146,8 @@ class PlaceActivityNotificationProcessor(
 		val createdAt = data.triggerAt?.parseUtcDate() ?: raw.createdAt
 
 		return IPushNotificationPresenter.Payload(
-			id = ("place_activity_${data}_$createdAt").hashCode(),
-			content = message,
-			createdAt = createdAt.toEpochMilli(),
-			relativeTime = if (isBeforeNow(createdAt, 1.minutes))
-				valueFormatter.formatRelativeDate(
-					createdAt.atZone(ZoneDefaults.defaultZone),
-					onlyMinutes = true,
-					endYesterday = false,
-					false,
-				) else null,
-			category = "place_notification",
-			groupId = when (prefs.notificationGrouping) {
+			("place_activity_${data}_$createdAt").hashCode(),
+			when (prefs.notificationGrouping) {
 				NotificationGroupingType.PERSON -> data.memberUserId
 				// Falls back to the place id when the place could not be resolved.
 				NotificationGroupingType.GROUP -> grId?.value ?: data.placeId
@@ -164,7 +155,17 @@ class PlaceActivityNotificationProcessor(
 				NotificationGroupingType.EVERYTHING -> "system_messages"
 				NotificationGroupingType.NONE -> null
 			},
-			tag = null,
+			message,
+			null,
+			createdAt.toEpochMilliseconds(),
+			if (isBeforeNow(createdAt, 1.minutes))
+				valueFormatter.formatRelativeDate(
+					createdAt.toLocalDateTime(TimeZone.currentSystemDefault()),
+					true,
+					false,
+					false,
+				) else null,
+			"place_notification",
 		)
 	}
 }

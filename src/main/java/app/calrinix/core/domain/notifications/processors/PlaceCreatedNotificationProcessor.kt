@@ -5,6 +5,7 @@ import app.calrinix.core.db.AppPrefs
 import app.calrinix.core.domain.notifications.IPushNotificationPresenter
 import app.calrinix.core.models.base.GroupOrSpaceId
 import app.calrinix.core.models.base.asGroupOrSpaceId
+import app.calrinix.core.models.base.value
 import app.calrinix.core.models.raw.PushNotificationRaw
 import app.calrinix.core.models.raw.PushNotificationType
 import app.calrinix.core.presentation.settings.generic.NotificationGroupingType
@@ -19,6 +20,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
+import app.calrinix.core.models.base.isPersonalSpace
 
 class PlaceCreatedNotificationProcessor(
     private val groupLocalDataSource: UserGroupLocalDataSource,
@@ -27,10 +29,14 @@ class PlaceCreatedNotificationProcessor(
     source: AccessLogDataSource,
 ) : INotificationProcessor<PlaceCreatedNotificationProcessor.PlaceCreatedHookPayload>(source) {
     data class PlaceCreatedHookPayload(
-        override val groupId: GroupOrSpaceId,
+        val rawGroupId: GroupOrSpaceId,
         val placeId: String,
-        override val cacheTimeDuration: Duration,
-    ) : BaseNotificationProcessor.IGroupRefreshHookPayload
+        val cacheTime: Duration,
+    ) : BaseNotificationProcessor.IGroupRefreshHookPayload {
+        override fun getGroupId(): String = rawGroupId.value
+
+        override fun getCacheTimeDuration(): Long = cacheTime.inWholeMilliseconds
+    }
 
     override suspend fun constructPushPayload(
         raw: PushNotificationRaw,
@@ -70,12 +76,12 @@ class PlaceCreatedNotificationProcessor(
         // A failed or empty local lookup leaves the names null, so the title falls back to a
         // default string.
         try {
-            val place = placesLocalDataSource.getPlaceOnce(placeId)
+            val place = placesLocalDataSource.getPlace(placeId)
             placeOwnerId = place?.ownerUserId
             placeName = place?.nameOrNull
             // Personal spaces have no group record, so only the place is looked up.
             if (!rawGroupId.isPersonalSpace) {
-                val group = groupLocalDataSource.getGroupOnce(rawGroupId)
+                val group = groupLocalDataSource.getGroupOnce(rawGroupId.value)
                 groupName = group?.nameOrNull
             }
         } catch (e: Exception) {
@@ -112,13 +118,13 @@ class PlaceCreatedNotificationProcessor(
         val timestamp = raw.createdAt.toEpochMilliseconds()
 
         return IPushNotificationPresenter.Payload(
-            id = id,
-            grouping = grouping,
-            title = title,
-            text = null,
-            timestamp = timestamp,
-            groupName = null,
-            channelId = "place_notification",
+            id,
+            grouping,
+            title,
+            null,
+            timestamp,
+            null,
+            "place_notification",
         )
     }
 }

@@ -3,6 +3,7 @@ package app.calrinix.core.domain.notifications.processors
 import app.calrinix.core.domain.notifications.IPushNotificationPresenter
 import app.calrinix.core.models.base.GroupOrSpaceId
 import app.calrinix.core.models.base.asGroupOrSpaceId
+import app.calrinix.core.models.base.value
 import app.calrinix.core.models.raw.PushNotificationRaw
 import app.calrinix.core.models.raw.PushNotificationType
 import app.calrinix.core.repo.base.AccessLogDataSource
@@ -41,7 +42,7 @@ class PlaceDeletedNotificationProcessor(
          * Missing or undecodable content gives a null key, so no refresh is requested.
          */
         if (groupKey != null && hook != null) {
-            hook.invoke(GroupRefreshHookPayload(groupKey, 20.seconds))
+            hook.invoke(GroupRefreshHookPayload(groupKey.value, 20.seconds.inWholeMilliseconds))
         }
         /**
          * This always returns null, so a deletion push never shows a notification and only

@@ -1,6 +1,8 @@
 package app.calrinix.core.domain.notifications.processors
 
+import app.calrinix.core.domain.notifications.IPushNotificationPresenter
 import app.calrinix.core.models.base.asGroupOrSpaceId
+import app.calrinix.core.models.base.value
 import app.calrinix.core.models.raw.PushNotificationRaw
 import app.calrinix.core.models.raw.PushNotificationType
 import app.calrinix.core.repo.base.AccessLogDataSource
@@ -21,7 +23,7 @@ class PlaceUpdatedNotificationProcessor(
     override suspend fun constructPushPayload(
         raw: PushNotificationRaw,
         groupRefreshHook: (suspend (GroupRefreshHookPayload) -> Unit)?,
-    ): Any? {
+    ): IPushNotificationPresenter.Payload? {
         /**
          * Every push type only triggers a group refresh; the method always returns null, so no
          * payload is built.
@@ -33,7 +35,7 @@ class PlaceUpdatedNotificationProcessor(
                 val groupId = "personal_devices".asGroupOrSpaceId()
                 // No refresh when the hook is absent or the id does not resolve.
                 if (groupId != null && groupRefreshHook != null) {
-                    groupRefreshHook(GroupRefreshHookPayload(groupId, 20.seconds))
+                    groupRefreshHook(GroupRefreshHookPayload(groupId.value, 20.seconds.inWholeMilliseconds))
                 }
             }
             else -> {
@@ -50,7 +52,7 @@ class PlaceUpdatedNotificationProcessor(
                     ?.groupId
                     ?.asGroupOrSpaceId()
                 if (groupId != null && groupRefreshHook != null) {
-                    groupRefreshHook(GroupRefreshHookPayload(groupId, 20.seconds))
+                    groupRefreshHook(GroupRefreshHookPayload(groupId.value, 20.seconds.inWholeMilliseconds))
                 }
             }
         }

@@ -13,6 +13,7 @@ import app.calrinix.core.presentation.groups.MemberActionsState
 import app.calrinix.core.presentation.groups.MemberLocationVisibilityType
 import app.calrinix.core.provider.DeviceStatusData
 import app.calrinix.core.provider.DistanceType
+import app.calrinix.core.provider.IValueFormatter
 import app.calrinix.core.utils.ConditionErrorType
 import app.calrinix.core.utils.MandatoryBackgroundLocationSharingConditionType
 import app.calrinix.core.utils.MandatoryForegroundLocationSharingConditionType
@@ -77,7 +78,7 @@ internal suspend fun GroupDetailViewModel.combineState(
                             isLoading = false,
                         )
                     } else null,
-                    showHistory = navigationEnabled.get()
+                    showHistory = true
                 ),
                 true,
                 formattedLocationSharingAt = valueFormatter.formatLastActive(
@@ -105,7 +106,7 @@ internal suspend fun GroupDetailViewModel.combineState(
         }
 
         // Get condition errors
-        val errors = deviceStatus.locationStatus.conditionErrors().filter { condition ->
+        val errors = deviceStatus.locationStatus.conditionErrors.filter { condition ->
             if (locationData.isLongTerm())
                 // Long-term sharing reports only background-mandatory conditions. Otherwise only
                 // foreground-mandatory ones are reported.
@@ -113,10 +114,10 @@ internal suspend fun GroupDetailViewModel.combineState(
             else
                 condition is MandatoryForegroundLocationSharingConditionType
         }
-        conditions.addAll(errors)
+        conditions.addAll(errors.filterIsInstance<ConditionErrorType>())
     }
 
-    if (!deviceStatus.notificationStatus.granted) {
+    if (!deviceStatus.notificationStatus.isNotificationPermissionAllowed) {
         conditions.add(ConditionErrorType.PermissionNotifications.INSTANCE)
     }
 
@@ -132,7 +133,7 @@ internal suspend fun GroupDetailViewModel.combineState(
             shareState = it.shareDeviceStatus,
             saveToHistory = it.saveToHistory,
             shareApproximateLocation = it.approximateLocationInMeters?.let { meters ->
-                valueFormatter.formatDistance(meters, DistanceType.DISTANCE)
+                IValueFormatter.formatDistance(valueFormatter, meters.toDouble(), DistanceType.DISTANCE)
             }
         )
     }

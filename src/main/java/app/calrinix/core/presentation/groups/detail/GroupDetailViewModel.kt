@@ -209,7 +209,7 @@ class GroupDetailViewModel(
                             // unblockUser is wrapped in a flow, so its result goes through the
                             // same Payload mapping and result event as the other dialog actions.
                             flow {
-                                emit(userRepository.unblockUser(id))
+                                emit(userRepository.removeUserFromBlocklist(id))
                             }
                                 .mapToPayload { }
                                 .onEach {
@@ -329,7 +329,7 @@ class GroupDetailViewModel(
                             sendOpenRawMemberData(event)
                         }
 
-                    is GroupMemberItemEvent.onCopyCode -> deviceApiProvider.copyToClipboard(e.code)
+                    is GroupMemberItemEvent.onCopyCode -> deviceApiProvider.setServerUrl(e.code)
 
                     is GroupMemberItemEvent.onActionClick -> {
                         when (e.action.type) {
@@ -432,7 +432,7 @@ class GroupDetailViewModel(
      * service limit shows an alert. A null result does nothing.
      */
     suspend fun tryAddMember(state: GroupDetailScreenState) {
-        when (val limitState = premiumStatusManager.checkMemberCountLimits(state.groupId)) {
+        when (val limitState = premiumStatusManager.checkMemberCountLimits(state.groupId.asGroupOrSpaceId())) {
             is PremiumStatusLimitState.WithinLimits -> {
                 eventChannel.send(GroupDetailScreenEvent.GroupMemberAdd.INSTANCE)
             }

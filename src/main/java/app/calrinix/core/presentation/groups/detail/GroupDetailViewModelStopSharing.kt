@@ -9,7 +9,7 @@ import app.calrinix.core.provider.Logr
  * push failure is only logged.
  */
 internal suspend fun GroupDetailViewModel.stopSharing() {
-    locationSharingManager.removeContract(groupId.asGroupOrSpaceId(), false)
+    locationSharingManager.removeContract(groupId, false)
     placeActivityDataSource.removeGroup(groupId.asGroupOrSpaceId())
     try {
         memberDeviceStatusProcessor.pushDeviceStatus(groupId.asGroupOrSpaceId())

@@ -7,7 +7,7 @@ internal suspend fun GroupDetailViewModel.sendOpenRawMemberData(event: GroupDeta
     val itemEvent = (event as GroupDetailScreenUiEvent.OnMemberItemEvent).event as GroupMemberItemEvent.onOpenRawData
     eventChannel.send(
         GroupDetailScreenEvent.OpenRawMemberData(
-            itemEvent.item.member.id
+            itemEvent.item.memberState.memberId
         )
     )
 }

@@ -12,5 +12,5 @@ fun CreateGroupState.copy(
     hasNameError: Boolean = this.hasNameError,
     isLoading: Boolean = this.isLoading,
     alertDialog: MainAlertDialog? = this.alertDialog,
-    suggestions: List<*>? = this.suggestions,
+    suggestions: List<Any?>? = this.suggestions,
 ): CreateGroupState = CreateGroupState(isNewGroup, image, name, hasNameError, isLoading, alertDialog, suggestions)

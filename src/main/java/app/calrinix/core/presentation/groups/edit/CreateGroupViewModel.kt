@@ -72,35 +72,35 @@ class CreateGroupViewModel(
                 if (groupId.isNullOrBlank()) {
                     val data = listOf(
                         SuggestionSectionChipData(
-                            ImageModel.emoji(emojiId = "emoji_u1f3e0"),
+                            ImageModel.emoji("emoji_u1f3e0"),
                             getStringResource(MR.strings.group_create_suggestion_family)
                         ),
                         SuggestionSectionChipData(
-                            ImageModel.emoji(emojiId = "emoji_u1f3ad"),
+                            ImageModel.emoji("emoji_u1f3ad"),
                             getStringResource(MR.strings.group_create_suggestion_friends)
                         ),
                         SuggestionSectionChipData(
-                            ImageModel.emoji(emojiId = "emoji_u2764"),
+                            ImageModel.emoji("emoji_u2764"),
                             getStringResource(MR.strings.group_create_suggestion_couple)
                         ),
                         SuggestionSectionChipData(
-                            ImageModel.emoji(emojiId = "emoji_u2615"),
+                            ImageModel.emoji("emoji_u2615"),
                             getStringResource(MR.strings.group_create_suggestion_coffee)
                         ),
                         SuggestionSectionChipData(
-                            ImageModel.emoji(emojiId = "emoji_u2b50"),
+                            ImageModel.emoji("emoji_u2b50"),
                             getStringResource(MR.strings.group_create_suggestion_bestGroup)
                         ),
                         SuggestionSectionChipData(
-                            ImageModel.emoji(emojiId = "emoji_u2708"),
+                            ImageModel.emoji("emoji_u2708"),
                             getStringResource(MR.strings.group_create_suggestion_travel)
                         ),
                         SuggestionSectionChipData(
-                            ImageModel.emoji(emojiId = "emoji_u1f4da"),
+                            ImageModel.emoji("emoji_u1f4da"),
                             getStringResource(MR.strings.group_create_suggestion_school)
                         ),
                         SuggestionSectionChipData(
-                            ImageModel.emoji(emojiId = "emoji_u1f9f3"),
+                            ImageModel.emoji("emoji_u1f9f3"),
                             getStringResource(MR.strings.group_create_suggestion_work)
                         )
                     )
@@ -109,7 +109,7 @@ class CreateGroupViewModel(
                     Payload.Success(
                         CreateGroupState(
                             isGroupCreation = true,
-                            image = ImageModel.emoji(Emojis.activityEmojis.random()),
+                            image = ImageModel.emoji(Emojis.activityEmojis.random() as String),
                             name = "",
                             hasNameError = false,
                             isLoading = false,
@@ -204,7 +204,7 @@ class CreateGroupViewModel(
             is CreateGroupScreenUiEvent.DialogAction -> {
                 // Only the two limit dialogs are dismissed here; other dialogs are left as they
                 // are.
-                when (event.action.alertDialog) {
+                when (event.action.dialog) {
                     is MainAlertDialog.PlanLimitForOwner,
                     is MainAlertDialog.ServiceMaxLimit -> {
                         uiState.update { state ->
@@ -294,7 +294,7 @@ class CreateGroupViewModel(
                         if (checkGroupCreateLimits()) {
                             groupCreateUseCase.createGroup(
                                 image = image,
-                                name = name
+                                groupName = name
                             ).also(::processGroupFlow)
                         }
                     }

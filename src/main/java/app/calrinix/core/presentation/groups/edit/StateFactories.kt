@@ -9,4 +9,4 @@ import app.calrinix.core.ui.components.dialogs.MainAlertDialog
  * positional calls on the constructors, and its type tells apart overloads that differ in names only.
  */
 
-fun CreateGroupState(isGroupCreation: Boolean, image: ImageModel?, name: String?, hasNameError: Boolean, isLoading: Boolean, alertDialog: MainAlertDialog?, suggestions: List<*>?, vararg named: Unit): CreateGroupState = CreateGroupState(isGroupCreation, image, name, hasNameError, isLoading, alertDialog, suggestions)
+fun CreateGroupState(isGroupCreation: Boolean, image: ImageModel?, name: String?, hasNameError: Boolean, isLoading: Boolean, alertDialog: MainAlertDialog?, suggestions: List<Any?>?, vararg named: Unit): CreateGroupState = CreateGroupState(isGroupCreation, image, name, hasNameError, isLoading, alertDialog, suggestions)

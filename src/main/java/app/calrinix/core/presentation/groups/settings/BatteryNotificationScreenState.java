@@ -15,7 +15,7 @@ public final class BatteryNotificationScreenState {
     public final ImageModel groupImage;
     public final boolean isActiveSwitchLoading;
     public final boolean isActive;
-    public final List settings;
+    public final List<BatteryNotificationMemberState> settings;
     public final boolean isPersonalSpace;
 
     public BatteryNotificationScreenState(String groupId, String groupName, ImageModel groupImage,

@@ -1,5 +1,6 @@
 package app.calrinix.core.presentation.groups.settings
 
+import app.calrinix.core.models.base.isPersonalSpace
 import androidx.lifecycle.viewModelScope
 import app.calrinix.core.MR
 import app.calrinix.core.db.AppPrefs
@@ -68,7 +69,7 @@ class BatteryNotificationsViewModel(
                         groupName = getStringResource(MR.strings.personalSpace_spaceTitle),
                         groupImage = personalSpaceState.user.data?.userImage ?: ImageModel.emoji("emoji_u1f916"),
                         isActiveSwitchLoading = false,
-                        isActive = personalSpaceState.currentDevice?.batteryAlertSettings?.isActive() ?: true,
+                        isActive = personalSpaceState.currentDevice?.batteryAlertSettings?.isActive ?: true,
                         settings = personalSpaceState.devices
                             .map { device ->
                                 BatteryNotificationMemberState(
@@ -82,7 +83,7 @@ class BatteryNotificationsViewModel(
                                         ?.batteryAlertSettings
                                         ?.settings
                                         ?.find { it.deviceId == device.deviceId }
-                                        ?.isActive() ?: (device.deviceId != prefs.deviceId),
+                                        ?.isActive ?: (device.deviceId != prefs.deviceId),
                                     loadingNotify = false,
                                 )
                             }
@@ -109,7 +110,7 @@ class BatteryNotificationsViewModel(
                         groupName = data.name,
                         groupImage = data.image,
                         isActiveSwitchLoading = false,
-                        isActive = memberSettings.batteryAlertSettings?.isActive() ?: true,
+                        isActive = memberSettings.batteryAlertSettings?.isActive ?: true,
                         settings = data.members
                             .map { groupMember ->
                                 BatteryNotificationMemberState(
@@ -123,7 +124,7 @@ class BatteryNotificationsViewModel(
                                     notify = memberSettings.batteryAlertSettings
                                         ?.settings
                                         ?.find { it.memberUserId == groupMember.member.userId }
-                                        ?.isActive()
+                                        ?.isActive
                                         ?: (groupMember.member.userId != prefs.userId),
                                     loadingNotify = false,
                                 )
@@ -180,7 +181,7 @@ class BatteryNotificationsViewModel(
                 // update is in progress, or while alerts are off.
                 if (data.isActiveSwitchLoading ||
                     anyMemberLoading ||
-                    groupSettingsUpdateUseCase.isAnyProcessing ||
+                    groupSettingsUpdateUseCase.isAnyProcessing() ||
                     !data.isActive
                 ) {
                     return
@@ -196,7 +197,7 @@ class BatteryNotificationsViewModel(
                         BatteryNotificationsSettingsUserEntry(
                             memberUserId = prefs.userId,
                             deviceId = itemState.alertItemId,
-                            settingIsActive = !itemState.notify
+                            isActive = !itemState.notify
                         )
                     ).mapToPayload { }
                 } else {
@@ -205,7 +206,7 @@ class BatteryNotificationsViewModel(
                         group,
                         BatteryNotificationsSettingsUserEntry(
                             memberUserId = itemState.alertItemId,
-                            settingIsActive = !itemState.notify
+                            isActive = !itemState.notify
                         )
                     ).mapToPayload { }
                 }
@@ -225,8 +226,8 @@ class BatteryNotificationsViewModel(
                 // switch can turn them back on.
                 if (data.isActiveSwitchLoading ||
                     anyMemberLoading ||
-                    groupSettingsUpdateUseCase.isAnyProcessing ||
-                    personalSettingsUpdateUseCase.isAnyProcessing
+                    groupSettingsUpdateUseCase.isAnyProcessing() ||
+                    personalSettingsUpdateUseCase.isAnyProcessing()
                 ) {
                     return
                 }

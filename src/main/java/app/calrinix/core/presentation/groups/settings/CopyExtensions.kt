@@ -12,7 +12,7 @@ fun BatteryNotificationScreenState.copy(
     groupImage: ImageModel? = this.groupImage,
     isActiveSwitchLoading: Boolean = this.isActiveSwitchLoading,
     isActive: Boolean = this.isActive,
-    settings: List<*>? = this.settings,
+    settings: List<BatteryNotificationMemberState>? = this.settings,
 ): BatteryNotificationScreenState = BatteryNotificationScreenState(groupId, groupName, groupImage, isActiveSwitchLoading, isActive, settings)
 
 fun GroupSettingsScreenState.copy(
@@ -21,10 +21,24 @@ fun GroupSettingsScreenState.copy(
     hasDevFeatures: Boolean = this.hasDevFeatures,
     isMemberVerificationEnabled: Boolean = this.isMemberVerificationEnabled,
     isMemberVerificationOn: Boolean = this.isMemberVerificationOn,
-    loadingAction: Boolean = this.loadingAction,
+    isLoadingAction: Boolean = this.loadingAction,
     name: String? = this.name,
     image: ImageModel? = this.image,
     planName: String? = this.planName,
     featureTableState: FeatureTableState? = this.featureTableState,
     alertDialog: MainAlertDialog? = this.alertDialog,
-): GroupSettingsScreenState = GroupSettingsScreenState(id, canEdit, hasDevFeatures, isMemberVerificationEnabled, isMemberVerificationOn, loadingAction, name, image, planName, featureTableState, alertDialog)
+): GroupSettingsScreenState = GroupSettingsScreenState(id, canEdit, hasDevFeatures, isMemberVerificationEnabled, isMemberVerificationOn, isLoadingAction, name, image, planName, featureTableState, alertDialog)
+
+fun BatteryNotificationMemberState.copy(
+    groupId: String? = this.groupId,
+    alertItemId: String? = this.alertItemId,
+    isCurrentUserOrDevice: Boolean = this.isCurrentUserOrDevice,
+    name: String? = this.name,
+    image: ImageModel? = this.image,
+    tag: String? = this.tag,
+    notify: Boolean = this.notify,
+    loadingNotify: Boolean = this.loadingNotify,
+): BatteryNotificationMemberState = BatteryNotificationMemberState(groupId, alertItemId, isCurrentUserOrDevice, name, image, tag, notify, loadingNotify)
+
+/** The Kotlin callers' name for [GroupSettingsScreenState.id]. */
+val GroupSettingsScreenState.groupId: String get() = id

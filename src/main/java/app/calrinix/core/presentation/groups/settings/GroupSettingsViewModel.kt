@@ -81,7 +81,7 @@ class GroupSettingsViewModel(
                         // Builds a one-column table for the group's own plan, marked as selected,
                         // with limits taken from the group. A null places limit is passed on as
                         // -1.
-                        FeatureTableState.buildFeatureTable(
+                        FeatureTableState.Companion.buildFeatureTable(
                             listOf(
                                 PlanInfoState(
                                     planName = "",
@@ -91,10 +91,10 @@ class GroupSettingsViewModel(
                                     hasThisPlan = false,
                                     isLoading = true,
                                     canBeSelected = true,
-                                    historyProducts = emptyList(),
+                                    historyProducts = emptyList<Any?>(),
                                 ),
                             ),
-                            adjustLabels = true
+                            true
                         )
                     },
                     alertDialog = screenStateFlow.value.getData()?.alertDialog
@@ -136,7 +136,7 @@ class GroupSettingsViewModel(
                     val isOn = state.isMemberVerificationOn
                     // The dialog carries the value the setting will switch to, not the current
                     // one.
-                    showDialog(MainAlertDialog.ToggleMemberVerification(isOn = !isOn))
+                    showDialog(MainAlertDialog.ToggleMemberVerification(!isOn))
                 }
             }
 
@@ -208,9 +208,9 @@ class GroupSettingsViewModel(
                         dispatchSnackbar(
                             AppSnackbarData(
                                 payload = AppSnackbarPayload(
-                                    message = cellItem.content,
-                                    title = cellItem.title,
-                                    isError = true
+                                    cellItem.content,
+                                    cellItem.title,
+                                    true
                                 ),
                                 duration = SnackbarDuration.Long
                             )
@@ -227,9 +227,9 @@ class GroupSettingsViewModel(
             // canEdit comes from isCurrentUserOwner, so owners delete the group and everyone else
             // leaves it.
             if (it.canEdit) {
-                removeUseCase.deleteAsOwner(it.groupId).mapToPayload { }
+                removeUseCase.deleteGroup(it.groupId).mapToPayload { }
             } else {
-                removeUseCase.deleteAsMember(it.groupId).mapToPayload { }
+                removeUseCase.leaveGroup(it.groupId).mapToPayload { }
             }
         }
     }

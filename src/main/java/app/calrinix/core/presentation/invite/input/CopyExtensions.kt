@@ -11,7 +11,7 @@ fun MemberInviteScreenState.copy(
     hasInputError: Boolean = this.hasInputError,
     actionLoading: Boolean = this.actionLoading,
     group: GroupItemState? = this.group,
-    members: List<*>? = this.members,
+    members: List<Any?>? = this.members,
     premiumStatus: PremiumStatusLimitState? = this.premiumStatus,
     loadedState: MemberInviteScreenLoadedState? = this.loadedState,
     alertDialog: MainAlertDialog? = this.alertDialog,

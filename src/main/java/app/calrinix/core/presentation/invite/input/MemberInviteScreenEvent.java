@@ -1,6 +1,6 @@
 package app.calrinix.core.presentation.invite.input;
 
-import app.calrinix.core.ui.components.BottomSheetPickerType$GroupPickerBottomSheet;
+import app.calrinix.core.ui.components.BottomSheetPickerType;
 import app.calrinix.core.ui.settings.billing.BillingScreenSourceType;
 
 import unnamed.ComposeUtils;
@@ -53,9 +53,9 @@ public abstract class MemberInviteScreenEvent {
     }
 
     public static final class ShowGroupPicker extends MemberInviteScreenEvent {
-        public final BottomSheetPickerType$GroupPickerBottomSheet sheetState;
+        public final BottomSheetPickerType.GroupPickerBottomSheet sheetState;
 
-        public ShowGroupPicker(BottomSheetPickerType$GroupPickerBottomSheet sheetState) {
+        public ShowGroupPicker(BottomSheetPickerType.GroupPickerBottomSheet sheetState) {
             super();
             this.sheetState = sheetState;
         }

@@ -26,6 +26,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import app.calrinix.core.models.base.asGroupOrSpaceId
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flatMapLatest
@@ -53,7 +54,7 @@ class MemberInviteViewModel(
 ) : CoreViewModel() {
 
     val screenState = MutableStateFlow(
-        MemberInviteScreenState("", false, false, null, emptyList(), null, null, null)
+        MemberInviteScreenState("", false, false, null, emptyList<Any?>(), null, null, null)
     )
     val uiState: StateFlow<MemberInviteScreenState> = screenState
     private val selectedGroup = MutableStateFlow<GroupItemState?>(null)
@@ -67,7 +68,7 @@ class MemberInviteViewModel(
 
     init {
         if (personalCode != null) {
-            personalCodesRepository.getPersonalCode(personalCode)
+            personalCodesRepository.getUserInfoFromCode(personalCode)
                 .onEach { loadMemberData(it, personalCode) }
                 .launchIn(scope)
         }
@@ -90,10 +91,10 @@ class MemberInviteViewModel(
                 screenState.update {
                     // The limit state is stored per selected group. addOrLoadMember reads it to
                     // decide between the paywall, the limit alert or adding the member.
-                    it.copy(premiumStatus = premiumStatusManager.checkMemberCountLimits(groupId))
+                    it.copy(premiumStatus = premiumStatusManager.checkMemberCountLimits(groupId.asGroupOrSpaceId()))
                 }
             }
-            .flatMapLatest { groupId -> userGroupLocalDataSource.getGroupWithMembers(groupId) }
+            .flatMapLatest { groupId -> userGroupLocalDataSource.getGroupWithMembers(groupId).filterNotNull() }
             .onEach { groupWithMembers ->
                 screenState.update {
                     val members = groupWithMembers.members.map { it.member }
@@ -118,7 +119,7 @@ class MemberInviteViewModel(
                 showShortSnackbar(getStringResource(MR.strings.invite_connect_alert_wrongCode))
                 return
             }
-            personalCodesRepository.getPersonalCode(code)
+            personalCodesRepository.getUserInfoFromCode(code)
                 .onEach { payload -> loadMemberData(payload, code) }
                 .launchIn(scope)
             return
@@ -157,14 +158,14 @@ class MemberInviteViewModel(
                     it.copy(
                         alertDialog = MainAlertDialog.ServiceMaxLimit(
                             getStringResource(MR.strings.plan_limit_members_alert_info),
-                            memberLimitStatus.payload.maxAllowed ?: -1
+                            memberLimitStatus.payload.limit ?: -1
                         )
                     )
                 }
 
                 is PremiumStatusLimitState.WithinLimits ->
                     groupMemberAddUseCase.addMemberByAccessCode(groupId, loadedState.codeReadData)
-                        .mapToPayload { it }
+                        .mapToPayload { }
                         .onEach { handleAddMemberPayload(it) }
                         .launchIn(scope)
 
@@ -177,17 +178,17 @@ class MemberInviteViewModel(
         val allGroups = userGroupLocalDataSource.getAllGroupsWithMetadata().firstOrNull()
             ?: return emptyList()
         // Only groups the current user owns are offered as targets.
-        return allGroups.filter { it.group.isCurrentUserOwner }.map(::GroupItemState)
+        return allGroups.filter { it.group.isCurrentUserOwner() }.map(::GroupItemState)
     }
 
     private suspend fun getGroupPickerState(): BottomSheetPickerType.GroupPickerBottomSheet {
         val allGroups = getAllUserCreatedGroups()
         return BottomSheetPickerType.GroupPickerBottomSheet(
-            allowCreate = true,
-            canAddNewGroup = false,
-            selectedGroup = null,
-            availableGroups = allGroups,
-            validationErrors = listOf()
+            true,
+            false,
+            null,
+            allGroups,
+            listOf()
         )
     }
 

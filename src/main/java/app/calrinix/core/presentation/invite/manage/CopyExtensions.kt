@@ -6,10 +6,13 @@ import app.calrinix.core.ui.components.dialogs.MainAlertDialog
 
 fun PersonalCodeScreenState.copy(
     activeCode: PersonalCodeScreenCodeData? = this.activeCode,
-    inactiveCodes: List<*>? = this.inactiveCodes,
+    inactiveCodes: List<PersonalCodeScreenCodeData>? = this.inactiveCodes,
     maxCodes: Int = this.maxCodes,
     canCreateAlternativeId: Boolean = this.canCreateAlternativeId,
     createLoading: Boolean = this.createLoading,
     alertDialog: MainAlertDialog? = this.alertDialog,
-    errors: List<*>? = this.errors,
+    errors: List<Any?>? = this.errors,
 ): PersonalCodeScreenState = PersonalCodeScreenState(activeCode, inactiveCodes, maxCodes, canCreateAlternativeId, createLoading, alertDialog, errors)
+
+fun PersonalCodeScreenCodeData.withActionLoading(isActionLoading: Boolean): PersonalCodeScreenCodeData =
+    PersonalCodeScreenCodeData.withActionLoading(this, isActionLoading)

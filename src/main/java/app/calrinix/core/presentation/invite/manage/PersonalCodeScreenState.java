@@ -14,7 +14,7 @@ import unnamed.ComposeUtils;
  */
 public final class PersonalCodeScreenState {
     public final PersonalCodeScreenCodeData activeCode;
-    public final List inactiveCodes;
+    public final List<PersonalCodeScreenCodeData> inactiveCodes;
     public final int maxCodes;
     public final boolean canCreateAlternativeId;
     public final boolean createLoading;

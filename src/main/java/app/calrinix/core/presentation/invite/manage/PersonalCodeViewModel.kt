@@ -61,8 +61,8 @@ internal class PersonalCodeViewModel(
                 code = it.formattedCode,
                 ownerImage = it.codeData.data?.ownerImage ?: ImageModel.emoji("emoji_u1f916"),
                 ownerName = it.codeData.data?.ownerName ?: "---",
-                isValid = it.isStillValid(),
-                canDisable = it.isStillValid(),
+                isValid = it.isStillValid,
+                canDisable = it.isStillValid,
                 isActionLoading = false,
             )
         }
@@ -77,7 +77,7 @@ internal class PersonalCodeViewModel(
         // 3 codes of any status, creating is disabled. A limit of 0 or less also disables it.
         val canCreateNewCode = appConfigRepository.buildConfig.hasPreviewFeatures && idsLimit > 0 && codeDatas.size < idsLimit
         val notificationAvailable = buildList<ConditionErrorType> {
-            if (deviceStatus.notificationStatus.teamsNotificationPermission.not()) {
+            if (deviceStatus.notificationStatus.isNotificationPermissionAllowed.not()) {
                 add(ConditionErrorType.PermissionNotifications.INSTANCE)
             }
         }
@@ -102,7 +102,7 @@ internal class PersonalCodeViewModel(
         // holds.
         viewModelScope.launch {
             try {
-                personalCodesRepository.refresh(0.seconds)
+                personalCodesRepository.refreshPersonalCodes(0.seconds)
             } catch (e: Exception) {
             }
         }
@@ -138,7 +138,7 @@ internal class PersonalCodeViewModel(
                 // createCode runs inside a flow so the payload mapping can drive createLoading and
                 // the success or error handling below.
                 flow {
-                    personalCodesRepository.createCode()
+                    personalCodesRepository.createAndSavePersonalCode()
                     emit(Unit)
                 }.mapToPayload { }
                     .onEach { payload ->
@@ -158,7 +158,7 @@ internal class PersonalCodeViewModel(
                 val code = event.code
                 // The loading flag is set on the inactive entry whose code string matches the
                 // requested one.
-                personalCodesRepository.activateCode(code)
+                personalCodesRepository.activateUserCode(code)
                     .onEach { payload ->
                         stateFlow.update { state ->
                             state.copy(
@@ -192,7 +192,7 @@ internal class PersonalCodeViewModel(
             }
             PersonalCodeScreenUiEvent.DisableCodeConfirm.INSTANCE -> {
                 if (stateFlow.value.isLoading) return
-                personalCodesRepository.deleteCode().onEach { payload ->
+                personalCodesRepository.revokePersonalCode().onEach { payload ->
                     when {
                         // On success the active code keeps its loading flag until the next rebuild
                         // resets it. Only an error clears it here.

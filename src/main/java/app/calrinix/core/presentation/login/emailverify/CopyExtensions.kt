@@ -8,8 +8,8 @@ fun VerifyEmailScreenState.copy(
     currentEmail: String? = this.currentEmail,
     emailVerificationLink: String? = this.emailVerificationLink,
     hasEmailVerificationLinkError: Boolean = this.hasEmailVerificationLinkError,
-    isManualEmailVerificationShown: Boolean = this.isManualEmailVerificationShown,
+    showManualVerificationInput: Boolean = this.isManualEmailVerificationShown,
     alertDialog: MainAlertDialog? = this.alertDialog,
     fullLoading: Boolean = this.fullLoading,
     actionLoading: Boolean? = this.actionLoading,
-): VerifyEmailScreenState = VerifyEmailScreenState(currentEmail, emailVerificationLink, hasEmailVerificationLinkError, isManualEmailVerificationShown, alertDialog, fullLoading, actionLoading)
+): VerifyEmailScreenState = VerifyEmailScreenState(currentEmail, emailVerificationLink, hasEmailVerificationLinkError, showManualVerificationInput, alertDialog, fullLoading, actionLoading)

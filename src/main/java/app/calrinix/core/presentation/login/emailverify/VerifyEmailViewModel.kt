@@ -72,7 +72,7 @@ class VerifyEmailViewModel(
     private suspend fun checkManualEmailVerification() {
         // Only an EmailVerify deeplink is accepted. Any other parse result marks the input as an
         // error and stops before any network call.
-        val deeplinkParser = DeeplinkType.parse(mutableState.value.emailVerificationLink)
+        val deeplinkParser = DeeplinkType.Companion.parse(mutableState.value.emailVerificationLink)
         val isLinkValid = deeplinkParser is DeeplinkType.EmailVerify
         mutableState.update { it.copy(hasEmailVerificationLinkError = !isLinkValid) }
         if (deeplinkParser !is DeeplinkType.EmailVerify) {
@@ -88,8 +88,8 @@ class VerifyEmailViewModel(
         try {
             mutableState.update { state -> state.copy(fullLoading = true) }
             userRepository.confirmEmail(
-                userId = deeplinkParser.userId,
-                secret = deeplinkParser.secret,
+                id = deeplinkParser.userId,
+                token = deeplinkParser.secret,
             )
             userRepository.refreshUserIfAvailable()
             mutableState.update { state -> state.copy(fullLoading = false) }

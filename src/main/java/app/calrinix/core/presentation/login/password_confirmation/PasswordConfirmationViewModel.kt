@@ -41,9 +41,9 @@ class PasswordConfirmationViewModel(
                 // A password that fails validation marks the field and stops here before any
                 // request is made. A valid one clears the error flag.
                 validatePassword(currentState.password).let { result ->
-                    uiState.update { it.copy(hasPasswordError = !result.isValid) }
-                    if (!result.isValid) {
-                        showShortSnackbar(validationMessage(result.errorMessage))
+                    uiState.update { it.copy(hasPasswordError = !result.result) }
+                    if (!result.result) {
+                        showShortSnackbar(result.type.validationMessage())
                         return
                     }
                 }
@@ -135,6 +135,6 @@ class PasswordConfirmationViewModel(
     }
 
     private fun validatePassword(password: String) =
-        FormValidation.TextNotEmpty.instance.validate(password)
+        FormValidation.TextNotEmpty.validate(password)
 
 }

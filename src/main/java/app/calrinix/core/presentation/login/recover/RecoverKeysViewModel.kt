@@ -72,8 +72,8 @@ class RecoverKeysViewModel(
         // progress. This stops a second logout, reset or recover from starting over one already
         // running.
         if (
-            logoutUseCase.isAnyProcessing ||
-            recoverAccountUseCase.isAnyProcessing
+            logoutUseCase.isAnyProcessing() ||
+            recoverAccountUseCase.isAnyProcessing()
         ) {
             return
         }
@@ -145,7 +145,7 @@ class RecoverKeysViewModel(
                             flow {
                                 emit(recoverAccountUseCase.getCorrectUserKeyForPassword(
                                     password = state.uiStep.oldPassword,
-                                    possibleCandidates = keyCandidates
+                                    keys = keyCandidates
                                 ))
                             }
                         }
@@ -154,7 +154,7 @@ class RecoverKeysViewModel(
                         // A V1 guest password is used ahead of a V2 one. If neither guest account
                         // exists, the error is thrown inside the flow, so catch turns it into
                         // Payload.Error and the step ends as Ready(null).
-                        val password = recoverAccountUseCase.appPrefs.run {
+                        val password = prefs.run {
                             if (hasV1GuestAccount()) {
                                 guestPasswordV1
                             } else if (hasV2GuestAccount()) {
@@ -165,7 +165,7 @@ class RecoverKeysViewModel(
                         }
                         emit(recoverAccountUseCase.getCorrectUserKeyForPassword(
                             password = password,
-                            possibleCandidates = keyCandidates
+                            keys = keyCandidates
                         ))
                     }
                     RecoverKeysUiStep.Reset.ResetGuest.instance,
@@ -416,8 +416,8 @@ class RecoverKeysViewModel(
                                 // them the step yields null and only the invalid-credentials
                                 // snackbar is shown.
                                 recoverAccountUseCase.recoverUserAccount(
-                                    username = step.oldPassword,
-                                    newPassword = step.currentPassword,
+                                    oldPassword = step.oldPassword,
+                                    currentPassword = step.currentPassword,
                                     keys = keys,
                                 )
                             } else {
@@ -472,7 +472,7 @@ class RecoverKeysViewModel(
                         // The account state is refreshed only after checkLoading has been cleared,
                         // and only on success. A failed recovery leaves the monitor untouched.
                         if (payload is Payload.Success) {
-                            accountStateMonitor.refresh()
+                            accountStateMonitor.resetKey()
                         }
                     }
                     .launchIn(viewModelScope)

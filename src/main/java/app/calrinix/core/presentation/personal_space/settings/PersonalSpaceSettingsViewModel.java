@@ -4,10 +4,10 @@ import app.calrinix.core.presentation.CoreViewModel;
 import app.calrinix.core.repo.base.AppConfigRepository;
 
 import unnamed.BorderModifiers;
-import unnamed.StateFlowRef;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PersonalSpaceSettingsViewModel extends CoreViewModel {
-    public final StateFlowRef screenState;
+    public final MutableStateFlow screenState;
 
     public PersonalSpaceSettingsViewModel(AppConfigRepository appConfigRepository) {
         super();

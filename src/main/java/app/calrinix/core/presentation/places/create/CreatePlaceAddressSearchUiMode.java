@@ -1,7 +1,7 @@
 package app.calrinix.core.presentation.places.create;
 
 import unnamed.ComposeUtils;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum CreatePlaceAddressSearchUiMode {
     HIDDEN,

@@ -11,11 +11,11 @@ import app.calrinix.core.utils.extensions.StringStyleExtKt;
 
 import java.util.List;
 
-import unnamed.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import unnamed.ComposeUtils;
 import unnamed.HashCombiner;
-import unnamed.LegacyKmsAeadKeyManager;
-import unnamed.PageKey;
+import unnamed.WhenBranches;
+import androidx.compose.ui.text.input.TextFieldValue;
 import unnamed.StringBuilderHelper;
 
 public final class CreatePlaceScreenState {
@@ -25,7 +25,7 @@ public final class CreatePlaceScreenState {
      */
     public static final Integer[] radiusOptions = {50, 80, 100, 150, 200, 300, 400, 500, 600, 700, 800, 900, 1000, 1200, 1500, 1800, 2000, 2200, 2500, 2800, 3000, 3500, 4000, 4500, 5000, 6000, 7000, 8000, 9000, 10000, 12500, 15000, 17500, 20000};
     public final MainAlertDialog alertDialog;
-    public final PageKey address;
+    public final TextFieldValue address;
     public final List addressSuggestions;
     public final CreatePlaceAddressSearchUiMode addressUiMode;
     public final MapsSDKProvider androidMapSDKProvider;
@@ -35,7 +35,7 @@ public final class CreatePlaceScreenState {
     public final Double lat;
     public final Double lng;
     public final List nameSuggestions;
-    public final AnnotatedText locationHint;
+    public final AnnotatedString locationHint;
     public final boolean showSatellite;
     public final String groupId;
     public final CreatePlaceScreenStep screenStep;
@@ -54,7 +54,7 @@ public final class CreatePlaceScreenState {
      * address, addressSuggestions and radiusText are not, yet equals dereferences them, so they
      * must be non-null too.
      */
-    public CreatePlaceScreenState(String str, boolean z, CreatePlaceScreenStep step, String str2, ImageModel imageModel, List list, PageKey pageKey, CreatePlaceAddressSearchUiMode createPlaceAddressSearchUiMode, List list2, boolean z2, PlaceMapFallbackLatLng placeMapFallbackLatLng, Double lat, Double lng, int radiusMeters, String str3, boolean z3, boolean z4, boolean z5, MapsSDKProvider mapsSDKProvider, MainAlertDialog mainAlertDialog) {
+    public CreatePlaceScreenState(String str, boolean z, CreatePlaceScreenStep step, String str2, ImageModel imageModel, List list, TextFieldValue pageKey, CreatePlaceAddressSearchUiMode createPlaceAddressSearchUiMode, List list2, boolean z2, PlaceMapFallbackLatLng placeMapFallbackLatLng, Double lat, Double lng, int radiusMeters, String str3, boolean z3, boolean z4, boolean z5, MapsSDKProvider mapsSDKProvider, MainAlertDialog mainAlertDialog) {
         str.getClass();
         step.getClass();
         imageModel.getClass();
@@ -81,7 +81,7 @@ public final class CreatePlaceScreenState {
         this.androidMapSDKProvider = mapsSDKProvider;
         this.alertDialog = mainAlertDialog;
 
-        DeviceType.Companion.getClass();
+        DeviceType.companion.getClass();
         DeviceType.Android deviceType = DeviceType.Android.INSTANCE;
         // On Android the map is ready unless a provider is given whose premium feature is off, and
         // a null provider counts as ready. iOS is always ready, and any other device type throws.
@@ -94,7 +94,7 @@ public final class CreatePlaceScreenState {
             }
         } else {
             if (!ComposeUtils.areEqual(deviceType, DeviceType.iOS.INSTANCE)) {
-                LegacyKmsAeadKeyManager.throwUnsupported();
+                WhenBranches.throwUnsupported();
                 throw null;
             }
             isMapReady = true;
@@ -104,7 +104,7 @@ public final class CreatePlaceScreenState {
         // isSatelliteModeEnabled either way.
         this.showSatellite = (!isMapReady) ? false : z4;
 
-        AnnotatedText locationHint;
+        AnnotatedString locationHint;
         // The hint follows the search panel mode. Only HIDDEN depends on the platform: long-press
         // on Android, tap on iOS.
         switch (createPlaceAddressSearchUiMode) {
@@ -115,7 +115,7 @@ public final class CreatePlaceScreenState {
                     break;
                 }
                 if (!ComposeUtils.areEqual(deviceType, DeviceType.iOS.INSTANCE)) {
-                    LegacyKmsAeadKeyManager.throwUnsupported();
+                    WhenBranches.throwUnsupported();
                     throw null;
                 }
                 locationHint = StringStyleExtKt.toStyledText(StringProviderKt.resolveString(MR.INSTANCE.getStrings()
@@ -130,7 +130,7 @@ public final class CreatePlaceScreenState {
                         .getPlaces_create_location_hint_searchOnly()));
                 break;
             default:
-                LegacyKmsAeadKeyManager.throwUnsupported();
+                WhenBranches.throwUnsupported();
                 throw null;
         }
         this.locationHint = locationHint;
@@ -166,7 +166,7 @@ public final class CreatePlaceScreenState {
      * Example: i = 4 | 8 = 12 keeps step and name and takes every other optional field from the
      * arguments.
      */
-    public static CreatePlaceScreenState copy(CreatePlaceScreenState createPlaceScreenState, CreatePlaceScreenStep screenStep, String name, ImageModel image, PageKey pageKey, CreatePlaceAddressSearchUiMode addressUiMode, List list, boolean z, Double lat, Double lng, int radiusMeters, String str, boolean z2, boolean z3, boolean z4, MainAlertDialog mainAlertDialog, int i) {
+    public static CreatePlaceScreenState copy(CreatePlaceScreenState createPlaceScreenState, CreatePlaceScreenStep screenStep, String name, ImageModel image, TextFieldValue pageKey, CreatePlaceAddressSearchUiMode addressUiMode, List list, boolean z, Double lat, Double lng, int radiusMeters, String str, boolean z2, boolean z3, boolean z4, MainAlertDialog mainAlertDialog, int i) {
         // groupId, isNewPlace, nameSuggestions, fallbackCenterLatLng and the map provider are
         // always carried over, and no bit replaces them.
         String groupId = createPlaceScreenState.groupId;
@@ -175,7 +175,7 @@ public final class CreatePlaceScreenState {
         String name2 = (i & 8) != 0 ? createPlaceScreenState.name : name;
         ImageModel imageModel = (i & 16) != 0 ? createPlaceScreenState.image : image;
         List list2 = createPlaceScreenState.nameSuggestions;
-        PageKey pageKey2 = (i & 64) != 0 ? createPlaceScreenState.address : pageKey;
+        TextFieldValue pageKey2 = (i & 64) != 0 ? createPlaceScreenState.address : pageKey;
         CreatePlaceAddressSearchUiMode createPlaceAddressSearchUiMode = (i & 128) != 0 ? createPlaceScreenState.addressUiMode : addressUiMode;
         List list3 = (i & 256) != 0 ? createPlaceScreenState.addressSuggestions : list;
         boolean z8 = (i & 512) != 0 ? createPlaceScreenState.isAddressLoading : z;
@@ -265,7 +265,7 @@ public final class CreatePlaceScreenState {
         sb.append(this.radiusMeters);
         sb.append(", radiusText=");
         StringBuilderHelper.appendStringAndBoolean(sb, this.radiusText, ", hasNameError=", this.hasNameError, ", isSatelliteModeEnabled=");
-        StringBuilderHelper.appendTwoBooleans(sb, this.isSatelliteModeEnabled, ", actionLoading=", this.actionLoading, ", fullLoading=false, androidMapSDKProvider=");
+        StringBuilderHelper.appendBooleanPair(sb, this.isSatelliteModeEnabled, ", actionLoading=", this.actionLoading, ", fullLoading=false, androidMapSDKProvider=");
         return sb.append(this.androidMapSDKProvider).append(", alertDialog=").append(this.alertDialog).append(")").toString();
     }
 }

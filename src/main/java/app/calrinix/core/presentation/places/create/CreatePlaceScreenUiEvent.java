@@ -8,7 +8,7 @@ import app.calrinix.core.ui.groups.components.SuggestionSectionChipData;
 import unnamed.ComposeUtils;
 import unnamed.ComposerHashUpdater;
 import unnamed.HashCombiner;
-import unnamed.PageKey;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Events the create-place screen sends up. Events with data are equal when their payloads are
@@ -90,9 +90,9 @@ public interface CreatePlaceScreenUiEvent {
         /**
          * Must be non-null, because hashCode dereferences address.
          */
-        public final PageKey address;
+        public final TextFieldValue address;
 
-        public OnAddressChanged(PageKey address) {
+        public OnAddressChanged(TextFieldValue address) {
             this.address = address;
         }
 

@@ -1,5 +1,6 @@
 package app.calrinix.core.presentation.places.create
 
+import app.calrinix.core.models.base.isPersonalSpace
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.intl.Locale
 import app.calrinix.core.MR
@@ -121,7 +122,7 @@ class CreatePlaceViewModel(
                                 lat = placePayloadData?.lat,
                                 lng = placePayloadData?.lng,
                                 radiusMeters = placePayloadData?.radiusMeters ?: 0,
-                                radiusText = valueFormatter.formatDistance(
+                                radiusText = IValueFormatter.formatDistance(valueFormatter,
                                     (placePayloadData?.radiusMeters ?: 0).toDouble(),
                                     DistanceType.DISTANCE
                                 ),
@@ -177,7 +178,7 @@ class CreatePlaceViewModel(
                             isNewPlace = true,
                             screenStep = CreatePlaceScreenStep.NAME_SUGGESTION,
                             name = "",
-                            image = ImageModel.emoji(Emojis.placeEmojis.random()),
+                            image = ImageModel.emoji(Emojis.activityEmojis.random() as String),
                             address = TextFieldValue(),
                             addressUiMode = if (addressLat != null && addressLng != null) {
                                 CreatePlaceAddressSearchUiMode.HIDDEN
@@ -190,7 +191,7 @@ class CreatePlaceViewModel(
                             lat = addressLat,
                             lng = addressLng,
                             radiusMeters = 200,
-                            radiusText = valueFormatter.formatDistance(200.0, DistanceType.DISTANCE),
+                            radiusText = IValueFormatter.formatDistance(valueFormatter, 200.0, DistanceType.DISTANCE),
                             showNameError = false,
                             isSatelliteModeEnabled = false,
                             actionLoading = false,
@@ -266,7 +267,7 @@ class CreatePlaceViewModel(
             is PremiumStatusLimitState.WithinLimits -> true
 
             // With no limit state, creation is blocked without a dialog.
-            null -> false
+            else -> false
         }
     }
 
@@ -334,7 +335,7 @@ class CreatePlaceViewModel(
                                 val placeData = placePayload
                                     ?.data
                                     ?.let(CryptoResource<GroupPlaceData>::getData)
-                                // geokey and address are always sent empty. eventSeed is carried
+                                // expiresAt and type are always sent empty. eventSeed is carried
                                 // over from the loaded place when editing and is null for a new
                                 // place.
                                 val groupPlaceData = GroupPlaceData(
@@ -343,8 +344,8 @@ class CreatePlaceViewModel(
                                     lat = lat,
                                     lng = lng,
                                     radiusMeters = radiusMeters,
-                                    geokey = "",
-                                    address = "",
+                                    expiresAt = "",
+                                    type = "",
                                     eventSeed = placeData?.eventSeed,
                                 )
                                 // The plan limit is checked only when creating. An update goes
@@ -428,7 +429,7 @@ class CreatePlaceViewModel(
             is CreatePlaceScreenUiEvent.OnAddressChanged -> {
                 // Line breaks become spaces so pasted text stays on one line. The copy keeps the
                 // selection and composition.
-                val currentFullAddress = event.query.copy(text = event.query.text.replace("\n", " "))
+                val currentFullAddress = event.address.copy(text = event.address.text.replace("\n", " "))
                 // Cancelling the previous job together with delay(300) acts as a debounce. Typing
                 // "ab" then "abc" within 300 ms searches only "abc", so results from an older
                 // query cannot land.
@@ -462,8 +463,8 @@ class CreatePlaceViewModel(
                     try {
                         val query = currentFullAddress.text.trim()
                         val response = placeAddressSearchUseCase.searchAddress(
-                            query = query,
-                            currentLatLng = mapPosition ?: screenState.value.getData()?.fallbackCenterLatLng?.latLng
+                            address = query,
+                            location = mapPosition ?: screenState.value.getData()?.fallbackCenterLatLng?.location
                         )
                         val suggestions = response.results.map {
                             PlaceAddressSuggestion(
@@ -512,8 +513,8 @@ class CreatePlaceViewModel(
                 screenStateFlow.update {
                     it.mapData {
                         copy(
-                            radiusMeters = event.radius,
-                            radiusText = valueFormatter.formatDistance(event.radius.toDouble(), DistanceType.DISTANCE),
+                            radiusMeters = event.radiusMeters,
+                            radiusText = IValueFormatter.formatDistance(valueFormatter, event.radiusMeters.toDouble(), DistanceType.DISTANCE),
                         )
                     }
                 }
@@ -538,7 +539,7 @@ class CreatePlaceViewModel(
             }
 
             is CreatePlaceScreenUiEvent.OnMapPositionChanged -> {
-                mapPosition = event.latLng
+                mapPosition = event.position
             }
 
             is CreatePlaceScreenUiEvent.OnMapModeSwitch -> {
@@ -600,7 +601,7 @@ class CreatePlaceViewModel(
         // A null image falls back to the current image, then to a random place emoji.
         val newImage = image
             ?: screenStateFlow.value.getData()?.image
-            ?: ImageModel.emoji(Emojis.placeEmojis.random())
+            ?: ImageModel.emoji(Emojis.activityEmojis.random() as String)
         screenStateFlow.update {
             it.mapData {
                 copy(
@@ -629,7 +630,7 @@ class CreatePlaceViewModel(
                         // once more so a dialog appears if the refreshed data now reaches a limit.
                         402 -> {
                             if (checkPlaceLimits()) {
-                                refreshEverythingUseCase.refresh(15000L)
+                                refreshEverythingUseCase.scheduleRefreshAllGroupsWithPlaces(15000L)
                                 show(it.exception.toUserMessage())
                                 checkPlaceLimits()
                             }

@@ -4,7 +4,7 @@ import app.calrinix.core.models.base.ImageModel
 import app.calrinix.core.models.location.LatLng
 import app.calrinix.core.presentation.settings.generic.MapsSDKProvider
 import app.calrinix.core.ui.components.dialogs.MainAlertDialog
-import unnamed.PageKey
+import androidx.compose.ui.text.input.TextFieldValue
 
 /*
  * Kotlin callers build these Java state classes with named arguments (which Java constructors
@@ -12,7 +12,7 @@ import unnamed.PageKey
  * positional calls on the constructors, and its type tells apart overloads that differ in names only.
  */
 
-fun CreatePlaceScreenState(groupOrSpaceId: String?, isNewPlace: Boolean, screenStep: CreatePlaceScreenStep?, name: String?, image: ImageModel?, nameSuggestionItems: List<*>?, address: PageKey?, addressUiMode: CreatePlaceAddressSearchUiMode?, addressSuggestions: List<*>?, isAddressLoading: Boolean, fallbackCenterLatLng: PlaceMapFallbackLatLng?, lat: Double?, lng: Double?, radiusMeters: Int, radiusText: String?, showNameError: Boolean, isSatelliteModeEnabled: Boolean, actionLoading: Boolean, mapSdkProvider: MapsSDKProvider?, dialog: MainAlertDialog?, vararg named: Unit): CreatePlaceScreenState = CreatePlaceScreenState(groupOrSpaceId, isNewPlace, screenStep, name, image, nameSuggestionItems, address, addressUiMode, addressSuggestions, isAddressLoading, fallbackCenterLatLng, lat, lng, radiusMeters, radiusText, showNameError, isSatelliteModeEnabled, actionLoading, mapSdkProvider, dialog)
+fun CreatePlaceScreenState(groupOrSpaceId: app.calrinix.core.models.base.GroupOrSpaceId?, isNewPlace: Boolean, screenStep: CreatePlaceScreenStep?, name: String?, image: ImageModel?, nameSuggestionItems: List<Any?>?, address: TextFieldValue?, addressUiMode: CreatePlaceAddressSearchUiMode?, addressSuggestions: List<Any?>?, isAddressLoading: Boolean, fallbackCenterLatLng: PlaceMapFallbackLatLng?, lat: Double?, lng: Double?, radiusMeters: Int, radiusText: String?, showNameError: Boolean, isSatelliteModeEnabled: Boolean, actionLoading: Boolean, mapSdkProvider: MapsSDKProvider?, dialog: MainAlertDialog?, vararg named: Unit): CreatePlaceScreenState = CreatePlaceScreenState(groupOrSpaceId?.id, isNewPlace, screenStep, name, image, nameSuggestionItems, address, addressUiMode, addressSuggestions, isAddressLoading, fallbackCenterLatLng, lat, lng, radiusMeters, radiusText, showNameError, isSatelliteModeEnabled, actionLoading, mapSdkProvider, dialog)
 
 fun PlaceAddressSuggestion(name: String?, address: String?, latLng: LatLng?, vararg named: Unit): PlaceAddressSuggestion = PlaceAddressSuggestion(name, address, latLng)
 

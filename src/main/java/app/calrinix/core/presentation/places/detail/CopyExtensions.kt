@@ -20,6 +20,22 @@ fun PlaceDetailScreenState.copy(
     fullLoading: Boolean = this.fullLoading,
     isPlaceAlertsSwitchLoading: Boolean = this.isPlaceAlertsSwitchLoading,
     arePlaceAlertsActive: Boolean = this.arePlaceAlertsActive,
-    settings: List<*>? = this.settings,
+    settings: List<PlaceSettingsState>? = this.settings,
     androidMapSDKProvider: MapsSDKProvider? = this.androidMapSDKProvider,
 ): PlaceDetailScreenState = PlaceDetailScreenState(groupOrSpaceId, placeId, groupName, name, image, isPrivate, latitude, longitude, radiusMeters, canEdit, canHaveAlerts, fullLoading, isPlaceAlertsSwitchLoading, arePlaceAlertsActive, settings, androidMapSDKProvider)
+
+fun PlaceSettingsState.copy(
+    groupId: String? = this.groupId,
+    placeId: String? = this.placeId,
+    userId: String? = this.userId,
+    deviceId: String? = this.deviceId,
+    alertItemId: String? = this.alertItemId,
+    isCurrentUserOrDevice: Boolean = this.isCurrentUserOrDevice,
+    name: String? = this.name,
+    image: ImageModel? = this.image,
+    tag: String? = this.tag,
+    notifyEnter: Boolean = this.notifyEnter,
+    notifyExit: Boolean = this.notifyExit,
+    loadingEnter: Boolean = this.loadingEnter,
+    loadingExit: Boolean = this.loadingExit,
+): PlaceSettingsState = PlaceSettingsState(groupId, placeId, userId, deviceId, alertItemId, isCurrentUserOrDevice, name, image, tag, notifyEnter, notifyExit, loadingEnter, loadingExit)

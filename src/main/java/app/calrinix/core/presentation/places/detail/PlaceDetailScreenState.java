@@ -33,7 +33,7 @@ public final class PlaceDetailScreenState {
    public final String name;
    public final String placeId;
    public final int radiusMeters;
-   public final List settings;
+   public final List<PlaceSettingsState> settings;
 
    public PlaceDetailScreenState(String groupOrSpaceId, String placeId, String groupName, String name, ImageModel image,
            boolean isPrivate, Double latitude, Double longitude, int radiusMeters, boolean canEdit, boolean canHaveAlerts,

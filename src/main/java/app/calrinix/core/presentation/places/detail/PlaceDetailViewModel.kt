@@ -1,5 +1,6 @@
 package app.calrinix.core.presentation.places.detail
 
+import app.calrinix.core.models.base.isPersonalSpace
 import app.calrinix.core.presentation.common.showShortSnackbar
 import app.calrinix.core.crypto.CryptoCore
 import app.calrinix.core.db.AppPrefs
@@ -66,7 +67,7 @@ class PlaceDetailViewModel(
     internal val screenEvents = eventChannel.receiveAsFlow()
 
     init {
-        val placeFlow = placesRepository.placesLocal.getPlace(placeId)
+        val placeFlow = placesRepository.placesLocal.getPlaceWithSettings(placeId)
         // A personal space lists the user's devices as rows. A group lists its members.
         val groupAndPlaceFlow = if (groupId.asGroupOrSpaceId().isPersonalSpace()) {
             personalSpaceSource.personalSpaceState
@@ -284,13 +285,13 @@ class PlaceDetailViewModel(
 
     internal fun encryptedEventSeedOn(): String? {
         return placeState.value.getData()?.place?.eventSeed?.let {
-            cryptoCore.hashWithEnterExitSufix(it, true)
+            cryptoCore.hashWithEnterExitSuffix(it, true)
         }
     }
 
     internal fun encryptedEventSeedOff(): String? {
         return placeState.value.getData()?.place?.eventSeed?.let {
-            cryptoCore.hashWithEnterExitSufix(it, false)
+            cryptoCore.hashWithEnterExitSuffix(it, false)
         }
     }
 
@@ -318,10 +319,10 @@ class PlaceDetailViewModel(
             }
         } else null
 
-        alertsSettingsUpdateUseCase.updateAlertsSettings(
+        alertsSettingsUpdateUseCase.updatePlaceAlertsSettings(
             placeId = placeId,
-            isActive = targetValue,
-            settings = settings
+            active = targetValue,
+            entries = settings?.let(::ArrayList)
         )
             .mapToPayload { }
             .debounce(100)
@@ -362,9 +363,9 @@ class PlaceDetailViewModel(
         val item = currentScreenState.settings.find { it.alertItemId == alertItemId } ?: return
         val settings = eventBuilder(item)
 
-        alertsSettingsUpdateUseCase.updateSettingsEntry(
+        alertsSettingsUpdateUseCase.updatePlaceAlertsSettings(
             placeId = placeId,
-            settings = settings
+            entry = settings
         )
             .mapToPayload { }
             .debounce(100)

@@ -51,7 +51,7 @@ public final class PlaceListItemData {
         String string;
         groupPlace.getClass();
         String id = groupPlace.getId();
-        String groupOrSpaceId_JD9_NIM = groupPlace.getGroupOrSpaceId_JD9_NIM();
+        String groupOrSpaceId_JD9_NIM = groupPlace.getGroupOrSpaceId().getId();
         // The payload is read again for each field, and each read is null-checked on its own.
         GroupPlaceData groupPlaceData = (GroupPlaceData) PayloadKt.getData(groupPlace.getData());
         // "---" is used when the data or its name is null, so a row always has a name to show.

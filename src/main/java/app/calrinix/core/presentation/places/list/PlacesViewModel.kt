@@ -10,6 +10,7 @@ import app.calrinix.core.models.Payload
 import app.calrinix.core.models.getData
 import app.calrinix.core.models.base.ImageModel
 import app.calrinix.core.models.base.asGroupOrSpaceId
+import app.calrinix.core.models.base.isPersonalSpace
 import app.calrinix.core.presentation.CoreViewModel
 import app.calrinix.core.presentation.settings.generic.NotificationGroupingType
 import app.calrinix.core.provider.IDeviceApiProvider
@@ -70,7 +71,7 @@ class PlacesViewModel(
         val placesFlow = if (groupId.asGroupOrSpaceId().isPersonalSpace) {
             combine(
                 userPersonalSpaceLocalDataSource.personalSpaceState.mapNotNull { it.getData() },
-                placesRepository.refreshPersonalPlaces(),
+                placesRepository.getAndRefreshPersonalPlaces(),
                 deviceData
             ) { space, places, device ->
                 val planLimits = space.plan.personalPlacesLimit
@@ -84,7 +85,7 @@ class PlacesViewModel(
                     canAddNew = planLimits >= 0,
                     isOverLimit = if (enforcesLimits && planLimits >= 0) !isPremium && places.size >= planLimits else !isPremium,
                     places = places.map(::PlaceListItemData),
-                    missingPermission = if (!device.notificationStatus.isGranted) ConditionErrorType.PermissionNotifications.INSTANCE else null,
+                    missingPermission = if (!device.notificationStatus.isNotificationPermissionAllowed) ConditionErrorType.PermissionNotifications.INSTANCE else null,
                     mapSdkProvider = premiumStatusManager.getMapSdkProvider(),
                     alertDialog = mutableState.value.getData()?.alertDialog,
                 )
@@ -93,23 +94,23 @@ class PlacesViewModel(
         } else {
             combine(
                 groupsDataSource.getGroupWithoutMembers(groupId),
-                placesRepository.refreshPlacesForGroup(groupId),
+                placesRepository.getAndRefreshPlacesForGroup(groupId),
                 deviceData
             ) { group, places, device ->
                 val placesLimit = group.placesLimit(remoteConfigRepository.getConfigOnce())
                 // The config is read twice on each emission.
                 val isOwnerWithoutPremium =
-                    group.isCurrentUserOwner && !group.isGroupPremium(remoteConfigRepository.getConfigOnce())
+                    group.isCurrentUserOwner() && !group.isGroupPremium(remoteConfigRepository.getConfigOnce())
                 val newState = PlacesListScreenState(
                     groupId = groupId.asGroupOrSpaceId(),
                     groupImage = group.image,
                     groupTitle = group.name,
                     placesSize = placesLimit,
-                    isGroupOwner = group.isCurrentUserOwner,
-                    canAddNew = placesLimit != null && (group.isCurrentUserOwner || places.size >= (placesLimit - 2)),
+                    isGroupOwner = group.isCurrentUserOwner(),
+                    canAddNew = placesLimit != null && (group.isCurrentUserOwner() || places.size >= (placesLimit - 2)),
                     isOverLimit = if (enforcesLimits && placesLimit != null) isOwnerWithoutPremium && places.size >= placesLimit else isOwnerWithoutPremium,
                     places = places.map(::PlaceListItemData),
-                    missingPermission = if (!device.notificationStatus.isGranted) ConditionErrorType.PermissionNotifications.INSTANCE else null,
+                    missingPermission = if (!device.notificationStatus.isNotificationPermissionAllowed) ConditionErrorType.PermissionNotifications.INSTANCE else null,
                     mapSdkProvider = premiumStatusManager.getMapSdkProvider(),
                     alertDialog = mutableState.value.getData()?.alertDialog,
                 )
@@ -165,7 +166,7 @@ class PlacesViewModel(
                     NotificationGroupingType.EVERYTHING -> "system_messages"
                     NotificationGroupingType.TYPE -> "place_activity"
                     // Falls back to the type key while the state is not loaded.
-                    NotificationGroupingType.GROUP -> mutableState.value.getData()?.groupId?.value
+                    NotificationGroupingType.GROUP -> mutableState.value.getData()?.groupId
                         ?: "place_activity"
                     NotificationGroupingType.PERSON -> appPrefs.userId
                 }
@@ -181,7 +182,7 @@ class PlacesViewModel(
                 notificationPresenter.logPayload(payload)
             }
 
-            is PlacesScreenUiEvent.DialogAction -> when (event.action.state) {
+            is PlacesScreenUiEvent.DialogAction -> when (event.action.dialog) {
                 is MainAlertDialog.ServiceMaxLimit,
                 is MainAlertDialog.PlanLimitForMembers -> mutableState.update {
                     // Only Success holds a dialog to clear. Error and Loading are rebuilt
@@ -199,7 +200,7 @@ class PlacesViewModel(
 
     private suspend fun tryCreatePlace(data: PlacesListScreenState) {
         // A null status does nothing.
-        when (val status = premiumStatusManager.checkPlaceCountLimits(data.groupId)) {
+        when (val status = premiumStatusManager.checkPlaceCountLimits(data.groupId.asGroupOrSpaceId())) {
             is PremiumStatusLimitState.PlanLimitReached -> {
                 // Members cannot upgrade the group, so they get an alert. Owners go to the
                 // paywall.

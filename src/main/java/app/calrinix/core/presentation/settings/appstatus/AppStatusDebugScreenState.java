@@ -5,7 +5,7 @@ import java.util.List;
 
 import unnamed.ComposeUtils;
 import unnamed.EmptyListHolder;
-import unnamed.StateList;
+import java.util.List;
 import unnamed.StringBuilderHelper;
 
 /**
@@ -32,7 +32,7 @@ public final class AppStatusDebugScreenState {
    }
 
    // Each set bit of mask takes that argument from the given state instead.
-   public static AppStatusDebugScreenState copy(AppStatusDebugScreenState state, String query, AppStatusFilterState filters, StateList status, ArrayList logs, int mask) {
+   public static AppStatusDebugScreenState copy(AppStatusDebugScreenState state, String query, AppStatusFilterState filters, List status, ArrayList logs, int mask) {
       // For example, mask 5 (bits 1 and 4) keeps the query and status list from state and takes
       // the filters and logs from the arguments.
       if ((mask & 1) != 0) {

@@ -1,23 +1,23 @@
 package app.calrinix.core.presentation.settings.billing;
 
 import unnamed.ComposeUtils;
-import unnamed.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Value holder for one FAQ entry. Only title and content decide equality; the int passed to the
  * first constructor has no effect on it.
  */
 public final class FaqSectionItem {
-    public final AnnotatedText title;
-    public final AnnotatedText content;
+    public final AnnotatedString title;
+    public final AnnotatedString content;
 
     // The int parameter is accepted but ignored.
-    public FaqSectionItem(AnnotatedText title, AnnotatedText content, int flags) {
+    public FaqSectionItem(AnnotatedString title, AnnotatedString content, int flags) {
         this.title = title;
         this.content = content;
     }
 
-    public FaqSectionItem(AnnotatedText title, AnnotatedText content) {
+    public FaqSectionItem(AnnotatedString title, AnnotatedString content) {
         this.title = title;
         this.content = content;
     }

@@ -3,7 +3,7 @@ package app.calrinix.core.presentation.settings.billing;
 import java.util.List;
 
 import unnamed.ComposeUtils;
-import unnamed.MutableList;
+import java.util.List;
 
 /**
  * Holds the FAQ list by reference, so later changes to that list change equals and hashCode
@@ -12,7 +12,7 @@ import unnamed.MutableList;
 public final class FaqSectionState {
     public final List faqs;
 
-    public FaqSectionState(MutableList faqs) {
+    public FaqSectionState(List faqs) {
         this.faqs = faqs;
     }
 

@@ -14,7 +14,7 @@ import unnamed.ArrayUtilsKt;
 import unnamed.ComposeUtils;
 import unnamed.HashCombiner;
 import unnamed.StringBuilderHelper;
-import unnamed.kl2;
+import unnamed.GrowableList;
 import unnamed.xa0;
 
 /**
@@ -89,7 +89,7 @@ public final class FeatureTableState {
          */
         public static FeatureTableState buildFeatureTable(List<PlanInfoState> plans, boolean isGroupPlanOnly) {
             // Collects rows in display order. It is copied before being handed to the state.
-            kl2 items = ArrayUtilsKt.createMutableList();
+            GrowableList items = ArrayUtilsKt.createMutableList();
             String stringResource = StringProviderKt.getStringResource(MR.INSTANCE.getStrings().getPaywall_feature_table_header());
             FeatureTableItemVisibilityMode featureTableItemVisibilityMode = FeatureTableItemVisibilityMode.VISIBLE_ALWAYS;
             Iterable iterable = plans;
@@ -114,25 +114,25 @@ public final class FeatureTableState {
             // is not limited to group plans. The same flag guards the "others" section header and
             // the two privacy rows further down.
             if (!isGroupPlanOnly) {
-                kl2 summaries = ArrayUtilsKt.createMutableList();
+                GrowableList summaries = ArrayUtilsKt.createMutableList();
                 String stringResource2 = StringProviderKt.getStringResource(MR.INSTANCE.getStrings().getPaywall_feature_groups());
                 FeatureTableItemVisibilityMode featureTableItemVisibilityMode2 = FeatureTableItemVisibilityMode.VISIBLE_COLLAPSED;
                 int collectionSizeOrDefault2 = xa0.F0(iterable, 10);
                 ArrayList arrayList3 = new ArrayList<>(collectionSizeOrDefault2);
                 for (PlanInfoState planInfoState2 : (Iterable<PlanInfoState>) iterable) {
-                    kl2 dataPoints = ArrayUtilsKt.createMutableList();
+                    GrowableList dataPoints = ArrayUtilsKt.createMutableList();
                     PlanConfig config = planInfoState2.config;
                     // Groups, members and devices have no unlimited branch. The limit is always
                     // rendered with String.valueOf, and the flag is always false.
                     String valueOf = String.valueOf(config.getGroupsLimit());
                     MR mr = MR.INSTANCE;
-                    String stringResource3 = StringProviderKt.getPluralString(MokoResources.plurals.paywallFeatureSummaryGroups,
+                    String stringResource3 = StringProviderKt.getPluralString(MokoResources.plurals.paywall_feature_summary_groups,
                         config.getGroupsLimit());
                     dataPoints.add(new FeatureTableItemValueDataPoint(valueOf, stringResource3, false));
                     String stringResource4 = StringProviderKt.getStringResource(mr.getStrings().getPaywall_feature_summary_members());
                     dataPoints.add(new FeatureTableItemValueDataPoint(String.valueOf(config.getMembersLimit()), stringResource4, false));
                     String string = String.valueOf(config.getDevicesLimit());
-                    String stringResource5 = StringProviderKt.getPluralString(MokoResources.plurals.paywallFeatureSummaryDevices,
+                    String stringResource5 = StringProviderKt.getPluralString(MokoResources.plurals.paywall_feature_summary_devices,
                         config.getDevicesLimit());
                     dataPoints.add(new FeatureTableItemValueDataPoint(string, stringResource5, false));
                     // A negative places limit means unlimited. For example, -1 shows the unlimited
@@ -151,7 +151,7 @@ public final class FeatureTableState {
                     String stringResource7 = StringProviderKt.getStringResource(mr.getStrings().getPaywall_feature_summary_history());
                     boolean unlimited = config.getHasUnlimitedGroupHistory();
                     dataPoints.add(new FeatureTableItemValueDataPoint(string3, stringResource7, unlimited));
-                    kl2 mutableList = ArrayUtilsKt.copyToMutableList(dataPoints);
+                    GrowableList mutableList = ArrayUtilsKt.copyToMutableList(dataPoints);
                     PlanType planType2 = planInfoState2.planType;
                     FeatureTableItemHighlightMode highlightMode2 = planInfoState2.isSelected ? FeatureTableItemHighlightMode.FULL
                         : FeatureTableItemHighlightMode.NONE;
@@ -166,11 +166,11 @@ public final class FeatureTableState {
                 int collectionSizeOrDefault3 = xa0.F0(iterable, 10);
                 ArrayList arrayList4 = new ArrayList<>(collectionSizeOrDefault3);
                 for (PlanInfoState planInfoState3 : (Iterable<PlanInfoState>) iterable) {
-                    kl2 dataPoints2 = ArrayUtilsKt.createMutableList();
+                    GrowableList dataPoints2 = ArrayUtilsKt.createMutableList();
                     PlanConfig config2 = planInfoState3.config;
                     String string4 = String.valueOf(config2.getPersonalDevicesLimit());
                     MR mr2 = MR.INSTANCE;
-                    String stringResource9 = StringProviderKt.getPluralString(MokoResources.plurals.paywallFeatureSummaryDevices,
+                    String stringResource9 = StringProviderKt.getPluralString(MokoResources.plurals.paywall_feature_summary_devices,
                         config2.getPersonalDevicesLimit());
                     dataPoints2.add(new FeatureTableItemValueDataPoint(string4, stringResource9, false));
                     String string5 = config2.getPersonalPlacesLimit() >= 0 ? String.valueOf(config2.getPersonalPlacesLimit()) : StringProviderKt.getStringResource(mr2.getStrings().getPaywall_feature_value_unlimited());
@@ -181,7 +181,7 @@ public final class FeatureTableState {
                     String stringResource11 = StringProviderKt.getStringResource(mr2.getStrings().getPaywall_feature_summary_history());
                     boolean unlimitedPersonalHistory = config2.getHasUnlimitedPersonalHistory();
                     dataPoints2.add(new FeatureTableItemValueDataPoint(string6, stringResource11, unlimitedPersonalHistory));
-                    kl2 mutableList2 = ArrayUtilsKt.copyToMutableList(dataPoints2);
+                    GrowableList mutableList2 = ArrayUtilsKt.copyToMutableList(dataPoints2);
                     PlanType planType3 = planInfoState3.planType;
                     FeatureTableItemHighlightMode highlightMode3 = planInfoState3.isSelected ? FeatureTableItemHighlightMode.FULL
                         : FeatureTableItemHighlightMode.NONE;
@@ -432,7 +432,7 @@ public final class FeatureTableState {
                 ArrayList arrayList32 = arrayList31;
                 items.add(new FeatureTableItemState.Detail(stringResource27, featureTableItemVisibilityMode18, arrayList32, true));
             }
-            kl2 copyToMutableList = ArrayUtilsKt.copyToMutableList(items);
+            GrowableList copyToMutableList = ArrayUtilsKt.copyToMutableList(items);
             // The builder always returns canExpand false. The given isGroupPlanOnly is stored so
             // the caller can tell which row set was built.
             return new FeatureTableState(false, isGroupPlanOnly, copyToMutableList);

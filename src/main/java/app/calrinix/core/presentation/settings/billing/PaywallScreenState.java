@@ -11,7 +11,7 @@ import java.util.List;
 
 import unnamed.ArrayUtilsKt;
 import unnamed.ComposeUtils;
-import unnamed.GrowingList;
+import unnamed.GrowableList;
 import unnamed.IterableSizes;
 import unnamed.WhenChecks;
 
@@ -162,7 +162,7 @@ public final class PaywallScreenState {
 
         // The free plan is added first, ahead of the paid plans, so it leads the list given to
         // buildFeatureTable.
-        GrowingList allPlans = ArrayUtilsKt.startList();
+        GrowableList allPlans = ArrayUtilsKt.startList();
         allPlans.add(this.freePlanInfo);
         allPlans.addAll(plans);
         List combinedPlans = ArrayUtilsKt.finishList(allPlans);
@@ -227,7 +227,7 @@ public final class PaywallScreenState {
                     // Detail and Title items keep their own fields but carry only the filtered
                     // values, which may be empty.
                     newItem = new FeatureTableItemState.Detail(
-                            detailItem.description,
+                            detailItem.content,
                             detailItem.visibilityMode,
                             filteredItemValues,
                             detailItem.isInSection

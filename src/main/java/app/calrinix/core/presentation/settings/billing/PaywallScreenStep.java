@@ -1,7 +1,7 @@
 package app.calrinix.core.presentation.settings.billing;
 
 import unnamed.ComposeUtils;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * The only step whose continue button depends on flavor is PAYWALL.
@@ -12,9 +12,9 @@ public enum PaywallScreenStep {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final EnumEntryList $ENTRIES = ComposeUtils.entriesOf(values());
+    private static final EnumEntries $ENTRIES = ComposeUtils.entriesOf(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

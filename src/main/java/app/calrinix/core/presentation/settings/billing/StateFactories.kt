@@ -6,7 +6,6 @@ import app.calrinix.core.models.base.PlanConfig
 import app.calrinix.core.models.base.PlanProvider
 import app.calrinix.core.ui.components.dialogs.MainAlertDialog
 import app.calrinix.core.ui.settings.billing.BillingScreenSourceType
-import unnamed.MutableList
 
 /*
  * Kotlin callers build these Java state classes with named arguments (which Java constructors
@@ -14,7 +13,7 @@ import unnamed.MutableList
  * positional calls on the constructors, and its type tells apart overloads that differ in names only.
  */
 
-fun FaqSectionState(items: MutableList<*>?, vararg named: Unit): FaqSectionState = FaqSectionState(items)
+fun FaqSectionState(items: List<*>?, vararg named: Unit): FaqSectionState = FaqSectionState(items)
 
 fun PaywallScreenState(freePlan: PlanInfoState?, plans: List<PlanInfoState?>?, isPlatformSupported: Boolean, isLoading: Boolean, isPurchaseButtonLoading: Boolean, alertDialog: MainAlertDialog?, faq: FaqSectionState?, flavor: AppFlavor?, screenStep: PaywallScreenStep?, sourceType: BillingScreenSourceType?, userImage: ImageModel?, userName: String?, header: String?, manufacturer: String?, subscriptionNotice: List<*>?, offerDialog: MainAlertDialog.SubscriptionOfferDialog?, planProvider: PlanProvider?, vararg named: Unit): PaywallScreenState = PaywallScreenState(freePlan, plans, isPlatformSupported, isLoading, isPurchaseButtonLoading, alertDialog, faq, flavor, screenStep, sourceType, userImage, userName, header, manufacturer, subscriptionNotice, offerDialog, planProvider)
 

@@ -94,7 +94,7 @@ class SubscriptionViewModel(
 		// Fetch the billing ID, then clear the loading state
 		viewModelScope.launch {
 			try {
-				userConfigRepository.fetchBillingId()
+				userConfigRepository.ensureAndGetBillingUserId()
 				// Loading is cleared only after the billing ID arrives; if the fetch throws,
 				// isLoading stays true.
 				mutableScreenState.update { it.copy(isLoading = false) }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ComposeUtils;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.ListUtils;
 import unnamed.StringBuilderHelper;
 
@@ -16,11 +16,11 @@ import unnamed.StringBuilderHelper;
  */
 public final class BlocklistScreenState {
     public final MainAlertDialog confirmationDialog;
-    public final List groups;
-    public final ArrayList items;
+    public final List<BlocklistElementState> groups;
+    public final ArrayList<BlocklistElementState> items;
     public final boolean loading;
     public final boolean mtProtoEmpty;
-    public final List users;
+    public final List<BlocklistElementState> users;
 
     /**
      * Starting state: no groups or users, loading is true and no dialog is shown.

@@ -1,5 +1,7 @@
 package app.calrinix.core.presentation.settings.blocklist
 
+import app.calrinix.core.models.base.ImageModel
+import app.calrinix.core.models.user.BlocklistType
 import app.calrinix.core.ui.components.dialogs.MainAlertDialog
 
 // Kotlin callers copy these Java state classes with named arguments through these functions.
@@ -10,3 +12,11 @@ fun BlocklistScreenState.copy(
     loading: Boolean = this.loading,
     confirmationDialog: MainAlertDialog? = this.confirmationDialog,
 ): BlocklistScreenState = BlocklistScreenState(groups, users, loading, confirmationDialog)
+
+fun BlocklistElementState.copy(
+    id: String? = this.id,
+    name: String? = this.name,
+    image: ImageModel? = this.image,
+    type: BlocklistType? = this.type,
+    actionLoading: Boolean? = this.actionLoading,
+): BlocklistElementState = BlocklistElementState(id, name, image, type, actionLoading)

@@ -1,7 +1,7 @@
 package app.calrinix.core.presentation.settings.convertaccount;
 
 import unnamed.ComposeUtils;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum ConvertAccountScreenStep {
     ONBOARDING,

@@ -92,17 +92,17 @@ public class ConvertAccountViewModel(
                     val passwordValidation = FormValidation.Password.validate(
                         password,
                         FormValidation.Password.defaultPasswordDictionary()
-                    ).isValid()
+                    ).valid
                     val passwordConfirmValidation = FormValidation.PasswordConfirm.validate(
                         password,
                         passwordConfirm
-                    ).isValid()
+                    ).valid
 
                     // All three error flags are set before any message, so every invalid field is
                     // marked even though only one snackbar is shown.
                     mutableState.update {
                         it.copy(
-                            hasEmailError = !emailValidation.isValid(),
+                            hasEmailError = !emailValidation.result,
                             hasPasswordError = !passwordValidation,
                             hasPasswordConfirmError = !passwordConfirmValidation
                         )
@@ -110,8 +110,8 @@ public class ConvertAccountViewModel(
 
                     // Only the first failure is reported, in the order email, password,
                     // confirmation.
-                    if (!emailValidation.isValid()) {
-                        showShortSnackbar(emailValidation.validation.validationMessage())
+                    if (!emailValidation.result) {
+                        showShortSnackbar(emailValidation.type.validationMessage())
                         return@launch
                     }
 
@@ -131,7 +131,7 @@ public class ConvertAccountViewModel(
 
                     // Collected in the provider's IO supervisor scope instead of viewModelScope,
                     // and each Payload update drives actionLoading and credentialsStep.
-                    useCase.convertAccount(
+                    useCase(
                         email,
                         password
                     ).mapToPayload { it }.onEach {

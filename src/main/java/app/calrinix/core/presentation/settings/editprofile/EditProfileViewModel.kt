@@ -61,7 +61,7 @@ class EditProfileViewModel(
         // "a\nb" is saved as "a b".
         val name = state.value.name.trim().replace("\n", " ")
         val validation =
-            FormValidation.TextNotEmpty.instance.validate(name)
+            FormValidation.TextNotEmpty.validate(name)
         state.update {
             it.copy(
                 hasNameError =
@@ -69,7 +69,7 @@ class EditProfileViewModel(
             )
         }
         if (!validation.result) {
-            messageDispatcher.showShortSnackbar(validation.message.validationMessage())
+            messageDispatcher.showShortSnackbar(validation.type.validationMessage())
             return
         }
         // An update already in progress makes this call a no-op, though hasNameError has already

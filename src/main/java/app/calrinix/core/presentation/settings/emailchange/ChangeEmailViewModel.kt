@@ -4,6 +4,7 @@ import app.calrinix.core.MR
 import app.calrinix.core.domain.user.ChangeCredentialsStep
 import app.calrinix.core.domain.user.ChangeCredentialsUseCase
 import app.calrinix.core.models.Payload
+import app.calrinix.core.models.data
 import app.calrinix.core.presentation.CoreViewModel
 import app.calrinix.core.presentation.common.FormValidation
 import app.calrinix.core.provider.ICoroutineScopeProvider

@@ -8,17 +8,17 @@ import app.calrinix.core.provider.Logr;
 
 import unnamed.BorderModifiers;
 import unnamed.ComposeUtils;
-import unnamed.StateFlowRef;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.WhenChecks;
 
 public final class GeneralInfoViewModel extends CoreViewModel{
 
     public final AppPrefs prefs;
-    public final StateFlowRef state;
+    public final MutableStateFlow state;
     /**
      * Same object as state, exposed for observers.
      */
-    public final StateFlowRef stateFlow;
+    public final MutableStateFlow stateFlow;
     /**
      * Counts version taps since the last debug-field toggle. Other events do not reset it.
      */

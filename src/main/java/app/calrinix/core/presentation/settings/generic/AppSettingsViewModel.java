@@ -7,8 +7,9 @@ import app.calrinix.core.repo.base.AppConfigRepository;
 
 import unnamed.BorderModifiers;
 import unnamed.ComposeUtils;
-import unnamed.StateFlowRef;
-import unnamed.UiStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Settings view model whose state is computed once, in the constructor, from the device type and
@@ -18,7 +19,7 @@ public final class AppSettingsViewModel extends CoreViewModel {
 
     public final NotificationSocketServiceManager notificationSocketServiceManager;
 
-    public final UiStateHolder uiState;
+    public final StateFlow screenState;
 
     public AppSettingsViewModel(
             final AppConfigRepository appConfigRepository,
@@ -28,10 +29,10 @@ public final class AppSettingsViewModel extends CoreViewModel {
         this.notificationSocketServiceManager = notificationSocketServiceManager;
 
         // Create a single MutableStateFlow<AppSettingsScreenState> and expose it as StateFlow
-        StateFlowRef internalState = BorderModifiers.createStateFlow(
+        MutableStateFlow internalState = BorderModifiers.createStateFlow(
                 new AppSettingsScreenState(false, false, false)
         );
-        this.uiState = new UiStateHolder(internalState);
+        this.screenState = FlowKt.asStateFlow(internalState);
 
         boolean isAndroid = false;
         boolean isIOSMultipleApps = false;
@@ -45,7 +46,7 @@ public final class AppSettingsViewModel extends CoreViewModel {
 
             AppSettingsScreenState expectedValue = (AppSettingsScreenState) expected;
 
-            DeviceType.Companion.getClass();
+            DeviceType.companion.getClass();
             // The device type resolves to Android here
             DeviceType deviceType = DeviceType.Android.INSTANCE;
             DeviceType.Android androidInstance = DeviceType.Android.INSTANCE;
@@ -63,7 +64,7 @@ public final class AppSettingsViewModel extends CoreViewModel {
                 isIOSMultipleApps = false;
             }
 
-            notificationSocketServiceEnabled = this.notificationSocketServiceManager.configRepository.appConfig
+            notificationSocketServiceEnabled = appConfigRepository.getBuildConfig()
                     .getHasNotificationSocketService();
 
             // Throws NullPointerException if the flow held null.

@@ -16,9 +16,11 @@ import kotlinx.coroutines.launch
  * class resolves itself.
  */
 abstract class BaseGenericSettingViewModel(
+    @JvmField
     val screenTitle: String,
     private val deviceApiProvider: IDeviceApiProvider?,
 ) : CoreViewModel() {
+    @JvmField
     protected val mutableState: MutableStateFlow<GenericSettingsScreenState> = MutableStateFlow(
         GenericSettingsScreenState(
             screenTitle = screenTitle,

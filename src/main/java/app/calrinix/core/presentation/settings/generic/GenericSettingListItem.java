@@ -39,7 +39,7 @@ public interface GenericSettingListItem {
         public String toString() {
             // type, tag, description and keyId are not fields. toString prints them as the fixed
             // values this item always carries.
-            return "SettingsActionItem(text=" + text + ", icon=" + icon + ", type=" + SettingsActionItemType.Navigation.INSTANCE
+            return "SettingsActionItem(text=" + text + ", icon=" + icon + ", type=" + SettingsActionItemType.Navigation.instance
                     + ", isVisible=" + isVisible + ", tag=null, description=null, keyId=channelSettings)";
         }
 
@@ -49,7 +49,7 @@ public interface GenericSettingListItem {
          */
         public int hashCode() {
             int result = StringBuilderHelper.hashString(text.hashCode() * 31, 31, icon.name);
-            result = (SettingsActionItemType.Navigation.INSTANCE.hashCode() + result) * 31;
+            result = (SettingsActionItemType.Navigation.instance.hashCode() + result) * 31;
             // tag, description and keyId are fixed, so their share of the hash is folded into constants
             return (Boolean.hashCode(isVisible) + result) * 29791 + 1902701126;
         }
@@ -244,7 +244,7 @@ public interface GenericSettingListItem {
 
         public final String defaultId;
         public final String keyId;
-        public final List items;
+        public final List<GroupOptionItem> items;
         public final ArrayList filteredItems;
         public final GroupOptionItem selectedItem;
 

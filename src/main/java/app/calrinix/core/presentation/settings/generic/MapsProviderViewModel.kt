@@ -34,7 +34,7 @@ class MapsProviderViewModel(
         viewModelScope.launch {
             // Failures are ignored; the screen is rebuilt with whatever is available.
             try {
-                userConfigRepository.fetchUserConfig(maxAge = 5.minutes)
+                userConfigRepository.refreshMaybeAndGetConfig(5.minutes)
             } catch (e: Exception) {
             }
             try {

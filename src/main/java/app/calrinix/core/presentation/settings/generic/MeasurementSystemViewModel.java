@@ -12,7 +12,7 @@ import java.util.List;
 import unnamed.ArrayUtilsKt;
 import unnamed.CollectionUtils;
 import unnamed.ComposeUtils;
-import unnamed.StateFlowRef;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Settings screen for picking the measurement system. A null preference means the formatter's
@@ -26,7 +26,7 @@ public final class MeasurementSystemViewModel extends BaseGenericSettingViewMode
         super(StringProviderKt.getStringResource(MR.INSTANCE.getStrings().getSetting_measurementSystem_title()), null);
         this.appPrefs = appPrefs;
         this.valueFormatter = valueFormatter;
-        StateFlowRef mutableState = this.mutableState;
+        MutableStateFlow mutableState = this.mutableState;
         Object oldValue;
         String screenTitle;
         GenericSettingsScreenStateContent.ListItems items;
@@ -66,7 +66,7 @@ public final class MeasurementSystemViewModel extends BaseGenericSettingViewMode
             // The preference is written before the screen state, so the stored value is updated
             // even if the list is rebuilt on retry.
             appPrefs.setMeasurementSystem(type);
-            StateFlowRef mutableState;
+            MutableStateFlow mutableState;
             Object oldValue;
             GenericSettingsScreenState state;
             GenericSettingsScreenStateContent content;

@@ -10,7 +10,7 @@ import java.util.List;
 import unnamed.ArrayUtilsKt;
 import unnamed.CollectionUtilsKt;
 import unnamed.ComposeUtils;
-import unnamed.StateFlowRef;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Notification grouping screen: a spacer, a subtitle and one option group listing every
@@ -31,7 +31,7 @@ public final class NotificationsGroupingViewModel extends BaseGenericSettingView
             if (type != null) {
                 appPrefs.setNotificationGrouping(type);
             }
-            StateFlowRef stateFlow;
+            MutableStateFlow stateFlow;
             Object current;
             GenericSettingsScreenState state;
             GenericSettingsScreenStateContent data;
@@ -57,20 +57,20 @@ public final class NotificationsGroupingViewModel extends BaseGenericSettingView
                                 // chosen one is selected and all others are cleared.
                                 updatedOptions.add(GroupOptionItem.withSelected(optionItem, ComposeUtils.areEqual(optionItem.id, option.id)));
                             }
-                            item = GenericSettingListItem.GroupOptions.withItems(groupOptions, updatedOptions);
+                            item = GenericSettingListItem.GroupOptions.copy(groupOptions, updatedOptions);
                         }
                         updatedItems.add(item);
                     }
-                    data = GenericSettingsScreenStateContent.ListItems.copyWith(listItems, false, updatedItems, 3);
+                    data = GenericSettingsScreenStateContent.ListItems.copy(listItems, false, updatedItems, 3);
                 }
-            } while (!stateFlow.compareAndSet(current, GenericSettingsScreenState.copyWith(state, null, data, 3)));
+            } while (!stateFlow.compareAndSet(current, GenericSettingsScreenState.copy(state, null, data, 3)));
         }
     }
 
     public NotificationsGroupingViewModel(AppPrefs appPrefs) {
         super(StringProviderKt.getStringResource(MR.INSTANCE.getStrings().getSetting_notificationGrouping_title()), null);
         this.appPrefs = appPrefs;
-        StateFlowRef stateFlow = this.mutableState;
+        MutableStateFlow stateFlow = this.mutableState;
         Object current;
         String title;
         GenericSettingsScreenStateContent.ListItems data;
@@ -80,7 +80,7 @@ public final class NotificationsGroupingViewModel extends BaseGenericSettingView
             current = stateFlow.getValue();
             GenericSettingsScreenState currentState = (GenericSettingsScreenState) current;
             NotificationGroupingType uiState = this.appPrefs.getNotificationGrouping();
-            title = this.title;
+            title = this.screenTitle;
             GenericSettingListItem.Spacer spacer = new GenericSettingListItem.Spacer("top_space", 20.0F);
             GenericSettingListItem.Subtitle subtitle = new GenericSettingListItem.Subtitle(StringProviderKt.getStringResource(MR.INSTANCE.getStrings()
                     .getSetting_notificationGrouping_info()), 6);

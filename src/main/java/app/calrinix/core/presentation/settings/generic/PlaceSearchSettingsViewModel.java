@@ -13,7 +13,7 @@ import unnamed.ArrayUtilsKt;
 import unnamed.CollectionUtilsKt;
 import unnamed.ImageVectorHolder;
 import unnamed.SpecRegistry;
-import unnamed.StateFlowRef;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Place search screen: one switch that controls whether location is sent with place searches.
@@ -30,11 +30,11 @@ public final class PlaceSearchSettingsViewModel extends BaseGenericSettingViewMo
             if (switchItem.keyId.equals("switchMapLocation")) {
                 // The stored value is the negation of the checked flag carried by the event, so
                 // the event has to hold the state from before the toggle.
-                boolean newValue = !switchItem.checked;
+                boolean newValue = !switchItem.isChecked;
                 // The preference is written once per event, before the retry loop updates the UI
                 // state.
                 appPrefs.setSendLocationWithPlaceSearch(newValue);
-                StateFlowRef stateFlow;
+                MutableStateFlow stateFlow;
                 Object current;
                 GenericSettingsScreenState state;
                 GenericSettingsScreenStateContent content;
@@ -55,16 +55,16 @@ public final class PlaceSearchSettingsViewModel extends BaseGenericSettingViewMo
                                     // checked flag, so it agrees with newValue only while the
                                     // event's item matches the current state. Mask 479 is 0x1DF:
                                     // every bit from 0x1 to 0x100 except 0x20.
-                                    item = GenericSettingListItem.Switch.copyWith(switchEntry, null, !switchEntry.checked, false, false, 479);
+                                    item = GenericSettingListItem.Switch.copy(switchEntry, null, !switchEntry.isChecked, false, false, 479);
                                 } else {
                                     item = switchEntry;
                                 }
                             }
                             updatedItems.add(item);
                         }
-                        content = GenericSettingsScreenStateContent.ListItems.copyWith(listItems, false, updatedItems, 3);
+                        content = GenericSettingsScreenStateContent.ListItems.copy(listItems, false, updatedItems, 3);
                     }
-                } while (!stateFlow.compareAndSet(current, GenericSettingsScreenState.copyWith(state, null, content, 3)));
+                } while (!stateFlow.compareAndSet(current, GenericSettingsScreenState.copy(state, null, content, 3)));
             }
         }
     }
@@ -72,7 +72,7 @@ public final class PlaceSearchSettingsViewModel extends BaseGenericSettingViewMo
     public PlaceSearchSettingsViewModel(AppPrefs appPrefs, IValueFormatter valueFormatter) {
         super(StringProviderKt.getStringResource(MR.INSTANCE.getStrings().getSetting_placeSearch_title()), null);
         this.appPrefs = appPrefs;
-        StateFlowRef stateFlow = this.mutableState;
+        MutableStateFlow stateFlow = this.mutableState;
         Object current;
         String title;
         GenericSettingsScreenStateContent.ListItems listItems;
@@ -82,7 +82,7 @@ public final class PlaceSearchSettingsViewModel extends BaseGenericSettingViewMo
             current = stateFlow.getValue();
             GenericSettingsScreenState state = (GenericSettingsScreenState) current;
             boolean sendLocationWithPlaceSearch = this.appPrefs.getSendLocationWithPlaceSearch();
-            title = this.title;
+            title = this.screenTitle;
             GenericSettingListItem.Spacer spacer = new GenericSettingListItem.Spacer("top_space", 20.0F);
             GenericSettingListItem.Subtitle subtitle = new GenericSettingListItem.Subtitle(StringProviderKt.getStringResource(MR.INSTANCE.getStrings().getSetting_placeSearch_info()), 6);
             String locationTitle = StringProviderKt.getStringResource(MR.INSTANCE.getStrings().getSetting_placeSearch_location_title());

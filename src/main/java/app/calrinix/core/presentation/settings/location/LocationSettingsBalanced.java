@@ -32,7 +32,7 @@ public final class LocationSettingsBalanced {
         while (true) {
             if (iterator.hasNext()) {
                 next = iterator.next();
-                if (!next.selected) {
+                if (!next.isSelected) {
                     continue;
                 }
                 break;

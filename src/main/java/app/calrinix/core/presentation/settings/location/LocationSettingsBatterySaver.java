@@ -28,7 +28,7 @@ public final class LocationSettingsBatterySaver {
         while (true) {
             if (iterator.hasNext()) {
                 next = iterator.next();
-                if (!next.selected) {
+                if (!next.isSelected) {
                     continue;
                 }
                 break;

@@ -24,7 +24,7 @@ public final class LocationSettingsHighPerformance {
         while (true) {
             if (iterator.hasNext()) {
                 next = iterator.next();
-                if (!next.selected) {
+                if (!next.isSelected) {
                     continue;
                 }
                 break;

@@ -3,7 +3,7 @@ package app.calrinix.core.presentation.settings.passwordchange;
 import app.calrinix.core.domain.user.ChangeCredentialsStep;
 import app.calrinix.core.presentation.common.FormValidation;
 
-import unnamed.ClassifiedEntity;
+import androidx.compose.ui.text.AnnotatedString;
 import unnamed.ComposeUtils;
 import unnamed.StringBuilderHelper;
 
@@ -21,7 +21,7 @@ public final class ChangePasswordScreenState {
 			boolean hasOldPasswordError ,
 			boolean hasNewPasswordError ,
 			boolean hasConfirmPasswordError ,
-			ClassifiedEntity lastPasswordUpdateTime ,
+			AnnotatedString lastPasswordUpdateTime ,
 			ChangeCredentialsStep credentialsStep ,
 			Boolean actionLoading
 	) {
@@ -43,7 +43,7 @@ public final class ChangePasswordScreenState {
 	// Each set bit of mask keeps the matching field of state instead of the passed value.
 	public static ChangePasswordScreenState copy(ChangePasswordScreenState state, String oldPassword, String newPassword,
 			String confirmPassword, boolean logoutOtherDevices, boolean hasOldPasswordError, boolean hasNewPasswordError,
-			boolean hasConfirmPasswordError, ClassifiedEntity lastPasswordUpdateTime, ChangeCredentialsStep credentialsStep,
+			boolean hasConfirmPasswordError, AnnotatedString lastPasswordUpdateTime, ChangeCredentialsStep credentialsStep,
 			Boolean actionLoading, int mask) {
 		// Example: mask 0x3FE keeps every field but oldPassword, which then takes the passed
 		// value. Mask 0 takes all passed values.
@@ -54,7 +54,7 @@ public final class ChangePasswordScreenState {
 		boolean hasOldPasswordErrorValue = (mask & 0x10) != 0 ? state.hasOldPasswordError : hasOldPasswordError;
 		boolean hasNewPasswordErrorValue = (mask & 0x20) != 0 ? state.hasNewPasswordError : hasNewPasswordError;
 		boolean hasConfirmPasswordErrorValue = (mask & 0x40) != 0 ? state.hasConfirmPasswordError : hasConfirmPasswordError;
-		ClassifiedEntity lastPasswordUpdateTimeValue = (mask & 0x80) != 0 ? state.lastPasswordUpdateTime : lastPasswordUpdateTime;
+		AnnotatedString lastPasswordUpdateTimeValue = (mask & 0x80) != 0 ? state.lastPasswordUpdateTime : lastPasswordUpdateTime;
 		ChangeCredentialsStep credentialsStepValue = (mask & 0x100) != 0 ? state.credentialsStep : credentialsStep;
 		Boolean actionLoadingValue = (mask & 0x200) != 0 ? state.actionLoading : actionLoading;
 		// Going through the constructor recomputes confirmValidation from the chosen passwords.
@@ -82,7 +82,7 @@ public final class ChangePasswordScreenState {
 						this.oldPassword.hashCode() * 31, 31, this.newPassword), 31, this.confirmPassword), 31,
 						this.logoutOtherDevices), 31, this.hasOldPasswordError), 31, this.hasNewPasswordError), 31,
 				this.hasConfirmPasswordError);
-		ClassifiedEntity updateTime = this.lastPasswordUpdateTime;
+		AnnotatedString updateTime = this.lastPasswordUpdateTime;
 		result = (result + (updateTime == null ? 0 : updateTime.hashCode())) * 31;
 		ChangeCredentialsStep step = this.credentialsStep;
 		result = (result + (step == null ? 0 : step.hashCode())) * 31;
@@ -115,7 +115,7 @@ public final class ChangePasswordScreenState {
 
 	public final boolean hasConfirmPasswordError;
 
-	public final ClassifiedEntity lastPasswordUpdateTime;
+	public final AnnotatedString lastPasswordUpdateTime;
 
 	public final ChangeCredentialsStep credentialsStep;
 

@@ -89,7 +89,7 @@ class ChangePasswordViewModel(
         userRepository
             .currentUser()
             ?.passwordUpdate
-            ?.let { valueFormatter.formatRelativeDefault(it.toLocalDateTime(TimeZone.UTC)) }
+            ?.let { valueFormatter.formatRelativeDate(it.toLocalDateTime(TimeZone.UTC), false, true, true) }
             ?.let { "${getStringResource(MR.strings.group_members_last_status_update)} $it" }
             ?.toStyledText()
 
@@ -141,9 +141,9 @@ class ChangePasswordViewModel(
                 if (stateFlow.value.actionLoading == true) return@launch
 
                 val updateFlow = changeCredentialsUseCase.changePassword(
-                    currentPassword = oldPassword,
-                    newPassword = newPassword,
-                    forceLogout = logoutOtherDevices,
+                    currentPass = oldPassword,
+                    password = newPassword,
+                    keepSessions = logoutOtherDevices,
                 )
 
                 // Collected in the app-wide supervisor scope, so collection is not tied to this

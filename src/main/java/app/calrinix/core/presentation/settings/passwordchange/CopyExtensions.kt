@@ -1,7 +1,7 @@
 package app.calrinix.core.presentation.settings.passwordchange
 
 import app.calrinix.core.domain.user.ChangeCredentialsStep
-import unnamed.ClassifiedEntity
+import androidx.compose.ui.text.AnnotatedString
 
 // Kotlin callers copy these Java state classes with named arguments through these functions.
 
@@ -13,7 +13,7 @@ fun ChangePasswordScreenState.copy(
     hasOldPasswordError: Boolean = this.hasOldPasswordError,
     hasNewPasswordError: Boolean = this.hasNewPasswordError,
     hasConfirmPasswordError: Boolean = this.hasConfirmPasswordError,
-    lastPasswordUpdateTime: ClassifiedEntity? = this.lastPasswordUpdateTime,
+    lastPasswordUpdateTime: AnnotatedString? = this.lastPasswordUpdateTime,
     credentialsStep: ChangeCredentialsStep? = this.credentialsStep,
     actionLoading: Boolean? = this.actionLoading,
 ): ChangePasswordScreenState = ChangePasswordScreenState(oldPassword, newPassword, confirmPassword, logoutOtherDevices, hasOldPasswordError, hasNewPasswordError, hasConfirmPasswordError, lastPasswordUpdateTime, credentialsStep, actionLoading)

@@ -114,7 +114,7 @@ import unnamed.StateClickLambda;
 import unnamed.StateContentLambda;
 import unnamed.StringAnnotationValue;
 import unnamed.StringChecks;
-import unnamed.StringResourceRef;
+import dev.icerock.moko.resources.StringResource;
 import unnamed.StringResources;
 import unnamed.TextStyleValue;
 import unnamed.TextStyles;
@@ -1901,7 +1901,7 @@ public abstract class GroupMemberWithLocationsKt {
      * BLOCK_USER and UNBLOCK_USER reuse alert button strings from other screens. An unlisted type
      * is reported as unmatched and gets null.
      */
-    public static final StringResourceRef memberActionLabel(MemberActionType type) {
+    public static final StringResource memberActionLabel(MemberActionType type) {
         type.getClass();
         switch (type) {
             case DELETE_MEMBER:

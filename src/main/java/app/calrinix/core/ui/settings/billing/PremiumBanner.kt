@@ -78,7 +78,6 @@ fun AnimatedPlanStar(modifier: Modifier) {
             modifier = Modifier.width(140.dp)
                 .rotate(starRotation.value)
                 .scale(starScale.value),
-            animated = false,
         )
     }
 }

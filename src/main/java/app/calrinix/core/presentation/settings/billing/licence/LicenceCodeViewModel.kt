@@ -54,7 +54,7 @@ class LicenceCodeViewModel(
                         userRepository.redeemPromoCode(code)
                         mutableState.update { it.copy(loading = true, errorStep = false, stepText = getString(MR.strings.licence_loadingStep_confirming)) }
                         // Ask the billing side to reload the user's plans
-                        billingRefreshMonitor.refreshRequests.trySend(Unit)
+                        billingRefreshMonitor.refreshEvents.emit(Unit)
                         // The refresh request is not awaited, so the activated step shows whether
                         // or not the plans have reloaded yet.
                         mutableState.update { it.copy(loading = true, errorStep = false, stepText = getString(MR.strings.licence_loadingStep_activated)) }

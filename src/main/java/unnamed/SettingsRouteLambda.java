@@ -34,13 +34,17 @@ import app.calrinix.core.presentation.settings.generic.PlaceSearchSettingsViewMo
 import app.calrinix.core.ui.settings.billing.BillingScreenSourceType;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 
 /**
  * One instance renders one destination, picked by screenIndex in invoke; several instances that
  * differ only in the index share this class and the same appState.
  */
-public final class NavScreenContent implements sk1 {
+public final class SettingsRouteLambda implements Function4 {
 
     public final int screenIndex;
     public final MainAppState appState;
@@ -48,7 +52,7 @@ public final class NavScreenContent implements sk1 {
     /**
      * The index is fixed at construction, so the destination never changes for a given instance.
      */
-    public NavScreenContent(MainAppState mainAppState, int i) {
+    public SettingsRouteLambda(MainAppState mainAppState, int i) {
         this.screenIndex = i;
         this.appState = mainAppState;
     }
@@ -59,33 +63,33 @@ public final class NavScreenContent implements sk1 {
         // through to the create-place screen in the default branch.
         switch (this.screenIndex) {
             case 0:
-                hl composable = (hl) scope;
-                f73 navBackStackEntry = (f73) viewModelOwner;
+                AnimatedContentScope composable = (AnimatedContentScope) scope;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) viewModelOwner;
                 HashCombiner.updateChanged((Integer) changed, composable, navBackStackEntry);
                 GeneralInfoScreenKt.GeneralInfoScreen(this.appState, null, (Composer) composer, 0);
                 return r95.a;
             case 1:
-                hl composable2 = (hl) scope;
-                f73 navBackStackEntry2 = (f73) viewModelOwner;
+                AnimatedContentScope composable2 = (AnimatedContentScope) scope;
+                NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) viewModelOwner;
                 HashCombiner.updateChanged((Integer) changed, composable2, navBackStackEntry2);
                 // The arguments bundle may be null. In that case type stays null and fromKey
                 // receives null.
-                BaseBundle paywallArguments = navBackStackEntry2.q.a();
+                BaseBundle paywallArguments = navBackStackEntry2.getArguments();
                 String type = paywallArguments != null ? paywallArguments.getString("type") : null;
                 BillingScreenSourceType.Companion companion = BillingScreenSourceType.Companion;
                 BillingScreenSourceType fromKey = companion.fromKey(type);
                 PaywallScreenKt.PaywallScreen(this.appState, null, fromKey, null, (Composer) composer, 48);
                 return r95.a;
             case 2:
-                hl composable3 = (hl) scope;
-                f73 navBackStackEntry3 = (f73) viewModelOwner;
+                AnimatedContentScope composable3 = (AnimatedContentScope) scope;
+                NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) viewModelOwner;
                 HashCombiner.updateChanged((Integer) changed, composable3, navBackStackEntry3);
                 // dataType is mandatory: a missing bundle or key makes checkNotNull throw before
                 // the screen is built.
-                BaseBundle dataTypeArguments = navBackStackEntry3.q.a();
+                BaseBundle dataTypeArguments = navBackStackEntry3.getArguments();
                 String dataType = dataTypeArguments != null ? dataTypeArguments.getString("dataType") : null;
                 Intrinsics.checkNotNull(dataType);
-                BaseBundle dataIdArguments = navBackStackEntry3.q.a();
+                BaseBundle dataIdArguments = navBackStackEntry3.getArguments();
                 String dataId = dataIdArguments != null ? dataIdArguments.getString("dataId") : null;
                 RawPresentationDataType.Companion companion2 = RawPresentationDataType.Companion;
                 // A missing dataId is not fatal and is replaced by an empty string before create
@@ -100,8 +104,8 @@ public final class NavScreenContent implements sk1 {
                 RawDataScreenKt.RawDataScreen(this.appState, rawPresentationDataType, null, (Composer) composer, 0);
                 return r95.a;
             case 3:
-                hl composable4 = (hl) scope;
-                f73 navBackStackEntry4 = (f73) viewModelOwner;
+                AnimatedContentScope composable4 = (AnimatedContentScope) scope;
+                NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) viewModelOwner;
                 HashCombiner.updateChanged((Integer) changed, composable4, navBackStackEntry4);
                 Composer composer2 = (Composer) composer;
                 // The remembered callback is rebuilt whenever appState differs from the last
@@ -112,21 +116,21 @@ public final class NavScreenContent implements sk1 {
                 // The remembered slot is also filled on first composition, when it still holds the
                 // empty marker.
                 if (changed2 || rememberedValue == empty) {
-                    rememberedValue = new ClickAction(this.appState, 13);
+                    rememberedValue = new RouteActionFunction(this.appState, 13);
                     composer2.updateRememberedValue(rememberedValue);
                 }
-                ak1 function0 = (ak1) rememberedValue;
+                Function0 function0 = (Function0) rememberedValue;
                 WelcomeOnboardingScreenKt.WelcomeOnboardingScreen(null, true, function0, composer2, 48);
                 return r95.a;
             case 4:
-                hl composable5 = (hl) scope;
-                f73 navBackStackEntry5 = (f73) viewModelOwner;
+                AnimatedContentScope composable5 = (AnimatedContentScope) scope;
+                NavBackStackEntry navBackStackEntry5 = (NavBackStackEntry) viewModelOwner;
                 HashCombiner.updateChanged((Integer) changed, composable5, navBackStackEntry5);
                 AppSettingsScreenKt.AppSettingsScreen(this.appState, null, (Composer) composer, 0);
                 return r95.a;
             case 5:
-                hl composable6 = (hl) scope;
-                f73 navBackStackEntry6 = (f73) viewModelOwner;
+                AnimatedContentScope composable6 = (AnimatedContentScope) scope;
+                NavBackStackEntry navBackStackEntry6 = (NavBackStackEntry) viewModelOwner;
                 HashCombiner.updateChanged((Integer) changed, composable6, navBackStackEntry6);
                 Composer composerImpl = (Composer) composer;
                 // The lookup below is bracketed by Y here and q(false) afterwards. The failure
@@ -137,11 +141,11 @@ public final class NavScreenContent implements sk1 {
                 // Without a store owner there is nowhere to scope the view model, so the error is
                 // reported and nothing is rendered.
                 if (viewModelStoreOwner != null) {
-                    CreationExtras defaultViewModelCreationExtras = in0.a(viewModelStoreOwner);
-                    xb4 koinScope = cb2.a(composerImpl);
+                    CreationExtras defaultViewModelCreationExtras = ViewModelExtras.createMutableCreationExtras(viewModelStoreOwner);
+                    KoinScope koinScope = KoinScopeHolder.getKoinScope(composerImpl);
                     // The view model is resolved against the owner's store, so recompositions and
                     // returns to this destination under the same owner get the same instance.
-                    ViewModel viewModel = fn1.a(o34.a(MeasurementSystemViewModel.class), viewModelStoreOwner.getViewModelStore(), defaultViewModelCreationExtras, koinScope, null);
+                    ViewModel viewModel = ViewModelResolver.resolve(ClassReflection.getKClass(MeasurementSystemViewModel.class), viewModelStoreOwner.getViewModelStore(), defaultViewModelCreationExtras, koinScope, null);
                     composerImpl.endReplaceGroup();
                     // The concrete settings view model is passed as its shared base type. Cases 6,
                     // 8, 9 and 10 reuse this screen with a different view model class.
@@ -152,17 +156,17 @@ public final class NavScreenContent implements sk1 {
                 }
                 return r95.a;
             case 6:
-                hl composable7 = (hl) scope;
-                f73 navBackStackEntry7 = (f73) viewModelOwner;
+                AnimatedContentScope composable7 = (AnimatedContentScope) scope;
+                NavBackStackEntry navBackStackEntry7 = (NavBackStackEntry) viewModelOwner;
                 HashCombiner.updateChanged((Integer) changed, composable7, navBackStackEntry7);
                 Composer composerImpl3 = (Composer) composer;
                 composerImpl3.startReplaceGroup(-1614864554);
                 ViewModelStoreOwner viewModelStoreOwner2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl3,
                         LocalViewModelStoreOwner.$stable);
                 if (viewModelStoreOwner2 != null) {
-                    CreationExtras defaultViewModelCreationExtras2 = in0.a(viewModelStoreOwner2);
-                    xb4 koinScope2 = cb2.a(composerImpl3);
-                    ViewModel viewModel2 = fn1.a(o34.a(NotificationsGroupingViewModel.class), viewModelStoreOwner2.getViewModelStore(), defaultViewModelCreationExtras2, koinScope2, null);
+                    CreationExtras defaultViewModelCreationExtras2 = ViewModelExtras.createMutableCreationExtras(viewModelStoreOwner2);
+                    KoinScope koinScope2 = KoinScopeHolder.getKoinScope(composerImpl3);
+                    ViewModel viewModel2 = ViewModelResolver.resolve(ClassReflection.getKClass(NotificationsGroupingViewModel.class), viewModelStoreOwner2.getViewModelStore(), defaultViewModelCreationExtras2, koinScope2, null);
                     composerImpl3.endReplaceGroup();
                     GenericSettingsScreenKt.GenericSettingsScreen(this.appState, (BaseGenericSettingViewModel) viewModel2, composerImpl3, 64);
                 } else {
@@ -171,23 +175,23 @@ public final class NavScreenContent implements sk1 {
                 }
                 return r95.a;
             case 7:
-                hl composable8 = (hl) scope;
-                f73 navBackStackEntry8 = (f73) viewModelOwner;
+                AnimatedContentScope composable8 = (AnimatedContentScope) scope;
+                NavBackStackEntry navBackStackEntry8 = (NavBackStackEntry) viewModelOwner;
                 HashCombiner.updateChanged((Integer) changed, composable8, navBackStackEntry8);
                 AccountScreenKt.AccountScreen(this.appState, null, (Composer) composer, 0);
                 return r95.a;
             case 8:
-                hl composable9 = (hl) scope;
-                f73 navBackStackEntry9 = (f73) viewModelOwner;
+                AnimatedContentScope composable9 = (AnimatedContentScope) scope;
+                NavBackStackEntry navBackStackEntry9 = (NavBackStackEntry) viewModelOwner;
                 HashCombiner.updateChanged((Integer) changed, composable9, navBackStackEntry9);
                 Composer composerImpl5 = (Composer) composer;
                 composerImpl5.startReplaceGroup(-1614864554);
                 ViewModelStoreOwner viewModelStoreOwner3 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl5,
                         LocalViewModelStoreOwner.$stable);
                 if (viewModelStoreOwner3 != null) {
-                    CreationExtras defaultViewModelCreationExtras3 = in0.a(viewModelStoreOwner3);
-                    xb4 koinScope3 = cb2.a(composerImpl5);
-                    ViewModel viewModel3 = fn1.a(o34.a(PlaceSearchSettingsViewModel.class), viewModelStoreOwner3.getViewModelStore(), defaultViewModelCreationExtras3, koinScope3, null);
+                    CreationExtras defaultViewModelCreationExtras3 = ViewModelExtras.createMutableCreationExtras(viewModelStoreOwner3);
+                    KoinScope koinScope3 = KoinScopeHolder.getKoinScope(composerImpl5);
+                    ViewModel viewModel3 = ViewModelResolver.resolve(ClassReflection.getKClass(PlaceSearchSettingsViewModel.class), viewModelStoreOwner3.getViewModelStore(), defaultViewModelCreationExtras3, koinScope3, null);
                     composerImpl5.endReplaceGroup();
                     GenericSettingsScreenKt.GenericSettingsScreen(this.appState, (BaseGenericSettingViewModel) viewModel3, composerImpl5, 64);
                 } else {
@@ -196,17 +200,17 @@ public final class NavScreenContent implements sk1 {
                 }
                 return r95.a;
             case 9:
-                hl composable10 = (hl) scope;
-                f73 navBackStackEntry10 = (f73) viewModelOwner;
+                AnimatedContentScope composable10 = (AnimatedContentScope) scope;
+                NavBackStackEntry navBackStackEntry10 = (NavBackStackEntry) viewModelOwner;
                 HashCombiner.updateChanged((Integer) changed, composable10, navBackStackEntry10);
                 Composer composerImpl7 = (Composer) composer;
                 composerImpl7.startReplaceGroup(-1614864554);
                 ViewModelStoreOwner viewModelStoreOwner4 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl7,
                         LocalViewModelStoreOwner.$stable);
                 if (viewModelStoreOwner4 != null) {
-                    CreationExtras defaultViewModelCreationExtras4 = in0.a(viewModelStoreOwner4);
-                    xb4 koinScope4 = cb2.a(composerImpl7);
-                    ViewModel viewModel4 = fn1.a(o34.a(NotificationSocketSettingsViewModel.class), viewModelStoreOwner4.getViewModelStore(), defaultViewModelCreationExtras4, koinScope4, null);
+                    CreationExtras defaultViewModelCreationExtras4 = ViewModelExtras.createMutableCreationExtras(viewModelStoreOwner4);
+                    KoinScope koinScope4 = KoinScopeHolder.getKoinScope(composerImpl7);
+                    ViewModel viewModel4 = ViewModelResolver.resolve(ClassReflection.getKClass(NotificationSocketSettingsViewModel.class), viewModelStoreOwner4.getViewModelStore(), defaultViewModelCreationExtras4, koinScope4, null);
                     composerImpl7.endReplaceGroup();
                     // Unlike the sibling settings branches, this one passes 0 rather than 64 as
                     // the last argument.
@@ -217,17 +221,17 @@ public final class NavScreenContent implements sk1 {
                 }
                 return r95.a;
             case 10:
-                hl composable11 = (hl) scope;
-                f73 navBackStackEntry11 = (f73) viewModelOwner;
+                AnimatedContentScope composable11 = (AnimatedContentScope) scope;
+                NavBackStackEntry navBackStackEntry11 = (NavBackStackEntry) viewModelOwner;
                 HashCombiner.updateChanged((Integer) changed, composable11, navBackStackEntry11);
                 Composer composerImpl9 = (Composer) composer;
                 composerImpl9.startReplaceGroup(-1614864554);
                 ViewModelStoreOwner viewModelStoreOwner5 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl9,
                         LocalViewModelStoreOwner.$stable);
                 if (viewModelStoreOwner5 != null) {
-                    CreationExtras defaultViewModelCreationExtras5 = in0.a(viewModelStoreOwner5);
-                    xb4 koinScope5 = cb2.a(composerImpl9);
-                    ViewModel viewModel5 = fn1.a(o34.a(MapsProviderViewModel.class), viewModelStoreOwner5.getViewModelStore(), defaultViewModelCreationExtras5, koinScope5, null);
+                    CreationExtras defaultViewModelCreationExtras5 = ViewModelExtras.createMutableCreationExtras(viewModelStoreOwner5);
+                    KoinScope koinScope5 = KoinScopeHolder.getKoinScope(composerImpl9);
+                    ViewModel viewModel5 = ViewModelResolver.resolve(ClassReflection.getKClass(MapsProviderViewModel.class), viewModelStoreOwner5.getViewModelStore(), defaultViewModelCreationExtras5, koinScope5, null);
                     composerImpl9.endReplaceGroup();
                     GenericSettingsScreenKt.GenericSettingsScreen(this.appState, (BaseGenericSettingViewModel) viewModel5, composerImpl9, 64);
                 } else {
@@ -236,26 +240,26 @@ public final class NavScreenContent implements sk1 {
                 }
                 return r95.a;
             case 11:
-                hl composable12 = (hl) scope;
-                f73 navBackStackEntry12 = (f73) viewModelOwner;
+                AnimatedContentScope composable12 = (AnimatedContentScope) scope;
+                NavBackStackEntry navBackStackEntry12 = (NavBackStackEntry) viewModelOwner;
                 HashCombiner.updateChanged((Integer) changed, composable12, navBackStackEntry12);
                 PersonalCodeScreenKt.PersonalCodeScreen(this.appState, null, (Composer) composer, 0);
                 return r95.a;
             case 12:
-                hl composable13 = (hl) scope;
-                f73 navBackStackEntry13 = (f73) viewModelOwner;
+                AnimatedContentScope composable13 = (AnimatedContentScope) scope;
+                NavBackStackEntry navBackStackEntry13 = (NavBackStackEntry) viewModelOwner;
                 HashCombiner.updateChanged((Integer) changed, composable13, navBackStackEntry13);
                 BlocklistScreenKt.BlocklistScreen(this.appState, null, (Composer) composer, 0);
                 return r95.a;
             case 13:
-                hl composable14 = (hl) scope;
-                f73 navBackStackEntry14 = (f73) viewModelOwner;
+                AnimatedContentScope composable14 = (AnimatedContentScope) scope;
+                NavBackStackEntry navBackStackEntry14 = (NavBackStackEntry) viewModelOwner;
                 HashCombiner.updateChanged((Integer) changed, composable14, navBackStackEntry14);
                 EditProfileScreenKt.EditProfileScreen(this.appState, null, (Composer) composer, 0);
                 return r95.a;
             case 14:
-                hl composable15 = (hl) scope;
-                f73 navBackStackEntry15 = (f73) viewModelOwner;
+                AnimatedContentScope composable15 = (AnimatedContentScope) scope;
+                NavBackStackEntry navBackStackEntry15 = (NavBackStackEntry) viewModelOwner;
                 HashCombiner.updateChanged((Integer) changed, composable15, navBackStackEntry15);
                 Composer composer3 = (Composer) composer;
                 // Unlike case 3, this remembered value does not depend on appState. It is created
@@ -269,53 +273,53 @@ public final class NavScreenContent implements sk1 {
                 ChangeEmailScreenKt.ChangeEmailScreen(this.appState, null, function02, composer3, 384);
                 return r95.a;
             case 15:
-                hl composable16 = (hl) scope;
-                f73 navBackStackEntry16 = (f73) viewModelOwner;
+                AnimatedContentScope composable16 = (AnimatedContentScope) scope;
+                NavBackStackEntry navBackStackEntry16 = (NavBackStackEntry) viewModelOwner;
                 HashCombiner.updateChanged((Integer) changed, composable16, navBackStackEntry16);
                 ChangePasswordScreenKt.ChangePasswordScreen(this.appState, null, (Composer) composer, 0);
                 return r95.a;
             case 16:
-                hl composable17 = (hl) scope;
-                f73 navBackStackEntry17 = (f73) viewModelOwner;
+                AnimatedContentScope composable17 = (AnimatedContentScope) scope;
+                NavBackStackEntry navBackStackEntry17 = (NavBackStackEntry) viewModelOwner;
                 HashCombiner.updateChanged((Integer) changed, composable17, navBackStackEntry17);
                 ConvertAccountScreenKt.ConvertAccountScreen(this.appState, null, (Composer) composer, 0);
                 return r95.a;
             case 17:
-                hl composable18 = (hl) scope;
-                f73 navBackStackEntry18 = (f73) viewModelOwner;
+                AnimatedContentScope composable18 = (AnimatedContentScope) scope;
+                NavBackStackEntry navBackStackEntry18 = (NavBackStackEntry) viewModelOwner;
                 ((Integer) changed).intValue();
                 Intrinsics.checkNotNullParameter(composable18, "<this>");
                 Intrinsics.checkNotNullParameter(navBackStackEntry18, "navBackStackEntry");
                 LicencesScreenKt.LicencesScreen(this.appState, (Composer) composer, 0);
                 return r95.a;
             case 18:
-                hl composable19 = (hl) scope;
-                f73 navBackStackEntry19 = (f73) viewModelOwner;
+                AnimatedContentScope composable19 = (AnimatedContentScope) scope;
+                NavBackStackEntry navBackStackEntry19 = (NavBackStackEntry) viewModelOwner;
                 HashCombiner.updateChanged((Integer) changed, composable19, navBackStackEntry19);
                 LicenceCodeScreenKt.LicenceCodeScreen(this.appState, null, (Composer) composer, 0);
                 return r95.a;
             default:
-                hl composable20 = (hl) scope;
-                f73 navBackStackEntry20 = (f73) viewModelOwner;
+                AnimatedContentScope composable20 = (AnimatedContentScope) scope;
+                NavBackStackEntry navBackStackEntry20 = (NavBackStackEntry) viewModelOwner;
                 HashCombiner.updateChanged((Integer) changed, composable20, navBackStackEntry20);
-                // Each argument is read from a fresh q.a() call. A null bundle makes every key
+                // Each argument is read from a fresh getArguments() call. A null bundle makes every key
                 // count as absent.
-                BaseBundle groupArguments = navBackStackEntry20.q.a();
+                BaseBundle groupArguments = navBackStackEntry20.getArguments();
                 String groupId = groupArguments != null ? groupArguments.getString("groupId") : null;
                 // groupId is mandatory and throws when absent. placeId may stay null.
                 Intrinsics.checkNotNull(groupId);
-                BaseBundle placeArguments = navBackStackEntry20.q.a();
+                BaseBundle placeArguments = navBackStackEntry20.getArguments();
                 String placeId = placeArguments != null ? placeArguments.getString("placeId") : null;
-                BaseBundle latArguments = navBackStackEntry20.q.a();
+                BaseBundle latArguments = navBackStackEntry20.getArguments();
                 // The containsKey check means an absent key yields null rather than going through
                 // getString.
                 String lat = latArguments != null && latArguments.containsKey("lat") ? latArguments.getString("lat") : null;
                 // The parse only runs on a present string. A missing lat leaves the latitude null
-                // without calling rq4.O.
-                Double parseDoubleOrNull = lat != null ? rq4.O(lat) : null;
-                BaseBundle lngArguments = navBackStackEntry20.q.a();
+                // without calling toDoubleOrNull.
+                Double parseDoubleOrNull = lat != null ? StringsKt.toDoubleOrNull(lat) : null;
+                BaseBundle lngArguments = navBackStackEntry20.getArguments();
                 String lng = lngArguments != null && lngArguments.containsKey("lng") ? lngArguments.getString("lng") : null;
-                Double parseDoubleOrNull2 = lng != null ? rq4.O(lng) : null;
+                Double parseDoubleOrNull2 = lng != null ? StringsKt.toDoubleOrNull(lng) : null;
                 // Coordinates are only passed on when both of them are present.
                 if (parseDoubleOrNull == null) {
                     parseDoubleOrNull2 = null;

@@ -1,0 +1,97 @@
+package app.calrinix.core.ui.places
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import app.calrinix.core.MR
+import app.calrinix.core.models.Payload
+import app.calrinix.core.presentation.places.list.PlaceListItemData
+import app.calrinix.core.presentation.places.list.PlacesScreenEvent
+import app.calrinix.core.presentation.places.list.PlacesScreenUiEvent
+import app.calrinix.core.presentation.places.list.PlacesViewModel
+import app.calrinix.core.ui.CoreUiState
+import app.calrinix.core.ui.components.DefaultEmptyState
+import app.calrinix.core.ui.components.MessageDispatcherEffect
+import app.calrinix.core.ui.components.dialogs.AlertDialogAction
+import app.calrinix.core.ui.components.dialogs.ShowMainAlertDialog
+import dev.icerock.moko.resources.compose.stringResource
+import unnamed.ColumnLayoutScope
+import unnamed.PlacesScreenContent
+
+/**
+ * The places of a group or of the personal space: the list (PlacesScreenContent fills it) with the
+ * map, the notices and a count header above the places. The view model's one-shot events become
+ * the callbacks; its dialogs answer back to it.
+ */
+@Composable
+fun PlacesScreen(
+    appState: CoreUiState,
+    viewModel: PlacesViewModel,
+    contentPadding: PaddingValues,
+    mapContent: ColumnLayoutScope,
+    onNotificationClick: (Any?) -> Any?,
+    onUpgrade: () -> Any?,
+    onAddPlace: () -> Any?,
+    onPlaceClick: (PlaceListItemData) -> Any?,
+) {
+    MessageDispatcherEffect(viewModel, appState)
+
+    val payload by viewModel.state.collectAsState()
+
+    LaunchedEffect(viewModel) {
+        viewModel.eventsFlow.collect { event ->
+            when (event) {
+                is PlacesScreenEvent.AddPlace -> onAddPlace()
+                is PlacesScreenEvent.MissingNotificationPermission -> onNotificationClick(null)
+                is PlacesScreenEvent.OpenPaywall -> onUpgrade()
+                else -> Unit
+            }
+        }
+    }
+
+    (payload as? Payload.Success)?.data?.alertDialog?.let { dialog ->
+        ShowMainAlertDialog(dialog) { action ->
+            viewModel.onUiEvent(PlacesScreenUiEvent.DialogAction(AlertDialogAction(dialog, action)))
+        }
+    }
+
+    when (val current = payload) {
+        Payload.Loading -> {
+            Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                CircularProgressIndicator()
+            }
+        }
+        is Payload.Error -> {
+            DefaultEmptyState(text = stringResource(MR.strings.group_load_error))
+        }
+        is Payload.Success -> {
+            val content = remember(current, mapContent) {
+                PlacesScreenContent(
+                    current.data,
+                    onNotificationClick,
+                    mapContent,
+                    { onUpgrade() },
+                    { viewModel.onUiEvent(PlacesScreenUiEvent.CreatePlace.INSTANCE) },
+                    onPlaceClick,
+                    1,
+                )
+            }
+            @Suppress("UNCHECKED_CAST")
+            LazyColumn(
+                modifier = Modifier.fillMaxSize(),
+                contentPadding = contentPadding,
+                content = content as LazyListScope.() -> Unit,
+            )
+        }
+    }
+}

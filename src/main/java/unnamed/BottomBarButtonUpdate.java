@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import app.calrinix.core.ui.components.AppButtonState;
+import app.calrinix.core.ui.components.ScaffoldBottomBarButtonKt;
+import app.calrinix.core.ui.theme.ButtonStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Restarts BottomBarButton with the arguments it last ran with. */
+public final class BottomBarButtonUpdate implements Function2<Composer, Integer, Unit> {
+    private final Modifier2 modifier;
+    private final float spacing;
+    private final ButtonStyle style;
+    private final AppButtonState state;
+    private final long color;
+    private final String text;
+    private final Function0 onClick;
+    private final Function2 topBar;
+    private final ComposableLambda content;
+    private final int changed;
+    private final int changed1;
+
+    public BottomBarButtonUpdate(Modifier2 modifier, float spacing, ButtonStyle style, AppButtonState state, long color, String text, Function0 onClick, Function2 topBar, ComposableLambda content, int changed, int changed1) {
+        this.modifier = modifier;
+        this.spacing = spacing;
+        this.style = style;
+        this.state = state;
+        this.color = color;
+        this.text = text;
+        this.onClick = onClick;
+        this.topBar = topBar;
+        this.content = content;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        ScaffoldBottomBarButtonKt.BottomBarButton(modifier, spacing, style, state, color, text, onClick, topBar, content, composer, ComposeHelpers.updateChangedFlags(changed | 1), changed1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.ProvidedValue
+
+/** A float composition local (material's LocalContentAlpha) with its `provides` for the Java composables. */
+class CacheConfig(@JvmField val local: ProvidableCompositionLocal<Float>) {
+    fun provides(value: Float): ProvidedValue<Float> = local provides value
+}

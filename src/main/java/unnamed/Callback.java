@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** A function of no arguments (kotlin.jvm.functions.Function0). */
+public interface Callback extends Function0<Object> {
+}

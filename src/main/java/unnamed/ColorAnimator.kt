@@ -1,0 +1,23 @@
+package unnamed
+
+import androidx.compose.material.ButtonColors
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+
+/** material's ButtonDefaults for the Java composables. */
+object ColorAnimator {
+    /** ButtonDefaults' elevation factor left as it is. */
+    @JvmField
+    val defaultFactor: Float = 1f
+
+    /** ButtonDefaults.buttonColors(backgroundColor, contentColor) of packed colours. */
+    @JvmStatic
+    fun colors(backgroundColor: Long, contentColor: Long, composer: Composer, changed: Int, defaults: Int): ButtonColors {
+        var colors: ButtonColors? = null
+        ComposeBridge.run(composer, -1640541216) {
+            colors = ButtonDefaults.buttonColors(backgroundColor = Color(backgroundColor.toULong()), contentColor = Color(contentColor.toULong()))
+        }
+        return colors!!
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.material.LocalContentAlpha
+
+/** material's LocalContentAlpha under the name the Java composables use. */
+object ContentAlphaLocals {
+    @JvmField
+    val local: CacheConfig = CacheConfig(LocalContentAlpha)
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.material.Shapes;
+
+/** The theme's text-field shape (material's small shape, flat at the bottom), as the input fields read it. */
+public final class ContentAlphaValues {
+    public final CornerRadius alpha;
+    public final CornerShape value;
+
+    public ContentAlphaValues(Shapes shapes) {
+        CornerBasedShape small = shapes.getSmall();
+        CornerBasedShape field = small.copy(small.getTopStart(), small.getTopEnd(), CornerSizeKt.getZeroCornerSize(), CornerSizeKt.getZeroCornerSize());
+        this.alpha = new CornerRadius(field);
+        this.value = new CornerShape(field);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Kotlin's shared empty list under its minified name. */
+public final class EmptyLists {
+    private EmptyLists() {}
+
+    public static final List INSTANCE = CollectionsKt.emptyList();
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.TextFieldDefaults
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.input.VisualTransformation
+
+/** Text-field defaults for the Java input fields: no visual transformation and the field colours. */
+object EmptyMatchResult {
+    @JvmField
+    val none: VisualTransformation = VisualTransformation.None
+
+    /**
+     * TextFieldDefaults.textFieldColors with the given text, cursor and placeholder colours (packed)
+     * on a transparent background.
+     */
+    @JvmStatic
+    fun textFieldColors(textColor: Long, cursorColor: Long, placeholderColor: Long, composer: Composer, changed: Int): TextFieldColors {
+        var colors: androidx.compose.material.TextFieldColors? = null
+        ComposeBridge.run(composer, 231160387) {
+            colors = TextFieldDefaults.textFieldColors(
+                textColor = Color(textColor.toULong()),
+                backgroundColor = Color.Transparent,
+                cursorColor = Color(cursorColor.toULong()),
+                focusedIndicatorColor = MaterialTheme.colors.primary,
+                placeholderColor = Color(placeholderColor.toULong()),
+            )
+        }
+        return TextFieldColors(colors!!, cursorColor)
+    }
+}

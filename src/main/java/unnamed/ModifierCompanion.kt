@@ -1,0 +1,9 @@
+package unnamed
+
+/** The empty Modifier (Modifier.Companion) under its guessed name. */
+class ModifierCompanion private constructor() : Modifier(androidx.compose.ui.Modifier) {
+    companion object {
+        @JvmField
+        val instance: ModifierCompanion = ModifierCompanion()
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
+
+/** A Compose [TextStyle] under its guessed name, with the copies the input fields make. */
+class PersonalCodeState(@JvmField val style: TextStyle) {
+    companion object {
+        /**
+         * TextStyle.copy: a clear bit 0 of [mask] sets [color], a clear bit 15 sets [textAlign]
+         * (TextAlign's value); the other arguments are left as the style has them.
+         */
+        @JvmStatic
+        fun copy(state: PersonalCodeState, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, letterSpacing: Long, textAlign: Int, lineHeight: Long, textIndent: Any?, mask: Int): PersonalCodeState {
+            var style = state.style
+            if (mask and 1 == 0) style = style.copy(color = Color(color.toULong()))
+            if (mask and (1 shl 15) == 0) style = style.copy(textAlign = textAlignOf(textAlign))
+            return PersonalCodeState(style)
+        }
+
+        private fun textAlignOf(value: Int): TextAlign = when (value) {
+            1 -> TextAlign.Left
+            2 -> TextAlign.Right
+            3 -> TextAlign.Center
+            4 -> TextAlign.Justify
+            5 -> TextAlign.Start
+            6 -> TextAlign.End
+            else -> TextAlign.Unspecified
+        }
+
+        @JvmStatic
+        fun copyState(state: PersonalCodeState, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, letterSpacing: Long, textAlign: Int, lineHeight: Long, textIndent: Any?, mask: Int): PersonalCodeState =
+            copy(state, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, textIndent, mask)
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** A function of one argument (kotlin.jvm.functions.Function1). */
+public interface SingleArgFunction extends Function1<Object, Object> {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A single key as the one-element key list that GroupIntegrity.createSignature takes. */
+fun String.toKeyList(): List<String> = listOf(this)

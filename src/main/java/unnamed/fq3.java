@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+/** Lazy serializer factories of the generated serializers (merged lambda class); kind picks which. */
+public final class fq3 implements Function0<Object> {
+    public final int kind;
+
+    public fq3(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 9:
+                // RawPresentationDataType.LocationHistoryPointPresentation.pointIds: List<String>
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+            default:
+                throw new IllegalStateException("fq3 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** NotificationCompat.InboxStyle (minified name). */
+public final class hb3 extends ib3 {
+}
