@@ -61,7 +61,7 @@ public final class AppRatingManager extends BaseRepository {
             }
             default: {
                 deviceApiProvider.getClass();
-                DeviceType deviceType = IDeviceApiProvider.getDeviceType();
+                DeviceType deviceType = deviceApiProvider.getDeviceType();
                 if (b42.p(deviceType, DeviceType.Android.INSTANCE)) {
                     // Both thresholds, 65 and 46, are below the stored 77, so this check only
                     // passes for showings recorded before that value.

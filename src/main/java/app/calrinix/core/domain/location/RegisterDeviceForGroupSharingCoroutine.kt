@@ -187,7 +187,7 @@ internal suspend fun RegisterDeviceForSharingUseCase.registerDeviceForGroupShari
 
     cryptoKEKLocalRepository.saveUnsyncedGroupHistoryKeys(
         group.id,
-        missingHistoryKeys
+        ArrayList(missingHistoryKeys)
     )
 
     ILogrWithTag("sharing_start", Logr)
