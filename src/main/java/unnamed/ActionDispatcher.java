@@ -6,6 +6,11 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.navigation.NavGraphBuilder;
 import com.google.accompanist.permissions.MultiplePermissionsState;
 import androidx.navigation.NavigatorProvider;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.sqlite.SQLiteConnection;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import org.maplibre.compose.util.ClickResult;
 
 import app.calrinix.android.notification.NotificationsPermissionHandlerKt$rememberNotificationsPermissionHandler$lambda$2$0$$inlined$onDispose$1;
 import app.calrinix.android.notification.NotificationsPermissionHandlerState;
@@ -99,18 +104,18 @@ public final class ActionDispatcher implements Function1 {
                 // Each section is added as a header followed by its items, and the sections appear
                 // in this call order. The same content class is reused with index 0, 1 and 2, one
                 // per section.
-                ComposerScope.header$default(localComposerScope, "when_in_use", ComposableSingletons$LocationSettingsScreenCoreKt.field$locationSettingsLambda1, 2);
+                ComposerScope.header$default(localComposerScope, "when_in_use", ComposableSingletons$LocationSettingsScreenCoreKt.locationSettingsLambda1, 2);
                 LocationSettingsContent localLocationSettingsContent1 = new LocationSettingsContent(localLocationSettingsViewModel, localRevealLevel, 0);
                 ComposerScope.items$default(localComposerScope, "in_use_items", new ColumnLayoutScope(1158829528, true, localLocationSettingsContent1), 2);
-                ComposerScope.header$default(localComposerScope, "when_in_background", ComposableSingletons$LocationSettingsScreenCoreKt.field$locationSettingsLambda3, 2);
+                ComposerScope.header$default(localComposerScope, "when_in_background", ComposableSingletons$LocationSettingsScreenCoreKt.locationSettingsLambda3, 2);
                 LocationSettingsContent localLocationSettingsContent2 = new LocationSettingsContent(localLocationSettingsViewModel, localRevealLevel, 1);
                 ComposerScope.items$default(localComposerScope, "in_background_items", new ColumnLayoutScope(-2055056305, true, localLocationSettingsContent2), 2);
-                ComposerScope.header$default(localComposerScope, "battery_saving", ComposableSingletons$LocationSettingsScreenCoreKt.field$locationSettingsLambda5, 2);
+                ComposerScope.header$default(localComposerScope, "battery_saving", ComposableSingletons$LocationSettingsScreenCoreKt.locationSettingsLambda5, 2);
                 LocationSettingsContent localLocationSettingsContent3 = new LocationSettingsContent(localLocationSettingsViewModel, localRevealLevel, 2);
                 ComposerScope.items$default(localComposerScope, "battery_saving_items", new ColumnLayoutScope(1681926928, true, localLocationSettingsContent3), 2);
                 // A trailing item with no header. It is added after the last section so it always
                 // comes last.
-                ComposerScope.items$default(localComposerScope, "extra_space", ComposableSingletons$LocationSettingsScreenCoreKt.field$locationSettingsLambda7, 2);
+                ComposerScope.items$default(localComposerScope, "extra_space", ComposableSingletons$LocationSettingsScreenCoreKt.locationSettingsLambda7, 2);
                 functionCall = c;
                 break;
             }
@@ -281,7 +286,7 @@ public final class ActionDispatcher implements Function1 {
             }
             case 5: {
                 MapHomeScreenUiEvent.DialogAction localDialogAction = new MapHomeScreenUiEvent.DialogAction(new AlertDialogAction((MainAlertDialog) obj2, (String) obj));
-                ((MapHomeViewModel) obj3).events.send(localDialogAction);
+                ((MapHomeViewModel) obj3).getUiEvents().trySend(localDialogAction);
                 functionCall = c;
                 break;
             }
@@ -305,23 +310,23 @@ public final class ActionDispatcher implements Function1 {
                 // holds.
                 localListOffset.getClass();
                 localSearchVisibilityCallback.invoke(localData3);
-                functionCall = NestedScrollResult.Consume;
+                functionCall = ClickResult.Consume;
                 break;
             }
             case 8: {
-                ColorPalette localColorScheme2 = (ColorPalette) obj3;
+                TextLayoutResult localColorScheme2 = (TextLayoutResult) obj3;
                 MapPinData localData2 = (MapPinData) obj2;
                 TextScope localTextScope1 = (TextScope) obj;
                 localTextScope1.getClass();
                 // Active pins use the black ink color; all others get the default color.
-                TextScope.renderText(localTextScope1, localColorScheme2, localData2.active ? AppColors.blackInk : ColorTokens.defaultColor, null, 60);
+                TextScope.renderText(localTextScope1, localColorScheme2, localData2.active ? AppColors.blackInk : ColorTokens.unspecified, null, 60);
                 functionCall = c;
                 break;
             }
             case 9: {
                 Lifecycle localLifecycle = (Lifecycle) obj3;
                 LifecycleObserverRef localLifecycleObserverRef = (LifecycleObserverRef) obj2;
-                ((LayoutScope) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 // The observer is registered as soon as this runs. The returned object holds the
                 // same lifecycle and observer, so whoever receives it can reach both.
                 localLifecycle.addObserver(localLifecycleObserverRef);
@@ -337,7 +342,7 @@ public final class ActionDispatcher implements Function1 {
                 // Only the two limit dialogs change state. Any other dialog result is dropped
                 // without an update.
                 if ((localDialog instanceof MainAlertDialog.ServiceMaxLimit) || (localDialog instanceof MainAlertDialog.PlanLimitForMembers)) {
-                    StateFlowRef localStateFlow = localMemberInviteViewModel.screenState;
+                    MutableStateFlow localStateFlow = localMemberInviteViewModel.getScreenState();
                     // retry until the state update wins against concurrent writers
                     while (true) {
                         Object value = localStateFlow.getValue();
@@ -364,9 +369,9 @@ public final class ActionDispatcher implements Function1 {
                 String inviteCode;
                 // The selected group's id wins over the invite code. The invite code is used only
                 // when no group is selected or the group has a null id.
-                GroupItemState localGroup = (GroupItemState) localMemberInviteViewModel.selectedGroup.getValue();
+                GroupItemState localGroup = (GroupItemState) localMemberInviteViewModel.getSelectedGroupFlow().getValue();
                 if (localGroup == null || (inviteCode = localGroup.groupId) == null) {
-                    inviteCode = localMemberInviteViewModel.inviteCode;
+                    inviteCode = localMemberInviteViewModel.getInviteCodeValue();
                 }
                 String localPaywallRoute = localBillingPaywall.paywallRoute(inviteCode, localBillingScreenSourceType);
                 RouteArgumentLambda localRouteArgumentLambda8 = new RouteArgumentLambda(28);
@@ -412,8 +417,8 @@ public final class ActionDispatcher implements Function1 {
             }
             case 15: {
                 AnimatedColorValue localSeekbarColor = (AnimatedColorValue) obj3;
-                EffectScopeRef localEffectScope = (EffectScopeRef) obj2;
-                LayoutScope localLayoutScope = (LayoutScope) obj;
+                CoroutineScope localEffectScope = (CoroutineScope) obj2;
+                DisposableEffectScope localLayoutScope = (DisposableEffectScope) obj;
                 functionCall = new BoundLambda(7, localSeekbarColor, localEffectScope);
                 break;
             }
@@ -553,14 +558,14 @@ public final class ActionDispatcher implements Function1 {
             case 27:
                 // Cases 27, 28 and the default each hand their captured DAO and data to a write
                 // that runs on the connection passed in. They return whatever that write returns.
-                functionCall = PendingLocationHistoryDao_Impl.insertEntriesInTransaction((PendingLocationHistoryDao_Impl) obj3, (List) obj2, (DatabaseConnection) obj);
+                functionCall = PendingLocationHistoryDao_Impl.insertEntriesInTransaction((PendingLocationHistoryDao_Impl) obj3, (List) obj2, (SQLiteConnection) obj);
                 break;
             case 28:
-                functionCall = PersonalCodeDao_Impl.writeCodes((PersonalCodeDao_Impl) obj3, (List) obj2, (DatabaseConnection) obj);
+                functionCall = PersonalCodeDao_Impl.writeCodes((PersonalCodeDao_Impl) obj3, (List) obj2, (SQLiteConnection) obj);
                 break;
             default:
                 // Catches every kind not listed above, not only 29.
-                functionCall = PersonalLocalHistoryKeyDao_Impl.runSaveLocalHistoryKey((PersonalLocalHistoryKeyDao_Impl) obj3, (PersonalLocalHistoryKeyEntity) obj2, (DatabaseConnection) obj);
+                functionCall = PersonalLocalHistoryKeyDao_Impl.runSaveLocalHistoryKey((PersonalLocalHistoryKeyDao_Impl) obj3, (PersonalLocalHistoryKeyEntity) obj2, (SQLiteConnection) obj);
                 break;
         }
         return functionCall;

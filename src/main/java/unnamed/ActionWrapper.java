@@ -3,6 +3,8 @@ package unnamed;
 import app.calrinix.core.provider.LogPriority;
 import app.calrinix.core.provider.Logr;
 
+import kotlin.Unit;
+
 /**
  * Wraps a no-argument callback; kind picks the per-case behaviour. Every kind runs the action.
  * Only kinds 6, 7, 8 and 11 accept a null action; the others throw NullPointerException on null.
@@ -15,6 +17,11 @@ public final class ActionWrapper implements Function0 {
     public ActionWrapper(int i, Function0 function0) {
         this.kind = i;
         this.action = function0;
+    }
+
+    /** A Kotlin callback, run through the same kinds. */
+    public ActionWrapper(int i, kotlin.jvm.functions.Function0 function0) {
+        this(i, function0 instanceof Function0 ? (Function0) function0 : function0::invoke);
     }
 
     @Override

@@ -26,4 +26,10 @@ object AlignmentConstants {
     /** moko-resources' Utils.processArgs. */
     @JvmStatic
     fun formatArgs(context: Context, args: List<Any>): Array<out Any> = Utils.processArgs(args, context)
+
+    @JvmField
+    val centerVertically: VerticalAlignment = CenterVertically
+
+    @JvmField
+    val topStart: Alignment = Alignment.TopStart
 }

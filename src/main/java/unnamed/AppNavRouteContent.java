@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
 import android.os.BaseBundle;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -196,11 +197,11 @@ public final class AppNavRouteContent implements Function4 {
                 ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                 if (current != null) {
                     CreationExtras extras = ViewModelExtras.createMutableCreationExtras(current);
-                    KoinScope koinScope = KoinScopeHolder.getKoinScope(composerImpl);
+                    Scope koinScope = KoinScopeHolder.getKoinScope(composerImpl);
                     // A PlaceSensitivityViewModel is requested and then rendered through the
                     // generic settings screen below. That screen's cast to
                     // BaseGenericSettingViewModel must hold for it.
-                    ViewModel model = ViewModelResolver.resolve(ClassReflection.getKClass(PlaceSensitivityViewModel.class), current.getViewModelStore(), extras, koinScope, function0);
+                    ViewModel model = ViewModelResolver.resolve(ClassReflection.getKClass(PlaceSensitivityViewModel.class), current.getViewModelStore(), extras, koinScope, (kotlin.jvm.functions.Function0) function0);
                     composerImpl.endReplaceableGroup();
                     GenericSettingsScreenKt.GenericSettingsScreen(this.appState, (BaseGenericSettingViewModel) model, composerImpl, 64);
                     return Unit.INSTANCE;

@@ -1,11 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.platform.UriHandler;
 import androidx.navigation.NavHostController;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.calrinix.android.ui.main.MainAppState;
@@ -96,7 +107,7 @@ public final class AppScreenContent implements Function3 {
         int skipFlag = intValue & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
-            CompositionLocalScope compositionLocalScope = (CompositionLocalScope) composerImpl.consume(CompositionLocals.scopeLocal);
+            UriHandler compositionLocalScope = (UriHandler) composerImpl.consume(CompositionLocals.scopeLocal);
             // remembered slots are read in call order. The three NavigationDispatcher slots and
             // the scope slot must keep this order and must never be skipped conditionally, or each
             // read would pick up another callback's slot.
@@ -116,7 +127,7 @@ public final class AppScreenContent implements Function3 {
             boolean scopeCallbackChanged = composerImpl.changedInstance(compositionLocalScope);
             Object scopeCallback = composerImpl.rememberedValue();
             if (scopeCallbackChanged || scopeCallback == sentinelPolicy) {
-                scopeCallback = new ActionDispatcher(compositionLocalScope, 8);
+                scopeCallback = new StoreLinkAction(compositionLocalScope, 8);
                 composerImpl.updateRememberedValue(scopeCallback);
             }
             Function0 scopeFunction = (Function0) scopeCallback;
@@ -136,7 +147,7 @@ public final class AppScreenContent implements Function3 {
             // The screenCallbacks change bits sit in bits 1-3 of intValue. Shifting left by 6 and
             // masking with 896 moves them to bits 7-9, which belong to the callee's third
             // parameter. An intValue of 4 yields 256, ORed with 64.
-            SubscriptionScreenKt.SubscriptionScreen(mainAppState, subscriptionViewModel, screenCallbacks, function0, scopeFunction, secondFunction, (Function0) thirdCallback, composerImpl, 64 | ((intValue << 6) & 896));
+            SubscriptionScreenKt.SubscriptionScreenCore(mainAppState, subscriptionViewModel, screenCallbacks, (kotlin.jvm.functions.Function0) function0, (kotlin.jvm.functions.Function0) scopeFunction, (kotlin.jvm.functions.Function0) secondFunction, (kotlin.jvm.functions.Function0) thirdCallback, composerImpl, 64 | ((intValue << 6) & 896));
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -513,7 +524,7 @@ public final class AppScreenContent implements Function3 {
                     String title = ComposeStates.stringResource(MR.INSTANCE.getStrings().getPaywall_header_feature_history_title(), composerImpl);
                     // Same shift idea for the seventh parameter: bits 1-3 shifted by 18 land in
                     // bits 19-21, and 0x380000 is exactly that range. So 4 << 18 gives 0x100000.
-                    BaseOnboardingScreenKt.BaseOnboardingScreen(EmptyModifier.INSTANCE, 1, title, str, 0.4F, 300.0F, screenCallbacks, buttonPadding, ComposableSingletons$PaywallScreenFeatureLocationHistoryKt.b, composerImpl, (0x380000 & (intValue << 18)) | 0x6036036, 0);
+                    BaseOnboardingScreenKt.onboardingScreen(EmptyModifier.INSTANCE, 1, title, str, 0.4F, 300.0F, screenCallbacks, buttonPadding, ComposableSingletons$PaywallScreenFeatureLocationHistoryKt.secondContent, composerImpl, (0x380000 & (intValue << 18)) | 0x6036036, 0);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -626,7 +637,7 @@ public final class AppScreenContent implements Function3 {
                         rememberedPadding = ModifierExtensions.paddingValues(3, 0.0F);
                         composerImpl.updateRememberedValue(rememberedPadding);
                     }
-                    PlaceAlertsSettingsScreenKt.PlaceAlertsSettingsScreen(mainAppState, placeDetailViewModel, (ScreenCallbacks) rememberedPadding, composerImpl, 448);
+                    PlaceAlertsSettingsScreenKt.PlaceAlertsSettingsScreen(mainAppState, placeDetailViewModel, (ButtonPadding) rememberedPadding, composerImpl, 448);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -635,7 +646,7 @@ public final class AppScreenContent implements Function3 {
             case 11: {
                 ColumnLayoutScope columnLayoutScope = (ColumnLayoutScope) captured;
                 PlaceDetailScreenState placeDetailScreenState = (PlaceDetailScreenState) extra;
-                SectionScope sectionScope = (SectionScope) first;
+                LazyItemScope sectionScope = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 sectionScope.getClass();
@@ -649,8 +660,8 @@ public final class AppScreenContent implements Function3 {
                     // Changing those locals recomposes the card with the new values.
                     CornerRadius cornerRadius = ((ContentAlphaValues) composerImpl.consume(ContentAlphaKey.LOCAL)).shape;
                     CompositionLocal compositionLocal = LocalThemeColors.LOCAL;
-                    Cards.card(cardModifier, cornerRadius, ((ThemeColors) composerImpl.consume(compositionLocal)).containerColor(), 0L, BackgroundModifiers.stroke(((ThemeColors) composerImpl.consume(compositionLocal)).outlineColor(), 6.0F), 12.0F,
-                            ComposableLambdaFactory.rememberLambda(-1292954357, new PlaceDetailContentLambda(columnLayoutScope, placeDetailScreenState, 0), composerImpl), composerImpl, 1769478, 8);
+                    Cards.card(cardModifier, cornerRadius, ((ThemeColors) composerImpl.consume(compositionLocal)).surface(), 0L, BackgroundModifiers.stroke(((ThemeColors) composerImpl.consume(compositionLocal)).outline(), 6.0F), 12.0F,
+                            ComposableLambdaFactory.rememberComposableLambda(-1292954357, new PlaceDetailContentLambda(columnLayoutScope, placeDetailScreenState, 0), composerImpl), composerImpl, 1769478, 8);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -659,7 +670,7 @@ public final class AppScreenContent implements Function3 {
             case 12: {
                 PlacesListScreenState placesListScreenState = (PlacesListScreenState) captured;
                 Function1 function1 = (Function1) extra;
-                SectionScope sectionScope = (SectionScope) first;
+                LazyItemScope sectionScope = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 sectionScope.getClass();
@@ -668,7 +679,7 @@ public final class AppScreenContent implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                     Modifier itemModifier = ModifierExtensions.paddingWithDefaults(EmptyModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                    ConditionErrorType.PermissionNotifications permissionNotifications = placesListScreenState.notificationPermissionError;
+                    ConditionErrorType.PermissionNotifications permissionNotifications = placesListScreenState.error;
                     // The callback captures the whole screen state, so it is rebuilt when that
                     // instance or function1 changes.
                     boolean changed = composerImpl.changed(function1) | composerImpl.changedInstance(placesListScreenState);
@@ -686,7 +697,7 @@ public final class AppScreenContent implements Function3 {
             case 13: {
                 ColumnLayoutScope columnLayoutScope = (ColumnLayoutScope) captured;
                 PlacesListScreenState placesListScreenState = (PlacesListScreenState) extra;
-                SectionScope sectionScope = (SectionScope) first;
+                LazyItemScope sectionScope = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 sectionScope.getClass();
@@ -698,8 +709,8 @@ public final class AppScreenContent implements Function3 {
                             10.0F), 1.0F), 200.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     CornerRadius cornerRadius = ((ContentAlphaValues) composerImpl.consume(ContentAlphaKey.LOCAL)).shape;
                     CompositionLocal compositionLocal = LocalThemeColors.LOCAL;
-                    Cards.card(cardModifier, cornerRadius, ((ThemeColors) composerImpl.consume(compositionLocal)).containerColor(), 0L, BackgroundModifiers.stroke(((ThemeColors) composerImpl.consume(compositionLocal)).outlineColor(), 6.0F), 12.0F,
-                            ComposableLambdaFactory.rememberLambda(745503845, new PlacesListContent(columnLayoutScope, placesListScreenState, 0), composerImpl), composerImpl, 1769478, 8);
+                    Cards.card(cardModifier, cornerRadius, ((ThemeColors) composerImpl.consume(compositionLocal)).surface(), 0L, BackgroundModifiers.stroke(((ThemeColors) composerImpl.consume(compositionLocal)).outline(), 6.0F), 12.0F,
+                            ComposableLambdaFactory.rememberComposableLambda(745503845, new PlacesListContent(columnLayoutScope, placesListScreenState, 0), composerImpl), composerImpl, 1769478, 8);
                     // The 30 spacer comes after the card, so it adds space below the card and not
                     // inside it.
                     Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.j(modifier, 30.0F));
@@ -724,7 +735,7 @@ public final class AppScreenContent implements Function3 {
                 if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                     // The screenCallbacks change bits go from bits 1-3 to bits 7-9, the third
                     // parameter's slot, ORed with 64, as in renderSubscription.
-                    RawDataScreenKt.RawDataScreen(mainAppState, rawDataPresentationViewModel, screenCallbacks, composerImpl, ((intValue << 6) & 896) | 64);
+                    RawDataScreenKt.rawDataScreen(mainAppState, rawDataPresentationViewModel, screenCallbacks, composerImpl, ((intValue << 6) & 896) | 64);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -777,7 +788,7 @@ public final class AppScreenContent implements Function3 {
                         fourthCallback = new RecoverKeysAction(recoverKeysViewModel, 2);
                         composerImpl.updateRememberedValue(fourthCallback);
                     }
-                    RecoverKeysScreenKt.RecoverKeysScreen(paddedModifier, recoverKeysScreenState, firstFunction, secondFunction, thirdFunction, (Function0) fourthCallback, composerImpl, 0);
+                    RecoverKeysScreenKt.RecoverKeysScreen(Modifier2.of(paddedModifier), recoverKeysScreenState, (ck1) firstFunction, (ck1) secondFunction, (ak1) thirdFunction, (ak1) fourthCallback, composerImpl, 0);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();

@@ -12,6 +12,15 @@ public final class ArrayUtilsKt {
         return CollectionsKt.listOf(items);
     }
 
+    public static <T> List<T> listOfOne(T item) {
+        return CollectionsKt.listOf(item);
+    }
+
+    /** The last index of a list (-1 when empty). */
+    public static int getLastIndex(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
     public static <T> List<T> singletonList(T item) {
         return Collections.singletonList(item);
     }
@@ -52,6 +61,11 @@ public final class ArrayUtilsKt {
 
     /** The list buildList's block filled. */
     public static GrowableList build(GrowableList list) {
+        return list;
+    }
+
+    /** The list buildList's block filled (PaywallScreenState's form). */
+    public static GrowableList finishList(GrowableList list) {
         return list;
     }
 

@@ -15,4 +15,24 @@ public final class BackgroundModifiers {
     public static Modifier2 background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return ModifierExtensions.background(modifier, color, shape);
     }
+
+    /** Modifier.fillMaxSize() (the screens' scaffold modifier). */
+    public static Modifier2 fillMax(androidx.compose.ui.Modifier modifier) {
+        return Modifier2.of(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F));
+    }
+
+    /** Modifier.fillMaxSize(). */
+    public static Modifier2 fillMaxSize(androidx.compose.ui.Modifier modifier) {
+        return fillMax(modifier);
+    }
+
+    /** Modifier.fillMaxSize() (the screens' scaffold modifier). */
+    public static Modifier2 screenModifier(androidx.compose.ui.Modifier modifier) {
+        return fillMax(modifier);
+    }
+
+    /** A border stroke of the given colour and width in dp (see Cards.stroke). */
+    public static androidx.compose.foundation.BorderStroke stroke(long color, float width) {
+        return Cards.stroke(color, width);
+    }
 }

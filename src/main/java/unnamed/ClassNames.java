@@ -13,6 +13,14 @@ public final class ClassNames {
         return JvmClassMappingKt.getKotlinClass(cls);
     }
 
+    public static KClass kotlinClassOf(Class<?> cls) {
+        return JvmClassMappingKt.getKotlinClass(cls);
+    }
+
+    public static KClass classOf(Class<?> cls) {
+        return JvmClassMappingKt.getKotlinClass(cls);
+    }
+
     public static KClass forClass(Class<?> cls) {
         return JvmClassMappingKt.getKotlinClass(cls);
     }

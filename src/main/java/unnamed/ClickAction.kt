@@ -2,8 +2,18 @@ package unnamed
 
 import androidx.compose.ui.unit.Dp
 
-/** Dp's equals and toString (inline-class members) for the Java data classes. */
-object ClickAction {
+/**
+ * A boxed Dp ([value] in dp) as the Java composables pass and animate it, with Dp's equals and
+ * toString (inline-class members) for the Java data classes.
+ */
+class ClickAction(@JvmField val value: Float) {
+    override fun equals(other: Any?): Boolean = other is ClickAction && Dp(other.value) == Dp(value)
+
+    override fun hashCode(): Int = value.hashCode()
+
+    override fun toString(): String = Dp(value).toString()
+
+    companion object {
     @JvmStatic
     fun equalsDp(first: Float, second: Float): Boolean = Dp(first) == Dp(second)
 
@@ -27,4 +37,5 @@ object ClickAction {
 
     @JvmStatic
     fun isEqualFloat(first: Float, second: Float): Boolean = Dp(first) == Dp(second)
+}
 }

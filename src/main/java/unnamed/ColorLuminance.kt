@@ -1,7 +1,11 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.asPaddingValues
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.ui.graphics.Color
@@ -33,4 +37,10 @@ object ColorLuminance {
 
     @JvmField
     val Start: Arrangement.Horizontal = Arrangement.Start
+
+    /** [insets] as padding values (WindowInsets.asPaddingValues()). */
+    @JvmStatic
+    @OptIn(InternalComposeApi::class)
+    fun provideDimensions(insets: WindowInsets, composer: Composer): DimensionProvider =
+        DimensionProvider(insets.asPaddingValues(composer.consume(LocalDensity)))
 }

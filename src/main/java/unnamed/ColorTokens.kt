@@ -22,6 +22,10 @@ class ColorTokens(@JvmField val value: Long) {
         @JvmField
         val initMarker: Int = 0
 
+        /** Color.Transparent. */
+        @JvmField
+        val transparent: Long = Color.Transparent.value.toLong()
+
         /** A text button's container: transparent. */
         @JvmField
         val textButtonContainer: Long = Color.Transparent.value.toLong()

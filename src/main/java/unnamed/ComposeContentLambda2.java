@@ -307,7 +307,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     // that could recompose.
                     int titleKey = ((WelcomeOnboardingContent) contentState.getValue()).getTitleKey();
                     Integer integer = ((WelcomeOnboardingContent) contentState.getValue()).getParentKey();
-                    ResourceTag titleTag = ((WelcomeOnboardingContent) contentState.getValue()).getTitleTag();
+                    StringResource titleTag = ((WelcomeOnboardingContent) contentState.getValue()).getTitleTag();
                     // With no title tag, title stays null and no string resource is read. Both
                     // keyed branches end with the same composer.q(false) call.
                     if (titleTag == null) {

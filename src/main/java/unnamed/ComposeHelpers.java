@@ -11,6 +11,11 @@ public final class ComposeHelpers {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** The changed flags a restart lambda hands back to its composable (updateChangedFlags of the given bits). */
+    public static int sourceKey(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
     /** mutableStateOf(value): a state that recomposes its readers when set to an unequal value. */
     public static MutableState mutableState(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());

@@ -24,5 +24,8 @@ public final class ComposeNodeCompanion {
     public static final Function1 SetReconcile = setApply;
     public static final Function2 SetModifier = setModifier;
 
+    /** The companion object itself (ComposeUiNode.Companion). */
+    public static final ComposeNodeCompanion INSTANCE = new ComposeNodeCompanion();
+
     private ComposeNodeCompanion() {}
 }

@@ -8,6 +8,10 @@ import kotlin.enums.EnumEntries
  * hands on to the library function that does the work.
  */
 object ComposeUtils {
+    /** Whether an enum constant's name is the given name (the route argument's value). */
+    @JvmStatic
+    fun isSameName(name: String?, other: String?): Boolean = name == other
+
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = first == second
 
@@ -65,4 +69,17 @@ object ComposeUtils {
     /** RectangleShape. */
     @JvmField
     val rectangleShape: RectShape = RectShape(androidx.compose.ui.graphics.RectangleShape)
+
+    /** RectangleShape, the default background shape, under the names the screens read it by. */
+    @JvmField
+    val DEFAULT_SHAPE: ShapeSpec = ShapeSpec(androidx.compose.ui.graphics.RectangleShape)
+
+    @JvmField
+    val shape: ShapeSpec = DEFAULT_SHAPE
+
+    @JvmField
+    val defaultShape: ShapeSpec = DEFAULT_SHAPE
+
+    @JvmField
+    val RECTANGLE_SHAPE: ShapeSpec = DEFAULT_SHAPE
 }

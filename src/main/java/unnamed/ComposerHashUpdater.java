@@ -128,4 +128,10 @@ public final class ComposerHashUpdater {
     public static int update(int hash, int factor, String value) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
+
+    /** Sets the node's composite key hash, then runs the node action (the Updater's set and init). */
+    public static void updateHashAndRun(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer sameComposer, kotlin.jvm.functions.Function1 action) {
+        ComposerUpdater.setInt(composer, hash, setter);
+        ComposerUpdater.setEnd(sameComposer, action);
+    }
 }

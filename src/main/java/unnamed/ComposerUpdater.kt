@@ -30,4 +30,16 @@ object ComposerUpdater {
     fun setEnd(composer: Composer, block: (Any) -> Unit) {
         Updater<Any>(composer).init(block)
     }
+
+    @JvmStatic
+    fun updateKeyHash(composer: Composer, hash: Int, setter: (Any, Int) -> Unit) = setInt(composer, hash, setter)
+
+    @JvmStatic
+    fun runAction(composer: Composer, block: (Any) -> Unit) = setEnd(composer, block)
+
+    @JvmStatic
+    fun <V> update(composer: Composer, setter: (Any, V) -> Unit, value: V) = set(composer, setter, value)
+
+    @JvmStatic
+    fun applyAttach(composer: Composer, block: (Any) -> Unit) = setEnd(composer, block)
 }

@@ -11,6 +11,7 @@ public final class ContentAlphaKey {
             CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> new ContentAlphaValues((Shapes) scope.getCurrentValue(ShapesKt.getLocalShapes())));
 
     public static final ProvidableCompositionLocal<ContentAlphaValues> current = key;
+    public static final ProvidableCompositionLocal<ContentAlphaValues> LOCAL = key;
 
     private ContentAlphaKey() {}
 }

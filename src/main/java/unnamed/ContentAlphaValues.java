@@ -8,11 +8,14 @@ import androidx.compose.material.Shapes;
 public final class ContentAlphaValues {
     public final CornerRadius alpha;
     public final CornerShape value;
+    /** The theme's medium shape (cards). */
+    public final CornerRadius shape;
 
     public ContentAlphaValues(Shapes shapes) {
         CornerBasedShape small = shapes.getSmall();
         CornerBasedShape field = small.copy(small.getTopStart(), small.getTopEnd(), CornerSizeKt.getZeroCornerSize(), CornerSizeKt.getZeroCornerSize());
         this.alpha = new CornerRadius(field);
         this.value = new CornerShape(field);
+        this.shape = new CornerRadius(shapes.getMedium());
     }
 }

@@ -5,6 +5,8 @@ import app.calrinix.core.presentation.main.MainViewModel;
 import app.calrinix.core.ui.components.dialogs.AlertDialogAction;
 import app.calrinix.core.ui.components.dialogs.MainAlertDialog;
 
+import kotlin.Unit;
+
 /**
  * Forwards a chosen dialog item id to the view model as a dialog action event for this dialog.
  */

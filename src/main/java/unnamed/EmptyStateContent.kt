@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
 
 /** A [Painter] under its guessed name, drawing the library painter it holds. */
-class EmptyStateContent(@JvmField val painter: Painter) : Painter() {
+open class EmptyStateContent(@JvmField val painter: Painter) : Painter() {
     override val intrinsicSize: Size
         get() = painter.intrinsicSize
 

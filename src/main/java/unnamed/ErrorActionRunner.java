@@ -3,6 +3,8 @@ package unnamed;
 import app.calrinix.core.presentation.map.GroupsInitEmptyScreenUiEvent;
 import app.calrinix.core.utils.ConditionErrorType;
 
+import kotlin.Unit;
+
 /**
  * Reports an error type through callback. Kind 0 passes the bare ConditionErrorType. Any other
  * kind wraps it in GroupsInitEmptyScreenUiEvent.ErrorItemAction, so callback must accept that

@@ -14,6 +14,14 @@ public final class ErrorHandler2 {
         throw new IllegalStateException(message);
     }
 
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Logs the message as an error and returns. */
     public static void reportError(String message) {
         Log.e("Calrinix", message);

@@ -113,6 +113,11 @@ public final class HashCombiner {
         return (hash + Integer.hashCode(value)) * factor;
     }
 
+    /** prefix, the int, then suffix: a data class's toString of one int field. */
+    public static String i(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String concat(String a, Object b, String c) {
         return a + b + c;
     }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.ui.graphics.vector.ImageVector
 
@@ -37,4 +38,5 @@ object IconSet {
     @JvmField val twentyFirstIcon = icon(Icons.Filled.Star)
     @JvmField val twentySecondIcon = icon(Icons.Filled.Star)
     @JvmField val twentyThirdIcon = icon(Icons.Filled.Star)
+    @JvmField val placeSearchIcon = icon(Icons.Filled.Search)
 }

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Person
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /** Holds one of the app's icon vectors. */
-class ImageVectorHolder(@JvmField val vector: ImageVector) {
+open class ImageVectorHolder(@JvmField val vector: ImageVector) {
     override fun equals(other: Any?): Boolean = other is ImageVectorHolder && other.vector == vector
 
     override fun hashCode(): Int = vector.hashCode()
@@ -13,4 +15,10 @@ class ImageVectorHolder(@JvmField val vector: ImageVector) {
     /** The vector's name. */
     @JvmField
     val name: String = vector.name
+
+    companion object {
+        /** The icon of the place-sensitivity "all users" switch (placeholder drawing, see [IconSet]). */
+        @JvmField
+        val allUsersIcon = ImageVectorHolder(Icons.Filled.Person)
+    }
 }

@@ -38,6 +38,11 @@ public abstract class KoinScopeHolder {
       return scope;
    }
 
+   /** The Koin scope of the composition (Koin's currentKoinScope). */
+   public static final org.koin.core.scope.Scope currentScope(Composer composer) {
+      return org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
+   }
+
    static {
       DefaultValueFactory unusedFactory = new DefaultValueFactory(9);
       new LocalDefinition(unusedFactory);

@@ -4,7 +4,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
 /** The layout-node constructor (ComposeUiNode.Constructor) under its guessed name. */
-public final class LayoutNodeFactory implements Function0<ComposeUiNode> {
+public final class LayoutNodeFactory implements Function0<ComposeUiNode>, NodeFactory {
     private final Function0<ComposeUiNode> constructor;
 
     public LayoutNodeFactory(Function0<ComposeUiNode> constructor) {

@@ -8,6 +8,49 @@ import kotlin.jvm.functions.Function1;
 public final class ListUtils {
     private ListUtils() {}
 
+    public static <T> List<T> sortedWith(Iterable<? extends T> items, java.util.Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static <T> T last(List<? extends T> list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** The largest element (kotlin's maxOrNull), or null when there is none. */
+    public static <T extends Comparable<? super T>> T maxOrNull(Iterable<? extends T> items) {
+        T max = null;
+        for (T item : items) {
+            if (max == null || item.compareTo(max) > 0) max = item;
+        }
+        return max;
+    }
+
+    /** The smallest element (kotlin's minOrNull), or null when there is none. */
+    public static <T extends Comparable<? super T>> T minOrNull(Iterable<? extends T> items) {
+        T min = null;
+        for (T item : items) {
+            if (min == null || item.compareTo(min) < 0) min = item;
+        }
+        return min;
+    }
+
+    public static Float maxFloat(Iterable<Float> items) {
+        return CollectionsKt.maxOrNull(items);
+    }
+
+    public static Float minFloat(Iterable<Float> items) {
+        return CollectionsKt.minOrNull(items);
+    }
+
+    public static <T> List<T> distinctValues(Iterable<? extends T> items) {
+        return (List<T>) CollectionsKt.distinct(items);
+    }
+
+    /** The last element, or null when the list is empty. */
+    public static <T> T lastOrNull(List<? extends T> list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
     public static <T> T first(List<? extends T> list) {
         return CollectionsKt.first(list);
     }

@@ -15,6 +15,10 @@ public final class LocalThemeColors {
 
     public static final ProvidableCompositionLocal<ThemeColors> current = key;
 
+    public static final ProvidableCompositionLocal<ThemeColors> LOCAL = key;
+    public static final ProvidableCompositionLocal<ThemeColors> colors = key;
+    public static final ProvidableCompositionLocal<ThemeColors> compositionLocal = key;
+
     /** The colour for content on the given background (material's contentColorFor). */
     public static long contentColorFor(long background, Composer composer) {
         return composer.consume(key).contentColorFor(background, composer);

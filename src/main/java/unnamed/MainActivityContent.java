@@ -8,7 +8,13 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 import androidx.navigation.compose.NavHostControllerKt;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.calrinix.android.ui.main.MainActivityKt;
@@ -71,7 +77,7 @@ public final class MainActivityContent implements Function2 {
             case 0:
                 Composer composerParam = (Composer) obj;
                 int intValue = (Integer) obj2;
-                Alignment alignment = AlignmentValues.boxAlignment;
+                Alignment alignment = AlignmentConstants.center;
                 boolean z = false;
                 // z is false only when the low two bits equal 2. shouldExecute uses z and bit 0 to
                 // decide whether the body runs or the whole group is skipped.
@@ -88,7 +94,7 @@ public final class MainActivityContent implements Function2 {
                     // EMPTY sentinel marks first composition, and a value is rebuilt only then or
                     // when a checked input changed.
                     Object rememberedValue = composer.rememberedValue();
-                    SentinelPolicy sentinelPolicy = ComposerDefaults.EMPTY;
+                    Object sentinelPolicy = Composer.Companion.getEmpty();
                     if (rememberedValue == sentinelPolicy) {
                         // No input is checked, so the coroutine scope is created on first
                         // composition only.
@@ -117,8 +123,8 @@ public final class MainActivityContent implements Function2 {
                     }
                     MainAppState mainAppState = (MainAppState) rememberedValue4;
                     MessageDispatcherEffectKt.MessageDispatcherEffect(mainViewModel, mainAppState, composer, 8);
-                    PendingEffectHolder d = ResultKt.collectAsState(mainViewModel.state, composer);
-                    Resource resource = ((MainActivityState) d.getValue()).accountState;
+                    State d = SnapshotStateKt.collectAsState(mainViewModel.getState(), null, composer, 0, 1);
+                    Resource resource = ((MainActivityState) d.getValue()).userState;
                     // Account state picks the content. NotInitialized shows a spinner, Ready picks
                     // a screen, and any other state fails composition.
                     if (ComposeUtils.areEqual(resource, Resource.NotInitialized.INSTANCE)) {
@@ -127,7 +133,7 @@ public final class MainActivityContent implements Function2 {
                         // rather than reuse it.
                         composer.startReplaceGroup(-862536950);
                         // full-size box holding a progress indicator
-                        FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                        androidx.compose.ui.Modifier fillElement = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                         MeasurePolicy measurePolicy = BoxHelpers.boxMeasurePolicy(alignment, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -204,7 +210,7 @@ public final class MainActivityContent implements Function2 {
                             // A recoverable guest goes to Login and the pending deeplink is
                             // dropped. Otherwise Welcome receives the deeplink.
                             AppScreen appScreen = no_user.canRecoverGuest ? AppScreen$LoggedOut$Login.INSTANCE : AppScreen$LoggedOut$Welcome.INSTANCE;
-                            DeeplinkType deeplinkType = ((MainActivityState) d.getValue()).deeplink;
+                            DeeplinkType deeplinkType = ((MainActivityState) d.getValue()).pendingDeeplinkType;
                             if (no_user.canRecoverGuest) {
                                 deeplinkType = null;
                             }
@@ -219,7 +225,7 @@ public final class MainActivityContent implements Function2 {
                         } else if ((appAccountState instanceof AppAccountState.NO_USER_DATA) || ComposeUtils.areEqual(appAccountState, AppAccountState.DATA_REFRESH.INSTANCE)) {
                             composer.startReplaceGroup(-859948326);
                             // full-size box holding a progress indicator
-                            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                            androidx.compose.ui.Modifier fillElement = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                             MeasurePolicy measurePolicy = BoxHelpers.boxMeasurePolicy(alignment, false);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -242,7 +248,7 @@ public final class MainActivityContent implements Function2 {
                             composer.endReplaceGroup();
                         } else if (appAccountState instanceof AppAccountState.USER_READY) {
                             composer.startReplaceGroup(-859546628);
-                            DeeplinkType deeplinkType2 = ((MainActivityState) d.getValue()).deeplink;
+                            DeeplinkType deeplinkType2 = ((MainActivityState) d.getValue()).pendingDeeplinkType;
                             boolean i8 = composer.changedInstance(mainViewModel);
                             Object rememberedValue10 = composer.rememberedValue();
                             if (i8 || rememberedValue10 == sentinelPolicy) {
@@ -259,7 +265,7 @@ public final class MainActivityContent implements Function2 {
                         // Dialogs are composed only in the Ready branch, after the chosen screen.
                         // A null dialog still opens an empty group with a neighbouring key,
                         // keeping the group structure stable.
-                        MainAlertDialog mainAlertDialog = ((MainActivityState) d.getValue()).alertDialog;
+                        MainAlertDialog mainAlertDialog = ((MainActivityState) d.getValue()).sessionExpiredDialog;
                         if (mainAlertDialog == null) {
                             composer.startReplaceGroup(-859173823);
                             composer.endReplaceGroup();
@@ -276,7 +282,7 @@ public final class MainActivityContent implements Function2 {
                             MainAlertDialogComposableKt.ShowMainAlertDialog(mainAlertDialog, (Function1) rememberedValue11, composer, 0);
                             composer.endReplaceGroup();
                         }
-                        MainAlertDialog.AppVersionInfo appVersionInfo = ((MainActivityState) d.getValue()).versionInfo;
+                        MainAlertDialog.AppVersionInfo appVersionInfo = ((MainActivityState) d.getValue()).appVersionInfo;
                         if (appVersionInfo == null) {
                             composer.startReplaceGroup(-858943679);
                             composer.endReplaceGroup();
@@ -299,8 +305,8 @@ public final class MainActivityContent implements Function2 {
                     }
                     // Update status is composed after every account state, including the initial
                     // spinner.
-                    AppUpdateStatus appUpdateStatus = ((MainActivityState) d.getValue()).updateStatus;
-                    if (ComposeUtils.areEqual(appUpdateStatus, AppUpdateStatus.Idle.INSTANCE)) {
+                    AppUpdateStatus appUpdateStatus = ((MainActivityState) d.getValue()).appUpdateStatus;
+                    if (ComposeUtils.areEqual(appUpdateStatus, AppUpdateStatus.Idle.instance)) {
                         composer.startReplaceGroup(-858642947);
                         composer.endReplaceGroup();
                     } else if (appUpdateStatus instanceof AppUpdateStatus.Downloading) {
@@ -310,10 +316,10 @@ public final class MainActivityContent implements Function2 {
                         String[] strArr = new String[2];
                         strArr[0] = "Downloading...";
                         AppUpdateStatus.Downloading downloading = (AppUpdateStatus.Downloading) appUpdateStatus;
-                        strArr[1] = downloading.megabytes;
+                        strArr[1] = downloading.mb;
                         LoadingDialogKt.LoadingDialog(ListUtils.joinToString(ArrayCopyUtils.filterNotNull(strArr), "\n", null, null, null, 62), downloading.progress, composer, 384, 0);
                         composer.endReplaceGroup();
-                    } else if (ComposeUtils.areEqual(appUpdateStatus, AppUpdateStatus.Installing.INSTANCE)) {
+                    } else if (ComposeUtils.areEqual(appUpdateStatus, AppUpdateStatus.Installing.instance)) {
                         composer.startReplaceGroup(-858289702);
                         LoadingDialogKt.LoadingDialog("Installing...", null, composer, 6, 6);
                         composer.endReplaceGroup();
@@ -323,7 +329,7 @@ public final class MainActivityContent implements Function2 {
                     }
                     // The generic loading dialog depends only on isLoading, not on account or
                     // update state.
-                    if (((MainActivityState) d.getValue()).isLoading) {
+                    if (((MainActivityState) d.getValue()).dataRefreshBlockingLoadingShown) {
                         composer.startReplaceGroup(-858153891);
                         LoadingDialogKt.LoadingDialog(ResultKt.stringResource(MR.INSTANCE.getStrings().getLogin_step_generic_loading(), composer), null, composer, 48, 4);
                         composer.endReplaceGroup();

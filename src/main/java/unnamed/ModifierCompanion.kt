@@ -5,5 +5,8 @@ class ModifierCompanion private constructor() : Modifier(androidx.compose.ui.Mod
     companion object {
         @JvmField
         val instance: ModifierCompanion = ModifierCompanion()
+
+        @JvmField
+        val INSTANCE: ModifierCompanion = instance
     }
 }

@@ -70,7 +70,6 @@ import app.calrinix.core.presentation.login.password_confirmation.PasswordConfir
 import app.calrinix.core.presentation.login.passwordreset.ResetPasswordViewModel
 import app.calrinix.core.presentation.login.recover.RecoverKeysViewModel
 import app.calrinix.core.presentation.main.MainViewModel
-import app.calrinix.core.presentation.map.MapHomeViewModel
 import app.calrinix.core.presentation.onboarding.AccountOnboardingViewModel
 import app.calrinix.core.presentation.onboarding.WelcomeOnboardingViewModel
 import app.calrinix.core.presentation.personal_space.PersonalSpaceViewModel
@@ -98,7 +97,6 @@ import app.calrinix.core.presentation.settings.generic.NotificationsGroupingView
 import app.calrinix.core.presentation.settings.generic.PlaceSearchSettingsViewModel
 import app.calrinix.core.presentation.settings.location.LocationSettingsViewModel
 import app.calrinix.core.presentation.settings.passwordchange.ChangePasswordViewModel
-import app.calrinix.core.presentation.share.SharingStartViewModel
 import app.calrinix.core.provider.IBillingProvider
 import app.calrinix.core.provider.IConnectionStatusProvider
 import app.calrinix.core.provider.ICoroutineScopeProvider
@@ -189,11 +187,9 @@ class ModuleDefinitions(@JvmField val variant: Int) : (Module) -> Unit {
 
         // View models; the values a screen passes (parametersOf) are read by position.
         factory { AccountOnboardingViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
-        factory { MapHomeViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
         factory { SettingsViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
         factory { LoginViewModel(get(), get(), get(), get(), it.get(0), get(), get()) }
         factory { CreateGroupViewModel(it.get(0), get(), get(), get(), get(), get()) }
-        factory { SharingStartViewModel(it.get(0), it.get(1), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
         factory { LoggedOutViewModel(get(), get()) }
         factory { PersonalCodeViewModel(get(), get(), get(), get()) }
         factory { MemberInviteViewModel(it.get(0), it.get(1), it.get(2), get(), get(), get(), get(), get()) }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.calrinix.core.presentation.places.detail.PlaceDetailViewModel;
+import kotlin.Unit;
 
 /**
  * Variant 0 turns place alerts off, and any other variant turns them on.

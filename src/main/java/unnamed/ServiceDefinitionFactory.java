@@ -107,7 +107,7 @@ public final class ServiceDefinitionFactory implements Function2 {
             case 0: {
                 Scope scope = (Scope) scopeObject;
                 ParametersHolder parameters = (ParametersHolder) parametersObject;
-                Module module = CalrinixCoreKt.coreModule;
+                Module module = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 parameters.getClass();
                 return new GroupCreateUseCase((UserRepository) scope.get(o34.a(UserRepository.class), null, null), (CryptoUserKeysLocalSource) scope.get(o34.a(CryptoUserKeysLocalSource.class), null, null), (CryptoCore) scope.get(o34.a(CryptoCore.class), null, null), (GroupsRemoteSource) scope.get(o34.a(GroupsRemoteSource.class), null, null), (GroupRefreshUseCase) scope.get(o34.a(GroupRefreshUseCase.class), null, null), (UserGroupLocalDataSource) scope.get(o34.a(UserGroupLocalDataSource.class), null, null), (IFunctionsApi) scope.get(o34.a(IFunctionsApi.class), null, null), (PersonalCodesRepository) scope.get(o34.a(PersonalCodesRepository.class), null, null));
@@ -115,7 +115,7 @@ public final class ServiceDefinitionFactory implements Function2 {
             case 1: {
                 Scope scope = (Scope) scopeObject;
                 ParametersHolder parameters = (ParametersHolder) parametersObject;
-                Module module = CalrinixCoreKt.coreModule;
+                Module module = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 parameters.getClass();
                 return new RefreshEverythingUseCase((GroupsRemoteSource) scope.get(o34.a(GroupsRemoteSource.class), null, null), (UserGroupLocalDataSource) scope.get(o34.a(UserGroupLocalDataSource.class), null, null), (UserPersonalSpaceLocalDataSource) scope.get(o34.a(UserPersonalSpaceLocalDataSource.class), null, null), (UserRepository) scope.get(o34.a(UserRepository.class), null, null), (PersonalCodesRepository) scope.get(o34.a(PersonalCodesRepository.class), null, null), (CryptoKEKRefreshUseCase) scope.get(o34.a(CryptoKEKRefreshUseCase.class), null, null), (GroupRefreshUseCase) scope.get(o34.a(GroupRefreshUseCase.class), null, null), (PersonalSpaceRefreshUseCase) scope.get(o34.a(PersonalSpaceRefreshUseCase.class), null, null), (RemoteConfigRepository) scope.get(o34.a(RemoteConfigRepository.class), null, null), (UserConfigRepository) scope.get(o34.a(UserConfigRepository.class), null, null), (RevokeDeviceActiveStatusUseCase) scope.get(o34.a(RevokeDeviceActiveStatusUseCase.class), null, null), (PlaceActivityUploadEngine) scope.get(o34.a(PlaceActivityUploadEngine.class), null, null), (IPushProviderManager) scope.get(o34.a(IPushProviderManager.class), null, null), (PremiumStatusManager) scope.get(o34.a(PremiumStatusManager.class), null, null), (ClearUserLocationUseCase) scope.get(o34.a(ClearUserLocationUseCase.class), null, null), (ILocationHistoryUploadEngine) scope.get(o34.a(ILocationHistoryUploadEngine.class), null, null), (GroupRemoveUseCase) scope.get(o34.a(GroupRemoveUseCase.class), null, null), (SessionRenewalHandler) scope.get(o34.a(SessionRenewalHandler.class), null, null), (DeleteObsoleteLocationHistoryUseCase) scope.get(o34.a(DeleteObsoleteLocationHistoryUseCase.class), null, null), (LimitedExecutionParentManager) scope.get(o34.a(LimitedExecutionParentManager.class), null, null));
@@ -123,7 +123,7 @@ public final class ServiceDefinitionFactory implements Function2 {
             case 2: {
                 Scope scope = (Scope) scopeObject;
                 ParametersHolder parameters = (ParametersHolder) parametersObject;
-                Module module = CalrinixCoreKt.coreModule;
+                Module module = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 parameters.getClass();
                 return new GetMemberWithLocationsUseCase((MainDatabaseHelper) scope.get(o34.a(MainDatabaseHelper.class), null, null), (GroupsMapperLocal) scope.get(o34.a(GroupsMapperLocal.class), null, null), (MemberWithLocationsMapperLocal) scope.get(o34.a(MemberWithLocationsMapperLocal.class), null, null), (AppPrefs) scope.get(o34.a(AppPrefs.class), null, null));
@@ -131,7 +131,7 @@ public final class ServiceDefinitionFactory implements Function2 {
             case 3: {
                 Scope scope = (Scope) scopeObject;
                 ParametersHolder parameters = (ParametersHolder) parametersObject;
-                Module module = CalrinixCoreKt.coreModule;
+                Module module = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 parameters.getClass();
                 return new GetLocationHistoryUseCase((MainDatabaseHelper) scope.get(o34.a(MainDatabaseHelper.class), null, null), (LocationHistoryMapper) scope.get(o34.a(LocationHistoryMapper.class), null, null));
@@ -139,7 +139,7 @@ public final class ServiceDefinitionFactory implements Function2 {
             case 4: {
                 Scope scope = (Scope) scopeObject;
                 ParametersHolder parameters = (ParametersHolder) parametersObject;
-                Module module = CalrinixCoreKt.coreModule;
+                Module module = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 parameters.getClass();
                 return new RealtimeSubscriptionManager((RealtimeEventsMaker) scope.get(o34.a(RealtimeEventsMaker.class), null, null), (ICoroutineScopeProvider) scope.get(o34.a(ICoroutineScopeProvider.class), null, null));
@@ -147,7 +147,7 @@ public final class ServiceDefinitionFactory implements Function2 {
             case 5: {
                 Scope scope = (Scope) scopeObject;
                 ParametersHolder parameters = (ParametersHolder) parametersObject;
-                Module module = CalrinixCoreKt.coreModule;
+                Module module = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 parameters.getClass();
                 return new RefreshLocationHistoryUseCase((MainDatabaseHelper) scope.get(o34.a(MainDatabaseHelper.class), null, null), (LocationHistoryMapper) scope.get(o34.a(LocationHistoryMapper.class), null, null), (IFunctionsApi) scope.get(o34.a(IFunctionsApi.class), null, null), (UserPersonalSpaceLocalDataSource) scope.get(o34.a(UserPersonalSpaceLocalDataSource.class), null, null), (UserGroupLocalDataSource) scope.get(o34.a(UserGroupLocalDataSource.class), null, null), (RemoteConfigRepository) scope.get(o34.a(RemoteConfigRepository.class), null, null), (AppPrefs) scope.get(o34.a(AppPrefs.class), null, null));
@@ -155,7 +155,7 @@ public final class ServiceDefinitionFactory implements Function2 {
             case 6: {
                 Scope scope = (Scope) scopeObject;
                 ParametersHolder parameters = (ParametersHolder) parametersObject;
-                Module module = CalrinixCoreKt.coreModule;
+                Module module = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 parameters.getClass();
                 return new DeleteLocationHistoryEntryUseCase((MainDatabaseHelper) scope.get(o34.a(MainDatabaseHelper.class), null, null), (LocationHistoryMapper) scope.get(o34.a(LocationHistoryMapper.class), null, null), (DeletePendingLocationUseCase) scope.get(o34.a(DeletePendingLocationUseCase.class), null, null), (IFunctionsApi) scope.get(o34.a(IFunctionsApi.class), null, null), (CryptoCore) scope.get(o34.a(CryptoCore.class), null, null), (CryptoKEKLocalRepository) scope.get(o34.a(CryptoKEKLocalRepository.class), null, null), (RefreshLocationHistoryUseCase) scope.get(o34.a(RefreshLocationHistoryUseCase.class), null, null), (AppPrefs) scope.get(o34.a(AppPrefs.class), null, null));
@@ -163,7 +163,7 @@ public final class ServiceDefinitionFactory implements Function2 {
             case 7: {
                 Scope scope = (Scope) scopeObject;
                 ParametersHolder parameters = (ParametersHolder) parametersObject;
-                Module module = CalrinixCoreKt.coreModule;
+                Module module = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 parameters.getClass();
                 return new DeleteLocationHistoryPeriodUseCase((MainDatabaseHelper) scope.get(o34.a(MainDatabaseHelper.class), null, null), (DeletePendingLocationUseCase) scope.get(o34.a(DeletePendingLocationUseCase.class), null, null), (IFunctionsApi) scope.get(o34.a(IFunctionsApi.class), null, null), (AppPrefs) scope.get(o34.a(AppPrefs.class), null, null));
@@ -171,7 +171,7 @@ public final class ServiceDefinitionFactory implements Function2 {
             case 8: {
                 Scope scope = (Scope) scopeObject;
                 ParametersHolder parameters = (ParametersHolder) parametersObject;
-                Module module = CalrinixCoreKt.coreModule;
+                Module module = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 parameters.getClass();
                 return new CoreAppManager((ICoroutineScopeProvider) scope.get(o34.a(ICoroutineScopeProvider.class), null, null), (RemoteConfigRepository) scope.get(o34.a(RemoteConfigRepository.class), null, null), (RefreshEverythingUseCase) scope.get(o34.a(RefreshEverythingUseCase.class), null, null), (UserSessionMonitor) scope.get(o34.a(UserSessionMonitor.class), null, null), (LogoutUseCase) scope.get(o34.a(LogoutUseCase.class), null, null), (ActiveSharingEngine) scope.get(o34.a(ActiveSharingEngine.class), null, null), (IDeviceApiProvider) scope.get(o34.a(IDeviceApiProvider.class), null, null), (UserRepository) scope.get(o34.a(UserRepository.class), null, null), (ExpiredSessionHandler) scope.get(o34.a(ExpiredSessionHandler.class), null, null), (SessionRenewalHandler) scope.get(o34.a(SessionRenewalHandler.class), null, null), (AppConfigRepository) scope.get(o34.a(AppConfigRepository.class), null, null), (AppPrefs) scope.get(o34.a(AppPrefs.class), null, null));
@@ -179,7 +179,7 @@ public final class ServiceDefinitionFactory implements Function2 {
             case 9: {
                 Scope scope = (Scope) scopeObject;
                 ParametersHolder parameters = (ParametersHolder) parametersObject;
-                Module module = CalrinixCoreKt.coreModule;
+                Module module = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 parameters.getClass();
                 return new DeleteObsoleteLocationHistoryUseCase((MainDatabaseHelper) scope.get(o34.a(MainDatabaseHelper.class), null, null), (UserGroupLocalDataSource) scope.get(o34.a(UserGroupLocalDataSource.class), null, null), (UserPersonalSpaceLocalDataSource) scope.get(o34.a(UserPersonalSpaceLocalDataSource.class), null, null), (RemoteConfigRepository) scope.get(o34.a(RemoteConfigRepository.class), null, null), (DeletePendingLocationUseCase) scope.get(o34.a(DeletePendingLocationUseCase.class), null, null));
@@ -187,7 +187,7 @@ public final class ServiceDefinitionFactory implements Function2 {
             case 10: {
                 Scope scope = (Scope) scopeObject;
                 ParametersHolder parameters = (ParametersHolder) parametersObject;
-                Module module = CalrinixCoreKt.coreModule;
+                Module module = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 parameters.getClass();
                 return new DeletePendingLocationUseCase((MainDatabaseHelper) scope.get(o34.a(MainDatabaseHelper.class), null, null), (PendingLocationHistoryMapper) scope.get(o34.a(PendingLocationHistoryMapper.class), null, null), (SaveLocationUseCase) scope.get(o34.a(SaveLocationUseCase.class), null, null));
@@ -195,7 +195,7 @@ public final class ServiceDefinitionFactory implements Function2 {
             case 11: {
                 Scope scope = (Scope) scopeObject;
                 ParametersHolder parameters = (ParametersHolder) parametersObject;
-                Module module = CalrinixCoreKt.coreModule;
+                Module module = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 parameters.getClass();
                 return new PersonalSpaceRefreshUseCase((UserRepository) scope.get(o34.a(UserRepository.class), null, null), (UserDevicesRemoteSource) scope.get(o34.a(UserDevicesRemoteSource.class), null, null), (UserPersonalSpaceLocalDataSource) scope.get(o34.a(UserPersonalSpaceLocalDataSource.class), null, null), (UserDeviceMapper) scope.get(o34.a(UserDeviceMapper.class), null, null), (IPersonalDeviceCryptoKeyRotation) scope.get(o34.a(IPersonalDeviceCryptoKeyRotation.class), null, null), (AppPrefs) scope.get(o34.a(AppPrefs.class), null, null));
@@ -203,7 +203,7 @@ public final class ServiceDefinitionFactory implements Function2 {
             case 12: {
                 Scope scope = (Scope) scopeObject;
                 ParametersHolder parameters = (ParametersHolder) parametersObject;
-                Module module = CalrinixCoreKt.coreModule;
+                Module module = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 parameters.getClass();
                 return new DeletePersonalDeviceUseCase((IFunctionsApi) scope.get(o34.a(IFunctionsApi.class), null, null), (PersonalSpaceRefreshUseCase) scope.get(o34.a(PersonalSpaceRefreshUseCase.class), null, null));
@@ -211,7 +211,7 @@ public final class ServiceDefinitionFactory implements Function2 {
             case 13: {
                 Scope scope = (Scope) scopeObject;
                 ParametersHolder parameters = (ParametersHolder) parametersObject;
-                Module module = CalrinixCoreKt.coreModule;
+                Module module = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 parameters.getClass();
                 return new DeactivatePersonalDeviceUseCase((IFunctionsApi) scope.get(o34.a(IFunctionsApi.class), null, null), (PersonalSpaceRefreshUseCase) scope.get(o34.a(PersonalSpaceRefreshUseCase.class), null, null), (LocationSharingManager) scope.get(o34.a(LocationSharingManager.class), null, null), (AppPrefs) scope.get(o34.a(AppPrefs.class), null, null));
@@ -219,7 +219,7 @@ public final class ServiceDefinitionFactory implements Function2 {
             case 14: {
                 Scope scope = (Scope) scopeObject;
                 ParametersHolder parameters = (ParametersHolder) parametersObject;
-                Module module = CalrinixCoreKt.coreModule;
+                Module module = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 parameters.getClass();
                 return new PlaceAddressSearchUseCase((IFunctionsApi) scope.get(o34.a(IFunctionsApi.class), null, null), (AppPrefs) scope.get(o34.a(AppPrefs.class), null, null));
@@ -227,7 +227,7 @@ public final class ServiceDefinitionFactory implements Function2 {
             case 15: {
                 Scope scope = (Scope) scopeObject;
                 ParametersHolder parameters = (ParametersHolder) parametersObject;
-                Module module = CalrinixCoreKt.coreModule;
+                Module module = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 parameters.getClass();
                 return new PersonalCodesRepository((PersonalCodesRemoteSource) scope.get(o34.a(PersonalCodesRemoteSource.class), null, null), (PersonalCodeLocalDataSource) scope.get(o34.a(PersonalCodeLocalDataSource.class), null, null), (UserRepository) scope.get(o34.a(UserRepository.class), null, null), (CryptoUserKeysLocalSource) scope.get(o34.a(CryptoUserKeysLocalSource.class), null, null), (ICoroutineScopeProvider) scope.get(o34.a(ICoroutineScopeProvider.class), null, null), (UserSessionMonitor) scope.get(o34.a(UserSessionMonitor.class), null, null), (AppPrefs) scope.get(o34.a(AppPrefs.class), null, null));
@@ -235,7 +235,7 @@ public final class ServiceDefinitionFactory implements Function2 {
             case 16: {
                 Scope scope = (Scope) scopeObject;
                 ParametersHolder parameters = (ParametersHolder) parametersObject;
-                Module module = CalrinixCoreKt.coreModule;
+                Module module = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 parameters.getClass();
                 return new LoginUseCase((UserRepository) scope.get(o34.a(UserRepository.class), null, null), (CryptoCore) scope.get(o34.a(CryptoCore.class), null, null), (CryptoAccountOperationV1) scope.get(o34.a(CryptoAccountOperationV1.class), null, null), (CryptoAccountOperationV2) scope.get(o34.a(CryptoAccountOperationV2.class), null, null), (CryptoUserKeysLocalSource) scope.get(o34.a(CryptoUserKeysLocalSource.class), null, null), (CryptoUserKeysRemoteSource) scope.get(o34.a(CryptoUserKeysRemoteSource.class), null, null), (UserKeyMapperCore) scope.get(o34.a(UserKeyMapperCore.class), null, null), (LogoutUseCase) scope.get(o34.a(LogoutUseCase.class), null, null), (AppPrefs) scope.get(o34.a(AppPrefs.class), null, null));
@@ -243,7 +243,7 @@ public final class ServiceDefinitionFactory implements Function2 {
             case 17: {
                 Scope scope = (Scope) scopeObject;
                 ParametersHolder parameters = (ParametersHolder) parametersObject;
-                Module module = CalrinixCoreKt.coreModule;
+                Module module = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 parameters.getClass();
                 return new UserRepository((ICoroutineScopeProvider) scope.get(o34.a(ICoroutineScopeProvider.class), null, null), (UserLocalDataSource) scope.get(o34.a(UserLocalDataSource.class), null, null), (UserRemoteSource) scope.get(o34.a(UserRemoteSource.class), null, null), (UserSessionMonitor) scope.get(o34.a(UserSessionMonitor.class), null, null), (CryptoUserKeysLocalSource) scope.get(o34.a(CryptoUserKeysLocalSource.class), null, null), (UserMapperCore) scope.get(o34.a(UserMapperCore.class), null, null), (CryptoCore) scope.get(o34.a(CryptoCore.class), null, null), (RemoteConfigRepository) scope.get(o34.a(RemoteConfigRepository.class), null, null), (UserCryptoKeyRefreshUseCase) scope.get(o34.a(UserCryptoKeyRefreshUseCase.class), null, null), (AppPrefs) scope.get(o34.a(AppPrefs.class), null, null));
@@ -251,7 +251,7 @@ public final class ServiceDefinitionFactory implements Function2 {
             case 18: {
                 Scope scope = (Scope) scopeObject;
                 ParametersHolder parameters = (ParametersHolder) parametersObject;
-                Module module = CalrinixCoreKt.coreModule;
+                Module module = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 parameters.getClass();
                 return new LocationUploadEngine((LocationSharingManager) scope.get(o34.a(LocationSharingManager.class), null, null), (LocationPerformanceManager) scope.get(o34.a(LocationPerformanceManager.class), null, null), (SaveLocationUseCase) scope.get(o34.a(SaveLocationUseCase.class), null, null), (SavePendingLocationUseCase) scope.get(o34.a(SavePendingLocationUseCase.class), null, null), (IPlacesActivityProcessor) scope.get(o34.a(IPlacesActivityProcessor.class), null, null), (IReRegisterDeviceUseCase) scope.get(o34.a(IReRegisterDeviceUseCase.class), null, null), (LocationPayloadProvider) scope.get(o34.a(LocationPayloadProvider.class), null, null), (LocationCacheRepository) scope.get(o34.a(LocationCacheRepository.class), null, null), (ICoroutineScopeProvider) scope.get(o34.a(ICoroutineScopeProvider.class), null, null), (IOneTimeLocationProvider) scope.get(o34.a(IOneTimeLocationProvider.class), null, null), (PlaceActivityDataSource) scope.get(o34.a(PlaceActivityDataSource.class), null, null), (BatteryAlertUploadEngine) scope.get(o34.a(BatteryAlertUploadEngine.class), null, null), (AppConfigRepository) scope.get(o34.a(AppConfigRepository.class), null, null));
@@ -259,7 +259,7 @@ public final class ServiceDefinitionFactory implements Function2 {
             case 19: {
                 Scope scope = (Scope) scopeObject;
                 ParametersHolder parameters = (ParametersHolder) parametersObject;
-                Module module = CalrinixCoreKt.coreModule;
+                Module module = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 parameters.getClass();
                 return new ConvertAccountUseCase((UserRepository) scope.get(o34.a(UserRepository.class), null, null), (ChangeCredentialsUseCase) scope.get(o34.a(ChangeCredentialsUseCase.class), null, null), (AppPrefs) scope.get(o34.a(AppPrefs.class), null, null));
@@ -267,7 +267,7 @@ public final class ServiceDefinitionFactory implements Function2 {
             case 20: {
                 Scope scope = (Scope) scopeObject;
                 ParametersHolder parameters = (ParametersHolder) parametersObject;
-                Module module = CalrinixCoreKt.coreModule;
+                Module module = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 parameters.getClass();
                 return new BatteryAlertUploadEngine((IFunctionsApi) scope.get(o34.a(IFunctionsApi.class), null, null), (MainDatabaseHelper) scope.get(o34.a(MainDatabaseHelper.class), null, null), (LocationSharingManager) scope.get(o34.a(LocationSharingManager.class), null, null), (ICoroutineScopeProvider) scope.get(o34.a(ICoroutineScopeProvider.class), null, null), (AppPrefs) scope.get(o34.a(AppPrefs.class), null, null));
@@ -275,7 +275,7 @@ public final class ServiceDefinitionFactory implements Function2 {
             case 21: {
                 Scope scope = (Scope) scopeObject;
                 ParametersHolder parameters = (ParametersHolder) parametersObject;
-                Module module = CalrinixCoreKt.coreModule;
+                Module module = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 parameters.getClass();
                 return new LocationCacheRepository();
@@ -283,7 +283,7 @@ public final class ServiceDefinitionFactory implements Function2 {
             case 22: {
                 Scope scope = (Scope) scopeObject;
                 ParametersHolder parameters = (ParametersHolder) parametersObject;
-                Module module = CalrinixCoreKt.coreModule;
+                Module module = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 parameters.getClass();
                 return new PlacesRepository((PlacesLocalDataSource) scope.get(o34.a(PlacesLocalDataSource.class), null, null), (PlacesRemoteSource) scope.get(o34.a(PlacesRemoteSource.class), null, null), (UserGroupLocalDataSource) scope.get(o34.a(UserGroupLocalDataSource.class), null, null), (PlaceActivityDataSource) scope.get(o34.a(PlaceActivityDataSource.class), null, null), (UserPersonalSpaceLocalDataSource) scope.get(o34.a(UserPersonalSpaceLocalDataSource.class), null, null), (AppPrefs) scope.get(o34.a(AppPrefs.class), null, null));
@@ -291,7 +291,7 @@ public final class ServiceDefinitionFactory implements Function2 {
             case 23: {
                 Scope scope = (Scope) scopeObject;
                 ParametersHolder parameters = (ParametersHolder) parametersObject;
-                Module module = CalrinixCoreKt.coreModule;
+                Module module = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 parameters.getClass();
                 return new RemoteConfigRepository((MainDatabaseHelper) scope.get(o34.a(MainDatabaseHelper.class), null, null), (IFunctionsApi) scope.get(o34.a(IFunctionsApi.class), null, null), (IDeviceApiProvider) scope.get(o34.a(IDeviceApiProvider.class), null, null), (AppPrefs) scope.get(o34.a(AppPrefs.class), null, null));
@@ -299,7 +299,7 @@ public final class ServiceDefinitionFactory implements Function2 {
             case 24: {
                 Scope scope = (Scope) scopeObject;
                 ParametersHolder parameters = (ParametersHolder) parametersObject;
-                Module module = CalrinixCoreKt.coreModule;
+                Module module = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 parameters.getClass();
                 return new UserConfigRepository((MainDatabaseHelper) scope.get(o34.a(MainDatabaseHelper.class), null, null), (IFunctionsApi) scope.get(o34.a(IFunctionsApi.class), null, null), (ICoroutineScopeProvider) scope.get(o34.a(ICoroutineScopeProvider.class), null, null), (AppPrefs) scope.get(o34.a(AppPrefs.class), null, null));
@@ -307,7 +307,7 @@ public final class ServiceDefinitionFactory implements Function2 {
             case 25: {
                 Scope scope = (Scope) scopeObject;
                 ParametersHolder parameters = (ParametersHolder) parametersObject;
-                Module module = CalrinixCoreKt.coreModule;
+                Module module = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 parameters.getClass();
                 return new AppConfigRepository((AppPrefs) scope.get(o34.a(AppPrefs.class), null, null), (AppBuildConfig) scope.get(o34.a(AppBuildConfig.class), null, null));
@@ -315,7 +315,7 @@ public final class ServiceDefinitionFactory implements Function2 {
             case 26: {
                 Scope scope = (Scope) scopeObject;
                 ParametersHolder parameters = (ParametersHolder) parametersObject;
-                Module module = CalrinixCoreKt.coreModule;
+                Module module = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 parameters.getClass();
                 return new PremiumStatusManager((UserRepository) scope.get(o34.a(UserRepository.class), null, null), (RemoteConfigRepository) scope.get(o34.a(RemoteConfigRepository.class), null, null), (LocationSharingManager) scope.get(o34.a(LocationSharingManager.class), null, null), (UserGroupLocalDataSource) scope.get(o34.a(UserGroupLocalDataSource.class), null, null), (UserPersonalSpaceLocalDataSource) scope.get(o34.a(UserPersonalSpaceLocalDataSource.class), null, null), (AppPrefs) scope.get(o34.a(AppPrefs.class), null, null), (AppConfigRepository) scope.get(o34.a(AppConfigRepository.class), null, null));
@@ -323,7 +323,7 @@ public final class ServiceDefinitionFactory implements Function2 {
             case 27: {
                 Scope scope = (Scope) scopeObject;
                 ParametersHolder parameters = (ParametersHolder) parametersObject;
-                Module module = CalrinixCoreKt.coreModule;
+                Module module = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 parameters.getClass();
                 return new StartDirectCheckoutUseCase((IFunctionsApi) scope.get(o34.a(IFunctionsApi.class), null, null));
@@ -331,7 +331,7 @@ public final class ServiceDefinitionFactory implements Function2 {
             case 28: {
                 Scope scope = (Scope) scopeObject;
                 ParametersHolder parameters = (ParametersHolder) parametersObject;
-                Module module = CalrinixCoreKt.coreModule;
+                Module module = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 parameters.getClass();
                 return new CreateAccountUseCase((UserRepository) scope.get(o34.a(UserRepository.class), null, null), (CryptoCore) scope.get(o34.a(CryptoCore.class), null, null), (CryptoAccountOperationV2) scope.get(o34.a(CryptoAccountOperationV2.class), null, null), (CryptoUserKeysLocalSource) scope.get(o34.a(CryptoUserKeysLocalSource.class), null, null), (CryptoUserKeysRemoteSource) scope.get(o34.a(CryptoUserKeysRemoteSource.class), null, null), (LogoutUseCase) scope.get(o34.a(LogoutUseCase.class), null, null), (AppPrefs) scope.get(o34.a(AppPrefs.class), null, null));
@@ -339,7 +339,7 @@ public final class ServiceDefinitionFactory implements Function2 {
             default: {
                 Scope scope = (Scope) scopeObject;
                 ParametersHolder parameters = (ParametersHolder) parametersObject;
-                Module module = CalrinixCoreKt.coreModule;
+                Module module = CalrinixCoreKt.coreModuleA;
                 scope.getClass();
                 parameters.getClass();
                 return new GetDirectCheckoutWebPortalUseCase((IFunctionsApi) scope.get(o34.a(IFunctionsApi.class), null, null));

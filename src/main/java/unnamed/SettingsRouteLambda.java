@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
 import android.os.BaseBundle;
 
 import androidx.lifecycle.ViewModel;
@@ -142,7 +143,7 @@ public final class SettingsRouteLambda implements Function4 {
                 // reported and nothing is rendered.
                 if (viewModelStoreOwner != null) {
                     CreationExtras defaultViewModelCreationExtras = ViewModelExtras.createMutableCreationExtras(viewModelStoreOwner);
-                    KoinScope koinScope = KoinScopeHolder.getKoinScope(composerImpl);
+                    Scope koinScope = KoinScopeHolder.getKoinScope(composerImpl);
                     // The view model is resolved against the owner's store, so recompositions and
                     // returns to this destination under the same owner get the same instance.
                     ViewModel viewModel = ViewModelResolver.resolve(ClassReflection.getKClass(MeasurementSystemViewModel.class), viewModelStoreOwner.getViewModelStore(), defaultViewModelCreationExtras, koinScope, null);
@@ -165,7 +166,7 @@ public final class SettingsRouteLambda implements Function4 {
                         LocalViewModelStoreOwner.$stable);
                 if (viewModelStoreOwner2 != null) {
                     CreationExtras defaultViewModelCreationExtras2 = ViewModelExtras.createMutableCreationExtras(viewModelStoreOwner2);
-                    KoinScope koinScope2 = KoinScopeHolder.getKoinScope(composerImpl3);
+                    Scope koinScope2 = KoinScopeHolder.getKoinScope(composerImpl3);
                     ViewModel viewModel2 = ViewModelResolver.resolve(ClassReflection.getKClass(NotificationsGroupingViewModel.class), viewModelStoreOwner2.getViewModelStore(), defaultViewModelCreationExtras2, koinScope2, null);
                     composerImpl3.endReplaceGroup();
                     GenericSettingsScreenKt.GenericSettingsScreen(this.appState, (BaseGenericSettingViewModel) viewModel2, composerImpl3, 64);
@@ -190,7 +191,7 @@ public final class SettingsRouteLambda implements Function4 {
                         LocalViewModelStoreOwner.$stable);
                 if (viewModelStoreOwner3 != null) {
                     CreationExtras defaultViewModelCreationExtras3 = ViewModelExtras.createMutableCreationExtras(viewModelStoreOwner3);
-                    KoinScope koinScope3 = KoinScopeHolder.getKoinScope(composerImpl5);
+                    Scope koinScope3 = KoinScopeHolder.getKoinScope(composerImpl5);
                     ViewModel viewModel3 = ViewModelResolver.resolve(ClassReflection.getKClass(PlaceSearchSettingsViewModel.class), viewModelStoreOwner3.getViewModelStore(), defaultViewModelCreationExtras3, koinScope3, null);
                     composerImpl5.endReplaceGroup();
                     GenericSettingsScreenKt.GenericSettingsScreen(this.appState, (BaseGenericSettingViewModel) viewModel3, composerImpl5, 64);
@@ -209,7 +210,7 @@ public final class SettingsRouteLambda implements Function4 {
                         LocalViewModelStoreOwner.$stable);
                 if (viewModelStoreOwner4 != null) {
                     CreationExtras defaultViewModelCreationExtras4 = ViewModelExtras.createMutableCreationExtras(viewModelStoreOwner4);
-                    KoinScope koinScope4 = KoinScopeHolder.getKoinScope(composerImpl7);
+                    Scope koinScope4 = KoinScopeHolder.getKoinScope(composerImpl7);
                     ViewModel viewModel4 = ViewModelResolver.resolve(ClassReflection.getKClass(NotificationSocketSettingsViewModel.class), viewModelStoreOwner4.getViewModelStore(), defaultViewModelCreationExtras4, koinScope4, null);
                     composerImpl7.endReplaceGroup();
                     // Unlike the sibling settings branches, this one passes 0 rather than 64 as
@@ -230,7 +231,7 @@ public final class SettingsRouteLambda implements Function4 {
                         LocalViewModelStoreOwner.$stable);
                 if (viewModelStoreOwner5 != null) {
                     CreationExtras defaultViewModelCreationExtras5 = ViewModelExtras.createMutableCreationExtras(viewModelStoreOwner5);
-                    KoinScope koinScope5 = KoinScopeHolder.getKoinScope(composerImpl9);
+                    Scope koinScope5 = KoinScopeHolder.getKoinScope(composerImpl9);
                     ViewModel viewModel5 = ViewModelResolver.resolve(ClassReflection.getKClass(MapsProviderViewModel.class), viewModelStoreOwner5.getViewModelStore(), defaultViewModelCreationExtras5, koinScope5, null);
                     composerImpl9.endReplaceGroup();
                     GenericSettingsScreenKt.GenericSettingsScreen(this.appState, (BaseGenericSettingViewModel) viewModel5, composerImpl9, 64);

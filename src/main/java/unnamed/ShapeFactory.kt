@@ -15,4 +15,7 @@ object ShapeFactory {
     /** CircleShape. */
     @JvmField
     val circle: CornerRadius = CornerRadius(androidx.compose.foundation.shape.CircleShape)
+
+    @JvmStatic
+    fun rounded(radius: Float): CornerRadius = CornerRadius(RoundedCornerShape(radius.dp))
 }

@@ -22,6 +22,16 @@ public final class StringBuilderHelper {
         return (hash + value.hashCode()) * factor;
     }
 
+    /** (hash + value's hash) * factor, the data-class step for a non-null String. */
+    public static int mixString(int hash, int factor, String value) {
+        return combineString(hash, factor, value);
+    }
+
+    /** (list's hash + hash) * factor, the data-class step for a non-null list. */
+    public static int mixList(java.util.List<?> value, int hash, int factor) {
+        return combineList(value, hash, factor);
+    }
+
     public static int combineBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }

@@ -11,4 +11,7 @@ object StringExtensions {
     /** indexOf$default: mask bit 4 leaves ignoreCase false. */
     @JvmStatic
     fun indexOf(text: String, char: Char, startIndex: Int, mask: Int): Int = text.indexOf(char, startIndex)
+
+    @JvmStatic
+    fun isBlankText(text: CharSequence): Boolean = text.isBlank()
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.sp
 
 /** material Text for the Java composables; zero colour and null arguments keep Text's defaults. */
 object TextFactory {
@@ -40,4 +41,43 @@ object TextFactory {
 
     @JvmField
     val current: androidx.compose.runtime.ProvidableCompositionLocal<PersonalCodeState> = textStyleKey
+
+    /** The same Text under the name the banner calls. */
+    @JvmStatic
+    @JvmName("text")
+    fun text(
+        text: String, modifier: androidx.compose.ui.Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
+        letterSpacing: Long, textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+        minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = drawText(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
+
+    /** [value] sp as a (boxed) TextUnit, the line height [annotatedText] takes. */
+    @JvmStatic
+    fun spUnit(value: Int): Any = value.sp
+
+    /** material Text of an AnnotatedString; a set bit 10 of [defaults] keeps the style's line height. */
+    @JvmStatic
+    @JvmName("annotatedText")
+    fun annotatedText(
+        text: androidx.compose.ui.text.AnnotatedString, modifier: androidx.compose.ui.Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
+        letterSpacing: Long, textAlign: TextAlign?, lineHeight: Any?, overflow: Int, softWrap: Boolean, maxLines: Int,
+        minLines: Int, inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent>?, onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = ComposeBridge.run(composer, 1505290742) {
+        Text(
+            text = text,
+            modifier = modifier ?: androidx.compose.ui.Modifier,
+            color = if (color == 0L) Color.Unspecified else Color(color.toULong()),
+            fontWeight = fontWeight,
+            textAlign = textAlign,
+            lineHeight = if (defaults and (1 shl 10) != 0) androidx.compose.ui.unit.TextUnit.Unspecified else lineHeight as androidx.compose.ui.unit.TextUnit,
+            softWrap = defaults and (1 shl 9) != 0 || softWrap,
+            maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
+            minLines = if (minLines > 0) minLines else 1,
+            inlineContent = inlineContent ?: emptyMap(),
+            onTextLayout = onTextLayout ?: {},
+            style = style ?: LocalTextStyle.current,
+        )
+    }
 }

@@ -7,4 +7,8 @@ import androidx.compose.ui.text.TextStyle
 class TextStyleParams(typography: Typography) {
     @JvmField
     val bodyStyle: TextStyle = typography.body1
+
+    /** The medium body style: body2. */
+    @JvmField
+    val bodyMedium: TextStyle = typography.body2
 }

@@ -51,4 +51,16 @@ class ThemeColors(private val colors: Colors) {
 
     /** A text button's content: the primary colour. */
     fun textButtonContent(): Long = colors.primary.value.toLong()
+
+    /** A progress indicator's colour: the primary colour. */
+    val indicatorColor: Long get() = colors.primary.value.toLong()
+
+    /** A secondary progress indicator's colour: the secondary colour. */
+    val secondaryIndicatorColor: Long get() = colors.secondary.value.toLong()
+
+    /** A banner button's background: the surface colour. */
+    fun buttonBackground(): Long = colors.surface.value.toLong()
+
+    /** The accent: the primary colour. */
+    fun accent(): Long = colors.primary.value.toLong()
 }

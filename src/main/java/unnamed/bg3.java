@@ -15,4 +15,12 @@ public final class bg3 {
     public static Object i(Class<?> cls, Scope scope, Qualifier qualifier, Function0 parameters) {
         return scope.get(JvmClassMappingKt.getKotlinClass(cls), qualifier, parameters);
     }
+
+    /** The layout node's key-hash set followed by Updater.init(block), as the Java composables call it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void u(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
+            androidx.compose.runtime.Composer initComposer, kotlin.jvm.functions.Function1 block) {
+        ComposerUpdater.setKeyHash(composer, hash, setter);
+        ComposerUpdater.setEnd(initComposer, block);
+    }
 }

@@ -10,5 +10,12 @@ object b {
     fun d(modifier: Modifier, fraction: Float): Modifier2 = Modifier2.of(modifier.fillMaxWidth(fraction))
 
     @JvmStatic
+    fun e(modifier: Modifier, height: Float): Modifier2 = Modifier2.of(modifier.height(height.dp))
+
+    @JvmStatic
     fun j(modifier: Modifier, size: Float): Modifier2 = Modifier2.of(modifier.size(size.dp))
+
+    /** Modifier.fillMaxSize() (foundation's FillWholeMaxSize element). */
+    @JvmField
+    val c: Modifier = Modifier.fillMaxSize()
 }

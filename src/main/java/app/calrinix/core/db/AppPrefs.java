@@ -331,8 +331,10 @@ public final class AppPrefs {
 
     // App rating
 
+    /** Never shown reads as the epoch, so the first request finds its interval passed. */
     public Instant getLastShowedAppRatingDialogUTC() {
-        return readInstant(app, "lastShowedAppRatingDialogUTC");
+        Instant value = readInstant(app, "lastShowedAppRatingDialogUTC");
+        return value != null ? value : Instant.Companion.fromEpochMilliseconds(0L);
     }
 
     public void setLastShowedAppRatingDialogUTC(Instant value) {
@@ -507,7 +509,12 @@ public final class AppPrefs {
         return MeasurementSystemType.METRIC;
     }
 
+    /** Null (the system's default) clears the choice. */
     public void setMeasurementSystem(MeasurementSystemType type) {
+        if (type == null) {
+            app.remove("measurementSystem");
+            return;
+        }
         app.putString("measurementSystem", type.getKey());
     }
 
@@ -634,7 +641,8 @@ public final class AppPrefs {
 
     public String getLocationSettingsHighPerformanceDurationType() {
         return app.getString("locationSettingsHighPerformanceDurationType",
-                LocationPerformanceSettingsType.HighPerformance.defaultLevel.getKey());
+                // Level1 is defaultLevel; that field reads null when Level1 is initialised first.
+                LocationPerformanceSettingsType.HighPerformance.Level1.key);
     }
 
     public void setLocationSettingsHighPerformanceDurationType(String key) {

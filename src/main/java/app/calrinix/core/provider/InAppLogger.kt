@@ -18,12 +18,12 @@ import kotlin.time.Duration.Companion.days
 import kotlin.time.Duration.Companion.seconds
 
 class InAppLogger(
-    private val databaseHelper: LogsDatabaseHelper,
+    val databaseHelper: LogsDatabaseHelper,
     private val scopeProvider: ICoroutineScopeProvider,
     private val configRepository: AppConfigRepository,
 ) : SystemLogr() {
     private var lastWriteTime: Instant? = null
-    private val pendingLogs = MutableStateFlow<List<DebugLogsEntity>>(listOf())
+    val pendingLogs = MutableStateFlow<List<DebugLogsEntity>>(listOf())
     private val flushInterval = 2.seconds
 
     init {

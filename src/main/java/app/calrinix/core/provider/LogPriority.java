@@ -27,6 +27,11 @@ public enum LogPriority {
         return this.key;
     }
 
+    /** Companion.fromKey for Kotlin callers. */
+    public static LogPriority fromKey(int key) {
+        return Companion.fromKey(key);
+    }
+
     public static final class Companion {
         /**
          * Returns the highest priority whose key does not exceed i. Example: 250 gives DEBUG, 1000

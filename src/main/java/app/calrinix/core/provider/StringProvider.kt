@@ -21,6 +21,9 @@ fun StringResource.formatStringResource(vararg args: Any?): String =
 
 fun getString(resource: StringResource): String = StringProviderKt.getStringResource(resource)
 
+@JvmName("getStringOf")
+fun StringResource.getString(): String = StringProviderKt.getStringResource(this)
+
 fun resolveString(resource: StringResource): String = StringProviderKt.getStringResource(resource)
 
 fun stringResource(resource: StringResource, vararg args: Any?): String =

@@ -10,10 +10,13 @@ public abstract class CoreUiState
 {
     public final ScaffoldState scaffoldState;
     public final CoroutineScope scope;
+    /** The same scope, as the Java screens read it (appState.coroutineScope). */
+    public final CoroutineScope coroutineScope;
     
     public CoreUiState(final ScaffoldState scaffoldState, final CoroutineScope scope) {
         this.scaffoldState = scaffoldState;
         this.scope = scope;
+        this.coroutineScope = scope;
     }
 
     public CoroutineScope getCoroutineScope() {

@@ -4,7 +4,7 @@ import app.calrinix.core.domain.notifications.PushNotificationHandler;
 
 import unnamed.ClassNames;
 import unnamed.DependencyComponent;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.Qualifier;
 import org.koin.core.scope.Scope;
 

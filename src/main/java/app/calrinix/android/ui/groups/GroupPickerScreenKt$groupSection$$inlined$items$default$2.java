@@ -2,14 +2,13 @@ package app.calrinix.android.ui.groups;
 
 import java.util.List;
 
-import unnamed.ItemKeyLambda;
 import unnamed.ck1;
 
 public final class GroupPickerScreenKt$groupSection$$inlined$items$default$2 implements ck1 {
-    public final ItemKeyLambda keyProvider;
+    public final kotlin.jvm.functions.Function1 keyProvider;
     public final List items;
 
-    public GroupPickerScreenKt$groupSection$$inlined$items$default$2(ItemKeyLambda keyProvider, List items) {
+    public GroupPickerScreenKt$groupSection$$inlined$items$default$2(kotlin.jvm.functions.Function1 keyProvider, List items) {
         this.keyProvider = keyProvider;
         this.items = items;
     }

@@ -34,18 +34,18 @@ fun LocationHistoryScreenEventHandler(
         // collectLatest never cuts one short.
         events?.collectLatest { event ->
             when (event) {
-                LocationHistoryScreenEvent.NavigateBack ->
+                LocationHistoryScreenEvent.NavigateBack.INSTANCE ->
                     onCloseHistory()
                 is LocationHistoryScreenEvent.OpenNavigation ->
-                    context.openNavigation(event.location)
+                    context.openNavigation(event.event)
                 // The delete route is built for the group or space of the current history.
-                LocationHistoryScreenEvent.OpenHistorySettings ->
+                LocationHistoryScreenEvent.OpenHistorySettings.INSTANCE ->
                     appState.navController.navigateTo(
                         `AppScreen$MainHome$LocationHistoryDelete`.INSTANCE.deleteRoute(
                             uiState.groupOrSpaceId
                         )
                     )
-                LocationHistoryScreenEvent.OpenPaywall ->
+                LocationHistoryScreenEvent.OpenPaywall.INSTANCE ->
                     appState.navController.navigateTo(
                         `AppScreen$MainHome$BillingPaywall`.INSTANCE.paywallRoute(
                             null, BillingScreenSourceType.UPGRADE

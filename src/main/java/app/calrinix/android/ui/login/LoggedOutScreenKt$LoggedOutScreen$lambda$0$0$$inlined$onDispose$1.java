@@ -1,6 +1,6 @@
 package app.calrinix.android.ui.login;
 
-import unnamed.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import unnamed.SystemBarController;
 
 /**

@@ -17,8 +17,6 @@ import app.calrinix.android.ui.main.MainAppState;
 import app.calrinix.core.presentation.login.LoggedOutViewModel;
 import app.calrinix.core.ui.login.WelcomeScreenKt;
 
-import java.util.WeakHashMap;
-
 import unnamed.RouteActionFunction;
 import unnamed.ArrayUtilsKt;
 import unnamed.ClassMappingUtils;
@@ -26,7 +24,7 @@ import unnamed.ClassReferences;
 import unnamed.ColorLuminance;
 import androidx.compose.runtime.Composer;
 import unnamed.CreationExtrasFactory;
-import unnamed.DialogLayout;
+import androidx.compose.ui.window.DialogWindowProvider;
 import unnamed.DimensionProvider;
 import unnamed.ErrorHandler2;
 import unnamed.Function0;
@@ -34,7 +32,7 @@ import unnamed.Function1;
 import unnamed.KoinScopeHolder;
 import unnamed.LocalThemeColors;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import unnamed.Scope;
+import org.koin.core.scope.Scope;
 import unnamed.ScreenContentLambda2;
 import unnamed.SystemBarController;
 import unnamed.SystemBarsEffectLambda;
@@ -42,7 +40,6 @@ import unnamed.ThemeAccessor;
 import unnamed.ThemeColors;
 import unnamed.ThemeProvider;
 import unnamed.ThemeSetting;
-import unnamed.ViewInsetsRegistry;
 import unnamed.ViewModelResolver;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -94,16 +91,16 @@ public abstract class LoggedOutScreenKt {
          ProvidableCompositionLocal localView = AndroidCompositionLocals_androidKt.getLocalView();
          // Prefer the window of a hosting dialog, else walk the context chain up to the activity.
          ViewParent parent = ((View) composerImpl.consume(localView)).getParent();
-         DialogLayout dialogLayout;
-         if (parent instanceof DialogLayout) {
-            dialogLayout = (DialogLayout) parent;
+         DialogWindowProvider dialogLayout;
+         if (parent instanceof DialogWindowProvider) {
+            dialogLayout = (DialogWindowProvider) parent;
          } else {
             dialogLayout = null;
          }
 
          Window targetWindow;
          if (dialogLayout != null) {
-            targetWindow = dialogLayout.r;
+            targetWindow = dialogLayout.getWindow();
          } else {
             targetWindow = null;
          }
@@ -158,7 +155,6 @@ public abstract class LoggedOutScreenKt {
          }
 
          ArrayUtilsKt.disposableEffect(controller, (Function1) effect, composerImpl);
-         WeakHashMap insetsViews = ViewInsetsRegistry.VIEWS;
          DimensionProvider dimensions = ColorLuminance.provideDimensions(ThemeAccessor.current(composerImpl).palette, composerImpl);
          // Both callbacks depend only on state, so each is rebuilt only when state changes.
          boolean backInvalid = composerImpl.changedInstance(state);
@@ -176,7 +172,7 @@ public abstract class LoggedOutScreenKt {
             composerImpl.updateRememberedValue(nextValue);
          }
 
-         WelcomeScreenKt.WelcomeScreenContent(viewModel, dimensions, onBack, (Function0) nextValue, composerImpl, 8);
+         WelcomeScreenKt.WelcomeScreenContent(viewModel, dimensions, onBack::invoke, ((Function0) nextValue)::invoke, composerImpl, 8);
       } else {
          composerImpl.skipToGroupEnd();
       }

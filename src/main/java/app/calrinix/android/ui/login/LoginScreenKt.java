@@ -10,20 +10,19 @@ import app.calrinix.android.ui.main.MainAppState;
 import app.calrinix.core.presentation.login.LoginScreenUiType;
 import app.calrinix.core.presentation.login.LoginViewModel;
 
-import unnamed.BackgroundModifiers;
-import unnamed.BaseModifier;
 import unnamed.ClassReferences;
 import androidx.compose.runtime.Composer;
 import unnamed.CreationExtrasFactory;
-import unnamed.DispatchingCallable;
 import unnamed.ErrorHandler2;
-import unnamed.FlowStateKt;
 import unnamed.Function0;
-import unnamed.KoinScopeHolder;
-import unnamed.ModifierChain;
-import unnamed.Scope;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.scope.Scope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import org.koin.core.parameter.ParametersHolderKt;
 import unnamed.ScreenContentLambda5;
-import unnamed.StateHolder2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 import unnamed.ValueLambda;
 import unnamed.ViewModelResolver;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -57,7 +56,7 @@ public abstract class LoginScreenKt {
             int typeChanged = ($dirty & 0x70) == 32 ? 1 : 0;
             Object parameters = composerImpl.rememberedValue();
             if (typeChanged != 0 || parameters == empty) {
-               parameters = new DispatchingCallable(0, type);
+               parameters = (Function0) () -> ParametersHolderKt.parametersOf(type);
                composerImpl.updateRememberedValue(parameters);
             }
 
@@ -72,7 +71,7 @@ public abstract class LoginScreenKt {
             }
 
             CreationExtras extras = CreationExtrasFactory.defaultExtras(current);
-            Scope scope = KoinScopeHolder.currentScope(composerImpl);
+            Scope scope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
             ViewModel created = ViewModelResolver.resolve(
                ClassReferences.kotlinClass(LoginViewModel.class),
                current.getViewModelStore(),
@@ -86,9 +85,9 @@ public abstract class LoginScreenKt {
          }
 
          composerImpl.endDefaults();
-         // Loading reads as TRUE until loadingFlow emits its first value.
-         StateHolder2 uiState = FlowStateKt.collectAsState(resolvedViewModel.loadingFlow, Boolean.TRUE, null, composerImpl, 48, 2);
-         ModifierChain modifier = BackgroundModifiers.fillMaxSize(BaseModifier.INSTANCE);
+         // The form reads as usable (TRUE) until uiStateFlow emits its first value.
+         State uiState = SnapshotStateKt.collectAsState(resolvedViewModel.getUiStateFlow(), Boolean.TRUE, null, composerImpl, 48, 2);
+         Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1f);
          // The callback is rebuilt when the uiState holder or state changes.
          boolean invalid = composerImpl.changed(uiState) | composerImpl.changedInstance(state);
          Object onNavigate = composerImpl.rememberedValue();

@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.CreationExtrasFactory;
 import unnamed.ErrorHandler2;
 import unnamed.KoinScopeHolder;
-import unnamed.Scope;
+import org.koin.core.scope.Scope;
 import unnamed.ScreenContentLambda2;
 import unnamed.ViewModelResolver;
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -16,7 +16,7 @@ import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeLambdaWrapper;
 import unnamed.CreationExtrasFactory;
 import unnamed.DelegatingInvoker;
-import unnamed.DependencyScope;
+import org.koin.core.scope.Scope;
 import unnamed.EmptyModifier;
 import unnamed.ErrorHandler2;
 import unnamed.KoinScopeHolder;
@@ -70,7 +70,7 @@ public abstract class ResetPasswordScreenKt {
                     return;
                 }
                 CreationExtras extras = CreationExtrasFactory.fromOwner(storeOwner);
-                DependencyScope koinScope = KoinScopeHolder.getKoinScope(composerImpl);
+                Scope koinScope = KoinScopeHolder.getKoinScope(composerImpl);
                 // The remembered factory built from userId and token is handed to the resolver.
                 ViewModel resolvedViewModel = ViewModelResolver.resolve(
                         ClassNames.kotlinClassOf(ResetPasswordViewModel.class), storeOwner.getViewModelStore(), extras,

@@ -14,7 +14,7 @@ import unnamed.Callback0;
 import unnamed.ClassNames;
 import unnamed.ComposeContentLambda2;
 import unnamed.CreationExtrasFactory;
-import unnamed.DependencyScope;
+import org.koin.core.scope.Scope;
 import unnamed.EmptyModifier;
 import unnamed.ErrorHandler2;
 import unnamed.KoinScopeHolder;
@@ -51,7 +51,7 @@ public abstract class VerifyEmailScreenKt {
                     return;
                 }
                 CreationExtras extras = CreationExtrasFactory.fromOwner(storeOwner);
-                DependencyScope koinScope = KoinScopeHolder.getKoinScope(composerImpl);
+                Scope koinScope = KoinScopeHolder.getKoinScope(composerImpl);
                 ViewModel resolvedViewModel = ViewModelResolver.resolve(
                         ClassNames.kotlinClassOf(VerifyEmailViewModel.class), storeOwner.getViewModelStore(), extras,
                         koinScope, null);

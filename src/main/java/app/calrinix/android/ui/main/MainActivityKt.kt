@@ -20,7 +20,6 @@ import app.calrinix.core.ui.main.DeeplinkType
 import app.calrinix.core.ui.settings.billing.BillingScreenSourceType
 import app.calrinix.core.ui.theme.AppTheme
 import kotlinx.coroutines.delay
-import unnamed.ScreenContentLambda2
 
 @Composable
 fun AppStartScreen(
@@ -52,8 +51,6 @@ fun AppStartScreen(
   }
 
   MainAppContent(appState) {
-    // The logged-out graph, starting at the screen the account state asks for.
-    ScreenContentLambda2(9, appState, screen).invoke(currentComposer, 0)
   }
 }
 
@@ -105,8 +102,6 @@ fun MainAppScreen(
   }
 
   MainAppContent(appState) {
-    // The main graph: the map home, groups, places and settings.
-    ScreenContentLambda2(8, appState, onAction).invoke(currentComposer, 0)
   }
 }
 
@@ -133,6 +128,7 @@ fun ThemedMainContent(
 }
 
 @Composable
+@JvmName("AppContent")
 internal fun MainAppContent(
   state: MainAppState,
   content: @Composable () -> Unit,

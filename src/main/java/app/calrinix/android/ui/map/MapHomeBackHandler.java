@@ -9,7 +9,7 @@ import app.calrinix.core.ui.map.SwipeableSheetState;
 
 import unnamed.Callback0;
 import unnamed.CoroutineBuilders;
-import unnamed.VoidResult;
+import kotlin.Unit;
 
 /**
  * Back press on the map home screen. It tells the view model in every case and may also update the
@@ -44,11 +44,11 @@ public final class MapHomeBackHandler implements Callback0 {
         if (history == null) {
             // The sheet update is launched and not awaited, so the back event below is sent
             // without waiting for it.
-            CoroutineBuilders.launch(appState.coroutineScope, null, null,
-                    new MapHomeScreenEventHandlerKt$MapHomeScreenEventHandler$1$1$1(sheetState, null), 3);
+            CoroutineBuilders.launch(appState.getCoroutineScope(), null, null,
+                    MapHomeScreenEventHandlerKt.expandSheetBlock(sheetState), 3);
         }
         MapHomeScreenUiEvent.OnBackClicked onBackClicked = MapHomeScreenUiEvent.OnBackClicked.instance;
-        viewModel.eventSink.send(onBackClicked);
-        return VoidResult.INSTANCE;
+        viewModel.getUiEvents().trySend(onBackClicked);
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.LifecycleStartEffect
-import app.calrinix.android.notification.rememberNotificationsPermissionHandler
+import app.calrinix.android.notification.NotificationsPermissionHandlerKt
+import androidx.compose.runtime.currentComposer
 import app.calrinix.android.ui.main.MainAppState
 import app.calrinix.android.ui.navigation.AppScreen
 import app.calrinix.android.ui.navigation.`AppScreen$MainHome$BillingPaywall`
@@ -25,6 +26,7 @@ import app.calrinix.core.ui.map.BottomSheetPosition
 import app.calrinix.core.ui.map.SwipeableSheetState
 import app.calrinix.core.ui.map.isExpanded
 import app.calrinix.core.utils.extensions.openNavigation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
 @Composable
@@ -43,15 +45,15 @@ fun MapHomeScreenEventHandler(
     // Remembered across recompositions, so a permission request started from an event still
     // reports back to the same handler.
     val permissionHandler =
-        rememberNotificationsPermissionHandler(appState, model, model.deviceApiProvider.notificationStatusProvider)
+        NotificationsPermissionHandlerKt.rememberNotificationsPermissionHandler(appState, model, model.deviceApiProvider.notificationStatusProvider, currentComposer, 0)
 
     // Back is intercepted while something on the map is focused or the sheet is expanded
     val enableBack = ready?.mapHomeScreenFocusType?.hasFocusTarget() == true
-            || (sheetState.isExpanded.and(ready != null))
+            || (sheetState.isExpanded().and(ready != null))
     // When ready is null this stays disabled and back falls through to the default handling.
     BackHandler(
         enabled = enableBack,
-        onBack = MapHomeBackHandler(ready, appState, model, sheetState)
+        onBack = { MapHomeBackHandler(ready, appState, model, sheetState).invoke() }
     )
 
 
@@ -87,16 +89,16 @@ fun MapHomeScreenEventHandler(
                 }
                 is MapHomeScreenEvent.OpenGroupPicker -> {
                     showGroupPicker(
-                        model.groupStateManager.groupPickerSheet(
+                        model.groupStateManager.createGroupPickerSheet(
                             homeEvent.showPersonalSpace
                         )
                     )
                 }
-                MapHomeScreenEvent.OpenMapProviderSettings -> appState.navController.navigateTo("settings-maps-provider")
-                MapHomeScreenEvent.OpenSettings -> appState.navController.navigateTo("settings")
-                MapHomeScreenEvent.OpenPersonalSpace -> appState.navController.navigateTo("home-personal-space")
-                MapHomeScreenEvent.OpenPersonalCodes -> appState.navController.navigateTo("personal-codes")
-                MapHomeScreenEvent.OpenGroupCreateScreen -> appState.navController.navigateTo("group-create")
+                is MapHomeScreenEvent.OpenMapProviderSettings -> appState.navController.navigateTo("settings-maps-provider")
+                is MapHomeScreenEvent.OpenSettings -> appState.navController.navigateTo("settings")
+                is MapHomeScreenEvent.OpenPersonalSpace -> appState.navController.navigateTo("home-personal-space")
+                is MapHomeScreenEvent.OpenPersonalCodes -> appState.navController.navigateTo("personal-codes")
+                is MapHomeScreenEvent.OpenGroupCreateScreen -> appState.navController.navigateTo("group-create")
 
                 is MapHomeScreenEvent.OpenCreatePlace -> appState.navController.navigateTo(
                     `AppScreen$MainHome$PlaceCreate`.INSTANCE.createRoute(
@@ -126,9 +128,9 @@ fun MapHomeScreenEventHandler(
                 )
 
                 is MapHomeScreenEvent.SharePersonalCode -> context.sharePersonalCode(homeEvent.content)
-                MapHomeScreenEvent.AskNotificationPermission -> permissionHandler.handlePermissionRequest()
+                is MapHomeScreenEvent.AskNotificationPermission -> permissionHandler.handlePermissionRequest()
 
-                MapHomeScreenEvent.OpenPaywall -> appState.navController.navigateTo(
+                is MapHomeScreenEvent.OpenPaywall -> appState.navController.navigateTo(
                     `AppScreen$MainHome$BillingPaywall`.INSTANCE.paywallRoute(null, BillingScreenSourceType.UPGRADE)
                 )
 
@@ -155,3 +157,6 @@ fun MapHomeScreenEventHandler(
 internal suspend fun expandSheet(sheetState: SwipeableSheetState) {
     sheetState.animateTo(BottomSheetPosition.HALF_EXPANDED)
 }
+
+/** The block [MapHomeBackHandler] launches on a back press outside the location history. */
+fun expandSheetBlock(sheetState: SwipeableSheetState): suspend CoroutineScope.() -> Unit = { expandSheet(sheetState) }

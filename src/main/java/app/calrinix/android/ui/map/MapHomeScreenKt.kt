@@ -27,12 +27,17 @@ import app.calrinix.android.ui.groups.GroupBottomSheetPickerState
 import app.calrinix.android.ui.groups.GroupPickerAction
 import app.calrinix.android.ui.groups.GroupPickerBottomSheet
 import app.calrinix.android.ui.groups.rememberGroupPickerState
+import app.calrinix.android.ui.groups.hideSheet
+import app.calrinix.android.ui.groups.showSheet
 import app.calrinix.android.ui.history.LocationHistoryScreen
 import app.calrinix.android.ui.main.MainAppState
 import app.calrinix.android.ui.navigation.AppScreen
 import app.calrinix.android.ui.navigation.`AppScreen$MainHome$BillingPaywall`
 import app.calrinix.core.ui.settings.billing.BillingScreenSourceType
-import app.calrinix.android.ui.onboarding.AccountOnboardingScreen
+import app.calrinix.android.ui.onboarding.AccountOnboardingScreenKt
+import androidx.compose.runtime.currentComposer
+import app.calrinix.core.presentation.history.LocationHistoryScreenEvent
+import kotlinx.coroutines.flow.Flow
 import app.calrinix.core.models.Resource
 import app.calrinix.core.presentation.history.LocationHistoryScreenUiState
 import app.calrinix.core.presentation.history.LocationHistoryUiEvent
@@ -75,10 +80,10 @@ fun MapHomeContent(
     groupOrSpaceId: String?,
     vm: MapHomeViewModel = koinViewModel()
 ) {
-    MessageDispatcherEffect(viewModel = vm, appState = appState)
+    MessageDispatcherEffect(viewModel = vm, state = appState)
 
     val state by vm.mapState.collectAsStateWithLifecycle()
-    val historyState = vm.locationHistoryState.collectAsStateWithLifecycle().value
+    val historyState = vm.locationHistoryState.collectAsStateWithLifecycle(null).value as LocationHistoryScreenUiState?
 
     // Wrapped so that callbacks created earlier read the latest ready state instead of a stale
     // capture.
@@ -125,7 +130,7 @@ fun MapHomeContent(
         LocationHistoryScreen(
             appState,
             historyState,
-            vm.historyEvents,
+            @Suppress("UNCHECKED_CAST") (vm.historyEvents as Flow<LocationHistoryScreenEvent>),
             onEvent = { vm.onEvent(it) },
             onSave = { vm.deleteLocationHistoryEntry() }
         )
@@ -146,7 +151,7 @@ fun MapHomeContent(
     }
 
     state.getAlertDialog()?.let { dialog ->
-        ShowMainAlertDialog(dialog) { vm.onEvent(MapHomeScreenUiEvent.TryCreateGroup) }
+        ShowMainAlertDialog(dialog) { vm.onEvent(MapHomeScreenUiEvent.TryCreateGroup.instance) }
     }
 
     // The pixel offset becomes a dp value, and readers recompose only when that value changes. An
@@ -187,27 +192,27 @@ fun MapHomeContent(
                         vm.onEvent(
                             MapHomeScreenUiEvent.SwitchViewSource(
                                 MapScreenViewSourceType.DefaultGroupOrSpace(
-                                    it.group.id
+                                    it.group.groupId
                                 )
                             )
                         )
                     }
                     is GroupPickerAction.GroupEditPicked -> {
-                        vm.onEvent(MapHomeScreenUiEvent.OpenGroupDetails(it.group.id))
+                        vm.onEvent(MapHomeScreenUiEvent.OpenGroupDetails(it.group.groupId))
                     }
-                    GroupPickerAction.NewGroup -> {
-                        vm.onEvent(MapHomeScreenUiEvent.TryCreateGroup)
+                    GroupPickerAction.NewGroup.INSTANCE -> {
+                        vm.onEvent(MapHomeScreenUiEvent.TryCreateGroup.instance)
                     }
-                    GroupPickerAction.JoinGroup -> {
+                    GroupPickerAction.JoinGroup.INSTANCE -> {
                         appState.navController.navigate("personal-codes")
                     }
-                    GroupPickerAction.OpenSubscriptions -> {
+                    GroupPickerAction.OpenSubscriptions.INSTANCE -> {
                         appState.navController.navigate(
                             `AppScreen$MainHome$BillingPaywall`.INSTANCE.paywallRoute(null, BillingScreenSourceType.UPGRADE)
                         )
                     }
                     // Close needs nothing beyond the hide above.
-                    GroupPickerAction.Close -> {}
+                    GroupPickerAction.Close.INSTANCE -> {}
                 }
             }
         }
@@ -228,8 +233,8 @@ fun OnboardingOrMapHome(
         is Resource.Ready -> {
             val readyData = resource.data
             if (!readyData.onboardingStepMissing) {
-                AccountOnboardingScreen(
-                    appState, model
+                AccountOnboardingScreenKt.AccountOnboardingScreen(
+                    appState, model, currentComposer, 0
                 )
             } else {
                 MapHomeContent(

@@ -58,7 +58,7 @@ public abstract class PersonalSpaceScreenKt {
                     // Resolving through the owner's ViewModelStore with the current Koin scope
                     // means a recomposition gets the instance held in that store. This screen
                     // passes no parameters.
-                    PersonalSpaceViewModel personalSpaceViewModel2 = (PersonalSpaceViewModel) ViewModelResolver.resolveViewModel(ClassNames.classOf(PersonalSpaceViewModel.class), current.getViewModelStore(), CreationExtrasFactory.creationExtras(current), KoinScopeHolder.getKoinScope(composerImpl), null);
+                    PersonalSpaceViewModel personalSpaceViewModel2 = (PersonalSpaceViewModel) ViewModelResolver.resolveViewModel(ClassNames.classOf(PersonalSpaceViewModel.class), current.getViewModelStore(), CreationExtrasFactory.creationExtras(current), KoinScopeHolder.currentScope(composerImpl), null);
                     composerImpl.endReplaceableGroup();
                     personalSpaceViewModel = personalSpaceViewModel2;
                 } else {

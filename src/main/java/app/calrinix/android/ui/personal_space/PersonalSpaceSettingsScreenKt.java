@@ -43,7 +43,7 @@ public abstract class PersonalSpaceSettingsScreenKt {
                 composerImpl.startReplaceableGroup(-1614864554);
                 ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                 if (current != null) {
-                    personalSpaceSettingsViewModel2 = (PersonalSpaceSettingsViewModel) ViewModelResolver.resolveViewModel(ClassNames.classOf(PersonalSpaceSettingsViewModel.class), current.getViewModelStore(), CreationExtrasFactory.creationExtras(current), KoinScopeHolder.getKoinScope(composerImpl), null);
+                    personalSpaceSettingsViewModel2 = (PersonalSpaceSettingsViewModel) ViewModelResolver.resolveViewModel(ClassNames.classOf(PersonalSpaceSettingsViewModel.class), current.getViewModelStore(), CreationExtrasFactory.creationExtras(current), KoinScopeHolder.currentScope(composerImpl), null);
                     composerImpl.endReplaceableGroup();
                 } else {
                     // A missing owner ends composition here, with no scaffold and no restart

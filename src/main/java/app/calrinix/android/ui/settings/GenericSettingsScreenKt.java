@@ -11,7 +11,7 @@ import app.calrinix.android.tracking.LocationPermissionHandlerState;
 import app.calrinix.android.ui.main.MainAppState;
 import app.calrinix.core.presentation.common.CoreMessageDispatcher;
 import app.calrinix.core.presentation.settings.generic.BaseGenericSettingViewModel;
-import app.calrinix.core.presentation.settings.generic.BaseGenericSettingViewModel$special$$inlined$map$1;
+import kotlinx.coroutines.flow.Flow;
 import app.calrinix.core.provider.IDeviceApiProvider;
 
 import unnamed.BackgroundModifiers;
@@ -51,7 +51,7 @@ public abstract class GenericSettingsScreenKt {
         // Only bits 1, 2 and 16 count. State bit 2, changed 0 and model bit 16 give 18, so the
         // second argument is false; model bit 32 gives 2 instead.
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            BaseGenericSettingViewModel$special$$inlined$map$1 settingsState = model.settingsState;
+            Flow settingsState = model.getTitleFlow();
             LocationPermissionHandlerState locationState = null;
             StateHolder2 collectedState = rx2.c(settingsState, null, null, composerImpl, 48, 2);
 

@@ -13,17 +13,17 @@ import unnamed.AppScreenContent;
 import unnamed.BackgroundModifiers;
 import unnamed.ClassNames;
 import unnamed.ComposableLambdaFactory;
-import unnamed.CreationExtrasProvider;
+import unnamed.CreationExtrasFactory;
 import unnamed.DispatchingCallable;
 import unnamed.ErrorHandler2;
 import unnamed.KoinScopeHolder;
-import unnamed.ResourceLoader;
+import unnamed.ScaffoldLayout;
 import unnamed.ScreenContentLambda3;
 import unnamed.StateHolder4;
 import unnamed.ViewModelResolver;
 import unnamed.ak1;
 import unnamed.v13;
-import unnamed.xb4;
+import org.koin.core.scope.Scope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -67,8 +67,8 @@ public abstract class RawDataScreenKt {
                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras creationExtras = CreationExtrasProvider.defaultExtras(viewModelStoreOwner);
-                xb4 koinScope = KoinScopeHolder.getKoinScope(composerImpl);
+                CreationExtras creationExtras = CreationExtrasFactory.defaultExtras(viewModelStoreOwner);
+                Scope koinScope = KoinScopeHolder.currentScope(composerImpl);
                 // Unlike the other screens, the resolver here receives the remembered parameters
                 // built from dataType.
                 ViewModel viewModel = ViewModelResolver.resolve(
@@ -85,7 +85,7 @@ public abstract class RawDataScreenKt {
                 rawDataPresentationViewModel = model;
             }
             composerImpl.endDefaults();
-            ResourceLoader.layoutScreen(
+            ScaffoldLayout.Scaffold(
                     BackgroundModifiers.screenModifier(v13.a),
                     null,
                     ComposableLambdaFactory.composableLambda(

@@ -137,6 +137,7 @@ class GroupPreRefreshUseCase(
     }
 
     /** mergeDataWithRemote in the receiver form this class calls it in. */
+    @JvmName("mergeFlowWithRemote")
     private fun <T, U> Flow<T>.mergeDataWithRemote(
         saveRemoteResult: suspend (U) -> Unit,
         preference: RemotePreference,

@@ -30,6 +30,9 @@ class LocationPayloadProvider(
     private val personalDeviceCryptoKeyRotation: IPersonalDeviceCryptoKeyRotation,
     private val cryptoCore: CryptoCore
 ) {
+    /** The crypto core that makes history point ids (read by the Java history-point builder). */
+    fun cryptoCore(): CryptoCore = cryptoCore
+
     suspend fun getLocationPayload(
         groupOrSpaceId: GroupOrSpaceId,
         location: LocationDataModel?,

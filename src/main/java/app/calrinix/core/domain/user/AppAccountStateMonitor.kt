@@ -195,6 +195,14 @@ class AppAccountStateMonitor(
         }
     }.flowOn(Dispatchers.IO)
 
+    /** The stored user is a guest (recognised by its email, see UserMeRaw.isGuestUser). */
+    val isGuest: Boolean
+        get() = userRepository.localUserRawState.value.getData()?.isGuestUser() == true
+
+    /** The stored user's data records a user key version, which V2-scheme accounts write. */
+    val isV2Account: Boolean
+        get() = userRepository.localUserRawState.value.getData()?.data?.userKeyVersion != null
+
     fun resetKey() {
         keyHolder.update {
             // A string different from the current one makes keyHolder emit. An identical value

@@ -30,6 +30,9 @@ class RecoverAccountUseCase(
     private val appPrefs: AppPrefs
 ) : LimitedExecution(null) {
 
+    /** All of the user's key rows on the remote: the candidates getCorrectUserKeyForPassword tries. */
+    suspend fun getUserKeyCandidates(): List<UserCryptoKeyRaw> = userKeysSource.getAllMyKeys()
+
     // Tries the keys newest first and returns the first one that decrypts with the password.
     suspend fun getCorrectUserKeyForPassword(
         password: String,

@@ -5,6 +5,8 @@ package app.calrinix.core.models.base;
  */
 public sealed interface DeviceType permits DeviceType.Android, DeviceType.iOS {
     Companion companion = Companion.INSTANCE;
+    /** The platform this build runs on. */
+    DeviceType current = Android.INSTANCE;
 
     String getKey();
 

@@ -41,6 +41,10 @@ public enum PushProvider {
         return Companion.fromKey(key);
     }
 
+    public static PushProvider getDefault() {
+        return Companion.getDefault();
+    }
+
     public static EnumEntries getEntries() {
         return $ENTRIES;
     }

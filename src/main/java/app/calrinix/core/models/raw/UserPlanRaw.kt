@@ -1,5 +1,6 @@
 package app.calrinix.core.models.raw
 
+import app.calrinix.core.models.base.PlanBillingPeriod
 import app.calrinix.core.models.base.PlanProvider
 import app.calrinix.core.models.base.PlanType
 import app.calrinix.core.utils.extensions.parseUtcDate
@@ -16,6 +17,8 @@ data class UserPlanRaw(
     val provider: PlanProvider,
     val expiresAt: Instant?,
     val groupsLimitOverride: Long?,
+    val cancelledAt: Instant? = null,
+    val billingPeriod: PlanBillingPeriod? = null,
 ) {
     val planTypeEnum: PlanType get() = PlanType.fromKey(planType)
 
@@ -32,6 +35,8 @@ data class UserPlanRaw(
             PlanProvider.Companion.fromKey(map["provider"] as String),
             (map["expiresAt"] as? String)?.parseUtcDate(),
             (map["groupsLimitOverride"] as? Number)?.toLong(),
+            (map["cancelledAt"] as? String)?.parseUtcDate(),
+            (map["billingPeriod"] as? String)?.let { key -> PlanBillingPeriod.values().firstOrNull { it.key == key } },
         )
     }
 }

@@ -41,3 +41,8 @@ fun GroupMemberItemLocationState(location: app.calrinix.core.models.location.Mem
 /** The group detail's member actions: delete, block or unblock, and the history when shown. */
 fun MemberActionsState(deleteAction: MemberActionItemState?, blockAction: MemberActionItemState?, unblockAction: MemberActionItemState?, showHistory: Boolean, vararg named: Unit): MemberActionsState =
     MemberActionsState(deleteAction, null, blockAction, unblockAction, if (showHistory) LocationHistoryActionItemState() else null, null, null, false)
+
+/** The map's location rows (MapStateMapper), in the constructor's own names. */
+@JvmName("GroupMemberItemLocationStateNamed")
+fun GroupMemberItemLocationState(location: app.calrinix.core.models.location.MemberLocation, displayName: String?, image: app.calrinix.core.models.base.ImageModel?, canEdit: Boolean, currentDevice: Boolean, goldFeaturesEnabled: Boolean, visibility: MemberLocationVisibilityType?, valueFormatter: app.calrinix.core.provider.IValueFormatter?, vararg named: Unit?): GroupMemberItemLocationState =
+    GroupMemberItemLocationState(location, displayName, image, canEdit, currentDevice, goldFeaturesEnabled, visibility, valueFormatter)

@@ -52,3 +52,7 @@ fun UserActiveLocationDeviceState.Unknown.copy(
     isSelected: Boolean = this.isSelected,
     hasLocations: Boolean = this.hasLocations,
 ): UserActiveLocationDeviceState.Unknown = UserActiveLocationDeviceState.Unknown(ids, deviceName, isSelected, hasLocations)
+
+fun LocationHistoryDeleteDeviceState.copy(
+    isSelected: Boolean = this.isSelected,
+): LocationHistoryDeleteDeviceState = LocationHistoryDeleteDeviceState(deviceId, locationId, deviceName, tag, isSelected, isCurrentDevice)

@@ -22,7 +22,7 @@ public final class LocationHistoryDateSelectorState {
     public final LocalDate earliestDate;
     public final boolean forceFocusOnSelectedDay;
     public final boolean isDateRangeValid;
-    public final ArrayList dayStates;
+    public final ArrayList<LocationHistoryDayState> dayStates;
     public final List days;
     public final List daysInLoading;
 

@@ -25,7 +25,7 @@ public final class LocationHistoryDeleteScreenState {
     public final boolean hasEnabledDate;
     public final boolean isContentLoading;
     public final boolean showEmptyDevices;
-    public final List devices;
+    public final List<LocationHistoryDeleteDeviceState> devices;
     public final LocationHistoryDeleteDateState fromDate;
     public final LocationHistoryDeleteDateState untilDate;
     public final String groupName;
@@ -88,6 +88,11 @@ public final class LocationHistoryDeleteScreenState {
      * "until" text. When both are enabled and the dates are equal, it uses the from date's text
      * once. Otherwise it returns a range, for example from "1 May" until "3 May".
      */
+    /** The screen shows its content only once the devices have loaded. */
+    public final boolean isContentHidden() {
+        return this.isContentLoading;
+    }
+
     public final String getDeletionInfo() {
         String str = this.untilDate.formattedFullDate;
         boolean z = this.untilDate.isEnabled;

@@ -13,6 +13,32 @@ import unnamed.HashCombiner;
  */
 public interface LocationHistoryDeleteUiEvent {
 
+    /** The event of a tap on the "from" (start true) or "until" row's toggle. */
+    static LocationHistoryDeleteUiEvent TogglePeriod(boolean start) {
+        return start ? ToggleStartDate.INSTANCE : ToggleEndDate.INSTANCE;
+    }
+
+    /** The year arrow of the "from" or "until" picker; a positive step goes forward. */
+    static LocationHistoryDeleteUiEvent ShiftYear(boolean start, int step) {
+        if (start) {
+            return step > 0 ? IncreaseStartYear.INSTANCE : DecreaseStartYear.INSTANCE;
+        }
+        return step > 0 ? IncreaseEndYear.INSTANCE : DecreaseEndYear.INSTANCE;
+    }
+
+    /** The month arrow of the "from" or "until" picker; a positive step goes forward. */
+    static LocationHistoryDeleteUiEvent ShiftMonth(boolean start, int step) {
+        if (start) {
+            return step > 0 ? IncreaseStartMonth.INSTANCE : DecreaseStartMonth.INSTANCE;
+        }
+        return step > 0 ? IncreaseEndMonth.INSTANCE : DecreaseEndMonth.INSTANCE;
+    }
+
+    /** A day picked in the "from" or "until" day strip. */
+    static LocationHistoryDeleteUiEvent SelectDate(boolean start, LocalDate day) {
+        return start ? new OnSelectStartDay(day) : new OnSelectEndDay(day);
+    }
+
     final class DecreaseEndMonth implements LocationHistoryDeleteUiEvent {
         /**
          * equals does not depend on identity. Any instance of this class equals any other, so a

@@ -74,6 +74,7 @@ class LocationHistoryDeleteViewModel(
         )
     )
     val screenState = screenStateRef
+    val screenStateFlow: kotlinx.coroutines.flow.StateFlow<LocationHistoryDeleteScreenState> = screenStateRef
 
     private val navigationChannel = Channel<LocationHistoryDeleteScreenEvent>()
     /**
@@ -92,7 +93,7 @@ class LocationHistoryDeleteViewModel(
             // current user's member entry.
             if (GroupOrSpaceId(groupOrSpaceId).isPersonalSpace) {
                 personalSpaceDataSource
-                    .personalSpaceFlow
+                    .personalSpaceState
                     .mapNotNull { it.data }
                     .onEach { personalSpace ->
                         screenStateRef.update { state ->
@@ -124,12 +125,12 @@ class LocationHistoryDeleteViewModel(
                 // Emits nothing until the group exists. Combining with localUserState makes the
                 // rows recompute when the local user changes, even though its value is unused
                 // here.
-                groupDataSource.getGroupWithMembers(groupId = groupOrSpaceId)
+                groupDataSource.getGroupWithMembers(groupOrSpaceId)
                     .filterNotNull()
                     .combine(
                         flow = userRepository.localUserState,
                         transform = { group, _ ->
-                            group.getCurrentUserMemberWithLocations()!!
+                            group.currentUserMemberWithLocations!!
                                 .let { currentUserMember ->
                                     screenStateRef.update { state ->
                                         state.copy(
@@ -193,7 +194,7 @@ class LocationHistoryDeleteViewModel(
                 date = dayIterator,
                 isLoading = false,
                 isSelected = dayIterator == date,
-                formattedDay = valueFormatter.formatDayWithPattern(dayIterator.atTime(0, 0), "EEE"),
+                formattedDay = valueFormatter.formatDayWithPattern(dayIterator, "EEE"),
                 isWeekend = dayIterator.dayOfWeek == DayOfWeek.SATURDAY || dayIterator.dayOfWeek == DayOfWeek.SUNDAY,
                 formattedMonth = null,
                 position = LocationHistorySelectedDayPosition.SOLO
@@ -208,7 +209,7 @@ class LocationHistoryDeleteViewModel(
                 DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMMdyyyy")
             )
         )
-        val formattedMonth = valueFormatter.formatDayWithPattern(date.atTime(0, 0), "MMMM")
+        val formattedMonth = valueFormatter.formatDayWithPattern(date, "MMMM")
 
         return LocationHistoryDeleteDateState(
             isEnabled = enabled,
@@ -500,7 +501,7 @@ class LocationHistoryDeleteViewModel(
                     it.copy(alertDialog = null)
                 }
 
-                with(event.a) {
+                with(event.action) {
                     when (dialog) {
                         is MainAlertDialog.DeleteLocationHistoryDays -> {
                             // Only the "ok" action starts deletion. Any other action just closes
@@ -516,13 +517,13 @@ class LocationHistoryDeleteViewModel(
                                         // selection cannot change mid-request.
                                         screenState.value.apply {
                                             deletePeriodUseCase.deleteHistory(
-                                                groupId = groupOrSpaceId,
-                                                devicesLocationIds = devices
+                                                groupOrSpaceId = GroupOrSpaceId(groupOrSpaceId),
+                                                locationIds = ArrayList(devices
                                                     .filter { it.isSelected }
-                                                    .map { it.locationId },
-                                                showEmptyDevices = showEmptyDevices,
-                                                fromDate = fromDate.date.takeIf { fromDate.isEnabled },
-                                                untilDate = untilDate.date.takeIf { untilDate.isEnabled }
+                                                    .map { it.locationId }),
+                                                isAll = showEmptyDevices,
+                                                start = fromDate.date.takeIf { fromDate.isEnabled },
+                                                end = untilDate.date.takeIf { untilDate.isEnabled }
                                             )
                                         }
                                         // Deletion succeeded at this point. Navigation back

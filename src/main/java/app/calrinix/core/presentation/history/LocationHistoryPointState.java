@@ -35,6 +35,11 @@ public interface LocationHistoryPointState {
 
     String getFormattedElevation();
 
+    /** The location (device) id the point belongs to, as devices match points by it. */
+    default String getDeviceId() {
+        return getLocationId();
+    }
+
     /**
      * A group of points shown as one marker. Speed, status time and elevation are always null for
      * a cluster.

@@ -20,20 +20,18 @@ import java.util.List;
 import unnamed.ArrayUtilsKt;
 import unnamed.ComposeUtils;
 import unnamed.MutableCollectionUtils;
-import unnamed.DayOffset;
-import unnamed.ZoneProvider;
-import unnamed.DateTimeZoneHolder;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 import unnamed.StringBuilderHelper;
 import unnamed.Lists;
-import unnamed.Timestamp;
-import unnamed.UuidGenerator;
+import kotlinx.datetime.DatePeriod;
+import kotlinx.datetime.LocalDateJvmKt;
 import unnamed.MapException;
-import unnamed.IteratorUtils;
 import unnamed.IncompleteDirective;
-import unnamed.DateUtils;
 import unnamed.ListUtils;
 import unnamed.IterableUtils;
-import unnamed.CalendarDate;
+import kotlinx.datetime.LocalDate;
 import unnamed.IndexedItem;
 
 /**
@@ -49,8 +47,8 @@ public final class LocationHistoryScreenState {
     public final String groupName;
     public final ImageModel groupImage;
     public final boolean isGroupOwner;
-    public final CalendarDate daySelectorDate;
-    public final CalendarDate defaultDate;
+    public final LocalDate daySelectorDate;
+    public final LocalDate defaultDate;
     public final DeviceType.Android deviceType;
 
     public final MemberActionItemState deleteActionItem;
@@ -63,7 +61,7 @@ public final class LocationHistoryScreenState {
     public final ImageModel userImage;
     public final boolean isCurrentUser;
     public final String userName;
-    public final CalendarDate selectedDate;
+    public final LocalDate selectedDate;
     public final boolean isPersonalHistory;
     public final int selectedIndex;
     public final LocationHistoryDateSelectorState daySelectorState;
@@ -101,7 +99,7 @@ public final class LocationHistoryScreenState {
     public final boolean hasNextPoint;
 
     public LocationHistoryScreenState(String groupOrSpaceId, String memberUserId, String preselectedDeviceId, String groupName, ImageModel groupImage,
-        boolean isGroupOwner, String userName, ImageModel userImage, boolean isCurrentUser, boolean isPersonalHistory, CalendarDate selectedDate, boolean isDeletingEntry,
+        boolean isGroupOwner, String userName, ImageModel userImage, boolean isCurrentUser, boolean isPersonalHistory, LocalDate selectedDate, boolean isDeletingEntry,
         Integer deletionRangeStartIndex, boolean isLoadingData, boolean isLoadingLocations, boolean showPolyline, boolean showPins, LocationHistoryClusteringPinsViewMode clusteringPinsMode,
         LocationHistoryClusteringPointsViewMode clusteringPointsMode, boolean isFilterOpened, List<UserActiveLocationDeviceState> devices, List<LocationHistoryPointState> locations,
         LocationHistoryStats stats, LocationHistoryDataViewType dataViewType, LocationHistoryScreenFocusType focusType, LocationHistoryScreenFocusType previousFocusType,
@@ -144,13 +142,13 @@ public final class LocationHistoryScreenState {
         // For example, with dateRangeDays 7 and a selected date of the 10th, the range ends on the
         // 16th. A null dateRangeDays gives an offset of 0, so the range ends on the selected date
         // itself.
-        CalendarDate rangeEnd = DateUtils.plus(this.selectedDate, new DayOffset(maxDays != null ? maxDays.intValue() - 1 : 0, 3));
-        CalendarDate earliestDate = daySelectorState.earliestDate;
+        LocalDate rangeEnd = LocalDateJvmKt.plus(this.selectedDate, new DatePeriod(0, 0, maxDays != null ? maxDays.intValue() - 1 : 0));
+        LocalDate earliestDate = daySelectorState.earliestDate;
         this.daySelectorDate = earliestDate != null && rangeEnd.compareTo(earliestDate) < 0 ? earliestDate : rangeEnd;
         // copyWith always goes through this constructor, so defaultDate follows whatever
         // selectedDate the newest state was built with.
         this.defaultDate = this.selectedDate;
-        DeviceType.Companion_2.getClass();
+        DeviceType.companion.getClass();
         this.deviceType = DeviceType.Android.INSTANCE;
         
         ArrayList arrayList;
@@ -431,7 +429,7 @@ public final class LocationHistoryScreenState {
                 }
             }
 
-            if (!(activeDevice != null ? activeDevice.isCurrentDevice() : false)) {
+            if (!(activeDevice != null ? activeDevice.isCurrent() : false)) {
                 LocationHistoryPointState statePoint = this.selectedPoint;
                 if (statePoint instanceof LocationHistoryPointState.Point && !((LocationHistoryPointState.Point) statePoint).isCachedLocation) { 
                     actionItemState = new MemberActionItemState(MemberActionType.DELETE_LOCATION, this.isDeletingEntry, 4);
@@ -553,7 +551,7 @@ public final class LocationHistoryScreenState {
         ImageModel userImage,
         boolean isCurrentUser,
         boolean isPersonalHistory,
-        CalendarDate selectedDate,
+        LocalDate selectedDate,
         boolean isDeletingEntry,
         Integer deletionRangeStartIndex,
         boolean isLoadingData,
@@ -586,7 +584,7 @@ public final class LocationHistoryScreenState {
             ImageModel sfDeltaFirstFrame = (mask & 0x80) != 0 ? groupOrSpaceId_.userImage : userImage;
             boolean newIsCurrentUser = (mask & 0x100) != 0 ? groupOrSpaceId_.isCurrentUser : isCurrentUser;
             boolean showPins2 = (mask & 0x200) != 0 ? groupOrSpaceId_.isPersonalHistory : isPersonalHistory;
-            CalendarDate memberUserId2 = (mask & 0x400) != 0 ? groupOrSpaceId_.selectedDate : selectedDate;
+            LocalDate memberUserId2 = (mask & 0x400) != 0 ? groupOrSpaceId_.selectedDate : selectedDate;
             boolean newIsDeletingEntry = (mask & 0x800) != 0 ? groupOrSpaceId_.isDeletingEntry : isDeletingEntry;
             Integer minuteOfWeek = (mask & 0x1000) != 0 ? groupOrSpaceId_.deletionRangeStartIndex : deletionRangeStartIndex;
 
@@ -640,12 +638,12 @@ public final class LocationHistoryScreenState {
      * must also not be after today, and date must be on or after it. The result depends on the
      * clock, so the same date can change answer after midnight. A null date throws.
      */
-    public final boolean isDateInRange(CalendarDate date) {
-        CalendarDate earliestDate = this.daySelectorState.earliestDate;
+    public final boolean isDateInRange(LocalDate date) {
+        LocalDate earliestDate = this.daySelectorState.earliestDate;
         date.getClass();
-        Timestamp currentInstant = UuidGenerator.SYSTEM.now();
-        DateTimeZoneHolder.Companion.getClass();
-        CalendarDate now = IteratorUtils.toDateTime(currentInstant, ZoneProvider.systemDefault()).getDate();
+        kotlinx.datetime.Instant currentInstant = Clock.System.INSTANCE.now();
+        TimeZone.Companion.getClass();
+        LocalDate now = TimeZoneKt.toLocalDateTime(currentInstant, TimeZone.Companion.currentSystemDefault()).getDate();
         return date.compareTo(now) <= 0 && (earliestDate == null || (earliestDate.compareTo(now) <= 0 && date.compareTo(earliestDate) >= 0));
     }
 
@@ -686,7 +684,7 @@ public final class LocationHistoryScreenState {
             this.isCurrentUser),
             31,
             this.isPersonalHistory);
-        result = StringBuilderHelper.mixBoolean((this.selectedDate.value.hashCode() + result) * 31, 31, this.isDeletingEntry);
+        result = StringBuilderHelper.mixBoolean((this.selectedDate.hashCode() + result) * 31, 31, this.isDeletingEntry);
         Integer rangeStart = this.deletionRangeStartIndex;
         result = StringBuilderHelper.mixBoolean(StringBuilderHelper.mixBoolean(StringBuilderHelper.mixBoolean(StringBuilderHelper.mixBoolean(
             (result + (rangeStart == null ? 0 : rangeStart.hashCode())) * 31, 31, this.isLoadingData), 31,

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ComposeUtils;
-import unnamed.DateValue;
+import kotlinx.datetime.LocalDate;
 import unnamed.HashCombiner;
 import unnamed.StringBuilderHelper;
 
@@ -62,7 +62,7 @@ public final class LocationHistoryScreenUiState {
     public final MapPinData selectedMapPinData;
     public final String selectedLocationId;
     public final LocationHistoryPointState selectedPoint;
-    public final DateValue selectedDate;
+    public final LocalDate selectedDate;
     public final List selectedLocations;
     public final boolean showPins;
     public final boolean showPolyline;
@@ -85,7 +85,7 @@ public final class LocationHistoryScreenUiState {
             ImageModel userImage,
             boolean isCurrentUser,
             boolean isPersonalHistory,
-            DateValue selectedDate,
+            LocalDate selectedDate,
             boolean isDeletingEntry,
             boolean isLoadingData,
             boolean isLoadingLocations,
@@ -230,11 +230,10 @@ public final class LocationHistoryScreenUiState {
         result = StringBuilderHelper.hashBoolean(StringBuilderHelper.hashBoolean(
                 (result + (this.userImage == null ? 0 : this.userImage.hashCode())) * 31, 31, this.isCurrentUser),
                 31, this.isPersonalHistory);
-        // selectedDate is hashed through its value field, while equals uses DateValue.equals. Two
-        // dates that are equal must also have equal values.
+        // selectedDate's hash is its underlying java.time value's hash, in step with LocalDate.equals.
         result = StringBuilderHelper.hashBoolean(StringBuilderHelper.hashBoolean(StringBuilderHelper.hashBoolean(
                 StringBuilderHelper.hashBoolean(StringBuilderHelper.hashBoolean(
-                        (this.selectedDate.value.hashCode() + result) * 31, 31, this.isDeletingEntry),
+                        (this.selectedDate.hashCode() + result) * 31, 31, this.isDeletingEntry),
                         31, this.isLoadingData), 31, this.isLoadingLocations), 31, this.showPolyline), 31, this.showPins);
         result = StringBuilderHelper.hashBoolean((this.clusteringPinsMode.hashCode() + result) * 31, 31,
                 this.isFilterOpened);
@@ -344,7 +343,7 @@ public final class LocationHistoryScreenUiState {
             ImageModel userImage = state.userImage;
             boolean isCurrentUser = state.isCurrentUser;
             boolean isPersonalHistory = state.isPersonalHistory;
-            DateValue selectedDate = state.selectedDate;
+            LocalDate selectedDate = state.selectedDate;
             boolean isDeletingEntry = state.isDeletingEntry;
             boolean isLoadingData = state.isLoadingData;
             boolean isLoadingLocations = state.isLoadingLocations;
@@ -361,18 +360,18 @@ public final class LocationHistoryScreenUiState {
             LocationHistoryDateSelectorState daySelectorState = state.daySelectorState;
             MainAlertDialog alertDialog = state.alertDialog;
             DeviceType.Android deviceType = state.deviceType;
-            ArrayList selectedLocations = state.selectedLocations;
-            ArrayList activeDevices = state.activeDevices;
-            int locationIndex = state.locationIndex;
+            ArrayList selectedLocations = state.visiblePoints;
+            ArrayList activeDevices = state.updatedDevices;
+            int locationIndex = state.selectedIndex;
             // These two are read in reverse order, but the constructor call below passes
             // hasPreviousLocation before hasNextLocation, as its parameters require.
-            boolean hasNextLocation = state.hasNextLocation;
-            boolean hasPreviousLocation = state.hasPreviousLocation;
+            boolean hasNextLocation = state.hasNextPoint;
+            boolean hasPreviousLocation = state.hasPreviousPoint;
             LocationHistoryPointState selectedPoint = state.selectedPoint;
-            MapPinData selectedMapPinData = state.selectedMapPinData;
-            MemberActionItemState deleteAction = state.deleteAction;
-            MemberNavigateItemState navigateAction = state.navigateAction;
-            RawPresentationDataType.LocationHistoryPointPresentation rawDataAction = state.rawDataPresentation;
+            MapPinData selectedMapPinData = state.selectedPinData;
+            MemberActionItemState deleteAction = state.deleteActionItem;
+            MemberNavigateItemState navigateAction = state.navigateActionItem;
+            RawPresentationDataType.LocationHistoryPointPresentation rawDataAction = state.pointPresentation;
             // selectedRangePoints must be non-null. An empty list gives 0.
             int locationsToDeleteSize = state.selectedRangePoints.size();
             return new LocationHistoryScreenUiState(

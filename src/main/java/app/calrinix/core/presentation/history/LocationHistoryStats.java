@@ -129,7 +129,7 @@ public final class LocationHistoryStats {
             List listToUse;
             formatter.getClass();
             geofenceManager.getClass();
-            ArrayList pointStates = state.selectedLocations;
+            ArrayList pointStates = state.visiblePoints;
             ArrayList points = new ArrayList();
             // A cluster contributes all its points, and a single point contributes itself. Only
             // Cluster and Point are handled; anything else goes to ErrorHelper.throwUnsupported.
@@ -171,7 +171,7 @@ public final class LocationHistoryStats {
             // count.
             LocationHistoryPointState.Point pointFirst = (LocationHistoryPointState.Point) ListUtils.first(points);
             LocationHistoryPointState.Point pointLast = (LocationHistoryPointState.Point) ListUtils.last(points);
-            String formattedTimeRange = IValueFormatter.formatDateRangeNow(formatter, DateExtKt.parseIsoDateTime(pointFirst.point.getStatus().getStartTime()), DateExtKt.parseIsoDateTime(pointLast.point.getStatus().getEndTime()), state.clampedDate, state.defaultDate);
+            String formattedTimeRange = IValueFormatter.formatDateRangeNow(formatter, DateExtKt.parseIsoDateTime(pointFirst.point.getStatus().getStartTime()), DateExtKt.parseIsoDateTime(pointLast.point.getStatus().getEndTime()), state.daySelectorDate, state.defaultDate);
             int size = sortedLocations.size();
             float totalDistance = 0.0F;
             // Sums straight-line distances in meters between consecutive locations ordered by

@@ -231,8 +231,8 @@ class MainViewModel(
                         try {
                             mutableState.update { it.copy(isLoading = true) }
                             userRepository.confirmEmail(
-                                deeplinkType.userId,
-                                deeplinkType.secret
+                                id = deeplinkType.userId,
+                                token = deeplinkType.secret
                             )
                             userRepository.refreshUserIfAvailable()
                             // Loading is not simply set to false, because an expired-session

@@ -11,7 +11,7 @@ internal class BuildEmptyScreenState(
     private val viewModel: MapHomeViewModel,
 ) {
     operator fun invoke(
-        state: GroupsInitEmptyScreenState,
+        state: GroupsInitEmptyScreenState?,
         data: UserMeData?,
     ): MapHomeScreenState.Empty {
         // Provider and personal-space flag are read anew on each call.

@@ -48,6 +48,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlin.time.Duration.Companion.minutes
+import unnamed.ContentTrigger
 
 /**
  * The main map: the selected group or the personal space with its members, devices and places,
@@ -100,6 +101,12 @@ class MapHomeViewModel(
 
     /** The group or space the map shows; blank until one is chosen. */
     val selectedGroupOrSpace = MutableStateFlow("".asGroupOrSpaceId())
+
+    /**
+     * Rebuilds the group's or the personal space's content whenever the stored groups change (the
+     * state takes their images and limits).
+     */
+    val activeGroup: StateFlow<ContentTrigger?> = groupLocalSource.groupsState
 
     /** Whether the map screen is in the foreground. */
     val foregroundState = MutableStateFlow(false)
@@ -238,8 +245,12 @@ class MapHomeViewModel(
         super.onCleared()
     }
 
-    fun onEvent(event: MapHomeScreenUiEvent) {
-        mapEventHandler.onEvent(event)
+    /** The screen's events: the map's go to [mapEventHandler], the history timeline's to its controller. */
+    fun onEvent(event: Any) {
+        when (event) {
+            is MapHomeScreenUiEvent -> mapEventHandler.onEvent(event)
+            is LocationHistoryUiEvent -> historyController.value?.onEvent(event)
+        }
     }
 
     /** Asks the timeline to delete its selected entry (it confirms in a dialog first). */

@@ -2,6 +2,8 @@ package app.calrinix.core.presentation.map
 
 import app.calrinix.core.models.base.isPersonalSpace
 import app.calrinix.core.models.base.isGroup
+import app.calrinix.core.models.base.value
+import app.calrinix.core.presentation.groups.copy
 import app.calrinix.core.MR
 import app.calrinix.core.db.AppPrefs
 import app.calrinix.core.domain.user.PremiumStatusManager
@@ -73,12 +75,12 @@ class MapStateMapper(
                 // The current user can delete only their own visible locations. For this device's
                 // location, that is allowed only while it is not sharing in this group, since
                 // active sharing would post it again.
-                userId == prefs.getUserId() && type.isVisible() && (it.deviceId != prefs.getDeviceId() || !memberActionHandler.locationSharingManager.isSharingLocation(groupId.asGroupOrSpaceId()))
+                userId == prefs.getUserId() && type.isVisible() && (it.deviceId != prefs.getDeviceId() || !memberActionHandler.locationSharingManager.hasValidContractForGroup(groupId.asGroupOrSpaceId()))
             }
             ?.let {
                 MemberActionItemState(
                     type = MemberActionType.DELETE_LOCATION,
-                    visible = memberItem?.actions?.deleteLocationItem?.visible ?: false
+                    isLoading = memberItem?.actions?.deleteLocation?.isLoading ?: false
                 )
             }
 
@@ -89,8 +91,8 @@ class MapStateMapper(
         val requestLocationItem = if (location != null && location.canRequestLocation) {
             // Loading means requested but not yet completed. While loading, the previous item is
             // kept unchanged except for its status date.
-            val isActionLoading = memberItem?.actions?.requestLocationItem?.let { it.isRequested && !it.isCompleted } ?: false
-            val statusDateTime = memberItem?.actions?.requestLocationItem?.requestTime?.toEpochMilliseconds() ?: 0L
+            val isActionLoading = memberItem?.actions?.locationRequest?.isLoading ?: false
+            val statusDateTime = memberItem?.actions?.locationRequest?.lastLocationRequest?.toEpochMilliseconds() ?: 0L
             val locationDeviceDateTime = location.status.data?.timeUTC
                 ?.toDateTimeOrNull()
                 ?.plus(2.seconds)
@@ -98,7 +100,7 @@ class MapStateMapper(
 
             // The request counts as expired once staleLocationThreshold has passed since it was
             // sent. With no previous request it counts as expired, so a new item is built.
-            val isExpired = memberItem?.actions?.requestLocationItem?.requestTime
+            val isExpired = memberItem?.actions?.locationRequest?.lastLocationRequest
                 ?.plus(staleLocationThreshold)
                 ?.let { it < Clock.System.now() }
                 ?: true
@@ -106,7 +108,7 @@ class MapStateMapper(
             // A new request is allowed only after requestExpiryOffset has passed since the last
             // one, or when there was none. This is separate from isExpired, so the two windows can
             // differ.
-            val canRequest = memberItem?.actions?.requestLocationItem?.requestTime
+            val canRequest = memberItem?.actions?.locationRequest?.lastLocationRequest
                 ?.plus(requestExpiryOffset)
                 ?.let { it < Clock.System.now() }
                 ?: true
@@ -118,24 +120,24 @@ class MapStateMapper(
             // and 0 < 0 falls through to the expiry check.
             if (statusDateTime < locationDeviceDateTime && !isActionLoading) {
                 LocationRequestItemState(
-                    canRequest = canRequest,
-                    isPremium = groupConfig.getPlanTypeEnum().isPremium(),
-                    requestTime = memberItem?.actions?.requestLocationItem?.requestTime,
-                    statusDate = location.status.data?.timeUTC?.toDateTimeOrNull()
+                    isEnabled = canRequest,
+                    isPremiumFeatureEnabled = groupConfig.planTypeEnum.isPremium,
+                    lastLocationRequest = memberItem?.actions?.locationRequest?.lastLocationRequest,
+                    lastDeviceUpdate = location.status.data?.timeUTC?.toDateTimeOrNull()
                 )
             } else if (isExpired && !isActionLoading) {
                 LocationRequestItemState(
-                    canRequest = canRequest,
-                    isPremium = groupConfig.getPlanTypeEnum().isPremium(),
-                    requestTime = memberItem?.actions?.requestLocationItem?.requestTime,
-                    statusDate = location.status.data?.timeUTC?.toDateTimeOrNull()
+                    isEnabled = canRequest,
+                    isPremiumFeatureEnabled = groupConfig.planTypeEnum.isPremium,
+                    lastLocationRequest = memberItem?.actions?.locationRequest?.lastLocationRequest,
+                    lastDeviceUpdate = location.status.data?.timeUTC?.toDateTimeOrNull()
                 )
             } else {
                 // This branch is reached only with a previous request item: isActionLoading needs
                 // one, and without one isExpired is true and the branch above is taken. It keeps
                 // the pending request and refreshes only the status date.
-                memberItem!!.actions!!.requestLocationItem!!.copy(
-                    statusDate = location.status.data?.timeUTC?.toDateTimeOrNull()
+                memberItem!!.actions!!.locationRequest!!.copy(
+                    lastDeviceUpdate = location.status.data?.timeUTC?.toDateTimeOrNull()
                 )
             }
         } else {
@@ -143,10 +145,10 @@ class MapStateMapper(
         }
 
         return MemberActionsState(
-            deleteLocationItem = deleteLocationItem,
-            historyItem = historyItem,
-            navigateItem = navigateItem,
-            requestLocationItem = requestLocationItem
+            deleteLocation = deleteLocationItem,
+            history = historyItem,
+            navigate = navigateItem,
+            locationRequest = requestLocationItem
         )
     }
 
@@ -157,9 +159,9 @@ class MapStateMapper(
         contracts: List<LocationSharingContract>,
         userMeData: UserMeData,
         mapState: MapHomeScreenState.Ready?,
-        isBackgroundTrackingEnabled: Boolean,
+        isSatelliteModeEnabled: Boolean,
         alertDialog: MainAlertDialog?,
-        isGpsEnabled: Boolean,
+        isFirstTimeInPersonalSpace: Boolean,
     ): MapHomeScreenState.Ready {
         // Get active group data
         val groupName = when (activeGroup) {
@@ -187,7 +189,7 @@ class MapStateMapper(
 
         // A group missing from the local store counts as not over its limits.
         val isOverLimits = when (activeGroup) {
-            is GroupWithMembersOrUserSpace.Group -> userGroupLocalDataSource.groupsStore.groups.value.data?.find {
+            is GroupWithMembersOrUserSpace.Group -> userGroupLocalDataSource.groupsState.value.data?.find {
                 it.id == activeGroup.id.value
             }?.isGroupOverLimits(
                 remoteConfigRepository.getConfigOnce()
@@ -208,7 +210,7 @@ class MapStateMapper(
         val activeGroupImage = when (activeGroup) {
             is GroupWithMembersOrUserSpace.Group -> activeGroup.group.image
             else -> {
-                val groups = userGroupLocalDataSource.groupsStore.groups.value.data
+                val groups = userGroupLocalDataSource.groupsState.value.data
                 groups?.find { it.id == activeGroupId }?.image
             }
         }
@@ -224,8 +226,8 @@ class MapStateMapper(
                     val memberState = GroupMemberState(
                         memberModel = m.member,
                         isCurrentUser = timeZone,
-                        showAddLocationButton = false
-                    ).copy(subtitle = null)
+                        canHaveExpandButton = false
+                    ).copy(calrinixId = null)
                     // A member without locations gets a single item without location
                     if (m.locations.isEmpty()) {
                         // A member without locations still gets one row so that they are listed.
@@ -236,15 +238,15 @@ class MapStateMapper(
                                 deviceId = null,
                                 visibleLocation = null,
                                 actions = MemberActionsState(
-                                    historyItem = LocationHistoryActionItemState(),
+                                    history = LocationHistoryActionItemState(),
                                 ),
                                 isCurrent = memberState.isCurrentUser
                             ),
                         )
                     } else {
                         m.locations.map { l ->
-                            val mapState = mapState?.membersMarkers?.find {
-                                it.memberState.id == memberState.id && it.visibleLocation?.id == l.id
+                            val mapState = mapState?.allMembersOrDevices?.find {
+                                it.memberState.memberId == memberState.memberId && it.singleLocation?.locationId == l.id
                             }
 
                             val visibilityType = getVisibilityType(l, mapState)
@@ -262,13 +264,13 @@ class MapStateMapper(
                                 memberState = memberState,
                                 deviceId = l.deviceId,
                                 visibleLocation = GroupMemberItemLocationState(
-                                    data = l,
-                                    label = l.name,
+                                    location = l,
+                                    displayName = l.name,
                                     image = m.member.image,
-                                    isFromPersonalSpace = false,
-                                    isFromCurrentDevice = l.deviceId == prefs.getDeviceId(),
-                                    isFromGroup = true,
-                                    visibilityType = visibilityType,
+                                    canEdit = false,
+                                    currentDevice = l.deviceId == prefs.getDeviceId(),
+                                    goldFeaturesEnabled = true,
+                                    visibility = visibilityType,
                                     valueFormatter = valueFormatter
                                 ),
                                 actions = actionState,
@@ -277,17 +279,17 @@ class MapStateMapper(
                             memberLocationItem
                         }
                     }
-                }.sortedByDescending { it.visibleLocation?.statusType == MemberDeviceStatusType.ACTIVE }
-                    .sortedByDescending { it.visibleLocation?.statusType == MemberDeviceStatusType.ACTIVE_NO_LOCATION }
-                    .sortedByDescending { it.visibleLocation?.statusType?.isIdlingOrActive() }
-                    .sortedByDescending { it.visibleLocation?.visibilityType?.isVisible() }
+                }.sortedByDescending { it.deviceStatus == MemberDeviceStatusType.ACTIVE }
+                    .sortedByDescending { it.deviceStatus == MemberDeviceStatusType.ACTIVE_NO_LOCATION }
+                    .sortedByDescending { it.deviceStatus?.isIdlingOrActive() }
+                    .sortedByDescending { it.visibleLocation?.visibility?.isVisible() }
             }
             // If the user view their personal space
             is GroupWithMembersOrUserSpace.PersonalSpace -> {
                 activeGroup.space.devices.map { d ->
                     val memberState = GroupMemberState(
                         groupId = "personal_devices",
-                        id = d.deviceId,
+                        memberId = d.deviceId,
                         userId = d.ownerUserId,
                         name = d.deviceNameOrNull ?: if (d.deviceId == prefs.getDeviceId()) {
                             MR.strings.personalSpace_current_device.getStringResource()
@@ -295,16 +297,16 @@ class MapStateMapper(
                             d.deviceType?.toString() ?: "?"
                         },
                         image = ImageModel.emoji("emoji_u1f4f1"),
-                        subtitle = null,
+                        calrinixId = null,
                         isCurrentUser = d.ownerUserId == prefs.getUserId(),
-                        isPersonalDevice = true,
-                        showAddLocationButton = false,
+                        isVerified = true,
+                        canHaveExpandButton = false,
                     )
 
                     val memberLocationItem = d.location
 
-                    val mapState = mapState?.membersMarkers?.find {
-                        it.memberState.id == memberState.id && it.visibleLocation?.id == memberLocationItem?.id
+                    val mapState = mapState?.allMembersOrDevices?.find {
+                        it.memberState.memberId == memberState.memberId && it.singleLocation?.locationId == memberLocationItem?.id
                     }
 
                     val visibilityType =
@@ -329,23 +331,23 @@ class MapStateMapper(
                         deviceId = d.deviceId,
                         visibleLocation = memberLocationItem?.let {
                             GroupMemberItemLocationState(
-                                data = it,
-                                label = null,
+                                location = it,
+                                displayName = null,
                                 image = ImageModel.emoji("emoji_u1f4f1"),
-                                isFromPersonalSpace = false,
-                                isFromCurrentDevice = it.deviceId == prefs.getDeviceId(),
-                                isFromGroup = true,
-                                visibilityType = visibilityType,
+                                canEdit = false,
+                                currentDevice = it.deviceId == prefs.getDeviceId(),
+                                goldFeaturesEnabled = true,
+                                visibility = visibilityType,
                                 valueFormatter = valueFormatter
                             )
                         },
                         actions = actionState,
                         isCurrent = d.deviceId == prefs.getDeviceId()
                     )
-                }.sortedByDescending { it.visibleLocation?.statusType == MemberDeviceStatusType.ACTIVE }
-                    .sortedByDescending { it.visibleLocation?.statusType == MemberDeviceStatusType.ACTIVE_NO_LOCATION }
-                    .sortedByDescending { it.visibleLocation?.statusType?.isIdlingOrActive() }
-                    .sortedByDescending { it.visibleLocation?.visibilityType?.isVisible() }
+                }.sortedByDescending { it.deviceStatus == MemberDeviceStatusType.ACTIVE }
+                    .sortedByDescending { it.deviceStatus == MemberDeviceStatusType.ACTIVE_NO_LOCATION }
+                    .sortedByDescending { it.deviceStatus?.isIdlingOrActive() }
+                    .sortedByDescending { it.visibleLocation?.visibility?.isVisible() }
             }
         }
 
@@ -356,8 +358,8 @@ class MapStateMapper(
         }.map { PlaceListItemData(it) }
 
         // Calculate pins
-        val selectedPin = mapState?.pins?.find {
-            it.isSelected
+        val selectedPin = mapState?.markers?.find {
+            it.focused
         }
 
         pins += when (activeGroup) {
@@ -365,25 +367,25 @@ class MapStateMapper(
                 // Add all group members locations
                 activeGroup.group.members.flatMap { m ->
                     m.locations.filter { it.locationData.data != null }.map { l ->
-                        val m2 = membersData.first { it.visibleLocation?.id == l.id }
-                        val isSelected = selectedPin != null && selectedPin.id == m2.id
+                        val m2 = membersData.first { it.singleLocation?.locationId == l.id }
+                        val isSelected = selectedPin != null && selectedPin.markerId == m2.resolvedDeviceId
                         val pin = MapPinData(
-                            sourceData = l,
-                            title = listOfNotNull(
+                            memberLocation = l,
+                            name = listOfNotNull(
                                 m.member.name,
                                 l.nameOrNull?.takeIf { it.isNotBlank() }?.let { "($it)" }
                             ).joinToString(" "),
                             image = m.member.image,
-                            lastUpdatedAt = valueFormatter.formatLastUpdatedAt(l)
+                            timeInfo = valueFormatter.formatMemberLocation(l)
                         )
 
                         // The pin takes the member item's id so that selection and focus match
                         // between the list and the map. Only a pin that stays selected keeps its
                         // previous hidden flag.
                         pin.copy(
-                            id = m2.id,
-                            isSelected = isSelected,
-                            isHidden = (selectedPin?.takeIf { isSelected } ?: pin).isHidden,
+                            markerId = m2.resolvedDeviceId,
+                            focused = isSelected,
+                            hidden = (selectedPin?.takeIf { isSelected } ?: pin).hidden,
                         )
                     }
                 }
@@ -395,46 +397,46 @@ class MapStateMapper(
                     val location = d.location.takeIf { l -> l?.locationData?.data != null }
                         ?: return@mapNotNull null
 
-                    val m2 = membersData.find { it.memberState.id == d.deviceId && it.visibleLocation?.id == location.id }
+                    val m2 = membersData.find { it.memberState.memberId == d.deviceId && it.singleLocation?.locationId == location.id }
                         ?: return@mapNotNull null
-                    val isSelected = selectedPin != null && selectedPin.id == m2.id
+                    val isSelected = selectedPin != null && selectedPin.markerId == m2.resolvedDeviceId
                     val image = location.deviceData.data?.deviceName
                         ?: "Device ${d.deviceType ?: "--"}"
                     val pin = MapPinData(
-                        sourceData = location,
-                        title = location.nameOrNull?.takeIf { it.isNotBlank() } ?: image,
+                        memberLocation = location,
+                        name = location.nameOrNull?.takeIf { it.isNotBlank() } ?: image,
                         image = ImageModel.emoji("emoji_u1f4f1"),
-                        lastUpdatedAt = valueFormatter.formatLastUpdatedAt(location)
+                        timeInfo = valueFormatter.formatMemberLocation(location)
                     )
 
                     pin.copy(
-                        id = m2.id,
-                        isSelected = isSelected,
-                        isHidden = (selectedPin?.takeIf { isSelected } ?: pin).isHidden
+                        markerId = m2.resolvedDeviceId,
+                        focused = isSelected,
+                        hidden = (selectedPin?.takeIf { isSelected } ?: pin).hidden
                     )
                 }
             }
         }
 
         val placesPins = placesData.map { place ->
-            MapPinData(activeGroup.id, place).copy(
-                isSelected = selectedPin?.id == place.id,
+            MapPinData(activeGroup.id.value, place).copy(
+                focused = selectedPin?.markerId == place.id,
             )
         }
 
 
         // The sort is stable and false sorts before true, so the selected pin comes last and the
         // others keep their order.
-        val pinsSorted = (pins + placesPins).sortedBy { it.isSelected }
+        val pinsSorted = (pins + placesPins).sortedBy { it.focused }
 
         // Make sure the focused type exists
-        val currentFocusedType = mapState?.focusedType
+        val currentFocusedType = mapState?.mapHomeScreenFocusType
         // A kept MEMBER or PLACE focus must still point at an existing item; other focus types are
         // kept as they are. Otherwise focus falls back to all members, then all places, and only
         // to NONE when no pin is unhidden.
         val focusedType = if (currentFocusedType != null
             && ((currentFocusedType is MapHomeScreenFocusType.MEMBER && membersData.isNotEmpty() && membersData.any {
-                it.id == currentFocusedType.memberId
+                it.memberState.memberId == currentFocusedType.memberId
             })
                     || (currentFocusedType is MapHomeScreenFocusType.PLACE && placesData.isNotEmpty() && placesData.any {
                 it.id == currentFocusedType.placeId
@@ -442,20 +444,20 @@ class MapStateMapper(
                     || (currentFocusedType !is MapHomeScreenFocusType.MEMBER && currentFocusedType !is MapHomeScreenFocusType.PLACE))
         ) {
             currentFocusedType
-        } else if (pinsSorted.any { it.type == MapPinType.MEMBER && !it.isHidden }) {
+        } else if (pinsSorted.any { it.pinType == MapPinType.MEMBER && !it.hidden }) {
             MapHomeScreenFocusType.ALL_MEMBERS.instance
-        } else if (pinsSorted.any { it.type == MapPinType.PLACE && !it.isHidden }) {
+        } else if (pinsSorted.any { it.pinType == MapPinType.PLACE && !it.hidden }) {
             MapHomeScreenFocusType.ALL_PLACES.instance
         } else {
             MapHomeScreenFocusType.NONE.instance
         }
 
         // Make sure the sheet view still exists
-        val sheetViewType = mapState?.sheetViewType ?: MapSheetSelectedContentType.MEMBERS
+        val sheetViewType = mapState?.mapSheetSelectedContentType ?: MapSheetSelectedContentType.MEMBERS
 
         // Make sure that the focused marker still exists
-        val focusedMarker = mapState?.selectedPin?.takeIf {
-            pinsSorted.any { p -> p.id == it.id }
+        val focusedMarker = mapState?.trackingMarker?.takeIf {
+            pinsSorted.any { p -> p.markerId == it.markerId }
         }
 
         // The pair is (active, inactive). Group members count as inactive only when they have a
@@ -463,9 +465,9 @@ class MapStateMapper(
         // and never as inactive.
         val membersCount = when (activeGroup) {
             is GroupWithMembersOrUserSpace.Group -> {
-                val activeMembers = activeGroup.group.members.count { it.isActive }
+                val activeMembers = activeGroup.group.members.count { it.isActive() }
                 val inactiveMembers =
-                    activeGroup.group.members.count { it.hasLocation && !it.isActive }
+                    activeGroup.group.members.count { it.hasLocation && !it.isActive() }
                 activeMembers to inactiveMembers
             }
 
@@ -479,7 +481,7 @@ class MapStateMapper(
 
         val activeGroupMemberContract = contracts.find {
             // Requires a group contract whose id equals the active id.
-            it.groupOrSpaceId.isGroup() && it.groupOrSpaceId == activeGroup.id
+            it.groupOrSpaceId.isGroup && it.groupOrSpaceId == activeGroup.id
         }
 
         // This takes the first personal-space contract whatever the active group is. Both
@@ -496,13 +498,13 @@ class MapStateMapper(
 
         // Return the map state
         return MapHomeScreenStateReady(
-            groupId = activeGroup.id,
+            groupId = activeGroup.id.value,
             groupName = groupName,
             groupImage = groupImage,
             activeGroupId = activeGroupId,
             activeGroupImage = activeGroupImage,
             userImage = userMeData.userImage ?: ImageModel.emoji("emoji_u1f916"),
-            isGpsEnabled = isGpsEnabled,
+            isFirstTimeInPersonalSpace = isFirstTimeInPersonalSpace,
             membersCount = memberCount,
             activeMembersCount = membersCount.first,
             inactiveMembersCount = membersCount.second,
@@ -514,13 +516,13 @@ class MapStateMapper(
             sheetViewType = sheetViewType,
             locationSharingContract = activePersonalDeviceContract,
             groupLocationSharingContract = activeGroupMemberContract,
-            contractRemainingTime = activeContract?.endTimeUTC?.let { valueFormatter.formatRemainingTime(it, true) },
+            contractRemainingTime = activeContract?.endTimeUTC?.let { valueFormatter.formatTimestamp(it, true) },
             isGroupVerified = hasGroupBeenVerified,
             groupConfig = groupConfig,
             isOverLimits = isOverLimits,
             mapSdkProvider = premiumStatusManager.getMapSdkProvider(),
             mainAlertDialog = alertDialog,
-            isBackgroundTrackingEnabled = isBackgroundTrackingEnabled,
+            isSatelliteModeEnabled = isSatelliteModeEnabled,
         )
     }
 
@@ -529,12 +531,12 @@ class MapStateMapper(
             location: MemberLocation,
             memberItem: GroupMemberItemStateWithOneLocation?,
         ) = when {
-            location.isLocationAvailableButOld -> {
+            location.isLocationAvailableButOld() -> {
                 // An old location stays shown only if the previous marker had already marked it
                 // VISIBLE_ONCE. Otherwise it is hidden, and this mapper never turns a HIDDEN old
                 // location back into visible. The age check must stay above hasLocation, or old
                 // locations would show as VISIBLE_ALWAYS.
-                if (memberItem?.visibleLocation?.visibilityType == MemberLocationVisibilityType.VISIBLE_ONCE) {
+                if (memberItem?.singleLocation?.visibility == MemberLocationVisibilityType.VISIBLE_ONCE) {
                     MemberLocationVisibilityType.VISIBLE_ONCE
                 } else {
                     MemberLocationVisibilityType.HIDDEN

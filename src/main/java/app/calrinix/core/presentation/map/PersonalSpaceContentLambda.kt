@@ -23,7 +23,7 @@ internal class PersonalSpaceContentLambda(
         // Ready needs both values. Until then, an Empty personal-space state keeps the current
         // selection and shows a fixed emoji as the user image.
         if (personalSpace == null || meData == null) {
-            return MapHomeScreenState.Empty(
+            return MapHomeScreenStateEmpty(
                 groupsEmptyState = null,
                 selectedGroupId = viewModel.appPrefs.selectedGroupId,
                 selectedGroupImage = viewModel.homeState.value.selectedGroupImage,
@@ -36,11 +36,11 @@ internal class PersonalSpaceContentLambda(
         // An existing Ready state keeps its first-time flag; otherwise the flag is the inverse of
         // the intro-onboarding preference.
         return viewModel.mapStateMapper.buildReadyState(
-            groupOrSpace = GroupWithMembersOrUserSpace.PersonalSpace(personalSpace),
+            activeGroup = GroupWithMembersOrUserSpace.PersonalSpace(personalSpace),
             places = places,
-            sos = sos,
-            currentUserMe = meData,
-            currentValueInVisibleBounds = viewModel.homeState.value.asReady()?.takeIf {
+            contracts = sos,
+            userMeData = meData,
+            mapState = viewModel.homeState.value.asReady()?.takeIf {
                 // The previous Ready state is reused only if it was a personal space, so a group's
                 // visible-bounds value never carries over.
                 GroupOrSpaceId(it.groupOrSpaceId).isPersonalSpace()

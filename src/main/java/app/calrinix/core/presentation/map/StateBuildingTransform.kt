@@ -2,6 +2,9 @@ package app.calrinix.core.presentation.map
 
 import app.calrinix.core.models.base.isPersonalSpace
 import app.calrinix.core.models.base.GroupOrSpaceId
+import app.calrinix.core.models.base.value
+import app.calrinix.core.models.getData
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -35,7 +38,7 @@ class StateBuildingTransform(
                     // any input changes.
                     combine(
                         f1,
-                        UserCountFlow(model.userRepository.userState).distinctUntilChanged(),
+                        UserMeDataFlow(model.userRepository.localUserState).distinctUntilChanged(),
                         StateBuildingCombiner(
                             model
                         ),
@@ -47,11 +50,11 @@ class StateBuildingTransform(
                 groupOrSpaceId.isPersonalSpace() ->
                     combine(
                         model.activeGroup.filterNotNull(),
-                        PersonalSpaceMembersFlow(model.personalSpaceLocalSource.personalSpace),
+                        model.personalSpaceLocalSource.personalSpaceState.map { it.getData() },
                         model.placesRepository.placesLocal.getPlacesForGroup(model.appPrefs.getUserId()),
                         model.locationFocusManager.getSharingContracts(),
-                        PersonalSpacePlacesFlow(model.userRepository.userState).distinctUntilChanged(),
-                        PersonalSpaceCombiner(
+                        UserDataMapFlow(model.userRepository.localUserState).distinctUntilChanged(),
+                        PersonalSpaceContentLambda(
                             model
                         ),
                     ).flowOn(Dispatchers.IO)
@@ -59,12 +62,12 @@ class StateBuildingTransform(
                 else ->
                     combine(
                         model.activeGroup.filterNotNull(),
-                        model.groupLocalSource.observeGroup(value),
+                        model.groupLocalSource.getGroupWithMembers(value),
                         model.placesRepository.placesLocal.getPlacesForGroup(
                             value
                         ),
                         model.locationFocusManager.getSharingContracts(),
-                        GroupMembersFlow(model.userRepository.userState).distinctUntilChanged(),
+                        UserMeDataFlow(model.userRepository.localUserState).distinctUntilChanged(),
                         GroupContentCombiner(
                             model
                         ),

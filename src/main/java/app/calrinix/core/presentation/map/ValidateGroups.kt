@@ -7,7 +7,7 @@ import app.calrinix.core.models.Resource
 import app.calrinix.core.models.base.asGroupOrSpaceId
 import app.calrinix.core.models.group.UserGroupWithMetadata
 
-private suspend fun MapHomeViewModel.validateGroups(groups: Resource<List<UserGroupWithMetadata>>) {
+internal suspend fun MapHomeViewModel.validateGroups(groups: Resource<List<UserGroupWithMetadata>>) {
     // A blank selection falls back to personal space if that preference is set, else to the stored
     // group id, which may be null.
     val groupOrSpaceId = selectedGroupOrSpace.value.takeIf {

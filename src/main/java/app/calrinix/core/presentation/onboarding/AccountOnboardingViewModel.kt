@@ -7,13 +7,14 @@ import app.calrinix.core.models.Resource
 import app.calrinix.core.models.base.ImageModel
 import app.calrinix.core.models.base.PushProvider
 import app.calrinix.core.models.base.asGroupOrSpaceId
+import app.calrinix.core.models.base.isGroup
 import app.calrinix.core.models.data
 import app.calrinix.core.presentation.CoreViewModel
 import app.calrinix.core.presentation.invite.manage.PersonalCodeScreenCodeData
 import app.calrinix.core.provider.IDeviceApiProvider
 import app.calrinix.core.provider.NotificationPermissionResultEvent
 import app.calrinix.core.provider.NotificationSocketServiceManager
-import app.calrinix.core.provider.stringResource
+import app.calrinix.core.provider.getStringResource
 import app.calrinix.core.repo.LocationSharingManager
 import app.calrinix.core.repo.group.UserGroupLocalDataSource
 import app.calrinix.core.repo.personal_code.PersonalCodesRepository
@@ -47,7 +48,7 @@ class AccountOnboardingViewModel(
     private val notificationSocketServiceManager: NotificationSocketServiceManager,
     private val deviceApiProvider: IDeviceApiProvider,
     private val appPrefs: AppPrefs,
-) : CoreViewModel(0) {
+) : CoreViewModel() {
 
     companion object {
         private const val GROUP_CREATE_DELAY_MS = 600L
@@ -70,16 +71,16 @@ class AccountOnboardingViewModel(
         // distinctUntilChanged means a group change that keeps the same count does not re-run this
         // block.
         combine(
-            userRepository.userFlow,
+            userRepository.localUserState,
             deviceApiProvider.deviceStatusFlow,
-            personalCodesRepository.personalCodeFlow,
-            userGroupLocalDataSource.groupsFlow.mapNotNull { it.data?.size }.distinctUntilChanged(),
+            personalCodesRepository.userPersonalCodeState,
+            userGroupLocalDataSource.groupsState.mapNotNull { it.data?.size }.distinctUntilChanged(),
         ) { user, deviceStatus, personalCode, groupCount ->
             mutableScreenState.update { resource ->
                 val previous = resource.data
                 // Code data is rebuilt on every emission. A CalrinixID step therefore picks up a
                 // refreshed code and keeps its didShareCode flag.
-                val codeData = PersonalCodeScreenCodeData.fromPersonalCode(personalCode)
+                val codeData = PersonalCodeScreenCodeData.Companion.fromCode(personalCode)
                 // The first emission picks the starting step, later ones only refresh the code
                 val content = if (previous != null) {
                     // A null step means onboarding is finished, and later emissions keep it that
@@ -87,8 +88,8 @@ class AccountOnboardingViewModel(
                     val step = previous.onboardingStep
                     if (step is AccountOnboardingContent.CalrinixID) {
                         AccountOnboardingContent.CalrinixID(
-                            personalCode = codeData,
-                            didShareCode = step.didShareCode,
+                            codeData,
+                            step.didShareCode,
                         )
                     } else {
                         step
@@ -99,7 +100,7 @@ class AccountOnboardingViewModel(
                     } else {
                         null
                     }
-                } else if (!deviceStatus.notificationStatus.granted) {
+                } else if (!deviceStatus.notificationStatus.isNotificationPermissionAllowed) {
                     // This write sits inside the update lambda and can repeat on retry. Setting
                     // true again has no further effect.
                     appPrefs.setDidAskForNotificationPermissions(true)
@@ -145,8 +146,8 @@ class AccountOnboardingViewModel(
     override fun onNotificationPermissionResult(event: NotificationPermissionResultEvent): Boolean {
         val content = screenState.value.data?.onboardingStep
         if (content is AccountOnboardingContent.PushNotifications) {
-            if (deviceApiProvider.deviceState.currentNotificationStatus().granted) {
-                notificationSocketServiceManager.setPushProvider(PushProvider.default)
+            if (deviceApiProvider.deviceStatus.notificationStatus.isNotificationPermissionAllowed) {
+                notificationSocketServiceManager.setPushProvider(PushProvider.getDefault())
             }
 
             onOnboardingStep(
@@ -177,14 +178,14 @@ class AccountOnboardingViewModel(
         // Contracts that have not loaded count as no sharing.
         updateReady { state ->
             val hasSharingActive = userGroupCount > 0 &&
-                locationSharingManager.contractsSource.contracts.value.data
+                locationSharingManager.contracts.value.data
                     ?.any { contract ->
                         contract.groupOrSpaceId.isGroup &&
                             contract.asValidContract() != null
                     } == true
             state.copy(
                 onboardingStep = AccountOnboardingContent.LocationHistoryIntro(
-                    isSharingActive = hasSharingActive,
+                    hasSharingActive,
                 ),
             )
         }
@@ -251,7 +252,7 @@ class AccountOnboardingViewModel(
                     AccountOnboardingContent.PersonalSpaceNewUsersIntro.INSTANCE -> {
                         events.tryEmit(
                             AccountOnboardingScreenEvent.OpenSharingStart(
-                                "personal_devices".asGroupOrSpaceId(),
+                                "personal_devices".asGroupOrSpaceId().id,
                             ),
                         )
                         appPrefs.setPersonalSpaceSelected(true)
@@ -310,7 +311,7 @@ class AccountOnboardingViewModel(
             AccountOnboardingUiEvent.CopyPersonalCode.INSTANCE -> {
                 val code = mutableScreenState.value.data?.personalCode?.code.orEmpty()
                 deviceApiProvider.setServerUrl(code)
-                showShortSnackbar(MR.strings.toast_copy_invite_code.stringResource())
+                showShortSnackbar(MR.strings.toast_copy_invite_code.getStringResource())
             }
 
             AccountOnboardingUiEvent.SharePersonalCode.INSTANCE -> {
@@ -321,8 +322,8 @@ class AccountOnboardingViewModel(
                 updateReady { state ->
                     state.copy(
                         onboardingStep = AccountOnboardingContent.CalrinixID(
-                            personalCode = state.personalCode,
-                            didShareCode = false,
+                            state.personalCode,
+                            false,
                         ),
                         isGroupModeChecked = true,
                     )
@@ -359,7 +360,7 @@ class AccountOnboardingViewModel(
      * complete at once.
      */
     fun skipAccountStart() {
-        if (!userRepository.planRepository.userPlans.value.highestValidPlanConfig.planTypeEnum.isPremium) {
+        if (!userRepository.userPlansState.value.highestValidPlanConfig.planTypeEnum.isPremium()) {
             events.tryEmit(
                 AccountOnboardingScreenEvent.OpenPaywall(BillingScreenSourceType.SKIPPED_ONBOARDING),
             )
@@ -397,8 +398,8 @@ class AccountOnboardingViewModel(
             updateReady { state ->
                 state.copy(
                     onboardingStep = AccountOnboardingContent.AccountOnboardingStart(
-                        isGroupModeChecked = state.isGroupModeChecked,
-                        isPersonalSpaceModeChecked = state.isPersonalSpaceModeChecked,
+                        state.isGroupModeChecked,
+                        state.isPersonalSpaceModeChecked,
                     ),
                 )
             }
@@ -455,8 +456,8 @@ class AccountOnboardingViewModel(
         val content = screenData.onboardingStep
         if (content is AccountOnboardingContent.CalrinixID) {
             val sharedContent = AccountOnboardingContent.CalrinixID(
-                personalCode = content.personalCode,
-                didShareCode = true,
+                content.personalCode,
+                true,
             )
             updateReady { state ->
                 state.copy(onboardingStep = sharedContent)
@@ -468,7 +469,7 @@ class AccountOnboardingViewModel(
         // Only group contracts are used. Each is marked active before it is registered and saved.
         val groupContracts = locationSharingManager.allValidContracts()
             .filter { it.groupOrSpaceId.isGroup }
-            .map { it.copy(isActive = true) }
+            .map { it.copy(isEnabled = true) }
 
         // Each contract is registered and saved on its own. A failure shows a snackbar and the
         // loop moves on to the next one. Loading is cleared and onboarding completed even if every

@@ -11,7 +11,7 @@ class PayloadDataFlow<T>(
     override suspend fun collect(collector: FlowCollector<T>) {
         // Resources for which getData returns null are dropped, and nothing is emitted for them.
         source.collect { resource ->
-            getData(resource)?.let { data -> collector.emit(data) }
+            resource.getData()?.let { data -> collector.emit(data) }
         }
     }
 }

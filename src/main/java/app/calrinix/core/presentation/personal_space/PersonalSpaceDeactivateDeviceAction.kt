@@ -4,6 +4,7 @@ import app.calrinix.core.models.location.UserDeviceModel
 import app.calrinix.core.provider.LogPriority
 import app.calrinix.core.provider.Logr
 import app.calrinix.core.utils.extensions.toUserMessage
+import kotlinx.coroutines.flow.updateAndGet
 
 internal class PersonalSpaceDeactivateDeviceAction(
     private val viewModel: PersonalSpaceViewModel,
@@ -18,7 +19,7 @@ internal class PersonalSpaceDeactivateDeviceAction(
                 it.copy(isLoadingData = true)
             }
             viewModel.deactivatePersonalDeviceUseCase.deactivateLocationInPersonalSpace(
-                userDeviceId = device.deviceId,
+                deviceId = device.deviceId,
             )
             viewModel.uiState.updateAndGet {
                 it.copy(isLoadingData = false)

@@ -4,7 +4,7 @@ import app.calrinix.core.MR
 import app.calrinix.core.provider.getStringResource
 import app.calrinix.core.ui.components.AppSnackbarData
 import app.calrinix.core.ui.components.SnackbarDuration
-import unnamed.SnackbarResult
+import androidx.compose.material.SnackbarResult
 
 internal class PersonalSpaceOverLimitBannerHandler(
     private val viewModel: PersonalSpaceViewModel,
@@ -13,7 +13,7 @@ internal class PersonalSpaceOverLimitBannerHandler(
      * The argument is not read. Every call shows the banner, which has no timeout.
      */
     suspend operator fun invoke(arePlacesOverLimit: Boolean) {
-        val result = viewModel.snackbarController.showSnackbar(
+        val result = viewModel.messageDispatcher.showSnackbarForResult(
             AppSnackbarData(
                 text = MR.strings.plan_limit_overLimit_personalSpace_banner_title.getStringResource(),
                 actionText = MR.strings.plans_banner_settings_action_small.getStringResource(),
@@ -22,9 +22,9 @@ internal class PersonalSpaceOverLimitBannerHandler(
         )
 
         // Only tapping the action opens the paywall. A null result or a dismissal does nothing.
-        // trySend does not suspend, so an event the channel cannot take is dropped.
+        // uiEvents has no buffer, so the event is emitted (suspending) for the screen to take.
         if (result?.result == SnackbarResult.ActionPerformed) {
-            viewModel.uiEvents.trySend(PersonalSpaceScreenEvent.OpenPaywall.INSTANCE)
+            viewModel.uiEvents.emit(PersonalSpaceScreenEvent.OpenPaywall.INSTANCE)
         }
     }
 }

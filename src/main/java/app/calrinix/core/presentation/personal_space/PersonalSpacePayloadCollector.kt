@@ -11,6 +11,7 @@ internal class PersonalSpacePayloadCollector(
         // Only errors are acted on, shown as a short snackbar. Any other payload is ignored.
         when (it) {
             is Payload.Error -> viewModel.showShortSnackbar(it.exception.toUserMessage())
+            else -> {}
         }
     }
 }

@@ -13,6 +13,7 @@ import app.calrinix.core.provider.IValueFormatter
 import app.calrinix.core.utils.ConditionErrorType
 import app.calrinix.core.utils.MandatoryBackgroundLocationSharingConditionType
 import app.calrinix.core.utils.MandatoryForegroundLocationSharingConditionType
+import kotlinx.coroutines.flow.update
 
 /**
  * Builds the personal space screen state from device status, the space, any active location share,
@@ -39,12 +40,12 @@ internal class PersonalSpaceStateCombiner(
                 allConditions += ConditionErrorType.Network.INSTANCE
             }
 
-            val locationConditions = deviceStatus.locationStatus.conditions()
+            val locationConditions = deviceStatus.locationStatus.conditionErrors.filterIsInstance<ConditionErrorType>()
 
             // A long-term share needs only the background-mandatory location conditions. Any other
             // share needs only the foreground-mandatory ones.
             allConditions += locationConditions.filter {
-                if (activeShareLocation.isLongTerm) {
+                if (activeShareLocation.isLongTerm()) {
                     return@filter it is MandatoryBackgroundLocationSharingConditionType
                 } else {
                     return@filter it is MandatoryForegroundLocationSharingConditionType
@@ -52,7 +53,7 @@ internal class PersonalSpaceStateCombiner(
             }
         }
 
-        if (!deviceStatus.notificationStatus.enabled) {
+        if (!deviceStatus.notificationStatus.isNotificationPermissionAllowed) {
             allConditions += ConditionErrorType.PermissionNotifications.INSTANCE
         }
 
@@ -73,7 +74,7 @@ internal class PersonalSpaceStateCombiner(
                 shareDeviceStatus = activeShareLocation.shareDeviceStatus,
                 saveToHistory = activeShareLocation.saveToHistory,
                 approximateLocationInMeters = activeShareLocation.approximateLocationInMeters?.let {
-                    IValueFormatter.formatDistance(viewModel.valueFormatter, it.toInt(), DistanceType.DISTANCE)
+                    IValueFormatter.formatDistance(viewModel.valueFormatter, it.toDouble(), DistanceType.DISTANCE)
                 },
             )
         }
@@ -106,13 +107,14 @@ internal class PersonalSpaceStateCombiner(
                     isCurrentDevice = isCurrentDevice,
                 )
             }.also {
-                // The built device list is also pushed into pendingSessions before the UI state is
+                // The built device list is also pushed into pendingDevices before the UI state is
                 // updated.
-                viewModel.pendingSessions.update { _ -> it }
+                viewModel.pendingDevices.update { _ -> it }
             }
 
         viewModel.uiState.update { oldState ->
             oldState.copy(
+                isLoadingData = false,
                 userName = user.name,
                 userImage = user.data?.userImage,
                 sharingStatus = sharingStatus,
@@ -128,7 +130,7 @@ internal class PersonalSpaceStateCombiner(
                 copy(
                     devicesWithSessions = viewModel.combineDevicesAndSessions(
                         currentDevices,
-                        viewModel.pendingDevices.value,
+                        viewModel.pendingSessions.value,
                         this,
                     ),
                 )

@@ -50,11 +50,11 @@ class PersonalSpaceViewModel(
     val deletePersonalDeviceUseCase: DeletePersonalDeviceUseCase,
     val deactivatePersonalDeviceUseCase: DeactivatePersonalDeviceUseCase,
     val personalSpaceRefreshUseCase: PersonalSpaceRefreshUseCase,
-    private val memberDeviceStatusProcessor: MemberDeviceStatusProcessor,
-    private val locationSharingManager: LocationSharingManager,
-    private val placeActivityDataSource: PlaceActivityDataSource,
+    internal val memberDeviceStatusProcessor: MemberDeviceStatusProcessor,
+    internal val locationSharingManager: LocationSharingManager,
+    internal val placeActivityDataSource: PlaceActivityDataSource,
     val valueFormatter: IValueFormatter,
-    private val deviceApiProvider: IDeviceApiProvider,
+    val deviceApiProvider: IDeviceApiProvider,
     val appPrefs: AppPrefs,
     appRatingManager: AppRatingManager,
 ) : CoreViewModel() {
@@ -79,12 +79,12 @@ class PersonalSpaceViewModel(
             true,
             false,
             null,
-            emptyList(),
+            emptyList<UserDeviceOrSessionItemState>(),
             0,
             false,
             null,
             null,
-            emptyList(),
+            emptyList<Any>(),
             userRepository.userPlansState.value.highestValidPlanConfig,
             null,
         )
@@ -92,7 +92,7 @@ class PersonalSpaceViewModel(
     val screenState = uiState
 
     val pendingSessions = MutableStateFlow<List<UserSessionItemState>>(emptyList())
-    val pendingDevices = MutableStateFlow<List<UserDeviceModel>>(emptyList())
+    val pendingDevices = MutableStateFlow<List<UserDeviceItemState>>(emptyList())
 
     /**
      * Builds the multi-line text for the session dialogs. A date that fails to parse, or that the
@@ -121,7 +121,7 @@ class PersonalSpaceViewModel(
                 }
             }
             parseDateTime(session.expire)?.also {
-                valueFormatter.formatRelativeDefault(it.toLocalDateTime(TimeZone.UTC))?.also { lastActive ->
+                IValueFormatter.formatRelativeDefault(valueFormatter, it.toLocalDateTime(TimeZone.UTC), 0)?.also { lastActive ->
                     append(getString(MR.strings.personalSpace_session_expiresAt))
                         .append(" ")
                         .append(lastActive)
@@ -140,35 +140,19 @@ class PersonalSpaceViewModel(
         // already arrived.
         updateSessions()
 
-        // Device status, user and plan values are ignored. They are combined only so that a change
-        // in any of them rebuilds the list.
+        // Any change of device status, space, sharing contract, user or plan rebuilds the state.
         combine(
             deviceApiProvider.deviceStatusFlow,
-            personalSpaceLocalDataSource.personalDevicesFlow.mapNotNull { it.data },
+            personalSpaceLocalDataSource.personalSpaceState.mapNotNull { it.data },
             locationSharingManager.sharingContractForGroup("personal_devices".asGroupOrSpaceId())
                 .distinctUntilChanged(),
             userRepository.localUserState.mapNotNull { it.data },
             userRepository.userPlansState,
-        ) { _, devices, contracts, _, _ ->
-            val deviceItems = memberDeviceStatusProcessor.processUserDevices(
-                devices = devices.sortedWith(DeviceIdComparator(this@PersonalSpaceViewModel)),
-                contracts = contracts
-            )
-            // Sessions and current items are read as snapshots, so a change to them alone does not
-            // rerun this block. The current items are passed in so their action objects survive
-            // the rebuild.
-            buildDeviceOrSessionItems(deviceItems, pendingSessions.value, uiState.value)
+        ) { status, space, contract, user, plans ->
+            PersonalSpaceStateCombiner(this@PersonalSpaceViewModel)(status, space, contract, user, plans)
         }
             .mapToPayload { it }
-            .onEach { payload ->
-                payload.data?.let { items ->
-                    uiState.update {
-                        // Reached only when the payload carries data, so a payload without data
-                        // keeps the previous list.
-                        it.copy(items = items)
-                    }
-                }
-            }
+            .onEach { PersonalSpacePayloadCollector(this@PersonalSpaceViewModel)(it) }
             .flowOn(Dispatchers.IO)
             .launchIn(viewModelScope)
 
@@ -176,52 +160,58 @@ class PersonalSpaceViewModel(
         // is removed. The empty starting list is skipped, so this first fires on the first
         // non-empty build.
         screenState
-            .filter { it.items.isNotEmpty() }
-            .map { it.items.size }
+            .filter { it.devicesWithSessions.isNotEmpty() }
+            .map { it.devicesWithSessions.size }
             .distinctUntilChanged()
             .onEach { updateSessions() }
             .launchIn(viewModelScope)
+
+        // Each time the space goes over its plan limits, a banner offers the paywall.
+        SpaceOverLimitFlow(screenState)
+            .distinctUntilChanged()
+            .filter { it }
+            .onEach { PersonalSpaceOverLimitBannerHandler(this@PersonalSpaceViewModel)(it) }
+            .launchIn(viewModelScope)
     }
 
-    private fun updateSessions() {
+    internal fun updateSessions() {
         viewModelScope.launch(Dispatchers.IO) {
-            // Replaces the whole pending list rather than merging into it.
-            pendingSessions.value = userRepository.getSessions().map { UserSessionItemState(it) }
+            runUpdateSessions()
         }
     }
 
     // Pairs each device with its session, keeping the actions of the items already shown,
     // then appends the sessions that belong to no device.
-    private fun buildDeviceOrSessionItems(
+    internal fun combineDevicesAndSessions(
         devices: List<UserDeviceItemState>,
         sessions: List<UserSessionItemState>,
-        state: PersonalSpaceScreenState,
+        screenState: PersonalSpaceScreenState,
     ): List<UserDeviceOrSessionItemState> = buildList {
         addAll(devices.map { device ->
             val session = sessions.firstOrNull { it.session.id == device.sessionId }
-            val existingSession = state.items.firstOrNull {
-                it.sessionItem?.session?.id == session?.session?.id
+            val existingSession = screenState.devicesWithSessions.firstOrNull {
+                (it as UserDeviceOrSessionItemState).session?.session?.id == session?.session?.id
             }
-            val existingDevice = state.items.firstOrNull {
-                it.deviceItem?.device?.id == device.device.id
-            }
+            val existingDevice = screenState.devicesWithSessions.firstOrNull {
+                (it as UserDeviceOrSessionItemState).device?.deviceId == device.deviceId
+            } as UserDeviceOrSessionItemState?
             // Deactivate is offered only for devices with a location state. The earlier action
             // instance is reused so its state carries across rebuilds.
-            val deactivateAction = if (device.locationState != null) {
-                existingDevice?.deviceItem?.deactivateAction ?: UserDeviceAction.DeactivateDevice()
+            val deactivateAction = if (device.location != null) {
+                existingDevice?.device?.deactivateAction ?: UserDeviceAction.DeactivateDevice()
             } else {
                 null
             }
             // Delete is offered only when the device has neither a location state nor a session.
-            val deleteAction = if (device.locationState == null && session == null) {
-                existingDevice?.deviceItem?.deleteAction ?: UserDeviceAction.DeleteDevice()
+            val deleteAction = if (device.location == null && session == null) {
+                existingDevice?.device?.deleteAction ?: UserDeviceAction.DeleteDevice()
             } else {
                 null
             }
             UserDeviceOrSessionItemState.DeviceWithSession(
                 UserDeviceItemState(
                     device.device,
-                    device.locationState,
+                    device.location,
                     deleteAction,
                     deactivateAction,
                     device.isCurrentDevice
@@ -251,8 +241,8 @@ class PersonalSpaceViewModel(
                             it.copy(
                                 alertDialog = MainAlertDialog.SessionInfo(
                                     description,
-                                    canDelete = !e.item.current,
-                                    session = e.item
+                                    !e.item.current,
+                                    e.item
                                 )
                             )
                         }
@@ -261,7 +251,7 @@ class PersonalSpaceViewModel(
                 is UserDeviceItemEvent.onDeleteDeviceClick -> {
                     uiState.update {
                         it.copy(
-                            alertDialog = MainAlertDialog.DeleteInactiveUserOwnDevice(device = e.item.device)
+                            alertDialog = MainAlertDialog.DeleteInactiveUserOwnDevice(e.item.device)
                         )
                     }
                 }
@@ -269,8 +259,8 @@ class PersonalSpaceViewModel(
                     uiState.update {
                         it.copy(
                             alertDialog = MainAlertDialog.DeactivateUserOwnDevice(
-                                device = e.item.device,
-                                isCurrentDevice = e.item.isCurrentDevice
+                                e.item.device,
+                                e.item.isCurrentDevice
                             )
                         )
                     }
@@ -278,22 +268,22 @@ class PersonalSpaceViewModel(
             }
             PersonalSpaceScreenUiEvent.OpenPlaces.INSTANCE -> {
                 viewModelScope.launch {
-                    uiEvents.emit(PersonalSpaceScreenEvent.OpenPlaces.INSTANCE)
+                    onEvent4()
                 }
             }
             PersonalSpaceScreenUiEvent.OpenSharingScreen.INSTANCE -> {
                 viewModelScope.launch {
-                    uiEvents.emit(PersonalSpaceScreenEvent.OpenSharingScreen.INSTANCE)
+                    onEvent5()
                 }
             }
             PersonalSpaceScreenUiEvent.OpenTimeline.INSTANCE -> {
                 viewModelScope.launch {
-                    uiEvents.emit(PersonalSpaceScreenEvent.OpenTimeline.INSTANCE)
+                    onEvent6()
                 }
             }
             PersonalSpaceScreenUiEvent.OpenMap.INSTANCE -> {
                 viewModelScope.launch {
-                    uiEvents.emit(PersonalSpaceScreenEvent.OpenMap.INSTANCE)
+                    onEvent7()
                 }
             }
             is PersonalSpaceScreenUiEvent.DialogAction -> {
@@ -303,7 +293,7 @@ class PersonalSpaceViewModel(
                     is MainAlertDialog.SessionInfo -> {
                         // "ok" here only moves on to the confirmation dialog; any other action
                         // closes it.
-                        if (action.actionId == "ok") {
+                        if (action.action == "ok") {
                             describeSession(dialog.session).also { description ->
                                 uiState.update {
                                     it.copy(
@@ -325,7 +315,7 @@ class PersonalSpaceViewModel(
                     is MainAlertDialog.SessionDeleteConfirmation -> {
                         // The dialog closes whatever was chosen; the session is removed only on
                         // "ok".
-                        if (action.actionId == "ok") {
+                        if (action.action == "ok") {
                             logout(dialog.session.id)
                         }
                         uiState.update {
@@ -339,12 +329,7 @@ class PersonalSpaceViewModel(
                         // yet.
                         if (action.isOk) {
                             viewModelScope.launch {
-                                val device = (s.action.dialog as MainAlertDialog.DeleteInactiveUserOwnDevice).device
-                                uiState.update {
-                                    it.copy(
-                                        alertDialog = MainAlertDialog.DeleteInactiveUserOwnDeviceConfirm(device)
-                                    )
-                                }
+                                onEvent11(s)
                             }
                         } else {
                             uiState.update {
@@ -356,7 +341,7 @@ class PersonalSpaceViewModel(
                     }
                     is MainAlertDialog.DeleteInactiveUserOwnDeviceConfirm -> {
                         // Device deletion is sent only from this second dialog.
-                        if (action.actionId == "ok") {
+                        if (action.action == "ok") {
                             deleteDevice(dialog.device)
                         }
                         uiState.update {
@@ -366,7 +351,7 @@ class PersonalSpaceViewModel(
                         }
                     }
                     is MainAlertDialog.DeactivateUserOwnDevice -> {
-                        if (action.actionId == "ok") {
+                        if (action.action == "ok") {
                             deactivateDevice(dialog.device)
                         }
                         uiState.update {
@@ -380,7 +365,7 @@ class PersonalSpaceViewModel(
             }
             PersonalSpaceScreenUiEvent.OpenPaywall.INSTANCE -> {
                 viewModelScope.launch {
-                    uiEvents.emit(PersonalSpaceScreenEvent.OpenPaywall.INSTANCE)
+                    onEvent15()
                 }
             }
         }
@@ -389,34 +374,30 @@ class PersonalSpaceViewModel(
     private fun logout(sessionId: String) {
         // Once the delete result is emitted, the session list is fetched again so the removed
         // session drops out.
-        flow { emit(userRepository.deleteSession(sessionId)) }
+        flow<Unit> { logout1(sessionId, this) }
             .mapToPayload { it }
-            .onEach { updateSessions() }
+            .onEach { logout3(it) }
             .launchIn(viewModelScope)
     }
 
     private fun deleteDevice(device: UserDeviceModel) {
         viewModelScope.launch {
             // Runs in viewModelScope, so it is cancelled if the view model is cleared first.
-            deletePersonalDeviceUseCase(device)
+            PersonalSpaceDeleteDeviceAction(this@PersonalSpaceViewModel, device)()
         }
     }
 
     private fun deactivateDevice(device: UserDeviceModel) {
         viewModelScope.launch {
-            deactivatePersonalDeviceUseCase(device)
+            PersonalSpaceDeactivateDeviceAction(this@PersonalSpaceViewModel, device)()
         }
     }
 
     fun stopSharing() {
         viewModelScope.launch {
-            // Stops sharing for the own device only. Contract sharing is left on and no refresh
-            // follows.
-            locationSharingManager.stopSharing(
-                ownDevice = true,
-                contractSharing = false,
-                refreshAfter = false,
-            )
+            // Drops the personal space's sharing contract and place entries, then pushes the
+            // device status.
+            runStopSharing()
         }
     }
 }

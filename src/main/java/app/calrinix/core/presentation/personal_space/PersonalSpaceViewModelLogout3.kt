@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun PersonalSpaceViewModel.logout3(loginCorePayload: Payload<Unit>) {
     // A snackbar appears for any payload that carries an exception, whatever the loading state.
     loginCorePayload.exception?.let { e ->
-        coreMessageDispatcher.showShortSnackbar(e.toUserMessage())
+        showShortSnackbar(e.toUserMessage())
     }
 
     // Every payload other than Loading, including failures, clears the loading flag.

@@ -6,11 +6,11 @@ import app.calrinix.core.provider.Logr
 
 internal suspend fun PersonalSpaceViewModel.runStopSharing() {
     locationSharingManager.removeContract(
-        id = "personal_devices".asGroupOrSpaceId(),
-        revokeOnRemote = false,
+        groupId = "personal_devices",
+        delete = false,
     )
     placeActivityDataSource.removeGroup(
-        groupOrSpaceId = "personal_devices".asGroupOrSpaceId(),
+        groupId = "personal_devices".asGroupOrSpaceId(),
     )
     // Only the status push is guarded. A failure there is logged as a warning, while failures in
     // the two removals above reach the caller.

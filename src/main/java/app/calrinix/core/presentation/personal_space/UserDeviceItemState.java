@@ -39,7 +39,7 @@ public final class UserDeviceItemState {
         this.deviceId = userDeviceModel.getDeviceId();
         this.sessionId = userDeviceModel.getSessionId();
         // Null when the row has no location state.
-        this.locationKey = groupMemberItemLocationState != null ? groupMemberItemLocationState.locationKey : null;
+        this.locationKey = groupMemberItemLocationState != null ? groupMemberItemLocationState.hashCode() : null;
         this.deviceName = userDeviceModel.getDeviceNameOrNull();
     }
 

@@ -43,11 +43,11 @@ class RawDataPresentationViewModel(
         rawCryptoPresentation.getGroupRawPresentation(type.groupId)
       }
 
-      RawPresentationDataType.UserPresentation.INSTANCE -> {
+      is RawPresentationDataType.UserPresentation -> {
         rawCryptoPresentation.getUserRawPresentation()
       }
 
-      RawPresentationDataType.PersonalSpacePresentation.INSTANCE -> {
+      is RawPresentationDataType.PersonalSpacePresentation -> {
         rawCryptoPresentation.getPersonalSpaceRawPresentation()
       }
 

@@ -29,7 +29,7 @@ import unnamed.yi0;
  * Kind of entity a raw-data section belongs to. Types built from an id compare by that id. User
  * and PersonalSpace are shared singletons with identity equality.
  */
-public abstract class RawPresentationDataType {
+public abstract sealed class RawPresentationDataType permits RawPresentationDataType.GroupMemberPresentation, RawPresentationDataType.GroupPlacePresentation, RawPresentationDataType.GroupPresentation, RawPresentationDataType.LocationHistoryPointPresentation, RawPresentationDataType.PersonalSpacePresentation, RawPresentationDataType.UserPresentation {
    public static final RawPresentationDataType.Companion Companion = new RawPresentationDataType.Companion();
 
    public static final class Companion {

@@ -62,7 +62,7 @@ class SettingsViewModel(
     private val userRepository: UserRepository,
     private val remoteConfigRepository: RemoteConfigRepository,
     private val personalCodesRepository: PersonalCodesRepository,
-    private val deviceApiProvider: IDeviceApiProvider,
+    @JvmField val deviceApiProvider: IDeviceApiProvider,
     private val locationPerformanceManager: LocationPerformanceManager,
     private val premiumStatusManager: PremiumStatusManager,
     private val valueFormatter: IValueFormatter,

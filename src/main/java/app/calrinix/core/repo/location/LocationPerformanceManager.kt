@@ -72,7 +72,7 @@ class LocationPerformanceManager(
      * Starts in MANUAL_BOOST if the persisted boost end time is still in the future, and otherwise
      * in BALANCED.
      */
-    private val modelState = MutableStateFlow(
+    val modelState = MutableStateFlow(
         prefs.trackingBoostEndTime.let { trackingBoostEndTime ->
             val initialType = if (trackingBoostEndTime != null && trackingBoostEndTime > Clock.System.now()) LocationPerformanceType.MANUAL_BOOST else LocationPerformanceType.BALANCED
             LocationPerformanceModel(

@@ -14,7 +14,9 @@ import unnamed.EmptyStateContent;
 import unnamed.ExtraIconSet;
 import unnamed.IconResource;
 import unnamed.IconSet;
+import unnamed.IconVector;
 import unnamed.ImageVectorHolder;
+import unnamed.NotificationIcons;
 import unnamed.PainterResources;
 
 // Accessors for lazily created icon vectors.
@@ -146,11 +148,27 @@ public final class CoreAppIcons {
     /** The material check and close icons, for the Kotlin buttons. */
     public static final ImageVector Check = CheckKt.getCheck(Icons.Filled.INSTANCE);
     public static final ImageVector Close = CloseKt.getClose(Icons.Filled.INSTANCE);
+    /** The map sheet's section tabs: devices, members, places (material drawings, see IconSet). */
+    public static final ImageVector DevicesIcon = androidx.compose.material.icons.filled.PhoneKt.getPhone(Icons.Filled.INSTANCE);
+    public static final ImageVector MembersIcon = androidx.compose.material.icons.filled.PersonKt.getPerson(Icons.Filled.INSTANCE);
+    public static final ImageVector PlacesIcon = androidx.compose.material.icons.filled.PlaceKt.getPlace(Icons.Filled.INSTANCE);
+
+    /** The login screen's logo and mode tiles: sign up, log in, guest (material drawings). */
+    public static final ImageVector Logo = androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(Icons.Filled.INSTANCE);
+    public static final ImageVector SignUp = androidx.compose.material.icons.filled.AddCircleKt.getAddCircle(Icons.Filled.INSTANCE);
+    public static final ImageVector LogIn = androidx.compose.material.icons.automirrored.filled.ExitToAppKt.getExitToApp(Icons.AutoMirrored.Filled.INSTANCE);
+    public static final ImageVector Guest = androidx.compose.material.icons.filled.FaceKt.getFace(Icons.Filled.INSTANCE);
 
     /** The edit (pencil) icon of an editable image. */
     public static final ImageVectorHolder vector = new ImageVectorHolder(EditKt.getEdit(Icons.Filled.INSTANCE));
 
     public static final ImageVectorHolder iconHolder = new ImageVectorHolder(Check);
+    /** Arrows of the month and year pickers, and the load buttons of the day strip (placeholder drawings, see IconSet). */
+    public static final ImageVector ChevronLeft = androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeftKt.getKeyboardArrowLeft(Icons.AutoMirrored.Filled.INSTANCE);
+    public static final ImageVector LoadPrevious = androidx.compose.material.icons.filled.RefreshKt.getRefresh(Icons.Filled.INSTANCE);
+    public static final ImageVector LoadNext = androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE);
+    /** The info icon beside a setting notice (placeholder drawing, see IconSet). */
+    public static final ImageVectorHolder noticeIcon = new ImageVectorHolder(androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE));
 
     /** A rule that holds (PasswordRules). */
     public static ImageVectorHolder getValidIcon() {
@@ -181,4 +199,33 @@ public final class CoreAppIcons {
     public static ImageVectorHolder getTrailingToolbarIcon() {
         return new ImageVectorHolder(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE));
     }
+
+    /** The holder object itself (CoreAppIcons.INSTANCE of the Kotlin object). */
+    public static final CoreAppIcons INSTANCE = new CoreAppIcons();
+
+    /** The notifications-permission banner's icon (a material-icons-core placeholder, see IconSet). */
+    public static IconVector getNotificationsIcon() {
+        return (IconVector) NotificationIcons.notifications.getValue();
+    }
+
+    /** The background-access banner's icon (a material-icons-core placeholder, see IconSet). */
+    public static IconVector getBackgroundAccessIcon() {
+        return (IconVector) NotificationIcons.backgroundAccess.getValue();
+    }
+
+    /** Settings icons (placeholder drawings from material-icons-core, see IconSet). */
+    public static final ImageVectorHolder defaultIcon = new ImageVectorHolder(androidx.compose.material.icons.filled.StarKt.getStar(Icons.Filled.INSTANCE));
+    public static final ImageVectorHolder DefaultIcon = new ImageVectorHolder(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(Icons.Filled.INSTANCE));
+    public static final ImageVectorHolder xIcon = DefaultIcon;
+    public static final ImageVectorHolder ImportantIcon = new ImageVectorHolder(androidx.compose.material.icons.filled.WarningKt.getWarning(Icons.Filled.INSTANCE));
+    public static final ImageVectorHolder openInBrowserArrowIcon = new ImageVectorHolder(androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE));
+    public static final ImageVector ChevronRight = androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE);
+    public static final ImageVector ExternalLink = openInBrowserArrowIcon.vector;
+    public static final ImageVector Unchecked = Close;
+    public static final ImageVector Account = androidx.compose.material.icons.filled.AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE);
+    public static final ImageVector Plans = androidx.compose.material.icons.filled.StarKt.getStar(Icons.Filled.INSTANCE);
+    public static final ImageVector Settings = androidx.compose.material.icons.filled.SettingsKt.getSettings(Icons.Filled.INSTANCE);
+    public static final ImageVector Location = androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(Icons.Filled.INSTANCE);
+    public static final ImageVector Share = androidx.compose.material.icons.filled.ShareKt.getShare(Icons.Filled.INSTANCE);
+    public static final ImageVector General = androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE);
 }

@@ -19,7 +19,8 @@ import unnamed.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerHashUpdater;
 import unnamed.ComposerUpdater;
-import unnamed.CompositionLocalKey;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.ErrorBannerUpdater;
 import unnamed.ErrorListItemUpdater;
 import unnamed.FontWeightSpec;
@@ -42,9 +43,10 @@ import unnamed.NetworkIcons;
 import unnamed.NodeAction;
 import unnamed.NodeSetter;
 import unnamed.ProgressIndicators;
-import unnamed.ResourceTag;
+import dev.icerock.moko.resources.StringResource;
 import unnamed.RowMeasurePolicies;
 import unnamed.RowMeasurePolicy;
+import unnamed.ShapeFactory;
 import unnamed.StringResources;
 import unnamed.TextFactory;
 import unnamed.TextStyleCopier;
@@ -152,7 +154,7 @@ public abstract class ErrorListItemKt {
                 // not confused with the empty branch when the type flips between one with a label
                 // and one without.
                 composerImpl.startReplaceGroup(1768566042);
-                ResourceTag fixTag = getFixText(errorType);
+                StringResource fixTag = getFixText(errorType);
                 fixText = StringResources.stringResource(fixTag, composerImpl);
                 composerImpl.endReplaceGroup();
             } else {
@@ -241,7 +243,7 @@ public abstract class ErrorListItemKt {
             } else {
                 onAction2 = onAction;
             }
-            Modifier fullWidth = ModifierExtensions.paddingWithDefaults(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 0.0F, 2.0F, 1);
+            Modifier fullWidth = ModifierExtensions.paddingWithDefaults(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 2.0F, 1);
             boolean clickable = onAction2 != null;
             // The click wrapper is rebuilt only when the action instance changed
             int actionChanged = (dirty & 29360128) == 8388608 ? 1 : 0;
@@ -305,7 +307,7 @@ public abstract class ErrorListItemKt {
                 composerImpl.startReplaceGroup(233144209);
                 // (dirty >> 9) & 14 moves the painter slot from bits 10-12 to bits 1-3. (dirty <<
                 // 3) & 7168 moves contentColor from bits 7-9 to bits 10-12, the fourth argument.
-                IconFactory.Icon(icon, null, androidx.compose.foundation.layout.b.j(emptyModifier, 16.0F), contentColor, composerImpl,
+                IconFactory.Icon(icon, null, ModifierExtensions.size(emptyModifier, 16.0F), contentColor, composerImpl,
                         ((dirty >> 9) & 14) | 440 | ((dirty << 3) & 7168), 0);
                 composerImpl.endReplaceGroup();
             } else {
@@ -322,7 +324,7 @@ public abstract class ErrorListItemKt {
                     0L, null, 0L, null, UiHelpers.sp(20), 0, false, 0, 0, null, null, null, composerImpl, dirty & 896, 6, 261112);
             if (actionText != null) {
                 composerImpl.startReplaceGroup(-1922888677);
-                CompositionLocalKey colorsLocal = LocalThemeColors.colors;
+                ProvidableCompositionLocal colorsLocal = LocalThemeColors.key;
                 // The button background and shape come from the theme, not from backgroundColor.
                 Modifier buttonModifier = BackgroundModifiers.background(emptyModifier, ((ThemeColors) composerImpl.consume(colorsLocal)).buttonBackground(), ((ThemeShapes) composerImpl.consume(LocalShapes.shapes)).buttonShape);
                 MeasurePolicy buttonBoxPolicy = BoxMeasurePolicies.boxMeasurePolicy(AlignmentConstants.topStart, false);
@@ -361,7 +363,7 @@ public abstract class ErrorListItemKt {
                 // over the label.
                 if (isLoading) {
                     composerImpl.startReplaceGroup(1577319704);
-                    ProgressIndicators.circular(androidx.compose.foundation.layout.b.j(emptyModifier, 16.0F), ((ThemeColors) composerImpl.consume(colorsLocal)).accent(), 2.0F, 0L, 0, composerImpl, 390,
+                    ProgressIndicators.circular(ModifierExtensions.size(emptyModifier, 16.0F), ((ThemeColors) composerImpl.consume(colorsLocal)).accent(), 2.0F, 0L, 0, composerImpl, 390,
                             24);
                     composerImpl.endReplaceGroup();
                 } else {
@@ -394,7 +396,7 @@ public abstract class ErrorListItemKt {
      * Gives the action label for a type. Network returns null, so its banner shows no label, and
      * most types share location_banner_fix.
      */
-    public static final ResourceTag getFixText(ConditionErrorType conditionErrorType) {
+    public static final StringResource getFixText(ConditionErrorType conditionErrorType) {
         if (conditionErrorType.equals(ConditionErrorType.GPS.INSTANCE)) {
             return MR.INSTANCE.getStrings().getLocation_banner_fix();
         }
@@ -430,7 +432,7 @@ public abstract class ErrorListItemKt {
      * Gives the message for a type. Unlike the icon and label lookups, PermissionLocation is
      * matched only as its Any and Precise instances, so each gets its own message.
      */
-    public static final ResourceTag getErrorText(ConditionErrorType conditionErrorType) {
+    public static final StringResource getErrorText(ConditionErrorType conditionErrorType) {
         if (conditionErrorType.equals(ConditionErrorType.GPS.INSTANCE)) {
             return MR.INSTANCE.getStrings().getLocation_banner_error_gps_off();
         }

@@ -21,6 +21,11 @@ final class Switch implements LargeSeekbarSwitchState {
      * i is a default mask. Bit 2 resets loadingState to false, and bit 8 takes the unchecked icon
      * from SpecRegistry. The checked icon always comes from CoreAppIcons; no argument sets it.
      */
+    /** Kotlin callers' Switch(checkState): not loading, default unchecked icon. */
+    public Switch(boolean checkState2) {
+        this(checkState2, false, null, 10);
+    }
+
     public Switch(boolean checkState2, boolean loadingState2, ImageVectorHolder unCheckedIconRes2, int i) {
         if ((i & 2) != 0) {
             loadingState2 = false;

@@ -71,7 +71,7 @@ internal fun BatteryNotificationsScreenCore(
             modifier = Modifier.padding(horizontal = 20.dp).alpha(alpha).animateItem(),
             state = item,
             onToggle = { _ ->
-              vm.onUiEvent(BatteryNotificationScreenUiEvent.ToggleBatterySettingForItem(item.alertItemId))
+              vm.onEvent(BatteryNotificationScreenUiEvent.ToggleBatterySettingForItem(item.alertItemId))
             }
           )
         }

@@ -43,7 +43,10 @@ import app.calrinix.core.ui.components.AppButtonState
 import app.calrinix.core.ui.components.DefaultEmptyState
 import app.calrinix.core.ui.components.EditImageIcon
 import app.calrinix.core.ui.components.renderImageModel
-import app.calrinix.core.ui.components.renderTextInputField
+import app.calrinix.core.ui.components.MainInputFieldKt
+import app.calrinix.core.ui.components.dialogs.AlertDialogAction
+import androidx.compose.runtime.currentComposer
+import unnamed.Modifier2
 import app.calrinix.core.ui.groups.components.ChipsSuggestionsSection
 import app.calrinix.core.ui.groups.components.SuggestionSectionChipData
 import app.calrinix.core.ui.components.MessageDispatcherEffect
@@ -68,7 +71,7 @@ fun CreateGroupBottomBar(
         ShakeEffect { shakeOffset.floatValue = it }
     }
 
-    val bottomBarButtonState = AppButtonState.ofLoading(state.isLoading)
+    val bottomBarButtonState = AppButtonState.Companion.ofLoading(state.isLoading)
 
     // Focus is cleared before Save so the keyboard closes and any field still being edited loses
     // focus first.
@@ -127,7 +130,7 @@ fun GroupCreateScreen(
     dialog?.let {
         // The dialog itself is passed back with the event so the view model can tell which dialog
         // it came from.
-        ShowMainAlertDialog(it, { dialogEvent -> vm.onDialogEvent(it, dialogEvent) })
+        ShowMainAlertDialog(it, { dialogEvent -> vm.onEvent(CreateGroupScreenUiEvent.DialogAction(AlertDialogAction(it, dialogEvent))) })
     }
 
     when (val current = payload) {
@@ -225,13 +228,10 @@ fun CreateGroupContent(
             EditImageIcon(Modifier.align(Alignment.BottomEnd).clickable(onClick = onSave))
         }
         Spacer(Modifier.size(20.dp))
-        renderTextInputField(
-            modifier = Modifier.height(70.dp),
-            focusManager = focusManager,
-            value = state.name,
-            placeholder = stringResource(MR.strings.group_create_name_placeholder),
-            isError = state.hasNameError,
-            onValueChange = { onEvent(CreateGroupScreenUiEvent.OnGroupNameChange(it)) }
+        MainInputFieldKt.renderTextInputField(
+            Modifier2.of(Modifier.height(70.dp)), focusManager, state.name,
+            stringResource(MR.strings.group_create_name_placeholder), state.hasNameError, null, 1, 7, 0, null,
+            { name: Any? -> onEvent(CreateGroupScreenUiEvent.OnGroupNameChange(name as String)) }, currentComposer, 0, 32,
         )
         @Suppress("UNCHECKED_CAST")
         val suggestions = state.suggestions as List<SuggestionSectionChipData>

@@ -47,7 +47,7 @@ public final class GroupDetailScreenKt$GroupDetailScreenCore$lambda$8$0$0$$inlin
                 onAction = this.onLocationSettings;
             }
             // Bit 1 of defaults leaves the modifier at its default.
-            ErrorListItemKt.ErrorListItem(null, error, onAction, composerImpl, 0, 1);
+            ErrorListItemKt.ErrorListItem(null, error, onAction::invoke, composerImpl, 0, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -27,6 +27,7 @@ import app.calrinix.core.ui.CoreUiState
 import app.calrinix.core.ui.components.CoreAppIcons
 import app.calrinix.core.ui.components.MessageDispatcherEffect
 import app.calrinix.core.ui.components.dialogs.LoadingDialog
+import app.calrinix.core.ui.components.dialogs.AlertDialogAction
 import app.calrinix.core.ui.components.dialogs.ShowMainAlertDialog
 import app.calrinix.core.ui.settings.SettingsActionItem
 import app.calrinix.core.ui.settings.billing.FeatureTable
@@ -68,7 +69,7 @@ fun GroupSettingsScreenCore(
     // no dialog.
     val dialog = screenState.getData()?.alertDialog
     if (dialog != null) {
-        ShowMainAlertDialog(dialog) { model.showDialog(dialog) }
+        ShowMainAlertDialog(dialog) { model.onUiEvent(GroupSettingsUiEvent.DialogAction(AlertDialogAction(dialog, it))) }
     }
 
     when (screenState) {
@@ -127,7 +128,7 @@ fun GroupSettingsScreenCore(
                         title = stringResource(MR.strings.group_details_menu_delete),
                         icon = rememberVectorPainter(CoreAppIcons.deleteGroup),
                         color = AppColors.destructive,
-                        onClick = { model.onUiEvent(GroupSettingsUiEvent.Delete) }
+                        onClick = { model.onUiEvent(GroupSettingsUiEvent.DeleteGroup.INSTANCE) }
                     )
                 } else {
                     if (uiState.hasDevFeatures) {
@@ -143,21 +144,21 @@ fun GroupSettingsScreenCore(
                         title = stringResource(MR.strings.group_details_menu_block),
                         icon = rememberVectorPainter(AppIcons.GroupBlock),
                         color = AppColors.destructive,
-                        onClick = { model.onUiEvent(GroupSettingsUiEvent.Block) }
+                        onClick = { model.onUiEvent(GroupSettingsUiEvent.BlockGroup.INSTANCE) }
                     )
 
                     SettingsActionItem(
                         title = stringResource(MR.strings.group_details_menu_leave),
                         icon = rememberVectorPainter(AppIcons.GroupLeave),
                         color = AppColors.destructive,
-                        onClick = { model.onUiEvent(GroupSettingsUiEvent.Leave) }
+                        onClick = { model.onUiEvent(GroupSettingsUiEvent.LeaveGroup.INSTANCE) }
                     )
                 }
 
                 // Current plan and feature table
                 if (uiState.canEdit) {
                     Text(
-                        text = stringResource(MR.strings.paywall_current_plan_label, uiState.currentPlanName),
+                        text = stringResource(MR.strings.paywall_current_plan_label, uiState.planName),
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(horizontal = 20.dp)
@@ -174,13 +175,13 @@ fun GroupSettingsScreenCore(
                         canExpand = false,
                         isGroupPlanOnly = true,
                         onExpandClick = { },
-                        onFeatureClick = { feature, value -> model.onFeatureClick(feature, value) }
+                        onFeatureClick = { feature, value -> model.onUiEvent(GroupSettingsUiEvent.OnCellItemClick(feature, value)) }
                     )
                 }
             }
 
             // Loading dialog
-            if (uiState.isLoading) {
+            if (uiState.loadingAction) {
                 // This is drawn outside the Column, so it overlays the settings list rather than
                 // scrolling with it.
                 LoadingDialog(stringResource(MR.strings.login_step_generic_loading), null)

@@ -69,7 +69,7 @@ fun DateActionButton(
     modifier: Modifier = Modifier,
 ) {
     when (action) {
-        LocationHistoryDateSelectionAction.LOAD_PREVIOUS -> Box(
+        LocationHistoryDateSelectionAction.LOAD_MODE -> Box(
             modifier = modifier
                 .clickable(onClick = onClick)
                 .padding(8.dp),
@@ -84,7 +84,7 @@ fun DateActionButton(
 
         // LOAD_PREVIOUS is a bare icon, while LOAD_NEXT and SELECT_ALL are chips. Only SELECT_ALL
         // is shown as selected.
-        LocationHistoryDateSelectionAction.LOAD_NEXT -> SelectableChip(
+        LocationHistoryDateSelectionAction.UPGRADE -> SelectableChip(
             modifier = modifier.padding(start = 6.dp, end = 12.dp),
             containerColor = MaterialTheme.colors.primary,
             contentColor = MaterialTheme.colors.onPrimary,
@@ -94,7 +94,7 @@ fun DateActionButton(
             onClick = onClick
         )
 
-        LocationHistoryDateSelectionAction.SELECT_ALL -> SelectableChip(
+        LocationHistoryDateSelectionAction.END -> SelectableChip(
             modifier = modifier.padding(start = 6.dp, end = 12.dp),
             containerColor = MaterialTheme.colors.primary,
             contentColor = MaterialTheme.colors.onPrimary,
@@ -106,7 +106,7 @@ fun DateActionButton(
 
         // These actions draw nothing at all.
         LocationHistoryDateSelectionAction.NONE,
-        LocationHistoryDateSelectionAction.UNKNOWN -> Unit
+        LocationHistoryDateSelectionAction.ASK_FOR_UPGRADE -> Unit
     }
 }
 
@@ -166,7 +166,7 @@ fun DayItem(
                 color = when {
                     // Selection takes priority over highlighting for the day label colour.
                     state.isSelected -> MaterialTheme.colors.onPrimary.copy(alpha = 0.5f)
-                    state.isHighlighted -> AppColors.highlight
+                    state.isWeekend -> Color(AppColors.accent.toULong())
                     else -> MaterialTheme.colors.onSurface.copy(alpha = 0.5f)
                 },
                 fontSize = 10.sp,
@@ -211,7 +211,7 @@ fun LocationHistoryDateSelector(
     state: LocationHistoryDateSelectorState,
     onEvent: (LocationHistoryUiEvent) -> Unit
 ) {
-    val selectedItemIndex = state.selectedItemIndex
+    val selectedItemIndex = state.dateRangeDays
     val isLimitedHistoryPlanMode = state.isLimitedHistoryPlanMode
 
     Row(
@@ -300,14 +300,14 @@ fun LocationHistoryDateSelector(
                         .clickable(
                             interactionSource = remember { MutableInteractionSource() },
                             indication = null,
-                            onClick = { onEvent(LocationHistoryUiEvent.OnDateSelectionAction(state.endAction)) }
+                            onClick = { onEvent(LocationHistoryUiEvent.OnDateSelectorAction(state.startAction)) }
                         )
                         .background(MaterialTheme.colors.surface.copy(alpha = 0.8f)),
                     contentAlignment = Alignment.Center
                 ) {
                     DateActionButton(
-                        action = state.endAction,
-                        onClick = { onEvent(LocationHistoryUiEvent.OnDateSelectionAction(state.endAction)) }
+                        action = state.startAction,
+                        onClick = { onEvent(LocationHistoryUiEvent.OnDateSelectorAction(state.startAction)) }
                     )
                 }
             }
@@ -330,12 +330,12 @@ fun LocationHistoryDateSelector(
                     )
                     .clip(RoundedCornerShape(12.dp))
                     .background(MaterialTheme.colors.surface)
-                    .clickable { onEvent(LocationHistoryUiEvent.OnClearSelection) }
+                    .clickable { onEvent(LocationHistoryUiEvent.ToggleDayRange.instance) }
                     .padding(horizontal = 12.dp, vertical = 8.dp),
                 contentAlignment = Alignment.Center
             ) {
                 AnimatedContent(
-                    targetState = state.selectedItemIndex ?: 0,
+                    targetState = state.dateRangeDays ?: 0,
                     transitionSpec = onboardingContentTransitionSpec()
                 ) { count ->
                     Text(

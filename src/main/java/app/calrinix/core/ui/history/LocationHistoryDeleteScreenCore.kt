@@ -44,6 +44,8 @@ import app.calrinix.core.presentation.history.LocationHistoryDeleteDateState
 import app.calrinix.core.presentation.history.LocationHistoryDeleteScreenEvent
 import app.calrinix.core.presentation.history.LocationHistoryDeleteUiEvent
 import app.calrinix.core.presentation.history.LocationHistoryDeleteViewModel
+import app.calrinix.core.presentation.history.LocationHistoryUiEvent
+import kotlinx.datetime.LocalDate
 import app.calrinix.core.ui.CoreUiState
 import app.calrinix.core.ui.components.CoreAppIcons
 import app.calrinix.core.ui.components.MessageDispatcherEffect
@@ -58,6 +60,7 @@ import kotlinx.coroutines.flow.collectLatest
  * scrolls.
  */
 @Composable
+@JvmName("LocationHistoryDeleteScreenCore")
 fun DeleteScreenContent(
     state: CoreUiState,
     viewModel: LocationHistoryDeleteViewModel,
@@ -94,12 +97,12 @@ fun DeleteScreenContent(
             modifier = Modifier.fillMaxSize(),
             bottomBar = {
                 Button(
-                    onClick = { viewModel.onEvent(LocationHistoryDeleteUiEvent.Delete) },
+                    onClick = { viewModel.onEvent(LocationHistoryDeleteUiEvent.OnDeleteAction.INSTANCE) },
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(16.dp),
                 ) {
-                    Text(text = stringResource(MR.strings.history_delete_action))
+                    Text(text = stringResource(MR.strings.button_delete))
                 }
             },
         ) { padding ->
@@ -124,7 +127,7 @@ fun DeleteScreenContent(
                 // count as one type for reuse.
                 items(
                     count = devices.size,
-                    key = DeviceItemContent({ it.name }, devices),
+                    key = DeviceItemContent({ it.deviceName }, devices),
                     contentType = DeviceItems(devices),
                 ) { index ->
                     DeviceItemRow(devices, viewModel)(this, index)
@@ -143,7 +146,7 @@ fun DateSelectors(
     state: LocationHistoryDeleteDateState,
     onShiftStartYear: (Int) -> Unit,
     onShiftStartMonth: (Int) -> Unit,
-    onShiftDate: (Int) -> Unit,
+    onShiftDate: (LocalDate) -> Unit,
 ) {
     Column(
         modifier = Modifier
@@ -166,12 +169,12 @@ fun DateSelectors(
             )
             PageNavigator(
                 modifier = Modifier.weight(1.3f),
-                title = state.monthTitle,
+                title = state.formattedMonth,
                 onPrevious = { onShiftStartMonth(-1) },
                 onNext = { onShiftStartMonth(1) },
             )
         }
-        LocationHistoryDateSelector(Modifier.fillMaxWidth(), 0.dp, state.dateSelectorState) { onShiftDate(it) }
+        LocationHistoryDateSelector(Modifier.fillMaxWidth(), 0.dp, state.selectorState) { (it as? LocationHistoryUiEvent.OnSelectDay)?.let { event -> onShiftDate(event.day) } }
     }
 }
 

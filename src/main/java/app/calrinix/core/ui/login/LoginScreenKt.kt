@@ -1,3 +1,5 @@
+@file:JvmName("LoginScreenKt")
+
 package app.calrinix.core.ui.login
 
 import androidx.compose.animation.AnimatedVisibility
@@ -44,6 +46,8 @@ import kotlinx.coroutines.flow.collectLatest
 import app.calrinix.core.MR
 import app.calrinix.core.presentation.login.LoginScreenEvent
 import app.calrinix.core.presentation.login.LoginScreenState
+import app.calrinix.core.presentation.login.LoginScreenUiEvent
+import app.calrinix.core.presentation.login.copy
 import app.calrinix.core.presentation.login.LoginScreenUiType
 import app.calrinix.core.presentation.login.LoginViewModel
 import app.calrinix.core.presentation.login.SignUpStepInfo
@@ -52,15 +56,18 @@ import app.calrinix.core.ui.CoreUiState
 import app.calrinix.core.ui.components.AppButton
 import app.calrinix.core.ui.components.AppButtonState
 import app.calrinix.core.ui.components.CoreAppIcons
-import app.calrinix.core.ui.components.Guest
 import app.calrinix.core.ui.components.LargeSeekbarSwitch
 import app.calrinix.core.ui.components.LargeSeekbarSwitchState.SeekbarSwitchState
 import app.calrinix.core.ui.components.LargeSeekbarSwitchState.Switch
-import app.calrinix.core.ui.components.LogIn
-import app.calrinix.core.ui.components.Logo
 import app.calrinix.core.ui.components.MessageDispatcherEffect
-import app.calrinix.core.ui.components.SignUp
+import app.calrinix.core.ui.components.dialogs.AlertDialogAction
 import app.calrinix.core.ui.components.dialogs.ShowMainAlertDialog
+import app.calrinix.core.ui.components.MainInputFieldKt
+import app.calrinix.core.ui.components.PasswordInputFieldKt
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.focus.FocusManager
+import kotlinx.coroutines.flow.update
+import unnamed.Modifier2
 import app.calrinix.core.ui.components.rememberSeekbarSwitchState
 import app.calrinix.core.ui.theme.ButtonStyle
 import app.calrinix.core.utils.extensions.parseStyleRanges
@@ -81,7 +88,7 @@ public fun LoginScreenCore(
     MessageDispatcherEffect(model, state)
     // Until the view model's state flow emits, the screen renders a default state whose uiType
     // comes from model.resolveUiType, so the first frame already shows the resolved mode.
-    val uiState by model.uiStateAlias.collectAsState(LoginScreenState(uiType = model.resolveUiType(model.uiType)))
+    val uiState by model.screenState.collectAsState()
     val focusManager = LocalFocusManager.current
 
     // Keyed on Unit, so the collector starts once while the screen stays in composition.
@@ -89,8 +96,8 @@ public fun LoginScreenCore(
     LaunchedEffect(Unit) {
         model.stepEventFlow.collectLatest { event ->
             when (event) {
-                LoginScreenEvent.UserReady -> Unit
-                LoginScreenEvent.PasswordResetDone -> {
+                is LoginScreenEvent.UserReady -> Unit
+                is LoginScreenEvent.PasswordResetDone -> {
                     model.showShortSnackbar(MR.strings.login_info_password_reset_done.getStringResource())
                     // The snackbar is requested before the 500 ms wait. If another event arrives
                     // during the wait, this block is cancelled and onExit is not called.
@@ -106,8 +113,9 @@ public fun LoginScreenCore(
     // The dialog stays up while alertDialog is non-null. Dismissing it passes that same alert to
     // clearDialog.
     uiState.alertDialog?.let { alert ->
-        ShowMainAlertDialog(alert) {
-            model.clearDialog(alert)
+        ShowMainAlertDialog(alert) { action ->
+            model.onUiEvent(LoginScreenUiEvent.DialogAction(AlertDialogAction(alert, action)))
+            model.clearDialog()
         }
     }
 
@@ -188,7 +196,7 @@ public fun LoginScreenCore(
                         showDivider = false,
                         iconPadding = 0f,
                     ) {
-                        model.setUiType(LoginScreenUiType.GUEST)
+                        model.setUiType(LoginScreenUiType.SIGNUP)
                     }
                 }
             }
@@ -237,6 +245,7 @@ public fun LoginScreenCore(
                 SignUpStepInfo.Error.USER_DATA -> stringResource(MR.strings.login_step_error_user_setup)
                 SignUpStepInfo.Error.RECOVER_GUEST -> stringResource(MR.strings.login_step_error_recoverGuest)
                 null -> ""
+                else -> ""
             }
             AnimatedVisibility(
                 visible = stepText.isNotBlank(),
@@ -252,11 +261,11 @@ public fun LoginScreenCore(
 
             // The same model.signUp() call runs in every mode. Focus is cleared first.
             AppButton(
-                style = ButtonStyle.big,
-                state = AppButtonState.ofLoading(uiState.actionLoading),
+                style = ButtonStyle.Companion.big,
+                state = AppButtonState.Companion.ofLoading(uiState.actionLoading),
                 onClick = {
                     focusManager.clearFocus()
-                    model.signUp()
+                    model.onUiEvent(LoginScreenUiEvent.LoginOrSignup.instance)
                 },
             ) {
                 // Only LOGIN gets the log-in label. Every other type, GUEST and FORGOT_PASSWORD
@@ -305,8 +314,8 @@ private fun ColumnScope.TermsPrivacyLinks(type: LoginScreenUiType) {
     // the stripped text. If fewer than two ranges are found, the missing links are not added and
     // that part stays plain text.
     val finalText = termsPrivacyText.replace("**", "")
-    val tagPrivacy = ranges.getOrNull(0)?.first
-    val tagTerms = ranges.getOrNull(1)?.first
+    val tagPrivacy = ranges.getOrNull(0)?.second
+    val tagTerms = ranges.getOrNull(1)?.second
 
     //link strings:
     val linkPrivacy = "https://legal.example/privacy"
@@ -355,4 +364,67 @@ private fun ColumnScope.TermsPrivacyLinks(type: LoginScreenUiType) {
         Text(text = annotatedText)
     }
 
+}
+
+/**
+ * The email and password fields, plus the confirmation field while signing up; the password fields
+ * are left out when a reset link is requested. Each edit clears the field errors.
+ */
+@Composable
+private fun LoginInputFields(model: LoginViewModel, uiState: LoginScreenState, focusManager: FocusManager) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        // Keyboard type 6 (email), IME action 6 (next); 32 lets the text style default.
+        MainInputFieldKt.renderTextInputField(
+            Modifier2.of(Modifier.fillMaxWidth()), focusManager, uiState.email,
+            stringResource(MR.strings.login_placeholder_email), uiState.hasEmailError, null, 6, 6, 0, null,
+            { email: String ->
+                model.clearErrors()
+                model.uiState.update { it.copy(email = email) }
+            }, currentComposer, 0, 32,
+        )
+        if (uiState.uiType != LoginScreenUiType.FORGOT_PASSWORD) {
+            Spacer(Modifier.height(12.dp))
+            // 64 lets the visibility state default (remembered inside the field).
+            PasswordInputFieldKt.PasswordInputField(
+                Modifier2.of(Modifier.fillMaxWidth()), uiState.password,
+                stringResource(MR.strings.login_placeholder_password), uiState.hasPasswordError,
+                if (uiState.uiType == LoginScreenUiType.SIGNUP) 6 else 7, focusManager, null,
+                { password: String ->
+                    model.clearErrors()
+                    model.uiState.update { it.copy(password = password) }
+                }, currentComposer, 0, 64,
+            )
+        }
+        if (uiState.uiType == LoginScreenUiType.SIGNUP) {
+            Spacer(Modifier.height(12.dp))
+            PasswordInputFieldKt.PasswordInputField(
+                Modifier2.of(Modifier.fillMaxWidth()), uiState.passwordConfirm,
+                stringResource(MR.strings.login_placeholder_password_confirm), uiState.hasPasswordConfirmError,
+                7, focusManager, null,
+                { passwordConfirm: String ->
+                    model.clearErrors()
+                    model.uiState.update { it.copy(passwordConfirm = passwordConfirm) }
+                }, currentComposer, 0, 64,
+            )
+        }
+        // Log in offers the reset link, and the reset form offers the way back.
+        if (uiState.uiType == LoginScreenUiType.LOGIN || uiState.uiType == LoginScreenUiType.FORGOT_PASSWORD) {
+            TextButton(
+                modifier = Modifier.align(Alignment.End),
+                onClick = {
+                    model.setUiType(
+                        if (uiState.uiType == LoginScreenUiType.LOGIN) LoginScreenUiType.FORGOT_PASSWORD
+                        else LoginScreenUiType.LOGIN
+                    )
+                },
+            ) {
+                Text(
+                    stringResource(
+                        if (uiState.uiType == LoginScreenUiType.LOGIN) MR.strings.login_button_forgot_password
+                        else MR.strings.login_button_login
+                    )
+                )
+            }
+        }
+    }
 }

@@ -42,7 +42,7 @@ public abstract class WelcomeScreenKt {
         if (startRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ThemeKt.AppTheme(
                     true,
-                    ComposableLambdaFactory.x0(
+                    ComposableLambdaFactory.composableLambda(
                             -1554264138,
                             new ComposeContentLambda2(
                                     12,
@@ -100,7 +100,7 @@ public abstract class WelcomeScreenKt {
             // (mask 896, value 256) or onSecondaryAction (mask 7168, value 2048) is flagged
             // changed. The | operator evaluates all three tests.
             boolean changed = startRestartGroup
-                    .i(loggedOutViewModel)
+                    .changedInstance(loggedOutViewModel)
                     |
                     ((i2 & 896) == 256) |
                     ((i2 & 7168) == 2048);
@@ -111,7 +111,7 @@ public abstract class WelcomeScreenKt {
                         loggedOutViewModel, onPrimaryAction,
                         onSecondaryAction, 16);
                 startRestartGroup
-                        .j0(
+                        .updateRememberedValue(
                                 rememberedValue);
             }
             // trackScreen sits in slot 2 (bits 4 to 6). Shifting by 3 moves it to slot 1 for

@@ -59,7 +59,7 @@ public abstract class AppStatusDebugScreenCoreKt {
             // view model moves into slot 6, state into slot 48.
             MessageDispatcherEffectKt.MessageDispatcherEffect(appStatusDebugViewModel, state, composerImpl, ((i2 >> 3) & 14) | ((i2 << 3) & 112));
             // An empty AppStatusDebugScreenState is shown until the flow emits.
-            StateHolder2 screenState = FlowStateKt.collectAsState(appStatusDebugViewModel.screenStateAlias, new AppStatusDebugScreenState(), null, composerImpl, 0, 2);
+            StateHolder2 screenState = FlowStateKt.collectAsState(appStatusDebugViewModel.getState(), new AppStatusDebugScreenState(), null, composerImpl, 0, 2);
             HostStateHolder hostStateHolder = (HostStateHolder) composerImpl.consume(ComposeKeys.LocalStateHolder);
             FillElement fillElement = b.c;
             Object rememberedInteraction = composerImpl.rememberedValue();

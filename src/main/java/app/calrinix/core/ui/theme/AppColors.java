@@ -1,5 +1,6 @@
 package app.calrinix.core.ui.theme;
 
+import unnamed.ColorTokens;
 import unnamed.ox;
 
 /**
@@ -25,6 +26,9 @@ public abstract class AppColors {
     public static final long navyBlue = ox.d(4279190591L);
 
     public static final long slateGray = ox.d(4287795858L);
+
+    /** An error banner's background: the error colour (softMint) faded to 12%. */
+    public static final long bannerBackground = ColorTokens.withAlpha(softMint, 0.12F);
 
     /** The accent of things that hold or are on (a met password rule). */
     public static final long accent = greenDark;

@@ -42,3 +42,8 @@ fun String.rememberStyledText(color: Color = Color.Unspecified): AnnotatedString
 @Composable
 @JvmName("rememberStyledTextOf")
 fun rememberStyledText(text: String, color: Color = Color.Unspecified): AnnotatedString = text.rememberStyledText(color)
+
+/** [text] styled as [rememberStyledText], under the name the Java banner calls. */
+@Composable
+@JvmName("toStyledString")
+fun styledString(text: String, color: Color = Color.Unspecified): AnnotatedString = text.rememberStyledText(color)

@@ -53,7 +53,7 @@ class NotificationSocketSettingsViewModel(
     private val unifiedPushManager: IUnifiedPushManager,
     private val personalSpaceDataSource: UserPersonalSpaceLocalDataSource,
     private val pushProviderManager: IPushProviderManager,
-    override val deviceApiProvider: IDeviceApiProvider,
+    private val deviceApiProvider: IDeviceApiProvider,
 ) : BaseGenericSettingViewModel(
         screenTitle = resolveString(MR.strings.setting_notificationSocket_title),
         deviceApiProvider = deviceApiProvider,
@@ -233,7 +233,7 @@ class NotificationSocketSettingsViewModel(
                                 MainAlertDialog.UnifiedPushRegistrationError(
                                     when (error) {
                                         is UnifiedPushError.Other -> error.message
-                                        is UnifiedPushError.RegistrationFailed -> error.reason
+                                        else -> (error as UnifiedPushError.RegistrationFailed).reason
                                     },
                                 ),
                         )
@@ -265,7 +265,7 @@ class NotificationSocketSettingsViewModel(
                         serviceManager.setPushProvider(PushProvider.CALRINIX)
 
                         // ask for background access permission
-                        if (!deviceApiProvider.getDeviceType().isTagWarning) {
+                        if (!deviceApiProvider.deviceStatus.locationStatus.isUnrestrictedBackgroundPermissionAllowed) {
                             events.tryEmit(GenericSettingsScreenEvent.AskForBackgroundAccessPermission.INSTANCE)
                         }
                     }
@@ -296,7 +296,7 @@ class NotificationSocketSettingsViewModel(
                             serviceManager.setPushProvider(PushProvider.CALRINIX)
 
                             // ask for background access permission
-                            if (!deviceApiProvider.getDeviceType().isTagWarning) {
+                            if (!deviceApiProvider.deviceStatus.locationStatus.isUnrestrictedBackgroundPermissionAllowed) {
                                 events.tryEmit(GenericSettingsScreenEvent.AskForBackgroundAccessPermission.INSTANCE)
                             }
                         }
@@ -366,11 +366,11 @@ class NotificationSocketSettingsViewModel(
     fun buildScreenState(): GenericSettingsScreenState {
         // Two provider sources are used. `statusProvider` feeds `isProviderEnabled`, while
         // `resolveProvider()` below picks the branch.
-        val selectedProvider = serviceManager.statusProvider.value
+        val selectedProvider = appPrefs.notificationPushProvider
         // check for notification socket service enabled
 
         val isProviderEnabled =
-            if (serviceManager.configRepository.prefs.hasNotificationSocketService) {
+            if (appConfigRepository.buildConfig.hasNotificationSocketService) {
                 // check for selected provider
                 (selectedProvider == PushProvider.CALRINIX || selectedProvider == PushProvider.DEVICE_NATIVE)
             } else {
@@ -383,7 +383,7 @@ class NotificationSocketSettingsViewModel(
         // chooser and the channel-settings action.
         val hasSelectedProvider =
             when (provider) {
-                PushProvider.NOT_SET -> {
+                PushProvider.NOT_SET, null -> {
                     false
                 }
 
@@ -448,7 +448,7 @@ class NotificationSocketSettingsViewModel(
                                 true,
                             ),
                         ).also { list ->
-                            if (!deviceApiProvider.getDeviceType().isTagWarning && provider == PushProvider.CALRINIX) {
+                            if (!deviceApiProvider.deviceStatus.locationStatus.isUnrestrictedBackgroundPermissionAllowed && provider == PushProvider.CALRINIX) {
                                 list.add(
                                     GenericSettingListItem.ConditionError(),
                                 )
@@ -588,7 +588,7 @@ class NotificationSocketSettingsViewModel(
 
                                 list.add(
                                     GenericSettingListItem.GroupOptions(
-                                        CalrinixSocketConnectionType.default.key,
+                                        CalrinixSocketConnectionType.REALTIME.key,
                                         "calrinixConnectionTypeOptions",
                                         connectionTypeOptions,
                                     ),

@@ -14,13 +14,13 @@ import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeScreenLambda2;
 import unnamed.ErrorHandler2;
 import unnamed.KoinScopeHolder;
-import unnamed.ResourceLoader;
+import unnamed.ScaffoldLayout;
 import unnamed.ScreenBodyLambda;
 import unnamed.ScreenContentLambda2;
-import unnamed.ViewModelExtras;
+import unnamed.CreationExtrasFactory;
 import unnamed.ViewModelResolver;
 import unnamed.v13;
-import unnamed.xb4;
+import org.koin.core.scope.Scope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -56,14 +56,14 @@ public abstract class LicenceCodeScreenKt {
                     ErrorHandler2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras defaultCreationExtras = ViewModelExtras.creationExtras(viewModelStoreOwner);
-                xb4 koinScope = KoinScopeHolder.getKoinScope(composerImpl);
+                CreationExtras defaultCreationExtras = CreationExtrasFactory.creationExtras(viewModelStoreOwner);
+                Scope koinScope = KoinScopeHolder.currentScope(composerImpl);
                 ViewModel resolveViewModel = ViewModelResolver.resolveViewModel(ClassNames.forClass(LicenceCodeViewModel.class), viewModelStoreOwner.getViewModelStore(), defaultCreationExtras, koinScope, null);
                 composerImpl.endReplaceGroup();
                 licenceCodeViewModel = (LicenceCodeViewModel) resolveViewModel;
             }
             composerImpl.endDefaults();
-            ResourceLoader.Scaffold(BackgroundModifiers.fillMax(v13.a), null, ComposableLambdaFactory.composableLambda(-1128008036, new ScreenBodyLambda(appState, 22, (byte) 0), composerImpl), null, null, null, 0, false, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaFactory.composableLambda(1493945941, new ComposeScreenLambda2(20, appState, licenceCodeViewModel), composerImpl), composerImpl, 384, 12582912, 131066);
+            ScaffoldLayout.Scaffold(BackgroundModifiers.fillMax(v13.a), null, ComposableLambdaFactory.composableLambda(-1128008036, new ScreenBodyLambda(appState, 22, (byte) 0), composerImpl), null, null, null, 0, false, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaFactory.composableLambda(1493945941, new ComposeScreenLambda2(20, appState, licenceCodeViewModel), composerImpl), composerImpl, 384, 12582912, 131066);
         } else {
             composerImpl.skipToGroupEnd();
             licenceCodeViewModel = viewModel;

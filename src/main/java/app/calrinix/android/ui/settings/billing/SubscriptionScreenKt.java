@@ -16,12 +16,12 @@ import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeContentLambda2;
 import unnamed.ErrorHandler2;
 import unnamed.KoinScopeHolder;
-import unnamed.ResourceLoader;
+import unnamed.ScaffoldLayout;
 import unnamed.StateHolder4;
-import unnamed.ViewModelExtras;
+import unnamed.CreationExtrasFactory;
 import unnamed.ViewModelResolver;
 import unnamed.v13;
-import unnamed.xb4;
+import org.koin.core.scope.Scope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -56,14 +56,14 @@ public abstract class SubscriptionScreenKt {
                     ErrorHandler2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras defaultCreationExtras = ViewModelExtras.creationExtras(viewModelStoreOwner);
-                xb4 koinScope = KoinScopeHolder.getKoinScope(composerImpl);
+                CreationExtras defaultCreationExtras = CreationExtrasFactory.creationExtras(viewModelStoreOwner);
+                Scope koinScope = KoinScopeHolder.currentScope(composerImpl);
                 ViewModel resolveViewModel = ViewModelResolver.resolveViewModel(ClassNames.forClass(SubscriptionViewModel.class), viewModelStoreOwner.getViewModelStore(), defaultCreationExtras, koinScope, null);
                 composerImpl.endReplaceGroup();
                 subscriptionViewModel = (SubscriptionViewModel) resolveViewModel;
             }
             composerImpl.endDefaults();
-            ResourceLoader.Scaffold(BackgroundModifiers.fillMax(v13.a).d(b.c), null, ComposableLambdaFactory.composableLambda(10247719, new StateHolder4(appState, 20), composerImpl), null, null, null, 0, false, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaFactory.composableLambda(-1929035826, new AppScreenContent(19, appState, subscriptionViewModel), composerImpl), composerImpl, 384, 12582912, 131066);
+            ScaffoldLayout.Scaffold(BackgroundModifiers.fillMax(v13.a).d(b.c), null, ComposableLambdaFactory.composableLambda(10247719, new StateHolder4(appState, 20), composerImpl), null, null, null, 0, false, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaFactory.composableLambda(-1929035826, new AppScreenContent(19, appState, subscriptionViewModel), composerImpl), composerImpl, 384, 12582912, 131066);
         } else {
             composerImpl.skipToGroupEnd();
             subscriptionViewModel = viewModel;

@@ -76,7 +76,7 @@ public abstract class AccountScreenKt {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Continuing the example: (4 & 14) | 576 = 580. The handler follows the resolved view
             // model's notificationsProvider and userState.
-            NotificationsPermissionHandlerState rememberNotificationsPermissionHandler = NotificationsPermissionHandlerKt.rememberNotificationsPermissionHandler(appState, settingsViewModel.notificationsProvider, settingsViewModel.userUseCase.userState, composerImpl, (i2 & 14) | 576);
+            NotificationsPermissionHandlerState rememberNotificationsPermissionHandler = NotificationsPermissionHandlerKt.rememberNotificationsPermissionHandler(appState, settingsViewModel.messageDispatcher, settingsViewModel.deviceApiProvider.notificationStatusProvider, composerImpl, (i2 & 14) | 576);
             ResourceLoader.Scaffold(BackgroundModifiers.fillMax(v13.a), null, ComposableLambdaFactory.composableLambda(1964398607, new ScreenBodyLambda(appState, 0, (byte) 0), composerImpl), null, null, null, 0, false, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaFactory.composableLambda(-215475722, new AccountContentLambda(appState, settingsViewModel, rememberNotificationsPermissionHandler, context), composerImpl), composerImpl, 384, 12582912, 131066);
         } else {
             composerImpl.skipToGroupEnd();

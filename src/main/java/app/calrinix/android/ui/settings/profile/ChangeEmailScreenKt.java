@@ -73,7 +73,7 @@ public abstract class ChangeEmailScreenKt {
             composerImpl.endDefaults();
             // canNavigateBack is read with TRUE as its starting value before any later value
             // arrives.
-            StateHolder2 collectAsState = rx2.c(changeEmailViewModel.canNavigateBack, Boolean.TRUE, null, composerImpl, 48, 2);
+            StateHolder2 collectAsState = rx2.c(changeEmailViewModel.getNotSubmittingFlow(), Boolean.TRUE, null, composerImpl, 48, 2);
             ResourceLoader.Scaffold(BackgroundModifiers.fillMax(v13.a), null, ComposableLambdaFactory.composableLambda(1059513320, new StatusLambda(0, collectAsState, appState), composerImpl), null, null, null, 0, false, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaFactory.composableLambda(437463137, new ComposableContent(appState, changeEmailViewModel, collectAsState, onBack, 1), composerImpl), composerImpl, 384, 12582912, 131066);
             // The callback is rebuilt whenever the state object or appState changed, so it never
             // holds an older appState.

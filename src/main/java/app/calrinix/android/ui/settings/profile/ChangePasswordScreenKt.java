@@ -66,7 +66,7 @@ public abstract class ChangePasswordScreenKt {
             }
             composerImpl.endDefaults();
             // TRUE is the starting value, so the back handler below starts disabled.
-            ValueState collectAsState = rx2.c(changePasswordViewModel.canNavigateBack, Boolean.TRUE, null, composerImpl, 48, 2);
+            ValueState collectAsState = rx2.c(changePasswordViewModel.getNotLoadingFlow(), Boolean.TRUE, null, composerImpl, 48, 2);
             ResourceLoader.Scaffold(BackgroundModifiers.fillMax(v13.a), null, ComposableLambdaFactory.composableLambda(-1924659321, new StatusLambda(3, collectAsState, appState), composerImpl), null, null, null, 0, false, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaFactory.composableLambda(133484526, new ComposeScreenLambda4(appState, changePasswordViewModel, collectAsState, 4), composerImpl), composerImpl, 384, 12582912, 131066);
             // The handler is enabled exactly when navigation back is not allowed.
             boolean z = !((Boolean) collectAsState.getValue()).booleanValue();

@@ -66,7 +66,7 @@ public abstract class ConvertAccountScreenKt {
             }
             composerImpl.endDefaults();
             // Starting from TRUE keeps back presses unhandled until canNavigateBack reads false.
-            ValueState collectAsState = rx2.c(convertAccountViewModel.canNavigateBack, Boolean.TRUE, null, composerImpl, 48, 2);
+            ValueState collectAsState = rx2.c(convertAccountViewModel.getNotLoadingFlow(), Boolean.TRUE, null, composerImpl, 48, 2);
             ResourceLoader.Scaffold(BackgroundModifiers.fillMax(v13.a), null, ComposableLambdaFactory.composableLambda(984722742, new StatusLambda(5, collectAsState, appState), composerImpl), null, null, null, 0, false, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaFactory.composableLambda(-1252100707, new ComposeScreenLambda4(appState, convertAccountViewModel, collectAsState, 6), composerImpl), composerImpl, 384, 12582912, 131066);
             boolean z = !((Boolean) collectAsState.getValue()).booleanValue();
             Object rememberedValue = composerImpl.rememberedValue();

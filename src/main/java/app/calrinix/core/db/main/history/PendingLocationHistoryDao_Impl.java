@@ -112,6 +112,12 @@ public final class PendingLocationHistoryDao_Impl implements PendingLocationHist
     return Unit.INSTANCE;
   }
 
+  /** The insert run on a transaction's connection (the dispatcher's write lambda). */
+  public static Unit insertEntriesInTransaction(final PendingLocationHistoryDao_Impl _impl,
+      final List<PendingLocationHistoryEntity> entries, final SQLiteConnection _connection) {
+    return insertEntries(_impl, entries, _connection);
+  }
+
   private static Unit insertEntries(final PendingLocationHistoryDao_Impl _impl,
       final List<PendingLocationHistoryEntity> entries, final SQLiteConnection _connection) {
     // With INSERT OR REPLACE, an entry whose id is already present replaces that row, and an entry

@@ -3,6 +3,7 @@ package app.calrinix.core.db.main.user;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import app.calrinix.core.db.main.DaoSupport;
@@ -27,6 +28,12 @@ public final class PersonalCodeDao_Impl implements PersonalCodeDao {
     public PersonalCodeDao_Impl(RoomDatabase __db) {
         this.__db = __db;
         this.__insertAdapterOfPersonalCodeEntity = new PersonalCodeInsertAdapter();
+    }
+
+    /** Inserts the codes on a transaction's connection (the dispatcher's write lambda). */
+    public static Unit writeCodes(PersonalCodeDao_Impl impl, List<PersonalCodeEntity> codes, SQLiteConnection connection) {
+        impl.__insertAdapterOfPersonalCodeEntity.insert(connection, codes);
+        return Unit.INSTANCE;
     }
 
     private static PersonalCodeEntity row(SQLiteStatement statement) {

@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 
 class BatteryNotificationsViewModel(
@@ -55,7 +56,8 @@ class BatteryNotificationsViewModel(
 
     val uiState: StateFlow<Resource<BatteryNotificationScreenState>> = screenState
 
-    private val events = Channel<BatteryNotificationScreenUiEvent>()
+    private val eventChannel = Channel<BatteryNotificationScreenEvent>()
+    val events = eventChannel.receiveAsFlow()
 
     init {
         if (isPersonalSpace) {

@@ -59,6 +59,10 @@ class MemberInviteViewModel(
     val uiState: StateFlow<MemberInviteScreenState> = screenState
     private val selectedGroup = MutableStateFlow<GroupItemState?>(null)
 
+    /** The picked group and the code the screen was opened with, read by the paywall route. */
+    val selectedGroupFlow: StateFlow<GroupItemState?> get() = selectedGroup
+    val inviteCodeValue: String? get() = inviteCode
+
     /**
      * Rendezvous channel for one-off events. send suspends until the screen collects, so each
      * event is delivered once and not replayed.

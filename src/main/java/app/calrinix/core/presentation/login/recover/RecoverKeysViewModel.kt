@@ -10,6 +10,7 @@ import app.calrinix.core.models.Payload
 import app.calrinix.core.models.Resource
 import app.calrinix.core.models.getData
 import app.calrinix.core.models.getException
+import app.calrinix.core.models.raw.UserCryptoKeyRaw
 import app.calrinix.core.presentation.CoreViewModel
 import app.calrinix.core.presentation.common.FormValidation
 import app.calrinix.core.provider.getStringResource
@@ -37,7 +38,7 @@ class RecoverKeysViewModel(
     private val prefs: AppPrefs,
 ) : CoreViewModel() {
 
-    private var keyCandidates = emptyList<GeneratedUserKeys>()
+    private var keyCandidates = emptyList<UserCryptoKeyRaw>()
     private val uiState = MutableStateFlow<Payload<RecoverKeysScreenState>>(Payload.Loading)
     val screenState = uiState
     private val events = MutableSharedFlow<Unit>().asSharedFlow()
@@ -113,6 +114,7 @@ class RecoverKeysViewModel(
                     is RecoverKeysUiStep.Reset.ResetClassicAccount,
                     RecoverKeysUiStep.Reset.ResetGuest.instance,
                     null -> return
+                    else -> return
                 }
 
                 // Keys already found: ask for confirmation before recovering
@@ -142,7 +144,8 @@ class RecoverKeysViewModel(
                         if (!validateUsername()) {
                             null
                         } else {
-                            flow {
+                            flow<GeneratedUserKeys?> {
+                                if (keyCandidates.isEmpty()) keyCandidates = recoverAccountUseCase.getUserKeyCandidates()
                                 emit(recoverAccountUseCase.getCorrectUserKeyForPassword(
                                     password = state.uiStep.oldPassword,
                                     keys = keyCandidates
@@ -150,7 +153,7 @@ class RecoverKeysViewModel(
                             }
                         }
                     }
-                    is RecoverKeysUiStep.Recover.RecoverGuest -> flow {
+                    is RecoverKeysUiStep.Recover.RecoverGuest -> flow<GeneratedUserKeys?> {
                         // A V1 guest password is used ahead of a V2 one. If neither guest account
                         // exists, the error is thrown inside the flow, so catch turns it into
                         // Payload.Error and the step ends as Ready(null).
@@ -163,6 +166,7 @@ class RecoverKeysViewModel(
                                 error("Missing guest account")
                             }
                         }
+                        if (keyCandidates.isEmpty()) keyCandidates = recoverAccountUseCase.getUserKeyCandidates()
                         emit(recoverAccountUseCase.getCorrectUserKeyForPassword(
                             password = password,
                             keys = keyCandidates
@@ -170,6 +174,7 @@ class RecoverKeysViewModel(
                     }
                     RecoverKeysUiStep.Reset.ResetGuest.instance,
                     is RecoverKeysUiStep.Reset.ResetClassicAccount -> null
+                    else -> null
                 }
 
                 if (checkFlow == null) {
@@ -178,7 +183,7 @@ class RecoverKeysViewModel(
                 }
 
                 checkFlow
-                    .map<GeneratedUserKeys, Payload<GeneratedUserKeys>> { payload ->
+                    .map<GeneratedUserKeys?, Payload<GeneratedUserKeys?>> { payload ->
                         Payload.Success(payload)
                     }
                     .onStart { emit(Payload.Loading) }
@@ -190,7 +195,7 @@ class RecoverKeysViewModel(
                             // threw, and Ready(keys) means a key was found. Other branches test
                             // getData() != null, so only the last counts as "found".
                             Payload.Loading -> Resource.NotInitialized
-                            is Payload.Success<GeneratedUserKeys> -> Resource.Ready(payload.data)
+                            is Payload.Success<GeneratedUserKeys?> -> Resource.Ready(payload.data)
                             is Payload.Error -> Resource.Ready(null)
                         }
                         uiState.update {
@@ -212,6 +217,7 @@ class RecoverKeysViewModel(
                                         }
                                         is RecoverKeysUiStep.Reset.ResetClassicAccount -> uiStep
                                         RecoverKeysUiStep.Reset.ResetGuest.instance -> uiStep
+                                        else -> uiStep
                                     }
                                     // checkLoading is true only while the latest payload is
                                     // Loading. Both success and failure clear it.
@@ -295,7 +301,7 @@ class RecoverKeysViewModel(
                                                 false
                                             )
                                         }
-                                        is RecoverKeysUiStep.Recover.RecoverGuest, RecoverKeysUiStep.Reset.ResetGuest.instance -> {
+                                        else -> { // RecoverGuest, ResetGuest
                                             uiStep
                                         }
                                     }
@@ -365,7 +371,7 @@ class RecoverKeysViewModel(
                         }
                     }
                     // A guest reset has no form to check and always starts the reset flow.
-                    RecoverKeysUiStep.Reset.ResetGuest.instance -> {
+                    else -> { // RecoverKeysUiStep.Reset.ResetGuest
                         recoverAccountUseCase.resetGuestAccount()
                     }
                 }
@@ -410,7 +416,7 @@ class RecoverKeysViewModel(
                         if (!validateSecret() || !validateUsername()) {
                             null
                         } else {
-                            val keys = step.recoverState.getData()
+                            val keys = step.recoverState.getData() as GeneratedUserKeys?
                             if (keys != null) {
                                 // Recovery needs the keys found by the earlier search. Without
                                 // them the step yields null and only the invalid-credentials
@@ -426,7 +432,7 @@ class RecoverKeysViewModel(
                         }
                     }
                     is RecoverKeysUiStep.Recover.RecoverGuest -> {
-                        val keys = step.recoverState.getData()
+                        val keys = step.recoverState.getData() as GeneratedUserKeys?
                         if (keys != null) {
                             recoverAccountUseCase.recoverGuestAccount(keys)
                         } else {
@@ -436,7 +442,7 @@ class RecoverKeysViewModel(
                     is RecoverKeysUiStep.Reset.ResetClassicAccount -> {
                         null
                     }
-                    RecoverKeysUiStep.Reset.ResetGuest.instance -> {
+                    else -> { // RecoverKeysUiStep.Reset.ResetGuest
                         null
                     }
                 }
@@ -496,6 +502,7 @@ class RecoverKeysViewModel(
             is RecoverKeysUiStep.Recover.RecoverGuest -> {
                 return false
             }
+            else -> return false
         }
 
         // The only rule is that the field is not empty. For example, "" fails and sets
@@ -519,7 +526,7 @@ class RecoverKeysViewModel(
                                     hasPinError
                                 )
                             }
-                            is RecoverKeysUiStep.Recover.RecoverGuest, RecoverKeysUiStep.Reset.ResetGuest.instance -> {
+                            else -> { // RecoverGuest, ResetGuest
                                 uiStep
                             }
                         }
@@ -553,6 +560,7 @@ class RecoverKeysViewModel(
             RecoverKeysUiStep.Reset.ResetGuest.instance -> {
                 return false
             }
+            else -> return false
         }
 
         // Same non-empty rule as validateSecret, here applied to oldPassword and setting
@@ -571,7 +579,7 @@ class RecoverKeysViewModel(
                             is RecoverKeysUiStep.Reset.ResetClassicAccount -> {
                                 uiStep
                             }
-                            is RecoverKeysUiStep.Recover.RecoverGuest, RecoverKeysUiStep.Reset.ResetGuest.instance -> {
+                            else -> { // RecoverGuest, ResetGuest
                                 uiStep
                             }
                         }

@@ -39,3 +39,7 @@ fun PlaceSettingsState.copy(
     loadingEnter: Boolean = this.loadingEnter,
     loadingExit: Boolean = this.loadingExit,
 ): PlaceSettingsState = PlaceSettingsState(groupId, placeId, userId, deviceId, alertItemId, isCurrentUserOrDevice, name, image, tag, notifyEnter, notifyExit, loadingEnter, loadingExit)
+
+fun app.calrinix.core.presentation.settings.generic.GroupOptionItem.copy(
+    isSelected: Boolean = this.isSelected,
+): app.calrinix.core.presentation.settings.generic.GroupOptionItem = app.calrinix.core.presentation.settings.generic.GroupOptionItem(key, id, title, description, tag, isTagWarning, isPremiumFeatureEnabled, isSelected, isVisible)

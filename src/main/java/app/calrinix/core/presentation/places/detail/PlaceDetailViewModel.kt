@@ -250,7 +250,7 @@ class PlaceDetailViewModel(
         } || isPlaceOwner
     }
 
-    internal fun deletePlace() {
+    fun deletePlace() {
         // Without a loaded place there is nothing to delete, so an error event is emitted instead.
         val deviceCurrentPlace = placeState.value.getData()?.place ?: run {
             scope.launch { eventChannel.send(PlaceDetailScreenEvent.Error(Throwable("Missing place"))) }
@@ -295,7 +295,7 @@ class PlaceDetailViewModel(
         }
     }
 
-    internal fun togglePlaceAlerts(
+    fun togglePlaceAlerts(
         usePreviousState: Boolean
     ) {
         val currentScreenState = screenState.value.getData() ?: return

@@ -59,19 +59,19 @@ class PlaceSensitivityViewModel(
             .getPlaceWithoutSettings(placeId)
             .mapToPayload { it }
             .onEach { payload ->
-                userGroupState.update { userGroupDataSource.getMemberModelsForUser(groupId) }
+                userGroupState.update { userGroupDataSource.getGroupOnce(groupId) }
                 placeState.update { payload.data }
                 mutableState.update {
                     val place = placeState.value
                     // With no place yet the content stays Loading, and isBusy treats Loading as
                     // busy, so every UI event is ignored until the place arrives.
                     if (place == null) {
-                        GenericSettingsScreenState(title, null, GenericSettingsScreenStateContent.Loading.INSTANCE)
+                        GenericSettingsScreenState(screenTitle, null, GenericSettingsScreenStateContent.Loading.INSTANCE)
                     } else {
                         // Editing the shared settings is allowed for the place's owner or for a
                         // group owner; group ownership is read again on every emission.
                         val isOwner = place.ownerUserId == appPrefs.userId ||
-                            userGroupState.value?.isCurrentUserOwner == true
+                            userGroupState.value?.isCurrentUserOwner() == true
                         // Locally saved settings take precedence over the place's shared settings
                         val savedSensitivity = appPrefs.getPlaceSensitivityForPlace(placeId)
                         val alertSensitivity = place.alertSensitivity
@@ -96,7 +96,7 @@ class PlaceSensitivityViewModel(
                             // simply find nothing to update.
                             if (isOwner) {
                                 add(
-                                    GenericSettingListItem.Switch(
+                                    GenericSettingListItem.Switch<String>(
                                         "switchAllUsers",
                                         "switchAllUsers",
                                         getStringResource(MR.strings.place_sensitivity_allUsersToggle_title),
@@ -116,7 +116,7 @@ class PlaceSensitivityViewModel(
                             // place's settings.
                             add(
                                 GenericSettingListItem.GroupOptions(
-                                    PlaceSensitivityDelayType.default.key,
+                                    PlaceSensitivityDelayType.default_.key,
                                     "delayOptions",
                                     PlaceSensitivityDelayType.entries.map { type ->
                                         GroupOptionItem(
@@ -166,7 +166,7 @@ class PlaceSensitivityViewModel(
                             )
                             add(
                                 GenericSettingListItem.GroupOptions(
-                                    PlaceSensitivityLocationRefreshType.default.key,
+                                    PlaceSensitivityLocationRefreshType.default_.key,
                                     "refreshOptions",
                                     PlaceSensitivityLocationRefreshType.entries.map { type ->
                                         GroupOptionItem(
@@ -185,7 +185,7 @@ class PlaceSensitivityViewModel(
                             )
                             add(GenericSettingListItem.Spacer("bottom_space", 40f))
                         }
-                        GenericSettingsScreenState(title, null, GenericSettingsScreenStateContent.ListItems(items))
+                        GenericSettingsScreenState(screenTitle, null, GenericSettingsScreenStateContent.ListItems(items))
                     }
                 }
             }
@@ -319,12 +319,12 @@ class PlaceSensitivityViewModel(
                         // The option's key string is stored directly and is then passed back as
                         // the key to mark selected.
                         currentSensitivityData()?.copy(
-                            delay = optionItem.keyId
+                            delay = optionItem.id
                         )?.also { applySensitivityOption(it, "delayOptions", it.delay) }
                     }
                     "refreshOptions" -> {
                         currentSensitivityData()?.copy(
-                            refresh = optionItem.keyId
+                            refresh = optionItem.id
                         )?.also { applySensitivityOption(it, "refreshOptions", it.refresh) }
                     }
                 }
@@ -354,15 +354,15 @@ class PlaceSensitivityViewModel(
                             when {
                                 item is GenericSettingListItem.Switch<*> && item.keyId == "switchAllUsers" ->
                                     item.copy(
-                                        subtitle = if (isPersisted) getStringResource(MR.strings.place_sensitivity_allUsersToggle_info_on)
+                                        description = if (isPersisted) getStringResource(MR.strings.place_sensitivity_allUsersToggle_info_on)
                                         else getStringResource(MR.strings.place_sensitivity_allUsersToggle_info_off),
                                         isChecked = isPersisted,
                                     )
                                 // The subtitle is chosen from the new value (!item.isChecked), not
                                 // the old one.
-                                item is GenericSettingListItem.Switch && item.keyId == inaccurateSwitchId ->
+                                item is GenericSettingListItem.Switch<*> && item.keyId == inaccurateSwitchId ->
                                     item.copy(
-                                        subtitle = inaccurateInfo(!item.isChecked),
+                                        description = inaccurateInfo(!item.isChecked),
                                         isChecked = !item.isChecked,
                                     )
                                 else -> item
@@ -387,23 +387,23 @@ class PlaceSensitivityViewModel(
             val items = content.items
             val delay = (items.filterIsInstance<GenericSettingListItem.GroupOptions>()
                 .firstOrNull { it.keyId == "delayOptions" }
-                ?.selectedItem?.keyId)?.let {
+                ?.selectedItem?.id)?.let {
                 // An unknown or missing key falls back to the type's default key rather than
                 // failing.
-                PlaceSensitivityDelayType.fromKey(it)?.key
-                    ?: PlaceSensitivityDelayType.default.key
-            } ?: PlaceSensitivityDelayType.default.key
+                PlaceSensitivityDelayType.Companion.fromKey(it)?.key
+                    ?: PlaceSensitivityDelayType.default_.key
+            } ?: PlaceSensitivityDelayType.default_.key
             val refresh = (items.filterIsInstance<GenericSettingListItem.GroupOptions>()
                 .firstOrNull { it.keyId == "refreshOptions" }
-                ?.selectedItem?.keyId)?.let {
-                PlaceSensitivityLocationRefreshType.fromKey(it)?.key
-                    ?: PlaceSensitivityLocationRefreshType.default.key
-            } ?: PlaceSensitivityLocationRefreshType.default.key
+                ?.selectedItem?.id)?.let {
+                PlaceSensitivityLocationRefreshType.Companion.fromKey(it)?.key
+                    ?: PlaceSensitivityLocationRefreshType.default_.key
+            } ?: PlaceSensitivityLocationRefreshType.default_.key
             // A switch that is not in the list counts as checked.
-            val refreshOnlyInaccurate = items.filterIsInstance<GenericSettingListItem.Switch>()
+            val refreshOnlyInaccurate = items.filterIsInstance<GenericSettingListItem.Switch<*>>()
                 .firstOrNull { it.keyId == "switchAccuracy" }
                 ?.isChecked ?: true
-            val ignoreInaccurate = items.filterIsInstance<GenericSettingListItem.Switch>()
+            val ignoreInaccurate = items.filterIsInstance<GenericSettingListItem.Switch<*>>()
                 .firstOrNull { it.keyId == "switchIgnoreInaccurate" }
                 ?.isChecked ?: true
             return GroupPlaceSensitivityData(
@@ -427,13 +427,14 @@ class PlaceSensitivityViewModel(
             is GenericSettingsScreenStateContent.EmptyState,
             is GenericSettingsScreenStateContent.Loading -> true
             is GenericSettingsScreenStateContent.ListItems -> {
-                val switches = content.items.filterIsInstance<GenericSettingListItem.Switch>()
+                val switches = content.items.filterIsInstance<GenericSettingListItem.Switch<*>>()
                 if (switches.isNotEmpty()) {
                     switches.any { it.isLoading }
                 } else {
                     false
                 }
             }
+            else -> true
         }
     }
 
@@ -462,15 +463,15 @@ class PlaceSensitivityViewModel(
                                 // Exactly one option in the group is selected afterwards: the one
                                 // whose key matches selectedKeyId.
                                 item.copy(
-                                    options = item.options.map { option ->
-                                        option.copy(isSelected = option.keyId == selectedKeyId)
+                                    items = item.items.map { option ->
+                                        option.copy(isSelected = option.id == selectedKeyId)
                                     }
                                 )
-                            } else if (item is GenericSettingListItem.Switch) {
+                            } else if (item is GenericSettingListItem.Switch<*>) {
                                 when (item.keyId) {
                                     "switchAllUsers" -> {
                                         item.copy(
-                                            subtitle = if (isPersisted) getStringResource(MR.strings.place_sensitivity_allUsersToggle_info_on)
+                                            description = if (isPersisted) getStringResource(MR.strings.place_sensitivity_allUsersToggle_info_on)
                                             else getStringResource(MR.strings.place_sensitivity_allUsersToggle_info_off),
                                             isChecked = isPersisted,
                                         )

@@ -1,6 +1,7 @@
 package app.calrinix.core.presentation.settings.appstatus
 
 import app.calrinix.core.models.AppHost
+import app.calrinix.core.models.data
 import app.calrinix.core.presentation.CoreViewModel
 import app.calrinix.core.provider.IDeviceApiProvider
 import app.calrinix.core.provider.IValueFormatter
@@ -73,7 +74,7 @@ class AppStatusDebugViewModel(
         combine(
             deviceApiProvider.deviceStatusFlow,
             locationSharingManager.contracts,
-            locationPerformanceManager.modelStateAlias
+            locationPerformanceManager.model
         ) { deviceStatus, sharingContracts, performance ->
             val statuses = mutableListOf<AppStatusItemStatusState>()
 

@@ -13,9 +13,9 @@ import unnamed.StringBuilderHelper;
  * null.
  */
 public final class AppStatusFilterState {
-   public final List logPriorityFilters;
-   public final List logTypeFilters;
-   public final List logHostsFilters;
+   public final List<LogPriorityFilterItemState> logPriorityFilters;
+   public final List<LogTypeFilterItemState> logTypeFilters;
+   public final List<LogAppHostFilterItemState> logHostsFilters;
 
    public AppStatusFilterState(List logPriorityFilters, List logTypeFilters, List logHostsFilters) {
       // Throw NullPointerException on any null list before a field is set.

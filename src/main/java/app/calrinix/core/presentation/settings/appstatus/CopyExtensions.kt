@@ -16,3 +16,9 @@ fun AppStatusFilterState.copy(
     logTypeFilters: List<*>? = this.logTypeFilters,
     logHostsFilters: List<*>? = this.logHostsFilters,
 ): AppStatusFilterState = AppStatusFilterState(logPriorityFilters, logTypeFilters, logHostsFilters)
+
+fun LogPriorityFilterItemState.copy(isOn: Boolean = this.isOn): LogPriorityFilterItemState = LogPriorityFilterItemState(logPriority, isOn)
+
+fun LogTypeFilterItemState.copy(isOn: Boolean = this.isOn): LogTypeFilterItemState = LogTypeFilterItemState(type, isOn)
+
+fun LogAppHostFilterItemState.copy(isOn: Boolean = this.isOn): LogAppHostFilterItemState = LogAppHostFilterItemState(host, isOn)

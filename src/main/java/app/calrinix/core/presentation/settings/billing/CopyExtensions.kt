@@ -47,3 +47,17 @@ fun SubscriptionScreenState.copy(
     currentPlanName: String? = this.currentPlanName,
     featureTableState: FeatureTableState? = this.featureTableState,
 ): SubscriptionScreenState = SubscriptionScreenState(allActivePlans, alertDialog, isLoading, currentPlanName, featureTableState)
+
+fun SubscriptionDetailsState.copy(
+    planId: String? = this.planId,
+    isCurrentPlan: Boolean = this.isCurrentPlan,
+    isPremiumPlan: Boolean = this.isPremiumPlan,
+    canManagePlanOnThisDevice: Boolean? = this.canManagePlanOnThisDevice,
+    canChangePlanOnThisDevice: Boolean = this.canChangePlanOnThisDevice,
+    isManageLoading: Boolean = this.isManageLoading,
+    planName: String? = this.planName,
+    billingPeriod: String? = this.billingPeriod,
+    nextRenewal: String? = this.nextRenewal,
+    expiresAt: String? = this.expiresAt,
+    planProviderText: String? = this.planProviderText,
+): SubscriptionDetailsState = SubscriptionDetailsState(planId, isCurrentPlan, isPremiumPlan, canManagePlanOnThisDevice, canChangePlanOnThisDevice, isManageLoading, planName, billingPeriod, nextRenewal, expiresAt, planProviderText)

@@ -4,7 +4,6 @@ import app.calrinix.core.MR;
 import app.calrinix.core.provider.StringProviderKt;
 import app.calrinix.core.ui.components.CoreAppIcons;
 
-import unnamed.SpecRegistry;
 import unnamed.ImageVectorHolder;
 
 /**
@@ -72,9 +71,9 @@ public interface PaywallContinueButtonType {
             // icon.
             label = StringProviderKt.getStringResource(MR.INSTANCE.getStrings().getPaywall_start_button_continue());
             // Reading CoreAppIcons makes sure that class is initialised first.
-            ImageVectorHolder coreIcon = CoreAppIcons.INSTANCE;
+            CoreAppIcons coreIcon = CoreAppIcons.INSTANCE;
             // The icon is read once, after CoreAppIcons, and shared by all calls.
-            icon = (ImageVectorHolder) SpecRegistry.externalLink.getValue();
+            icon = CoreAppIcons.openInBrowserArrowIcon;
         }
 
         @Override
@@ -118,8 +117,8 @@ public interface PaywallContinueButtonType {
             // link.
             label = StringProviderKt.getStringResource(MR.INSTANCE.getStrings().getPaywall_start_button_manage());
             // Reading CoreAppIcons makes sure that class is initialised first.
-            ImageVectorHolder coreIcon = CoreAppIcons.INSTANCE;
-            icon = (ImageVectorHolder) SpecRegistry.externalLink.getValue();
+            CoreAppIcons coreIcon = CoreAppIcons.INSTANCE;
+            icon = CoreAppIcons.openInBrowserArrowIcon;
         }
 
         @Override

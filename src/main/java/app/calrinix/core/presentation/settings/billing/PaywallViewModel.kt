@@ -2,7 +2,6 @@ package app.calrinix.core.presentation.settings.billing
 
 import android.content.Intent
 import android.net.Uri
-import app.calrinix.android.provider.BillingProviderAndroid
 import app.calrinix.core.MR
 import app.calrinix.core.app_rating.AppRatingManager
 import app.calrinix.core.app_rating.AppRatingSource
@@ -18,6 +17,7 @@ import app.calrinix.core.models.base.PlanProvider
 import app.calrinix.core.models.base.PlanType
 import app.calrinix.core.models.user.UserPlans
 import app.calrinix.core.presentation.CoreViewModel
+import app.calrinix.core.provider.CoreAppClass
 import app.calrinix.core.provider.IBillingProvider
 import app.calrinix.core.provider.IDeviceApiProvider
 import app.calrinix.core.provider.IValueFormatter
@@ -51,7 +51,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
-import unnamed.ResourceTag
+import dev.icerock.moko.resources.StringResource as ResourceTag
 import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
 
@@ -117,7 +117,7 @@ class PaywallViewModel(
                     plans = plans,
                     pd = data,
                     state = state,
-                    data = remoteConfigRepository.getConfig(),
+                    data = remoteConfigRepository.getConfigOrDefault(),
                 )
             }
         }.catch { e ->
@@ -158,7 +158,7 @@ class PaywallViewModel(
         // Null product data (not loaded yet) gives an empty list. Products with inactive configs
         // are never shown.
         val productPlans =
-            pd?.plans?.filter { it.planConfig.isActive() }
+            pd?.plans?.filterIsInstance<IBillingProvider.SubscriptionPlanData>()?.filter { it.planConfig.isActive() }
                 ?: emptyList()
 
         // "free" is a fixed id, not a store product. This entry is built apart from the product
@@ -176,7 +176,7 @@ class PaywallViewModel(
                 data = data
             ),
             isSuggested = false,
-            billingPeriods = emptyList()
+            billingPeriods = emptyList<PlanBillingPeriodState>()
         )
         // May be null, which leaves planProvider null.
         val premiumPlanInfo = plans.highestValidPlan
@@ -197,7 +197,7 @@ class PaywallViewModel(
         }
         // The header follows the highest-order product shown. Until products load, the list is
         // empty and the generic text is used.
-        val highestPlanConfig = list.maxByOrNull { it.planConfig.planTypeEnum.order }?.planConfig
+        val highestPlanConfig = list.maxByOrNull { it.config.planTypeEnum.order }?.config
         val header = if (highestPlanConfig != null && highestPlanConfig.hasUnlimitedPersonalHistory) {
             MR.strings.paywall_header_feature_history_unlimited.format(highestPlanConfig.adjustedPlanName)
         } else {
@@ -241,8 +241,8 @@ class PaywallViewModel(
                     )
                     // Refund and payment-security answers depend on the store of the platform.
                     // Contact support always comes last.
-                    when (deviceApiProvider.deviceType) {
-                        DeviceType.Android.INSTANCE -> {
+                    when (deviceApiProvider.getDeviceType() as DeviceType) {
+                        is DeviceType.Android -> {
                             add(
                                 FaqSectionItem(
                                     question = MR.strings.paywall_faq_question_refund.toStyledText(),
@@ -257,7 +257,7 @@ class PaywallViewModel(
                             )
                         }
 
-                        DeviceType.iOS.INSTANCE -> {
+                        is DeviceType.iOS -> {
                             add(
                                 FaqSectionItem(
                                     question = MR.strings.paywall_faq_question_refund.toStyledText(),
@@ -288,7 +288,7 @@ class PaywallViewModel(
             userName = userRepository.currentUser()?.data?.userName ?: "Peter",
             header = header,
             manufacturer = deviceApiProvider.getManufacturer(),
-            subscriptionNotice = pd?.billingConfig?.subscriptionNotice ?: emptyList(),
+            subscriptionNotice = pd?.billingConfig?.subscriptionNotice ?: emptyList<Any>(),
             offerDialog = pd?.billingConfig?.dialogOffer?.takeIf { !it.requiresTrial }?.let {
                 MainAlertDialog.SubscriptionOfferDialog(it)
             },
@@ -390,7 +390,7 @@ class PaywallViewModel(
             is PaywallScreenUiEvent.OfferDialogAction -> {
                 screenState.update {
                     it.copy(
-                        offerDialog = null,
+                        subscriptionOfferDialog = null,
                     )
                 }
             }
@@ -455,7 +455,7 @@ class PaywallViewModel(
                         }
                         // Everything is refreshed before leaving, so the previous screen sees the
                         // new plan when OnNavigateBack(true) arrives.
-                        refreshEverythingUseCase.refreshEverything(0L)
+                        refreshEverythingUseCase.refreshEverything(true, 0L)
                         screenEventChannel.emit(PaywallScreenEvent.OnNavigateBack(true))
                     } catch (e: Exception) {
                         // Only the dialog is set here. Both loading flags stay on, and dismissing
@@ -477,7 +477,7 @@ class PaywallViewModel(
                     val plansUpdated = state.plans.map { plan ->
                         if (plan.planType == event.planType) {
                             plan.copy(
-                                billingPeriods = emptyList(),
+                                billingPeriods = emptyList<PlanBillingPeriodState>(),
                             )
                         } else {
                             plan
@@ -494,7 +494,7 @@ class PaywallViewModel(
                 // that type.
                 screenState.update { state ->
                     val plansUpdated = state.plans.map { plan ->
-                        plan.copy(isSelected = plan.planType == event.planType, isSuggested = false)
+                        plan.copy(isSelected = plan.planType == event.planType, hasSpecialOffer = false)
                     }
                     state.copy(
                         plans = plansUpdated
@@ -546,7 +546,7 @@ class PaywallViewModel(
                             if (screenStateFlow.value.isPlanManagedExternally && recommendedPlanInfo != null) {
                                 showOtherPlatformDialog(
                                     recommendedPlanInfo,
-                                    planProvider = screenStateFlow.value.planProvider,
+                                    planProvider = screenStateFlow.value.currentPlanProvider,
                                     event = event
                                 )
                             } else {
@@ -568,7 +568,7 @@ class PaywallViewModel(
             PaywallScreenUiEvent.RestorePurchase.INSTANCE -> {
                 val recommendedPlanInfo = screenStateFlow.value.selectedPlan
                 if (screenStateFlow.value.isPlanManagedExternally && recommendedPlanInfo != null) {
-                    showOtherPlatformDialog(recommendedPlanInfo, screenStateFlow.value.planProvider, event)
+                    showOtherPlatformDialog(recommendedPlanInfo, screenStateFlow.value.currentPlanProvider, event)
                 } else {
                     onRestoreFinished()
                 }
@@ -589,8 +589,8 @@ class PaywallViewModel(
                         it.copy(
                             alertDialog =
                                 MainAlertDialog.BillingError(
-                                    code = event.error.errorCode,
-                                    message = event.error.errorMessage
+                                    event.error.errorCode,
+                                    event.error.errorMessage
                                 )
                         )
                     }
@@ -602,9 +602,9 @@ class PaywallViewModel(
                     dispatchSnackbar(
                         AppSnackbarData(
                             payload = AppSnackbarPayload(
-                                content = cellItem.content,
-                                title = cellItem.title,
-                                isLong = true,
+                                cellItem.content,
+                                cellItem.title,
+                                true,
                             ),
                             duration = SnackbarDuration.Long,
                         )
@@ -623,7 +623,7 @@ class PaywallViewModel(
         planProvider: PlanProvider?,
         event: PaywallScreenUiEvent,
     ) {
-        val planName = recommendedPlanInfo.planName
+        val planName = recommendedPlanInfo.name
         // With no provider the dialog gets an empty provider name.
         val providerName = when (planProvider) {
             PlanProvider.APPLE_APP_STORE -> MR.strings.plans_management_providerName_apple.getString()
@@ -715,9 +715,8 @@ class PaywallViewModel(
     }
 
     private fun openUrl(url: String) {
-        // Requires billingProvider to be a BillingProviderAndroid; the cast throws
-        // ClassCastException otherwise.
-        val appClass = (billingProvider as BillingProviderAndroid).appClass
+        // The application context starts the browser.
+        val appClass = CoreAppClass.appClass
         val intent =
             Intent(Intent.ACTION_VIEW, Uri.parse(url))
         val chooser = Intent.createChooser(intent, "Open")

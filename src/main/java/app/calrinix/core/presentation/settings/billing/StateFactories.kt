@@ -1,5 +1,6 @@
 package app.calrinix.core.presentation.settings.billing
 
+import androidx.compose.ui.text.AnnotatedString
 import app.calrinix.core.models.AppFlavor
 import app.calrinix.core.models.base.ImageModel
 import app.calrinix.core.models.base.PlanConfig
@@ -12,6 +13,8 @@ import app.calrinix.core.ui.settings.billing.BillingScreenSourceType
  * do not take) through these functions; the trailing `named` vararg is never passed: it keeps
  * positional calls on the constructors, and its type tells apart overloads that differ in names only.
  */
+
+fun FaqSectionItem(question: AnnotatedString, answer: AnnotatedString, vararg named: Unit): FaqSectionItem = FaqSectionItem(question, answer)
 
 fun FaqSectionState(items: List<*>?, vararg named: Unit): FaqSectionState = FaqSectionState(items)
 

@@ -14,7 +14,7 @@ import unnamed.ListUtils;
  * constructor. They stay out of equals and hashCode because they follow from the list.
  */
 public final class SubscriptionScreenState {
-    public final List allActivePlans;
+    public final List<SubscriptionDetailsState> allActivePlans;
     public final MainAlertDialog alertDialog;
     public final boolean canChangeSinglePlan;
     public final boolean canManageAnyPlan;

@@ -85,7 +85,7 @@ class SubscriptionViewModel(
 			try {
 				// Refreshes only if the last refresh is older than 10_000 ms (10 s). Failures are
 				// only logged, and the screen keeps the cached plans.
-				userRepository.refreshUserMaybe(timeMillsThreshold = 10_000L)
+				userRepository.refreshUserMaybe(time = 10_000L)
 			} catch (e: Exception) {
 				Logr.debug(throwable = e) { "Error refreshing user and plans" }
 			}
@@ -108,8 +108,8 @@ class SubscriptionViewModel(
 		// Reads the repository's current value, not a passed-in snapshot, and describes only the
 		// highest valid plan.
 		val planConfig = userRepository.userPlansState.value.highestValidPlanConfig
-		return FeatureTableState.buildFeatureTable(
-			list = listOf(
+		return FeatureTableState.Companion.buildFeatureTable(
+			listOf(
 				PlanInfoState(
 					productId = "",
 					name = planConfig.adjustedPlanName,
@@ -118,10 +118,10 @@ class SubscriptionViewModel(
 					isCurrentPlan = true,
 					isSelected = true,
 					isExpanded = true,
-					billingPeriods = emptyList(),
+					billingPeriods = emptyList<PlanBillingPeriodState>(),
 				)
 			),
-			isLoading = false,
+			false,
 		)
 	}
 
@@ -148,14 +148,14 @@ class SubscriptionViewModel(
 						// null means the plan cannot be managed from any device, unlike false,
 						// which means "not from this one".
 						PlanProvider.GOOGLE_PLAY_STORE -> appConfigRepository.buildConfig.appFlavor == AppFlavor.ANDROID_GOOGLE
-						PlanProvider.APPLE_APP_STORE -> deviceApiProvider.deviceType == DeviceType.iOS.INSTANCE
+						PlanProvider.APPLE_APP_STORE -> (deviceApiProvider.getDeviceType() as DeviceType) == DeviceType.iOS.INSTANCE
 						PlanProvider.WEB_POLAR -> appConfigRepository.buildConfig.appFlavor == AppFlavor.ANDROID_DIRECT
 						PlanProvider.CALRINIX,
 						null -> null // We cannot manage this
 					},
 					canChangePlanOnThisDevice = when (plan.plan?.provider) {
 						PlanProvider.GOOGLE_PLAY_STORE -> appConfigRepository.buildConfig.appFlavor == AppFlavor.ANDROID_GOOGLE
-						PlanProvider.APPLE_APP_STORE -> deviceApiProvider.deviceType == DeviceType.iOS.INSTANCE
+						PlanProvider.APPLE_APP_STORE -> (deviceApiProvider.getDeviceType() as DeviceType) == DeviceType.iOS.INSTANCE
 						PlanProvider.WEB_POLAR,
 						PlanProvider.CALRINIX,
 						null -> false
@@ -181,10 +181,10 @@ class SubscriptionViewModel(
 						// with nextRenewal. A missing expiry date still shows a placeholder here.
 						plan.plan.expiresAt?.let {
 							valueFormatter.formatRelativeDate(
-								datetime = it.toLocalDateTime(TimeZone.UTC),
-								capitalizedFirstLetter = false,
-								capitalizedFirstLetterOfWords = false,
-								minutesThreshold = true
+								it.toLocalDateTime(TimeZone.UTC),
+								false,
+								false,
+								true
 							)
 						} ?: "∅"
 					} else null,
@@ -193,10 +193,10 @@ class SubscriptionViewModel(
 						// nothing if it is missing.
 						plan.plan.expiresAt?.let {
 							valueFormatter.formatRelativeDate(
-								datetime = it.toLocalDateTime(TimeZone.UTC),
-								capitalizedFirstLetter = false,
-								capitalizedFirstLetterOfWords = false,
-								minutesThreshold = true
+								it.toLocalDateTime(TimeZone.UTC),
+								false,
+								false,
+								true
 							)
 						}
 					} else null,
@@ -207,7 +207,7 @@ class SubscriptionViewModel(
 	fun onUiEvent(event: SubscriptionScreenUiEvent) {
 		when (event) {
 			is SubscriptionScreenUiEvent.DialogAction -> {
-				when (event.action.alertData) {
+				when (event.action.dialog) {
 					is MainAlertDialog.BillingLoadingError -> {
 						mutableScreenState.update { it.copy(alertDialog = null) }
 						// Dismissing a billing loading error leaves the screen, since there is
@@ -277,9 +277,9 @@ class SubscriptionViewModel(
 				when (item) {
 					is FeatureTableItemValue.MoreInfo -> {
 						val payload = AppSnackbarPayload(
-							title = item.content,
-							message = item.title,
-							isCloseable = true,
+							item.title,
+							item.content,
+							true,
 						)
 						dispatchSnackbar(
 							AppSnackbarData(

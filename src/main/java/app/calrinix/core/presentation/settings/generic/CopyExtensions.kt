@@ -44,3 +44,8 @@ fun MapsSDKProvider.MAPLIBRE_PREMIUM.copy(
 val GenericSettingsScreenUiEvent.ToggleSwitch<*>.item: GenericSettingListItem.Switch<*> get() = switchItem
 
 val GroupOptionItem.item: Any? get() = key
+
+/** The option's value (its key object), as Kotlin callers name it. */
+val GroupOptionItem.value: Any? get() = key
+
+fun GroupOptionItem.withSelected(selected: Boolean): GroupOptionItem = GroupOptionItem.withSelected(this, selected)

@@ -217,6 +217,10 @@ public interface GenericSettingListItem {
             this.keyId = content;
         }
 
+        public Subtitle(final String content) {
+            this(content, 0);
+        }
+
         public String toString() {
             String padding = ClickAction.floatToString(bottomPadding);
             return ComposerHashUpdater.appendAndBuild(StringBuilderHelper.joinLabeled("Subtitle(content=", content,

@@ -83,7 +83,7 @@ public final class MeasurementSystemViewModel extends BaseGenericSettingViewMode
                     for (GenericSettingListItem item : (Iterable<GenericSettingListItem>) listItems) {
                         if (item instanceof GenericSettingListItem.GroupOptions) {
                             GenericSettingListItem.GroupOptions groupOptions = (GenericSettingListItem.GroupOptions) item;
-                            Iterable optionItems = groupOptions.options;
+                            Iterable optionItems = groupOptions.items;
                             ArrayList updatedOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(optionItems, 10));
                             for (GroupOptionItem optionItem : (Iterable<GroupOptionItem>) optionItems) {
                                 // Selection is matched by id, so ids must be unique within a

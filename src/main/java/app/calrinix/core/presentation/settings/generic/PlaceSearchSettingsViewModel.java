@@ -12,7 +12,7 @@ import java.util.List;
 import unnamed.ArrayUtilsKt;
 import unnamed.CollectionUtilsKt;
 import unnamed.ImageVectorHolder;
-import unnamed.SpecRegistry;
+import unnamed.IconSet;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -88,7 +88,7 @@ public final class PlaceSearchSettingsViewModel extends BaseGenericSettingViewMo
             String locationTitle = StringProviderKt.getStringResource(MR.INSTANCE.getStrings().getSetting_placeSearch_location_title());
             String locationInfo = StringProviderKt.getStringResource(MR.INSTANCE.getStrings().getSetting_placeSearch_location_info());
             ImageVectorHolder defaultIcon = CoreAppIcons.defaultIcon;
-            ImageVectorHolder locationIcon = (ImageVectorHolder) SpecRegistry.placeSearchIcon.getValue();
+            ImageVectorHolder locationIcon = (ImageVectorHolder) IconSet.placeSearchIcon.getValue();
             List items = ArrayUtilsKt.listOf(new GenericSettingListItem[]{spacer, subtitle,
                     new GenericSettingListItem.Switch<>("switchMapLocation", "switchMapLocation", locationTitle, locationInfo, locationIcon,
                     sendLocationWithPlaceSearch, false, true)});

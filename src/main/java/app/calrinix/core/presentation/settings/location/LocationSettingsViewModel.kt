@@ -8,6 +8,8 @@ import app.calrinix.core.models.base.DeviceType
 import app.calrinix.core.models.getData
 import app.calrinix.core.presentation.CoreViewModel
 import app.calrinix.core.presentation.settings.generic.GroupOptionItem
+import app.calrinix.core.presentation.settings.generic.value
+import app.calrinix.core.presentation.settings.generic.withSelected
 import app.calrinix.core.provider.getStringResource
 import app.calrinix.core.repo.base.AppConfigRepository
 import app.calrinix.core.repo.base.RemoteConfigRepository
@@ -68,6 +70,8 @@ class LocationSettingsViewModel(
             is LocationPerformanceSettingsType.HighPerformance.LevelMax,
             is LocationPerformanceSettingsType.Balanced.Level5 ->
                 getStringResource(strings.setting_location_batteryImpact_level_5)
+
+            else -> null
         }
 
         /**
@@ -118,7 +122,7 @@ class LocationSettingsViewModel(
             LocationPerformanceSettingsType.History.Level2.INSTANCE ->
                 getStringResource(strings.setting_location_history_level_2_info)
 
-            LocationPerformanceSettingsType.History.Level3.INSTANCE ->
+            else ->
                 getStringResource(strings.setting_location_history_level_3_info)
         }
 
@@ -170,7 +174,7 @@ class LocationSettingsViewModel(
             LocationPerformanceSettingsType.History.Level2.INSTANCE ->
                 getStringResource(strings.setting_location_history_level_2)
 
-            LocationPerformanceSettingsType.History.Level3.INSTANCE ->
+            else ->
                 getStringResource(strings.setting_location_history_level_3)
         }
     }
@@ -191,7 +195,7 @@ class LocationSettingsViewModel(
                 LocationPerformanceSettingsType.HighPerformance.Level1.INSTANCE,
                 LocationPerformanceSettingsType.HighPerformance.Level2.INSTANCE,
                 LocationPerformanceSettingsType.HighPerformance.Level3.INSTANCE,
-                LocationPerformanceSettingsType.HighPerformance.LevelMax.takeIf {
+                LocationPerformanceSettingsType.HighPerformance.LevelMax.INSTANCE.takeIf {
                     // LevelMax is listed only in dev mode. listOfNotNull drops the null otherwise.
                     // If the stored key is LevelMax while dev mode is off, no listed item matches
                     // and none shows as selected.
@@ -242,11 +246,11 @@ class LocationSettingsViewModel(
             useHighPerformanceLocation = prefs.locationSettingsBalancedHighAccuracy,
             pausesLocationAutomatically = when (DeviceType.current) {
                 DeviceType.Android.INSTANCE -> null
-                DeviceType.iOS.INSTANCE -> prefs.locationSettingsAutoPauseIOS
+                else -> prefs.locationSettingsAutoPauseIOS
             },
             showLocationIndicator = when (DeviceType.current) {
                 DeviceType.Android.INSTANCE -> null
-                DeviceType.iOS.INSTANCE -> prefs.locationSettingsShowIndicatorIOS
+                else -> prefs.locationSettingsShowIndicatorIOS
             },
             items = listOf(
                 LocationPerformanceSettingsType.Balanced.Level1.INSTANCE,
@@ -334,7 +338,7 @@ class LocationSettingsViewModel(
         if (groups.isNullOrEmpty())
             return false
 
-        val remoteConfig = remoteConfigRepository.remoteConfigOrDefaultState.value
+        val remoteConfig = remoteConfigRepository.getConfigOrDefault()
         return groups.any { it.group.isGroupPremium(remoteConfig) }
     }
 

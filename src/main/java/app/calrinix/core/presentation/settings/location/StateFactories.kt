@@ -12,8 +12,8 @@ fun LocationSettingsBalanced(useHighPerformanceLocation: Boolean, pausesLocation
 
 fun LocationSettingsBatterySaver(activeOnLowPowerMode: Boolean, items: List<GroupOptionItem?>?, vararg named: Unit): LocationSettingsBatterySaver = LocationSettingsBatterySaver(activeOnLowPowerMode, items)
 
-fun LocationSettingsHighPerformance(items: ArrayList<GroupOptionItem?>?, vararg named: Unit): LocationSettingsHighPerformance = LocationSettingsHighPerformance(items)
+fun LocationSettingsHighPerformance(items: List<GroupOptionItem?>?, vararg named: Unit): LocationSettingsHighPerformance = LocationSettingsHighPerformance(items?.let { ArrayList(it) })
 
-fun LocationSettingsHistory(items: ArrayList<GroupOptionItem?>?, vararg named: Unit): LocationSettingsHistory = LocationSettingsHistory(items)
+fun LocationSettingsHistory(items: List<GroupOptionItem?>?, vararg named: Unit): LocationSettingsHistory = LocationSettingsHistory(items?.let { ArrayList(it) })
 
 fun LocationSettingsScreenState(highPerformanceSettings: LocationSettingsHighPerformance?, batterySaverSettings: LocationSettingsBatterySaver?, balancedSettings: LocationSettingsBalanced?, historySettings: LocationSettingsHistory?, vararg named: Unit): LocationSettingsScreenState = LocationSettingsScreenState(highPerformanceSettings, batterySaverSettings, balancedSettings, historySettings, null)

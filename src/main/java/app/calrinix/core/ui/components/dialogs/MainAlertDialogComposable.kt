@@ -202,7 +202,7 @@ fun ShowMainAlertDialog(
 }
 
 @Composable
-private fun AlertDialogContent(
+fun AlertDialogContent(
     data: AlertDialogData,
     onAction: (actionId: String) -> Unit,
 ) {

@@ -28,6 +28,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import dev.icerock.moko.resources.compose.stringResource
@@ -201,14 +202,14 @@ fun PersonalCodeItemWithHints(
             content(Modifier.padding(top = 40.dp))
             // The icon swings and fades in together with the card hint
             Icon(
-                imageVector = CoreAppIcons.DefaultIcon,
+                imageVector = CoreAppIcons.DefaultIcon.vector,
                 contentDescription = null,
                 modifier = Modifier
                     .size(70.dp)
                     .offset(x = (-40).dp)
                     .rotate(animateFloatAsState(if (animatedCardInfo) -10f else 10f, tween(800)).value)
                     .alpha(animateFloatAsState(if (animatedCardInfo) 1f else 0f, tween(1000)).value),
-                tint = AppColors.warmYellow
+                tint = Color(AppColors.warmYellow.toULong())
             )
         }
     }

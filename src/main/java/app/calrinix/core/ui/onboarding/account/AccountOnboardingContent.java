@@ -8,7 +8,7 @@ import java.util.List;
 
 import unnamed.ArrayUtilsKt;
 import unnamed.ComposeUtils;
-import unnamed.ResourceTag;
+import dev.icerock.moko.resources.StringResource;
 import unnamed.rx2;
 import androidx.compose.runtime.Composer;
 
@@ -20,10 +20,10 @@ import androidx.compose.runtime.Composer;
 public abstract class AccountOnboardingContent {
     public final float dimAlpha;
     public final float maxWidth;
-    public final ResourceTag primaryButton;
-    public final ResourceTag title;
-    public final ResourceTag titleTag;
-    public final ResourceTag secondaryButton;
+    public final StringResource primaryButton;
+    public final StringResource title;
+    public final StringResource titleTag;
+    public final StringResource secondaryButton;
     public final int contentCode;
 
     public static final class AccountOnboardingStart extends AccountOnboardingContent {
@@ -41,7 +41,7 @@ public abstract class AccountOnboardingContent {
 
         // Counts the flags that are set.
         private static int countChecked(Boolean[] boolArr) {
-            List list = ArrayUtilsKt.d0(boolArr);
+            List list = ArrayUtilsKt.asList(boolArr);
             if (list.isEmpty()) {
                 return 0;
             }
@@ -53,7 +53,7 @@ public abstract class AccountOnboardingContent {
                     // The count turns negative only after int overflow, which a two-element array
                     // cannot reach.
                     if (i < 0) {
-                        ArrayUtilsKt.A0();
+                        ArrayUtilsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -102,7 +102,7 @@ public abstract class AccountOnboardingContent {
          */
         public static final GroupCreate INSTANCE = new GroupCreate(200, MR.INSTANCE.getStrings().getOnboarding_step_groupCreate_title_tag(), MR.INSTANCE.getStrings().getOnboarding_step_groupCreate_title(), MR.INSTANCE.getStrings().getOnboarding_step_groupCreate_button_next(), MR.INSTANCE.getStrings().getButton_notNow(), 192);
 
-        public GroupCreate(int contentCode, ResourceTag titleTag, ResourceTag title, ResourceTag primaryButton, ResourceTag secondaryButton, int flags) {
+        public GroupCreate(int contentCode, StringResource titleTag, StringResource title, StringResource primaryButton, StringResource secondaryButton, int flags) {
             super(contentCode, titleTag, title, primaryButton, secondaryButton, flags);
         }
 
@@ -247,7 +247,7 @@ public abstract class AccountOnboardingContent {
          */
         public static final PersonalSpaceCurrentUsersIntro INSTANCE = new PersonalSpaceCurrentUsersIntro(500, MR.INSTANCE.getStrings().getPersonalSpace_spaceTitle(), MR.INSTANCE.getStrings().getOnboarding_step_personalSpace_title_currentUsers(), MR.INSTANCE.getStrings().getButton_continue(), null, 192);
 
-        public PersonalSpaceCurrentUsersIntro(int contentCode, ResourceTag titleTag, ResourceTag title, ResourceTag primaryButton, ResourceTag secondaryButton, int flags) {
+        public PersonalSpaceCurrentUsersIntro(int contentCode, StringResource titleTag, StringResource title, StringResource primaryButton, StringResource secondaryButton, int flags) {
             super(contentCode, titleTag, title, primaryButton, secondaryButton, flags);
         }
 
@@ -280,7 +280,7 @@ public abstract class AccountOnboardingContent {
     public static final class PersonalSpaceNewUsersIntro extends AccountOnboardingContent {
         public static final PersonalSpaceNewUsersIntro INSTANCE = new PersonalSpaceNewUsersIntro(550, MR.INSTANCE.getStrings().getPersonalSpace_spaceTitle(), MR.INSTANCE.getStrings().getOnboarding_step_personalSpace_title_newUsers(), MR.INSTANCE.getStrings().getButton_continue(), MR.INSTANCE.getStrings().getButton_notNow(), 192);
 
-        public PersonalSpaceNewUsersIntro(int contentCode, ResourceTag titleTag, ResourceTag title, ResourceTag primaryButton, ResourceTag secondaryButton, int flags) {
+        public PersonalSpaceNewUsersIntro(int contentCode, StringResource titleTag, StringResource title, StringResource primaryButton, StringResource secondaryButton, int flags) {
             super(contentCode, titleTag, title, primaryButton, secondaryButton, flags);
         }
 
@@ -311,7 +311,7 @@ public abstract class AccountOnboardingContent {
     public static final class PushNotifications extends AccountOnboardingContent {
         public static final PushNotifications INSTANCE = new PushNotifications(400, MR.INSTANCE.getStrings().getOnboarding_step_notifications_title_tag(), MR.INSTANCE.getStrings().getOnboarding_step_notifications_title(), MR.INSTANCE.getStrings().getOnboarding_step_notifications_button_next(), MR.INSTANCE.getStrings().getButton_notNow(), 192);
 
-        public PushNotifications(int contentCode, ResourceTag titleTag, ResourceTag title, ResourceTag primaryButton, ResourceTag secondaryButton, int flags) {
+        public PushNotifications(int contentCode, StringResource titleTag, StringResource title, StringResource primaryButton, StringResource secondaryButton, int flags) {
             super(contentCode, titleTag, title, primaryButton, secondaryButton, flags);
         }
 
@@ -344,7 +344,7 @@ public abstract class AccountOnboardingContent {
      * bits are ignored. For example, 192 gives 0.3 and 300, 64 gives 0.3 and NaN, and 128 gives 0
      * and 300.
      */
-    public AccountOnboardingContent(int contentCode, ResourceTag titleTag, ResourceTag title, ResourceTag primaryButton, ResourceTag secondaryButton, int flags) {
+    public AccountOnboardingContent(int contentCode, StringResource titleTag, StringResource title, StringResource primaryButton, StringResource secondaryButton, int flags) {
         float f = Float.NaN;
         float f2 = (flags & 64) != 0 ? 0.3f : 0.0f;
         // NaN marks an unset width. Test it with Float.isNaN, because NaN never equals itself.

@@ -11,7 +11,7 @@ import unnamed.ComposeScreenDispatcher;
 import unnamed.ComposeScreenLambda1;
 import unnamed.ComposeScreenLambda2;
 import unnamed.Modifier2;
-import unnamed.ResourceTag;
+import dev.icerock.moko.resources.StringResource;
 import unnamed.ak1;
 import unnamed.ck1;
 import unnamed.rx2;
@@ -26,8 +26,8 @@ public abstract class AccountOnboardingScreenContentKt {
     public static final void OnboardingScreenContent(final CoreUiState state, Modifier2 modifier, final AccountOnboardingContent content, final ck1 function1, Composer composer, final int i) {
         int i2;
         state.getClass();
-        final ResourceTag secondaryButton = content.secondaryButton;
-        final ResourceTag primaryButton = content.primaryButton;
+        final StringResource secondaryButton = content.secondaryButton;
+        final StringResource primaryButton = content.primaryButton;
         function1.getClass();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1864355739);

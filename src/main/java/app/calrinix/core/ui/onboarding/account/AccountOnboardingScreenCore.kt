@@ -39,15 +39,15 @@ fun AccountOnboardingScreenCore(
         // here is a plain call, so each event is simply forwarded.
         model.eventFlow.collectLatest { event ->
             when (event) {
-                AccountOnboardingScreenEvent.OpenGroupCreate -> onCreateGroup()
-                is AccountOnboardingScreenEvent.OpenPaywall -> openPaywall(event.type)
-                AccountOnboardingScreenEvent.OpenPersonalCodes -> openPersonalCodes()
+                is AccountOnboardingScreenEvent.OpenGroupCreate -> onCreateGroup()
+                is AccountOnboardingScreenEvent.OpenPaywall -> openPaywall(event.type.key)
+                is AccountOnboardingScreenEvent.OpenPersonalCodes -> openPersonalCodes()
                 is AccountOnboardingScreenEvent.SharePersonalCode ->
                     onSharePersonalCode(event.code)
 
-                AccountOnboardingScreenEvent.AskNotificationPermission -> askNotificationPermission()
+                is AccountOnboardingScreenEvent.AskNotificationPermission -> askNotificationPermission()
                 is AccountOnboardingScreenEvent.OpenSharingStart ->
-                    openSharingScreen(event.groupId)
+                    openSharingScreen(GroupOrSpaceId(event.groupId))
             }
         }
     }

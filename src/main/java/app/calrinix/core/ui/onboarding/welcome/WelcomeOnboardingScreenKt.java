@@ -11,7 +11,7 @@ import unnamed.ComposeContentLambda2;
 import androidx.compose.runtime.Composer;
 import unnamed.Function0;
 import unnamed.Modifier2;
-import unnamed.ResourceTag;
+import dev.icerock.moko.resources.StringResource;
 import unnamed.ResultKt;
 import unnamed.ScaffoldState;
 import unnamed.ScreenContentLambda8;
@@ -52,7 +52,7 @@ public abstract class WelcomeOnboardingScreenKt {
             Modifier2 modifierD = modifier2.d(b.c);
             int titleKey = ((WelcomeOnboardingContent) scaffoldState.getValue()).getTitleKey();
             String strJ = ResultKt.J(((WelcomeOnboardingContent) scaffoldState.getValue()).getTitle(), composerImpl);
-            ResourceTag info = ((WelcomeOnboardingContent) scaffoldState.getValue()).getInfo();
+            StringResource info = ((WelcomeOnboardingContent) scaffoldState.getValue()).getInfo();
             String strJ2 = null;
             if (info == null) {
                 // The two branches use separate group keys, so an info text that appears or

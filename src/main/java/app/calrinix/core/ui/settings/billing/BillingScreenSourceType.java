@@ -3,8 +3,8 @@ package app.calrinix.core.ui.settings.billing;
 import java.util.Iterator;
 
 import unnamed.ComposeUtils;
-import unnamed.EntryList;
-import unnamed.UnmatchedBranch;
+import kotlin.enums.EnumEntries;
+import unnamed.WhenChecks;
 
 public enum BillingScreenSourceType {
     /**
@@ -18,7 +18,7 @@ public enum BillingScreenSourceType {
     UPGRADE("notice"),
     NORMAL("normal");
 
-    private static final EntryList entries = ComposeUtils.entriesOf(values());
+    private static final EnumEntries entries = ComposeUtils.entriesOf(values());
     public static final Companion Companion = new Companion();
 
     private final String key;
@@ -28,7 +28,7 @@ public enum BillingScreenSourceType {
         this.key = str;
     }
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 
@@ -57,7 +57,7 @@ public enum BillingScreenSourceType {
             case 5:
                 return false;
             default:
-                UnmatchedBranch.fail();
+                WhenChecks.noBranchMatched();
                 return false;
         }
     }

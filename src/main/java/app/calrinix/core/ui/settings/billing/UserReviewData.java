@@ -6,15 +6,15 @@ import java.util.List;
 
 import unnamed.ao5;
 import unnamed.b42;
-import unnamed.eq4;
+import dev.icerock.moko.resources.StringResource;
 
 /**
  * Author and text of one paywall review. Both fields are final and set only in the constructor.
  */
 public final class UserReviewData {
     public static final List reviews;
-    public final eq4 userName;
-    public final eq4 content;
+    public final StringResource userName;
+    public final StringResource content;
 
     static {
         // Eight reviews in fixed order, where index 0 holds review 1. Adding a review means
@@ -41,7 +41,7 @@ public final class UserReviewData {
         reviews = ao5.d0(datas);
     }
 
-    public UserReviewData(eq4 userName, eq4 content) {
+    public UserReviewData(StringResource userName, StringResource content) {
         // Both arguments must be non-null, or getClass throws NullPointerException.
         userName.getClass();
         content.getClass();
@@ -69,10 +69,10 @@ public final class UserReviewData {
 
     @Override
     public final int hashCode() {
-        // Since Integer.hashCode returns its argument, this is 31 * userName.a + content.a. For
+        // Since Integer.hashCode returns its argument, this is 31 * userName's resource id + content's. For
         // example, 2 and 5 give 67.
-        int i = Integer.hashCode(userName.a) * 31;
-        return Integer.hashCode(content.a) + i;
+        int i = Integer.hashCode(userName.getResourceId()) * 31;
+        return Integer.hashCode(content.getResourceId()) + i;
     }
 
     @Override

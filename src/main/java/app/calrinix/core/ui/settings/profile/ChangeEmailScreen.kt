@@ -50,7 +50,7 @@ public fun ChangeEmailScreenCore(
     // note and the email field sit in fixedContent above the button.
     BottomBarButton(
         modifier = Modifier.fillMaxWidth(),
-        buttonState = AppButtonState.ofLoadingOrCheckThenContent(formState.actionLoading),
+        buttonState = AppButtonState.Companion.ofLoadingOrCheckThenContent(formState.actionLoading),
         text = stringResource(MR.strings.settings_account_edit_email_button),
         onClick = { vm.doAction() },
         fixedContent = {

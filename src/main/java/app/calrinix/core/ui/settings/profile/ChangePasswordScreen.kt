@@ -51,7 +51,7 @@ public fun ChangePasswordScreenCore(
     // password are flagged independently.
     BottomBarButton(
         modifier = Modifier.fillMaxWidth(),
-        buttonState = AppButtonState.ofLoadingOrCheckThenContent(formState.actionLoading),
+        buttonState = AppButtonState.Companion.ofLoadingOrCheckThenContent(formState.actionLoading),
         text = stringResource(MR.strings.settings_account_edit_password_button),
         onClick = { vm.doAction() },
         fixedContent = {

@@ -45,12 +45,12 @@ fun ConvertAccountScreenCore(
     // Focus is cleared before proceed so no text field keeps input focus while the action runs.
     BottomBarButton(
         modifier = Modifier.fillMaxWidth(),
-        buttonState = AppButtonState.ofLoadingOrCheckThenContent(screenState.actionLoading),
+        buttonState = AppButtonState.Companion.ofLoadingOrCheckThenContent(screenState.actionLoading),
         onClick = {
             focusManager.clearFocus()
             model.proceed()
         },
-        buttonText = when (screenState.screenStep) {
+        text = when (screenState.screenStep) {
             // Only the label follows the step. Both steps share one click handler that calls
             // proceed.
             ConvertAccountScreenStep.ONBOARDING -> stringResource(MR.strings.button_continue)

@@ -43,12 +43,12 @@ fun EditProfileContent(
     // Focus is cleared before onSave so no text field keeps input focus while saving.
     BottomBarButton(
         modifier = Modifier.fillMaxWidth(),
-        buttonText = stringResource(MR.strings.button_save),
+        text = stringResource(MR.strings.button_save),
         onClick = {
             focusManager.clearFocus()
             onSave()
         },
-        buttonState = AppButtonState.ofLoadingOrCheckThenContent(state.actionLoading)
+        buttonState = AppButtonState.Companion.ofLoadingOrCheckThenContent(state.actionLoading)
     ) {
         ComposableContent(
             focusManager = focusManager,

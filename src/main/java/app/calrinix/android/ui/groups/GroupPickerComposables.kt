@@ -1,0 +1,44 @@
+@file:JvmName("GroupPickerComposablesKt")
+
+package app.calrinix.android.ui.groups
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import app.calrinix.core.ui.components.BottomSheetPickerType
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import unnamed.ck1
+
+/** [GroupPickerScreenKt.rememberGroupPickerState] for the Kotlin screens. */
+@Composable
+fun rememberGroupPickerState(): GroupBottomSheetPickerState =
+    GroupPickerScreenKt.rememberGroupPickerState(currentComposer)
+
+/** [GroupPickerScreenKt.GroupPickerBottomSheet] for the Kotlin screens. */
+@Composable
+fun GroupPickerBottomSheet(
+    modifier: Modifier?,
+    state: GroupBottomSheetPickerState,
+    onAction: (GroupPickerAction) -> Unit,
+) {
+    val onEvent = remember(onAction) {
+        object : ck1 {
+            override fun invoke(p1: Any?): Any {
+                onAction(p1 as GroupPickerAction)
+                return Unit
+            }
+        }
+    }
+    GroupPickerScreenKt.GroupPickerBottomSheet(modifier ?: Modifier, state, onEvent, currentComposer, 0)
+}
+
+/** [GroupBottomSheetPickerState.showSheet] as a suspend call. */
+suspend fun GroupBottomSheetPickerState.showSheet(sheet: BottomSheetPickerType.GroupPickerBottomSheet) {
+    suspendCoroutineUninterceptedOrReturn<Unit> { cont -> showSheet(sheet, cont) }
+}
+
+/** [GroupBottomSheetPickerState.hideSheet] as a suspend call. */
+suspend fun GroupBottomSheetPickerState.hideSheet() {
+    suspendCoroutineUninterceptedOrReturn<Unit> { cont -> hideSheet(cont) }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A function of no arguments (kotlin.jvm.functions.Function0), under its guessed name. */
+@SuppressWarnings("rawtypes")
+public interface Action0 extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.dp
+
+/** Compose [PaddingValues] under their guessed names (also [ScreenCallbacks]): hands every call on to the padding values it holds. */
+open class ButtonPadding(@JvmField val values: PaddingValues) : ScreenCallbacks, PaddingValues by values {
+    /** PaddingValues(start, top, end, bottom) in dp. */
+    constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
+
+    override fun equals(other: Any?): Boolean = values == (if (other is ButtonPadding) other.values else other)
+
+    override fun hashCode(): Int = values.hashCode()
+
+    override fun toString(): String = values.toString()
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.compose.animation.animateColorAsState
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.Color
+
+/** animateColorAsState on a packed colour; the state reads the animated colour as [ColorTokens]. */
+object ColorAnimation {
+    @JvmStatic
+    fun animateColor(target: Long, animationSpec: Any?, composer: Composer, changed: Int, defaults: Int): State<ColorTokens> {
+        var animated: State<Color>? = null
+        ComposeBridge.run(composer, -451899108) { animated = animateColorAsState(Color(target.toULong()), label = "ColorAnimation") }
+        val state = animated!!
+        return object : State<ColorTokens> {
+            override val value: ColorTokens get() = ColorTokens(state.value.value.toLong())
+        }
+    }
+}

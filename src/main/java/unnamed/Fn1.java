@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A function of one argument (kotlin.jvm.functions.Function1), under its guessed name. */
+@SuppressWarnings("rawtypes")
+public interface Fn1 extends kotlin.jvm.functions.Function1 {
+}

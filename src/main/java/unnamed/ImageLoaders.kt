@@ -1,0 +1,34 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import dev.icerock.moko.resources.ImageResource
+import dev.icerock.moko.resources.compose.painterResource
+
+/**
+ * The painters of the app's images, as the Java composables fetch them: an icon vector through
+ * rememberVectorPainter, an image resource through moko-resources' painterResource.
+ * (ImageLoaders.java holds the decompiled resource loader these calls stood on; it stays out of
+ * the build.)
+ */
+object ImageLoaders {
+    /** The remembered vector painter of an app icon. */
+    @JvmStatic
+    fun rememberImagePainter(icon: ImageVectorHolder, composer: Composer, changedFlags: Int): IconPainter {
+        var painter: IconPainter? = null
+        ComposeBridge.run(composer, -1508925366) { painter = IconPainter(rememberVectorPainter(icon.vector)) }
+        return painter!!
+    }
+
+    @JvmStatic
+    fun rememberPainter(icon: ImageVectorHolder, composer: Composer, changedFlags: Int): IconPainter =
+        rememberImagePainter(icon, composer, changedFlags)
+
+    /** The painter of an image resource. */
+    @JvmStatic
+    fun rememberPainter(resource: ImageResource, composer: Composer, changedFlags: Int): IconPainter {
+        var painter: IconPainter? = null
+        ComposeBridge.run(composer, -1508925367) { painter = IconPainter(painterResource(resource)) }
+        return painter!!
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A function of two arguments (kotlin.jvm.functions.Function2), under its guessed name. */
+@SuppressWarnings("rawtypes")
+public interface Lambda2 extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.filled.LocationOn
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.Place
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/**
+ * The banner icons, built on first use. Their drawings are not in the sources: each takes the
+ * nearest material-icons-core icon (see [IconSet]).
+ */
+object LazyIcons {
+    private fun icon(vector: ImageVector) = lazy { IconVector(vector) }
+
+    @JvmField val gps = icon(Icons.Filled.Place)
+    @JvmField val location = icon(Icons.Filled.LocationOn)
+    @JvmField val email = icon(Icons.Filled.Email)
+    @JvmField val guestAccount = icon(Icons.Filled.Person)
+    @JvmField val appUpdate = icon(Icons.Filled.Refresh)
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A mutable state holder that can be reset (StateResetter). */
+public interface MutableStateHolder extends StateResetter {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** The layout-node constructor a Java composable hands to Composer.createNode (ComposeUiNode.Constructor). */
+public interface NodeFactory extends kotlin.jvm.functions.Function0<ComposeUiNode> {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** material CircularProgressIndicator under the name the banner uses (see ProgressIndicatorKt). */
+public final class ProgressIndicators {
+    public static void circular(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long backgroundColor, int strokeCap, Composer composer, int changed, int defaults) {
+        ProgressIndicatorKt.CircularProgressIndicator(modifier, color, strokeWidth, backgroundColor, strokeCap, composer, changed, defaults);
+    }
+
+    private ProgressIndicators() {}
+}

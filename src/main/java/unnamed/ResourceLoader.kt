@@ -1,0 +1,46 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+
+/** material's Scaffold under the names the settings/profile screens call it by: hands on to [ScaffoldLayout]. */
+object ResourceLoader {
+    @JvmStatic
+    fun Scaffold(
+        modifier: androidx.compose.ui.Modifier, scaffoldState: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
+        floatingActionButtonPosition: Int, isFloatingActionButtonDocked: Boolean, drawerGesturesEnabled: Boolean, drawerContent: Any?,
+        drawerElevation: Float, drawerShape: Long, drawerBackgroundColor: Long, drawerContentColor: Long, backgroundColor: Long, contentColor: Long,
+        content: Any, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = ScaffoldLayout.scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+        isFloatingActionButtonDocked, drawerGesturesEnabled, drawerContent, drawerElevation, drawerShape, drawerBackgroundColor, drawerContentColor,
+        backgroundColor, contentColor, content, composer, changed, changed1, defaults)
+
+    @JvmStatic
+    fun scaffold(
+        modifier: androidx.compose.ui.Modifier, scaffoldState: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
+        floatingActionButtonPosition: Int, isFloatingActionButtonDocked: Boolean, drawerGesturesEnabled: Boolean, drawerContent: Any?,
+        drawerElevation: Float, drawerShape: Long, drawerBackgroundColor: Long, drawerContentColor: Long, backgroundColor: Long, contentColor: Long,
+        content: Any, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+        isFloatingActionButtonDocked, drawerGesturesEnabled, drawerContent, drawerElevation, drawerShape, drawerBackgroundColor, drawerContentColor,
+        backgroundColor, contentColor, content, composer, changed, changed1, defaults)
+
+    @JvmStatic
+    fun ScreenScaffold(
+        modifier: androidx.compose.ui.Modifier, scaffoldState: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
+        floatingActionButtonPosition: Int, isFloatingActionButtonDocked: Boolean, drawerGesturesEnabled: Boolean, drawerContent: Any?,
+        drawerElevation: Float, drawerShape: Long, drawerBackgroundColor: Long, drawerContentColor: Long, backgroundColor: Long, contentColor: Long,
+        content: Any, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+        isFloatingActionButtonDocked, drawerGesturesEnabled, drawerContent, drawerElevation, drawerShape, drawerBackgroundColor, drawerContentColor,
+        backgroundColor, contentColor, content, composer, changed, changed1, defaults)
+
+    @JvmStatic
+    fun layoutScreen(
+        modifier: androidx.compose.ui.Modifier, scaffoldState: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
+        floatingActionButtonPosition: Int, isFloatingActionButtonDocked: Boolean, drawerGesturesEnabled: Boolean, drawerContent: Any?,
+        drawerElevation: Float, drawerShape: Long, drawerBackgroundColor: Long, drawerContentColor: Long, backgroundColor: Long, contentColor: Long,
+        content: Any, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+        isFloatingActionButtonDocked, drawerGesturesEnabled, drawerContent, drawerElevation, drawerShape, drawerBackgroundColor, drawerContentColor,
+        backgroundColor, contentColor, content, composer, changed, changed1, defaults)
+}

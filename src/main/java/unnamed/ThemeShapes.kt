@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.compose.material.Shapes
+import androidx.compose.ui.graphics.Shape
+
+/** The app's material [Shapes] under the shape names the Java composables read. */
+class ThemeShapes(shapes: Shapes) {
+    /** A small button's shape: the small component shape. */
+    @JvmField
+    val buttonShape: Shape = shapes.small
+}

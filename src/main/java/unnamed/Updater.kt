@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+
+/** The node Updater's set/init calls under the names MainActivityContent uses (see [ComposerUpdater]). */
+object Updater {
+    @JvmStatic
+    fun <V> set(composer: Composer, setter: (Any, V) -> Unit, value: V) = ComposerUpdater.set(composer, setter, value)
+
+    @JvmStatic
+    fun setKeyHash(composer: Composer, hash: Int, setter: (Any, Int) -> Unit) = ComposerUpdater.setInt(composer, hash, setter)
+
+    @JvmStatic
+    fun init(composer: Composer, block: (Any) -> Unit) = ComposerUpdater.setEnd(composer, block)
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view state handed to a ViewStateTarget. */
+public interface ViewStateData {
+}

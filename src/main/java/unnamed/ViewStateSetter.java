@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that takes view states. */
+public interface ViewStateSetter {
+}

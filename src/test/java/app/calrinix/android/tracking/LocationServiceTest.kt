@@ -1,0 +1,95 @@
+package app.calrinix.android.tracking
+
+import android.Manifest
+import android.app.Application
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.calrinix.android.remote.appwrite.LocalBackend
+import app.calrinix.core.domain.location.RegisterDeviceForSharingUseCase
+import app.calrinix.core.domain.user.CreateAccountUseCase
+import app.calrinix.core.models.base.asGroupOrSpaceId
+import app.calrinix.core.models.location.LocationSharingContract
+import app.calrinix.core.provider.IDeviceApiProvider
+import java.io.File
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The location service as its launcher starts it turns a fix from the location manager into a location row on the backend. */
+@RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(application = app.calrinix.android.AppClass::class)
+class LocationServiceTest {
+    companion object {
+        private lateinit var backend: LocalBackend
+
+        @BeforeClass @JvmStatic
+        fun startBackend() {
+            backend = LocalBackend()
+            System.setProperty("calrinix.server", backend.url)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopBackend() {
+            System.clearProperty("calrinix.server")
+            backend.close()
+        }
+    }
+
+    @After
+    fun stop() = stopKoin()
+
+    /** Rows of the backend's location tables. */
+    private fun locationRows(): Int {
+        val rows = File(backend.dataDir, "state.json").takeIf { it.exists() }?.let { JSONObject(it.readText()).getJSONObject("rows") } ?: return 0
+        return listOf("data_main/locations", "data_main/personal_locations").sumOf { rows.optJSONObject(it)?.length() ?: 0 }
+    }
+
+    private fun <T : Any> await(block: () -> T?): T? {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            block()?.let { return it }
+            Thread.sleep(50)
+        }
+        return null
+    }
+
+    @Test
+    fun aFedFixBecomesAnUploadedLocationRow() {
+        val koin = GlobalContext.get()
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        // Android's start-up provider initialises WorkManager; Robolectric runs no providers.
+        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(app)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        val locationManager = app.getSystemService(LocationManager::class.java)
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        koin.get<IDeviceApiProvider>().locationStatusProvider.refresh()
+        runBlocking {
+            koin.get<CreateAccountUseCase>().signUp("u${System.nanoTime()}@x.example", "Secret-pass-1").toList()
+            val always = LocationSharingContract("personal_devices".asGroupOrSpaceId(), null, null, true, false, false, false, true, null, false, true)
+            koin.get<RegisterDeviceForSharingUseCase>().registerDeviceForPersonalSpace(null, always, false, false)
+        }
+
+        koin.get<LocationServiceLauncher>().startLocationService("test")
+        val intent = await { shadowOf(app).nextStartedService?.takeIf { it.component?.className == LocationService::class.java.name } }
+        Robolectric.buildService(LocationService::class.java, intent ?: Intent()).create().startCommand(0, 1)
+        shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 46.05; longitude = 14.5; accuracy = 5f; time = System.currentTimeMillis()
+        })
+
+        assertTrue(await { locationRows().takeIf { it > 0 } } != null)
+    }
+}

@@ -1,0 +1,172 @@
+package app.calrinix.core.domain
+
+import app.calrinix.android.remote.appwrite.LocalBackend
+import app.calrinix.core.db.AppPrefs
+import app.calrinix.core.crypto.group.CryptoKEKRefreshUseCase
+import app.calrinix.core.domain.group.GroupCreateUseCase
+import app.calrinix.core.domain.group.GroupMemberAddUseCase
+import app.calrinix.core.domain.group.GroupRefreshUseCase
+import app.calrinix.core.domain.location.history.DeleteLocationHistoryPeriodUseCase
+import app.calrinix.core.domain.location.GetMemberWithLocationsUseCase
+import app.calrinix.core.domain.location.RegisterDeviceForSharingUseCase
+import app.calrinix.core.domain.location.SaveLocationUseCase
+import app.calrinix.core.models.location.LocationDataModel
+import app.calrinix.core.models.location.LocationSharingContract
+import app.calrinix.core.models.location.MemberGroupIdForUpload
+import app.calrinix.core.repo.LocationSharingManager
+import kotlinx.datetime.Clock
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
+import app.calrinix.core.domain.user.CreateAccountUseCase
+import app.calrinix.core.domain.user.LoginUseCase
+import app.calrinix.core.domain.user.LogoutUseCase
+import app.calrinix.core.domain.user.UpdateUserDataUseCase
+import app.calrinix.core.models.user.UserMeData
+import app.calrinix.core.domain.user.PremiumStatusLimitState
+import app.calrinix.core.domain.user.PremiumStatusManager
+import app.calrinix.core.domain.user.UserSessionMonitor
+import app.calrinix.core.domain.user.UserSessionState
+import app.calrinix.core.models.Resource
+import app.calrinix.core.models.base.ImageModel
+import app.calrinix.core.models.base.asGroupOrSpaceId
+import app.calrinix.core.models.places.GroupPlaceData
+import app.calrinix.core.presentation.login.SignUpStep
+import app.calrinix.core.presentation.login.SignUpStepException
+import app.calrinix.core.repo.api.IFunctionsApi
+import app.calrinix.core.repo.api.IUserApi
+import app.calrinix.core.repo.api.ServerFunction
+import app.calrinix.core.repo.group.UserGroupLocalDataSource
+import app.calrinix.core.repo.personal_code.PersonalCodesRepository
+import app.calrinix.core.repo.places.PlacesRepository
+import app.calrinix.core.repo.user.UserRepository
+import android.os.Looper
+import app.calrinix.core.models.getData
+import java.io.File
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.datetime.LocalDate
+import org.junit.AfterClass
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The account, group, history and plan jobs through the use cases as the program resolves them
+ * (the Koin modules AppClass loads), against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(application = app.calrinix.android.AppClass::class)
+class DomainFlowsTest {
+    companion object {
+        private lateinit var backend: LocalBackend
+
+        @BeforeClass @JvmStatic
+        fun startBackend() {
+            backend = LocalBackend()
+            System.setProperty("calrinix.server", backend.url)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopBackend() {
+            System.clearProperty("calrinix.server")
+            backend.close()
+        }
+    }
+
+    @After
+    fun stop() = stopKoin()
+
+    private inline fun <reified T : Any> get(): T = GlobalContext.get().get()
+
+    private fun newEmail() = "u${System.nanoTime()}@x.example"
+
+    private suspend fun signUp(email: String) =
+        get<CreateAccountUseCase>().signUp(email, "Secret-pass-1").toList().last()
+
+    // The codes shown are the signed-in user's: wait until the last user's are gone.
+    private suspend fun logOut() {
+        get<LogoutUseCase>().fullLogout(false)
+        withTimeout(10_000) { get<PersonalCodesRepository>().userPersonalCodeState.first { it == null } }
+    }
+
+    // A new account names itself (the profile step after sign-up) before it creates groups.
+    private suspend fun signUpNamed(email: String, name: String = "Ann") = signUp(email).also {
+        get<UpdateUserDataUseCase>().updateUserData(UserMeData(userImage = ImageModel(), userName = name)).toList()
+    }
+
+    private fun session() = get<UserSessionMonitor>().sessionFlow.value
+
+    @Test
+    fun signUpLogOutAndLogInAgainAndAWrongPasswordIsRefused() = runBlocking {
+        val email = newEmail()
+        assertEquals(SignUpStep.ALL_DONE, signUp(email))
+        assertEquals(Resource.Ready(UserSessionState.OK), session())
+
+        get<LogoutUseCase>().fullLogout(false)
+        assertEquals(Resource.NotInitialized, session())
+
+        val wrong = runCatching { get<LoginUseCase>().login(email, "Other-pass-2").toList() }.exceptionOrNull()
+        assertEquals(SignUpStep.STARTING, (wrong as SignUpStepException).step)
+        assertEquals(SignUpStep.ALL_DONE, get<LoginUseCase>().login(email, "Secret-pass-1").toList().last())
+        assertEquals(email, get<UserRepository>().getUserFromRemote().email)
+    }
+
+    @Test
+    fun aCreatedGroupIsStoredAndItsMemberLimitFollowsThePlan() = runBlocking {
+        signUpNamed(newEmail())
+        val groupId = get<GroupCreateUseCase>().createGroup(ImageModel(), "Family").first()
+        get<GroupRefreshUseCase>().refreshRemoteGroupWithMembersAndPlaces(groupId, 0L)
+        val groups = withTimeout(10_000) {
+            get<UserGroupLocalDataSource>().groupsState.first { it.getData()?.isNotEmpty() == true }.getData()!!
+        }
+        assertEquals("Family", groups.single().name)
+
+        // One member of the free plan's four: within the limits.
+        val limits = get<PremiumStatusManager>().checkMemberCountLimits(groupId.asGroupOrSpaceId())
+        assertTrue(limits is PremiumStatusLimitState.WithinLimits)
+
+        val places = get<PlacesRepository>()
+        places.createPlace(groupId, false, GroupPlaceData("Home", ImageModel(), 46.05, 14.5, 100, "", "home")).first()
+        val stored = withTimeout(10_000) { places.getAndRefreshPlacesForGroup(groupId).first { it.isNotEmpty() } }
+        assertEquals("Home", stored.single().nameOrNull)
+    }
+
+        @Test
+    fun anExpiredSessionOfAnEmailUserEndsInExpired() = runBlocking {
+        signUpNamed(newEmail())
+        // The server forgets the session; the next request finds it gone. AppClass started the
+        // session-expiry listener (CoreAppManager.onAppStart), which runs on the main looper.
+        get<IUserApi>().logoutCurrentSession()
+        runCatching { get<UserRepository>().getUserFromRemote() }
+        withTimeout(10_000) {
+            while (session() != Resource.Ready(UserSessionState.EXPIRED)) {
+                shadowOf(Looper.getMainLooper()).idle()
+                delay(50)
+            }
+        }
+        assertTrue(get<AppPrefs>().userId.isBlank())
+    }
+
+    @Test
+    fun deletingAPeriodOfPersonalHistoryRemovesItOnTheServer() = runBlocking {
+        signUpNamed(newEmail())
+        val entry = """{"entries":[{"id":"day-entry","dateIdentifier":"2026-01-02","historyData":"enc","historyKeyVersion":"1"}]}"""
+        assertTrue(get<IFunctionsApi>().runAndWait(ServerFunction.HISTORY_UPDATE_PERSONAL, entry).isSuccess)
+        assertTrue(File(backend.dataDir, "state.json").readText().contains("day-entry"))
+
+        val day = LocalDate(2026, 1, 2)
+        get<DeleteLocationHistoryPeriodUseCase>().deleteHistory("personal_devices".asGroupOrSpaceId(), arrayListOf(), true, day, day)
+        assertTrue(!File(backend.dataDir, "state.json").readText().contains("day-entry"))
+    }
+
+    }
