@@ -51,7 +51,7 @@ class RawCryptoPresentation(
         // Re-mapped when the user keys change, as the user's decoded data depends on them.
         RawCryptoPresentationUserMap2(
             RawCryptoPresentationUserMap1(
-                users.getMeRaw().combine(cryptoUserKeys.userKeyState()) { raw, _ -> raw to users.mapper.remote2Core(raw) },
+                users.getMeRaw().filterNotNull().combine(cryptoUserKeys.userKeyState()) { raw, _ -> raw to users.mapper.remote2Core(raw) },
                 this
             )
         ) as Flow<RawPresentationModel>

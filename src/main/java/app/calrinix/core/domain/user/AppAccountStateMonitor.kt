@@ -218,7 +218,7 @@ class AppAccountStateMonitor(
     private var accountResource: Resource<AppAccountState> = Resource.NotInitialized
 
     private suspend fun userState(
-        userResource: Resource<UserMeRaw>,
+        userResource: Resource<UserMeRaw?>,
         keyState: Resource<UserCryptoKeyState>,
         key: String
     ): Resource<AppAccountState> {

@@ -25,10 +25,10 @@ class UserLocalDataSource(
     val planMapper: UserMapperLocal get() = mapper
 
     /**
-     * Emits nothing while no user is stored.
+     * Emits null while no user is stored (the account state reads that as no user).
      */
-    fun getMeRaw(): Flow<UserMeRaw> =
-        database.userDao.getUser().filterNotNull().map { mapper.local2Remote(it) }
+    fun getMeRaw(): Flow<UserMeRaw?> =
+        database.userDao.getUser().map { it?.let { mapper.local2Remote(it) } }
 
     fun getPlans(): Flow<List<SubscriptionPlan>> = PlansMappedFlow(database.userDao.getAllPlans(), this)
 

@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
@@ -53,7 +54,7 @@ class UserRepository(
      * in ioScope, so it is live from construction.
      */
     val localUserState: StateFlow<Resource<UserMe>> =
-        localDataSource.getMeRaw()
+        localDataSource.getMeRaw().filterNotNull()
             .combine(cryptoUserKeysLocalSource.userKeyState()) { raw, keys ->
                 Resource.Ready(mapper.remote2Core(raw))
             }
@@ -63,9 +64,9 @@ class UserRepository(
      * Read errors leave the state at Resource.NotInitialized instead of cancelling the ioScope
      * collector.
      */
-    val localUserRawState: StateFlow<Resource<UserMeRaw>> =
+    val localUserRawState: StateFlow<Resource<UserMeRaw?>> =
         localDataSource.getMeRaw()
-            .map<UserMeRaw, Resource<UserMeRaw>> { Resource.Ready(it) }
+            .map<UserMeRaw?, Resource<UserMeRaw?>> { Resource.Ready(it) }
             .catch { emit(Resource.NotInitialized) }
             .stateIn(
                 coroutineScopeProvider.ioScope,

@@ -69,7 +69,14 @@ class MainViewModelTest {
 
     private fun MainViewModel.accountState() = state.value.userState.getData()
 
-        @Test
+    @Test
+    fun withoutAnAccountTheAppIsLoggedOut() {
+        val model = mainModel()
+        awaitUntil({ model.state.value.userState }) { model.accountState() != null }
+        assertTrue(model.accountState().toString(), model.accountState() is AppAccountState.NO_USER)
+    }
+
+    @Test
     fun aSignUpAsksForTheEmailCheckAndTheMailedLinkMovesOnToTheProfile() {
         val model = mainModel()
         val koin = GlobalContext.get()
