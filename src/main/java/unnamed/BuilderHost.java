@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class BuilderHost extends ComposeUtils {
     public static final DependencyFactory TAG = new DependencyFactory(26);

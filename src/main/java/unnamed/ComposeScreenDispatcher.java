@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import app.calrinix.android.ui.main.MainActivityKt;
 import app.calrinix.android.ui.main.MainAppState;
 import app.calrinix.android.ui.navigation.AppScreen;

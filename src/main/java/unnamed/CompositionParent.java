@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
 

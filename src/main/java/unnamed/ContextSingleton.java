@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public final class ContextSingleton implements Element, Key {
 	public static final CoroutineKey keyElement = new CoroutineKey(1);

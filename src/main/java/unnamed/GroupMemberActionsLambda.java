@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import app.calrinix.core.MR;
 import app.calrinix.core.models.location.MemberDeviceStatusType;
 import app.calrinix.core.presentation.groups.GroupMemberItemLocationState;

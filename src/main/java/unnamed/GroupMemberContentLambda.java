@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import app.calrinix.core.presentation.groups.GroupMemberItemState;
 import app.calrinix.core.ui.groups.components.GroupMemberKt;
 import androidx.compose.runtime.Composer;

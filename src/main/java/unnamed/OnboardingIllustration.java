@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import app.calrinix.core.ui.onboarding.account.AccountOnboardingGroupCreateKt;
 import app.calrinix.core.ui.onboarding.account.AccountOnboardingPersonalSpaceKt;
 import app.calrinix.core.ui.onboarding.account.AccountOnboardingPushNotificationsKt;

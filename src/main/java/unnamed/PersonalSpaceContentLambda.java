@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import app.calrinix.core.presentation.personal_space.PersonalSpaceViewModel;
 import app.calrinix.core.ui.CoreUiState;
 import app.calrinix.core.ui.personal_space.PersonalSpaceScreenCoreKt;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import app.calrinix.core.presentation.places.list.PlacesListScreenState;
 import app.calrinix.core.ui.places.PlacesEmptyStateKt;
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import app.calrinix.core.presentation.invite.input.MemberInviteScreenState;
 import app.calrinix.core.presentation.invite.input.MemberInviteViewModel;
 import app.calrinix.core.presentation.places.create.CreatePlaceAddressSearchUiMode;

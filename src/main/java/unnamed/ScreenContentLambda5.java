@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import app.calrinix.android.ui.groups.BatteryNotificationsScreenKt;
 import app.calrinix.android.ui.groups.GroupBottomSheetPickerState;
 import app.calrinix.android.ui.groups.GroupDetailScreenKt;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import android.os.BaseBundle;
 
 import androidx.compose.animation.AnimatedContentScope;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import app.calrinix.core.presentation.history.LocationHistoryScreenFocusType;
 import app.calrinix.core.presentation.onboarding.WelcomeOnboardingViewModel;
 import app.calrinix.core.ui.history.LocationHistoryScreenElementsKt;

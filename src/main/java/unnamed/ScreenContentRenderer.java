@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import app.calrinix.core.MR;
 import app.calrinix.core.presentation.groups.settings.BatteryNotificationMemberState;
 import app.calrinix.core.ui.components.CoreAppIcons;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import app.calrinix.android.ui.map.google.GoogleMapHomeScreenMapComposableKt;
 import app.calrinix.core.models.base.ImageModel;
 import app.calrinix.core.presentation.groups.settings.GroupSettingsViewModel;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import app.calrinix.core.presentation.settings.SettingsViewModel;
 import app.calrinix.core.ui.CoreUiState;
 import app.calrinix.core.ui.settings.SettingsScreenKt;

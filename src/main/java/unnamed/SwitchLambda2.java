@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import app.calrinix.android.di.KoinSetup;
 import app.calrinix.core.MR;
 import app.calrinix.core.db.AppPrefs;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import app.calrinix.android.ui.groups.GroupDetailScreenKt;
 import app.calrinix.android.ui.groups.GroupPickerScreenKt;
 import app.calrinix.android.ui.main.MainAppState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.tooling.PreviewActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;

@@ -5,7 +5,7 @@ import app.calrinix.android.ui.navigation.AppScreen$MainHome$SharingStart;
 import app.calrinix.core.models.base.GroupOrSpaceId;
 
 import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that opens the sharing flow for a space picked during account onboarding.

@@ -9,7 +9,7 @@ import unnamed.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerUpdater;
 import unnamed.FillModifiers;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function3;
 import unnamed.LayoutNodeFactory;
 import unnamed.LocalContentColor;
 import unnamed.LocalThemeColors;

@@ -4,7 +4,7 @@ import unnamed.CoroutineBuilders;
 import unnamed.CoroutineScope;
 import unnamed.Function0;
 import unnamed.SnackbarState;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that shows the snackbar without waiting for it.

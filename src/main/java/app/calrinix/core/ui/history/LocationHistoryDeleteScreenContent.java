@@ -31,7 +31,7 @@ import unnamed.DateChangeHandler;
 import unnamed.EmptySerializersHolder;
 import unnamed.EmptyStateContent;
 import unnamed.Function1;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function3;
 import unnamed.HorizontalAlignment;
 import unnamed.ImageLoaders;
 import unnamed.ImageVectorHolder;
@@ -50,7 +50,7 @@ import unnamed.SpacerHelpers;
 import unnamed.StateHolder2;
 import unnamed.ThemeColors;
 import unnamed.UiActionHandler;
-import unnamed.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**

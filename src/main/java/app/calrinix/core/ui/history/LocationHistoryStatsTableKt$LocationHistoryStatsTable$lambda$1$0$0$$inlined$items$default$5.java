@@ -2,8 +2,8 @@ package app.calrinix.core.ui.history;
 
 import java.util.List;
 
-import unnamed.Unit;
-import unnamed.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import unnamed.LazyItemScope;
 

@@ -6,7 +6,7 @@ import app.calrinix.core.ui.CoreUiState;
 import unnamed.CoroutineBuilders;
 import unnamed.Function0;
 import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class MemberInviteLaunchAction implements Function0 {
     public final CoreUiState $uiState;

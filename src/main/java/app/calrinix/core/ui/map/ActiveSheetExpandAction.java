@@ -5,7 +5,7 @@ import app.calrinix.core.ui.CoreUiState;
 
 import unnamed.CoroutineBuilders;
 import unnamed.Function0;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Sheet callback that acts only while the ready state shows the focus marker. Otherwise it does

@@ -28,7 +28,7 @@ import unnamed.ContentTransform;
 import unnamed.FractionalPaddingLambda;
 import unnamed.Function0;
 import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.LayoutMeasurePolicy;
 import unnamed.LayoutNodeFactory;
 import unnamed.Modifier;

@@ -12,13 +12,13 @@ import unnamed.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import unnamed.EmptyModifier;
 import unnamed.Function1;
-import unnamed.Function4;
+import kotlin.jvm.functions.Function4;
 import unnamed.LocalContentColor;
 import unnamed.LocalThemeColors;
 import unnamed.Modifier;
 import unnamed.ModifierExtensions;
 import unnamed.ThemeColors;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Composes one settings row per index by reading its PlaceSettingsState from items. All rows share

@@ -5,7 +5,7 @@ import app.calrinix.core.presentation.settings.appstatus.AppStatusDebugViewModel
 import app.calrinix.core.presentation.settings.appstatus.LogTypeFilterItemState;
 
 import unnamed.Function0;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for a log-type chip. It is remembered per view model and item, so a new item

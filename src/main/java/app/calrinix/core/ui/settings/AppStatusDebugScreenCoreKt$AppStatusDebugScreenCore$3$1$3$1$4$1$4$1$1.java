@@ -5,7 +5,7 @@ import app.calrinix.core.presentation.settings.appstatus.AppStatusDebugViewModel
 import app.calrinix.core.presentation.settings.appstatus.LogAppHostFilterItemState;
 
 import unnamed.Function0;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for an app-host chip. It is remembered per view model and item, so a new item

@@ -9,14 +9,14 @@ import unnamed.AnnotatedText;
 import unnamed.BaseView;
 import unnamed.ColumnScope;
 import androidx.compose.runtime.Composer;
-import unnamed.Function4;
+import kotlin.jvm.functions.Function4;
 import unnamed.LocalThemeColors;
 import unnamed.LocalTypography;
 import unnamed.PersonalCodeState;
 import unnamed.TextFactory;
 import unnamed.TextStyleParams;
 import unnamed.ThemeColors;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one status line. Flags use the same slots as the screen: scope 6, index 48.

@@ -10,11 +10,11 @@ import unnamed.BaseView;
 import unnamed.ColumnScope;
 import androidx.compose.runtime.Composer;
 import unnamed.FontWeightSpec;
-import unnamed.Function4;
+import kotlin.jvm.functions.Function4;
 import unnamed.LocalThemeColors;
 import unnamed.TextFactory;
 import unnamed.ThemeColors;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one log line. Its weight and colour come from the line's priority.

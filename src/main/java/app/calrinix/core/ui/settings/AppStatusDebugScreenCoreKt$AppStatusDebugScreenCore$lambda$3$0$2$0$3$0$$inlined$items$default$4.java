@@ -10,10 +10,10 @@ import java.util.List;
 import unnamed.ColumnScope;
 import androidx.compose.runtime.Composer;
 import unnamed.Function0;
-import unnamed.Function4;
+import kotlin.jvm.functions.Function4;
 import unnamed.LocalThemeColors;
 import unnamed.ThemeColors;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one log-type filter chip and keeps its click action.

@@ -5,7 +5,7 @@ import app.calrinix.core.presentation.settings.blocklist.BlocklistElementState;
 import app.calrinix.core.presentation.settings.blocklist.BlocklistViewModel;
 
 import unnamed.Function0;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for one entry: sends an UnblockUserOrGroup event with the entry's id and type. The

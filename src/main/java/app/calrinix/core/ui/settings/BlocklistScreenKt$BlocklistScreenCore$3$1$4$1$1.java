@@ -5,7 +5,7 @@ import app.calrinix.core.presentation.settings.blocklist.BlocklistElementState;
 import app.calrinix.core.presentation.settings.blocklist.BlocklistViewModel;
 
 import unnamed.Function0;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for one entry: builds UnblockUserOrGroup from the captured id and type and passes

@@ -6,9 +6,9 @@ import app.calrinix.core.presentation.settings.blocklist.BlocklistViewModel;
 import java.util.List;
 
 import unnamed.Function0;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ColumnScope;
-import unnamed.Function4;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import unnamed.Modifier2;
 

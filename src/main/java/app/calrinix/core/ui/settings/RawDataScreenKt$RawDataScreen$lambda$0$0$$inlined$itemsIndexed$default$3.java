@@ -10,10 +10,10 @@ import unnamed.ColumnScope;
 import unnamed.ComposerHashUpdater;
 import androidx.compose.runtime.Composer;
 import unnamed.Function1;
-import unnamed.Function4;
+import kotlin.jvm.functions.Function4;
 import unnamed.ModifierCompanion;
 import unnamed.StringExtensions;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Item content for the section list: spacing above each section, then the section itself.

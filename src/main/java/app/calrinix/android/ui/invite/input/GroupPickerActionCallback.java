@@ -9,7 +9,7 @@ import app.calrinix.core.ui.CoreUiState;
 
 import unnamed.CoroutineBuilders;
 import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Routes picker actions on the invite screen. GroupPicked and Close each launch a coroutine on the

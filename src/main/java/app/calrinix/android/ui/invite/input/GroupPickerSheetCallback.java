@@ -6,7 +6,7 @@ import app.calrinix.core.ui.components.BottomSheetPickerType$GroupPickerBottomSh
 
 import unnamed.CoroutineBuilders;
 import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Handles a group picker sheet request by launching the invite screen's sheet coroutine on the app

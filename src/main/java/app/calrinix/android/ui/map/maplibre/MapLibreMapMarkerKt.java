@@ -44,7 +44,7 @@ import unnamed.DpExpression;
 import unnamed.EmptySerializersHolder;
 import unnamed.Function0;
 import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.FunctionAdapter;
 import unnamed.GeoJsonSourceWrapper;
 import unnamed.GeoPosition;

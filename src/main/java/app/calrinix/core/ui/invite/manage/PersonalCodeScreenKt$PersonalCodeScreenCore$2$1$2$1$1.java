@@ -8,7 +8,7 @@ import app.calrinix.core.utils.ConditionErrorType;
 
 import unnamed.Function0;
 import unnamed.Intrinsics;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for an error row; what it does depends only on the error type captured when the row

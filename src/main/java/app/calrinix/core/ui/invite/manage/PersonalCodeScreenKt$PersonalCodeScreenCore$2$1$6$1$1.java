@@ -4,7 +4,7 @@ import app.calrinix.core.presentation.invite.manage.PersonalCodeScreenUiEvent;
 import app.calrinix.core.presentation.invite.manage.PersonalCodeViewModel;
 
 import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Sends the tapped code to the view model as an ActivateCode event; a non-String argument fails

@@ -9,11 +9,11 @@ import java.util.List;
 import unnamed.ComposeCallSite;
 import androidx.compose.runtime.Composer;
 import unnamed.Function0;
-import unnamed.Function4;
+import kotlin.jvm.functions.Function4;
 import unnamed.LazyItemScope;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one error row for the ConditionErrorType at the given index.

@@ -7,11 +7,11 @@ import java.util.List;
 
 import androidx.compose.runtime.Composer;
 import unnamed.Function1;
-import unnamed.Function4;
+import kotlin.jvm.functions.Function4;
 import unnamed.LazyItemScope;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one activate-code row for the PersonalCodeScreenCodeData at the given index.

@@ -13,13 +13,13 @@ import androidx.compose.runtime.Composer;
 import unnamed.ConstantSupplier;
 import unnamed.Dp;
 import unnamed.Function0;
-import unnamed.Function2;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.Modifier;
 import unnamed.RepeatMode;
 import unnamed.SelectionMenuHelper;
 import unnamed.SliderValueHolder;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ZoomState;
 
 /**

@@ -14,14 +14,14 @@ import androidx.compose.runtime.Composer;
 import unnamed.ContextUtils;
 import unnamed.Function0;
 import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import unnamed.Modifier;
 import unnamed.Modifier2;
 import unnamed.RepeatableSpec;
 import unnamed.ScaffoldState;
 import unnamed.StringBuilderHelper;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Animated header body. It switches content whenever $headerKey changes, choosing the page from
