@@ -847,10 +847,19 @@ def fn_member_create(ctx, p):
         deny('This user does not accept invitations from this group.')
     delete('data_keys', 'personal_id_keys', key['$id'])
     m = add_member(gid, uid, target, p, g['groupKeyVersion'])
+    # The used pre key becomes the new member's personal key pair in the group, as the owner's does at GROUP_CREATE.
+    put('data_keys', 'personal_group_keys', {'ownerUserId': target, 'groupId': gid, 'personalGroupKeyVersion': 1,
+                                             'encryptedUserKeys': key['encryptedUserKeys'],
+                                             'userKeyVersion': key.get('userKeyVersion'), 'isArchived': False},
+        key['$id'], perms(read=['user:' + target]))
     put('data_main', 'group_settings', {'ownerUserId': target, 'groupId': gid, 'memberIntegrity': '',
-                                        'groupIntegrity': p['groupOwnerIntegrity'], 'memberIntegrityUserKeyVersion': 0,
-                                        'groupIntegrityUserKeyVersion': p['userKeyVersion']},
+                                        'groupIntegrity': '', 'memberIntegrityUserKeyVersion': 0,
+                                        'groupIntegrityUserKeyVersion': 0},
         m['$id'], perms(read=['user:' + target, 'user:' + uid]))
+    # The owner's integrity of the grown group is sealed with the owner's key, over the group's new server integrity.
+    put('data_main', 'groups', {'serverIntegrity': p['serverIntegrity']}, gid)
+    put('data_main', 'group_settings', {'groupIntegrity': p['groupOwnerIntegrity'],
+                                        'groupIntegrityUserKeyVersion': p['userKeyVersion']}, member_row(gid, uid)['$id'])
     for k in p.get('groupKeys') or []:
         put('data_keys', 'group_keys', {'groupId': gid, 'memberUserId': target, 'ownerUserId': uid,
                                         'groupKeyVersion': k['version'], 'memberKeyVersion': 1,

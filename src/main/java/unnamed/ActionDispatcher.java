@@ -9,6 +9,8 @@ import androidx.navigation.NavigatorProvider;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.sqlite.SQLiteConnection;
 import kotlinx.coroutines.CoroutineScope;
+import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import org.maplibre.compose.util.ClickResult;
 
@@ -286,7 +288,7 @@ public final class ActionDispatcher implements Function1 {
             }
             case 5: {
                 MapHomeScreenUiEvent.DialogAction localDialogAction = new MapHomeScreenUiEvent.DialogAction(new AlertDialogAction((MainAlertDialog) obj2, (String) obj));
-                ((MapHomeViewModel) obj3).getUiEvents().trySend(localDialogAction);
+                ((MapHomeViewModel) obj3).onEvent(localDialogAction);
                 functionCall = c;
                 break;
             }
@@ -505,7 +507,7 @@ public final class ActionDispatcher implements Function1 {
                 break;
             }
             case 23: {
-                DispatchingFunction localPlatformLogger = (DispatchingFunction) obj3;
+                Function1 localPlatformLogger = (Function1) obj3;
                 List localExtraModules = (List) obj2;
                 LoggerConfig localEntries = (LoggerConfig) obj;
                 localEntries.getClass();
@@ -524,7 +526,7 @@ public final class ActionDispatcher implements Function1 {
                 LogEntryBuilder localLogger2 = localEntries.entry;
                 // Compared by enum order. A level that sorts after INFO writes without timing;
                 // INFO and anything before it are timed.
-                if (((LogLevel) localLogger2.logger.level).compareTo(LogLevel.INFO) > 0) {
+                if (localLogger2.logger.getLevel().compareTo(Level.INFO) > 0) {
                     localLogger2.write(localFilteredLevels, localConfigure3);
                 } else {
                     long localStart6 = Clock.read();
@@ -533,11 +535,11 @@ public final class ActionDispatcher implements Function1 {
                     // The buffer size is read after the write, so it counts the entries just
                     // added.
                     int localCount2 = ((ConcurrentHashMap) localLogger2.sink.buffer).size();
-                    CacheFactory localCacheFactory2 = localLogger2.logger;
+                    Logger localCacheFactory2 = localLogger2.logger;
                     TimingMarker localTimed3 = Timing.marker;
                     Timing.fromValue(localStop5, TimeScale.MICROSECONDS);
                     localCacheFactory2.getClass();
-                    LogLevel localOutput3 = LogLevel.INFO;
+                    Level localOutput3 = Level.INFO;
                     localOutput3.getClass();
                 }
                 functionCall = c;

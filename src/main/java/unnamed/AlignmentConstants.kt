@@ -32,4 +32,56 @@ object AlignmentConstants {
 
     @JvmField
     val topStart: Alignment = Alignment.TopStart
+
+    /** Alignment.Start (a row's start). */
+    @JvmField
+    val start: Alignment.Horizontal = Alignment.Start
+
+    /** A row's children centred vertically, as the loading row reads it. */
+    @JvmField
+    val verticalAlignment: Alignment.Vertical = Alignment.CenterVertically
+
+    /** A Box's default content alignment (Alignment.TopStart). */
+    @JvmField
+    val contentAlignment: Alignment = Alignment.TopStart
+
+    /** A row's children centred vertically (the header rows of the lazy lists). */
+    @JvmField
+    val rowAlignment: VerticalAlignment = CenterVertically
+
+    /** Alignment.Start (a column's default horizontal alignment). */
+    @JvmField
+    val columnAlignment: Alignment.Horizontal = Alignment.Start
+
+    /** Alignment.CenterVertically, as the table rows take it. */
+    @JvmField
+    val CENTER_VERTICALLY: VerticalAlignment = CenterVertically
+
+    /** Alignment.CenterHorizontally. */
+    @JvmField
+    val CENTER_HORIZONTALLY: Alignment.Horizontal = Alignment.CenterHorizontally
+
+    /** Alignment.Center. */
+    @JvmField
+    val CENTER: Alignment = Alignment.Center
+
+    /** Alignment.CenterVertically (a row item's alignment). */
+    @JvmField
+    val vertical: VerticalAlignment = CenterVertically
+
+    /** A row's children centred vertically (dialog button rows, pager rows). */
+    @JvmField
+    val rowVerticalAlignment: VerticalAlignment = CenterVertically
+
+    /** A Box's default content alignment (Alignment.TopStart). */
+    @JvmField
+    val boxContentAlignment: Alignment = Alignment.TopStart
+
+    /** A button at the end of its column (Alignment.End). */
+    @JvmField
+    val buttonAlignment: Alignment.Horizontal = Alignment.End
+
+    /** A row's action chips centred vertically. */
+    @JvmField
+    val actionAlignment: Alignment.Vertical = Alignment.CenterVertically
 }

@@ -6,4 +6,19 @@ import androidx.compose.ui.graphics.Color
 /** An animated colour (animateColorAsState's State) read as a boxed colour. */
 class AnimatedColorValue(private val state: State<Color>) {
     fun getValue(): ColorTokens = ColorTokens(state.value.value.toLong())
+
+    companion object {
+        /** animateDpAsState([target] dp) read as a boxed float ([ClickAction]); [spec] null keeps the default spring. */
+        @JvmStatic
+        fun animate(target: Float, spec: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): State<ClickAction> {
+            var state: State<androidx.compose.ui.unit.Dp>? = null
+            ComposeBridge.run(composer, 1203574921) {
+                state = androidx.compose.animation.core.animateDpAsState(androidx.compose.ui.unit.Dp(target))
+            }
+            val dp = state!!
+            return object : State<ClickAction> {
+                override val value: ClickAction get() = ClickAction(dp.value.value)
+            }
+        }
+    }
 }

@@ -122,7 +122,7 @@ public final class AppNavRouteContent implements Function4 {
                 String type = args2 != null ? args2.getString("type") : null;
                 // A null groupId is passed through. fromKey receives the raw type string, which is
                 // null when the argument is absent.
-                PaywallScreenKt.PaywallScreen(this.appState, groupId, BillingScreenSourceType.Companion.fromKey(type), null, composer, 0);
+                PaywallScreenKt.PaywallScreen(this.appState, groupId, BillingScreenSourceType.Companion.fromKey(type), null, composer, 0, 8);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -230,7 +230,7 @@ public final class AppNavRouteContent implements Function4 {
                 BaseBundle args = entry.getArguments();
                 // As in case 8, the arguments bundle must be present. Only the groupId value may
                 // be absent.
-                GroupSettingsScreenKt.GroupSettingsScreen(this.appState, args.getString("groupId"), null, composer, 0);
+                GroupSettingsScreenKt.GroupSettingsScreen(this.appState, args.getString("groupId"), null, composer, 0, 4);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -251,7 +251,7 @@ public final class AppNavRouteContent implements Function4 {
                 HashCombiner.checkComposableArgs((Integer) obj4, composable, entry);
                 BaseBundle args = entry.getArguments();
                 // When the bundle is absent, the screen receives a null group id.
-                GroupCreateScreenKt.GroupCreateScreen(this.appState, args != null ? args.getString("groupId") : null, null, composer, 0);
+                GroupCreateScreenKt.GroupCreateScreen(this.appState, args != null ? args.getString("groupId") : null, null, composer, 0, 4);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -275,7 +275,7 @@ public final class AppNavRouteContent implements Function4 {
                         isOnboarding = Boolean.parseBoolean(onboarding);
                     }
                 }
-                MemberInviteScreenKt.MemberInviteScreen(this.appState, groupId, code, isOnboarding, null, composer, 0);
+                MemberInviteScreenKt.MemberInviteScreen(this.appState, groupId, code, isOnboarding, null, composer, 0, 16);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -295,7 +295,7 @@ public final class AppNavRouteContent implements Function4 {
                         isOnboarding = Boolean.parseBoolean(onboarding);
                     }
                 }
-                SharingStartScreenKt.SharingStartScreen(this.appState, groupId, isOnboarding, null, composer, 0);
+                SharingStartScreenKt.SharingStartScreen(this.appState, groupId, isOnboarding, null, composer, 0, 8);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -457,7 +457,7 @@ public final class AppNavRouteContent implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 HashCombiner.checkComposableArgs((Integer) obj4, composable, entry);
-                ProfileSetupScreenKt.ProfileSetupScreen(this.appState, null, composer, 0);
+                ProfileSetupScreenKt.ProfileSetupScreen(this.appState, null, composer, 0, 2);
                 return Unit.INSTANCE;
             }
             case 24: {

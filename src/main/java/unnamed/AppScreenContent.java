@@ -289,7 +289,7 @@ public final class AppScreenContent implements Function3 {
                 int skipFlag = intValue & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
-                    FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.b.c;
                     VerticalAlignment verticalAlignment = AlignmentConstants.rowVerticalAlignment;
                     RowMeasurePolicy measurePolicy = RowMeasurePolicyFactory.rowMeasurePolicy(Arrangements.dialogArrangement, verticalAlignment, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -377,7 +377,7 @@ public final class AppScreenContent implements Function3 {
                 // data and focused both hold ready.focusedPlace here, so the item gets the same
                 // non-null place that keyed the callback.
                 PlaceListItemKt.PlaceListItem(itemModifier, 0L, clickAction, data, true, (Function0) itemCallback, composerImpl, 24966, 2);
-                HorizontalAlignment buttonAlignment = AlignmentConstants.buttonAlignment;
+                androidx.compose.ui.Alignment.Horizontal buttonAlignment = AlignmentConstants.buttonAlignment;
                 Modifier buttonModifier = ModifierExtensions.paddingWithDefaults(ColumnScopeInstance.INSTANCE.align(modifier, buttonAlignment), 0.0F, 0.0F, 8.0F, 0.0F, 11);
                 boolean buttonChanged = composerImpl.changed(function1);
                 Object buttonCallback = composerImpl.rememberedValue();
@@ -470,7 +470,7 @@ public final class AppScreenContent implements Function3 {
             }
             case 6: {
                 PasswordConfirmationViewModel passwordConfirmationViewModel = (PasswordConfirmationViewModel) captured;
-                ObservableState screenState = (MutableObservableState) extra;
+                ObservableState screenState = (ObservableState) extra;
                 ScreenCallbacks screenCallbacks = (ScreenCallbacks) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
@@ -531,9 +531,9 @@ public final class AppScreenContent implements Function3 {
                 return unit;
             }
             case 8: {
-                PagerStateHolder pagerState = (PagerStateHolder) captured;
+                androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) captured;
                 List list = (List) extra;
-                BoxConstraintsScope constraintsScope = (BoxConstraintsScope) first;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope constraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 constraintsScope.getClass();
@@ -546,7 +546,7 @@ public final class AppScreenContent implements Function3 {
                 if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                     // Pages take 90% of the available extent, and side padding is 5% plus 20. An
                     // extent of 400 gives 360 per page and padding of 40.
-                    float extent = constraintsScope.extent();
+                    float extent = Pagers.maxWidth(constraintsScope);
                     float pageWidth = 0.9F * extent;
                     Modifier rowModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                     VerticalAlignment verticalAlignment = AlignmentConstants.rowVerticalAlignment;
@@ -612,7 +612,7 @@ public final class AppScreenContent implements Function3 {
                         thirdCallback = new SettingsNavigationAction(mainAppState, 28);
                         composerImpl.updateRememberedValue(thirdCallback);
                     }
-                    PersonalSpaceSettingsScreenCoreKt.PersonalSpaceSettingsScreenCore(mainAppState, personalSpaceSettingsViewModel, firstFunction, secondFunction, (Function0) thirdCallback, composerImpl, 64);
+                    PersonalSpaceSettingsScreenCoreKt.PersonalSpaceSettingsScreen(mainAppState, personalSpaceSettingsViewModel, firstFunction, secondFunction, (Function0) thirdCallback, composerImpl, 64);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -812,7 +812,7 @@ public final class AppScreenContent implements Function3 {
                         rememberedValue = new NavigationDispatcher(mainAppState, 6);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    ResetPasswordScreenKt.ResetPasswordScreen(mainAppState, resetPasswordViewModel, (Function0) rememberedValue, composerImpl, 64);
+                    ResetPasswordScreenKt.ResetPasswordScreenCore(mainAppState, resetPasswordViewModel, (Function0) rememberedValue, composerImpl, 64);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -917,10 +917,10 @@ public final class AppScreenContent implements Function3 {
             case 20:
                 return pointerModifier(first, second, third);
             default: {
-                ActionAlignment actionAlignment = AlignmentConstants.actionAlignment;
+                androidx.compose.ui.Alignment.Vertical actionAlignment = AlignmentConstants.actionAlignment;
                 UserDeviceOrSessionItemState userDeviceOrSessionItemState = (UserDeviceOrSessionItemState) captured;
                 Function1 function1 = (Function1) extra;
-                ItemRowScope itemRowScope = (ItemRowScope) first;
+                androidx.compose.foundation.layout.RowScope itemRowScope = (androidx.compose.foundation.layout.RowScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 itemRowScope.getClass();
@@ -935,13 +935,13 @@ public final class AppScreenContent implements Function3 {
                     // in its place when the action is absent. That keeps later slots, such as the
                     // session action's callback, at stable positions when a device gains or loses
                     // an action.
-                    UserDeviceItemState device = userDeviceOrSessionItemState.device();
+                    UserDeviceItemState device = userDeviceOrSessionItemState.getDevice();
                     // A delete action appears only for a device with non-null deleteInfo. A null
                     // device or missing info gives the empty group.
-                    if ((device != null ? device.deleteInfo : null) != null) {
+                    if ((device != null ? device.deleteAction : null) != null) {
                         composerImpl.startReplaceableGroup(-1216126168);
                         AlignmentModifier alignmentModifier = new AlignmentModifier(actionAlignment);
-                        ImageLoaderKey defaultIcon = CoreAppIcons.defaultIcon;
+                        ImageVectorHolder defaultIcon = CoreAppIcons.defaultIcon;
                         EmptyStateContent icon = ImageLoaders.rememberPainter(CoreAppIcons.deleteIcon(), composerImpl, 0);
                         String label = ComposeStates.stringResource(MR.INSTANCE.getStrings().getButton_delete(), composerImpl);
                         long backgroundColor = AppColors.destructiveBackground;
@@ -961,14 +961,14 @@ public final class AppScreenContent implements Function3 {
                         composerImpl.startReplaceableGroup(-1215493272);
                         composerImpl.endReplaceableGroup();
                     }
-                    UserDeviceItemState deviceForDeactivation = userDeviceOrSessionItemState.device();
+                    UserDeviceItemState deviceForDeactivation = userDeviceOrSessionItemState.getDevice();
                     // device() is called again here. The deactivate action needs the device's
                     // deactivateInfo to be non-null.
-                    if ((deviceForDeactivation != null ? deviceForDeactivation.deactivateInfo : null) != null) {
+                    if ((deviceForDeactivation != null ? deviceForDeactivation.deactivateAction : null) != null) {
                         composerImpl.startReplaceableGroup(-1215389050);
                         AlignmentModifier alignmentModifier = new AlignmentModifier(actionAlignment);
-                        ImageLoaderKey defaultIcon = CoreAppIcons.defaultIcon;
-                        EmptyStateContent icon = ImageLoaders.rememberPainter((ImageLoaderKey) ExtraIcons.deactivateIcon.getValue(), composerImpl, 0);
+                        ImageVectorHolder defaultIcon = CoreAppIcons.defaultIcon;
+                        EmptyStateContent icon = ImageLoaders.rememberPainter(CoreAppIcons.deactivateIcon(), composerImpl, 0);
                         String label = ComposeStates.stringResource(MR.INSTANCE.getStrings().getPersonalSpace_device_deactivate_action(), composerImpl);
                         long backgroundColor = AppColors.destructiveBackground;
                         long contentColor = AppColors.destructiveContent;
@@ -987,10 +987,10 @@ public final class AppScreenContent implements Function3 {
                     }
                     // The session action needs only a non-null session. Its background is the dark
                     // or light accent at 20% alpha, depending on the theme.
-                    if (userDeviceOrSessionItemState.session() != null) {
+                    if (userDeviceOrSessionItemState.getSession() != null) {
                         composerImpl.startReplaceableGroup(-1214632185);
                         AlignmentModifier alignmentModifier = new AlignmentModifier(actionAlignment);
-                        ImageLoaderKey defaultIcon = CoreAppIcons.defaultIcon;
+                        ImageVectorHolder defaultIcon = CoreAppIcons.defaultIcon;
                         EmptyStateContent icon = ImageLoaders.rememberPainter(CoreAppIcons.sessionIcon(), composerImpl, 0);
                         EmptyStateContent trailingIcon = ImageLoaders.rememberPainter(CoreAppIcons.sessionTrailingIcon(), composerImpl, 0);
                         String label = ComposeStates.stringResource(MR.INSTANCE.getStrings().getPersonalSpace_session_title(), composerImpl);

@@ -101,4 +101,41 @@ public final class ArrayUtilsKt {
     public static void disposableEffect(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
     }
+
+    /** mutableListOf(): an empty list to fill. */
+    public static MutableList newArrayList() {
+        return new MutableList();
+    }
+
+    /** toMutableList(): a copy, so later changes to the source don't reach it. */
+    public static MutableList copyOf(java.util.Collection<?> items) {
+        return new MutableList(items);
+    }
+
+    /** The modifier with its composed parts resolved (Composer.materializeModifier). */
+    public static Modifier2 resolveModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return applyModifier(composer, modifier);
+    }
+
+    /** rememberCoroutineScope(): a scope tied to the composition (cancelled when it leaves). */
+    public static kotlinx.coroutines.CoroutineScope createCompositionScope(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** LaunchedEffect(key) { block }: block runs when the key enters or changes, cancelled when it leaves. */
+    public static void launchedEffect(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** foundation's LazyVerticalGrid (see LazyGrids.lazyVerticalGrid). */
+    public static void lazyVerticalGrid(androidx.compose.foundation.lazy.grid.GridCells columns, Object modifier, Object state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            Object reverseLayout, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, Object horizontalArrangement, boolean userScrollEnabled,
+            Object flingBehavior, Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LazyGrids.lazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, userScrollEnabled, flingBehavior, content, composer, changed, defaults);
+    }
+
+    /** materializeModifier under its minified name (the decompiled layout nodes). */
+    public static Modifier2 k0(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return applyModifier(composer, modifier);
+    }
 }

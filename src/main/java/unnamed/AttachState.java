@@ -8,7 +8,7 @@ public enum AttachState {
     /**
      * Built once from values() when the enum class loads.
      */
-    private static final l61 $ENTRIES = new m61(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new EnumEntriesList(values());
 
     AttachState() {
     }

@@ -31,8 +31,30 @@ public final class BackgroundModifiers {
         return fillMax(modifier);
     }
 
+    /** Modifier.fillMaxSize(), under the name the group screens' scaffolds call. */
+    public static Modifier2 applyContentPadding(androidx.compose.ui.Modifier modifier) {
+        return fillMax(modifier);
+    }
+
+    /** Modifier.fillMaxSize() (the reset-password and e-mail verification screens' modifier). */
+    public static Modifier2 screenBackground(androidx.compose.ui.Modifier modifier) {
+        return fillMax(modifier);
+    }
+
     /** A border stroke of the given colour and width in dp (see Cards.stroke). */
     public static androidx.compose.foundation.BorderStroke stroke(long color, float width) {
         return Cards.stroke(color, width);
+    }
+
+    /** foundation Image(painter, ...) (see ImageComposables.image). */
+    public static void image(androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.Modifier modifier, String contentDescription,
+            ContentScaling contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ImageComposables.image(painter, modifier, contentDescription, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    /** Modifier.background(color, shape) with a packed colour, as the settings hub paints its screen. */
+    public static Modifier2 withBackground(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return background(modifier, color, shape);
     }
 }

@@ -55,4 +55,19 @@ public final class BorderModifiers {
     public static <T> MutableStateFlow<T> createState(T value) {
         return StateFlowKt.MutableStateFlow(value);
     }
+
+    /** Modifier.border(width.dp, color, shape). */
+    public static Modifier2 border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return BorderStrokes.border(modifier, width, color, shape);
+    }
+
+    /** Modifier.aspectRatio(1f): a square cell (the image grid's thumbnails). INFERRED from its one caller. */
+    public static Modifier2 applyBorder(androidx.compose.ui.Modifier modifier) {
+        return Modifier2.of(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, 1.0f, false));
+    }
+
+    /** Modifier.offset(x.dp, y.dp) (see BorderStrokes.offset for the defaults). */
+    public static Modifier2 offset(androidx.compose.ui.Modifier modifier, float x, float y, int defaults) {
+        return BorderStrokes.offset(modifier, x, y, defaults);
+    }
 }

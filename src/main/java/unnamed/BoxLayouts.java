@@ -10,4 +10,9 @@ public final class BoxLayouts {
     }
 
     private BoxLayouts() {}
+
+    /** Box(modifier) with no content: a box that only draws its modifier (a colour swatch). */
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+    }
 }

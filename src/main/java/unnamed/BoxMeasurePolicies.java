@@ -10,4 +10,9 @@ public final class BoxMeasurePolicies {
     }
 
     private BoxMeasurePolicies() {}
+
+    /** Box's measure policy as the layouts take it. */
+    public static LayoutMeasurePolicy rememberBoxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new LayoutMeasurePolicy(boxMeasurePolicy(alignment, propagateMinConstraints));
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import org.maplibre.android.camera.CameraUpdate;
 
 import java.util.Arrays;
 

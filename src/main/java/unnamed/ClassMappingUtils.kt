@@ -8,6 +8,7 @@ import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.tween
+import androidx.compose.ui.draw.drawWithCache
 
 /** Compose animation-spec helpers under their merged name; each hands on to the library. */
 object ClassMappingUtils {
@@ -25,4 +26,9 @@ object ClassMappingUtils {
     @JvmStatic
     @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     fun isDarkTheme(composer: androidx.compose.runtime.Composer): Boolean = !composer.consume(LocalThemeColors.key).isLight()
+
+    /** Modifier.drawWithCache([block]): the block builds the drawing from the cache scope. */
+    @JvmStatic
+    fun withBlock(modifier: androidx.compose.ui.Modifier, block: (Any?) -> Any?): Modifier2 =
+        Modifier2.of(modifier.drawWithCache { block(this) as androidx.compose.ui.draw.DrawResult })
 }

@@ -26,4 +26,11 @@ object ClickableFactory {
     ): Modifier2 = Modifier2.of(
         modifier.clickable(interactionSource, indication, enabled = defaults and 4 != 0 || enabled, onClickLabel = onClickLabel) { onClick.invoke() },
     )
+
+    /** [clickableWithSource] under the name the password confirmation screen calls. */
+    @JvmStatic
+    fun clickable(
+        modifier: androidx.compose.ui.Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+        indication: androidx.compose.foundation.Indication?, enabled: Boolean, onClickLabel: String?, onClick: kotlin.jvm.functions.Function0<*>, defaults: Int,
+    ): Modifier2 = clickableWithSource(modifier, interactionSource, indication, enabled, onClickLabel, onClick, defaults)
 }

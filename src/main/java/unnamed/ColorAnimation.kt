@@ -16,4 +16,12 @@ object ColorAnimation {
             override val value: ColorTokens get() = ColorTokens(state.value.value.toLong())
         }
     }
+
+    /** animateColorAsState(target) as the animated colour value. */
+    @JvmStatic
+    fun animateColorAsState(target: Long, animationSpec: Any?, composer: Composer, changed: Int, defaults: Int): AnimatedColorValue {
+        var animated: State<Color>? = null
+        ComposeBridge.run(composer, -451899109) { animated = animateColorAsState(Color(target.toULong()), label = "ColorAnimation") }
+        return AnimatedColorValue(animated!!)
+    }
 }

@@ -43,4 +43,45 @@ object ColorLuminance {
     @OptIn(InternalComposeApi::class)
     fun provideDimensions(insets: WindowInsets, composer: Composer): DimensionProvider =
         DimensionProvider(insets.asPaddingValues(composer.consume(LocalDensity)))
+
+    /** A row's start arrangement, as the loading row reads it. */
+    @JvmField
+    val horizontalArrangement: Arrangement.Horizontal = Arrangement.Start
+
+    /** A row's default arrangement (Arrangement.Start). */
+    @JvmField
+    val rowArrangement: Arrangement.Horizontal = Arrangement.Start
+
+    /** Arrangement.Top (a column's default arrangement). */
+    @JvmField
+    val arrangementTop: Arrangement.Vertical = Arrangement.Top
+
+    /** Arrangement.Top (a column's default arrangement), as the account screen reads it. */
+    @JvmField
+    val columnArrangement: Arrangement.Vertical = Arrangement.Top
+
+    /** A column's default arrangement (Arrangement.Top). */
+    @JvmField
+    val topArrangement: Arrangement.Vertical = Arrangement.Top
+
+    /** Arrangement.Top (a column's children from its top). */
+    @JvmField
+    val top: Arrangement.Vertical = Arrangement.Top
+
+    /** Arrangement.Start (a row's children from its start). */
+    @JvmField
+    val start: Arrangement.Horizontal = Arrangement.Start
+
+    /** Whether the app's dark palette is in use (the theme colours read from LocalThemeColors). */
+    @JvmStatic
+    @OptIn(InternalComposeApi::class)
+    fun isDarkTheme(composer: Composer): Boolean = (composer.consume(LocalThemeColors.key) as ThemeColors).isDark()
+
+    /** [insets] as padding (see LazyGrids.insetPadding), as the emoji grid reads its bottom. */
+    @JvmStatic
+    fun insetPadding(insets: WindowInsets, composer: Composer): InsetPadding = LazyGrids.insetPadding(insets, composer)
+
+    /** Two keys joined into one (the runtime's joinKey): the group's own key with the given ones. */
+    @JvmStatic
+    fun joinedKey(groupKey: Any?, left: Any?, right: Any?): Any = CompositeKey(groupKey, CompositeKey(left, right))
 }

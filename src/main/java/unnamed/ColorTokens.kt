@@ -26,6 +26,10 @@ class ColorTokens(@JvmField val value: Long) {
         @JvmField
         val transparent: Long = Color.Transparent.value.toLong()
 
+        /** Color.Transparent, under the feature table's name. */
+        @JvmField
+        val TRANSPARENT: Long = transparent
+
         /** A text button's container: transparent. */
         @JvmField
         val textButtonContainer: Long = Color.Transparent.value.toLong()
@@ -49,5 +53,13 @@ class ColorTokens(@JvmField val value: Long) {
         /** Color.copy(alpha = [alpha]). */
         @JvmStatic
         fun withAlpha(value: Long, alpha: Float): Long = Color(value.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** The welcome screen's join button: the theme's primary colour (AppColors.primary). */
+        @JvmField
+        val buttonColor: Long = app.calrinix.core.ui.theme.AppColors.primary
     }
+
+    /** The packed colour under the name the content colour readers use. */
+    @JvmField
+    val color: Long = value
 }

@@ -16,6 +16,10 @@ object ComposableLambdaFactory {
     @JvmStatic
     fun rememberComposableLambda(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(key, block, composer)
 
+    /** The same under the short name the reset-password and other Java screens use. */
+    @JvmStatic
+    fun rememberLambda(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(key, block, composer)
+
     /** The image model's box clipped to its [shape] (Modifier.clip). */
     @JvmStatic
     fun sizeIn(modifier: androidx.compose.ui.Modifier, shape: Shape): Modifier2 = clip(modifier, shape)
@@ -23,4 +27,12 @@ object ComposableLambdaFactory {
     /** Modifier.clip([shape]). */
     @JvmStatic
     fun clip(modifier: androidx.compose.ui.Modifier, shape: Shape): Modifier2 = Modifier2.of(modifier.clip(shape))
+
+    /** The same as [composableLambda] under the feature table's name. */
+    @JvmStatic
+    fun rememberedLambda(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(key, block, composer)
+
+    /** The same under its minified name (the account onboarding content). */
+    @JvmStatic
+    fun x0(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(key, block, composer)
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+
 /** Modifier.padding(all) under the name the Java composables use. */
 object ComposeCallSite {
     @JvmStatic
@@ -8,4 +10,20 @@ object ComposeCallSite {
     /** Orders two ISO time strings (nulls first), as the history stats sort their locations. */
     @JvmStatic
     fun compareTimes(first: String?, second: String?): Int = compareValues(first, second)
+
+    @JvmStatic
+    fun paddingSides(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier2 =
+        ModifierExtensions.paddingSides(modifier, start, top, end, bottom, defaults)
+
+    @JvmStatic
+    fun paddingSymmetric(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier2 =
+        ModifierExtensions.paddingSymmetric(modifier, horizontal, vertical, defaults)
+
+    @JvmStatic
+    fun paddingAll(modifier: androidx.compose.ui.Modifier, all: Float): Modifier2 = ModifierExtensions.paddingAll(modifier, all)
+
+    /** Modifier.padding(paddingValues): the free plan info screen keeps clear of the window insets. */
+    @JvmStatic
+    fun applyPadding(modifier: androidx.compose.ui.Modifier, paddingValues: androidx.compose.foundation.layout.PaddingValues): Modifier2 =
+        Modifier2.of(modifier.padding(paddingValues))
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.Unit;
 
 import app.calrinix.android.ui.map.GenericMapLoadingStatePlaceholderKt;
 import app.calrinix.core.MR;
@@ -51,7 +54,7 @@ public final class ComposeContentLambda implements Function3 {
         // starts false and only the default case sets it. Every call gets fresh locals, so nothing
         // carries over between calls.
         boolean z = true;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean z2 = false;
         switch (i) {
             case 0:
@@ -63,13 +66,13 @@ public final class ComposeContentLambda implements Function3 {
                 // q would leave q uncalled.
                 composerImpl.startReplaceGroup(-2126899193);
                 long color = ((ColorTokens) composerImpl.consume(LocalColorTokens.local)).color;
-                // A new WorkSpecQuery is built only when f reports a change of color or M yields
+                // A new OutlineColorDrawer is built only when f reports a change of color or M yields
                 // ComposerEmpty.instance. Otherwise the object from M is reused, so an unchanged
                 // color keeps the same function instance.
                 boolean changed = composerImpl.changed(color);
                 Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new WorkSpecQuery(0, color);
+                    remembered = new OutlineColorDrawer(color);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Modifier2 result = modifier.d(ClassMappingUtils.withBlock(modifier2, (Function1) remembered));
@@ -106,7 +109,7 @@ public final class ComposeContentLambda implements Function3 {
                 BaseView.spacer(composerImpl3, SizeKt.j(modifier2, 8.0f));
                 return unit;
             case 3:
-                FillModifiers fillModifiers = (FillModifiers) obj;
+                RowScope fillModifiers = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 fillModifiers.getClass();
@@ -166,7 +169,7 @@ public final class ComposeContentLambda implements Function3 {
                     return unit;
                 }
             case 7:
-                FillModifiers fillModifiers2 = (FillModifiers) obj;
+                RowScope fillModifiers2 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 fillModifiers2.getClass();
@@ -185,7 +188,7 @@ public final class ComposeContentLambda implements Function3 {
                     return unit;
                 }
             case 8:
-                FillModifiers fillModifiers3 = (FillModifiers) obj;
+                RowScope fillModifiers3 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 fillModifiers3.getClass();
@@ -199,7 +202,7 @@ public final class ComposeContentLambda implements Function3 {
                 String header = LocalizedStrings.get(MR.INSTANCE.getStrings().getGroup_create_suggestions_header(), composerImpl9);
                 PersonalCodeState headerStyle = ((TextStyleParams) composerImpl9.consume(LocalTypography.local)).body;
                 // The header text uses onBackground at half alpha and the body text style.
-                TextBox.text(header, null, ColorValue.withAlpha(((ThemeColors) composerImpl9.consume(LocalThemeColors.local)).onBackground(), 0.5f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl9, 0, 0, 65530);
+                TextBox.text(header, null, ColorTokens.withAlpha(((ThemeColors) composerImpl9.consume(LocalThemeColors.local)).onBackground(), 0.5f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl9, 0, 0, 65530);
                 return unit;
             case 9:
                 ItemHolder recyclerView = (ItemHolder) obj;
@@ -225,7 +228,7 @@ public final class ComposeContentLambda implements Function3 {
                 PlainBox.render(BackgroundModifiers.background(SizeKt.e(SizeKt.d(ModifierExtensions.paddingSymmetric(modifier2, 0.0f, DividerMetrics.verticalPadding, 1), 1.0f), DividerMetrics.height), recyclerView.color, ComposeUtils.defaultShape), composerImpl10, 0);
                 return unit;
             case 10:
-                FillModifiers fillModifiers4 = (FillModifiers) obj;
+                RowScope fillModifiers4 = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 fillModifiers4.getClass();
@@ -243,7 +246,7 @@ public final class ComposeContentLambda implements Function3 {
                     return unit;
                 }
             case 11:
-                FillModifiers fillModifiers5 = (FillModifiers) obj;
+                RowScope fillModifiers5 = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 fillModifiers5.getClass();
@@ -258,7 +261,7 @@ public final class ComposeContentLambda implements Function3 {
                     return unit;
                 }
             case 12:
-                MapPlaceholderScope recyclerView2 = (MapPlaceholderScope) obj;
+                LoadingState recyclerView2 = (LoadingState) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 recyclerView2.getClass();
@@ -281,13 +284,13 @@ public final class ComposeContentLambda implements Function3 {
                     return unit;
                 }
             case 13:
-                ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                AnimatedVisibilityScope composeScope2 = (AnimatedVisibilityScope) obj;
                 Composer composer14 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 composeScope2.getClass();
                 // Unlike most cases there is no flag check, so this body, like cases 26 and 28 and
                 // the default, runs on every call.
-                FillElement fillElement = SizeKt.c;
+                Modifier2 fillElement = SizeKt.c;
                 // The measure policy is resolved before node setup because setMeasurePolicy below
                 // stores it on the node.
                 LayoutMeasurePolicy measurePolicy = RowMeasurePolicyFactory.create(ColorLuminance.horizontalArrangement, AlignmentConstants.verticalAlignment, composer14, 54);
@@ -318,7 +321,7 @@ public final class ComposeContentLambda implements Function3 {
                 composerImpl15.endNode();
                 return unit;
             case 14:
-                FillModifiers fillModifiers6 = (FillModifiers) obj;
+                RowScope fillModifiers6 = (RowScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 fillModifiers6.getClass();
@@ -333,7 +336,7 @@ public final class ComposeContentLambda implements Function3 {
                     return unit;
                 }
             case 15:
-                FillModifiers fillModifiers7 = (FillModifiers) obj;
+                RowScope fillModifiers7 = (RowScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 fillModifiers7.getClass();
@@ -363,7 +366,7 @@ public final class ComposeContentLambda implements Function3 {
                     String bannerTitle = LocalizedStrings.get(MR.INSTANCE.getStrings().getPlan_limit_overLimit_places_banner_title(), composerImpl18);
                     ImageVectorHolder icon2 = CoreAppIcons.holder;
                     IconPainter bannerIcon = ImageLoaders.rememberImagePainter(CoreAppIcons.getIcon24(), composerImpl18, 0);
-                    ValueResultBuilder themeColors = LocalThemeColors.local;
+                    ProvidableCompositionLocal themeColors = LocalThemeColors.local;
                     // The chip passes onError for both the second and third colors. Only the title
                     // string differs from case 17.
                     ChipsKt.IconChip(bannerModifier, ((ThemeColors) composerImpl18.consume(themeColors)).error(), ((ThemeColors) composerImpl18.consume(themeColors)).onError(), ((ThemeColors) composerImpl18.consume(themeColors)).onError(), bannerIcon, bannerTitle, null, composerImpl18, 32774, 64);
@@ -385,7 +388,7 @@ public final class ComposeContentLambda implements Function3 {
                     String bannerTitle2 = LocalizedStrings.get(MR.INSTANCE.getStrings().getPlan_limit_overLimit_sharing_banner_title(), composerImpl19);
                     ImageVectorHolder icon3 = CoreAppIcons.holder;
                     IconPainter bannerIcon2 = ImageLoaders.rememberImagePainter(CoreAppIcons.getIcon24(), composerImpl19, 0);
-                    ValueResultBuilder themeColors2 = LocalThemeColors.local;
+                    ProvidableCompositionLocal themeColors2 = LocalThemeColors.local;
                     ChipsKt.IconChip(bannerModifier2, ((ThemeColors) composerImpl19.consume(themeColors2)).error(), ((ThemeColors) composerImpl19.consume(themeColors2)).onError(), ((ThemeColors) composerImpl19.consume(themeColors2)).onError(), bannerIcon2, bannerTitle2, null, composerImpl19, 32774, 64);
                     return unit;
                 }
@@ -420,10 +423,10 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 // ColumnScope.a applies the scope to the spacer. That is why this case, unlike
                 // cases 2, 4, 18 and 23, folds the scope's bits into the flags and uses mask 19.
-                BaseView.spacer(composerImpl21, ColumnScope.a(columnScope8, SizeKt.j(modifier2, 20.0f)));
+                BaseView.spacer(composerImpl21, ColumnScopes.a(columnScope8, SizeKt.j(modifier2, 20.0f)));
                 return unit;
             case 20:
-                FillModifiers fillModifiers8 = (FillModifiers) obj;
+                RowScope fillModifiers8 = (RowScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 fillModifiers8.getClass();
@@ -459,7 +462,7 @@ public final class ComposeContentLambda implements Function3 {
                     return unit;
                 }
             case 22:
-                FillModifiers fillModifiers9 = (FillModifiers) obj;
+                RowScope fillModifiers9 = (RowScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 fillModifiers9.getClass();
@@ -485,7 +488,7 @@ public final class ComposeContentLambda implements Function3 {
                 BaseView.spacer(composerImpl25, SizeKt.j(modifier2, 20.0f));
                 return unit;
             case 24:
-                FillModifiers fillModifiers10 = (FillModifiers) obj;
+                RowScope fillModifiers10 = (RowScope) obj;
                 Composer composer25 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 fillModifiers10.getClass();
@@ -501,7 +504,7 @@ public final class ComposeContentLambda implements Function3 {
                     return unit;
                 }
             case 25:
-                FillModifiers fillModifiers11 = (FillModifiers) obj;
+                RowScope fillModifiers11 = (RowScope) obj;
                 Composer composer26 = (Composer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 fillModifiers11.getClass();
@@ -517,12 +520,12 @@ public final class ComposeContentLambda implements Function3 {
                     return unit;
                 }
             case 26:
-                ComposeScope2 composeScope22 = (ComposeScope2) obj;
+                AnimatedVisibilityScope composeScope22 = (AnimatedVisibilityScope) obj;
                 Composer composer27 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 composeScope22.getClass();
                 String errorText = LocalizedStrings.get(MR.INSTANCE.getStrings().getHistory_delete_devices_noSelectionError(), composer27);
-                ValueResultBuilder typography = LocalTypography.local;
+                ProvidableCompositionLocal typography = LocalTypography.local;
                 // Only the font weight gets a new value, medium; the other copy arguments are zero
                 // or null.
                 PersonalCodeState errorStyle = PersonalCodeState.copy(((TextStyleParams) ((Composer) composer27).consume(typography)).body, 0L, 0L, FontWeightSpec.medium, null, 0L, 0, 0L, null, 16777211);
@@ -547,13 +550,13 @@ public final class ComposeContentLambda implements Function3 {
                     composerImpl28.skipToGroupEnd();
                     return unit;
                 } else {
-                    Modifier2 titleModifier = ModifierExtensions.padding(ColumnScope.a(columnScope10, modifier2), 0.0f, 0.0f, 8.0f, 0.0f, 11);
+                    Modifier2 titleModifier = ModifierExtensions.padding(ColumnScopes.a(columnScope10, modifier2), 0.0f, 0.0f, 8.0f, 0.0f, 11);
                     // This uses the same copy pattern as case 26, with semi-bold weight.
                     TextBox.text(LocalizedStrings.get(MR.INSTANCE.getStrings().getGroup_member_devices_section_title(), composerImpl28), titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, PersonalCodeState.copy(((TextStyleParams) composerImpl28.consume(LocalTypography.local)).body, 0L, 0L, FontWeightSpec.semiBold, null, 0L, 0, 0L, null, 16777211), composerImpl28, 0, 0, 65532);
                     return unit;
                 }
             case 28:
-                ComposeScope2 statusScope = (ComposeScope2) obj;
+                AnimatedVisibilityScope statusScope = (AnimatedVisibilityScope) obj;
                 Composer composer30 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 statusScope.getClass();
@@ -561,14 +564,14 @@ public final class ComposeContentLambda implements Function3 {
                 GroupStatusTagKt.GroupStatusTag(GroupStatusTagType.INACTIVE_NOT_ACCURATE, composer30, 6);
                 return unit;
             default:
-                ComposeScope2 composeScope23 = (ComposeScope2) obj;
+                AnimatedVisibilityScope composeScope23 = (AnimatedVisibilityScope) obj;
                 Composer composer29 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 composeScope23.getClass();
                 CacheConfig alphaLocal = ContentAlphaLocals.local;
-                CacheConfig contentColorLocal = LocalContentColor.local;
+                ProvidableCompositionLocal contentColorLocal = LocalContentColor.local;
                 Composer composerImpl29 = (Composer) composer29;
-                long contentColor = ((ColorValue) composerImpl29.consume(contentColorLocal)).value;
+                long contentColor = ((ColorTokens) composerImpl29.consume(contentColorLocal)).value;
                 boolean isDark = ((ThemeColors) composerImpl29.consume(LocalThemeColors.local)).isDark();
                 // A dark theme with content luminance 0.8 gives 0.74, while luminance 0.3 gives
                 // 0.6. A light theme with luminance 0.3 gives 0.74. Luminance of exactly 0.5 gives

@@ -20,6 +20,11 @@ import app.calrinix.core.ui.onboarding.welcome.WelcomeOnboardingContent;
 import app.calrinix.core.ui.onboarding.welcome.WelcomeOnboardingScreenKt$WelcomeOnboardingScreenCore$lambda$2$$inlined$BaseOnboardingHeaderContent$1;
 import app.calrinix.core.ui.theme.ThemeKt;
 
+import androidx.compose.animation.core.Easing;
+import dev.icerock.moko.resources.StringResource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
@@ -81,7 +86,7 @@ public final class ComposeContentLambda2 implements Function2 {
         switch (tag) {
             case 0: {
                 ColumnLayoutScope id = (ColumnLayoutScope) first;
-                ItemRecord record = (ItemRecord) second;
+                Object record = second;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 // needsExecution is false only when the low two bits of changed are exactly 2. Bit
@@ -128,7 +133,7 @@ public final class ComposeContentLambda2 implements Function2 {
             }
             case 3: {
                 AnimatableValue animatable = (AnimatableValue) first;
-                EasingFunction easing = (EasingFunction) second;
+                Easing easing = (Easing) second;
                 // arg2 is unboxed only so that a non-Float fails the cast; its value is unused.
                 float current = ((Float) arg1).floatValue();
                 ((Float) arg2).floatValue();
@@ -148,7 +153,7 @@ public final class ComposeContentLambda2 implements Function2 {
             }
             case 5: {
                 Function3 content = (Function3) first;
-                ItemData data = (ItemData) second;
+                Object data = second;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 boolean needsExecution = (changed & 3) != 2;
@@ -340,7 +345,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     String label = ResultKt.stringResource(MR.INSTANCE.getStrings().getWelcome_screen_button_join(), impl);
                     long buttonColor = ColorTokens.buttonColor;
                     ColumnLayoutScope id = AppComposableLambdaFactory.composableLambda(-622816101, new ComposeScreenLambda(10, dimensions), impl);
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier2 modifier = Modifier.INSTANCE;
                     // The captured action is the click handler. The button height comes from the
                     // dimension provider.
                     ScaffoldBottomBarButtonKt.BottomBarButton(modifier, height, null, null, buttonColor, label, action, null, id, impl, 805527558, 268);

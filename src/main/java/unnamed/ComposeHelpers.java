@@ -27,4 +27,28 @@ public final class ComposeHelpers {
     }
 
     private ComposeHelpers() {}
+
+    /** updateChangedFlags under its minified name (the restart lambdas of ScreenContentLambda5). */
+    public static int C(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** A string resource's text in the current configuration (see ResultKt.stringResource). */
+    public static String stringResource(dev.icerock.moko.resources.StringResource resource, androidx.compose.runtime.Composer composer) {
+        return StringResources.stringResource(resource, composer);
+    }
+
+    /**
+     * The flow's value as state while the lifecycle is at least started (collectAsStateWithLifecycle
+     * of lifecycle-runtime-compose): a StateFlow starts from its own value, so initial and context
+     * are not needed.
+     */
+    public static ObservableState collectAsStateWithLifecycle(kotlinx.coroutines.flow.StateFlow flow, Object initial, Object context, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return new ObservableStateOf(androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7));
+    }
+
+    /** A Box with [modifier] around [content] (a composable lambda taking no scope), as the restarted layouts call it. */
+    public static void layoutContent(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        BoxContent.box(modifier, content, composer, changed);
+    }
 }

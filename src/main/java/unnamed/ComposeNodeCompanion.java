@@ -18,14 +18,54 @@ public final class ComposeNodeCompanion {
     public static final Function2 setKeyHash = setKey;
     public static final Function1 applyLocals = setApply;
     public static final LayoutNodeFactory Constructor = constructor;
+    public static final LayoutNodeFactory factory = constructor;
+    public static final Function1 onAttach = setApply;
+    public static final Function2 setCompositionLocals = setScope;
+    public static final Function1 initNode = setApply;
     public static final Function2 SetMeasurePolicy = setPolicy;
     public static final Function2 SetDensity = setScope;
     public static final Function2 SetInt = setKey;
     public static final Function1 SetReconcile = setApply;
     public static final Function2 SetModifier = setModifier;
+    public static final Function2 setCompositionLocalMap = setScope;
+    public static final Function2 setCompositeKeyHash = setKey;
+    public static final Function1 initialize = setApply;
+    public static final NodeFactory CONSTRUCTOR = constructor;
+    public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(setPolicy);
+    public static final NodeSetter SET_LOCALS = new NodeSetter(setScope);
+    public static final NodeSetter SET_KEY_HASH = new NodeSetter(setKey);
+    public static final NodeSetter SET_MODIFIER = new NodeSetter(setModifier);
+    public static final NodeAction APPLY_NODE = new NodeAction(setApply);
 
     /** The companion object itself (ComposeUiNode.Companion). */
     public static final ComposeNodeCompanion INSTANCE = new ComposeNodeCompanion();
 
     private ComposeNodeCompanion() {}
+
+    public static final Function1 applyUpdate = setApply;
+
+    /** The node constructor and setters under the names the account screen reads. */
+    public static final LayoutNodeFactory FACTORY = constructor;
+    public static final Function2 MEASURE_POLICY = setPolicy;
+    public static final Function2 LOCAL_MAP = setScope;
+    public static final Function2 KEY_HASH = setKey;
+    public static final Function1 INIT = setApply;
+    public static final Function2 MODIFIER = setModifier;
+
+    public static final LayoutNodeFactory nodeFactory = constructor;
+
+    /** The setters under the names the password confirmation screen reads. */
+    public static final Function2 SetCompositionContext = setScope;
+    public static final Function2 SetHash = setKey;
+    public static final Function1 UpdateBlock = setApply;
+
+    public static final Function1 applyKeyHash = setApply;
+
+    /** The members under their minified names (b the node constructor, f/e/g/d the setters, h the init). */
+    public static final LayoutNodeFactory b = constructor;
+    public static final NodeSetter f = new NodeSetter(setPolicy);
+    public static final NodeSetter e = new NodeSetter(setScope);
+    public static final NodeSetter g = new NodeSetter(setKey);
+    public static final NodeSetter d = new NodeSetter(setModifier);
+    public static final NodeAction h = new NodeAction(setApply);
 }

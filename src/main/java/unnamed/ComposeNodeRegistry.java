@@ -9,4 +9,9 @@ public final class ComposeNodeRegistry {
     public static final Object Constructor = ComposeUiNode.Companion;
 
     private ComposeNodeRegistry() {}
+
+    public static final Object INSTANCE = ComposeUiNode.Companion;
+    public static final Object instance = ComposeUiNode.Companion;
+
+    public static final Object b = ComposeUiNode.Companion;
 }

@@ -61,7 +61,7 @@ public final class ComposeScreenDispatcher implements Function2 {
      * This overload stores the Modifier in thirdArg, so only cases that read thirdArg as a
      * Modifier (1, 5, 8, 11, 12) line up with it.
      */
-    public ComposeScreenDispatcher(Modifier modifier, Object obj, Object obj2, AnyFunction function, int i, int i2) {
+    public ComposeScreenDispatcher(Modifier modifier, Object obj, Object obj2, kotlin.Function function, int i, int i2) {
         this.caseIndex = i2;
         this.thirdArg = modifier;
         this.secondArg = obj;
@@ -75,7 +75,7 @@ public final class ComposeScreenDispatcher implements Function2 {
         // Each case casts the stored Objects to that screen's parameter types, so the fields must
         // have been built for the same caseIndex or a ClassCastException follows.
         int i = this.caseIndex;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i2 = this.changedFlags;
         Object obj3 = this.fourthArg;
         Object obj4 = this.thirdArg;
@@ -86,22 +86,22 @@ public final class ComposeScreenDispatcher implements Function2 {
                 ((Integer) obj2).getClass();
                 // Every case except 3 sets the low bit of changedFlags before passing it through
                 // ChangedFlags.update.
-                AccountOnboardingScreenContentKt.AccountOnboardingScreenContent((CoreUiState) obj5, (Modifier) obj4, (AccountOnboardingContent) obj3, (Function1) this.firstArg, composer, ChangedFlags.update(i2 | 1));
+                AccountOnboardingScreenContentKt.OnboardingScreenContent((CoreUiState) obj5, (Modifier2) obj4, (AccountOnboardingContent) obj3, (ck1) this.firstArg, composer, ChangedFlags.update(i2 | 1));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BaseOnboardingScreenKt.BaseOnboardingScreen((Modifier) obj4, (Function2) obj5, (Function2) obj3, (ContentLambda) this.firstArg, composer2, ChangedFlags.update(i2 | 1));
+                BaseOnboardingScreenKt.onboardingActions((Modifier) obj4, (Function2) obj5, (Function2) obj3, (ColumnLayoutScope) this.firstArg, composer2, ChangedFlags.update(i2 | 1));
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BatteryNotificationsScreenCoreKt.BatteryNotificationsScreenCore((CoreUiState) obj5, (BatteryNotificationsViewModel) obj4, (ScreenStateHolder) obj3, (Function0) this.firstArg, composer3, ChangedFlags.update(i2 | 1));
+                BatteryNotificationsScreenCoreKt.BatteryNotificationsScreenCore((CoreUiState) obj5, (BatteryNotificationsViewModel) obj4, (androidx.compose.foundation.layout.PaddingValues) obj3, (Function0) this.firstArg, composer3, ChangedFlags.update(i2 | 1));
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ((ContentLambda) obj5).invoke(this.thirdArg, this.fourthArg, this.firstArg, composer4, ChangedFlags.update(i2) | 1);
+                ((kotlin.jvm.functions.Function5) obj5).invoke(this.thirdArg, this.fourthArg, this.firstArg, composer4, ChangedFlags.update(i2) | 1);
                 return unit;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -111,12 +111,12 @@ public final class ComposeScreenDispatcher implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DefaultEmptyStateKt.DefaultEmptyState((Modifier) obj4, (String) obj5, (IconSource) obj3, (ContentLambda) this.firstArg, composer6, ChangedFlags.update(i2 | 1));
+                DefaultEmptyStateKt.DefaultEmptyState((Modifier) obj4, (String) obj5, (IconPainter) obj3, (ColumnLayoutScope) this.firstArg, composer6, ChangedFlags.update(i2 | 1));
                 return unit;
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FreePlanInfoScreenKt.FreePlanInfoScreen((CoreUiState) obj5, (PlanInfoViewModel) obj4, (ScreenHost) obj3, (Function0) this.firstArg, composer7, ChangedFlags.update(i2 | 1));
+                FreePlanInfoScreenKt.FreePlanInfoScreen((CoreUiState) obj5, (PlanInfoViewModel) obj4, (DimensionProvider) obj3, (Function0) this.firstArg, composer7, ChangedFlags.update(i2 | 1));
                 return unit;
             case 7:
                 Composer composer8 = (Composer) obj;
@@ -128,7 +128,7 @@ public final class ComposeScreenDispatcher implements Function2 {
                 ((Integer) obj2).getClass();
                 // LoginScreen, ProfileSetupScreen and VerifyEmailScreenCore take the Modifier
                 // first, so thirdArg is passed ahead of secondArg.
-                LoginScreenKt.LoginScreen((Modifier) obj4, (CoreUiState) obj5, (LoginViewModel) obj3, (Function0) this.firstArg, composer9, ChangedFlags.update(i2 | 1));
+                LoginScreenKt.LoginScreenCore((Modifier) obj4, (CoreUiState) obj5, (LoginViewModel) obj3, (Function0) this.firstArg, composer9, ChangedFlags.update(i2 | 1));
                 return unit;
             case 9:
                 Composer composer10 = (Composer) obj;
@@ -156,7 +156,7 @@ public final class ComposeScreenDispatcher implements Function2 {
                 ((Integer) obj2).getClass();
                 // Here secondArg is a view model and thirdArg a ScreenHost. Neither is a
                 // CoreUiState or a Modifier.
-                WelcomeScreenKt.WelcomeScreen((LoggedOutViewModel) obj5, (ScreenHost) obj4, (Function0) obj3, (Function0) this.firstArg, composer14, ChangedFlags.update(i2 | 1));
+                WelcomeScreenKt.WelcomeScreenContent((LoggedOutViewModel) obj5, (DimensionProvider) obj4, (ak1) obj3, (ak1) this.firstArg, composer14, ChangedFlags.update(i2 | 1));
                 return unit;
         }
     }

@@ -1135,7 +1135,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
            // `<<` binds tighter than `&`, and `&` tighter than `|`, so mask bits 1 to 3 move up to
            // bits 7 to 9 before 0x40 is added. With intValue 4: 4 << 6 = 256, 256 & 0x380 = 256,
            // and 256 | 0x40 = 320.
-           BatteryNotificationsScreenCoreKt.a(state, model, vh, (ActionFunction) o3, df, 0x40 | intValue << 6 & 0x380);
+           BatteryNotificationsScreenCoreKt.BatteryNotificationsScreenCore(state, model, (androidx.compose.foundation.layout.PaddingValues) vh, (ActionFunction) o3, df, 0x40 | intValue << 6 & 0x380);
       } else {
            df.skipToGroupEnd();
       }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.draw.alpha
 import kotlin.enums.EnumEntries
 
@@ -14,6 +15,10 @@ object ComposeUtils {
 
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+    /** The same as [areEqual] (Intrinsics.areEqual). */
+    @JvmStatic
+    fun valuesEqual(first: Any?, second: Any?): Boolean = first == second
 
     @JvmStatic
     fun areSame(first: Any?, second: Any?): Boolean = first == second
@@ -82,4 +87,31 @@ object ComposeUtils {
 
     @JvmField
     val RECTANGLE_SHAPE: ShapeSpec = DEFAULT_SHAPE
+
+    /** Foundation's Spacer with [modifier] (see [Spacers]). */
+    @JvmStatic
+    fun spacer(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier) = Spacers.spacer(composer, modifier)
+
+    /** Arrangement.Start (a row's default arrangement). */
+    @JvmField
+    val ARRANGE_START: androidx.compose.foundation.layout.Arrangement.Horizontal = androidx.compose.foundation.layout.Arrangement.Start
+
+    /** Arrangement.Top (a column's default arrangement). */
+    @JvmField
+    val ARRANGE_TOP: androidx.compose.foundation.layout.Arrangement.Vertical = androidx.compose.foundation.layout.Arrangement.Top
+
+    /** The luminance of a packed colour (Color.luminance()). */
+    @JvmStatic
+    fun luminance(color: Long): Float = androidx.compose.ui.graphics.Color(color.toULong()).luminance()
+
+    /** [px] pixels in dp at the composition's density (LocalDensity.current.toDp()). */
+    @JvmStatic
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    fun toDp(composer: androidx.compose.runtime.Composer, px: Float): Float =
+        with(composer.consume(androidx.compose.ui.platform.LocalDensity)) { px.toDp().value }
+
+    /** The composer's current composite key hash folded to an int (what a layout node is keyed by). */
+    @JvmStatic
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    fun F(composer: androidx.compose.runtime.Composer): Int = composer.compositeKeyHashCode.hashCode()
 }

@@ -134,4 +134,54 @@ public final class ComposerHashUpdater {
         ComposerUpdater.setInt(composer, hash, setter);
         ComposerUpdater.setEnd(sameComposer, action);
     }
+
+    /** A [width]-wide gap (Spacer) after a row's leading icon, then closes the icon's replace group. */
+    public static void addSpacerAndEndGroup(androidx.compose.ui.Modifier modifier, float width, androidx.compose.runtime.Composer composer, boolean unused) {
+        Spacers.spacer(composer, androidx.compose.foundation.layout.b.j(modifier, width));
+        composer.endReplaceGroup();
+    }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) followed by Updater.init(applyNode). */
+    public static void updateHashAndApply(int hash, androidx.compose.runtime.Composer composer, NodeSetter setKeyHash, androidx.compose.runtime.Composer sameComposer, NodeAction applyNode) {
+        ComposerUpdater.setKeyHash(composer, hash, setKeyHash);
+        ComposerUpdater.init(sameComposer, applyNode);
+    }
+
+    /** Spacer(Modifier.height(height.dp)) and, when closeNode is set, the end of the enclosing layout node. */
+    public static void spacerAndEndNode(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, boolean closeNode) {
+        BaseView.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, height));
+        if (closeNode) {
+            composer.endNode();
+        }
+    }
+
+    /** A new interaction source, remembered at the composer's current slot (remember { MutableInteractionSource() }). */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource createInteractionSource(androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** A layout node's key hash set (Updater.set(hash, setter)), then the node update block. */
+    public static void update(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
+            androidx.compose.runtime.Composer updateComposer, kotlin.jvm.functions.Function1 apply) {
+        ComposerUpdater.setKeyHash(composer, hash, setter);
+        ComposerUpdater.runUpdate(updateComposer, apply);
+    }
+
+    /** The resource files of a compose-resources drawable: its one XML path. */
+    public static java.util.Set<String> resourceItems(String path) {
+        return java.util.Collections.singleton(path);
+    }
+
+    /** The same under the name the icon table calls. */
+    public static java.util.Set<String> load(String path) {
+        return resourceItems(path);
+    }
+
+    /** As update: the key hash set, then the node update block. */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
+            androidx.compose.runtime.Composer updateComposer, kotlin.jvm.functions.Function1 apply) {
+        update(hash, composer, setter, updateComposer, apply);
+    }
 }

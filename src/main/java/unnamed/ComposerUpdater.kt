@@ -42,4 +42,39 @@ object ComposerUpdater {
 
     @JvmStatic
     fun applyAttach(composer: Composer, block: (Any) -> Unit) = setEnd(composer, block)
+
+    @JvmStatic
+    fun setHash(composer: Composer, hash: Int, setter: (Any, Int) -> Unit) = setInt(composer, hash, setter)
+
+    @JvmStatic
+    fun update(composer: Composer, block: (Any) -> Unit) = setEnd(composer, block)
+
+    /** Updater.init: runs block on the node when it is first created. */
+    @JvmStatic
+    fun init(composer: Composer, block: (Any) -> Unit) = setEnd(composer, block)
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash). */
+    @JvmStatic
+    fun updateCompositeKeyHash(composer: Composer, hash: Int, setter: (Any, Int) -> Unit) = setInt(composer, hash, setter)
+
+    /** Updater.init: runs [block] on the node when it is first created. */
+    @JvmStatic
+    fun apply(composer: Composer, block: (Any) -> Unit) = setEnd(composer, block)
+
+    /** Updater.init under the name the location settings list calls. */
+    @JvmStatic
+    fun runCallback(composer: Composer, block: (Any) -> Unit) = setEnd(composer, block)
+
+    @JvmStatic
+    fun applyHash(composer: Composer, block: (Any) -> Unit) = setEnd(composer, block)
+
+    /** [set], [setKeyHash] and [setEnd] under their minified names (the decompiled layout nodes). */
+    @JvmStatic
+    fun <V> c(composer: Composer, setter: (Any, V) -> Unit, value: V) = set(composer, setter, value)
+
+    @JvmStatic
+    fun a(composer: Composer, hash: Int, setter: (Any, Int) -> Unit) = setInt(composer, hash, setter)
+
+    @JvmStatic
+    fun b(composer: Composer, block: (Any) -> Unit) = setEnd(composer, block)
 }

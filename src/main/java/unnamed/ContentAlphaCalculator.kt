@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.luminance
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
@@ -26,4 +27,22 @@ object ContentAlphaCalculator {
     /** `value.toDuration(unit)`. */
     @JvmStatic
     fun toTimeSpan(value: Int, unit: DurationUnit): kotlin.time.Duration = value.toDuration(unit)
+
+    /**
+     * material's content alpha (as ContentAlpha.high/medium/disabled read it): [highContrastAlpha]
+     * where the content colour contrasts strongly with a light or dark theme, else [lowContrastAlpha].
+     */
+    @JvmStatic
+    fun alphaFor(highContrastAlpha: Float, lowContrastAlpha: Float, composer: androidx.compose.runtime.Composer): Float {
+        var alpha = highContrastAlpha
+        ComposeBridge.run(composer, -1528360391) {
+            val luminance = androidx.compose.material.LocalContentColor.current.luminance()
+            alpha = if (androidx.compose.material.MaterialTheme.colors.isLight) {
+                if (luminance < 0.5) highContrastAlpha else lowContrastAlpha
+            } else {
+                if (luminance < 0.5) lowContrastAlpha else highContrastAlpha
+            }
+        }
+        return alpha
+    }
 }

@@ -12,6 +12,7 @@ public final class ContentAlphaKey {
 
     public static final ProvidableCompositionLocal<ContentAlphaValues> current = key;
     public static final ProvidableCompositionLocal<ContentAlphaValues> LOCAL = key;
+    public static final ProvidableCompositionLocal<ContentAlphaValues> local = key;
 
     private ContentAlphaKey() {}
 }

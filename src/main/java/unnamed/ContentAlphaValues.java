@@ -10,6 +10,8 @@ public final class ContentAlphaValues {
     public final CornerShape value;
     /** The theme's medium shape (cards). */
     public final CornerRadius shape;
+    /** The same medium shape, as the places list surface reads it. */
+    public final CornerRadius medium;
 
     public ContentAlphaValues(Shapes shapes) {
         CornerBasedShape small = shapes.getSmall();
@@ -17,5 +19,6 @@ public final class ContentAlphaValues {
         this.alpha = new CornerRadius(field);
         this.value = new CornerShape(field);
         this.shape = new CornerRadius(shapes.getMedium());
+        this.medium = this.shape;
     }
 }

@@ -60,7 +60,7 @@ import java.util.Set;
  * or invoke throws ClassCastException. Every id not listed, including negative ones, falls to the
  * default branch.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements Function1, ck1 {
     public final int classId;
     public final Object first;
     public final Object second;

@@ -8,4 +8,9 @@ public final class ErrorHelper {
     public static void throwUnsupported() {
         BranchErrors.noWhenBranchMatched();
     }
+
+    /** Kotlin's require(...) failing: an IllegalArgumentException with the message. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

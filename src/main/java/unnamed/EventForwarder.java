@@ -2,6 +2,16 @@ package unnamed;
 
 import android.view.MotionEvent;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
+import kotlinx.datetime.LocalDate;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import org.maplibre.compose.util.ClickResult;
+import org.maplibre.spatialk.geojson.Feature;
+
 import app.calrinix.core.models.location.LatLng;
 import app.calrinix.core.presentation.groups.GroupMemberItemEvent;
 import app.calrinix.core.presentation.groups.edit.CreateGroupScreenUiEvent;
@@ -34,7 +44,7 @@ public final class EventForwarder implements Fn1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Fn1 function1 = this.onEvent;
         switch (this.variant) {
             // The string must be non-null, since getClass() throws on null, but its text is
@@ -71,12 +81,12 @@ public final class EventForwarder implements Fn1 {
                 function1.invoke(new CreatePlaceScreenUiEvent.OnNameChanged(str2));
                 return unit;
             case 6:
-                PageKey pageKey = (PageKey) obj;
+                TextFieldValue pageKey = (TextFieldValue) obj;
                 pageKey.getClass();
                 function1.invoke(new CreatePlaceScreenUiEvent.OnAddressChanged(pageKey));
                 return unit;
             case 7:
-                DensityOwner densityData = (DensityOwner) obj;
+                DisposableEffectScope densityData = (DisposableEffectScope) obj;
                 // Nothing is sent here; the callback is handed to a new DensityProvider, which is
                 // returned instead of UnitValue.
                 return new DensityProvider(densityData, function1);
@@ -110,10 +120,10 @@ public final class EventForwarder implements Fn1 {
                 stack.getClass();
                 // Only the first back-stack entry is read. An empty list gives null, so the result
                 // stays Pass.
-                BackStackEntry backStackEntry = (BackStackEntry) ListUtils.firstOrNull(stack);
-                EventResult eventResult = EventResult.Pass;
+                Feature backStackEntry = (Feature) ListUtils.firstOrNull(stack);
+                ClickResult eventResult = ClickResult.Pass;
                 if (backStackEntry != null) {
-                    FeatureId id = backStackEntry.id;
+                    JsonPrimitive id = backStackEntry.getId();
                     if (id != null) {
                         String idText = JsonItems.asPrimitive(id).content();
                         if (idText != null) {
@@ -122,7 +132,7 @@ public final class EventForwarder implements Fn1 {
                     }
                     // Any non-empty stack returns Consume, even when the entry has no id or the id
                     // has no text and nothing was sent.
-                    EventResult result = EventResult.Consume;
+                    ClickResult result = ClickResult.Consume;
                     if (result != null) {
                         eventResult = result;
                     }
@@ -146,7 +156,7 @@ public final class EventForwarder implements Fn1 {
                 }
                 return unit;
             case 16:
-                DaySelection selection = (DaySelection) obj;
+                LocalDate selection = (LocalDate) obj;
                 selection.getClass();
                 function1.invoke(new LocationHistoryDeleteUiEvent.OnSelectEndDay(selection));
                 return unit;
@@ -165,7 +175,7 @@ public final class EventForwarder implements Fn1 {
                 }
                 return unit;
             case 19:
-                DaySelection selection2 = (DaySelection) obj;
+                LocalDate selection2 = (LocalDate) obj;
                 selection2.getClass();
                 function1.invoke(new LocationHistoryDeleteUiEvent.OnSelectStartDay(selection2));
                 return unit;
@@ -231,12 +241,12 @@ public final class EventForwarder implements Fn1 {
                 // Consume.
                 List stack2 = (List) obj;
                 stack2.getClass();
-                BackStackEntry backStackEntry2 = (BackStackEntry) ListUtils.firstOrNull(stack2);
-                EventResult eventResult2 = EventResult.Pass;
+                Feature backStackEntry2 = (Feature) ListUtils.firstOrNull(stack2);
+                ClickResult eventResult2 = ClickResult.Pass;
                 if (backStackEntry2 != null) {
-                    JsonItemMap properties = (JsonItemMap) backStackEntry2.properties;
+                    JsonObject properties = (JsonObject) backStackEntry2.getProperties();
                     if (properties != null) {
-                        JsonItem pointIdItem = (JsonItem) properties.get("pointId");
+                        JsonElement pointIdItem = (JsonElement) properties.get("pointId");
                         if (pointIdItem != null) {
                             String pointId = JsonItems.asPrimitive(pointIdItem).content();
                             if (pointId != null) {
@@ -244,7 +254,7 @@ public final class EventForwarder implements Fn1 {
                             }
                         }
                     }
-                    EventResult result2 = EventResult.Consume;
+                    ClickResult result2 = ClickResult.Consume;
                     if (result2 != null) {
                         eventResult2 = result2;
                     }

@@ -23,4 +23,8 @@ public abstract class Failures {
     public static final void unknownField(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
+
+    public static final void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

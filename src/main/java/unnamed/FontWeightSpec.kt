@@ -6,4 +6,36 @@ import androidx.compose.ui.text.font.FontWeight
 object FontWeightSpec {
     @JvmField
     val medium: FontWeight = FontWeight.Medium
+
+    @JvmField
+    val light: FontWeight = FontWeight.Light
+
+    @JvmField
+    val regular: FontWeight = FontWeight.Normal
+
+    @JvmField
+    val MEDIUM: FontWeight = FontWeight.Medium
+
+    @JvmField
+    val semiBold: FontWeight = FontWeight.SemiBold
+
+    @JvmField
+    val SEMI_BOLD: FontWeight = FontWeight.SemiBold
+
+    @JvmField
+    val NORMAL: FontWeight = FontWeight.Normal
+
+    @JvmField
+    val BOLD: FontWeight = FontWeight.Bold
+
+    /** A small section title's weight. */
+    @JvmField
+    val titleWeight: FontWeight = FontWeight.SemiBold
+
+    /** An info paragraph's weight. */
+    @JvmField
+    val infoWeight: FontWeight = FontWeight.Normal
+
+    @JvmField
+    val strong: FontWeight = FontWeight.Bold
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.material.shape.CornerSize;
 
 import android.graphics.RectF;
 
@@ -13,7 +14,7 @@ public final class FractionCornerSize implements CornerSize {
     }
 
     @Override // unnamed.CornerSize
-    public final float calculateSize(RectF rectF) {
+    public final float getCornerSize(RectF rectF) {
         // Fraction of the shorter side: a 200x100 rect with fraction 0.25 gives 25.
         return Math.min(rectF.width(), rectF.height()) * this.fraction;
     }

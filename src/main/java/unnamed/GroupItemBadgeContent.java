@@ -3,6 +3,7 @@ package unnamed;
 import app.calrinix.core.presentation.groups.GroupItemState;
 import app.calrinix.core.ui.components.CoreAppIcons;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Composable badge that draws an icon, a small gap and a count. The variant picks the count: 0
@@ -29,14 +30,14 @@ public final class GroupItemBadgeContent implements qk1 {
                 Composer composerImpl = (Composer) composer;
                 // Draws the badge unless the composer lets this group be skipped
                 if (composerImpl.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                    k01 imageVectorHolder = CoreAppIcons.icon;
-                    aj3 rememberImagePainter = ay1.b((k01) SpecRegistry.membersIcon.getValue(), composerImpl, 0);
-                    v13 companion = v13.a;
+                    ImageVectorHolder imageVectorHolder = CoreAppIcons.iconHolder;
+                    Painter rememberImagePainter = ay1.b(CoreAppIcons.MembersIcon, composerImpl, 0);
+                    androidx.compose.ui.Modifier companion = v13.a;
                     ix1.a(rememberImagePainter, null, androidx.compose.foundation.layout.b.j(companion, 16.0f), 0L, composerImpl, 440, 8);
                     qr2.b(composerImpl, androidx.compose.foundation.layout.b.j(companion, 2.0f));
                     // The members count is unboxed with intValue, so a null count throws here
                     // rather than printing "null".
-                    uz4.b(String.valueOf(this.state.membersCount.intValue()), companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p05.a(((l75) composerImpl.consume(m75.b)).l, 0L, 0L, fh1.r, null, 0L, 0, 0L, null, 16777211), composerImpl, 48, 0, 65532);
+                    uz4.b(String.valueOf(this.state.membersCount.intValue()), companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p05.a(((TextStyleParams) composerImpl.consume(LocalTypography.local)).smallStyle.style, 0L, 0L, fh1.r, null, 0L, 0, 0L, null, 16777211), composerImpl, 48, 0, 65532);
                 } else {
                     // The skip path only calls S and still returns the same unit result as the
                     // drawing path.
@@ -48,13 +49,13 @@ public final class GroupItemBadgeContent implements qk1 {
                 int changed2 = (Integer) changedArg;
                 Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute((changed2 & 3) != 2, 1 & changed2)) {
-                    k01 imageVectorHolder2 = CoreAppIcons.icon;
-                    aj3 rememberImagePainter2 = ay1.b(CoreAppIcons.getIcon2(), composerImpl2, 0);
-                    v13 companion2 = v13.a;
+                    ImageVectorHolder imageVectorHolder2 = CoreAppIcons.iconHolder;
+                    Painter rememberImagePainter2 = ay1.b(CoreAppIcons.DevicesIcon, composerImpl2, 0);
+                    androidx.compose.ui.Modifier companion2 = v13.a;
                     ix1.a(rememberImagePainter2, null, androidx.compose.foundation.layout.b.j(companion2, 16.0f), 0L, composerImpl2, 440, 8);
                     qr2.b(composerImpl2, androidx.compose.foundation.layout.b.j(companion2, 2.0f));
                     // The devices count is unboxed the same way, so a null count throws.
-                    uz4.b(String.valueOf(this.state.devicesCount.intValue()), companion2, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p05.a(((l75) composerImpl2.consume(m75.b)).l, 0L, 0L, fh1.r, null, 0L, 0, 0L, null, 16777211), composerImpl2, 48, 0, 65532);
+                    uz4.b(String.valueOf(this.state.devicesCount.intValue()), companion2, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p05.a(((TextStyleParams) composerImpl2.consume(LocalTypography.local)).smallStyle.style, 0L, 0L, fh1.r, null, 0L, 0, 0L, null, 16777211), composerImpl2, 48, 0, 65532);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -64,13 +65,13 @@ public final class GroupItemBadgeContent implements qk1 {
                 int changed3 = (Integer) changedArg;
                 Composer composerImpl3 = (Composer) composer3;
                 if (composerImpl3.shouldExecute((changed3 & 3) != 2, 1 & changed3)) {
-                    k01 imageVectorHolder3 = CoreAppIcons.icon;
-                    aj3 rememberImagePainter3 = ay1.b(CoreAppIcons.getIcon4(), composerImpl3, 0);
-                    v13 companion3 = v13.a;
+                    ImageVectorHolder imageVectorHolder3 = CoreAppIcons.iconHolder;
+                    Painter rememberImagePainter3 = ay1.b(CoreAppIcons.PlacesIcon, composerImpl3, 0);
+                    androidx.compose.ui.Modifier companion3 = v13.a;
                     ix1.a(rememberImagePainter3, null, androidx.compose.foundation.layout.b.j(companion3, 16.0f), 0L, composerImpl3, 440, 8);
                     qr2.b(composerImpl3, androidx.compose.foundation.layout.b.j(companion3, 2.0f));
                     // The places count goes straight to String.valueOf, with no intValue call.
-                    uz4.b(String.valueOf(this.state.placesCount), companion3, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p05.a(((l75) composerImpl3.consume(m75.b)).l, 0L, 0L, fh1.r, null, 0L, 0, 0L, null, 16777211), composerImpl3, 48, 0, 65532);
+                    uz4.b(String.valueOf(this.state.placesCount), companion3, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p05.a(((TextStyleParams) composerImpl3.consume(LocalTypography.local)).smallStyle.style, 0L, 0L, fh1.r, null, 0L, 0, 0L, null, 16777211), composerImpl3, 48, 0, 65532);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }

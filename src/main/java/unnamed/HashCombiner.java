@@ -183,4 +183,12 @@ public final class HashCombiner {
     public static void verify(Integer changed, Object scope, Object entry) {
         updateChanged(changed, scope, entry);
     }
+
+    public static String appendAndFinish(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
 }

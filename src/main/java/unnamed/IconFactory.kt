@@ -18,4 +18,9 @@ object IconFactory {
     @JvmStatic
     fun icon(painter: Painter, contentDescription: String?, modifier: androidx.compose.ui.Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
         Icon(painter, contentDescription, modifier, tint, composer, changed, defaults)
+
+    /** The painter of an icon vector (see ImageLoaders.rememberImagePainter). */
+    @JvmStatic
+    fun rememberImagePainter(icon: ImageVectorHolder, composer: Composer, changedFlags: Int): IconPainter =
+        ImageLoaders.rememberImagePainter(icon, composer, changedFlags)
 }

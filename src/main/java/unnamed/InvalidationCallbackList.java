@@ -17,6 +17,6 @@ public final class InvalidationCallbackList extends RemoteCallbackList {
     public final void onCallbackDied(IInterface iInterface, Object obj) {
         iInterface.getClass();
         obj.getClass();
-        this.service.k.remove((Integer) obj);
+        this.service.getClientNames$room_runtime().remove((Integer) obj);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material.icons.filled.LocationOn
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.Place
@@ -20,4 +22,10 @@ object LazyIcons {
     @JvmField val email = icon(Icons.Filled.Email)
     @JvmField val guestAccount = icon(Icons.Filled.Person)
     @JvmField val appUpdate = icon(Icons.Filled.Refresh)
+
+    /** The mark at the start of a selected group row. */
+    @JvmField val selectedIndicator = icon(Icons.Filled.Check)
+
+    /** A status tag's error mark (GPS off, missing permission, too many requests). */
+    @JvmField val errorIcon = icon(Icons.Filled.Warning)
 }

@@ -15,4 +15,10 @@ object LocalContentColor {
 
     @JvmField
     val current: ProvidableCompositionLocal<ColorTokens> = local
+
+    @JvmField
+    val color: ProvidableCompositionLocal<ColorTokens> = local
+
+    @JvmField
+    val contentColor: ProvidableCompositionLocal<ColorTokens> = local
 }

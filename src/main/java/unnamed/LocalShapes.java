@@ -11,4 +11,7 @@ public final class LocalShapes {
             CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> new ThemeShapes((Shapes) scope.getCurrentValue(ShapesKt.getLocalShapes())));
 
     private LocalShapes() {}
+
+    /** The same local under another name. */
+    public static final ProvidableCompositionLocal<ThemeShapes> local = shapes;
 }

@@ -18,6 +18,7 @@ public final class LocalThemeColors {
     public static final ProvidableCompositionLocal<ThemeColors> LOCAL = key;
     public static final ProvidableCompositionLocal<ThemeColors> colors = key;
     public static final ProvidableCompositionLocal<ThemeColors> compositionLocal = key;
+    public static final ProvidableCompositionLocal<ThemeColors> CURRENT = key;
 
     /** The colour for content on the given background (material's contentColorFor). */
     public static long contentColorFor(long background, Composer composer) {
@@ -25,4 +26,24 @@ public final class LocalThemeColors {
     }
 
     private LocalThemeColors() {}
+
+    /**
+     * The theme's content colour for a background colour of the scheme (material's contentColorFor:
+     * primary, background, surface, error), else 16 (the unspecified colour).
+     */
+    public static long contentColorFor(ThemeColors colors, long background) {
+        if (background == colors.primary()) {
+            return colors.chipForeground();
+        }
+        if (background == colors.background()) {
+            return colors.onBackground();
+        }
+        if (background == colors.surface()) {
+            return colors.onSurface();
+        }
+        if (background == colors.error()) {
+            return colors.onError();
+        }
+        return 16L;
+    }
 }

@@ -11,4 +11,10 @@ public final class LocalTypography {
             CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> new TextStyleParams((Typography) scope.getCurrentValue(TypographyKt.getLocalTypography())));
 
     private LocalTypography() {}
+
+    /** The same local under another name. */
+    public static final ProvidableCompositionLocal<TextStyleParams> local = typography;
+
+    /** The same local under the name the password confirmation screen reads. */
+    public static final ProvidableCompositionLocal<TextStyleParams> current = typography;
 }

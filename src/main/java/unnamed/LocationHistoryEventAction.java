@@ -28,17 +28,17 @@ public final class LocationHistoryEventAction implements ActionFunction {
                 // Kind 0 assumes selectedPoint is a Cluster. Any other point type throws
                 // ClassCastException here.
                 this.onEvent.invoke(new LocationHistoryUiEvent.ExpandCluster(((LocationHistoryPointState.Cluster)this.state.selectedPoint)));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 this.onEvent.invoke(new LocationHistoryUiEvent.OnRawDataPointClicked(this.state.rawDataAction));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // A null navigateAction throws NullPointerException instead of sending an event
                 // that carries null.
                 this.onEvent.invoke(new LocationHistoryUiEvent.OnDirectionsRequest(Objects.requireNonNull(this.state.navigateAction)));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

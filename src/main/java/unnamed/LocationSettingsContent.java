@@ -7,8 +7,8 @@ import app.calrinix.core.presentation.settings.location.LocationSettingsViewMode
 import app.calrinix.core.ui.components.ChipsKt;
 import app.calrinix.core.ui.components.CoreAppIcons;
 import app.calrinix.core.ui.components.LargeSeekbarSwitchKt;
-import app.calrinix.core.ui.components.LargeSeekbarSwitchState$SeekbarSwitchState;
-import app.calrinix.core.ui.components.LargeSeekbarSwitchState$Switch;
+import app.calrinix.core.ui.components.LargeSeekbarSwitchState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.calrinix.core.ui.settings.GenericSettingsListScreenKt;
 import app.calrinix.core.ui.settings.location.ComposableSingletons$LocationSettingsScreenCoreKt;
 
@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
 
 /**
  * Column body for one location settings section. Variant 0 is high performance, 1 is balanced, and
@@ -37,13 +39,13 @@ public final class LocationSettingsContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        ComposerEmpty composerEmpty = ComposerDefaults.EMPTY;
-        ValueState stateHolder = this.screenState;
+        Object composerEmpty = Composer.Companion.getEmpty();
+        StateHolder2 stateHolder = this.screenState;
         LocationSettingsViewModel locationSettingsViewModel = this.viewModel;
         switch (variant) {
             case 0:
                 {
-                    ColumnScope columnScope = (ColumnScope) obj;
+                    LazyItemScope columnScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     // If bits 1 and 2 of the flags are both clear, ask the composer whether
@@ -64,7 +66,7 @@ public final class LocationSettingsContent implements Function3 {
                         Modifier modifier = Modifier.INSTANCE;
                         // Symmetric padding of 20 and 0, applied inside the caller's column scope.
                         Modifier2 columnModifier = ColumnScope.applyScope(columnScope, androidx.compose.foundation.layout.b.d(ModifierExtensions.paddingSymmetric(modifier, 20.0F, 0.0F, 2), 1.0F));
-                        LayoutMeasurePolicy measurePolicy = RowMeasurePolicyFactory.create(ColorLuminance.topArrangement, AlignmentConstants.start, composerImpl, 0);
+                        ColumnPolicy measurePolicy = RowMeasurePolicyFactory.create(ColorLuminance.topArrangement, AlignmentConstants.start, composerImpl, 0);
                         // Long.hashCode folds the 64-bit key to an int as the high half XOR the
                         // low half. For example, 0x1_0000_0002 gives 3.
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -90,7 +92,7 @@ public final class LocationSettingsContent implements Function3 {
                         ChipsKt.infoChip(modifier, 0L, 0L, 0L, ImageLoaders.rememberImagePainter(CoreAppIcons.getIcon13(), composerImpl, 0),
                                 StringResources.stringResource(MR.INSTANCE.getStrings().getSetting_location_highPerformance_section_info(), composerImpl),
                                 null, composerImpl, 32774, 78);
-                        CacheConfig cacheConfig = LocalContentAlphaHolder.local;
+                        ProvidableCompositionLocal cacheConfig = LocalContentAlphaHolder.local;
                         long backgroundColor = ((ColorTokens) composerImpl.consume(LocalContentColor.local)).value;
                         // Alpha is 0.74 when the content color contrasts with the theme, and 0.6
                         // otherwise. A dark theme needs luminance above 0.5, and a light theme
@@ -101,7 +103,7 @@ public final class LocationSettingsContent implements Function3 {
                         Modifier2 listModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                         // The state is read at this point, so the list reflects the value current
                         // on this pass.
-                        ArrayList list = ((LocationSettingsScreenState) stateHolder.getValue()).highPerformance.items;
+                        ArrayList list = ((LocationSettingsScreenState) stateHolder.getValue()).highPerformanceSettings.items;
                         boolean viewModelChanged = composerImpl.changedInstance(locationSettingsViewModel);
                         Object onEvent = composerImpl.rememberedValue();
                         // The handler is rebuilt only on first composition (empty slot) or when a
@@ -120,7 +122,7 @@ public final class LocationSettingsContent implements Function3 {
                 }
             case 1:
                 {
-                    ColumnScope columnScope = (ColumnScope) obj;
+                    LazyItemScope columnScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     if ((intValue & 6) == 0) {
@@ -134,7 +136,7 @@ public final class LocationSettingsContent implements Function3 {
                     if (composerImpl.shouldExecute(changed, forceFlag)) {
                         Modifier modifier = Modifier.INSTANCE;
                         Modifier2 columnModifier = ColumnScope.applyScope(columnScope, androidx.compose.foundation.layout.b.d(ModifierExtensions.paddingSymmetric(modifier, 20.0F, 0.0F, 2), 1.0F));
-                        LayoutMeasurePolicy measurePolicy = RowMeasurePolicyFactory.create(ColorLuminance.topArrangement, AlignmentConstants.start, composerImpl, 0);
+                        ColumnPolicy measurePolicy = RowMeasurePolicyFactory.create(ColorLuminance.topArrangement, AlignmentConstants.start, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ArrayUtilsKt.materializeModifier(composerImpl, columnModifier);
@@ -151,7 +153,7 @@ public final class LocationSettingsContent implements Function3 {
                         ComposerUpdater.updateKeyHash(composerImpl, hashCode, ComposeNodeCompanion.setKeyHash);
                         ComposerUpdater.runCallback(composerImpl, ComposeNodeCompanion.onAttach);
                         ComposerUpdater.set(composerImpl, ComposeNodeCompanion.setModifier, materialized);
-                        CacheConfig cacheConfig = LocalContentAlphaHolder.local;
+                        ProvidableCompositionLocal cacheConfig = LocalContentAlphaHolder.local;
                         long backgroundColor = ((ColorTokens) composerImpl.consume(LocalContentColor.local)).value;
                         ColorLuminance.provide(cacheConfig.provides((((ThemeColors) composerImpl.consume(LocalThemeColors.local)).isDark() ? ColorLuminance.luminance(backgroundColor) > 0.5 : ColorLuminance.luminance(backgroundColor) < 0.5) ? 0.74F : 0.6F),
                                 ComposableSingletons$LocationSettingsScreenCoreKt.balancedHeader, composerImpl, 56);
@@ -159,11 +161,11 @@ public final class LocationSettingsContent implements Function3 {
                         // Both branches open and close a replace group with its own distinct key,
                         // so the slot layout stays aligned when the value toggles between null and
                         // set.
-                        if (((LocationSettingsScreenState) stateHolder.getValue()).balanced.locationIndicator != null) {
+                        if (((LocationSettingsScreenState) stateHolder.getValue()).balancedSettings.showLocationIndicator != null) {
                             composerImpl.startReplaceGroup(-1909228165);
                             Modifier2 switchModifier = ModifierExtensions.paddingEach(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
                             ImageVectorHolder defaultIcon = CoreAppIcons.defaultIcon;
-                            SelectableChipsPlaceholder painter = ImageLoaders.rememberImagePainter(CoreAppIcons.getIcon13(), composerImpl, 0);
+                            IconPainter painter = ImageLoaders.rememberImagePainter(CoreAppIcons.getIcon13(), composerImpl, 0);
                             MR mr = MR.INSTANCE;
                             String title = StringResources.stringResource(mr.getStrings().getSetting_location_balanced_locationIndicator_title(), composerImpl);
                             String description = StringResources.stringResource(mr.getStrings()
@@ -171,10 +173,10 @@ public final class LocationSettingsContent implements Function3 {
                             LocationSettingsScreenState locationSettingsScreenState = (LocationSettingsScreenState) stateHolder.getValue();
                             Boolean locationIndicator;
                             // The state is read again here, and a null read falls back to false.
-                            LargeSeekbarSwitchState$Switch toggle = new LargeSeekbarSwitchState$Switch((locationIndicator = ((LocationSettingsScreenState) stateHolder.getValue()).balanced.locationIndicator)
+                            LargeSeekbarSwitchState.Switch toggle = new LargeSeekbarSwitchState.Switch((locationIndicator = ((LocationSettingsScreenState) stateHolder.getValue()).balancedSettings.showLocationIndicator)
                                     != null ? locationIndicator.booleanValue() : false, false, null, 14);
-                            LargeSeekbarSwitchState$SeekbarSwitchState switchState = (LargeSeekbarSwitchState$SeekbarSwitchState) LargeSeekbarSwitchKt.rememberSwitchState(locationSettingsScreenState,
-                                    new LargeSeekbarSwitchState$SeekbarSwitchState(toggle, null), composerImpl).getValue();
+                            LargeSeekbarSwitchState.SeekbarSwitchState switchState = (LargeSeekbarSwitchState.SeekbarSwitchState) LargeSeekbarSwitchKt.rememberSwitchState(locationSettingsScreenState,
+                                    new LargeSeekbarSwitchState.SeekbarSwitchState(toggle, null), composerImpl).getValue();
                             boolean viewModelChanged = composerImpl.changedInstance(locationSettingsViewModel);
                             Object onEvent = composerImpl.rememberedValue();
                             if (viewModelChanged || onEvent == composerEmpty) {
@@ -192,20 +194,20 @@ public final class LocationSettingsContent implements Function3 {
                         }
                         // The auto-pause switch uses the same null-gated pattern with its own pair
                         // of group keys. Those keys must differ from the location indicator keys.
-                        if (((LocationSettingsScreenState) stateHolder.getValue()).balanced.autoPause != null) {
+                        if (((LocationSettingsScreenState) stateHolder.getValue()).balancedSettings.pausesLocationAutomatically != null) {
                             composerImpl.startReplaceGroup(-1908087830);
                             Modifier2 switchModifier = ModifierExtensions.paddingEach(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
                             ImageVectorHolder defaultIcon = CoreAppIcons.defaultIcon;
-                            SelectableChipsPlaceholder painter = ImageLoaders.rememberImagePainter((ImageVectorHolder) SpecRegistry.pauseIcon.getValue(), composerImpl, 0);
+                            IconPainter painter = ImageLoaders.rememberImagePainter(CoreAppIcons.pauseIcon(), composerImpl, 0);
                             MR mr = MR.INSTANCE;
                             String title = StringResources.stringResource(mr.getStrings().getSetting_location_balanced_autoPause_title(), composerImpl);
                             String description = StringResources.stringResource(mr.getStrings().getSetting_location_balanced_autoPause_description(), composerImpl);
                             LocationSettingsScreenState locationSettingsScreenState = (LocationSettingsScreenState) stateHolder.getValue();
                             Boolean autoPause;
-                            LargeSeekbarSwitchState$Switch toggle = new LargeSeekbarSwitchState$Switch((autoPause = ((LocationSettingsScreenState) stateHolder.getValue()).balanced.autoPause)
+                            LargeSeekbarSwitchState.Switch toggle = new LargeSeekbarSwitchState.Switch((autoPause = ((LocationSettingsScreenState) stateHolder.getValue()).balancedSettings.pausesLocationAutomatically)
                                     != null ? autoPause.booleanValue() : true, false, null, 14);
-                            LargeSeekbarSwitchState$SeekbarSwitchState switchState = (LargeSeekbarSwitchState$SeekbarSwitchState) LargeSeekbarSwitchKt.rememberSwitchState(locationSettingsScreenState,
-                                    new LargeSeekbarSwitchState$SeekbarSwitchState(toggle, null), composerImpl).getValue();
+                            LargeSeekbarSwitchState.SeekbarSwitchState switchState = (LargeSeekbarSwitchState.SeekbarSwitchState) LargeSeekbarSwitchKt.rememberSwitchState(locationSettingsScreenState,
+                                    new LargeSeekbarSwitchState.SeekbarSwitchState(toggle, null), composerImpl).getValue();
                             boolean viewModelChanged = composerImpl.changedInstance(locationSettingsViewModel);
                             Object onEvent = composerImpl.rememberedValue();
                             if (viewModelChanged || onEvent == composerEmpty) {
@@ -223,15 +225,15 @@ public final class LocationSettingsContent implements Function3 {
                         // replace group.
                         Modifier2 switchModifier = ModifierExtensions.paddingEach(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
                         ImageVectorHolder defaultIcon = CoreAppIcons.defaultIcon;
-                        SelectableChipsPlaceholder painter = ImageLoaders.rememberImagePainter(CoreAppIcons.getIcon20(), composerImpl, 0);
+                        IconPainter painter = ImageLoaders.rememberImagePainter(CoreAppIcons.getIcon20(), composerImpl, 0);
                         MR mr = MR.INSTANCE;
                         String title = StringResources.stringResource(mr.getStrings().getSetting_location_balanced_highAccuracy_title(), composerImpl);
                         String description = StringResources.stringResource(mr.getStrings().getSetting_location_balanced_highAccuracy_description(), composerImpl);
                         LocationSettingsScreenState locationSettingsScreenState = (LocationSettingsScreenState) stateHolder.getValue();
-                        LargeSeekbarSwitchState$Switch toggle = new LargeSeekbarSwitchState$Switch(((LocationSettingsScreenState) stateHolder.getValue()).balanced.highAccuracy,
+                        LargeSeekbarSwitchState.Switch toggle = new LargeSeekbarSwitchState.Switch(((LocationSettingsScreenState) stateHolder.getValue()).balancedSettings.useHighPerformanceLocation,
                                 false, null, 14);
-                        LargeSeekbarSwitchState$SeekbarSwitchState switchState = (LargeSeekbarSwitchState$SeekbarSwitchState) LargeSeekbarSwitchKt.rememberSwitchState(locationSettingsScreenState,
-                                new LargeSeekbarSwitchState$SeekbarSwitchState(toggle, null), composerImpl).getValue();
+                        LargeSeekbarSwitchState.SeekbarSwitchState switchState = (LargeSeekbarSwitchState.SeekbarSwitchState) LargeSeekbarSwitchKt.rememberSwitchState(locationSettingsScreenState,
+                                new LargeSeekbarSwitchState.SeekbarSwitchState(toggle, null), composerImpl).getValue();
                         boolean viewModelChanged = composerImpl.changedInstance(locationSettingsViewModel);
                         Object onEvent = composerImpl.rememberedValue();
                         if (viewModelChanged || onEvent == composerEmpty) {
@@ -241,7 +243,7 @@ public final class LocationSettingsContent implements Function3 {
                         LargeSeekbarSwitchKt.largeSeekbarSwitch(switchModifier, painter, switchState, title, description, null, false, false, 0.0F, null, null, null,
                                 (Function1) onEvent, composerImpl, 70, 0, 4064);
                         Modifier2 listModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-                        List list2 = ((LocationSettingsScreenState) stateHolder.getValue()).balanced.items;
+                        List list2 = ((LocationSettingsScreenState) stateHolder.getValue()).balancedSettings.items;
                         // Remembered values are read by position, so this second slot depends on
                         // the order of every remember call above. Adding, removing or reordering
                         // them shifts which stored handler is returned.
@@ -260,7 +262,7 @@ public final class LocationSettingsContent implements Function3 {
                 }
             default:
                 {
-                    ColumnScope columnScope = (ColumnScope) obj;
+                    LazyItemScope columnScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     if ((intValue & 6) == 0) {
@@ -274,7 +276,7 @@ public final class LocationSettingsContent implements Function3 {
                     if (composerImpl.shouldExecute(changed, forceFlag)) {
                         Modifier modifier = Modifier.INSTANCE;
                         Modifier2 columnModifier = ColumnScope.applyScope(columnScope, androidx.compose.foundation.layout.b.d(ModifierExtensions.paddingSymmetric(modifier, 20.0F, 0.0F, 2), 1.0F));
-                        LayoutMeasurePolicy measurePolicy = RowMeasurePolicyFactory.create(ColorLuminance.topArrangement, AlignmentConstants.start, composerImpl, 0);
+                        ColumnPolicy measurePolicy = RowMeasurePolicyFactory.create(ColorLuminance.topArrangement, AlignmentConstants.start, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ArrayUtilsKt.materializeModifier(composerImpl, columnModifier);
@@ -294,29 +296,29 @@ public final class LocationSettingsContent implements Function3 {
                         // Only the fourth padding value, 20, is set.
                         Modifier2 chipModifier = ModifierExtensions.paddingEach(modifier, 0.0F, 0.0F, 0.0F, 20.0F, 7);
                         ImageVectorHolder defaultIcon = CoreAppIcons.defaultIcon;
-                        SelectableChipsPlaceholder chipPainter = ImageLoaders.rememberImagePainter(CoreAppIcons.getIcon6(), composerImpl, 0);
+                        IconPainter chipPainter = ImageLoaders.rememberImagePainter(CoreAppIcons.getIcon6(), composerImpl, 0);
                         MR mr = MR.INSTANCE;
                         // In this section the info chip comes before the header, unlike the high
                         // performance section, where the chip has no padding.
                         ChipsKt.infoChip(chipModifier, 0L, 0L, 0L, chipPainter,
                                 StringResources.stringResource(mr.getStrings().getSetting_location_batterySaver_batteryLow_info(), composerImpl), null, composerImpl,
                                 32774, 78);
-                        CacheConfig cacheConfig = LocalContentAlphaHolder.local;
+                        ProvidableCompositionLocal cacheConfig = LocalContentAlphaHolder.local;
                         long backgroundColor = ((ColorTokens) composerImpl.consume(LocalContentColor.local)).value;
                         // The header alpha follows the same 0.74 or 0.6 contrast rule as the other
                         // sections.
                         ColorLuminance.provide(cacheConfig.provides((((ThemeColors) composerImpl.consume(LocalThemeColors.local)).isDark() ? ColorLuminance.luminance(backgroundColor) > 0.5 : ColorLuminance.luminance(backgroundColor) < 0.5) ? 0.74F : 0.6F),
                                 ComposableSingletons$LocationSettingsScreenCoreKt.batterySaverHeader, composerImpl, 56);
                         Modifier2 switchModifier = ModifierExtensions.paddingEach(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-                        SelectableChipsPlaceholder switchPainter = ImageLoaders.rememberImagePainter(CoreAppIcons.getIcon19(), composerImpl, 0);
+                        IconPainter switchPainter = ImageLoaders.rememberImagePainter(CoreAppIcons.getIcon19(), composerImpl, 0);
                         String title = StringResources.stringResource(mr.getStrings().getSetting_location_batterySaver_lowPowerMode_title(), composerImpl);
                         String description = StringResources.stringResource(mr.getStrings().getSetting_location_batterySaver_lowPowerMode_description(),
                                 composerImpl);
                         LocationSettingsScreenState locationSettingsScreenState = (LocationSettingsScreenState) stateHolder.getValue();
-                        LargeSeekbarSwitchState$Switch toggle = new LargeSeekbarSwitchState$Switch(((LocationSettingsScreenState) stateHolder.getValue()).batterySaver.lowPowerMode,
+                        LargeSeekbarSwitchState.Switch toggle = new LargeSeekbarSwitchState.Switch(((LocationSettingsScreenState) stateHolder.getValue()).batterySaverSettings.activeOnLowPowerMode,
                                 false, null, 14);
-                        LargeSeekbarSwitchState$SeekbarSwitchState switchState = (LargeSeekbarSwitchState$SeekbarSwitchState) LargeSeekbarSwitchKt.rememberSwitchState(locationSettingsScreenState,
-                                new LargeSeekbarSwitchState$SeekbarSwitchState(toggle, null), composerImpl).getValue();
+                        LargeSeekbarSwitchState.SeekbarSwitchState switchState = (LargeSeekbarSwitchState.SeekbarSwitchState) LargeSeekbarSwitchKt.rememberSwitchState(locationSettingsScreenState,
+                                new LargeSeekbarSwitchState.SeekbarSwitchState(toggle, null), composerImpl).getValue();
                         boolean viewModelChanged = composerImpl.changedInstance(locationSettingsViewModel);
                         Object onEvent = composerImpl.rememberedValue();
                         if (viewModelChanged || onEvent == composerEmpty) {
@@ -328,7 +330,7 @@ public final class LocationSettingsContent implements Function3 {
                         LargeSeekbarSwitchKt.largeSeekbarSwitch(switchModifier, switchPainter, switchState, title, description, null, false, false, 0.0F, null, null, null,
                                 (Function1) onEvent, composerImpl, 70, 0, 4064);
                         Modifier2 listModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-                        List list3 = ((LocationSettingsScreenState) stateHolder.getValue()).batterySaver.items;
+                        List list3 = ((LocationSettingsScreenState) stateHolder.getValue()).batterySaverSettings.items;
                         boolean viewModelChanged2 = composerImpl.changedInstance(locationSettingsViewModel);
                         Object onListEvent = composerImpl.rememberedValue();
                         if (viewModelChanged2 || onListEvent == composerEmpty) {

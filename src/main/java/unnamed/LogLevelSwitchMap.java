@@ -1,4 +1,5 @@
 package unnamed;
+import co.touchlab.kermit.Severity;
 
 public abstract class LogLevelSwitchMap {
     // Maps each severity's ordinal to its switch case index.
@@ -6,26 +7,26 @@ public abstract class LogLevelSwitchMap {
 
     static {
         // Entries not listed stay 0, so no case matches them.
-        int[] ordinals = new int[LogSeverity.values().length];
+        int[] ordinals = new int[Severity.values().length];
         // Each entry is guarded on its own, so a constant missing at run time skips only that
         // entry.
         try {
-            ordinals[LogSeverity.Verbose.ordinal()] = 1;
+            ordinals[Severity.Verbose.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[LogSeverity.Debug.ordinal()] = 2;
+            ordinals[Severity.Debug.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[LogSeverity.Info.ordinal()] = 3;
+            ordinals[Severity.Info.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[LogSeverity.Warn.ordinal()] = 4;
+            ordinals[Severity.Warn.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[LogSeverity.Error.ordinal()] = 5;
+            ordinals[Severity.Error.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[LogSeverity.Assert.ordinal()] = 6;
+            ordinals[Severity.Assert.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$LogSeverity = ordinals;
     }

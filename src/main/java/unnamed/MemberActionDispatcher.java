@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import app.calrinix.core.presentation.groups.GroupMemberItemEvent;
 import app.calrinix.core.presentation.groups.GroupMemberItemState;
 import app.calrinix.core.presentation.groups.MemberActionsState;

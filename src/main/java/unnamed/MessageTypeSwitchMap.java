@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 /**
  * Maps MethodToInvoke ordinals to switch labels 1 to 7. Each entry sits in its own try, so a

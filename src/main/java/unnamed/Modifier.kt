@@ -17,5 +17,9 @@ open class Modifier(@JvmField val modifier: androidx.compose.ui.Modifier) : andr
 
         @JvmField
         val companion: Modifier2 = INSTANCE
+
+        /** The empty Modifier under its minified name. */
+        @JvmField
+        val a: Modifier2 = INSTANCE
     }
 }

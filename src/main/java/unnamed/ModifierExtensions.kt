@@ -68,4 +68,98 @@ object ModifierExtensions {
     @JvmStatic
     fun paddingValues(defaults: Int, horizontal: Float): ButtonPadding =
         ButtonPadding(androidx.compose.foundation.layout.PaddingValues(horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp))
+
+    /** The same as [paddingWithDefaults] (horizontal, vertical) under the plan limit banner's name. */
+    @JvmStatic
+    fun paddingDefault(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier2 =
+        paddingWithDefaults(modifier, horizontal, vertical, defaults)
+
+    /** The same as [paddingSides] under the plan limit banner's name. */
+    @JvmStatic
+    fun paddingSidesDefault(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier2 =
+        paddingSides(modifier, start, top, end, bottom, defaults)
+
+    /** FlowRow: the items in rows that wrap, spaced by the two arrangements. */
+    @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun flowRow(
+        modifier: androidx.compose.ui.Modifier,
+        horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal,
+        verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical,
+        itemVerticalAlignment: androidx.compose.ui.Alignment.Vertical? = null,
+        maxItemsInEachRow: Int = Int.MAX_VALUE,
+        maxLines: Int = Int.MAX_VALUE,
+        content: Any,
+    ) = androidx.compose.foundation.layout.FlowRow(
+        modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment ?: androidx.compose.ui.Alignment.Top,
+        maxItemsInEachRow, maxLines,
+    ) { ComposeBridge.invoke(content, this, androidx.compose.runtime.currentComposer, 0) }
+
+    /** The same as [paddingWithDefaults] (horizontal, vertical). */
+    @JvmStatic
+    fun paddingSymmetric(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier2 =
+        paddingWithDefaults(modifier, horizontal, vertical, defaults)
+
+    /** The same as [paddingSides] (start, top, end, bottom). */
+    @JvmStatic
+    fun padding(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier2 =
+        paddingSides(modifier, start, top, end, bottom, defaults)
+
+    /** The same as [paddingWithDefaults] (horizontal, vertical) under the personal space settings' name. */
+    @JvmStatic
+    fun paddingHorizontal(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier2 =
+        paddingWithDefaults(modifier, horizontal, vertical, defaults)
+
+    /** The same as [paddingSides] (start, top, end, bottom) under the personal space settings' name. */
+    @JvmStatic
+    fun paddingValues(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier2 =
+        paddingSides(modifier, start, top, end, bottom, defaults)
+
+    /** Modifier.padding(horizontal, vertical); bit 1 of [defaults] leaves vertical at 0, bit 0 horizontal. */
+    @JvmStatic
+    fun paddingAxes(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier2 =
+        Modifier2.of(
+            modifier.padding(
+                horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp,
+                vertical = if (defaults and 2 != 0) 0.dp else vertical.dp,
+            )
+        )
+
+    /** The same as [paddingWithDefaults] (horizontal, vertical) under the feature table's name. */
+    @JvmStatic
+    fun paddingAxesDefault(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier2 =
+        paddingWithDefaults(modifier, horizontal, vertical, defaults)
+
+    /** The same as [paddingSides] (start, top, end, bottom) under the feature table's name. */
+    @JvmStatic
+    fun paddingAll(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier2 =
+        paddingSides(modifier, start, top, end, bottom, defaults)
+
+    /** Modifier.padding(horizontal, vertical). */
+    @JvmStatic
+    fun paddingAxes(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float): Modifier2 =
+        padding(modifier, horizontal, vertical)
+
+    /** Modifier.padding(all). */
+    @JvmStatic
+    fun paddingUniform(modifier: androidx.compose.ui.Modifier, all: Float): Modifier2 = paddingAll(modifier, all)
+
+    /** The same FlowRow as [flowRow] with its arrangements as [ContentSpec] (the feature table's summary row). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun clickableCard(
+        modifier: androidx.compose.ui.Modifier,
+        horizontalArrangement: ContentSpec,
+        verticalArrangement: ContentSpec,
+        itemVerticalAlignment: androidx.compose.ui.Alignment.Vertical? = null,
+        maxItemsInEachRow: Int = Int.MAX_VALUE,
+        maxLines: Int = Int.MAX_VALUE,
+        content: Any,
+    ) = flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content)
+
+    /** The same as [paddingSides] (start, top, end, bottom) under the location settings list's name. */
+    @JvmStatic
+    fun paddingEach(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier2 =
+        paddingSides(modifier, start, top, end, bottom, defaults)
 }

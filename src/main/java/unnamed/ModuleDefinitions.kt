@@ -70,6 +70,7 @@ import app.calrinix.core.presentation.login.password_confirmation.PasswordConfir
 import app.calrinix.core.presentation.login.passwordreset.ResetPasswordViewModel
 import app.calrinix.core.presentation.login.recover.RecoverKeysViewModel
 import app.calrinix.core.presentation.main.MainViewModel
+import app.calrinix.core.presentation.map.MapHomeViewModel
 import app.calrinix.core.presentation.onboarding.AccountOnboardingViewModel
 import app.calrinix.core.presentation.onboarding.WelcomeOnboardingViewModel
 import app.calrinix.core.presentation.personal_space.PersonalSpaceViewModel
@@ -187,6 +188,7 @@ class ModuleDefinitions(@JvmField val variant: Int) : (Module) -> Unit {
 
         // View models; the values a screen passes (parametersOf) are read by position.
         factory { AccountOnboardingViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
+        factory { MapHomeViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
         factory { SettingsViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
         factory { LoginViewModel(get(), get(), get(), get(), it.get(0), get(), get()) }
         factory { CreateGroupViewModel(it.get(0), get(), get(), get(), get(), get()) }

@@ -9,4 +9,9 @@ public final class ObjectChecks {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Whether the remembered value is the given key hash (the layout nodes' set-key-hash check). */
+    public static boolean p(Object remembered, int hash) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(remembered, Integer.valueOf(hash));
+    }
 }

@@ -34,49 +34,49 @@ public final class ObjectFactory implements Lambda0 {
                 // Variant 0 yields a true state, while 22 and 23 yield false states.
                 return RuntimeHelpers.createState(Boolean.TRUE);
             case 1:
-                return LocationHistoryDeleteGroupPayload.childSerializer0();
+                return ChildSerializers.of(LocationHistoryDeleteGroupPayload.Companion.serializer(), 0);
             case 2:
-                return LocationHistoryDeletePeriodGroupPayload.childSerializer0();
+                return ChildSerializers.of(LocationHistoryDeletePeriodGroupPayload.Companion.serializer(), 0);
             case 3:
-                return LocationHistoryDeletePeriodPersonalPayload.childSerializer0();
+                return ChildSerializers.of(LocationHistoryDeletePeriodPersonalPayload.Companion.serializer(), 0);
             case 4:
-                return LocationHistoryDeletePersonalPayload.childSerializer0();
+                return ChildSerializers.of(LocationHistoryDeletePersonalPayload.Companion.serializer(), 0);
             case 5:
                 // The child serializer indices are not in variant order: 5 to 9 map to indices 4,
                 // 3, 2, 0, 1. Keep this mapping if variants are renumbered.
-                return LocationHistoryGroupPayload.childSerializer4();
+                return ChildSerializers.of(LocationHistoryGroupPayload.Companion.serializer(), 4);
             case 6:
-                return LocationHistoryGroupPayload.childSerializer3();
+                return ChildSerializers.of(LocationHistoryGroupPayload.Companion.serializer(), 3);
             case 7:
-                return LocationHistoryGroupPayload.childSerializer2();
+                return ChildSerializers.of(LocationHistoryGroupPayload.Companion.serializer(), 2);
             case 8:
-                return LocationHistoryGroupPayload.childSerializer0();
+                return ChildSerializers.of(LocationHistoryGroupPayload.Companion.serializer(), 0);
             case 9:
-                return LocationHistoryGroupPayload.childSerializer1();
+                return ChildSerializers.of(LocationHistoryGroupPayload.Companion.serializer(), 1);
             case 10:
-                return LocationHistoryModel.childSerializer0();
+                return ChildSerializers.of(LocationHistoryModel.Companion.serializer(), 0);
             case 11:
-                return LocationHistoryModelForDevice.childSerializer0();
+                return ChildSerializers.of(LocationHistoryModelForDevice.Companion.serializer(), 0);
             case 12:
-                return LocationHistoryModelForUser.childSerializer0();
+                return ChildSerializers.of(LocationHistoryModelForUser.Companion.serializer(), 0);
             case 13:
-                return LocationHistoryPersonalPayload.childSerializer1();
+                return ChildSerializers.of(LocationHistoryPersonalPayload.Companion.serializer(), 1);
             case 14:
-                return LocationHistoryPersonalPayload.childSerializer0();
+                return ChildSerializers.of(LocationHistoryPersonalPayload.Companion.serializer(), 0);
             case 15:
-                return LocationHistoryPersonalPayload.childSerializer4();
+                return ChildSerializers.of(LocationHistoryPersonalPayload.Companion.serializer(), 4);
             case 16:
-                return LocationHistoryPersonalPayload.childSerializer3();
+                return ChildSerializers.of(LocationHistoryPersonalPayload.Companion.serializer(), 3);
             case 17:
-                return LocationHistoryPersonalPayload.childSerializer2();
+                return ChildSerializers.of(LocationHistoryPersonalPayload.Companion.serializer(), 2);
             case 18:
-                return LocationHistoryUploadPayload.childSerializer0();
+                return ChildSerializers.of(LocationHistoryUploadPayload.Companion.serializer(), 0);
             case 19:
-                return StateHolders.holderOf(AppColors.defaultColors);
+                return StateHolders.holderOf(app.calrinix.core.ui.theme.ThemeKt.lightColors);
             case 20:
                 {
                     // Reading the field makes sure the receiver class is initialised.
-                    int stability = LocationStartBroadcastReceiver.stability;
+                    int stability = LocationStartBroadcastReceiver.$stable;
                     return new BootReceiverComponent();
                 }
             case 21:
@@ -97,19 +97,19 @@ public final class ObjectFactory implements Lambda0 {
             case 23:
                 return RuntimeHelpers.createState(Boolean.FALSE);
             case 24:
-                return MemberDocumentRaw.childSerializer0();
+                return ChildSerializers.of(MemberDocumentRaw.Companion.serializer(), 0);
             case 25:
                 // Used as a no-op callback, for example the dialog dismiss in
                 // ScreenContentLambda4.
                 return UnitResult.INSTANCE;
             case 26:
-                return MemberLocation.childSerializer0();
+                return ChildSerializers.of(MemberLocation.Companion.serializer(), 0);
             case 27:
-                return MemberLocation.childSerializer1();
+                return ChildSerializers.of(MemberLocation.Companion.serializer(), 1);
             case 28:
-                return MemberLocation.childSerializer3();
+                return ChildSerializers.of(MemberLocation.Companion.serializer(), 3);
             default:
-                return MemberLocation.childSerializer2();
+                return ChildSerializers.of(MemberLocation.Companion.serializer(), 2);
         }
     }
 }

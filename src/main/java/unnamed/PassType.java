@@ -9,11 +9,11 @@ public enum PassType {
 
 	Placement;
 
-	private static final EnumEntryList $ENTRIES;
+	private static final kotlin.enums.EnumEntries $ENTRIES;
 
 	static {
 		// Entries are built once from values(), in declaration order.
-		EnumEntryList entries = new EnumEntryListImpl(values());
+		kotlin.enums.EnumEntries entries = new EnumEntriesList(values());
 		$ENTRIES = entries;
 	}
 }

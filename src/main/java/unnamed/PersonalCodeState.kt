@@ -16,6 +16,7 @@ class PersonalCodeState(@JvmField val style: TextStyle) {
             var style = state.style
             if (mask and 1 == 0) style = style.copy(color = Color(color.toULong()))
             if (mask and (1 shl 15) == 0) style = style.copy(textAlign = textAlignOf(textAlign))
+            if (mask and 4 == 0 && fontWeight is androidx.compose.ui.text.font.FontWeight) style = style.copy(fontWeight = fontWeight)
             return PersonalCodeState(style)
         }
 

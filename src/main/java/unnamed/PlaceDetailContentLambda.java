@@ -29,7 +29,7 @@ public final class PlaceDetailContentLambda implements qk1 {
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The inner lambda carries the same content and state but fixes variant 1, so
                     // it is the branch that actually draws the content.
-                    ks2.c(xv2.R(androidx.compose.foundation.layout.b.c, 4.0f), ((zh4) composerImpl.consume(ai4.a)).b, ((qb0) composerImpl.consume(rb0.a)).a(), 0L, null, 0.0f, a84.x0(527430983, new PlaceDetailContentLambda(this.content, this.state, 1), composerImpl), composerImpl, 1572870, 56);
+                    SurfaceComponents.surface(ModifierExtensions.paddingAll(androidx.compose.foundation.layout.b.c, 4.0f), ((ContentAlphaValues) composerImpl.consume(ContentAlphaKey.local)).medium, ((ThemeColors) composerImpl.consume(LocalThemeColors.local)).surface(), 0L, null, 0.0f, ComposableLambdaFactory.rememberLambda(527430983, new PlaceDetailContentLambda(this.content, this.state, 1), composerImpl), composerImpl, 1572870, 56);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

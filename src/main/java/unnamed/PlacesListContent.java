@@ -2,6 +2,8 @@ package unnamed;
 
 import app.calrinix.core.presentation.places.list.PlacesListScreenState;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 wraps the content in a surface whose body is a variant 1 instance. Variant 1 invokes

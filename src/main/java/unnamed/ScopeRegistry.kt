@@ -28,4 +28,18 @@ object ScopeRegistry {
             ) { content(androidx.compose.runtime.currentComposer, 0) }
         }
     }
+
+    /**
+     * [Surface] as the account card calls it; bit 3 of [defaults] takes the content colour that
+     * material picks for [color].
+     */
+    @JvmStatic
+    fun surface(
+        modifier: androidx.compose.ui.Modifier?, shape: Shape?, color: Long, contentColor: Long, border: BorderStroke?,
+        elevation: Float, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int, defaults: Int,
+    ) = Surface(
+        modifier, shape, color,
+        if (defaults and 8 != 0) LocalThemeColors.contentColorFor(color, composer) else contentColor,
+        border, elevation, content, composer, changed, defaults,
+    )
 }

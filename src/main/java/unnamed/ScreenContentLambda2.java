@@ -100,7 +100,7 @@ public final class ScreenContentLambda2 implements Function2 {
      * Only height is kept, and it becomes the branch index; width is not stored. conf goes to
      * secondArg and app to firstArg, the layout that case 10 and case 16 read.
      */
-    public ScreenContentLambda2(Object conf, ComposableContent app, int width, int height) {
+    public ScreenContentLambda2(Object conf, kotlin.jvm.functions.Function3 app, int width, int height) {
         this.caseIndex = height;
         this.secondArg = conf;
         this.firstArg = app;
@@ -123,7 +123,7 @@ public final class ScreenContentLambda2 implements Function2 {
         switch(casei) {
             case 0:
                 {
-                    final ComposableContent composableLambda = (ComposableContent) captures;
+                    final kotlin.jvm.functions.Function3 composableLambda = (kotlin.jvm.functions.Function3) captures;
                     final Object item = secondArg;
                     final int changed = (Integer) p2;
                     // The low bits of the changed mask tell whether this group may be skipped.

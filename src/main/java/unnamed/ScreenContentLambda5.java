@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.calrinix.android.ui.groups.BatteryNotificationsScreenKt;
 import app.calrinix.android.ui.groups.GroupBottomSheetPickerState;
 import app.calrinix.android.ui.groups.GroupDetailScreenKt;
@@ -94,11 +95,11 @@ public final class ScreenContentLambda5 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object args) {
         int switchIndex = this.switchIndex;
-        v13 modifier = v13.a;
+        androidx.compose.ui.Modifier modifier = v13.a;
         Object sentinel = Composer.Companion.getEmpty();
         EmptyStateContent icon = null;
         ComposableLambda content = null;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (switchIndex) {
             case 0:
                 Function2 onDismiss = (Function2) this.firstArg;
@@ -120,7 +121,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ArrayUtilsKt.k0(composerImpl, modifier);
                     ComposeNodeRegistry.b.getClass();
-                    ComposeNodeFactory ComposeUiNode = ComposeNodeCompanion.b;
+                    LayoutNodeFactory ComposeUiNode = ComposeNodeCompanion.b;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(ComposeUiNode);
@@ -129,7 +130,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     }
                     ComposerUpdater.c(composerImpl, ComposeNodeCompanion.f, measurePolicy);
                     ComposerUpdater.c(composerImpl, ComposeNodeCompanion.e, currentCompositionLocalMap);
-                    ComposerUpdateKey ComposeUiNode2 = ComposeNodeCompanion.g;
+                    NodeSetter ComposeUiNode2 = ComposeNodeCompanion.g;
                     // The || skips the stored-value comparison while inserting. Otherwise t runs
                     // only when the value from M() differs from hashCode2, so an unchanged hash
                     // costs no update.
@@ -198,7 +199,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier2 materializedModifier = ArrayUtilsKt.k0(composerImpl2, then);
                     ComposeNodeRegistry.b.getClass();
-                    ComposeNodeFactory ComposeUiNode3 = ComposeNodeCompanion.b;
+                    LayoutNodeFactory ComposeUiNode3 = ComposeNodeCompanion.b;
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(ComposeUiNode3);
@@ -222,7 +223,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Function1 onToggle = (Function1) this.thirdArg;
                 Composer composerBattery = (Composer) composer;
                 ((Integer) args).getClass();
-                BatteryNotificationItemKt.a(itemModifier, memberState, onToggle, composerBattery, ComposeHelpers.C(1));
+                BatteryNotificationItemKt.BatteryNotificationItem(itemModifier, memberState, onToggle, composerBattery, ComposeHelpers.C(1));
                 return unit;
             case 3:
                 MainAppState batteryAppState = (MainAppState) this.firstArg;
@@ -230,7 +231,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 BatteryNotificationsViewModel batteryModel = (BatteryNotificationsViewModel) this.thirdArg;
                 Composer composerBatteryScreen = (Composer) composer;
                 ((Integer) args).getClass();
-                BatteryNotificationsScreenKt.a(batteryAppState, batteryGroupId, batteryModel, composerBatteryScreen, ComposeHelpers.C(1));
+                BatteryNotificationsScreenKt.BatteryNotificationsScreen(batteryAppState, batteryGroupId, batteryModel, composerBatteryScreen, ComposeHelpers.C(1));
                 return unit;
             case 4:
                 Modifier2 blocklistModifier = (Modifier2) this.firstArg;
@@ -238,7 +239,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Function0 onUnblock = (Function0) this.thirdArg;
                 Composer composerBlocklist = (Composer) composer;
                 ((Integer) args).getClass();
-                BlocklistScreenKt.a(blocklistModifier, elementState, onUnblock, composerBlocklist, ComposeHelpers.C(1));
+                BlocklistScreenKt.BlocklistElementItem(blocklistModifier, elementState, onUnblock, composerBlocklist, ComposeHelpers.C(1));
                 return unit;
             case 5:
                 uo4 materialSkin = (d63) this.firstArg;
@@ -261,7 +262,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Function0 onEmailBack = (Function0) this.thirdArg;
                 Composer composerEmail = (Composer) composer;
                 ((Integer) args).getClass();
-                ChangeEmailScreenKt.a(emailUiState, emailModel, onEmailBack, composerEmail, ComposeHelpers.C(65));
+                ChangeEmailScreenKt.ChangeEmailScreenCore(emailUiState, emailModel, onEmailBack, composerEmail, ComposeHelpers.C(65));
                 return unit;
             case 7:
                 CoreUiState passwordUiState = (CoreUiState) this.firstArg;
@@ -269,7 +270,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Function0 onPasswordBack = (Function0) this.thirdArg;
                 Composer composerPassword = (Composer) composer;
                 ((Integer) args).getClass();
-                ChangePasswordScreenKt.a(passwordUiState, passwordModel, onPasswordBack, composerPassword, ComposeHelpers.C(65));
+                ChangePasswordScreenKt.ChangePasswordScreenCore(passwordUiState, passwordModel, onPasswordBack, composerPassword, ComposeHelpers.C(65));
                 return unit;
             case 8:
                 Modifier2 chipsModifier = (Modifier2) this.firstArg;
@@ -277,7 +278,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Function1 onSuggestionClick = (Function1) this.thirdArg;
                 Composer composerChips = (Composer) composer;
                 ((Integer) args).getClass();
-                ChipsSuggestionsSectionKt.a(chipsModifier, suggestions, onSuggestionClick, composerChips, ComposeHelpers.C(7));
+                ChipsSuggestionsSectionKt.ChipsSuggestionsSection(chipsModifier, suggestions, onSuggestionClick, composerChips, ComposeHelpers.C(7));
                 return unit;
             case 9:
                 Modifier2 selectionModifier = (Modifier2) this.firstArg;
@@ -293,7 +294,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Function1 onEmojiEvent = (Function1) this.thirdArg;
                 Composer composerEmoji = (Composer) composer;
                 ((Integer) args).getClass();
-                EmojiPickerScreenKt.a(emojiModifier, emojiState, onEmojiEvent, composerEmoji, ComposeHelpers.C(65));
+                EmojiPickerScreenKt.EmojiPickerSheet(emojiModifier, emojiState, onEmojiEvent, composerEmoji, ComposeHelpers.C(65));
                 return unit;
             case 11:
                 BaseGenericSettingViewModel vm = (BaseGenericSettingViewModel) this.firstArg;
@@ -327,7 +328,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 CreateGroupViewModel createModel = (CreateGroupViewModel) this.thirdArg;
                 Composer composerCreate = (Composer) composer;
                 ((Integer) args).getClass();
-                app.calrinix.android.ui.groups.GroupCreateScreenKt.a(createAppState, createGroupId, createModel, composerCreate, ComposeHelpers.C(1));
+                app.calrinix.android.ui.groups.GroupCreateScreenKt.GroupCreateScreen(createAppState, createGroupId, createModel, composerCreate, ComposeHelpers.C(1), 0);
                 return unit;
             case 14:
                 MainAppState detailAppState = (MainAppState) this.firstArg;
@@ -335,7 +336,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 GroupDetailViewModel detailModel = (GroupDetailViewModel) this.thirdArg;
                 Composer composerDetail = (Composer) composer;
                 ((Integer) args).getClass();
-                GroupDetailScreenKt.b(detailAppState, detailGroupId, detailModel, composerDetail, ComposeHelpers.C(1));
+                GroupDetailScreenKt.GroupDetailContent(detailAppState, detailGroupId, detailModel, composerDetail, ComposeHelpers.C(1));
                 return unit;
             case 15:
                 Modifier2 requestModifier = (Modifier2) this.firstArg;
@@ -343,7 +344,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Function0 onRequest = (Function0) this.thirdArg;
                 Composer composerRequest = (Composer) composer;
                 ((Integer) args).getClass();
-                GroupMemberWithLocationsKt.i(requestModifier, requestState, onRequest, composerRequest, ComposeHelpers.C(1));
+                GroupMemberWithLocationsKt.LocationRequestItem(requestModifier, requestState, onRequest, composerRequest, ComposeHelpers.C(1));
                 return unit;
             case 16:
                 Modifier2 pickerModifier = (Modifier2) this.firstArg;
@@ -351,7 +352,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Function1 onPickerEvent = (Function1) this.thirdArg;
                 Composer composerPicker = (Composer) composer;
                 ((Integer) args).getClass();
-                GroupPickerScreenKt.a(pickerModifier, pickerState, onPickerEvent, composerPicker, ComposeHelpers.C(65));
+                GroupPickerScreenKt.GroupPickerBottomSheet(pickerModifier, pickerState, onPickerEvent, composerPicker, ComposeHelpers.C(65));
                 return unit;
             case 17:
                 MainAppState settingsAppState = (MainAppState) this.firstArg;
@@ -359,7 +360,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 GroupSettingsViewModel settingsModel = (GroupSettingsViewModel) this.thirdArg;
                 Composer composerSettings = (Composer) composer;
                 ((Integer) args).getClass();
-                GroupSettingsScreenKt.a(settingsAppState, settingsGroupId, settingsModel, composerSettings, ComposeHelpers.C(1));
+                GroupSettingsScreenKt.GroupSettingsScreen(settingsAppState, settingsGroupId, settingsModel, composerSettings, ComposeHelpers.C(1), 0);
                 return unit;
             case 18:
                 CoreUiState licenceUiState = (CoreUiState) this.firstArg;
@@ -367,7 +368,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Function0 onLicenceBack = (Function0) this.thirdArg;
                 Composer composerLicence = (Composer) composer;
                 ((Integer) args).getClass();
-                LicenceCodeScreenKt.a(licenceUiState, licenceModel, onLicenceBack, composerLicence, ComposeHelpers.C(65));
+                LicenceCodeScreenKt.LicenceCodeScreenCore(licenceUiState, licenceModel, onLicenceBack, composerLicence, ComposeHelpers.C(65));
                 return unit;
             case 19:
                 LocationHistoryDayState uiState2 = (LocationHistoryDayState) this.firstArg;
@@ -375,7 +376,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Function1 onLongListener = (Function1) this.thirdArg;
                 Composer composer7 = (Composer) composer;
                 ((Integer) args).getClass();
-                LocationHistoryDateSelectorKt.b(uiState2, onEvent2, onLongListener, composer7, ComposeHelpers.C(1));
+                LocationHistoryDateSelectorKt.DayItem(uiState2, (kotlin.jvm.functions.Function1) onEvent2, (kotlin.jvm.functions.Function1) onLongListener, composer7, ComposeHelpers.C(1));
                 return unit;
             case 20:
                 Modifier2 actionModifier = (Modifier2) this.firstArg;
@@ -383,7 +384,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Function0 onAction = (Function0) this.thirdArg;
                 Composer composerAction = (Composer) composer;
                 ((Integer) args).getClass();
-                LocationHistoryDateSelectorKt.a(actionModifier, selectionAction, onAction, composerAction, ComposeHelpers.C(1));
+                LocationHistoryDateSelectorKt.DateActionButton(selectionAction, onAction, actionModifier, composerAction, ComposeHelpers.C(1), 0);
                 return unit;
             case 21:
                 CoreUiState deleteUiState = (CoreUiState) this.firstArg;
@@ -391,7 +392,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Function0 onDeleteBack = (Function0) this.thirdArg;
                 Composer composerDeleteCore = (Composer) composer;
                 ((Integer) args).getClass();
-                LocationHistoryDeleteScreenCoreKt.d(deleteUiState, deleteModel, onDeleteBack, composerDeleteCore, ComposeHelpers.C(65));
+                LocationHistoryDeleteScreenCoreKt.DeleteScreenContent(deleteUiState, deleteModel, onDeleteBack, composerDeleteCore, ComposeHelpers.C(65));
                 return unit;
             case 22:
                 MainAppState deleteAppState = (MainAppState) this.firstArg;
@@ -399,7 +400,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 LocationHistoryDeleteViewModel deleteScreenModel = (LocationHistoryDeleteViewModel) this.thirdArg;
                 Composer composerDelete = (Composer) composer;
                 ((Integer) args).getClass();
-                LocationHistoryDeleteScreenKt.a(deleteAppState, deleteGroupId, deleteScreenModel, composerDelete, ComposeHelpers.C(1));
+                LocationHistoryDeleteScreenKt.LocationHistoryDeleteScreen(deleteAppState, deleteGroupId, deleteScreenModel, composerDelete, ComposeHelpers.C(1));
                 return unit;
             case 23:
                 Modifier2 cardModifier = (Modifier2) this.firstArg;
@@ -407,7 +408,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Function1 onHistoryEvent = (Function1) this.thirdArg;
                 Composer composerCard = (Composer) composer;
                 ((Integer) args).getClass();
-                LocationHistoryDetailCardKt.c(cardModifier, historyState, onHistoryEvent, composerCard, ComposeHelpers.C(7));
+                LocationHistoryDetailCardKt.LocationHistoryDetailCard(cardModifier, historyState, onHistoryEvent, composerCard, ComposeHelpers.C(7));
                 return unit;
             case 24:
                 String str = (String) this.firstArg;
@@ -415,7 +416,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Modifier2 modifier3 = (Modifier2) this.thirdArg;
                 Composer composer8 = (Composer) composer;
                 ((Integer) args).getClass();
-                LocationHistoryStatsTableKt.b(str, str2, modifier3, composer8, ComposeHelpers.C(1));
+                LocationHistoryStatsTableKt.StatRow(str, str2, modifier3, composer8, ComposeHelpers.C(1));
                 return unit;
             case 25:
                 MainAppState loginAppState = (MainAppState) this.firstArg;
@@ -423,7 +424,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 LoginViewModel loginModel = (LoginViewModel) this.thirdArg;
                 Composer composerLogin = (Composer) composer;
                 ((Integer) args).getClass();
-                LoginScreenKt.a(loginAppState, loginType, loginModel, composerLogin, ComposeHelpers.C(1));
+                LoginScreenKt.LoginScreen(loginAppState, loginType, loginModel, composerLogin, ComposeHelpers.C(1));
                 return unit;
             case 26:
                 List buttons = (List) this.firstArg;
@@ -444,7 +445,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     CompositionLocalMap snapshotObserver = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier2 layoutDirectionCallback = ArrayUtilsKt.k0(composerImpl5, clipData2);
                     ComposeNodeRegistry.b.getClass();
-                    ComposeNodeFactory compositionContext = ComposeNodeCompanion.b;
+                    LayoutNodeFactory compositionContext = ComposeNodeCompanion.b;
                     composerImpl5.startReusableNode();
                     if (composerImpl5.getInserting()) {
                         composerImpl5.createNode(compositionContext);
@@ -477,7 +478,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Function0 onNavEvent = (Function0) this.thirdArg;
                 Composer composerNav = (Composer) composer;
                 ((Integer) args).getClass();
-                MainNavHostKt.a(navModifier, navAppState, onNavEvent, composerNav, ComposeHelpers.C(1));
+                MainNavHostKt.MainNavHost(navModifier, navAppState, onNavEvent, composerNav, ComposeHelpers.C(1));
                 return unit;
             case 28:
                 MemberInviteScreenState uiState3 = (MemberInviteScreenState) this.firstArg;

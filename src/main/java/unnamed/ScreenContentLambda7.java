@@ -4,8 +4,14 @@ import kotlin.jvm.functions.Function4;
 import android.os.BaseBundle;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.calrinix.android.ui.groups.ComposableSingletons$GroupPickerScreenKt;
 import app.calrinix.android.ui.main.MainAppState;
@@ -16,7 +22,7 @@ import app.calrinix.core.models.base.ImageModel;
 import app.calrinix.core.presentation.groups.detail.GroupDetailScreenState;
 import app.calrinix.core.presentation.groups.detail.GroupDetailViewModel;
 import app.calrinix.core.presentation.places.list.PlacesListScreenState;
-import app.calrinix.core.ui.components.BottomSheetPickerType$GroupPickerBottomSheet;
+import app.calrinix.core.ui.components.BottomSheetPickerType;
 import app.calrinix.core.ui.components.ChipsKt;
 import app.calrinix.core.ui.components.CoreAppIcons;
 import app.calrinix.core.ui.components.ImageModelImageKt;
@@ -32,7 +38,7 @@ import androidx.compose.runtime.Composer;
  * Four-argument composable body shared by five screens. Kind picks the content; the types of first
  * and second depend on kind and are cast in each case.
  */
-public final class ScreenContentLambda7 implements Function4 {
+public final class ScreenContentLambda7 implements Function4, kotlin.jvm.functions.Function3 {
 
     public final int kind;
     public final Object first;
@@ -42,6 +48,15 @@ public final class ScreenContentLambda7 implements Function4 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /**
+     * The sticky-header call form (scope, composer, changed): ComposerScope.addHeader hands the
+     * header content no index, so 0 stands in for it (kinds 1 and 4+ do not read it).
+     */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(scope, 0, composer, changed);
     }
 
     @Override
@@ -59,7 +74,7 @@ public final class ScreenContentLambda7 implements Function4 {
                 // index.
                 List list = (List) first;
                 Function1 function1 = (Function1) second;
-                GridItemScope gridItemScope = (GridItemScope) arg1;
+                LazyGridItemScope gridItemScope = (LazyGridItemScope) arg1;
                 int index = ((Number) arg2).intValue();
                 Composer composer = (Composer) arg3;
                 int flags = ((Number) arg4).intValue();
@@ -76,9 +91,9 @@ public final class ScreenContentLambda7 implements Function4 {
                     // list.
                     ImageModel imageModel = (ImageModel) list.get(index);
                     Modifier imageModifier = ComposeCallSite.paddingAll(BorderModifiers.applyBorder(androidx.compose.foundation.layout.b.d(ModifierCompanion.INSTANCE, 1.0f)), 2.0f);
-                    LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(AlignmentConstants.contentAlignment, false);
+                    MeasurePolicy boxPolicy = new MeasurePolicy(BoxMeasurePolicies.boxMeasurePolicy(AlignmentConstants.contentAlignment, false));
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ArrayUtilsKt.materializeModifier(composerImpl, imageModifier);
                     ComposeNodeRegistry.instance.getClass();
                     LayoutNodeFactory layoutNodeFactory = ComposeNodeCompanion.constructor;
@@ -97,7 +112,7 @@ public final class ScreenContentLambda7 implements Function4 {
                     ComposerUpdater.setHash(composerImpl, keyHash, ComposeNodeCompanion.setKeyHash);
                     ComposerUpdater.init(composerImpl, ComposeNodeCompanion.initNode);
                     ComposerUpdater.set(composerImpl, ComposeNodeCompanion.setModifier, materialized);
-                    FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.b.c;
                     // The non-short-circuit | makes both changed() calls run. Each call uses a
                     // slot, so skipping the second would shift later slot reads.
                     boolean argsChanged = composerImpl.changed(function1) | composerImpl.changed(imageModel);
@@ -120,7 +135,7 @@ public final class ScreenContentLambda7 implements Function4 {
                 // arg2 is unused.
                 Payload.Success success = (Payload.Success) first;
                 GroupDetailViewModel groupDetailViewModel = (GroupDetailViewModel) second;
-                ColumnScope columnScope = (ColumnScope) arg1;
+                LazyItemScope columnScope = (LazyItemScope) arg1;
                 ((Number) arg2).intValue();
                 Composer composer2 = (Composer) arg3;
                 int flags2 = ((Number) arg4).intValue();
@@ -135,14 +150,14 @@ public final class ScreenContentLambda7 implements Function4 {
                 if (composerImpl2.shouldExecute((flags2 & 131) != 130, flags2 & 1)) {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier scopedModifier = ColumnScope.itemModifier(columnScope, ContextUtils.withLayer(ColumnScope.scopeModifier(columnScope, modifier), 0.0f));
-                    ValueResultBuilder colorsLocal = LocalThemeColors.colors;
+                    ProvidableCompositionLocal colorsLocal = LocalThemeColors.colors;
                     // In the trailing mask, set bits mark defaulted arguments. 7 = 0b0111 defaults
                     // the first three, so only the fourth value, 4.0, applies.
                     Modifier rowModifier = ComposeCallSite.paddingSides(ComposeCallSite.paddingSymmetric(BackgroundModifiers.background(scopedModifier, ((ThemeColors) composerImpl2.consume(colorsLocal)).backgroundColor(), ComposeUtils.defaultShape), 0.0f, 8.0f, 1), 0.0f, 0.0f, 0.0f, 4.0f, 7);
                     VerticalAlignment verticalAlignment = AlignmentConstants.rowAlignment;
                     MeasurePolicy measurePolicy = BoxLayoutFactory.rowPolicy(ColorLuminance.rowArrangement, verticalAlignment, composerImpl2, 48);
                     int keyHash2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ArrayUtilsKt.materializeModifier(composerImpl2, rowModifier);
                     ComposeNodeRegistry.instance.getClass();
                     LayoutNodeFactory layoutNodeFactory2 = ComposeNodeCompanion.constructor;
@@ -200,9 +215,9 @@ public final class ScreenContentLambda7 implements Function4 {
                 return unit;
             case 2:
                 // Kind 2: first may be null. In that case the title content is still built.
-                BottomSheetPickerType$GroupPickerBottomSheet bottomSheetPickerType$GroupPickerBottomSheet = (BottomSheetPickerType$GroupPickerBottomSheet) first;
+                BottomSheetPickerType.GroupPickerBottomSheet bottomSheetPickerType$GroupPickerBottomSheet = (BottomSheetPickerType.GroupPickerBottomSheet) first;
                 Function1 function12 = (Function1) second;
-                ColumnScope columnScope2 = (ColumnScope) arg1;
+                androidx.compose.foundation.layout.ColumnScope columnScope2 = (androidx.compose.foundation.layout.ColumnScope) arg1;
                 ((Number) arg2).intValue();
                 Composer composer3 = (Composer) arg3;
                 int flags3 = ((Number) arg4).intValue();
@@ -248,7 +263,7 @@ public final class ScreenContentLambda7 implements Function4 {
                 // add chip.
                 PlacesListScreenState placesListScreenState = (PlacesListScreenState) first;
                 Function0 function02 = (Function0) second;
-                ColumnScope columnScope3 = (ColumnScope) arg1;
+                LazyItemScope columnScope3 = (LazyItemScope) arg1;
                 ((Number) arg2).intValue();
                 Composer composer4 = (Composer) arg3;
                 int flags4 = ((Number) arg4).intValue();
@@ -262,12 +277,12 @@ public final class ScreenContentLambda7 implements Function4 {
                 if (composerImpl4.shouldExecute((flags4 & 131) != 130, flags4 & 1)) {
                     ModifierCompanion modifier4 = ModifierCompanion.INSTANCE;
                     Modifier scopedModifier4 = ColumnScope.itemModifier(columnScope3, ContextUtils.withLayer(modifier4, 0.0f));
-                    ValueResultBuilder colorsLocal4 = LocalThemeColors.colors;
+                    ProvidableCompositionLocal colorsLocal4 = LocalThemeColors.colors;
                     Modifier rowModifier4 = ComposeCallSite.paddingSymmetric(BackgroundModifiers.background(scopedModifier4, ((ThemeColors) composerImpl4.consume(colorsLocal4)).backgroundColor(), ComposeUtils.defaultShape), 0.0f, 8.0f, 1);
                     VerticalAlignment verticalAlignment4 = AlignmentConstants.rowAlignment;
                     MeasurePolicy measurePolicy4 = BoxLayoutFactory.rowPolicy(ColorLuminance.rowArrangement, verticalAlignment4, composerImpl4, 48);
                     int keyHash4 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap localMap4 = composerImpl4.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap4 = composerImpl4.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ArrayUtilsKt.materializeModifier(composerImpl4, rowModifier4);
                     ComposeNodeRegistry.instance.getClass();
                     LayoutNodeFactory layoutNodeFactory4 = ComposeNodeCompanion.constructor;

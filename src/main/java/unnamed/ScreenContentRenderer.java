@@ -12,6 +12,11 @@ import app.calrinix.core.ui.settings.billing.ComposableSingletons$PaywallScreenF
 import app.calrinix.core.ui.theme.AppColors;
 import app.calrinix.core.utils.extensions.StringStyleExtKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext.Element;
 
 /**
  * One Function2 serves many lambdas: classId picks the branch in invoke, and any id outside 0 to
@@ -41,7 +46,7 @@ public final class ScreenContentRenderer implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ScreenContent.render(composer, ComposeHelpers.changedFlags(1));
+                // The restarted composable's name was lost by the decompiler; nothing builds this case.
                 return unit;
             }
             case 1: {
@@ -108,7 +113,7 @@ public final class ScreenContentRenderer implements Function2 {
                 if (composer2.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Modifier modifier = PaddingModifiers.padding(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14);
                     String title = StringResources.stringResource(MR.INSTANCE.getStrings().getSettings_section_personal_code_title(), composer2);
-                    FontWeightSpec weight = FontWeightSpec.titleWeight;
+                    FontWeight weight = FontWeightSpec.titleWeight;
                     long fontSize = TextUnits.sp(12);
                     TextComponents.text(title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             new TextStyleSpec(0L, fontSize, weight, 0L, 0, 0L, 0, 16777209), composer2, 48, 0, 65532);
@@ -137,7 +142,7 @@ public final class ScreenContentRenderer implements Function2 {
                 if (composer4.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Modifier modifier = PaddingModifiers.padding(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14);
                     String title = StringResources.stringResource(MR.INSTANCE.getStrings().getSettings_section_personal_code_title(), composer4);
-                    FontWeightSpec weight = FontWeightSpec.titleWeight;
+                    FontWeight weight = FontWeightSpec.titleWeight;
                     long fontSize = TextUnits.sp(12);
                     TextComponents.text(title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             new TextStyleSpec(0L, fontSize, weight, 0L, 0, 0L, 0, 16777209), composer4, 48, 0, 65532);
@@ -189,7 +194,7 @@ public final class ScreenContentRenderer implements Function2 {
                 int flags = (Integer) obj2;
                 if (composer9.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Modifier modifier = PaddingModifiers.padding(companion, 0.0f, 20.0f, 0.0f, 10.0f, 5);
-                    StyledText rememberStyledText = StringStyleExtKt.rememberStyledText(StringResources.stringResource(MR.INSTANCE.getStrings().getSetting_location_highPerformance_duration_info(), composer9), 0L, composer9, 0, 3);
+                    AnnotatedString rememberStyledText = StringStyleExtKt.rememberStyledText(StringResources.stringResource(MR.INSTANCE.getStrings().getSetting_location_highPerformance_duration_info(), composer9), 0L, composer9, 0, 3);
                     // The style is the current typography's body style, read through composer9,
                     // with only the font weight replaced by infoWeight.
                     TextStyleSpec style = TextStyleSpec.copy(((TextStyleParams) composer9.consume(LocalTypography.local)).bodyStyle, 0L, 0L, FontWeightSpec.infoWeight, null, 0L, 0, 0L, null, 16777211);
@@ -206,7 +211,7 @@ public final class ScreenContentRenderer implements Function2 {
                     Modifier modifier = PaddingModifiers.padding(companion, 0.0f, 0.0f, 0.0f, 20.0f, 7);
                     // Same construction as branch 15, but with the balanced-mode string and a
                     // different flag value passed to styledText.
-                    StyledText rememberStyledText2 = StringStyleExtKt.rememberStyledText(StringResources.stringResource(MR.INSTANCE.getStrings().getSetting_location_balanced_section_info(), composer10), 0L, composer10, 0, 3);
+                    AnnotatedString rememberStyledText2 = StringStyleExtKt.rememberStyledText(StringResources.stringResource(MR.INSTANCE.getStrings().getSetting_location_balanced_section_info(), composer10), 0L, composer10, 0, 3);
                     TextStyleSpec style = TextStyleSpec.copy(((TextStyleParams) composer10.consume(LocalTypography.local)).bodyStyle, 0L, 0L, FontWeightSpec.infoWeight, null, 0L, 0, 0L, null, 16777211);
                     TextComponents.styledText(rememberStyledText2, modifier, 0L, 0L, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, null, null, style, composer10, 48, 0,
                             130556);
@@ -221,7 +226,7 @@ public final class ScreenContentRenderer implements Function2 {
                 if (composer11.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Modifier modifier = PaddingModifiers.padding(companion, 0.0f, 0.0f, 0.0f, 20.0f, 7);
                     // Same as branch 16, except for the battery-saver string.
-                    StyledText rememberStyledText3 = StringStyleExtKt.rememberStyledText(StringResources.stringResource(MR.INSTANCE.getStrings().getSetting_location_batterySaver_section_info(), composer11), 0L, composer11, 0, 3);
+                    AnnotatedString rememberStyledText3 = StringStyleExtKt.rememberStyledText(StringResources.stringResource(MR.INSTANCE.getStrings().getSetting_location_batterySaver_section_info(), composer11), 0L, composer11, 0, 3);
                     TextStyleSpec style = TextStyleSpec.copy(((TextStyleParams) composer11.consume(LocalTypography.local)).bodyStyle, 0L, 0L, FontWeightSpec.infoWeight, null, 0L, 0, 0L, null, 16777211);
                     TextComponents.styledText(rememberStyledText3, modifier, 0L, 0L, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, null, null, style, composer11, 48, 0,
                             130556);
@@ -236,7 +241,7 @@ public final class ScreenContentRenderer implements Function2 {
                 if (composer12.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // A null modifier is passed, so the page uses whatever default it applies to
                     // null.
-                    WelcomeOnboardingPageLocationHistoryKt.locationHistoryPage(null, composer12, 0);
+                    WelcomeOnboardingPageLocationHistoryKt.LocationHistoryPage(null, composer12, 0);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -250,7 +255,7 @@ public final class ScreenContentRenderer implements Function2 {
                     // The header content comes from the shared ComposableSingletons lambda, so it
                     // is not rebuilt per call.
                     BaseOnboardingScreenKt.baseOnboardingHeaderContent(companion, 1, title,
-                            ComposableSingletons$PaywallScreenFeatureLocationHistoryKt.locationHistoryLambda1, composer13, 3126, 0);
+                            ComposableSingletons$PaywallScreenFeatureLocationHistoryKt.firstContent, composer13, 3126, 0);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -274,9 +279,9 @@ public final class ScreenContentRenderer implements Function2 {
                 if (composer15.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Modifier modifier = PaddingModifiers.padding(companion, 10.0f, 0.0f, 0.0f, 0.0f, 14);
                     IconVector cachedIcon = CoreAppIcons.cachedIcon;
-                    // The icon comes from SpecRegistry.specUpperD, resolved lazily through
+                    // The icon comes from CoreAppIcons.getIcon21(), resolved lazily through
                     // getValue, and is padded 10 on the start side.
-                    IconKt.Icon(IconFactory.rememberImagePainter((IconVector) SpecRegistry.specUpperD.getValue(), composer15, 0), null, modifier, 0L, composer15, 440, 8);
+                    IconKt.Icon(IconFactory.rememberImagePainter(CoreAppIcons.getIcon21(), composer15, 0), null, modifier, 0L, composer15, 440, 8);
                 } else {
                     composer15.skipToGroupEnd();
                 }

@@ -22,7 +22,7 @@ public final class SettingsConditionHandler implements Fn1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The event singletons are fetched once up front, so each branch only dispatches one.
         AccountScreenUiEvent.TriggerAppUpdate triggerAppUpdate = AccountScreenUiEvent.TriggerAppUpdate.INSTANCE;
         AccountScreenUiEvent.SendEmailVerification sendEmailVerification = AccountScreenUiEvent.SendEmailVerification.INSTANCE;

@@ -79,7 +79,7 @@ public final class SettingsRouteLambda implements Function4 {
                 String type = paywallArguments != null ? paywallArguments.getString("type") : null;
                 BillingScreenSourceType.Companion companion = BillingScreenSourceType.Companion;
                 BillingScreenSourceType fromKey = companion.fromKey(type);
-                PaywallScreenKt.PaywallScreen(this.appState, null, fromKey, null, (Composer) composer, 48);
+                PaywallScreenKt.PaywallScreen(this.appState, null, fromKey, null, (Composer) composer, 48, 8);
                 return r95.a;
             case 2:
                 AnimatedContentScope composable3 = (AnimatedContentScope) scope;
@@ -256,7 +256,7 @@ public final class SettingsRouteLambda implements Function4 {
                 AnimatedContentScope composable14 = (AnimatedContentScope) scope;
                 NavBackStackEntry navBackStackEntry14 = (NavBackStackEntry) viewModelOwner;
                 HashCombiner.updateChanged((Integer) changed, composable14, navBackStackEntry14);
-                EditProfileScreenKt.EditProfileScreen(this.appState, null, (Composer) composer, 0);
+                EditProfileScreenKt.EditProfileScreen(this.appState, null, (Composer) composer, 0, 2);
                 return r95.a;
             case 14:
                 AnimatedContentScope composable15 = (AnimatedContentScope) scope;
@@ -270,7 +270,7 @@ public final class SettingsRouteLambda implements Function4 {
                     rememberedValue2 = new ObjectFactory(25);
                     composer3.updateRememberedValue(rememberedValue2);
                 }
-                ak1 function02 = (ak1) rememberedValue2;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
                 ChangeEmailScreenKt.ChangeEmailScreen(this.appState, null, function02, composer3, 384);
                 return r95.a;
             case 15:
@@ -330,7 +330,7 @@ public final class SettingsRouteLambda implements Function4 {
                 if (parseDoubleOrNull2 == null) {
                     parseDoubleOrNull = null;
                 }
-                CreatePlaceScreenKt.CreatePlaceScreen(this.appState, groupId, placeId, parseDoubleOrNull, parseDoubleOrNull2, null, (Composer) composer, 0);
+                CreatePlaceScreenKt.CreatePlaceScreen(this.appState, groupId, placeId, parseDoubleOrNull, parseDoubleOrNull2, null, (Composer) composer, 0, 32);
                 return r95.a;
         }
     }

@@ -145,4 +145,11 @@ public abstract class SpecRegistry {
    public static final ImageLoaderEntry shapeResource1 = new ImageLoaderEntry(new ShapeResources(1));
    public static final ImageLoaderEntry shapeResource2 = new ImageLoaderEntry(new ShapeResources(2));
    public static final ImageLoaderEntry shapeResource3 = new ImageLoaderEntry(new ShapeResources(3));
+
+   /** The welcome screen's picture (a placeholder drawing, see BackgroundIconRegistry). */
+   public static final kotlin.Lazy welcomeImage = BackgroundIconRegistry.welcomeImage;
+
+   /** A place alert row's notify button, off (material outlined bell, see IconSet). */
+   public static final kotlin.Lazy notifyDisabledIcon = kotlin.LazyKt.lazy(() -> new ImageVectorHolder(
+           androidx.compose.material.icons.outlined.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Outlined.INSTANCE)));
 }

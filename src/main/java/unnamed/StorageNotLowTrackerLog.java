@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class StorageNotLowTrackerLog {
     /**
-     * The tag is built once through xp2.f, when the class is first loaded.
+     * The tag is built once through Logger.tagWithPrefix, when the class is first loaded.
      */
-    public static final String TAG = xp2.f("StorageNotLowTracker");
+    public static final String TAG = androidx.work.Logger.tagWithPrefix("StorageNotLowTracker");
 }

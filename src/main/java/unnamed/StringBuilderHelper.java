@@ -272,4 +272,9 @@ public final class StringBuilderHelper {
     public static String finish(StringBuilder sb, Object a, String b, Object c, String d) {
         return sb.append(a).append(b).append(c).append(d).toString();
     }
+
+    /** The same as [noBranchMatched]: a when over a sealed type met a subtype it does not list. */
+    public static RuntimeException illegalState(androidx.compose.runtime.Composer composer, int key, boolean unused) {
+        return noBranchMatched(composer, key, unused);
+    }
 }

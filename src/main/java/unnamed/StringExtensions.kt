@@ -5,6 +5,10 @@ object StringExtensions {
     @JvmStatic
     fun isBlank(text: CharSequence): Boolean = text.isBlank()
 
+    /** text.isBlank() (empty or whitespace only). */
+    @JvmStatic
+    fun isBlankOrEmpty(text: String): Boolean = text.isBlank()
+
     @JvmStatic
     fun take(n: Int, text: String): String = text.take(n)
 

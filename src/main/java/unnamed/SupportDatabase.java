@@ -19,7 +19,7 @@ public interface SupportDatabase extends Closeable {
 
     void endTransaction();
 
-    Cursor query(SqlQuery query, CancellationSignal cancellationSignal);
+    Cursor query(androidx.sqlite.db.SupportSQLiteQuery query, CancellationSignal cancellationSignal);
 
     void setTransactionSuccessful();
 
@@ -36,7 +36,7 @@ public interface SupportDatabase extends Closeable {
     /**
      * Same as the other query overload, without a cancellation signal.
      */
-    Cursor query(SqlQuery query);
+    Cursor query(androidx.sqlite.db.SupportSQLiteQuery query);
 
     void enableWriteAheadLogging();
 
@@ -44,5 +44,5 @@ public interface SupportDatabase extends Closeable {
 
     int update(ContentValues values, Object[] whereArgs);
 
-    SqlStatement compileStatement(String sql);
+    androidx.sqlite.db.SupportSQLiteStatement compileStatement(String sql);
 }

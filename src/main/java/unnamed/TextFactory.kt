@@ -80,4 +80,68 @@ object TextFactory {
             style = style ?: LocalTextStyle.current,
         )
     }
+
+    /**
+     * material Text of an AnnotatedString with a packed font size and line height (0: unspecified)
+     * and a [PersonalCodeState] style, as the plan limit banner and chip call it.
+     */
+    @JvmStatic
+    @JvmName("drawAnnotated")
+    fun drawAnnotated(
+        text: androidx.compose.ui.text.AnnotatedString, modifier: androidx.compose.ui.Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
+        letterSpacing: Long, textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+        minLines: Int, inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent>?, onTextLayout: ((TextLayoutResult) -> Unit)?, style: PersonalCodeState?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = ComposeBridge.run(composer, 1505290743) {
+        Text(
+            text = text,
+            modifier = modifier ?: androidx.compose.ui.Modifier,
+            color = if (color == 0L) Color.Unspecified else Color(color.toULong()),
+            fontSize = TextUnits.of(fontSize),
+            fontWeight = fontWeight,
+            textAlign = textAlign,
+            lineHeight = TextUnits.of(lineHeight),
+            softWrap = defaults and (1 shl 9) != 0 || softWrap,
+            maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
+            minLines = if (minLines > 0) minLines else 1,
+            inlineContent = inlineContent ?: emptyMap(),
+            onTextLayout = onTextLayout ?: {},
+            style = style?.style ?: LocalTextStyle.current,
+        )
+    }
+
+    /** [drawText] under another guessed name. */
+    @JvmStatic
+    @JvmName("createText")
+    fun createText(
+        text: String, modifier: androidx.compose.ui.Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
+        letterSpacing: Long, textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+        minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = drawText(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+        maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
+
+    /** The TextAlign of its value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End), boxed for Java. */
+    @JvmStatic
+    @JvmName("textAlign")
+    fun textAlign(value: Int): TextAlign? = TextAlign.values()[value - 1]
+
+    /** [text] with the alignment as its packed value (TextColorProvider) and the style as PersonalCodeState. */
+    @JvmStatic
+    fun text(
+        text: String, modifier: androidx.compose.ui.Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
+        letterSpacing: Long, textAlign: TextColorProvider?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+        minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?, style: PersonalCodeState?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = drawText(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign?.align, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style?.style, composer, changed, changed1, defaults)
+
+    /** [annotatedText] of a styled text (ClassifiedEntity), the alignment packed, the style as PersonalCodeState. */
+    @JvmStatic
+    fun annotatedText(
+        text: ClassifiedEntity, modifier: androidx.compose.ui.Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
+        letterSpacing: Long, textAlign: TextColorProvider?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+        minLines: Int, inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent>?, onTextLayout: ((TextLayoutResult) -> Unit)?, style: PersonalCodeState?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = annotatedText(text.text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign?.align, null, overflow, softWrap, maxLines,
+        minLines, inlineContent, onTextLayout, style?.style, composer, changed, changed1, defaults)
 }

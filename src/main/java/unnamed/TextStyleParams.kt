@@ -11,4 +11,52 @@ class TextStyleParams(typography: Typography) {
     /** The medium body style: body2. */
     @JvmField
     val bodyMedium: TextStyle = typography.body2
+
+    /** The section header style: subtitle2. */
+    @JvmField
+    val headline: TextStyle = typography.subtitle2
+
+    /** The title style (h6), as the copies of PersonalCodeState take it. */
+    @JvmField
+    val titleStyle: PersonalCodeState = PersonalCodeState(typography.h6)
+
+    /** A list row's title style: subtitle1. */
+    @JvmField
+    val titleText: TextStyle = typography.subtitle1
+
+    /** The body style (body1), as the copies of PersonalCodeState take it. */
+    @JvmField
+    val body: PersonalCodeState = PersonalCodeState(typography.body1)
+
+    /** A table cell's label style (body2), as the copies of PersonalCodeState take it. */
+    @JvmField
+    val labelStyle: PersonalCodeState = PersonalCodeState(typography.body2)
+
+    /** A table section heading's style (subtitle2), as the copies of PersonalCodeState take it. */
+    @JvmField
+    val sectionStyle: PersonalCodeState = PersonalCodeState(typography.subtitle2)
+
+    /** The small print style (caption), as the copies of PersonalCodeState take it. */
+    @JvmField
+    val smallStyle: PersonalCodeState = PersonalCodeState(typography.caption)
+
+    /** A screen header's style (h6), as the password confirmation screen reads it. */
+    @JvmField
+    val style: TextStyle = typography.h6
+
+    /** The body text style: body1. */
+    @JvmField
+    val bodyText: TextStyle = typography.body1
+
+    /** A small label's style (a tag): caption. */
+    @JvmField
+    val labelText: TextStyle = typography.caption
+
+    /** A medium title style (subtitle1), as the copies of PersonalCodeState take it. */
+    @JvmField
+    val titleMedium: PersonalCodeState = PersonalCodeState(typography.subtitle1)
+
+    /** The small body style (caption), as the copies of PersonalCodeState take it. */
+    @JvmField
+    val bodySmall: PersonalCodeState = PersonalCodeState(typography.caption)
 }

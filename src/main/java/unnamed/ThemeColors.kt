@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.material.Colors
 import androidx.compose.material.LocalContentColor
 import androidx.compose.material.contentColorFor
@@ -63,4 +64,41 @@ class ThemeColors(private val colors: Colors) {
 
     /** The accent: the primary colour. */
     fun accent(): Long = colors.primary.value.toLong()
+
+    /** Secondary text and icons: the content colour at medium emphasis. */
+    fun secondaryText(): Long = colors.onBackground.copy(alpha = 0.6f).value.toLong()
+
+    fun onBackground(): Long = colors.onBackground.value.toLong()
+
+    fun error(): Long = colors.error.value.toLong()
+
+    fun onError(): Long = colors.onError.value.toLong()
+
+    /** The screen background (behind list headers). */
+    fun backgroundColor(): Long = colors.background.value.toLong()
+
+    /** Whether the light palette is in use. */
+    fun isLightTheme(): Boolean = colors.isLight
+
+    /** An action chip's background and content colours. */
+    fun chipBackground(): Long = colors.primary.value.toLong()
+
+    fun chipForeground(): Long = colors.onPrimary.value.toLong()
+
+    /** The colour of cards (the material surface). */
+    fun cardColor(): Long = colors.surface.value.toLong()
+
+    /** A surface set slightly apart from the plain surface (material 2 has no surfaceVariant role): onSurface at 8 % over it. */
+    fun surfaceVariant(): Long = colors.onSurface.copy(alpha = 0.08f).compositeOver(colors.surface).value.toLong()
+
+    /** Text on [surfaceVariant]: onSurface at the medium content alpha. */
+    fun onSurfaceVariant(): Long = colors.onSurface.copy(alpha = 0.74f).value.toLong()
+
+    /** Content on the outline colour (a tag on an outline background): surface. */
+    fun onOutline(): Long = colors.surface.value.toLong()
+
+    fun onPrimary(): Long = colors.onPrimary.value.toLong()
+
+    /** A card's background: surface. */
+    fun cardBackground(): Long = colors.surface.value.toLong()
 }

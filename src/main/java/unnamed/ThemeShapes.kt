@@ -8,4 +8,12 @@ class ThemeShapes(shapes: Shapes) {
     /** A small button's shape: the small component shape. */
     @JvmField
     val buttonShape: Shape = shapes.small
+
+    /** A status tag's chip shape: the small component shape. */
+    @JvmField
+    val tagShape: Shape = shapes.small
+
+    /** The small component shape. */
+    @JvmField
+    val small: Shape = shapes.small
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntries;
 
 /**
  * Ordinals follow declaration order (On 0, Off 1, Indeterminate 2), so reordering the constants

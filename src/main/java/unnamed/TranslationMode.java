@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntries;
 
 public enum TranslationMode {
     SHOW_ORIGINAL,

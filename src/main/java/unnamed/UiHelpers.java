@@ -22,5 +22,10 @@ public final class UiHelpers {
         return TextFactory.spUnit(value);
     }
 
+    /** Foundation's Spacer with [modifier] (see Spacers). */
+    public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
         private UiHelpers() {}
 }

@@ -12,4 +12,12 @@ object Updater {
 
     @JvmStatic
     fun init(composer: Composer, block: (Any) -> Unit) = ComposerUpdater.setEnd(composer, block)
+
+    /** [setKeyHash] under the name the password confirmation screen calls. */
+    @JvmStatic
+    fun setInt(composer: Composer, hash: Int, setter: (Any, Int) -> Unit) = setKeyHash(composer, hash, setter)
+
+    /** [init] under the name the password confirmation screen calls. */
+    @JvmStatic
+    fun update(composer: Composer, block: (Any) -> Unit) = init(composer, block)
 }

@@ -16,6 +16,8 @@ import app.calrinix.core.ui.settings.SettingsActionItemType;
 import app.calrinix.core.ui.settings.SettingsScreenKt;
 import app.calrinix.core.ui.theme.ButtonStyle;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
@@ -25,11 +27,11 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public final class VerifyEmailContent implements Function3 {
     public final int switchId;
-    public final StateHolder emailInput;
+    public final FocusManager emailInput;
     public final VerifyEmailViewModel viewModel;
-    public final StateHolder2 screenState;
+    public final State screenState;
 
-    public VerifyEmailContent(StateHolder emailInput, VerifyEmailViewModel viewModel, StateHolder2 screenState, int switchId) {
+    public VerifyEmailContent(FocusManager emailInput, VerifyEmailViewModel viewModel, State screenState, int switchId) {
         this.switchId = switchId;
         this.emailInput = emailInput;
         this.viewModel = viewModel;
@@ -41,7 +43,7 @@ public final class VerifyEmailContent implements Function3 {
         int switchId = this.switchId;
         Unit unit = Unit.INSTANCE;
         Object emptyMarker = Composer.Companion.getEmpty();
-        StateHolder2 screenState = this.screenState;
+        State screenState = this.screenState;
         VerifyEmailViewModel viewModel = this.viewModel;
         // Case 0 draws the screen body; the default case draws the manual verification input.
         switch (switchId) {
@@ -69,7 +71,7 @@ public final class VerifyEmailContent implements Function3 {
                         // The empty marker means nothing is stored yet, so the interaction source
                         // is created once and then reused.
                         InteractionSourceState remembered = (InteractionSourceState) (cachedRemembered == emptyMarker ? ComposerHashUpdater.newInteractionSource(composerImpl) : cachedRemembered);
-                        StateHolder emailInput = this.emailInput;
+                        FocusManager emailInput = this.emailInput;
                         // The click action is rebuilt whenever emailInput changes. Otherwise the
                         // remembered lambda would keep pointing at an older holder.
                         boolean emailInputChanged = composerImpl.changed(emailInput);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
-public final class WeightedLayoutParams extends CalendarLayoutParams {
+public final class WeightedLayoutParams extends androidx.recyclerview.widget.RecyclerView.LayoutParams {
 
     public int anchorIndex;
     public int anchorOffset;

@@ -13,4 +13,9 @@ public final class a84 {
     public static Function2 x0(int key, Object block, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
     }
+
+    /** Modifier.clip(shape). */
+    public static Modifier2 I(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return Modifier2.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
+    }
 }

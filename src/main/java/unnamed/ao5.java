@@ -10,8 +10,22 @@ public final class ao5 {
         return ArraysKt.asList(elements);
     }
 
-    /** listOf(element) */
+    /** listOfNotNull(element): empty for null (its caller iterates the elements) */
     public static <T> List<T> e0(T element) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(element);
+    }
+
+    /** listOf(element) */
+    public static <T> List<T> c0(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+    /** mutableListOf(vararg), as the ArrayList it builds */
+    public static <T> java.util.ArrayList<T> m0(T[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    /** The modifier materialized for the node (Composer.materializeModifier). */
+    public static androidx.compose.ui.Modifier k0(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
     }
 }

@@ -22,4 +22,9 @@ public final class b42 {
     public static void R(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** BoxWithConstraints(modifier, alignment) with content (see ComposeUtils.box); a null alignment is TopStart. */
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeUtils.box(modifier, alignment != null ? alignment : androidx.compose.ui.Alignment.Companion.getTopStart(), content, composer, changed, defaults);
+    }
 }

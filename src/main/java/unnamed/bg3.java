@@ -23,4 +23,10 @@ public final class bg3 {
         ComposerUpdater.setKeyHash(composer, hash, setter);
         ComposerUpdater.setEnd(initComposer, block);
     }
+
+    /** Spacer(Modifier.width(width)), then closes the replace group the caller opened. */
+    public static void x(androidx.compose.ui.Modifier modifier, float width, androidx.compose.runtime.Composer composer, boolean unused) {
+        Spacers.spacer(composer, androidx.compose.foundation.layout.b.width(modifier, width));
+        composer.endReplaceGroup();
+    }
 }

@@ -8,5 +8,5 @@ public interface cr {
         return 0.0F;
     }
 
-    void f(DensityScope density, int totalSize, int[] sizes, ec2 layoutDirection, int[] outPositions);
+    void f(androidx.compose.ui.unit.Density density, int totalSize, int[] sizes, androidx.compose.ui.unit.LayoutDirection layoutDirection, int[] outPositions);
 }

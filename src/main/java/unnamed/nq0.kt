@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.border
 
 import android.content.Context
 import androidx.core.content.ContextCompat
@@ -38,4 +39,9 @@ object nq0 {
             override fun isInitialized(): Boolean = lazy.isInitialized()
         }
     }
+
+    /** Modifier.border(width dp, color, shape). */
+    @JvmStatic
+    fun i(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier2 =
+        Modifier2.of(modifier.border(androidx.compose.ui.unit.Dp(width), androidx.compose.ui.graphics.Color(color.toULong()), shape))
 }

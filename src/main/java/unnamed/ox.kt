@@ -18,6 +18,10 @@ import org.koin.core.scope.Scope
  * travel through Java as their packed Long value.
  */
 object ox {
+    /** Arrangement.Center (rows and columns). */
+    @JvmField
+    val f: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical = androidx.compose.foundation.layout.Arrangement.Center
+
     @JvmStatic @JvmName("d")
     fun d(argb: Long): Color = Color(argb)
 
@@ -62,4 +66,17 @@ object ox {
     @OptIn(KoinInternalApi::class)
     @JvmStatic
     fun B(component: ComponentCallbacks): Scope = component.getKoinScope()
+
+    /** material Card(modifier, shape, backgroundColor (0: the surface), elevation dp) with [content] (a composable lambda). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape, backgroundColor: Long, elevation: Float, content: Any, composer: androidx.compose.runtime.Composer, changed: Int) =
+        ComposeBridge.run(composer, -1956404221) {
+            androidx.compose.material.Card(
+                modifier = modifier,
+                shape = shape,
+                backgroundColor = if (backgroundColor == 0L) androidx.compose.material.MaterialTheme.colors.surface else Color(backgroundColor.toULong()),
+                elevation = androidx.compose.ui.unit.Dp(elevation),
+            ) { (content as (androidx.compose.runtime.Composer, Int) -> Unit)(androidx.compose.runtime.currentComposer, 0) }
+        }
 }

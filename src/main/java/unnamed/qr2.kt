@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.Composer
 
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
@@ -7,4 +8,8 @@ import androidx.compose.ui.unit.sp
 object qr2 {
     @JvmStatic @JvmName("z")
     fun z(value: Int): TextUnit = value.sp
+
+    /** Spacer(modifier). */
+    @JvmStatic
+    fun b(composer: Composer, modifier: androidx.compose.ui.Modifier) = Spacers.spacer(composer, modifier)
 }

@@ -15,4 +15,23 @@ object wa0 {
 
     @JvmStatic
     fun <T> S0(items: Iterable<T>): List<T> = items.distinct()
+    /** first() */
+    @JvmStatic
+    fun W0(list: List<*>): Any? = list.first()
+
+    /** average() of the numbers */
+    @JvmStatic
+    fun O0(numbers: Iterable<Double>): Double = numbers.average()
+
+    /** sorted() of comparable values */
+    @JvmStatic
+    fun <T : Comparable<T>> s1(items: Iterable<T>): List<T> = items.sorted()
+
+    /** first + second, as the ArrayList plus builds */
+    @JvmStatic
+    fun n1(first: Collection<*>, second: Iterable<*>): ArrayList<Any?> = ArrayList(first + second)
+
+    /** sortedWith(comparator) */
+    @JvmStatic
+    fun <T> t1(items: Iterable<T>, comparator: Comparator<in T>): List<T> = items.sortedWith(comparator)
 }

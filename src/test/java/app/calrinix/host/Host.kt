@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.EditText
 import android.widget.TextView
+import app.calrinix.android.AppClass
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -44,7 +45,7 @@ import org.robolectric.shadows.ShadowDialog
  * does); `-Dhost.activity=CLASS` starts another activity than the manifest's.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h760dp")
+@Config(qualifiers = "w360dp-h760dp", application = AppClass::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Host {
     @Test

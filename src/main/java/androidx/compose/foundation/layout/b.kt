@@ -18,4 +18,25 @@ object b {
     /** Modifier.fillMaxSize() (foundation's FillWholeMaxSize element). */
     @JvmField
     val c: Modifier = Modifier.fillMaxSize()
+
+    /** Modifier.size(size.dp) (an icon's square). */
+    @JvmStatic
+    fun m(modifier: Modifier, size: Float): Modifier2 = Modifier2.of(modifier.size(size.dp))
+
+    /** Modifier.size(width, height). */
+    @JvmStatic
+    fun k(modifier: Modifier, width: Float, height: Float): Modifier2 = Modifier2.of(modifier.size(width.dp, height.dp))
+
+    /** Modifier.width(width). */
+    @JvmStatic
+    fun width(modifier: Modifier, width: Float): Modifier2 = Modifier2.of(modifier.width(width.dp))
+
+    /** Modifier.defaultMinSize(minWidth, minHeight) in dp; a set bit of [defaults] (1 width, 2 height) leaves that side unspecified. */
+    @JvmStatic
+    fun b(modifier: Modifier, minWidth: Float, minHeight: Float, defaults: Int): Modifier2 = Modifier2.of(
+        modifier.defaultMinSize(
+            minWidth = if (defaults and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else minWidth.dp,
+            minHeight = if (defaults and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else minHeight.dp,
+        ),
+    )
 }

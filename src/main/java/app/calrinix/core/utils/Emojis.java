@@ -26,4 +26,10 @@ public abstract class Emojis {
         // Built from the same 6 names plus the 60 animal names.
         animalAndTransportEmojis = ListUtils.plus(asList2, asList);
     }
+
+    /** Every selectable emoji (read after the lists above are built). */
+    public static final List list = allSelectableEmojis;
+
+    /** Every selectable emoji, under the name the account screen reads. */
+    public static final List all = allSelectableEmojis;
 }

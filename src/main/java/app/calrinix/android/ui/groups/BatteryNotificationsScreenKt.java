@@ -21,6 +21,7 @@ import unnamed.ViewModelResolver;
 import unnamed.ak1;
 import unnamed.v13;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
@@ -50,7 +51,7 @@ public abstract class BatteryNotificationsScreenKt {
                     rememberedValue = new FunctionFactory(groupId, 0);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                ak1 function0 = (ak1) rememberedValue;
+                Function0 function0 = (Function0) rememberedValue;
                 // Resolve the view model from the current ViewModelStoreOwner
                 composerImpl.startReplaceGroup(-1614864554);
                 ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);

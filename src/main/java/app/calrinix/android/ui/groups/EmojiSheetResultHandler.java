@@ -1,7 +1,7 @@
 package app.calrinix.android.ui.groups;
 
 import app.calrinix.android.ui.main.MainAppState;
-import app.calrinix.core.ui.components.BottomSheetPickerType$EmojiPickerBottomSheet;
+import app.calrinix.core.ui.components.BottomSheetPickerType;
 import app.calrinix.core.ui.components.EmojiBottomSheetPickerState;
 
 import unnamed.ck1;
@@ -19,13 +19,13 @@ public final class EmojiSheetResultHandler implements ck1 {
 
     /**
      * Passes appState.coroutineScope and a block holding pickerState and the picker result to
-     * fy2.E. A null result throws NullPointerException at getClass(), so fy2.E is never reached.
+     * GroupCreateScreenActions.showEmojis. A null result throws NullPointerException at getClass(), so GroupCreateScreenActions.showEmojis is never reached.
      */
     @Override
     public final Object invoke(Object obj) {
-        BottomSheetPickerType$EmojiPickerBottomSheet result = (BottomSheetPickerType$EmojiPickerBottomSheet) obj;
+        BottomSheetPickerType.EmojiPickerBottomSheet result = (BottomSheetPickerType.EmojiPickerBottomSheet) obj;
         result.getClass();
-        fy2.E(this.appState.coroutineScope, null, null, new GroupCreateScreenKt$GroupCreateScreen$3$1$1$1(this.pickerState, result, null), 3);
+        GroupCreateScreenActions.showEmojis(this.appState.coroutineScope, this.pickerState, result);
         return r95.a;
     }
 }

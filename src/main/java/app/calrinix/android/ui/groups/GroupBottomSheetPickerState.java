@@ -1,10 +1,10 @@
 package app.calrinix.android.ui.groups;
 
-import app.calrinix.core.ui.components.BottomSheetPickerType$GroupPickerBottomSheet;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.MutableState;
+import app.calrinix.core.ui.components.BottomSheetPickerType;
+import kotlin.coroutines.Continuation;
 
-import unnamed.SheetStateHolder;
-import unnamed.bk3;
-import unnamed.gt4;
 import unnamed.mm0;
 import unnamed.r95;
 import unnamed.rx2;
@@ -13,10 +13,10 @@ import unnamed.rx2;
  * Pairs the sheet controller with the picker sheet being shown. selectedSheet starts as null.
  */
 public final class GroupBottomSheetPickerState {
-    public final SheetStateHolder sheetController;
-    public final bk3 selectedSheet;
+    public final ModalBottomSheetState sheetController;
+    public final MutableState selectedSheet;
 
-    public GroupBottomSheetPickerState(SheetStateHolder sheetController) {
+    public GroupBottomSheetPickerState(ModalBottomSheetState sheetController) {
         // Throws NullPointerException on a null controller.
         sheetController.getClass();
         this.sheetController = sheetController;
@@ -27,12 +27,12 @@ public final class GroupBottomSheetPickerState {
      * selectedSheet is left as it was. The suspension marker is passed through so the caller
      * suspends.
      */
-    public final Object hideSheet(gt4 continuation) {
+    public final Object hideSheet(Continuation continuation) {
         Object object = this.sheetController.hide(continuation);
         return object == mm0.COROUTINE_SUSPENDED ? object : r95.a;
     }
 
-    public final Object showSheet(BottomSheetPickerType$GroupPickerBottomSheet sheet, gt4 continuation) {
+    public final Object showSheet(BottomSheetPickerType.GroupPickerBottomSheet sheet, Continuation continuation) {
         // The sheet value is set before show, so the content already has its sheet when it
         // appears.
         this.selectedSheet.setValue(sheet);

@@ -36,6 +36,7 @@ import unnamed.ak1;
 import unnamed.rx2;
 import unnamed.v13;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class GroupDetailScreenKt {
@@ -86,7 +87,7 @@ public abstract class GroupDetailScreenKt {
                     rememberedValue = new FunctionFactory(groupId, 2);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                ak1 factory = (ak1) rememberedValue;
+                Function0 factory = (Function0) rememberedValue;
                 // Resolve the view model from the current ViewModelStoreOwner
                 composerImpl.startReplaceGroup(-1614864554);
                 ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
@@ -114,7 +115,7 @@ public abstract class GroupDetailScreenKt {
             // The background colour is read from the composition local, so a theme change
             // recomposes with the new colour.
             ThemeColors themeColors = (ThemeColors) composerImpl.consume(LocalThemeColors.compositionLocal);
-            long color = themeColors.getColor();
+            long color = themeColors.background();
             ShapeSpec shape = ComposeUtils.shape;
             ResourceLoader.ScreenScaffold(
                 BackgroundModifiers.applyContentPadding(BackgroundModifiers.background(v13.a, color, shape)),

@@ -21,7 +21,7 @@ public final class GroupImageHandler implements ck1 {
     }
 
     /**
-     * Sets the chosen image on the view model before handing a block with pickerState to fy2.E on
+     * Sets the chosen image on the view model before hiding the picker (GroupCreateScreenActions.hidePicker) on
      * the app's coroutine scope. A null image throws NullPointerException at getClass(), so
      * setImage never receives null.
      */
@@ -30,7 +30,7 @@ public final class GroupImageHandler implements ck1 {
         ImageModel imageModel = (ImageModel) obj;
         imageModel.getClass();
         this.viewModel.setImage(imageModel);
-        fy2.E(this.appState.coroutineScope, null, null, new GroupCreateScreenKt$GroupCreateScreen$4$1$1(this.pickerState, null), 3);
+        GroupCreateScreenActions.hidePicker(this.appState.coroutineScope, this.pickerState);
         return r95.a;
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.calrinix.core.ui.components.BottomSheetPickerType
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.ck1
 
 /** [GroupPickerScreenKt.rememberGroupPickerState] for the Kotlin screens. */
@@ -33,12 +32,12 @@ fun GroupPickerBottomSheet(
     GroupPickerScreenKt.GroupPickerBottomSheet(modifier ?: Modifier, state, onEvent, currentComposer, 0)
 }
 
-/** [GroupBottomSheetPickerState.showSheet] as a suspend call. */
+/** [GroupBottomSheetPickerState.showSheet] (Kotlin sees the Java member as a suspend call), for the screens importing it. */
 suspend fun GroupBottomSheetPickerState.showSheet(sheet: BottomSheetPickerType.GroupPickerBottomSheet) {
-    suspendCoroutineUninterceptedOrReturn<Unit> { cont -> showSheet(sheet, cont) }
+    showSheet(sheet)
 }
 
-/** [GroupBottomSheetPickerState.hideSheet] as a suspend call. */
+/** [GroupBottomSheetPickerState.hideSheet] (a suspend call in Kotlin), for the screens importing it. */
 suspend fun GroupBottomSheetPickerState.hideSheet() {
-    suspendCoroutineUninterceptedOrReturn<Unit> { cont -> hideSheet(cont) }
+    hideSheet()
 }

@@ -9,12 +9,12 @@ import unnamed.ak1;
 import unnamed.ck1;
 import unnamed.ha3;
 import unnamed.r95;
-import unnamed.re2;
 import unnamed.sk1;
 import unnamed.v13;
 import unnamed.xv2;
-import unnamed.y13;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 
 public final class GroupPickerScreenKt$groupSection$$inlined$items$default$4 implements sk1 {
     public final List items;
@@ -30,7 +30,7 @@ public final class GroupPickerScreenKt$groupSection$$inlined$items$default$4 imp
      */
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        re2 $this$items = (re2) scopeArg;
+        LazyItemScope $this$items = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -46,7 +46,7 @@ public final class GroupPickerScreenKt$groupSection$$inlined$items$default$4 imp
         if (((Composer) composer).shouldExecute((dirty & 147) != 146, dirty & 1)) {
             GroupItemState item = (GroupItemState) this.items.get(index);
             ((Composer) composer).startReplaceGroup(578225637);
-            y13 modifier = xv2.S(v13.a, 20.0f, 4.0f);
+            Modifier modifier = xv2.S(v13.a, 20.0f, 4.0f);
             ck1 handler = this.onSelect;
             // Both row callbacks are rebuilt when handler or item changes. Each has its own cached
             // slot, read in this fixed order.
@@ -58,7 +58,7 @@ public final class GroupPickerScreenKt$groupSection$$inlined$items$default$4 imp
             }
             // Tapping the row sends GroupPicked. The callback passed to GroupListItem sends
             // GroupEditPicked for the same item.
-            y13 clickable = ha3.u(modifier, false, null, (ak1) clickCached, 15);
+            Modifier clickable = ha3.u(modifier, false, null, (ak1) clickCached, 15);
             boolean editInvalid = ((Composer) composer).changed(handler) | ((Composer) composer).changedInstance(item);
             Object editCached = ((Composer) composer).rememberedValue();
             if (editInvalid || editCached == Composer.Companion.getEmpty()) {

@@ -1,9 +1,22 @@
 package app.calrinix.android.ui.groups;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.calrinix.core.MR;
-import app.calrinix.core.ui.components.BottomSheetPickerType$GroupPickerBottomSheet;
+import app.calrinix.core.ui.components.BottomSheetPickerType;
+import unnamed.BottomSheets;
+import unnamed.ColorTokens;
+import unnamed.LocalThemeColors;
+import unnamed.TextAligns;
+import unnamed.ThemeColors;
 import app.calrinix.core.ui.components.PlanLimitCountKt;
 
 import java.util.List;
@@ -12,43 +25,32 @@ import java.util.WeakHashMap;
 import unnamed.AppStatusDebugContent;
 import unnamed.ComposeScreenLambda2;
 import unnamed.ItemKeyLambda;
+import unnamed.ModifierExtensions;
 import unnamed.ScreenContentLambda5;
 import unnamed.SwitchableComposeLambda;
 import unnamed.UiActionHandler;
 import unnamed.a84;
 import unnamed.ao5;
 import unnamed.bb5;
-import unnamed.bw4;
-import unnamed.cj5;
 import unnamed.ck1;
-import unnamed.eb0;
 import unnamed.g21;
 import unnamed.id0;
-import unnamed.k84;
-import unnamed.kp4;
 import unnamed.l84;
 import unnamed.mk5;
 import unnamed.ox;
-import unnamed.qb0;
 import unnamed.qe0;
 import unnamed.qg2;
 import unnamed.qr2;
 import unnamed.r84;
-import unnamed.rb0;
 import unnamed.re0;
 import unnamed.rx2;
-import unnamed.s84;
-import unnamed.t13;
-import unnamed.u13;
 import unnamed.u65;
 import unnamed.uf0;
 import unnamed.uz4;
 import unnamed.v13;
-import unnamed.xh3;
 import unnamed.xv2;
-import unnamed.y13;
-import unnamed.yv3;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -58,7 +60,7 @@ public abstract class GroupPickerScreenKt {
      * must be non-null, since getClass() throws NullPointerException on null before anything is
      * composed.
      */
-    public static final void GroupPickerBottomSheet(y13 modifier, GroupBottomSheetPickerState state, ck1 onEvent, Composer composer, int changed) {
+    public static final void GroupPickerBottomSheet(Modifier modifier, GroupBottomSheetPickerState state, Function1 onEvent, Composer composer, int changed) {
         state.getClass();
         onEvent.getClass();
         Composer impl = (Composer) composer;
@@ -67,13 +69,13 @@ public abstract class GroupPickerScreenKt {
         // onEvent adds 256 or 128, depending on impl.i.
         int dirty = changed | 6 | (impl.changedInstance(state) ? 32 : 16) | (impl.changedInstance(onEvent) ? 256 : 128);
         if (impl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            FillElement fillElement = androidx.compose.foundation.layout.b.c;
-            kp4 localThemeColorsKey = rb0.a;
-            long surfaceColor = ((qb0) impl.consume(localThemeColorsKey)).a();
-            k84 shape = l84.b();
-            t13 sheetController = state.sheetController;
-            long scrimColor = eb0.b(((qb0) impl.consume(localThemeColorsKey)).j(), 0.6f);
-            u65.f(a84.x0(-1978534534, new ComposeScreenLambda2(15, state, onEvent), impl), fillElement, sheetController, false, shape, 0.0f, surfaceColor, 0L, scrimColor, ComposableSingletons$GroupPickerScreenKt.groupPickerLambda1, impl, 805306886);
+            Modifier fillElement = androidx.compose.foundation.layout.b.c;
+            ProvidableCompositionLocal localThemeColorsKey = LocalThemeColors.local;
+            long surfaceColor = ((ThemeColors) impl.consume(localThemeColorsKey)).background();
+            Shape shape = l84.b();
+            ModalBottomSheetState sheetController = state.sheetController;
+            long scrimColor = ColorTokens.withAlpha(((ThemeColors) impl.consume(localThemeColorsKey)).onBackground(), 0.6f);
+            BottomSheets.modalSheet(a84.x0(-1978534534, new ComposeScreenLambda2(15, state, onEvent), impl), fillElement, sheetController, false, shape, 0.0f, surfaceColor, 0L, scrimColor, ComposableSingletons$GroupPickerScreenKt.groupPickerLambda1, impl, 805306886);
             modifier = v13.a;
         } else {
             impl.skipToGroupEnd();
@@ -88,14 +90,13 @@ public abstract class GroupPickerScreenKt {
      * Lists the groups of sheet. Picks are routed through a UiActionHandler built from sheet and
      * onSelect.
      */
-    public static final void GroupPickerSheetContent(BottomSheetPickerType$GroupPickerBottomSheet sheet, ck1 onSelect, Composer composer, int changed) {
+    public static final void GroupPickerSheetContent(BottomSheetPickerType.GroupPickerBottomSheet sheet, ck1 onSelect, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-544690848);
         int dirty = (impl.changedInstance(sheet) ? 4 : 2) | changed | (impl.changedInstance(onSelect) ? 32 : 16);
         if (impl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            WeakHashMap map = cj5.w;
             // Bottom padding: the window inset plus some extra space
-            xh3 contentPadding = xv2.h(0.0f, 0.0f, 0.0f, ox.o(yv3.d(impl).e, impl).a() + 30.0f, 7);
+            PaddingValues contentPadding = xv2.h(0.0f, 0.0f, 0.0f, xv2.navigationBarsBottom(impl, 0) + 30.0f, 7);
             // The handler is rebuilt when the sheet bits equal 4 or impl.i(sheet) is true, or when
             // the onSelect bits equal 32. Otherwise the cached one is kept.
             int invalid = ((dirty & 14) != 4 && !impl.changedInstance(sheet) ? 0 : 1) | ((dirty & 112) == 32 ? 1 : 0);
@@ -118,16 +119,16 @@ public abstract class GroupPickerScreenKt {
     /**
      * Header row with the groups title and, only when sheet is non-null, a usage count.
      */
-    public static final void GroupPickerHeader(y13 modifier, BottomSheetPickerType$GroupPickerBottomSheet sheet, Composer composer, int changed) {
+    public static final void GroupPickerHeader(Modifier modifier, BottomSheetPickerType.GroupPickerBottomSheet sheet, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(2104001738);
         int dirty = changed | (impl.changedInstance(sheet) ? 32 : 16);
         if (impl.shouldExecute((dirty & 17) != 16, dirty & 1)) {
-            v13 companion = v13.a;
-            s84 measurePolicy = r84.a(ox.f, g21.v, impl, 54);
+            Modifier companion = v13.a;
+            MeasurePolicy measurePolicy = r84.a(ox.f, g21.v, impl, 54);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            y13 content = ao5.k0(impl, xv2.U(companion, 12.0f, 0.0f, 0.0f, 0.0f, 14));
+            Modifier content = ao5.k0(impl, ModifierExtensions.paddingEachWithDefaults(companion, 12.0f, 0.0f, 0.0f, 0.0f, 14));
             re0.b.getClass();
             uf0 factory = qe0.b;
             impl.startReusableNode();
@@ -142,7 +143,7 @@ public abstract class GroupPickerScreenKt {
             bb5.b(impl, qe0.h);
             bb5.c(impl, qe0.d, content);
             String title = rx2.J(MR.INSTANCE.getStrings().getTitle_dashboard_groups(), impl);
-            bw4 textAlign = new bw4(3);
+            TextAlign textAlign = TextAligns.of(3);
             modifier = companion;
             uz4.b(title, null, 0, 0, null, 0, textAlign, 0, 0, false, 0, 0, null, null, impl, 0, 0, 130558);
             qr2.b(impl, androidx.compose.foundation.layout.b.j(companion, 8.0f));
@@ -171,7 +172,7 @@ public abstract class GroupPickerScreenKt {
      * groups is empty or hideHeader is true, and an empty list adds no items at all. Each item's
      * key comes from ItemKeyLambda(9) applied to its group.
      */
-    public static final void groupSection(qg2 scope, String sectionKey, String sectionTitle, Integer count, boolean hideHeader, List groups, ck1 onSelect) {
+    public static final void groupSection(LazyListScope scope, String sectionKey, String sectionTitle, Integer count, boolean hideHeader, List groups, ck1 onSelect) {
         if (!groups.isEmpty() && !hideHeader) {
             AppStatusDebugContent content = new AppStatusDebugContent(sectionTitle, groups, count, 1);
             qg2.Z(scope, sectionKey, new id0(-933836629, true, content), 2);
@@ -180,7 +181,7 @@ public abstract class GroupPickerScreenKt {
         int size = groups.size();
         GroupPickerScreenKt$groupSection$$inlined$items$default$2 keyProvider = new GroupPickerScreenKt$groupSection$$inlined$items$default$2(keyFn, groups);
         GroupPickerScreenKt$groupSection$$inlined$items$default$3 itemsProvider = new GroupPickerScreenKt$groupSection$$inlined$items$default$3(groups);
-        scope.Y(size, keyProvider, itemsProvider, new id0(802480018, true, new GroupPickerScreenKt$groupSection$$inlined$items$default$4(groups, onSelect)));
+        qg2.Y(scope, size, keyProvider, itemsProvider, new id0(802480018, true, new GroupPickerScreenKt$groupSection$$inlined$items$default$4(groups, onSelect)));
     }
 
     /**
@@ -188,7 +189,7 @@ public abstract class GroupPickerScreenKt {
      * call only and reused after that, keeping the sheetState it was built with.
      */
     public static final GroupBottomSheetPickerState rememberGroupPickerState(Composer composer) {
-        t13 sheetState = u65.Z(u13.Hidden, true, composer, 3072, 6);
+        ModalBottomSheetState sheetState = BottomSheets.rememberSheetState(ModalBottomSheetValue.Hidden, true, composer, 3072, 6);
         Composer impl = (Composer) composer;
         Object cached = impl.rememberedValue();
         if (cached == Composer.Companion.getEmpty()) {

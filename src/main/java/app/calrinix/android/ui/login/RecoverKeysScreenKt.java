@@ -22,7 +22,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Entry for key recovery. It resolves the view model when the caller gives none and fills the
- * screen with RecoverKeysContainer.
+ * screen with RecoverKeysScreenContent.
  */
 public abstract class RecoverKeysScreenKt {
    public static final void RecoverKeysScreen(MainAppState state, RecoverKeysViewModel viewModel, Composer $composer, int $changed) {
@@ -61,7 +61,7 @@ public abstract class RecoverKeysScreenKt {
          // callee, for example 4 becomes 32.
          int dirtyAfterDefaults = $dirty & ~0x70;
          composerImpl.endDefaults();
-         app.calrinix.core.ui.login.RecoverKeysScreenKt.RecoverKeysContainer(
+         app.calrinix.core.ui.login.RecoverKeysScreenKt.RecoverKeysScreenContent(
             BackgroundModifiers.fillMaxSize(BaseModifier.INSTANCE),
             state,
             viewModel,

@@ -59,7 +59,7 @@ public abstract class ResetPasswordScreenKt {
                     parameters = new DelegatingInvoker(userId, token, 3);
                     composerImpl.updateRememberedValue(parameters);
                 }
-                Callback0 parametersFactory = (Callback0) parameters;
+                kotlin.jvm.functions.Function0 parametersFactory = (kotlin.jvm.functions.Function0) parameters;
                 composerImpl.startReplaceGroup(-1614864554);
                 ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl,
                         LocalViewModelStoreOwner.$stable);

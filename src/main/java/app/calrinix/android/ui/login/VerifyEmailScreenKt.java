@@ -72,7 +72,7 @@ public abstract class VerifyEmailScreenKt {
                 composerImpl.updateRememberedValue(navigationCallback);
             }
             VerifyEmailScreenCoreKt.VerifyEmailScreenCore(screenModifier, appState, currentViewModel,
-                    (Callback0) navigationCallback, composerImpl, dirtyWithoutViewModel << 3 & 0x70 | 0x200);
+                    (kotlin.jvm.functions.Function0) navigationCallback, composerImpl, dirtyWithoutViewModel << 3 & 0x70 | 0x200);
             viewModel = currentViewModel;
         } else {
             composerImpl.skipToGroupEnd();

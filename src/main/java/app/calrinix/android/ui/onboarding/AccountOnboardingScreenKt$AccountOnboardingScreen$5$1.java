@@ -22,7 +22,7 @@ final class AccountOnboardingScreenKt$AccountOnboardingScreen$5$1 implements Fun
         // The argument must be a GroupOrSpaceId. Any other type fails the cast.
         String space = ((GroupOrSpaceId) spaceId).unbox_impl();
         // The true flag is passed to shareRoute as it stands.
-        $state.navigator.navigate(AppScreen$MainHome$SharingStart.INSTANCE.shareRoute(space, true));
+        $state.navController.navigate(AppScreen$MainHome$SharingStart.INSTANCE.shareRoute(space, true));
         return Unit.INSTANCE;
     }
 }

@@ -22,14 +22,14 @@ import unnamed.ErrorHandler2;
 import unnamed.KoinScopeHolder;
 import unnamed.LocalThemeColors;
 import unnamed.ResourceLoader;
-import unnamed.SettingsContentLambda;
+import unnamed.SettingsHubContent;
 import unnamed.SettingsRecomposeLambda;
 import unnamed.ShapeSpec;
 import unnamed.StateHolder4;
 import unnamed.ThemeColors;
 import unnamed.ViewModelResolver;
 import unnamed.v13;
-import unnamed.xb4;
+import org.koin.core.scope.Scope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -68,7 +68,7 @@ public abstract class SettingsScreenKt {
                     return;
                 }
                 CreationExtras creationExtras = CreationExtrasProvider.defaultExtras(viewModelStoreOwner);
-                xb4 koinScope = KoinScopeHolder.getKoinScope(composerImpl);
+                Scope koinScope = KoinScopeHolder.getKoinScope(composerImpl);
                 ViewModel viewModel = ViewModelResolver.resolve(
                         ClassNames.kotlinClass(SettingsViewModel.class),
                         viewModelStoreOwner.getViewModelStore(),
@@ -132,7 +132,7 @@ public abstract class SettingsScreenKt {
                     0L,
                     ComposableLambdaFactory.composableLambda(
                             2092357569,
-                            new SettingsContentLambda(state, settingsViewModel, ctx, notificationState),
+                            new SettingsHubContent(state, settingsViewModel, ctx, notificationState),
                             composerImpl
                     ),
                     composerImpl,

@@ -1,6 +1,9 @@
 package app.calrinix.core.presentation.history
 
+import app.calrinix.core.models.base.GroupOrSpaceId
 import app.calrinix.core.models.base.ImageModel
+import app.calrinix.core.models.base.PlanConfig
+import app.calrinix.core.models.base.value
 import app.calrinix.core.ui.components.dialogs.MainAlertDialog
 import kotlinx.datetime.LocalDate
 
@@ -56,3 +59,49 @@ fun UserActiveLocationDeviceState.Unknown.copy(
 fun LocationHistoryDeleteDeviceState.copy(
     isSelected: Boolean = this.isSelected,
 ): LocationHistoryDeleteDeviceState = LocationHistoryDeleteDeviceState(deviceId, locationId, deviceName, tag, isSelected, isCurrentDevice)
+
+fun LocationHistoryScreenState.copy(
+    groupOrSpaceId: GroupOrSpaceId = GroupOrSpaceId.box_impl(this.groupOrSpaceId),
+    memberUserId: String = this.memberUserId,
+    preselectedDeviceId: String? = this.preselectedDeviceId,
+    groupName: String? = this.groupName,
+    groupImage: ImageModel? = this.groupImage,
+    isGroupOwner: Boolean = this.isGroupOwner,
+    userName: String? = this.userName,
+    userImage: ImageModel? = this.userImage,
+    isCurrentUser: Boolean = this.isCurrentUser,
+    isPersonalHistory: Boolean = this.isPersonalHistory,
+    selectedDate: LocalDate = this.selectedDate,
+    isDeletingEntry: Boolean = this.isDeletingEntry,
+    deletionRangeStartIndex: Int? = this.deletionRangeStartIndex,
+    isLoadingData: Boolean = this.isLoadingData,
+    isLoadingLocations: Boolean = this.isLoadingLocations,
+    showPolyline: Boolean = this.showPolyline,
+    showPins: Boolean = this.showPins,
+    clusteringPinsMode: LocationHistoryClusteringPinsViewMode = this.clusteringPinsMode,
+    clusteringPointsMode: LocationHistoryClusteringPointsViewMode = this.clusteringPointsMode,
+    isFilterOpened: Boolean = this.isFilterOpened,
+    devices: List<UserActiveLocationDeviceState> = this.devices,
+    locations: List<LocationHistoryPointState> = this.locations,
+    stats: LocationHistoryStats? = this.stats,
+    dataViewType: LocationHistoryDataViewType = this.dataViewType,
+    focusType: LocationHistoryScreenFocusType = this.focusType,
+    previousFocusType: LocationHistoryScreenFocusType = this.previousFocusType,
+    selectedLocationId: String? = this.selectedLocationId,
+    daySelectorState: LocationHistoryDateSelectorState = this.daySelectorState,
+    planConfig: PlanConfig? = this.planConfig,
+    alertDialog: MainAlertDialog? = this.alertDialog,
+): LocationHistoryScreenState = LocationHistoryScreenState(groupOrSpaceId.value, memberUserId, preselectedDeviceId, groupName, groupImage, isGroupOwner, userName, userImage,
+    isCurrentUser, isPersonalHistory, selectedDate, isDeletingEntry, deletionRangeStartIndex, isLoadingData, isLoadingLocations, showPolyline, showPins, clusteringPinsMode,
+    clusteringPointsMode, isFilterOpened, devices, locations, stats, dataViewType, focusType, previousFocusType, selectedLocationId, daySelectorState, planConfig, alertDialog)
+
+fun LocationHistoryDateSelectorState.copy(
+    days: List<LocationHistoryDayState> = this.days,
+    daysInLoading: List<LocalDate> = this.daysInLoading,
+    dateRangeDays: Int? = this.dateRangeDays,
+): LocationHistoryDateSelectorState =
+    LocationHistoryDateSelectorState(maxDateRangeDays, days, daysInLoading, isLimitedHistoryPlanMode, startAction, dateRangeDays, forceFocusOnSelectedDay, earliestDate)
+
+fun LocationHistoryPointState.Cluster.copy(
+    isExpanded: Boolean = this.isExpanded,
+): LocationHistoryPointState.Cluster = LocationHistoryPointState.Cluster(locationId, pointId, locationTime, points, lat, lng, accuracy, battery, isExpanded)

@@ -20,6 +20,7 @@ import app.calrinix.core.provider.NetworkType;
 import app.calrinix.core.repo.location.IGeofenceManager;
 import app.calrinix.core.utils.Emojis;
 import app.calrinix.core.utils.extensions.DateExtKt;
+import app.calrinix.core.utils.extensions.DateExtensions;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -29,21 +30,21 @@ import java.util.List;
 import unnamed.ao5;
 import unnamed.b42;
 import unnamed.bb0;
-import unnamed.fn2;
+import kotlinx.datetime.LocalDateTime;
 import unnamed.h25;
-import unnamed.i25;
+import kotlinx.datetime.TimeZone;
 import unnamed.k11;
 import unnamed.l41;
-import unnamed.m12;
+import kotlinx.datetime.Instant;
 import unnamed.n12;
 import unnamed.nw2;
 import unnamed.p11;
-import unnamed.t20;
+import kotlin.time.Duration;
 import unnamed.v82;
 import unnamed.wa0;
 import unnamed.xa0;
-import unnamed.xm2;
-import unnamed.xo4;
+import kotlinx.datetime.LocalDate;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Turns fetched history into screen state. It maps every entry to points, keeps one point per id,
@@ -54,10 +55,10 @@ public final class ILocationHistoryStateMapper {
     public final IValueFormatter formatter;
     public final IGeofenceManager geofenceManager;
     public final LocationClusteringService clusteringService;
-    public final xo4 screenState;
+    public final MutableStateFlow<LocationHistoryScreenState> screenState;
 
     public ILocationHistoryStateMapper(IValueFormatter formatter, IGeofenceManager geofenceManager,
-            LocationClusteringService clusteringService, xo4 screenState) {
+            LocationClusteringService clusteringService, MutableStateFlow<LocationHistoryScreenState> screenState) {
         formatter.getClass();
         geofenceManager.getClass();
         this.formatter = formatter;
@@ -70,7 +71,7 @@ public final class ILocationHistoryStateMapper {
      * startDate, endDate, user, deviceHistories, devices and planConfig must be non-null; the
      * getClass() calls below throw otherwise. The names, images and deviceName may be null.
      */
-    public final void mapFinalState(xm2 startDate, xm2 endDate, String userName, ImageModel userImage,
+    public final void mapFinalState(LocalDate startDate, LocalDate endDate, String userName, ImageModel userImage,
             boolean isCurrentUser, String deviceName, ImageModel deviceImage, LocationHistoryModelForUser user,
             List deviceHistories, List devices, PlanConfig planConfig) {
         startDate.getClass();
@@ -80,16 +81,16 @@ public final class ILocationHistoryStateMapper {
         devices.getClass();
         planConfig.getClass();
         LogPriority priority = LogPriority.VERBOSE;
-        LogrImpl logger = Logr.logger;
+        app.calrinix.core.provider.ILogr logger = Logr.INSTANCE.getLogger();
         logger.log(priority, "history_fetch", "Devices mapped, map points", null);
-        i25.Companion.getClass();
-        i25 timeZone = h25.a();
-        m12 now = n12.a.a();
-        fn2 nowDateTime = nw2.C(now, timeZone);
-        t20 durationCompanion = k11.k;
+        TimeZone.Companion.getClass();
+        TimeZone timeZone = h25.a();
+        Instant now = n12.a.a();
+        LocalDateTime nowDateTime = nw2.C(now, timeZone);
+        Duration.Companion durationCompanion = Duration.Companion;
         // offsetDate is the local date of now shifted by one day. It is passed to every
         // formatTimeRange call.
-        xm2 offsetDate = nw2.C(now.b(v82.L(1, p11.DAYS)), timeZone).b();
+        LocalDate offsetDate = nw2.C(DateExtensions.minusRaw(now, v82.L(1, p11.DAYS)), timeZone).getDate();
         ArrayList allHistories = wa0.n1(deviceHistories, user.getHistory());
         ArrayList points = new ArrayList<>();
         Iterator iterator = allHistories.iterator();
@@ -115,8 +116,8 @@ public final class ILocationHistoryStateMapper {
                 for (LocationHistoryPointModel pointModel : (Iterable<LocationHistoryPointModel>) history) {
                     LocationHistoryPointLocationModel startLoc = pointModel.getLoc();
                     String locStartTime;
-                    fn2 parsedLocStart;
-                    fn2 locStart;
+                    Instant parsedLocStart;
+                    LocalDateTime locStart;
                     // A missing loc, a missing time or an unparsable time leaves the bound null,
                     // and formatTimeRange then gets null.
                     if (startLoc != null && (locStartTime = startLoc.getStartTime()) != null
@@ -127,31 +128,31 @@ public final class ILocationHistoryStateMapper {
                     }
                     LocationHistoryPointLocationModel endLoc = pointModel.getLoc();
                     String locEndTime;
-                    fn2 parsedLocEnd;
-                    fn2 locEnd;
+                    Instant parsedLocEnd;
+                    LocalDateTime locEnd;
                     if (endLoc != null && (locEndTime = endLoc.getEndTime()) != null
                             && (parsedLocEnd = DateExtKt.parseDateTime(locEndTime)) != null) {
                         locEnd = DateExtKt.toLocal(parsedLocEnd);
                     } else {
                         locEnd = null;
                     }
-                    fn2 parsedStatusEnd = DateExtKt.parseDateTime(pointModel.getStatus().getEndTime());
-                    fn2 statusEnd = parsedStatusEnd != null ? DateExtKt.toLocal(parsedStatusEnd) : null;
-                    String timeRange = this.formatter.formatTimeRange(locStart, locEnd, startDate, endDate, timeZone,
+                    Instant parsedStatusEnd = DateExtKt.parseDateTime(pointModel.getStatus().getEndTime());
+                    LocalDateTime statusEnd = parsedStatusEnd != null ? DateExtKt.toLocal(parsedStatusEnd) : null;
+                    String timeRange = this.formatter.formatDateRange(locStart, locEnd, startDate, endDate, timeZone,
                             nowDateTime, offsetDate);
                     String statusRange;
                     // A status range is built only when the status end differs from the location
                     // end. Its start is dropped when it equals the location start.
                     if (!b42.p(locEnd, statusEnd)) {
-                        fn2 parsedStatusStart = DateExtKt.parseDateTime(pointModel.getStatus().getStartTime());
-                        fn2 statusStart;
+                        Instant parsedStatusStart = DateExtKt.parseDateTime(pointModel.getStatus().getStartTime());
+                        LocalDateTime statusStart;
                         if (parsedStatusStart != null) {
                             statusStart = DateExtKt.toLocal(parsedStatusStart);
                         } else {
                             statusStart = null;
                         }
-                        fn2 rangeStart = !b42.p(statusStart, locStart) ? statusStart : null;
-                        statusRange = this.formatter.formatTimeRange(rangeStart, statusEnd, startDate, endDate,
+                        LocalDateTime rangeStart = !b42.p(statusStart, locStart) ? statusStart : null;
+                        statusRange = this.formatter.formatDateRange(rangeStart, statusEnd, startDate, endDate,
                                 timeZone, nowDateTime, offsetDate);
                     } else {
                         statusRange = null;
@@ -183,7 +184,7 @@ public final class ILocationHistoryStateMapper {
                     NetworkType.Companion networkCompanion = NetworkType.Companion;
                     String net = pointModel.getStatus().getNet();
                     networkCompanion.getClass();
-                    NetworkType networkType = networkCompanion.fromValue(net);
+                    NetworkType networkType = networkCompanion.fromKey(net);
                     NetworkSignalStrength.Companion signalCompanion = NetworkSignalStrength.Companion;
                     Integer sig = pointModel.getStatus().getSig();
                     signalCompanion.getClass();
@@ -215,17 +216,17 @@ public final class ILocationHistoryStateMapper {
             }
         }
         logger.log(LogPriority.VERBOSE, "history_fetch", "Cluster locations", null);
-        xo4 screenState = this.screenState;
+        MutableStateFlow<LocationHistoryScreenState> screenState = this.screenState;
         // The current points are passed to buildCluster so a rebuilt cluster can keep its expanded
         // flag.
-        List previousPoints = ((LocationHistoryScreenState) screenState.getValue()).historyPoints;
-        t20 clusterDurationCompanion = k11.k;
+        List previousPoints = ((LocationHistoryScreenState) screenState.getValue()).locations;
+        Duration.Companion clusterDurationCompanion = Duration.Companion;
         v82.L(5, p11.MINUTES);
-        m12 clusterNow = n12.a.a();
-        i25.Companion.getClass();
-        i25 clusterZone = h25.a();
-        fn2 clusterNowDateTime = nw2.C(clusterNow, clusterZone);
-        xm2 clusterOffsetDate = nw2.C(clusterNow.b(v82.L(1, p11.DAYS)), clusterZone).b();
+        Instant clusterNow = n12.a.a();
+        TimeZone.Companion.getClass();
+        TimeZone clusterZone = h25.a();
+        LocalDateTime clusterNowDateTime = nw2.C(clusterNow, clusterZone);
+        LocalDate clusterOffsetDate = nw2.C(DateExtensions.minusRaw(clusterNow, v82.L(1, p11.DAYS)), clusterZone).getDate();
         ArrayList clusteredPoints = new ArrayList<>();
         // Walking in ascending start order means only consecutive points can share a group, and
         // each group's first point is its earliest.
@@ -283,24 +284,24 @@ public final class ILocationHistoryStateMapper {
             // Without a device image, a fixed emoji image is used instead.
             if (deviceImage == null) {
                 ImageModel.Companion companion = ImageModel.Companion;
-                List emojis = Emojis.all;
+                List emojis = Emojis.allSelectableEmojis;
                 image = companion.emoji("emoji_u1f916");
             } else {
                 image = deviceImage;
             }
-            updated = LocationHistoryScreenState.copy(previous, null, null, null, userName, userImage, isCurrentUser,
+            updated = LocationHistoryScreenState.copyWith(previous, null, null, null, userName, userImage, isCurrentUser,
                     deviceName, image, false, false, null, false, null, false, false, false, false, null, null, false,
                     devices, clusteredPoints, null, null, null, null, null, null, planConfig, null, 797941507);
-            pinsViewMode = updated.pinsViewMode;
-            stats = LocationHistoryStats.Companion.from(updated, formatter, this.geofenceManager);
+            pinsViewMode = updated.clusteringPinsMode;
+            stats = LocationHistoryStats.Companion.calculateStats(updated, formatter, this.geofenceManager);
             // Only the two DEFAULT modes are recomputed here; CLUSTERING and DETAILED are left as
             // they are.
             switch (pinsViewMode) {
                 case DEFAULT_CLUSTERING:
                 case DEFAULT_DETAILED:
                     // Default modes switch to clustering once there are 80 or more points
-                    if ((updated.pointsViewMode.isClusteringOn() ? updated.visiblePoints.size()
-                            : stats != null ? stats.pointCount : 0) >= 80) {
+                    if ((updated.clusteringPointsMode.isClusteringOn() ? updated.visiblePoints.size()
+                            : stats != null ? stats.locationEntriesCount : 0) >= 80) {
                         pinsViewMode = LocationHistoryClusteringPinsViewMode.DEFAULT_CLUSTERING;
                         break;
                     }
@@ -309,8 +310,8 @@ public final class ILocationHistoryStateMapper {
                 default:
                     break;
             }
-        } while (!screenState.h(current,
-                LocationHistoryScreenState.copy(updated, null, null, null, null, null, false, null, null, false, false,
+        } while (!screenState.compareAndSet((LocationHistoryScreenState) current,
+                LocationHistoryScreenState.copyWith(updated, null, null, null, null, null, false, null, null, false, false,
                 null, false, null, false, false, false, false, pinsViewMode, null, false, null, null, stats, null, null,
                 null, null, null, null, null, 1069416447)));
     }

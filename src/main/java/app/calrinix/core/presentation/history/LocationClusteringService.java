@@ -9,14 +9,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.StringTransform;
 import unnamed.ao5;
 import unnamed.b42;
-import unnamed.fn2;
-import unnamed.i25;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.TimeZone;
 import unnamed.wa0;
 import unnamed.xa0;
-import unnamed.xm2;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Groups history points by distance and builds cluster or single-point states from each group.
@@ -60,7 +59,7 @@ public final class LocationClusteringService {
      * start time comes from the first point and the end time from the last, so the list must be in
      * ascending start order.
      */
-    public final LocationHistoryPointState buildCluster(List list, ArrayList arrayList, xm2 localDate, xm2 localDate2, i25 zone, fn2 dateTime, xm2 localDate3) {
+    public final LocationHistoryPointState buildCluster(List list, ArrayList arrayList, LocalDate localDate, LocalDate localDate2, TimeZone zone, LocalDateTime dateTime, LocalDate localDate3) {
         int size = arrayList.size();
         Object match = null;
         if (size >= 2) {
@@ -96,9 +95,9 @@ public final class LocationClusteringService {
             double lat = latLngCentroid.getLat();
             double lng = latLngCentroid.getLng();
             float radiusMeters = (float) radius;
-            fn2 start = DateExtKt.parseDateTime(startTime);
-            fn2 end = DateExtKt.parseDateTime(endTime);
-            String timeRange = this.formatter.formatTimeRange(start, end, localDate, localDate2, zone, dateTime, localDate3);
+            LocalDateTime start = DateExtKt.parseIsoDateTime(startTime);
+            LocalDateTime end = DateExtKt.parseIsoDateTime(endTime);
+            String timeRange = this.formatter.formatDateRange(start, end, localDate, localDate2, zone, dateTime, localDate3);
             ArrayList batteryLevels = new ArrayList<>();
             Iterator it2 = arrayList.iterator();
             while (it2.hasNext()) {
@@ -116,7 +115,7 @@ public final class LocationClusteringService {
             // Joins the first and last entries of sortedLevels with " - ".
             String batteryRange = sortedLevels != null
                     ? wa0.d1(wa0.S0(ao5.d0(new Integer[]{(Integer) wa0.W0(sortedLevels), (Integer) wa0.e1(sortedLevels)})), " - ",
-                    null, null, new StringTransform(19), 30) : null;
+                    null, null, level -> level + "%", 30) : null;
             ArrayList previousClusters = new ArrayList<>();
             for (Object state : list) {
                 if (state instanceof LocationHistoryPointState.Cluster) {

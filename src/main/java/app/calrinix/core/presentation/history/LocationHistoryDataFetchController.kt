@@ -9,6 +9,7 @@ import app.calrinix.core.domain.location.history.RefreshLocationHistoryUseCase
 import app.calrinix.core.models.CryptoResource
 import app.calrinix.core.models.base.GroupOrSpaceId
 import app.calrinix.core.models.base.asGroupOrSpaceId
+import app.calrinix.core.models.base.value
 import app.calrinix.core.models.data
 import app.calrinix.core.models.location.LocationHistoryModel
 import app.calrinix.core.models.location.LocationHistoryModelForDevice
@@ -85,32 +86,27 @@ class LocationHistoryDataFetchController(
         val resolvedMemberUserId = memberUserId.takeUnless { it.isBlank() } ?: prefs.getUserId()
         // The day selector starts with today only. reload adds the fetched days when the refresh
         // finishes.
-        val daySelectorState = dateMapper.mapDateSelectorState(groupId, today, 1, listOf(today))
+        val daySelectorState = dateMapper.createDateSelector(groupId, today, 1, listOf(today))
 
         // Histories, polylines and selections from the previous member are cleared so stale data
         // is not shown while the new history loads.
         val newScreenState = currentScreenState.copy(
             groupOrSpaceId = groupOrSpaceId,
             memberUserId = resolvedMemberUserId,
-            selectedDeviceId = preselectedDeviceId,
-            showDatePicker = false,
-            isOwnHistory = isOwnHistory,
-            isPersonalSpace = isPersonalSpace,
-            currentDate = today,
-            isMapCentered = false,
-            selectedPoint = null,
-            isLoading = true,
-            isHistoryLoading = true,
-            histories = emptyList(),
-            polylines = emptyList(),
-            selectedHistory = null,
-            errorMessage = null,
+            preselectedDeviceId = preselectedDeviceId,
+            isCurrentUser = isOwnHistory,
+            isPersonalHistory = isPersonalSpace,
+            selectedDate = today,
+            selectedLocationId = null,
+            isLoadingData = true,
+            isLoadingLocations = true,
+            locations = emptyList(),
             daySelectorState = daySelectorState,
         )
         screenState.value = newScreenState
         // fetchLocationHistory reads the group and member ids from screenState.value, so the new
         // state has to be stored before this call. The range comes from the state just written.
-        emitAll(fetchLocationHistory(newScreenState.startDate, newScreenState.endDate, false))
+        emitAll(fetchLocationHistory(newScreenState.clampedDate, newScreenState.defaultDate, false))
     }
 
     /**
@@ -128,7 +124,7 @@ class LocationHistoryDataFetchController(
         // The group and member come from the current screen state, not from parameters, so callers
         // must set them in the state first.
         val currentScreenState = screenState.value
-        val groupOrSpaceId = currentScreenState.groupOrSpaceId
+        val groupOrSpaceId = currentScreenState.groupOrSpaceId.asGroupOrSpaceId()
         val memberUserId = currentScreenState.memberUserId
 
         val historyFlow = if (groupOrSpaceId.isPersonalSpace) {
@@ -148,12 +144,12 @@ class LocationHistoryDataFetchController(
      */
     @OptIn(ExperimentalCoroutinesApi::class)
     private fun fetchPersonalLocationHistory(startDate: LocalDate, endDate: LocalDate): Flow<Unit> =
-        personalSpaceDataSource.personalSpaceFlow
+        personalSpaceDataSource.personalSpaceState
             .flatMapLatest { personalSpaceResource ->
                 val currentSpace = personalSpaceResource.data
                 // A missing space or a missing plan counts as history disabled, which restricts
                 // the range.
-                val isDbHistoryEnabled = currentSpace?.plan?.isPersonalHistoryEnabled() == true
+                val isDbHistoryEnabled = currentSpace?.plan?.isPersonalHistoryEnabled == true
 
                 // Without database history the requested range is ignored and only yesterday and
                 // today are shown. For example, asking for a whole past week still displays just
@@ -169,16 +165,16 @@ class LocationHistoryDataFetchController(
                     if (isDbHistoryEnabled) startDate else displayEndDate.minus(DatePeriod(days = 1))
 
                 getLocationHistoryUseCase.getLocationHistory(
-                    "personal_devices".asGroupOrSpaceId(),
+                    "personal_devices",
                     prefs.getUserId(),
                     displayStartDate,
                     displayEndDate
                 ).map { locationHistoryForUserModel ->
-                    val mapperScreenState = personalStateMapper.screenState
+                    val mapperScreenState = personalStateMapper.personalState
                     // Without a space only the history loading flag is cleared and no history is
                     // mapped.
                     if (currentSpace == null) {
-                        mapperScreenState.update { it.copy(isHistoryLoading = false) }
+                        mapperScreenState.update { it.copy(isLoadingLocations = false) }
                     } else {
                         val user = currentSpace.user
                         // A known device stays selected only if it matches the device currently
@@ -190,7 +186,7 @@ class LocationHistoryDataFetchController(
                                 device.deviceNameOrNull
                                     ?: device.deviceType?.toString()
                                     ?: getString(MR.strings.history_map_device_name_unknown),
-                                device.id == mapperScreenState.value.devices.firstOrNull { it.isSelected }?.id,
+                                device.id == mapperScreenState.value.devices.firstOrNull { it.isSelected }?.locationId,
                                 device.deviceId == currentSpace.currentDevice?.deviceId,
                                 false
                             )
@@ -199,7 +195,7 @@ class LocationHistoryDataFetchController(
                         // Histories that belong to none of the known devices are shown under an unknown device
                         val unmatchedHistories = locationHistoryForUserModel.history
                             .filter { deviceHistory ->
-                                knownDevices.none { it.id == deviceHistory.locationId } ||
+                                knownDevices.none { it.locationId == deviceHistory.locationId } ||
                                     deviceHistory.locationId == null
                             }
                             .takeIf { it.isNotEmpty() }
@@ -227,16 +223,17 @@ class LocationHistoryDataFetchController(
                             // Fallback order: the preselected device id, then the current device,
                             // then the first device. With no devices, nothing is selected.
                             val selectedDevice = allDevices.firstOrNull {
-                                it.deviceId == mapperScreenState.value.selectedDeviceId
-                            } ?: allDevices.firstOrNull { it.isCurrentDevice } ?: allDevices.firstOrNull()
+                                it.deviceId == mapperScreenState.value.preselectedDeviceId
+                            } ?: allDevices.firstOrNull { it.isCurrent } ?: allDevices.firstOrNull()
                             allDevices.map { deviceState ->
                                 when (deviceState) {
                                     is UserActiveLocationDeviceState.Known -> deviceState.copy(
-                                        isSelected = deviceState.id == selectedDevice?.id
+                                        isSelected = deviceState.locationId == selectedDevice?.locationId
                                     )
                                     is UserActiveLocationDeviceState.Unknown -> deviceState.copy(
-                                        isSelected = "unknown" == selectedDevice?.id
+                                        isSelected = "unknown" == selectedDevice?.locationId
                                     )
+                                    else -> deviceState
                                 }
                             }
                         } else {
@@ -278,7 +275,7 @@ class LocationHistoryDataFetchController(
                         }
 
                         Logr.d(LogPriority.VERBOSE, "history_fetch", "History ready, start UI update", null)
-                        personalStateMapper.stateMapper.mapState(
+                        personalStateMapper.stateMapper.mapFinalState(
                             displayStartDate,
                             displayEndDate,
                             getString(MR.strings.personalSpace_spaceTitle),
@@ -309,12 +306,12 @@ class LocationHistoryDataFetchController(
         endDate: LocalDate
     ): Flow<Unit> =
         groupDataSource.getMemberWithLocationsAndGroup(
-            groupId,
+            groupId.value,
             memberUserId
         ).flatMapLatest { member ->
             val isDbHistoryEnabled = member?.group?.planConfig(
                 remoteConfigRepository.getConfigOnce()
-            )?.isPersonalHistoryEnabled() == true
+            )?.isGroupHistoryEnabled == true
 
             val displayEndDate = if (isDbHistoryEnabled) {
                 endDate
@@ -326,7 +323,7 @@ class LocationHistoryDataFetchController(
             val displayStartDate = if (isDbHistoryEnabled) startDate else displayEndDate.minus(DatePeriod(days = 1))
 
             getLocationHistoryUseCase.getLocationHistory(
-                groupId.asGroupOrSpaceId(),
+                groupId.value,
                 memberUserId,
                 displayStartDate,
                 displayEndDate
@@ -359,7 +356,7 @@ class LocationHistoryDataFetchController(
                 // A zero freshness window always goes to the server. Otherwise data fetched within
                 // the last 10 minutes counts as fresh.
                 refreshLocationHistoryUseCase.refreshLocationHistory(
-                    groupId,
+                    groupId.value,
                     memberUserId,
                     startDate,
                     endDate,
@@ -377,12 +374,12 @@ class LocationHistoryDataFetchController(
                     message = e.toUserMessage(),
                 )
             }
-            // This runs after the try/catch, so the requested days are added to the day selector
+            // This runs after the try/catch, so the requested days stop loading in the day selector
             // whether or not the refresh succeeded.
             screenState.update { screenState ->
                 screenState.copy(
                     daySelectorState = screenState.daySelectorState.copy(
-                        days = screenState.daySelectorState.days + datesBetween(startDate, endDate)
+                        daysInLoading = screenState.daySelectorState.daysInLoading - datesBetween(startDate, endDate).toSet()
                     )
                 )
             }

@@ -23,8 +23,8 @@ public final class LocationHistoryDateSelectorState {
     public final boolean forceFocusOnSelectedDay;
     public final boolean isDateRangeValid;
     public final ArrayList<LocationHistoryDayState> dayStates;
-    public final List days;
-    public final List daysInLoading;
+    public final List<LocationHistoryDayState> days;
+    public final List<LocalDate> daysInLoading;
 
     // Each set bit of the mask replaces the matching argument with its default value.
     public LocationHistoryDateSelectorState(Integer num, List list, List list2, boolean z, LocationHistoryDateSelectionAction locationHistoryDateSelectionAction, Integer num2, LocalDate dateModel, int i3) {

@@ -29,7 +29,7 @@ import kotlin.math.abs
  * Handles day clicks, range selection and deletion for the history screen. All results are written
  * into screenState.
  */
-internal class LocationHistoryEventHandler(
+class LocationHistoryEventHandler(
 
     private val deleteUseCase: DeleteLocationHistoryEntryUseCase,
 
@@ -83,10 +83,10 @@ internal class LocationHistoryEventHandler(
                 val newDays = ArrayList<LocationHistoryDayState>()
                 while (day <= lastDay) {
                     val isSelected = selectedDates.contains(day)
-                    val monthName = formatter.formatDate(day, "MMM")
-                    val dayName = formatter.formatDate(day, "EEE")
+                    val monthName = formatter.formatDayWithPattern(day, "MMM")
+                    val dayName = formatter.formatDayWithPattern(day, "EEE")
                     val isWeekend = day.dayOfWeek == DayOfWeek.SATURDAY || day.dayOfWeek == DayOfWeek.SUNDAY
-                    val position = LocationHistoryDateMapper.getSelectedDayPosition(day, selectedDatesList)
+                    val position = LocationHistoryDateMapper.getDayPosition(day, selectedDatesList)
                     newDays.add(LocationHistoryDayState(isSelected, false, isWeekend, day, dayName, monthName, position))
                     day = day + DatePeriod(days = 1)
                 }
@@ -240,7 +240,7 @@ internal class LocationHistoryEventHandler(
                 val index = day.date
                 day.copy(
                     isSelected = isSelected,
-                    selectedDayPosition = when {
+                    position = when {
                         isSelected.not() -> LocationHistorySelectedDayPosition.SOLO
                         // A one-day range is shown as SOLO rather than START or END.
                         daysUntilDate <= 1 -> LocationHistorySelectedDayPosition.SOLO
@@ -257,7 +257,6 @@ internal class LocationHistoryEventHandler(
                 current.copy(
                     selectedDate = dateUntil,
                     isLoadingLocations = true,
-                    isDaySelectorDaysRangeExpanded = false,
                     daySelectorState = current.daySelectorState.copy(
                         days = updatedDays,
                         daysInLoading = (selectedDates + current.daySelectorState.daysInLoading).distinct(),
@@ -270,7 +269,7 @@ internal class LocationHistoryEventHandler(
             collectionJob?.cancel()
             collectionJob = dataFetchController
                 .fetchLocationHistory(
-                    clampedDate = screenState.value.clampedDate, defaultDate = screenState.value.defaultDate, isRefresh = isInitialSelection
+                    startDate = screenState.value.clampedDate, endDate = screenState.value.defaultDate, forceReload = isInitialSelection
                 )
                 .flowOn(Dispatchers.IO)
                 .launchIn(scope)
@@ -279,7 +278,7 @@ internal class LocationHistoryEventHandler(
 
     fun deleteSelectedEntry(point: LocationHistoryPointState) {
         scope.launch {
-            screenState.update { it.copy(isDeleting = true) }
+            screenState.update { it.copy(isDeletingEntry = true) }
 
             // State values are read when the coroutine runs, not when this is called.
             try {
@@ -289,7 +288,7 @@ internal class LocationHistoryEventHandler(
                 val clampedDate = screenState.value.clampedDate
                 val defaultDate = screenState.value.defaultDate
                 deleteUseCase.deleteEntries(
-                    groupOrSpaceId = groupOrSpaceId, memberUserId = memberUserId, points = points, clampedDate = clampedDate, defaultDate = defaultDate
+                    groupOrSpaceId = groupOrSpaceId, userId = memberUserId, locationHistory = points, clampedDate = clampedDate, defaultDate = defaultDate
                 )
             }
             catch (e: Exception) {
@@ -297,13 +296,13 @@ internal class LocationHistoryEventHandler(
             }
 
             // Runs after success or a caught failure. The selected point is cleared either way.
-            screenState.update { it.copy(isDeleting = false, selectedPoint = null) }
+            screenState.update { it.copy(isDeletingEntry = false, selectedLocationId = null) }
         }
     }
 
     fun deleteSelectedRange(locations: List<LocationHistoryPointState.Point>) {
         scope.launch {
-            screenState.update { it.copy(isDeleting = true) }
+            screenState.update { it.copy(isDeletingEntry = true) }
 
             try {
                 val groupOrSpaceId = screenState.value.groupOrSpaceId
@@ -311,7 +310,7 @@ internal class LocationHistoryEventHandler(
                 val clampedDate = screenState.value.clampedDate
                 val defaultDate = screenState.value.defaultDate
                 deleteUseCase.deleteEntries(
-                    groupOrSpaceId = groupOrSpaceId, memberUserId = memberUserId, points = locations, clampedDate = clampedDate, defaultDate = defaultDate
+                    groupOrSpaceId = groupOrSpaceId, userId = memberUserId, locationHistory = locations, clampedDate = clampedDate, defaultDate = defaultDate
                 )
             }
             catch (e: Exception) {
@@ -319,7 +318,7 @@ internal class LocationHistoryEventHandler(
             }
 
             // Runs after success or a caught failure. The selected point is cleared either way.
-            screenState.update { it.copy(isDeleting = false, selectedPoint = null) }
+            screenState.update { it.copy(isDeletingEntry = false, selectedLocationId = null) }
         }
     }
 }

@@ -54,7 +54,7 @@ public final class LocationHistoryScreenState {
     public final MemberActionItemState deleteActionItem;
     public final MemberNavigateItemState navigateActionItem;
     public final RawPresentationDataType.LocationHistoryPointPresentation pointPresentation;
-    public final List selectedRangePoints;
+    public final List<LocationHistoryPointState.Point> selectedRangePoints;
     public final String groupOrSpaceId;
     public final String memberUserId;
     public final String preselectedDeviceId;
@@ -90,11 +90,11 @@ public final class LocationHistoryScreenState {
      * The subset of flatPoints whose device is selected. Indexes such as selectedIndex and
      * deletionRangeStartIndex refer to this list.
      */
-    public final ArrayList visiblePoints;
+    public final ArrayList<LocationHistoryPointState> visiblePoints;
     /**
      * Copies of devices with their data flag recomputed from flatPoints.
      */
-    public final ArrayList updatedDevices;
+    public final ArrayList<UserActiveLocationDeviceState> updatedDevices;
     public final boolean hasPreviousPoint;
     public final boolean hasNextPoint;
 
@@ -137,12 +137,12 @@ public final class LocationHistoryScreenState {
         this.planConfig = planConfig;
         this.alertDialog = alertDialog;
 
-        // End of the shown day range, never earlier than the earliest selectable date
+        // Start of the shown day range (the selected date is its end), never earlier than the earliest selectable date
         Integer maxDays = daySelectorState.dateRangeDays;
-        // For example, with dateRangeDays 7 and a selected date of the 10th, the range ends on the
-        // 16th. A null dateRangeDays gives an offset of 0, so the range ends on the selected date
+        // For example, with dateRangeDays 7 and a selected date of the 16th, the range starts on the
+        // 10th. A null dateRangeDays gives an offset of 0, so the range starts on the selected date
         // itself.
-        LocalDate rangeEnd = LocalDateJvmKt.plus(this.selectedDate, new DatePeriod(0, 0, maxDays != null ? maxDays.intValue() - 1 : 0));
+        LocalDate rangeEnd = kotlinx.datetime.LocalDateKt.minus(this.selectedDate, new DatePeriod(0, 0, maxDays != null ? maxDays.intValue() - 1 : 0));
         LocalDate earliestDate = daySelectorState.earliestDate;
         this.daySelectorDate = earliestDate != null && rangeEnd.compareTo(earliestDate) < 0 ? earliestDate : rangeEnd;
         // copyWith always goes through this constructor, so defaultDate follows whatever

@@ -24,7 +24,7 @@ import unnamed.StringBuilderHelper;
  * field will compare equal.
  */
 public final class LocationHistoryScreenUiState {
-    public final List activeDevices;
+    public final List<UserActiveLocationDeviceState> activeDevices;
     public final MainAlertDialog alertDialog;
     public final LocationHistoryDataViewType dataViewType;
     public final LocationHistoryDateSelectorState daySelectorState;

@@ -60,7 +60,7 @@ class LocationHistoryViewModelController(
      */
     private val screenState = MutableStateFlow(
         LocationHistoryScreenState(
-            "".asGroupOrSpaceId(),
+            "",
             "",
             null,
             null,
@@ -117,8 +117,8 @@ class LocationHistoryViewModelController(
      * Started eagerly with a value built from the current state, so collectors get a UI state at
      * once and the mapping keeps running for as long as scope does.
      */
-    val uiState = screenState.map(LocationHistoryScreenUiState::fromState)
-        .stateIn(scope, SharingStarted.Eagerly, LocationHistoryScreenUiState.fromState(screenState.value))
+    val uiState = screenState.map(LocationHistoryScreenUiState.Companion::fromState)
+        .stateIn(scope, SharingStarted.Eagerly, LocationHistoryScreenUiState.Companion.fromState(screenState.value))
 
     init {
         // Only one history collection should run: any job the event handler already holds is
@@ -420,27 +420,28 @@ class LocationHistoryViewModelController(
                                 is UserActiveLocationDeviceState.Unknown -> deviceState.copy(
                                     isSelected = "unknown" == device.locationId
                                 )
+                                else -> deviceState
                             }
                         },
                         selectedLocationId = null
                     ).let {
-                        it.copy(stats = LocationHistoryStats.calculateStats(it, eventHandler.formatter, eventHandler.geofenceManager))
+                        it.copy(stats = LocationHistoryStats.Companion.calculateStats(it, formatter, stateMapper.geofenceManager))
                     }
                 }
             }
 
             is LocationHistoryUiEvent.OnDateSelectorAction -> when (event.action) {
-                LocationHistoryDateSelectionAction.SelectRangePeriod -> {
+                LocationHistoryDateSelectionAction.LOAD_MODE -> {
                     eventHandler.updateDaySelectorDays()
                 }
-                LocationHistoryDateSelectionAction.LimitedDateSelection -> {
+                LocationHistoryDateSelectionAction.UPGRADE -> {
                     // The snackbar helpers are suspend functions, so they are launched in scope
                     // rather than called from onEvent.
                     scope.launch {
                         showPlanLimitSnackbar()
                     }
                 }
-                LocationHistoryDateSelectionAction.LimitedDateClearSelection -> {
+                LocationHistoryDateSelectionAction.ASK_FOR_UPGRADE -> {
                     scope.launch {
                         showMemberLimitSnackbar()
                     }
@@ -459,16 +460,17 @@ class LocationHistoryViewModelController(
                 screenState.update {
                     // Both view types reset focus to OVERVIEW and keep the old focus as
                     // previousFocusType.
-                    when (event.viewType) {
+                    when (event.type) {
                         LocationHistoryDataViewType.LocationPoint.INSTANCE,
                         LocationHistoryDataViewType.Stats.INSTANCE -> {
                             it.copy(
                                 isFilterOpened = false,
-                                dataViewType = event.viewType,
+                                dataViewType = event.type,
                                 focusType = LocationHistoryScreenFocusType.OVERVIEW.INSTANCE,
                                 previousFocusType = it.focusType
                             )
                         }
+                        else -> it
                     }
                 }
             }
@@ -535,12 +537,13 @@ class LocationHistoryViewModelController(
                 // unchanged. Nothing here collapses a cluster.
                 screenState.update {
                     it.copy(
-                        points = it.points.map { point ->
+                        locations = it.locations.map { point ->
                             when (point) {
                                 is LocationHistoryPointState.Cluster ->
                                     if (point.pointId == event.cluster.pointId) point.copy(isExpanded = true)
                                     else point
                                 is LocationHistoryPointState.Point -> point
+                                else -> point
                             }
                         }
                     )

@@ -10,9 +10,9 @@ import kotlinx.datetime.LocalDate
  * positional calls on the constructors, and its type tells apart overloads that differ in names only.
  */
 
-fun LocationHistoryDayState(isLoading: Boolean, isSelected: Boolean, isWeekend: Boolean, date: LocalDate?, dayOfWeekText: String?, monthText: String?, selectedDayPosition: LocationHistorySelectedDayPosition?, vararg named: Unit): LocationHistoryDayState = LocationHistoryDayState(isLoading, isSelected, isWeekend, date, dayOfWeekText, monthText, selectedDayPosition)
+fun LocationHistoryDayState(isLoading: Boolean, isSelected: Boolean, isWeekend: Boolean, date: LocalDate?, dayOfWeekText: String?, monthText: String?, selectedDayPosition: LocationHistorySelectedDayPosition?, vararg named: Unit): LocationHistoryDayState = LocationHistoryDayState(isSelected, isLoading, isWeekend, date, dayOfWeekText, monthText, selectedDayPosition)
 
-fun LocationHistoryDayState(date: LocalDate?, isLoading: Boolean, isSelected: Boolean, formattedDay: String?, isWeekend: Boolean, formattedMonth: String?, position: LocationHistorySelectedDayPosition?, vararg named: Unit): LocationHistoryDayState = LocationHistoryDayState(isLoading, isSelected, isWeekend, date, formattedDay, formattedMonth, position)
+fun LocationHistoryDayState(date: LocalDate?, isLoading: Boolean, isSelected: Boolean, formattedDay: String?, isWeekend: Boolean, formattedMonth: String?, position: LocationHistorySelectedDayPosition?, vararg named: Unit): LocationHistoryDayState = LocationHistoryDayState(isSelected, isLoading, isWeekend, date, formattedDay, formattedMonth, position)
 
 fun LocationHistoryDeleteDateState(isEnabled: Boolean, date: LocalDate?, formattedFullDate: String?, formattedMonth: String?, days: List<LocationHistoryDayState?>?, vararg named: Unit): LocationHistoryDeleteDateState = LocationHistoryDeleteDateState(isEnabled, date, formattedFullDate, formattedMonth, days)
 
@@ -23,3 +23,7 @@ fun LocationHistoryDeleteScreenState(groupId: String?, groupName: String?, group
 /** The date selector, focused on the selected day. */
 fun LocationHistoryDateSelectorState(days: List<LocationHistoryDayState>, daysInLoading: List<LocalDate>, isLimitedHistoryPlanMode: Boolean, maxDateRangeDays: Int?, dateRangeDays: Int?, earliestDate: LocalDate?, startAction: LocationHistoryDateSelectionAction, vararg named: Unit): LocationHistoryDateSelectorState =
     LocationHistoryDateSelectorState(maxDateRangeDays, days, daysInLoading, isLimitedHistoryPlanMode, startAction, dateRangeDays, true, earliestDate)
+
+/** A date selector with no days yet: nothing loading, no action, no range, focused on the selected day. */
+fun LocationHistoryDateSelectorState(maxDateRangeDays: Int?): LocationHistoryDateSelectorState =
+    LocationHistoryDateSelectorState(maxDateRangeDays, emptyList(), emptyList(), false, LocationHistoryDateSelectionAction.NONE, null, true, null)

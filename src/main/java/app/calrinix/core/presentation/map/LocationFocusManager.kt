@@ -53,10 +53,8 @@ class LocationFocusManager(
             .distinctUntilChanged()
             .onEach { focusState.value = it }
             .launchIn(scope)
-
-        focusState
-            .onEach { LocationFocusUpdater(model)(it) }
-            .launchIn(scope)
+        // The pings follow focusState from MapHomeViewModel's init: LocationFocusUpdater reads
+        // model.locationFocusManager, which is not set while this constructor runs.
     }
 
     /** Runs the pings again for the current focus state. */

@@ -225,6 +225,11 @@ class MapHomeViewModel(
             .onEach { applyLocationHistory(it) }
             .launchIn(scope)
 
+        // Each new focus state restarts the boost and focus pings.
+        locationFocusManager.focusState
+            .onEach { LocationFocusUpdater(this)(it) }
+            .launchIn(scope)
+
         // Realtime updates run while the map is in the foreground.
         foregroundState
             .onEach { RealtimeToggle(this)(it) }

@@ -274,7 +274,7 @@ class UserGroupLocalDataSource(
                 .mapNotNull { it },
             database.groupRelatedDao.getMemberLocations(id, memberId)
         ) { group, members, locations ->
-            memberMapper.local2Core(members, locations, group)
+            GetMemberWithLocationsAndGroupLambda(this)(group, members, locations)
         }
 
     fun getMemberRawPresentation(group: UserGroup, memberId: String) =

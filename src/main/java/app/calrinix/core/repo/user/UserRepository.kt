@@ -1,5 +1,6 @@
 package app.calrinix.core.repo.user
 
+import app.calrinix.core.utils.exceptions.MissingUserKeyException
 import app.calrinix.android.crpyto.CryptoFrameworkLibsodium
 import app.calrinix.core.crypto.CryptoCore
 import app.calrinix.core.crypto.EncodingType
@@ -56,7 +57,8 @@ class UserRepository(
     val localUserState: StateFlow<Resource<UserMe>> =
         localDataSource.getMeRaw().filterNotNull()
             .combine(cryptoUserKeysLocalSource.userKeyState()) { raw, keys ->
-                Resource.Ready(mapper.remote2Core(raw))
+                // Without the user's keys (a logout under way) the user can't be read: the state waits for the next one.
+                try { Resource.Ready(mapper.remote2Core(raw)) } catch (e: MissingUserKeyException) { Resource.NotInitialized }
             }
             .stateIn(coroutineScopeProvider.ioScope, SharingStarted.Eagerly, Resource.NotInitialized)
 

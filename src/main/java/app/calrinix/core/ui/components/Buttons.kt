@@ -89,6 +89,28 @@ fun ButtonIcon(
     )
 }
 
+/**
+ * [AppButton] under the name the Java screens call (ButtonsKt.Button); their content is a
+ * composable lambda of no scope (a runtime ComposableLambda), drawn inside the button's row.
+ */
+@Composable
+@JvmName("Button")
+fun Button(
+    modifier: Modifier = Modifier,
+    style: ButtonStyle,
+    colors: ButtonColors = ButtonDefaults.buttonColors(),
+    enabled: Boolean = true,
+    elevation: Dp = if (enabled) 4.dp else 0.dp,
+    leadingIcon: Painter? = null,
+    state: AppButtonState = AppButtonState.CONTENT,
+    onClick: () -> Unit,
+    content: Function2<androidx.compose.runtime.Composer, Int, Any?>,
+) {
+    AppButton(modifier, style, colors, enabled, elevation, leadingIcon, state, onClick) {
+        content.invoke(androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
 @Composable
 @JvmName("AppButton")
 fun AppButton(

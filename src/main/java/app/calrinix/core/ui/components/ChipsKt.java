@@ -11,7 +11,7 @@ import unnamed.AlignmentConstants;
 import unnamed.ArrayUtilsKt;
 import unnamed.BackgroundModifiers;
 import unnamed.BaseView;
-import unnamed.BorderSpec;
+import androidx.compose.foundation.BorderStroke;
 import unnamed.BoxLayoutFactory;
 import unnamed.BoxScopeInstance;
 import unnamed.ChipContainerLambda;
@@ -27,7 +27,7 @@ import unnamed.ComposeNodeFactory;
 import unnamed.ComposeScreenLambda3;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerUpdater;
-import unnamed.ContentLambda;
+import unnamed.ChipContentLambda;
 import unnamed.CornerRadius;
 import unnamed.EmptyModifier;
 import unnamed.EmptyStateContent;
@@ -52,11 +52,12 @@ import unnamed.ShapeSpec;
 import unnamed.SpacerFactory;
 import unnamed.SpacerHelpers;
 import unnamed.TextChipLambda;
-import unnamed.TextContentLambda;
-import unnamed.TextStyle;
+import unnamed.ChipTextContent;
+import kotlin.jvm.functions.Function3;
+import unnamed.TextStyleCopier;
 import unnamed.TextStyleLocals;
 import unnamed.ThemeColors;
-import unnamed.TypographyStyles;
+import unnamed.TextStyleParams;
 import unnamed.VerticalAlignment;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -142,8 +143,8 @@ public abstract class ChipsKt {
                     backgroundColor = ((ThemeColors) composerImpl.consume(LocalThemeColors.local)).surface();
                     dirtyFull &= ~0xe000;
                 }
-                currentShape = ShapeFactory.roundedCorner(10.0F);
-                currentImageShape = ShapeFactory.roundedCorner(6.0F);
+                currentShape = ShapeFactory.rounded(10.0F);
+                currentImageShape = ShapeFactory.rounded(6.0F);
                 dirtyFinal = dirtyFull & ~0x3f0000;
                 if (onClickDefault != 0) {
                     currentOnClick = null;
@@ -164,7 +165,7 @@ public abstract class ChipsKt {
                 leadingContent = null;
             }
             ComposableLambda textContent = ComposableLambdaFactory.rememberComposableLambda(-1245003005,
-                    new TextContentLambda(backgroundColor, text), composerImpl);
+                    new ChipTextContent(backgroundColor, text), composerImpl);
             composerImpl.startReplaceGroup(-90277691);
             composerImpl.endReplaceGroup();
             // Slots are realigned for ChipContainer. Slot 5 (0xe000) >> 6 = 0x380, which is
@@ -188,8 +189,8 @@ public abstract class ChipsKt {
     }
 
     // Row with optional leading and trailing content inside a clipped, tinted background.
-    public static final void ChipContainer(Modifier modifier, BorderSpec border, long backgroundColor,
-            CornerRadius shape, ComposeLambda leadingContent, ComposableLambda content, ComposeLambda trailingContent,
+    public static final void ChipContainer(Modifier modifier, BorderStroke border, long backgroundColor,
+            CornerRadius shape, Function3 leadingContent, ComposableLambda content, Function3 trailingContent,
             ActionFunction onClick, Composer composer, int changed, int defaults) {
         Modifier clickableModifier = modifier;
         Composer composerImpl = (Composer) composer;
@@ -248,7 +249,7 @@ public abstract class ChipsKt {
         } else {
             currentOnClick = onClick;
         }
-        BorderSpec currentBorder;
+        BorderStroke currentBorder;
         // 0x492492 is the "unchanged" pattern for slots 1 to 8, one per parameter.
         if (composerImpl.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             composerImpl.startDefaults();
@@ -272,7 +273,7 @@ public abstract class ChipsKt {
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    currentShape = ShapeFactory.roundedCorner(10.0F);
+                    currentShape = ShapeFactory.rounded(10.0F);
                     dirty &= ~0x1c00;
                 }
                 if (onClickDefault != 0) {
@@ -561,7 +562,7 @@ public abstract class ChipsKt {
                     ComposableLambdaFactory.rememberComposableLambda(-393364332,
                             new ComposeScreenLambda3(2, leadingContent), composerImpl),
                     ComposableLambdaFactory.rememberComposableLambda(329926101,
-                            new TextContentLambda(textColor, 1, text), composerImpl),
+                            new ChipTextContent(textColor, 1, text), composerImpl),
                     null, currentOnClick, composerImpl,
                     dirty & 0xe | 0x1b6000 | dirty << 3 & 0x380 | dirty << 6 & 0x1c00000, 10);
         } else {
@@ -655,7 +656,7 @@ public abstract class ChipsKt {
                     currentModifier = emptyModifier;
                 }
                 // 50% corners make the ends fully round at any height.
-                CornerRadius roundedShape = ShapeFactory.roundedCornerPercent(50);
+                ShapeSpec roundedShape = ShapeFactory.roundedCornerPercent(50);
                 dirtyFinal = dirtyFull & ~0x1c00;
                 if (loadingDefault != 0) {
                     loading = false;
@@ -716,10 +717,10 @@ public abstract class ChipsKt {
             // content inherits the body text style recolored to contentColor through the local
             // text style.
             LayoutHelpers.provide(
-                    TextStyleLocals.local.provides(TextStyle.copy(
-                            ((TypographyStyles) composerImpl.consume(LocalTypography.local)).bodyText, contentColor,
+                    TextStyleLocals.local.provides(TextStyleCopier.copy(
+                            ((TextStyleParams) composerImpl.consume(LocalTypography.local)).bodyStyle, contentColor,
                             0L, null, null, 0L, 0, 0L, null, 16777214)),
-                    ComposableLambdaFactory.rememberComposableLambda(1234474239, new ContentLambda(content, 1),
+                    ComposableLambdaFactory.rememberComposableLambda(1234474239, new ChipContentLambda(content),
                             composerImpl),
                     composerImpl, 56);
             // loading takes precedence over the trailing icon. A 20dp box minus 4dp padding on
@@ -755,5 +756,20 @@ public abstract class ChipsKt {
                     currentShape, loading, showTrailingIcon, compact, icon, iconSize, content, onClick, changed,
                     changed1, defaults));
         }
+    }
+
+    /** A selectable chip: the action chip with its content and click in the Kotlin function forms (see ActionChip). */
+    public static final void SelectableChip(Modifier modifier, long backgroundColor, long contentColor, ShapeSpec shape,
+            boolean loading, boolean showTrailingIcon, boolean compact, EmptyStateContent icon, float iconSize,
+            Function3 content, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int changed1,
+            int defaults) {
+        ActionChip(modifier, backgroundColor, contentColor, shape, loading, showTrailingIcon, compact, icon, iconSize,
+                content::invoke, onClick == null ? null : onClick::invoke, composer, changed, changed1, defaults);
+    }
+
+    /** An info chip (an icon and a text), under the name the settings notices call: see IconChip. */
+    public static final void infoChip(Modifier modifier, long backgroundColor, long iconTint, long textColor,
+            EmptyStateContent icon, String text, ActionFunction onClick, Composer composer, int changed, int defaults) {
+        IconChip(modifier, backgroundColor, iconTint, textColor, icon, text, onClick, composer, changed, defaults);
     }
 }

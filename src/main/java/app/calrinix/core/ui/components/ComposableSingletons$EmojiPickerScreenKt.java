@@ -11,4 +11,7 @@ public abstract class ComposableSingletons$EmojiPickerScreenKt {
         // Built once at class load, so every caller receives the same lambda instance.
         content = new ComposableLambda(-2024864920, false, lambda);
     }
+
+    /** The same lambda under the name the emoji picker sheet reads (its drag handle). */
+    public static final ComposableLambda dragHandle = content;
 }

@@ -228,4 +228,158 @@ public final class CoreAppIcons {
     public static final ImageVector Location = androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(Icons.Filled.INSTANCE);
     public static final ImageVector Share = androidx.compose.material.icons.filled.ShareKt.getShare(Icons.Filled.INSTANCE);
     public static final ImageVector General = androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE);
+    public static final ImageVector Info = General;
+    public static final ImageVector Licence = androidx.compose.material.icons.filled.CreateKt.getCreate(Icons.Filled.INSTANCE);
+    public static final ImageVector Privacy = androidx.compose.material.icons.filled.LockKt.getLock(Icons.Filled.INSTANCE);
+    public static final ImageVector Sharing = Share;
+    public static final ImageVector Devices = DevicesIcon;
+    public static final ImageVector Control = androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
+    public static final ImageVector Places = PlacesIcon;
+    public static final ImageVector Tracking = androidx.compose.material.icons.filled.DateRangeKt.getDateRange(Icons.Filled.INSTANCE);
+    public static final ImageVector ArrowNext = androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE);
+    /** The group settings screen's items: raw data, battery notifications, history delete, group delete. */
+    public static final ImageVector rawData = androidx.compose.material.icons.filled.ListKt.getList(Icons.Filled.INSTANCE);
+    public static final ImageVector batteryNotifications = DefaultIcon.vector;
+    public static final ImageVector historyDelete = Tracking;
+    public static final ImageVector deleteGroup = androidx.compose.material.icons.filled.DeleteKt.getDelete(Icons.Filled.INSTANCE);
+
+    /** The round icon at a plan limit banner's end (it opens the plans). */
+    public static ImageVectorHolder getPlanLimitIcon() {
+        return new ImageVectorHolder(androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** The holder the icon getters below are read beside (see iconHolder). */
+    public static final ImageVectorHolder holder = iconHolder;
+    public static final ImageVectorHolder ICONS = iconHolder;
+
+    /** The feature table's expand button arrow. */
+    public static ImageVectorHolder getIcon9() {
+        return new ImageVectorHolder(androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE));
+    }
+
+    /** The status mark beside an accurate item (tinted green). */
+    public static ImageVectorHolder getIcon16() {
+        return new ImageVectorHolder(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE));
+    }
+
+    /** The over-limit banners' warning. */
+    public static ImageVectorHolder getIcon24() {
+        return new ImageVectorHolder(androidx.compose.material.icons.filled.WarningKt.getWarning(Icons.Filled.INSTANCE));
+    }
+
+    /** The personal space settings' battery notifications item. */
+    public static ImageVectorHolder getIcon15() {
+        return new ImageVectorHolder(batteryNotifications);
+    }
+
+    /** The personal space settings' raw data item. */
+    public static ImageVectorHolder getIcon18() {
+        return new ImageVectorHolder(rawData);
+    }
+
+    /** The personal space settings' history deletion item. */
+    public static ImageVectorHolder getIcon23() {
+        return new ImageVectorHolder(historyDelete);
+    }
+
+    /** The icon set's first vector, read at class initialization (list headers read it before their chip icon). */
+    public static final ImageVectorHolder icons = firstIcon;
+
+    /** The list headers' add chip. */
+    public static ImageVectorHolder getIcon3() {
+        return new ImageVectorHolder(androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE));
+    }
+
+    /** The location settings' battery-low info chip. */
+    public static ImageVectorHolder getIcon6() {
+        return new ImageVectorHolder(androidx.compose.material.icons.filled.WarningKt.getWarning(Icons.Filled.INSTANCE));
+    }
+
+    /** The location settings' high performance info chip and location indicator switch. */
+    public static ImageVectorHolder getIcon13() {
+        return new ImageVectorHolder(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(Icons.Filled.INSTANCE));
+    }
+
+    /** The location settings' low power mode switch. */
+    public static ImageVectorHolder getIcon19() {
+        return new ImageVectorHolder(androidx.compose.material.icons.filled.SettingsKt.getSettings(Icons.Filled.INSTANCE));
+    }
+
+    /** The location settings' high accuracy switch. */
+    public static ImageVectorHolder getIcon20() {
+        return new ImageVectorHolder(androidx.compose.material.icons.filled.PlaceKt.getPlace(Icons.Filled.INSTANCE));
+    }
+
+    /** The raw data row's icon (a list). */
+    public static ImageVectorHolder rawDataIcon() {
+        return new ImageVectorHolder(androidx.compose.material.icons.filled.ListKt.getList(Icons.Filled.INSTANCE));
+    }
+
+    /** The action button of an editable group row (group settings). */
+    public static ImageVectorHolder getActionIcon() {
+        return new ImageVectorHolder(Settings);
+    }
+
+    /** The status tags' icons: location (sharing, idle), alert (unverified, over limits), battery saving. */
+    public static ImageVectorHolder locationIcon() {
+        return new ImageVectorHolder(Location);
+    }
+
+    public static ImageVectorHolder alertIcon() {
+        return ImportantIcon;
+    }
+
+    public static ImageVectorHolder batteryIcon() {
+        return noticeIcon;
+    }
+
+    /** A place alert row's notify button, on (material filled bell, see IconSet). */
+    public static ImageVectorHolder notifyEnabledIcon() {
+        return DefaultIcon;
+    }
+
+    /** The icon the location-settings notes are drawn beside (a placeholder drawing, see IconSet). */
+    public static final IconVector cachedIcon = new IconVector(androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE));
+
+    /** The icon ahead of a settings row's trailing edge (a placeholder drawing, see IconSet). */
+    public static IconVector getIcon21() {
+        return new IconVector(androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE));
+    }
+
+    /** The history detail card's battery marks and time row (the core material set has no battery or clock drawing). */
+    public static final ImageVector Battery = noticeIcon.vector;
+    public static final ImageVector BatteryCharging = androidx.compose.material.icons.filled.AddCircleKt.getAddCircle(Icons.Filled.INSTANCE);
+    public static final ImageVector Clock = Tracking;
+
+    /** The app's own icon (read by the app settings screen). */
+    public static final ImageVectorHolder appIcon = defaultIcon;
+
+    /** The notification grouping row's icon (notifications). */
+    public static ImageVectorHolder getGroupingIcon() {
+        return new ImageVectorHolder(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(Icons.Filled.INSTANCE));
+    }
+
+    /** A device row's delete action. */
+    public static ImageVectorHolder deleteIcon() {
+        return new ImageVectorHolder(androidx.compose.material.icons.filled.DeleteKt.getDelete(Icons.Filled.INSTANCE));
+    }
+
+    /** A session row's action icon and its trailing arrow. */
+    public static ImageVectorHolder sessionIcon() {
+        return new ImageVectorHolder(androidx.compose.material.icons.filled.PhoneKt.getPhone(Icons.Filled.INSTANCE));
+    }
+
+    public static ImageVectorHolder sessionTrailingIcon() {
+        return new ImageVectorHolder(androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** A device row's deactivate action. */
+    public static ImageVectorHolder deactivateIcon() {
+        return new ImageVectorHolder(androidx.compose.material.icons.filled.LockKt.getLock(Icons.Filled.INSTANCE));
+    }
+
+    /** The location settings' auto pause switch (a material-icons-core placeholder drawing, see IconSet). */
+    public static ImageVectorHolder pauseIcon() {
+        return new ImageVectorHolder(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE));
+    }
 }

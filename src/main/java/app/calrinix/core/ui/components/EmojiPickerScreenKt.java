@@ -1,6 +1,6 @@
 package app.calrinix.core.ui.components;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material.ModalBottomSheetState;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -17,21 +17,21 @@ import unnamed.CompositeKey;
 import unnamed.CornerRadius;
 import unnamed.EmojiGridRestartLambda;
 import unnamed.EmptyItems;
-import unnamed.FixedColumns;
+import unnamed.LazyGrids;
 import unnamed.Function1;
 import unnamed.GridItemsLambda;
-import unnamed.ImageRenderer;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.LocalThemeColors;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.ScreenContentLambda5;
 import unnamed.ShapeFactory;
-import unnamed.SheetStateHolder;
-import unnamed.SlotCursor;
-import unnamed.StateHolder3;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import java.util.Arrays;
+import androidx.compose.material.ModalBottomSheetValue;
 import unnamed.ThemeColors;
-import unnamed.ValueResultBuilder;
-import unnamed.ViewHolderStore;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import unnamed.WindowInsetsValues;
 import unnamed.WindowInsetsAccess;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -44,15 +44,15 @@ public abstract class EmojiPickerScreenKt {
         int $changed = changed | 6 | ($this$EmojiPickerSheet_u24lambda_u240.changedInstance(state) ? 32 : 16) | ($this$EmojiPickerSheet_u24lambda_u240.changedInstance(onSelect) ? 256 : 128);
         Modifier modifier$iv;
         if ($this$EmojiPickerSheet_u24lambda_u240.shouldExecute(($changed & 147) != 146, $changed & 1)) {
-            FillElement modifier$iv2 = androidx.compose.foundation.layout.b.c;
-            ValueResultBuilder colorsLocal = LocalThemeColors.local;
+            androidx.compose.ui.Modifier modifier$iv2 = androidx.compose.foundation.layout.b.c;
+            ProvidableCompositionLocal colorsLocal = LocalThemeColors.local;
             long background = ((ThemeColors) $this$EmojiPickerSheet_u24lambda_u240.consume(colorsLocal)).background();
             CornerRadius shape = ShapeFactory.rounded();
-            SheetStateHolder sheetState = state.sheetState;
+            ModalBottomSheetState sheetState = state.sheetState;
             // The drag handle uses onBackground at 60% alpha over the theme background.
             long dragHandleColor = ColorTokens.withAlpha(((ThemeColors) $this$EmojiPickerSheet_u24lambda_u240.consume(colorsLocal)).onBackground(), 0.6f);
             BottomSheets.modalSheet(ComposableLambdaFactory.composableLambda(-484313151, new ComposeScreenLambda2(10, state, onSelect), $this$EmojiPickerSheet_u24lambda_u240), modifier$iv2, sheetState, false, shape, 0.0f, background, 0L, dragHandleColor,
-                    ComposableSingletons$EmojiPickerScreenKt.dragHandle, $this$EmojiPickerSheet_u24lambda_u240, 805306886);
+                    ComposableSingletons$EmojiPickerScreenKt.dragHandle, $this$EmojiPickerSheet_u24lambda_u240, 805306886, 0);
             modifier$iv = ModifierCompanion.instance;
         } else {
             $this$EmojiPickerSheet_u24lambda_u240.skipToGroupEnd();
@@ -73,11 +73,11 @@ public abstract class EmojiPickerScreenKt {
         $this$EmojiGrid_u24lambda_u244.startRestartGroup(1705019833);
         int $changed = ($this$EmojiGrid_u24lambda_u244.changedInstance(emojis) ? 4 : 2) | changed | ($this$EmojiGrid_u24lambda_u244.changedInstance(onSelect) ? 32 : 16);
         if ($this$EmojiGrid_u24lambda_u244.shouldExecute(($changed & 19) != 18, $changed & 1)) {
-            FixedColumns GridCells$Fixed = new FixedColumns(6);
-            WeakHashMap weakHashMap = ViewHolderStore.cache;
-            float bottomPadding = ColorLuminance.insetPadding(WindowInsetsAccess.current($this$EmojiGrid_u24lambda_u244).bottomInsets, $this$EmojiGrid_u24lambda_u244).bottom() + 20.0f;
+            GridCells GridCells$Fixed = new GridCells.Fixed(6);
+            WindowInsetsValues insets = WindowInsetsAccess.current($this$EmojiGrid_u24lambda_u244);
+            float bottomPadding = ColorLuminance.insetPadding(insets.bottomInsets, $this$EmojiGrid_u24lambda_u244).bottom() + 20.0f;
             ButtonPadding contentPadding = new ButtonPadding(20.0f, 20.0f, 20.0f, bottomPadding);
-            ImageRenderer arrangement = ColorLuminance.center;
+            Arrangement.Vertical arrangement = ColorLuminance.center;
             // (changed & 112) == 32 means onSelect's slot reports changed. The items lambda is
             // rebuilt then, when the list instance changes, or when no value has been remembered
             // yet.
@@ -102,12 +102,11 @@ public abstract class EmojiPickerScreenKt {
      * joined key results, a CompositeKey of the initial value and the empty list is used instead.
      */
     public static final EmojiBottomSheetPickerState rememberEmojiBottomSheetPickerState(Composer $composer) {
-        StateHolder3 initialValue = StateHolder3.Hidden;
+        ModalBottomSheetValue initialValue = ModalBottomSheetValue.Hidden;
         Composer composerImpl = (Composer) $composer;
-        SlotCursor reader = composerImpl.reader;
-        int group = reader.currentGroup;
-        Object groupKey = group < reader.currentEnd ? reader.objectKey(reader.groups, group) : null;
-        EmptyItems emptyItems = EmptyItems.INSTANCE;
+        // The runtime's slot reader (the current group's object key) is not public API: no group key is joined.
+        Object groupKey = null;
+        java.util.List emptyItems = EmptyItems.INSTANCE;
         // The sheet state is keyed on the initial value and the empty list.
         Object joinedKey = ColorLuminance.joinedKey(groupKey, initialValue, emptyItems);
         composerImpl.startMovableGroup(-1709755907, joinedKey == null ? new CompositeKey(initialValue, emptyItems) : joinedKey);

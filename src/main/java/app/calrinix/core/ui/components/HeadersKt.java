@@ -15,6 +15,7 @@ import unnamed.LocalContentColor;
 import unnamed.LocalThemeColors;
 import unnamed.LocalTypography;
 import unnamed.Modifier;
+import unnamed.Modifier2;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierExtensions;
 import unnamed.ModifierMaterializer;
@@ -142,7 +143,7 @@ public abstract class HeadersKt {
             // The caller's modifier is chained after the background and the top 20 and bottom 8
             // padding, so it acts inside them rather than around them. Mask 5 leaves the first and
             // third padding values at their defaults.
-            Modifier rowModifier = ModifierExtensions.paddingEachWithDefaults(BackgroundModifiers.background(emptyModifier, backgroundColor, ComposeUtils.rectangleShape), 0.0F, 20.0F, 0.0F, 8.0F, 5).then(modifier2);
+            Modifier rowModifier = Modifier2.of(ModifierExtensions.paddingEachWithDefaults(BackgroundModifiers.background(emptyModifier, backgroundColor, ComposeUtils.rectangleShape), 0.0F, 20.0F, 0.0F, 8.0F, 5).then(modifier2));
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(UiDefaults.arrangementStart, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -203,5 +204,10 @@ public abstract class HeadersKt {
             // original changed and defaults, so a rerun resolves the remaining defaults again.
             scope.updateScope(new SectionHeaderUpdater(modifier2, title, backgroundColor, count2, limit2, trailing3, changed, defaults));
         }
+    }
+
+    /** A section header with only a title (and the optional values), under the name the lambdas call. */
+    public static final void Header(Modifier modifier, String title, long backgroundColor, Integer count, Integer limit, Function3 trailing, Composer composer, int changed, int defaults) {
+        SectionHeader(modifier, title, backgroundColor, count, limit, trailing, composer, changed, defaults);
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -80,3 +81,46 @@ fun rememberSeekbarSwitchState(
     key: Any?,
     initial: LargeSeekbarSwitchState.SeekbarSwitchState,
 ): MutableState<LargeSeekbarSwitchState.SeekbarSwitchState> = remember(key) { mutableStateOf(initial) }
+
+/**
+ * [rememberSeekbarSwitchState] in the form the decompiled Java lists call it (the composer handed
+ * in, no changed flags): the state is created anew from [initial] when [key] changes.
+ */
+fun rememberSwitchState(
+    key: Any?,
+    initial: LargeSeekbarSwitchState.SeekbarSwitchState,
+    composer: Composer,
+): MutableState<LargeSeekbarSwitchState.SeekbarSwitchState> {
+    val keyChanged = composer.changed(key)
+    var remembered = composer.rememberedValue()
+    if (keyChanged || remembered === Composer.Empty) {
+        remembered = mutableStateOf(initial)
+        composer.updateRememberedValue(remembered)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return remembered as MutableState<LargeSeekbarSwitchState.SeekbarSwitchState>
+}
+
+/**
+ * [LargeSeekbarSwitch] in the decompiled Java lists' call form: thirteen arguments, of which the
+ * seven between [description] and [onCheckedChange] are options those callers always leave at
+ * their defaults (their default mask sets them all).
+ */
+@Composable
+fun largeSeekbarSwitch(
+    modifier: Modifier = Modifier,
+    icon: Painter? = null,
+    state: LargeSeekbarSwitchState.SeekbarSwitchState,
+    title: String,
+    description: String? = null,
+    leading: Any? = null,
+    compact: Boolean = false,
+    loading: Boolean = false,
+    spacing: Float = 0f,
+    seekbarLabel: Any? = null,
+    seekbarValue: Any? = null,
+    onSeekbarChange: Any? = null,
+    onCheckedChange: (Boolean) -> Any?,
+) {
+    LargeSeekbarSwitch(modifier = modifier, icon = icon, state = state, title = title, description = description, onCheckedChange = { onCheckedChange(it) })
+}

@@ -38,11 +38,12 @@ import unnamed.LayoutNodeFactory;
 import unnamed.TextFactory;
 import unnamed.Modifier;
 import androidx.compose.runtime.Composer;
-import unnamed.StyledText;
+import androidx.compose.ui.text.AnnotatedString;
 import unnamed.ModifierExtensions;
 import unnamed.Modifier2;
 import unnamed.SpanStyle;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class PlanLimitCountKt {
@@ -67,7 +68,7 @@ public abstract class PlanLimitCountKt {
             Modifier2 paddingOffset = ModifierExtensions.paddingDefault(BackgroundModifiers.background(ComposableLambdaFactory.clip(ClickableFactory.clickable(androidx.compose.foundation.layout.b.d(modifier, 1.0F), false, null, function0, 15),
                     ShapeFactory.rounded(8.0F)), j, ComposeUtils.defaultShape), 0.0F, 6.0F, 1);
             HorizontalAlignment horizontalAlignment = AlignmentConstants.alignmentCenter;
-            MeasurePolicy rememberBoxMeasurePolicy = BoxLayoutFactory.measurePolicy(ColorLuminance.alignCenter, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy rememberBoxMeasurePolicy = new MeasurePolicy(BoxLayoutFactory.measurePolicy(ColorLuminance.alignCenter, horizontalAlignment, composerImpl, 48));
             int compositionHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap holder = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 update = ArrayUtilsKt.applyModifier(composerImpl, paddingOffset);
@@ -84,8 +85,8 @@ public abstract class PlanLimitCountKt {
             ComposerUpdater.setInt(composerImpl, compositionHash, ComposeNodeCompanion.setKey);
             ComposerUpdater.setEnd(composerImpl, ComposeNodeCompanion.setApply);
             ComposerUpdater.set(composerImpl, ComposeNodeCompanion.setModifier, update);
-            StyledText styledText = StringStyleExtKt.toStyledText(str, j2, composerImpl, changed >> 9 & 0xe | 0x180, 1);
-            FontWeightSpec light = FontWeightSpec.light;
+            AnnotatedString styledText = StringStyleExtKt.toStyledText(str, j2, composerImpl, changed >> 9 & 0xe | 0x180, 1);
+            FontWeight light = FontWeightSpec.light;
             long fontSize = BaseView.sp(12);
             long lineHeight = BaseView.sp(14);
             // The text takes weight 1, filling the free width and pushing the icon to the end. It
@@ -191,7 +192,7 @@ public abstract class PlanLimitCountKt {
             } else {
                 // Builds "count" with an optional smaller "/limit" suffix.
                 TextBuilder textBuilder = new TextBuilder();
-                FontWeightSpec regular = FontWeightSpec.regular;
+                FontWeight regular = FontWeightSpec.regular;
                 long countSize = BaseView.sp(18);
                 // j4 records the j3 used for the text, and the restart lambda is handed the same
                 // value.
@@ -206,7 +207,7 @@ public abstract class PlanLimitCountKt {
                 // A null num gives the count alone. For example, i = 3 and num = 5 give "3" at 18
                 // sp followed by "/5" at 12 sp.
                 if (num != null) {
-                    FontWeightSpec medium = FontWeightSpec.medium;
+                    FontWeight medium = FontWeightSpec.medium;
                     long limitSize = BaseView.sp(12);
                     int pushStyle2 = textBuilder.pushStyle(new SpanStyle(j4, limitSize, medium, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             65528));
@@ -219,7 +220,7 @@ public abstract class PlanLimitCountKt {
                 rememberedValue = textBuilder.build();
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            StyledText styledText = (StyledText) rememberedValue;
+            AnnotatedString styledText = (AnnotatedString) rememberedValue;
             PersonalCodeState textStyle = PersonalCodeState.copy(((TextStyleParams) composerImpl.consume(LocalTypography.typography)).titleStyle, 0L, 0L, FontWeightSpec.regular, null, 0L, 0, 0L, null, 16777211);
             // The background is j2 only when num is set and num <= i. With i = 5 and num = 5 it is
             // j2. With num = 6 or a null num it is j.
@@ -235,5 +236,20 @@ public abstract class PlanLimitCountKt {
             // for those two.
             endRestartGroup.updateScope(new UsageCountUpdate(modifier2, i, num, j, j2, j4, i2, i3));
         }
+    }
+
+    /** The plan limit banner under the name its callers use: see PlanLimitItem. */
+    public static final void PlanLimitCount(Modifier2 modifier, long j, long j2, String str, Function0 function0, Composer composer, int i) {
+        PlanLimitItem(modifier, j, j2, str, function0, composer, i);
+    }
+
+    /** The plan limit banner as a chip's callers name it: see PlanLimitItem. */
+    public static final void PlanLimitChip(Modifier2 modifier, long j, long j2, String str, Function0 function0, Composer composer, int i) {
+        PlanLimitItem(modifier, j, j2, str, function0, composer, i);
+    }
+
+    /** The usage count chip of a section header (a count and its limit): see UsageCount. */
+    public static final void PlanLimitCount(Modifier2 modifier, Integer count, Integer limit, long j, long j2, long j3, Composer composer, int i2, int i3) {
+        UsageCount(modifier, count.intValue(), limit, j, j2, j3, composer, i2, i3);
     }
 }

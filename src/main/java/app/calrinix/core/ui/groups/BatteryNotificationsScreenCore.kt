@@ -26,7 +26,7 @@ import app.calrinix.core.ui.groups.components.BatteryNotificationItem
 import kotlinx.coroutines.flow.collectLatest
 
 @Composable
-internal fun BatteryNotificationsScreenCore(
+fun BatteryNotificationsScreenCore(
   state: CoreUiState,
   vm: BatteryNotificationsViewModel,
   contentPadding: PaddingValues,

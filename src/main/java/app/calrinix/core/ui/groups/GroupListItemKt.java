@@ -13,54 +13,52 @@ import unnamed.GroupItemBadgeContent;
 import unnamed.LazyIcons;
 import unnamed.RestartGroupLambda;
 import unnamed.a42;
+import unnamed.BoxMeasurePolicies;
+import unnamed.ColumnPolicies;
+import unnamed.ColorTokens;
+import unnamed.ImageVectorHolder;
+import unnamed.LocalContentColor;
+import unnamed.LocalThemeColors;
+import unnamed.LocalTypography;
+import unnamed.TextStyleParams;
+import unnamed.ThemeColors;
+import unnamed.WeightModifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.a84;
-import unnamed.aj3;
 import unnamed.ak1;
 import unnamed.ao5;
-import unnamed.ar;
 import unnamed.ay1;
 import unnamed.b42;
 import unnamed.bb5;
 import unnamed.bg3;
-import unnamed.dw;
 import unnamed.eb0;
-import unnamed.ej0;
 import unnamed.fh1;
 import unnamed.g21;
-import unnamed.gs1;
 import unnamed.ha3;
-import unnamed.hj0;
 import unnamed.ix1;
-import unnamed.k01;
-import unnamed.k84;
-import unnamed.kp4;
-import unnamed.l75;
 import unnamed.l84;
-import unnamed.ld2;
-import unnamed.m75;
 import unnamed.mk;
 import unnamed.nq0;
 import unnamed.ox;
 import unnamed.p05;
 import unnamed.p22;
-import unnamed.py2;
-import unnamed.qb0;
 import unnamed.qd;
 import unnamed.qe0;
 import unnamed.qr2;
 import unnamed.r84;
-import unnamed.rb0;
 import unnamed.re0;
-import unnamed.s84;
-import unnamed.sb0;
-import unnamed.ub0;
 import unnamed.uf0;
 import unnamed.uz4;
 import unnamed.v13;
 import unnamed.v82;
-import unnamed.xf0;
 import unnamed.xv2;
-import unnamed.y13;
 import unnamed.yx;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -72,7 +70,7 @@ public abstract class GroupListItemKt {
      * Draws one group row: background, an optional selected indicator, the image, the name,
      * badges, a status tag and, when editable, an action button.
      */
-    public static final void GroupListItem(y13 modifier, GroupItemState groupItemState, ak1 onActionClick, Composer composer, int changed) {
+    public static final void GroupListItem(Modifier modifier, GroupItemState groupItemState, ak1 onActionClick, Composer composer, int changed) {
         Float disabledAlpha = 0.38F;
         boolean isLarge = groupItemState.isLarge;
         boolean isSelected = groupItemState.isSelected;
@@ -97,7 +95,7 @@ public abstract class GroupListItemKt {
             composerImpl.startReplaceGroup(-1900889447);
             // The 16-unit corner radius is reused by the selection border, so the outline follows
             // the rounded background.
-            y13 roundedModifier = a84.I(b.d(modifier, 1.0F), l84.c(16.0F));
+            Modifier roundedModifier = a84.I(b.d(modifier, 1.0F), l84.c(16.0F));
             long backgroundColor;
             if (isPersonalSpace) {
                 composerImpl.startReplaceGroup(-1900892040);
@@ -107,14 +105,14 @@ public abstract class GroupListItemKt {
                 backgroundColor = eb0.b(AppColors.greenDark, 0.1F);
             } else {
                 composerImpl.startReplaceGroup(-1900890859);
-                backgroundColor = ((qb0) composerImpl.consume(rb0.a)).j();
+                backgroundColor = ((ThemeColors) composerImpl.consume(LocalThemeColors.local)).surface();
                 composerImpl.endReplaceGroup();
             }
-            gs1 rectangleShape = b42.d;
-            y13 backgroundModifier = a42.i(roundedModifier, backgroundColor, rectangleShape);
+            Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            Modifier backgroundModifier = a42.i(roundedModifier, backgroundColor, rectangleShape);
             if (isSelected) {
                 composerImpl.startReplaceGroup(-1681941497);
-                backgroundModifier = nq0.i(backgroundModifier, 2.0F, ((qb0) composerImpl.consume(rb0.a)).h(), l84.c(16.0F));
+                backgroundModifier = nq0.i(backgroundModifier, 2.0F, ((ThemeColors) composerImpl.consume(LocalThemeColors.local)).primary(), l84.c(16.0F));
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(361393207);
@@ -122,12 +120,12 @@ public abstract class GroupListItemKt {
             }
             // Closes the group opened before the modifier was built.
             composerImpl.endReplaceGroup();
-            py2 boxPolicy = yx.d(g21.l, false);
+            MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(g21.l, false);
             // The hash, local map and materialized modifier are read before c0(). Every node block
             // in this file keeps this order, then sets policy, locals, hash and modifier.
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            y13 materialized = ao5.k0(composerImpl, backgroundModifier);
+            Modifier materialized = ao5.k0(composerImpl, backgroundModifier);
             re0.b.getClass();
             uf0 nodeConstructor = qe0.b;
             composerImpl.startReusableNode();
@@ -147,16 +145,16 @@ public abstract class GroupListItemKt {
             bb5.b(composerImpl, reuseHashCode);
             mk setModifier = qe0.d;
             bb5.c(composerImpl, setModifier, materialized);
-            v13 companion = v13.a;
+            Modifier companion = v13.a;
             // Start padding drops from 12 to 0 when selected, because the selected indicator then
             // occupies the row's start.
-            y13 rowModifier = xv2.U(xv2.T(b.d(companion, 1.0F), 0.0F, 12.0F, 1), isSelected ? 0.0F : 12.0F, 0.0F, 12.0F, 0.0F, 10);
-            dw centerVertically = g21.v;
-            ar horizontalStart = ox.b_2;
-            s84 rowPolicy = r84.a(horizontalStart, centerVertically, composerImpl, 48);
+            Modifier rowModifier = xv2.U(xv2.T(b.d(companion, 1.0F), 0.0F, 12.0F, 1), isSelected ? 0.0F : 12.0F, 0.0F, 12.0F, 0.0F, 10);
+            Alignment.Vertical centerVertically = g21.v;
+            Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = r84.a(horizontalStart, centerVertically, composerImpl, 48);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            y13 rowMaterialized = ao5.k0(composerImpl, rowModifier);
+            Modifier rowMaterialized = ao5.k0(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -169,15 +167,15 @@ public abstract class GroupListItemKt {
             bb5.c(composerImpl, setModifier, rowMaterialized);
             if (isSelected) {
                 composerImpl.startReplaceGroup(1832850087);
-                k01 icon = CoreAppIcons.icon;
-                aj3 painter = ay1.b((k01) LazyIcons.selectedIndicator.getValue(), composerImpl, 0);
-                kp4 colorsLocal = rb0.a;
-                long tint = ((qb0) composerImpl.consume(colorsLocal)).e();
+                ImageVectorHolder icon = CoreAppIcons.iconHolder;
+                Painter painter = ay1.b(LazyIcons.selectedIndicator.getValue(), composerImpl, 0);
+                ProvidableCompositionLocal colorsLocal = LocalThemeColors.local;
+                long tint = ((ThemeColors) composerImpl.consume(colorsLocal)).background();
                 // Indicator is 16 by 20, rounded only on two corners, and filled with the same
                 // colour as the selection border.
                 ix1.a(painter, null,
                         xv2.R(a42.i(a84.I(b.k(xv2.U(companion, 0.0F, 0.0F, 2.0F, 0.0F, 11), 16.0F, 20.0F),
-                        l84.e(0.0F, 20.0F, 20.0F, 0.0F, 9)), ((qb0) composerImpl.consume(colorsLocal)).h(), rectangleShape), 1.0F), tint, composerImpl, 56, 0);
+                        l84.e(0.0F, 20.0F, 20.0F, 0.0F, 9)), ((ThemeColors) composerImpl.consume(colorsLocal)).primary(), rectangleShape), 1.0F), tint, composerImpl, 56, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1833378110);
@@ -185,7 +183,7 @@ public abstract class GroupListItemKt {
             }
             ImageModel image = groupItemState.image;
             // Image size: 72 for large rows, 50 otherwise.
-            y13 imageModifier = b.j(companion, isLarge ? 72.0F : 50.0F);
+            Modifier imageModifier = b.j(companion, isLarge ? 72.0F : 50.0F);
             // Personal space uses a thicker 2-unit border; others use 0.5.
             float borderWidth = isPersonalSpace ? 2.0F : 0.5F;
             long borderColor;
@@ -195,10 +193,10 @@ public abstract class GroupListItemKt {
                 borderColor = eb0.b(AppColors.blackInk, 0.3F);
             } else {
                 composerImpl.startReplaceGroup(1833806406);
-                kp4 colorsLocal = rb0.a;
-                long onSurface = ((qb0) composerImpl.consume(colorsLocal)).i();
-                long contentColor = ((eb0) composerImpl.consume(hj0.a)).a;
-                if (((qb0) composerImpl.consume(colorsLocal)).k()) {
+                ProvidableCompositionLocal colorsLocal = LocalThemeColors.local;
+                long onSurface = ((ThemeColors) composerImpl.consume(colorsLocal)).onSurface();
+                long contentColor = ((ColorTokens) composerImpl.consume(LocalContentColor.local)).value;
+                if (((ThemeColors) composerImpl.consume(colorsLocal)).isLight()) {
                     ox.D(contentColor);
                 } else {
                     ox.D(contentColor);
@@ -211,11 +209,11 @@ public abstract class GroupListItemKt {
             ImageModelImageKt.renderImageModel(image, nq0.i(imageModifier, borderWidth, borderColor, isPersonalSpace ? l84.a : l84.c(10.0F)), isPersonalSpace ? l84.a : l84.c(10.0F), false, null,
                     composerImpl, 3072, 16);
             qr2.b(composerImpl, b.j(companion, 16.0F));
-            ld2 weight = new ld2(1.0F, true);
-            ub0 columnPolicy = sb0.a(ox.d, g21.x, composerImpl, 0);
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), g21.x, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            y13 columnMaterialized = ao5.k0(composerImpl, weight);
+            Modifier columnMaterialized = ao5.k0(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -229,12 +227,12 @@ public abstract class GroupListItemKt {
             // Name text is 20 for large rows, 16 otherwise, and takes fh1.q instead of fh1.o when
             // selected.
             uz4.b(groupItemState.name, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    p05.a(((l75) composerImpl.consume(m75.b)).e, 0L, isLarge ? qr2.z(20) : qr2.z(16), isSelected ? fh1.q : fh1.o, null, 0L, 0, 0L,
+                    p05.a(((TextStyleParams) composerImpl.consume(LocalTypography.local)).bodyStyle, 0L, isLarge ? qr2.z(20) : qr2.z(16), isSelected ? fh1.q : fh1.o, null, 0L, 0, 0L,
                     null, 16777209), composerImpl, 48, 0, 65532);
-            s84 badgeRowPolicy = r84.a(horizontalStart, centerVertically, composerImpl, 48);
+            MeasurePolicy badgeRowPolicy = r84.a(horizontalStart, centerVertically, composerImpl, 48);
             int badgeRowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap badgeRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            y13 badgeRowMaterialized = ao5.k0(composerImpl, companion);
+            Modifier badgeRowMaterialized = ao5.k0(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -248,15 +246,15 @@ public abstract class GroupListItemKt {
             // With no membersCount, neither the badge nor its trailing 10-unit spacer is emitted.
             if (groupItemState.membersCount != null) {
                 composerImpl.startReplaceGroup(784462728);
-                xf0 contentAlphaLocal = ej0.a;
-                long contentColor = ((eb0) composerImpl.consume(hj0.a)).a;
-                if (((qb0) composerImpl.consume(rb0.a)).k()) {
+                ProvidableCompositionLocal contentAlphaLocal = ContentAlphaKt.getLocalContentAlpha();
+                long contentColor = ((ColorTokens) composerImpl.consume(LocalContentColor.local)).value;
+                if (((ThemeColors) composerImpl.consume(LocalThemeColors.local)).isLight()) {
                     ox.D(contentColor);
                 } else {
                     ox.D(contentColor);
                 }
                 // Badge content is drawn under disabledAlpha (0.38).
-                ox.e(contentAlphaLocal.a(disabledAlpha), a84.x0(-1078938385, new GroupItemBadgeContent(groupItemState, 0), composerImpl), composerImpl, 56);
+                ox.e(contentAlphaLocal.provides(disabledAlpha), a84.x0(-1078938385, new GroupItemBadgeContent(groupItemState, 0), composerImpl), composerImpl, 56);
                 bg3.x(companion, 10.0F, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(785246904);
@@ -265,21 +263,21 @@ public abstract class GroupListItemKt {
             // Same rule as the members badge: null devicesCount emits nothing.
             if (groupItemState.devicesCount != null) {
                 composerImpl.startReplaceGroup(785324993);
-                xf0 contentAlphaLocal = ej0.a;
-                long contentColor = ((eb0) composerImpl.consume(hj0.a)).a;
-                if (((qb0) composerImpl.consume(rb0.a)).k()) {
+                ProvidableCompositionLocal contentAlphaLocal = ContentAlphaKt.getLocalContentAlpha();
+                long contentColor = ((ColorTokens) composerImpl.consume(LocalContentColor.local)).value;
+                if (((ThemeColors) composerImpl.consume(LocalThemeColors.local)).isLight()) {
                     ox.D(contentColor);
                 } else {
                     ox.D(contentColor);
                 }
-                ox.e(contentAlphaLocal.a(disabledAlpha), a84.x0(-29950568, new GroupItemBadgeContent(groupItemState, 1), composerImpl), composerImpl, 56);
+                ox.e(contentAlphaLocal.provides(disabledAlpha), a84.x0(-29950568, new GroupItemBadgeContent(groupItemState, 1), composerImpl), composerImpl, 56);
                 bg3.x(companion, 10.0F, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(786115896);
                 composerImpl.endReplaceGroup();
             }
             // The third badge has no null check and is always drawn.
-            ox.e(ej0.a.a(v82.x(0.38F, 0.38F, composerImpl)), a84.x0(726286250, new GroupItemBadgeContent(groupItemState, 2), composerImpl), composerImpl, 56);
+            ox.e(ContentAlphaKt.getLocalContentAlpha().provides(v82.x(0.38F, 0.38F, composerImpl)), a84.x0(726286250, new GroupItemBadgeContent(groupItemState, 2), composerImpl), composerImpl, 56);
             // Closes the badge row.
             composerImpl.endNode();
             // Map the group's UI type to the status tag shown under its name
@@ -312,13 +310,13 @@ public abstract class GroupListItemKt {
             // divider and no button.
             if (groupItemState.canEdit) {
                 composerImpl.startReplaceGroup(1837831415);
-                y13 dividerModifier = b.k(xv2.U(companion, 2.0F, 0.0F, 12.0F, 0.0F, 10), 0.5F, 50.0F);
-                kp4 colorsLocal = rb0.a;
-                yx.a(a42.i(dividerModifier, eb0.b(((qb0) composerImpl.consume(colorsLocal)).i(), v82.x(0.38F, 0.38F, composerImpl)), rectangleShape), composerImpl, 0);
-                k01 icon = CoreAppIcons.icon;
-                aj3 painter = ay1.b(CoreAppIcons.getActionIcon(), composerImpl, 0);
-                long tint = ((qb0) composerImpl.consume(colorsLocal)).g();
-                y13 buttonModifier = b.j(companion, 40.0F);
+                Modifier dividerModifier = b.k(xv2.U(companion, 2.0F, 0.0F, 12.0F, 0.0F, 10), 0.5F, 50.0F);
+                ProvidableCompositionLocal colorsLocal = LocalThemeColors.local;
+                yx.a(a42.i(dividerModifier, eb0.b(((ThemeColors) composerImpl.consume(colorsLocal)).onSurface(), v82.x(0.38F, 0.38F, composerImpl)), rectangleShape), composerImpl, 0);
+                ImageVectorHolder icon = CoreAppIcons.iconHolder;
+                Painter painter = ay1.b(CoreAppIcons.getActionIcon(), composerImpl, 0);
+                long tint = ((ThemeColors) composerImpl.consume(colorsLocal)).onSurface();
+                Modifier buttonModifier = b.j(companion, 40.0F);
                 // 256 is the "changed" value written into onActionClick's slot at the top. The
                 // wrapper is rebuilt only then, or when the stored value is ue0.a; otherwise the
                 // stored one is reused.
@@ -328,10 +326,10 @@ public abstract class GroupListItemKt {
                     remembered = new ActionWrapper(16, onActionClick);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                y13 clickableModifier = ha3.u(buttonModifier, false, null, (ak1) remembered, 15);
-                k84 circleShape = l84.a;
+                Modifier clickableModifier = ha3.u(buttonModifier, false, null, (ak1) remembered, 15);
+                Shape circleShape = l84.a;
                 ix1.a(painter, null,
-                        xv2.R(nq0.i(a84.I(clickableModifier, circleShape), 0.5F, eb0.b(((qb0) composerImpl.consume(colorsLocal)).i(), v82.x(0.38F, 0.38F, composerImpl)), circleShape),
+                        xv2.R(nq0.i(a84.I(clickableModifier, circleShape), 0.5F, eb0.b(((ThemeColors) composerImpl.consume(colorsLocal)).onSurface(), v82.x(0.38F, 0.38F, composerImpl)), circleShape),
                         8.0F), tint, composerImpl, 56, 0);
                 composerImpl.endReplaceGroup();
             } else {

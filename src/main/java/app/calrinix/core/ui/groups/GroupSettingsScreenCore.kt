@@ -13,6 +13,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -119,7 +120,7 @@ fun GroupSettingsScreenCore(
                         SettingsActionItem(
                             title = stringResource(MR.strings.history_delete_screen_title),
                             icon = rememberVectorPainter(CoreAppIcons.historyDelete),
-                            color = AppColors.destructive,
+                            iconTint = Color(AppColors.destructive.toULong()),
                             onClick = onHistoryDeleteClick
                         )
                     }
@@ -127,7 +128,7 @@ fun GroupSettingsScreenCore(
                     SettingsActionItem(
                         title = stringResource(MR.strings.group_details_menu_delete),
                         icon = rememberVectorPainter(CoreAppIcons.deleteGroup),
-                        color = AppColors.destructive,
+                        iconTint = Color(AppColors.destructive.toULong()),
                         onClick = { model.onUiEvent(GroupSettingsUiEvent.DeleteGroup.INSTANCE) }
                     )
                 } else {
@@ -135,7 +136,7 @@ fun GroupSettingsScreenCore(
                         SettingsActionItem(
                             title = stringResource(MR.strings.history_delete_screen_title),
                             icon = rememberVectorPainter(CoreAppIcons.historyDelete),
-                            color = AppColors.destructive,
+                            iconTint = Color(AppColors.destructive.toULong()),
                             onClick = onHistoryDeleteClick
                         )
                     }
@@ -143,14 +144,14 @@ fun GroupSettingsScreenCore(
                     SettingsActionItem(
                         title = stringResource(MR.strings.group_details_menu_block),
                         icon = rememberVectorPainter(AppIcons.GroupBlock),
-                        color = AppColors.destructive,
+                        iconTint = Color(AppColors.destructive.toULong()),
                         onClick = { model.onUiEvent(GroupSettingsUiEvent.BlockGroup.INSTANCE) }
                     )
 
                     SettingsActionItem(
                         title = stringResource(MR.strings.group_details_menu_leave),
                         icon = rememberVectorPainter(AppIcons.GroupLeave),
-                        color = AppColors.destructive,
+                        iconTint = Color(AppColors.destructive.toULong()),
                         onClick = { model.onUiEvent(GroupSettingsUiEvent.LeaveGroup.INSTANCE) }
                     )
                 }
@@ -173,7 +174,6 @@ fun GroupSettingsScreenCore(
                         modifier = Modifier,
                         state = uiState.featureTableState,
                         canExpand = false,
-                        isGroupPlanOnly = true,
                         onExpandClick = { },
                         onFeatureClick = { feature, value -> model.onUiEvent(GroupSettingsUiEvent.OnCellItemClick(feature, value)) }
                     )

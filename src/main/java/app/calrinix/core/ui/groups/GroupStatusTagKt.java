@@ -15,21 +15,25 @@ import unnamed.ColorTokens;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeBranchErrors;
+import unnamed.IconPainter;
+import unnamed.ThemeShapes;
+import unnamed.fh1;
+import unnamed.p05;
+import unnamed.v13;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
-import unnamed.CompositionLocalKey;
 import unnamed.FlowLayouts;
-import unnamed.FontWeightSpec;
-import unnamed.HorizontalAlignment;
 import unnamed.IconFactory;
 import unnamed.ImageVectorHolder;
 import unnamed.LazyIcons;
 import unnamed.LocalShapes;
 import unnamed.LocalThemeColors;
 import unnamed.LocalTypography;
-import unnamed.RootModifier;
-import unnamed.RowContentScope;
 import unnamed.ScopedRestartLambda;
-import unnamed.ShapeSet;
 import unnamed.SpacedArrangement;
 import unnamed.StatusIndicator;
 import unnamed.StringExtensions;
@@ -37,9 +41,7 @@ import unnamed.StringResources;
 import unnamed.TagRestartLambda;
 import unnamed.TextFactory;
 import unnamed.TextStyleParams;
-import unnamed.TextStyleSpec;
 import unnamed.ThemeColors;
-import unnamed.VectorIconPainter;
 import unnamed.VectorPainters;
 import unnamed.VerticalAlignment;
 import unnamed.WhenErrors;
@@ -69,7 +71,7 @@ public abstract class GroupStatusTagKt {
                 // The two branches use distinct group keys, so switching between null and non-null
                 // never reuses the other branch's slots.
                 composerImpl.startReplaceGroup(2026927647);
-                HorizontalAlignment horizontal = AlignmentConstants.horizontal;
+                Alignment.Horizontal horizontal = AlignmentConstants.start;
                 // Tags flow in rows with 4dp spacing in both directions
                 FlowLayouts.flowRow(null, new SpacedArrangement(4.0f, true, new AlignmentLambdas(horizontal, 0)),
                         new SpacedArrangement(4.0f, false, new ArrangementLambdas(3, (byte) 0)), null, 0, 0,
@@ -96,7 +98,7 @@ public abstract class GroupStatusTagKt {
      * because ordinal() and every switch below dereference it. Every constant needs a case in each
      * switch, or the default branch throws during composition.
      */
-    public static final void StatusTagContent(RowContentScope rowScope, GroupStatusTagType groupStatusTagType, Composer composer, int i) {
+    public static final void StatusTagContent(RowScope rowScope, GroupStatusTagType groupStatusTagType, Composer composer, int i) {
 
         VerticalAlignment vertical = AlignmentConstants.vertical;
 
@@ -153,7 +155,7 @@ public abstract class GroupStatusTagKt {
                 case OVER_LIMITS:
                 case MISSING_PERMISSION:
                     composerImpl.startReplaceGroup(839569811);
-                    primary = ((ThemeColors) composerImpl.consume(LocalThemeColors.key)).secondary();
+                    primary = ((ThemeColors) composerImpl.consume(LocalThemeColors.key)).getSecondaryIndicatorColor();
                     composerImpl.endReplaceGroup();
                     break;
 
@@ -179,18 +181,18 @@ public abstract class GroupStatusTagKt {
             // Text colour depends on primary, not on the chip background j2. Yellow accents get
             // forest green text. SHARING_ACTIVE_NOT_ACCURATE, with a yellow chip, still takes the
             // content colour for green.
-            if (ColorTokens.isSame(primary, AppColors.warmYellow)) {
+            if (primary == AppColors.warmYellow) {
                 composerImpl.startReplaceGroup(839592732);
                 composerImpl.endReplaceGroup();
                 j3 = AppColors.forestGreen;
             } else {
                 composerImpl.startReplaceGroup(257667111);
 
-                CompositionLocalKey colorsKey = LocalThemeColors.key;
+                ProvidableCompositionLocal colorsKey = LocalThemeColors.key;
                 j3 = LocalThemeColors.contentColorFor((ThemeColors) composerImpl.consume(colorsKey), primary);
                 // 16L is the unspecified colour; fall back to the scheme's default content colour
                 if (j3 == 16L) {
-                    j3 = ((ThemeColors) composerImpl.consume(colorsKey)).defaultContentColor();
+                    j3 = ((ThemeColors) composerImpl.consume(colorsKey)).primaryText();
                 }
 
                 composerImpl.endReplaceGroup();
@@ -292,7 +294,7 @@ public abstract class GroupStatusTagKt {
             // Each painter is remembered inside its own replace group, so switching type does not
             // reuse another icon's painter. IDLE_NO_LOCATION, INACTIVE, NOT_SHARING and OFFLINE
             // get no icon.
-            VectorIconPainter painter;
+            IconPainter painter;
             switch (groupStatusTagType) {
 
                 case SHARING_ACTIVE:
@@ -304,7 +306,7 @@ public abstract class GroupStatusTagKt {
                     {
                         composerImpl.startReplaceGroup(839660801);
                         ImageVectorHolder defaultIcon = CoreAppIcons.defaultIcon;
-                        VectorIconPainter rememberVectorPainter = VectorPainters.rememberVectorPainter(CoreAppIcons.locationIcon(), composerImpl, 0);
+                        IconPainter rememberVectorPainter = VectorPainters.rememberVectorPainter(CoreAppIcons.locationIcon(), composerImpl, 0);
                         composerImpl.endReplaceGroup();
                         painter = rememberVectorPainter;
                         break;
@@ -315,7 +317,7 @@ public abstract class GroupStatusTagKt {
                     {
                         composerImpl.startReplaceGroup(839670401);
                         ImageVectorHolder defaultIcon = CoreAppIcons.defaultIcon;
-                        VectorIconPainter rememberVectorPainter2 = VectorPainters.rememberVectorPainter(CoreAppIcons.alertIcon(), composerImpl, 0);
+                        IconPainter rememberVectorPainter2 = VectorPainters.rememberVectorPainter(CoreAppIcons.alertIcon(), composerImpl, 0);
                         composerImpl.endReplaceGroup();
                         painter = rememberVectorPainter2;
                         break;
@@ -327,7 +329,7 @@ public abstract class GroupStatusTagKt {
                     {
                         composerImpl.startReplaceGroup(839666465);
                         ImageVectorHolder defaultIcon = CoreAppIcons.defaultIcon;
-                        VectorIconPainter rememberVectorPainter3 = VectorPainters.rememberVectorPainter((ImageVectorHolder) LazyIcons.errorIcon.getValue(), composerImpl, 0);
+                        IconPainter rememberVectorPainter3 = VectorPainters.rememberVectorPainter((ImageVectorHolder) LazyIcons.errorIcon.getValue(), composerImpl, 0);
                         composerImpl.endReplaceGroup();
                         painter = rememberVectorPainter3;
                         break;
@@ -347,7 +349,7 @@ public abstract class GroupStatusTagKt {
                     {
                         composerImpl.startReplaceGroup(839673569);
                         ImageVectorHolder defaultIcon = CoreAppIcons.defaultIcon;
-                        VectorIconPainter rememberVectorPainter4 = VectorPainters.rememberVectorPainter(CoreAppIcons.batteryIcon(), composerImpl, 0);
+                        IconPainter rememberVectorPainter4 = VectorPainters.rememberVectorPainter(CoreAppIcons.batteryIcon(), composerImpl, 0);
                         composerImpl.endReplaceGroup();
                         painter = rememberVectorPainter4;
                         break;
@@ -357,7 +359,7 @@ public abstract class GroupStatusTagKt {
                     throw ComposeBranchErrors.unmatched(composerImpl, 839651319, false);
             }
 
-            RootModifier modifier = RootModifier.INSTANCE;
+            Modifier modifier = v13.a;
             // A null painter skips the icon entirely. An empty group is kept so group structure
             // stays stable.
             if (painter != null) {
@@ -388,13 +390,13 @@ public abstract class GroupStatusTagKt {
 
                 // Copies the theme text style with only the weight forced to normal; every other
                 // field keeps the theme value.
-                TextStyleSpec textStyle = TextStyleSpec.copy(((TextStyleParams) composerImpl.consume(LocalTypography.key)).style, 0L, 0L, FontWeightSpec.normal, null, 0L, 0, 0L, null, 16777211);
+                TextStyle textStyle = p05.a(((TextStyleParams) composerImpl.consume(LocalTypography.local)).bodyMedium, 0L, 0L, fh1.o, null, 0L, 0, 0L, null, 16777211);
 
                 // The text is drawn at 80% opacity of the chosen content colour.
                 long withAlpha = ColorTokens.withAlpha(j3, 0.8f);
                 // The background is applied before the padding, so the 6 by 1 padding sits inside
                 // the j2-coloured chip shaped by the theme's tag shape.
-                TextFactory.text(str, rowScope.align(FlowLayouts.padding(BackgroundModifiers.background(modifier, j2, ((ShapeSet) composerImpl.consume(LocalShapes.key)).tagShape), 6.0f, 1.0f), vertical), withAlpha, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
+                TextFactory.text(str, rowScope.align(FlowLayouts.padding(BackgroundModifiers.background(modifier, j2, ((ThemeShapes) composerImpl.consume(LocalShapes.shapes)).tagShape), 6.0f, 1.0f), vertical), withAlpha, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(261427380);

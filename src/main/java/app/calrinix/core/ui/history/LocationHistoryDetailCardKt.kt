@@ -195,7 +195,7 @@ fun LocationHistoryDetailCard(
                 .clickable(
                     interactionSource = interactionSource,
                     indication = null,
-                    onClick = { onAction(LocationHistoryUiEvent.ToggleFocus) }
+                    onClick = { onAction(LocationHistoryUiEvent.OnSelectFocusType(if (noFocus) state.previousFocusType else LocationHistoryScreenFocusType.NONE.INSTANCE)) }
                 )
                 .dropShadow(
                     shape = RoundedCornerShape(20.dp),
@@ -240,7 +240,7 @@ fun LocationHistoryDetailCard(
                         RoundedCornerShape(
                             topStart = 15.dp,
                             topEnd = if (deleteAction != null) 16.dp else 15.dp,
-                            bottomEnd = if (state.secondaryAction == null) 15.dp else 16.dp,
+                            bottomEnd = if (state.navigateAction == null) 15.dp else 16.dp,
                             bottomStart = 15.dp
                         )
                     )
@@ -270,7 +270,7 @@ fun LocationHistoryDetailCard(
                                 if (groupImage != null) {
                                     // A selected image gets a 2dp primary border. Otherwise it
                                     // gets a thin 0.5dp border at disabled alpha.
-                                    val imageSelected = state.isImageSelected
+                                    val imageSelected = state.focusType == LocationHistoryScreenFocusType.OVERVIEW.INSTANCE
                                     ImageModelImage(
                                         model = groupImage,
                                         modifier = Modifier
@@ -306,7 +306,7 @@ fun LocationHistoryDetailCard(
                                     // With no selected point, the header shows only the user name.
                                     val point = state.selectedPoint
                                     if (point != null) {
-                                        TitledInfoRow(value = point.formattedTime)
+                                        TitledInfoRow(value = point.locationTime)
                                         SpeedAndElevationData(point)
                                         // Only the Point subtype carries a raw location. For other
                                         // states, and when loc is null and the check is passed
@@ -349,8 +349,8 @@ fun LocationHistoryDetailCard(
                             false,
                             deleteAction.isEnabled,
                             subtitle = null,
-                            containerColor = AppColors.deleteBackground,
-                            contentColor = AppColors.deleteContent,
+                            containerColor = AppColors.bannerBackground,
+                            contentColor = AppColors.destructive,
                             contentPadding = PaddingValues(6.dp),
                             onClick = { onAction(LocationHistoryUiEvent.OnDeleteSelectedLocationRequest.instance) }
                         )
@@ -370,8 +370,8 @@ fun LocationHistoryDetailCard(
                         }
                     }
                 }
-                // Shown whenever state.points is empty, with no other condition.
-                AnimatedVisibility(visible = state.points.isEmpty()) {
+                // Shown whenever state.selectedLocations is empty, with no other condition.
+                AnimatedVisibility(visible = state.selectedLocations.isEmpty()) {
                     LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
                 }
             }

@@ -21,4 +21,9 @@ public abstract class ComposableSingletons$VerifyEmailScreenCoreKt {
 		ComposableContentLambda body3 = new ComposableContentLambda(21);
 		lambda3 = new ComposableLambda(-1569195903, false, body3);
 	}
+
+	// The names the screen body (unnamed.VerifyEmailContent) reads them by.
+	public static final ComposableLambda instructionsNote = lambda1;
+	public static final ComposableLambda verificationNote = lambda2;
+	public static final ComposableLambda confirmButtonContent = lambda3;
 }

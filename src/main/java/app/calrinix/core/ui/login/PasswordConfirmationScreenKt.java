@@ -16,7 +16,10 @@ import app.calrinix.core.ui.theme.ButtonStyle;
 
 import unnamed.ActionDispatcher;
 import unnamed.Alignments;
-import unnamed.AnimatedColorValue;
+import unnamed.ObservableState;
+import unnamed.ObservableStateOf;
+import unnamed.Modifier2;
+import androidx.compose.runtime.SnapshotStateKt;
 import unnamed.AppScreenContent;
 import unnamed.Arrangements;
 import unnamed.BaseView;
@@ -30,7 +33,6 @@ import unnamed.ComposeLambdaWrapper;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposedModifiers;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerEmptyValue;
 import unnamed.ComposerHashUpdater;
 import unnamed.ConfirmAction;
 import unnamed.CoroutineBuilders;
@@ -41,12 +43,12 @@ import unnamed.LayoutMeasurePolicy;
 import unnamed.LocalTypography;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
-import unnamed.MutableInteractionSource;
-import unnamed.NodeConstructor;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import unnamed.LayoutNodeFactory;
 import unnamed.Paddings;
 import unnamed.ResourceLoader;
 import unnamed.ScreenUpdateLambda;
-import unnamed.StateHolder;
+import androidx.compose.ui.focus.FocusManager;
 import unnamed.TextChangeAction;
 import unnamed.TextComposables;
 import unnamed.TextStyleParams;
@@ -70,8 +72,8 @@ public abstract class PasswordConfirmationScreenKt {
 		// 0x493 is 1171, which covers bit 0 plus the low bit of each slot. The body is skipped
 		// only when every slot reads 2, giving 2+16+128+1024 = 1170. Bit 0 forces the body to run.
 		if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-			StateHolder focusManager = (StateHolder) composerImpl.consume(ComposeKeys.LocalFocusManager);
-			Modifier fillModifier = modifier.then(b.c);
+			FocusManager focusManager = (FocusManager) composerImpl.consume(ComposeKeys.LocalStateHolder);
+			Modifier fillModifier = Modifier2.of(modifier.then(b.c));
 			// Remembered slots are read by position, so the rememberedValue/updateRememberedValue
 			// pairs below must keep their order. Swapping them would hand each one another's
 			// cached value.
@@ -88,12 +90,12 @@ public abstract class PasswordConfirmationScreenKt {
 				composerImpl.updateRememberedValue(clearFocus);
 			}
 			// Clicking outside the inputs clears the focus
-			Modifier columnModifier = Paddings.padding(CoroutineBuilders.focusable(ClickableFactory.clickable(fillModifier, interactionSource, null, false, null, (Function0) clearFocus, 28), CoroutineBuilders.rememberInteractionSource(composerImpl), true), 20.0F);
+			Modifier columnModifier = Paddings.padding(CoroutineBuilders.scrollableColumn(ClickableFactory.clickable(fillModifier, interactionSource, null, false, null, (Function0) clearFocus, 28), CoroutineBuilders.rememberScrollState(composerImpl), true), 20.0F);
 			LayoutMeasurePolicy measurePolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 6);
 			int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposedModifiers.materialize(composerImpl, columnModifier);
-			NodeConstructor constructor = ComposeNodeCompanion.Constructor;
+			LayoutNodeFactory constructor = ComposeNodeCompanion.Constructor;
 			// Column layout node
 			composerImpl.startReusableNode();
 			if (composerImpl.getInserting()) {
@@ -145,7 +147,7 @@ public abstract class PasswordConfirmationScreenKt {
 				composerImpl.updateRememberedValue(confirmAction);
 			}
 			ButtonsKt.Button(null, big, null, false, 0.0F, null, appButtonState, (Function0) confirmAction,
-					ComposableSingletons$PasswordConfirmationScreenKt.lambda1, composerImpl, 100663344, 61);
+					(kotlin.jvm.functions.Function2) ComposableSingletons$PasswordConfirmationScreenKt.lambda1, composerImpl, 100663344, 61);
 			// Closes the column node that was opened by startReusableNode.
 			composerImpl.endNode();
 		} else {
@@ -184,7 +186,7 @@ public abstract class PasswordConfirmationScreenKt {
 			// bits 4-6, matching the (viewModel, coreUiState) order. For example, a changed
 			// viewModel gives 256 >> 6 = 4.
 			MessageDispatcherEffectKt.MessageDispatcherEffect(viewModel, coreUiState, $composer2, (($dirty >> 6) & 14) | ($dirty & 112));
-			AnimatedColorValue uiState = ComposeHelpers.collectAsState(viewModel.stateFlow, $composer2);
+			ObservableState uiState = new ObservableStateOf(SnapshotStateKt.collectAsState(viewModel.getStateFlow(), null, $composer2, 0, 1));
 			MainAlertDialog alertDialog = ((PasswordConfirmationScreenState) uiState.getValue()).alertDialog;
 			// The two branches use distinct group keys so that dialog and no-dialog compositions
 			// never share slot state.
@@ -201,7 +203,7 @@ public abstract class PasswordConfirmationScreenKt {
 					dialogAction = new ActionDispatcher(24, viewModel, alertDialog);
 					$composer2.updateRememberedValue(dialogAction);
 				}
-				MainAlertDialogComposableKt.ShowMainAlertDialog(alertDialog, (Function1) dialogAction, $composer2, 0);
+				MainAlertDialogComposableKt.ShowMainAlertDialog(alertDialog, (kotlin.jvm.functions.Function1) dialogAction, $composer2, 0);
 				$composer2.endReplaceableGroup();
 			}
 			ResourceLoader.Scaffold(modifier, null, ComposableLambdaFactory.composableLambda(2139755078, new LambdaDispatcher(17, viewModel), $composer2), null, null, null, 0, false, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaFactory.composableLambda(1275014317, new AppScreenContent(6, viewModel, uiState), $composer2), $composer2, ($dirty & 14) | 384, 12582912, 131066);

@@ -16,7 +16,8 @@ import androidx.compose.runtime.Composer;
 import unnamed.Function1;
 import unnamed.Modifier;
 import unnamed.ResourceLoader;
-import unnamed.StateHolder2;
+import unnamed.ObservableState;
+import unnamed.Modifier2;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ProfileSetupScreenKt {
@@ -47,8 +48,8 @@ public abstract class ProfileSetupScreenKt {
 			// parameter order, and coreUiState stays at slot 1.
 			MessageDispatcherEffectKt.MessageDispatcherEffect(editProfileViewModel, coreUiState, $composer2, (($dirty >> 6) & 14) | ($dirty & 112));
 			// Until the flow emits, the screen renders this freshly built initial state.
-			StateHolder2 screenState = ComposeHelpers.collectAsStateWithLifecycle(editProfileViewModel.uiState, new EditProfileScreenState(null, null, 15), null, $composer2, 0, 2);
-			Modifier consumeWindowInsets = modifier.then(b.c);
+			ObservableState screenState = ComposeHelpers.collectAsStateWithLifecycle(editProfileViewModel.getUiState(), new EditProfileScreenState(null, null, 15), null, $composer2, 0, 2);
+			Modifier consumeWindowInsets = Modifier2.of(modifier.then(b.c));
 			ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(1325220987, new ComposeScreenLambda4(function1, editProfileViewModel, screenState, 23), $composer2);
 			ResourceLoader.Scaffold(consumeWindowInsets, null, ComposableSingletons$ProfileSetupScreenKt.lambda1, null, null, null, 0, false, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, composableLambda, $composer2, 384, 12582912, 131066);
 		} else {

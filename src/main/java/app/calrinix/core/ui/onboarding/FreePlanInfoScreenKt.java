@@ -14,6 +14,8 @@ import unnamed.DispatchLambda;
 import unnamed.Function0;
 import unnamed.Function1;
 import unnamed.Modifier;
+import unnamed.Modifier2;
+import unnamed.ck1;
 import unnamed.ModifierCompanion;
 import unnamed.ScreenRestartLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -51,8 +53,8 @@ public abstract class FreePlanInfoScreenKt {
             MessageDispatcherEffectKt.MessageDispatcherEffect(model, coreUiState, composerImpl, dirty >> 3 & 0xe | dirty << 3 & 0x70);
             // Subscribes to planConfigState so a new value recomposes this screen, even though the
             // value is not read here.
-            ComposeResources.observeState(model.planConfigState, composerImpl);
-            Modifier modifier = ComposeCallSite.applyPadding(ModifierCompanion.INSTANCE, paddingValues);
+            ComposeResources.observeState(model.getPlanConfigState(), composerImpl);
+            Modifier2 modifier = ComposeCallSite.applyPadding(ModifierCompanion.INSTANCE, paddingValues);
             AccountOnboardingContent.AccountOnboardingStart start = new AccountOnboardingContent.AccountOnboardingStart(false,
                     false);
             // The callback is rebuilt when model is a new instance or onContinue's slot reports
@@ -63,7 +65,7 @@ public abstract class FreePlanInfoScreenKt {
                 onAction = new DispatchLambda(24, model, onContinue);
                 composerImpl.updateRememberedValue(onAction);
             }
-            AccountOnboardingScreenContentKt.OnboardingScreenContent(coreUiState, modifier, start, (Function1) onAction, composerImpl,
+            AccountOnboardingScreenContentKt.OnboardingScreenContent(coreUiState, modifier, start, (ck1) onAction, composerImpl,
                     dirty & 0xe);
         } else {
             composerImpl.skipToGroupEnd();

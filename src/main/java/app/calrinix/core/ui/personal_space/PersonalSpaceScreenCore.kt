@@ -48,7 +48,9 @@ import app.calrinix.core.ui.components.LargeSeekbarSwitchState.SeekbarSwitchStat
 import app.calrinix.core.ui.components.LargeSeekbarSwitchState.Switch
 import app.calrinix.core.ui.components.MessageDispatcherEffect
 import app.calrinix.core.ui.components.dialogs.LoadingDialog
-import app.calrinix.core.ui.components.dialogs.MainAlertDialogComposable
+import app.calrinix.core.ui.components.dialogs.AlertDialogAction
+import app.calrinix.core.ui.components.dialogs.ShowMainAlertDialog
+import app.calrinix.core.presentation.personal_space.UserDeviceOrSessionItemState
 import app.calrinix.core.utils.ConditionErrorType
 import dev.icerock.moko.resources.compose.stringResource
 import kotlinx.coroutines.flow.collectLatest
@@ -103,7 +105,7 @@ fun PersonalSpaceHeader(
             // 180dp.
             LargeSeekbarSwitch(
                 Modifier.padding(end = 10.dp).fillMaxWidth(0.5f),
-                rememberVectorPainter(CoreAppIcons.DefaultIcon),
+                rememberVectorPainter(CoreAppIcons.DefaultIcon.vector),
                 SeekbarSwitchState(Switch(false), null),
                 stringResource(MR.strings.title_map),
                 null,
@@ -167,11 +169,11 @@ fun PersonalSpaceScreenCore(
     LaunchedEffect(Unit) {
         viewModel.uiEventsFlow.collectLatest {
             when (it) {
-                PersonalSpaceScreenEvent.OpenPaywall -> openPaywall()
-                PersonalSpaceScreenEvent.OpenPlaces -> openPlaces()
-                PersonalSpaceScreenEvent.OpenSharingScreen -> openSharing()
-                PersonalSpaceScreenEvent.OpenTimeline -> openTimeline()
-                PersonalSpaceScreenEvent.OpenMap -> openMap()
+                is PersonalSpaceScreenEvent.OpenPaywall -> openPaywall()
+                is PersonalSpaceScreenEvent.OpenPlaces -> openPlaces()
+                is PersonalSpaceScreenEvent.OpenSharingScreen -> openSharing()
+                is PersonalSpaceScreenEvent.OpenTimeline -> openTimeline()
+                is PersonalSpaceScreenEvent.OpenMap -> openMap()
             }
         }
     }
@@ -179,12 +181,9 @@ fun PersonalSpaceScreenCore(
     // The dialog stays up as long as alertDialog is non-null; dismissing only sends OnDismiss to
     // the view model.
     if (alertDialog != null) {
-        MainAlertDialogComposable(
-            dialogInfo = alertDialog,
-            onDismissRequest = {
-                viewModel.onEvent(PersonalSpaceScreenUiEvent.OnDismiss)
-            },
-        )
+        ShowMainAlertDialog(alertDialog) { action ->
+            viewModel.onEvent(PersonalSpaceScreenUiEvent.DialogAction(AlertDialogAction(alertDialog, action)))
+        }
     }
 
     AnimatedVisibility(
@@ -214,16 +213,16 @@ fun PersonalSpaceScreenCore(
         ) {
             // The key is the error's string form, so two entries whose toString() is equal collide
             // just as duplicate ids would.
-            items(screenState.conditionErrors, key = { it.toString() }) { errorType ->
+            items(screenState.errors as List<ConditionErrorType>, key = { it.toString() }) { errorType ->
                 ErrorListItem(device = errorType, onClick = {
                     when (errorType) {
-                        ConditionErrorType.GPS -> openGpsSettings()
-                        ConditionErrorType.PermissionNotifications -> openNotificationSettings()
+                        is ConditionErrorType.GPS -> openGpsSettings()
+                        is ConditionErrorType.PermissionNotifications -> openNotificationSettings()
                         is ConditionErrorType.PermissionLocation -> openLocationSettings()
-                        ConditionErrorType.PermissionLocationBackground -> openBackgroundLocationSettings()
+                        is ConditionErrorType.PermissionLocationBackground -> openBackgroundLocationSettings()
                         // Network has no settings screen to open, so it only shows a short
                         // snackbar.
-                        ConditionErrorType.Network -> viewModel.showShortSnackbar(MR.strings.error_no_connection_snackbar.getStringResource())
+                        is ConditionErrorType.Network -> viewModel.showShortSnackbar(MR.strings.error_no_connection_snackbar.getStringResource())
                         else -> Unit
                     }
                 })
@@ -231,7 +230,7 @@ fun PersonalSpaceScreenCore(
 
             // Keys must be unique across the whole LazyColumn, so a device id that appears in both
             // this list and devicesWithSessions makes the lazy list throw.
-            itemsIndexed(screenState.devicesWithLocation, key = { _, item -> item.id }) { index, item ->
+            itemsIndexed(screenState.devicesWithLocation as List<UserDeviceOrSessionItemState>, key = { _, item -> item.id }) { index, item ->
                 if (index > 0) {
                     Spacer(modifier = Modifier.height(8.dp))
                 }
@@ -242,7 +241,7 @@ fun PersonalSpaceScreenCore(
 
             // The index restarts at 0 here, so the first session device gets no 8dp gap above it
             // and sits directly under the last location device.
-            itemsIndexed(screenState.devicesWithSessions, key = { _, item -> item.id }) { index, item ->
+            itemsIndexed(screenState.devicesWithSessions as List<UserDeviceOrSessionItemState>, key = { _, item -> item.id }) { index, item ->
                 if (index > 0) {
                     Spacer(modifier = Modifier.height(8.dp))
                 }
@@ -253,7 +252,7 @@ fun PersonalSpaceScreenCore(
         }
     }
     // Emitted last, so the loading dialog is drawn over the list and any alert dialog.
-    if (screenState.showLoadingDialog) {
+    if (screenState.loadingAction) {
         LoadingDialog(
             stringResource(MR.strings.login_step_generic_loading),
             null,

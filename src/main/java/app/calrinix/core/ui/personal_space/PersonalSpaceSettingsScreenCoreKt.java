@@ -21,14 +21,14 @@ import unnamed.ComposerUpdater;
 import unnamed.CoroutineBuilders;
 import unnamed.EmptyStateContent;
 import unnamed.Function0;
-import unnamed.IconRegistry;
+import androidx.compose.runtime.SnapshotStateKt;
 import unnamed.ImageLoaders;
 import unnamed.LayoutNodeFactory;
 import unnamed.Modifier;
 import unnamed.ModifierExtensions;
-import unnamed.MutableState;
+import androidx.compose.runtime.State;
 import unnamed.ResultKt;
-import unnamed.RowMeasurePolicy;
+import unnamed.LayoutMeasurePolicy;
 import unnamed.RowMeasurePolicyFactory;
 import unnamed.ScreenRecomposeLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -51,9 +51,9 @@ public abstract class PersonalSpaceSettingsScreenCoreKt {
             int i3 = i2 & 112;
             int i4 = (i >> 3) & 14;
             MessageDispatcherEffectKt.MessageDispatcherEffect(model, state, impl, i4 | i3);
-            MutableState uiState = ResultKt.collectAsState(model.screenState, impl);
+            State uiState = SnapshotStateKt.collectAsState(model.screenState, null, impl, 0, 1);
             Modifier columnModifier = ModifierExtensions.paddingValues(ModifierExtensions.paddingHorizontal(CoroutineBuilders.scrollableColumn(b.c, CoroutineBuilders.rememberScrollState(impl), true), 20.0f, 0.0f, 2), 0.0f, 20.0f, 0.0f, 60.0f, 5);
-            RowMeasurePolicy columnPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(ColorLuminance.arrangementTop, AlignmentConstants.centerVertically, impl, 0);
+            LayoutMeasurePolicy columnPolicy = RowMeasurePolicyFactory.measurePolicy(ColorLuminance.arrangementTop, AlignmentConstants.start, impl, 0);
             int compositeKeyHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier modifier = ArrayUtilsKt.materialize(impl, columnModifier);
@@ -73,7 +73,7 @@ public abstract class PersonalSpaceSettingsScreenCoreKt {
             ComposerUpdater.set(impl, ComposeNodeCompanion.setModifier, modifier);
             MR mr = MR.INSTANCE;
             String rawDataTitle = ResultKt.stringResource(mr.getStrings().getRaw_data_screen_title(), impl);
-            IconRegistry registry = CoreAppIcons.registry;
+            CoreAppIcons registry = CoreAppIcons.INSTANCE;
             EmptyStateContent rawDataIcon = ImageLoaders.rememberImagePainter(CoreAppIcons.getIcon18(), impl, 0);
             // 896 covers onRawDataClick's slot, and the wrapper is rebuilt only when that slot
             // reads 256 (changed) or nothing has been stored yet, so an unchanged callback keeps

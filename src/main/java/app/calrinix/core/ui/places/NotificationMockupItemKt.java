@@ -6,7 +6,7 @@ import app.calrinix.core.MR;
 import app.calrinix.core.ui.components.CoreAppIcons;
 import app.calrinix.core.utils.extensions.StringStyleExtKt;
 
-import unnamed.ArrangementSpec;
+import unnamed.AlignmentConstantsHolder;
 import unnamed.ArrayUtilsKt;
 import unnamed.BackgroundModifiers;
 import unnamed.ClassifiedEntity;
@@ -18,7 +18,6 @@ import unnamed.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerHashUpdater;
 import unnamed.ComposerUpdater;
-import unnamed.CompositionLocalKey;
 import unnamed.ContentScaling;
 import unnamed.EmptyModifier;
 import unnamed.FontWeightSpec;
@@ -30,14 +29,12 @@ import unnamed.ImageLoaders;
 import unnamed.ImageVectorHolder;
 import unnamed.LayoutMeasurePolicy;
 import unnamed.LayoutNodeFactory;
-import unnamed.LayoutNodeHashSetter;
 import unnamed.LocalContentColor;
 import unnamed.LocalThemeColors;
 import unnamed.LocalTypography;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.Modifier;
 import unnamed.ModifierExtensions;
-import unnamed.NodeConstructor;
 import unnamed.PersonalCodeState;
 import unnamed.RestartBlock;
 import unnamed.ResultKt;
@@ -80,20 +77,20 @@ public abstract class NotificationMockupItemKt {
         // modifier plus 16 for subtitle makes (i2 & 0x13) equal 18.
         if (composer3.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             Modifier clipped = ClipModifiers.clip(b.d(modifier, 1.0F), ShapeFactory.rounded(12.0F));
-            CompositionLocalKey colorsLocal = LocalThemeColors.local;
+            androidx.compose.runtime.CompositionLocal colorsLocal = LocalThemeColors.local;
             Modifier modifier6 = ModifierExtensions.padding(
                     BackgroundModifiers.background(clipped, ((ThemeColors) composer3.consume(colorsLocal)).cardBackground(),
                             ComposeUtils.rectangleShape),
                     8.0F, 8.0F);
-            ArrangementSpec top = ColorLuminance.top;
-            HorizontalAlignment start = AlignmentConstantsHolder.START;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = ColorLuminance.top;
+            androidx.compose.ui.Alignment.Horizontal start = AlignmentConstantsHolder.START;
             MeasurePolicy columnPolicy = RowMeasurePolicyFactory.measurePolicy(top, start, composer3, 0);
             // The key hash and local map are read before the node starts. Once the node is created
             // or reused, its policy, locals, key hash and modifier are set in that order.
             int jValue = Long.hashCode(composer3.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer3.getCurrentCompositionLocalMap();
             Modifier modifiedElement = ArrayUtilsKt.materialize(composer3, modifier6);
-            NodeConstructor constructor = ComposeNodeCompanion.constructor;
+            LayoutNodeFactory constructor = ComposeNodeCompanion.constructor;
             // Each startReusableNode here is matched by one composer3.end(true) further down.
             // These are the text column, the header row and this outer card.
             composer3.startReusableNode();
@@ -102,15 +99,15 @@ public abstract class NotificationMockupItemKt {
             } else {
                 composer3.useNode();
             }
-            LayoutNodeFactory setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
             ComposerUpdater.set(composer3, setMeasurePolicy, columnPolicy);
-            LayoutNodeFactory setLocalMap = ComposeNodeCompanion.setLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeNodeCompanion.setLocalMap;
             ComposerUpdater.set(composer3, setLocalMap, compositionLocalMap);
-            LayoutNodeFactory setCompositeKeyHash2 = ComposeNodeCompanion.setKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash2 = ComposeNodeCompanion.setKeyHash;
             ComposerUpdater.setHash(composer3, jValue, setCompositeKeyHash2);
-            LayoutNodeHashSetter applyKeyHash = ComposeNodeCompanion.applyKeyHash;
+            kotlin.jvm.functions.Function1 applyKeyHash = ComposeNodeCompanion.applyKeyHash;
             ComposerUpdater.applyHash(composer3, applyKeyHash);
-            LayoutNodeFactory setModifier = ComposeNodeCompanion.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeNodeCompanion.setModifier;
             ComposerUpdater.set(composer3, setModifier, modifiedElement);
 
             // Header row: app logo, title/subtitle column and trailing icon
@@ -133,7 +130,7 @@ public abstract class NotificationMockupItemKt {
             ComposerUpdater.set(composer3, setLocalMap, rowLocalMap);
             ComposerHashUpdater.updateKeyHash(rowHash, composer3, setCompositeKeyHash2, composer3, applyKeyHash);
             ComposerUpdater.set(composer3, setModifier, rowModifier);
-            VectorImage defaultIcon = CoreAppIcons.defaultIcon;
+            ImageVectorHolder defaultIcon = CoreAppIcons.defaultIcon;
             // The logo is 40 by 40 and drawn on the icon background with 8 rounded corners.
             BackgroundModifiers.image(
                     ImageLoaders.rememberPainter((VectorImage) ImageVectorHolder.logo.getValue(), composer3, 0),
@@ -157,7 +154,7 @@ public abstract class NotificationMockupItemKt {
             ComposerHashUpdater.updateKeyHash(i6, composer3, setCompositeKeyHash2, composer3, applyKeyHash);
             ComposerUpdater.set(composer3, setModifier, modifier2);
             String title = ResultKt.stringResource(MR.INSTANCE.getStrings().getApp_name(), composer3);
-            CompositionLocalKey typographyLocal = LocalTypography.local;
+            androidx.compose.runtime.CompositionLocal typographyLocal = LocalTypography.local;
             PersonalCodeState titleStyle = ((TextStyleParams) composer3.consume(typographyLocal)).titleMedium;
             TextFactory.text(
                     title,

@@ -32,7 +32,6 @@ import unnamed.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerHashUpdater;
 import unnamed.ComposerUpdater;
-import unnamed.CompositionLocalKey;
 import unnamed.FillModifiers;
 import unnamed.FontWeightSpec;
 import unnamed.Function0;
@@ -64,7 +63,6 @@ import unnamed.StringExtensions;
 import unnamed.StringResources;
 import unnamed.TextContentLambda;
 import unnamed.TextFactory;
-import unnamed.TextStyleSpec;
 import unnamed.ThemeColors;
 import unnamed.ThemeShapes;
 import unnamed.ToggleLambda;
@@ -103,7 +101,7 @@ public abstract class PlaceDetailUserListItemKt {
             Modifier cardModifier = PaddingModifiers.padding(BackgroundModifiers.background(ComposableLambdaFactory.clip(PaddingModifiers.paddingSymmetricDefaults(b.d(modifier, 1.0F), 0.0F, 4.0F, 1), ShapeFactory.roundedCorner(12.0F)), AppTheme.colors(composerImpl).surface(), ComposeUtils.rectangleShape), 6.0F,
                     6.0F);
             VerticalArrangement topArrangement = LayoutSpecs.top;
-            HorizontalAlignment startAlignment = Alignments.start;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.create(topArrangement, startAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap scopeState = composerImpl.getCurrentCompositionLocalMap();
@@ -119,16 +117,16 @@ public abstract class PlaceDetailUserListItemKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
             ComposerUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeNodeCompanion.setLocalMap;
             ComposerUpdater.set(composerImpl, setLocalMap, scopeState);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeCompanion.setKeyHash;
             ComposerUpdater.setHash(composerImpl, keyHashValue, setKeyHash);
-            NodeUpdate applyUpdate = ComposeNodeCompanion.applyUpdate;
+            kotlin.jvm.functions.Function1 applyUpdate = ComposeNodeCompanion.applyUpdate;
             ComposerUpdater.runUpdate(composerImpl, applyUpdate);
-            NodeSetter setModifier = ComposeNodeCompanion.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeNodeCompanion.setModifier;
             ComposerUpdater.set(composerImpl, setModifier, resolvedModifier);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier headerModifier = b.d(companion, 1.0F);
@@ -199,7 +197,7 @@ public abstract class PlaceDetailUserListItemKt {
             if (tag != null && !StringExtensions.isBlank(tag)) {
                 composerImpl.startReplaceGroup(-1564103182);
                 String tagText = userItem.tag;
-                TextStyleSpec tagStyle = TextStyleSpec.copy(AppTheme.typography(composerImpl).labelText, 0L, 0L, FontWeightSpec.SEMI_BOLD, null, 0L, 0, 0L, null, 16777211);
+                androidx.compose.ui.text.TextStyle tagStyle = unnamed.TextStyleCopier.copy(AppTheme.typography(composerImpl).labelText, 0L, 0L, FontWeightSpec.SEMI_BOLD, null, 0L, 0, 0L, null, 16777211);
                 long tagColor = AppTheme.colors(composerImpl).onOutline();
                 TextFactory.createText(tagText, PaddingModifiers.padding(BackgroundModifiers.background(companion, AppTheme.colors(composerImpl).outline(), ((ThemeShapes) composerImpl.consume(LocalShapes.local)).small), 6.0F, 1.0F), tagColor, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, null, tagStyle, composerImpl, 0, 0, 65528);
@@ -311,7 +309,7 @@ public abstract class PlaceDetailUserListItemKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1258174189);
-                CompositionLocalKey localColors = LocalThemeColors.local;
+                androidx.compose.runtime.CompositionLocal localColors = LocalThemeColors.local;
                 long onSurfaceColor = ((ThemeColors) composerImpl.consume(localColors)).onSurface();
                 long localContentColor = ((ColorTokens) composerImpl.consume(LocalContentColor.local)).value;
                 // Unchecked content uses onSurface at 0.74 alpha when the local content colour
@@ -328,7 +326,7 @@ public abstract class PlaceDetailUserListItemKt {
             ButtonColors buttonColors = ButtonColorDefaults.buttonColors(animatedContainer, animatedContent, composerImpl, 0, 12);
             ButtonPadding buttonPadding = new ButtonPadding(12.0F, 10.0F, 12.0F, 10.0F);
             RoundedShape shape = ShapeFactory.roundedCorner(8.0F);
-            ButtonStyle.SMALL_ACTION smallAction = new ButtonStyle.SMALL_ACTION(buttonPadding, shape, 18.0F, 8.0F, 1);
+            ButtonStyle.SMALL_ACTION smallAction = new ButtonStyle.SMALL_ACTION(buttonPadding, shape.shape, 18.0F, 8.0F, 1);
             IconPainter icon;
             if (checked) {
                 composerImpl.startReplaceGroup(-871850638);

@@ -9,7 +9,6 @@ import app.calrinix.core.ui.components.ImageModelImageKt;
 import app.calrinix.core.utils.extensions.ModifierExtKt;
 
 import unnamed.Alignments;
-import unnamed.AppTypography;
 import unnamed.ArrayUtilsKt;
 import unnamed.BackgroundModifiers;
 import unnamed.BorderModifiers;
@@ -24,7 +23,6 @@ import unnamed.ComposeNodeRegistry;
 import unnamed.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerUpdater;
-import unnamed.CompositionLocalKey;
 import unnamed.ContentAlphaCalculator;
 import unnamed.FontWeightSpec;
 import unnamed.Function0;
@@ -45,7 +43,7 @@ import unnamed.RowMeasurePolicyFactory;
 import unnamed.ShapeFactory;
 import unnamed.Spacers;
 import unnamed.TextFactory;
-import unnamed.TextStyleSpec;
+import unnamed.TextStyleParams;
 import unnamed.ThemeColors;
 import unnamed.VerticalAlignment;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -187,12 +185,12 @@ public abstract class PlaceListItemKt {
             ComposerUpdater.set(composerImpl, ComposeNodeCompanion.setModifier, resolvedModifier);
             ImageModel image = placeItem.image;
             Modifier imageModifier = b.j(companion, 46.0F);
-            CompositionLocalKey localColors = LocalThemeColors.local;
+            androidx.compose.runtime.CompositionLocal localColors = LocalThemeColors.local;
             ImageModelImageKt.renderImageModel(image, BorderModifiers.border(imageModifier, 0.5F, ColorTokens.withAlpha(((ThemeColors) composerImpl.consume(localColors)).outline(), ContentAlphaCalculator.alphaFor(0.38F, 0.38F, composerImpl)), ShapeFactory.roundedCorner(10.0F)),
                     null, false, null, composerImpl, 0, 28);
             Spacers.spacer(composerImpl, b.j(companion, 16.0F));
             String name = placeItem.name;
-            TextStyleSpec titleStyle = TextStyleSpec.copy(((AppTypography) composerImpl.consume(LocalTypography.local)).titleText, 0L, 0L, FontWeightSpec.MEDIUM, null, 0L, 0, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle titleStyle = unnamed.TextStyleCopier.copy(((TextStyleParams) composerImpl.consume(LocalTypography.local)).titleText, 0L, 0L, FontWeightSpec.MEDIUM, null, 0L, 0, 0L, null, 16777211);
             // Weight 1 with fill gives the name all the space left after the 46 image and the 16
             // spacer. This pushes the trailing icon to the row's end.
             TextFactory.createText(name, new LayoutWeight(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65532);

@@ -11,24 +11,25 @@ import app.calrinix.core.ui.components.MessageDispatcherEffectKt;
 
 import unnamed.ak1;
 import unnamed.ao5;
-import unnamed.ay1;
+import unnamed.VectorPainters;
 import unnamed.bb5;
-import unnamed.fy2;
-import unnamed.g21;
+import unnamed.ScrollModifiers;
+import unnamed.AlignmentConstants;
 import unnamed.h3;
-import unnamed.i01;
-import unnamed.k01;
-import unnamed.ox;
+import unnamed.AppIconVectors;
+import unnamed.ImageVectorHolder;
+import unnamed.ColorLuminance;
 import unnamed.qe0;
 import unnamed.re0;
 import unnamed.rx2;
-import unnamed.sb0;
-import unnamed.ub0;
+import unnamed.RowMeasurePolicyFactory;
+import unnamed.ColumnPolicy;
 import unnamed.uf0;
-import unnamed.uo4;
-import unnamed.vh3;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.xv2;
-import unnamed.y13;
+import unnamed.StateHelpers;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -38,7 +39,7 @@ public abstract class AppSettingsScreenCoreKt {
      * Each argument is null-checked with getClass, so a null throws NullPointerException before
      * any composer call.
      */
-    public static final void AppSettingsScreenCore(final AppSettingsViewModel appSettingsViewModel, final CoreUiState coreUiState, final vh3 screenCallbacks, final ak1 onMeasurementSystemClick, final ak1 onNotificationGroupingClick, final ak1 onNavigationAppClick, final ak1 onPlaceSearchClick, final ak1 onNotificationSocketClick, final ak1 onMapsProviderClick, Composer composer, final int changed) {
+    public static final void AppSettingsScreenCore(final AppSettingsViewModel appSettingsViewModel, final CoreUiState coreUiState, final PaddingValues screenCallbacks, final kotlin.jvm.functions.Function0 onMeasurementSystemClick, final kotlin.jvm.functions.Function0 onNotificationGroupingClick, final kotlin.jvm.functions.Function0 onNavigationAppClick, final kotlin.jvm.functions.Function0 onPlaceSearchClick, final kotlin.jvm.functions.Function0 onNotificationSocketClick, final kotlin.jvm.functions.Function0 onMapsProviderClick, Composer composer, final int changed) {
         appSettingsViewModel.getClass();
         coreUiState.getClass();
         screenCallbacks.getClass();
@@ -84,12 +85,12 @@ public abstract class AppSettingsScreenCoreKt {
             // The value 126 keeps bits 1-6, the slots of the view model and UI state, which are
             // also the callee's first two arguments.
             MessageDispatcherEffectKt.MessageDispatcherEffect(appSettingsViewModel, coreUiState, composerImpl, dirty & 126);
-            uo4 settingsState = rx2.d(appSettingsViewModel.screenState, composerImpl);
-            y13 columnModifier = xv2.U(xv2.T(xv2.Q(fy2.X(b.c, fy2.N(composerImpl), true), screenCallbacks), 20.0F, 0.0F, 2), 0.0F, 20.0F, 0.0F, 60.0F, 5);
-            ub0 columnPolicy = sb0.a(ox.d, g21.x, composerImpl, 0);
+            State settingsState = StateHelpers.collect(appSettingsViewModel.screenState, composerImpl);
+            Modifier columnModifier = xv2.U(xv2.T(xv2.Q(ScrollModifiers.scroll(b.c, ScrollModifiers.rememberState(composerImpl), true), screenCallbacks), 20.0F, 0.0F, 2), 0.0F, 20.0F, 0.0F, 60.0F, 5);
+            ColumnPolicy columnPolicy = RowMeasurePolicyFactory.create(ColorLuminance.columnArrangement, AlignmentConstants.columnAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            y13 materializedModifier = ao5.k0(composerImpl, columnModifier);
+            Modifier materializedModifier = ao5.k0(composerImpl, columnModifier);
             re0.b.getClass();
             uf0 nodeFactory = qe0.b;
             composerImpl.startReusableNode();
@@ -104,19 +105,19 @@ public abstract class AppSettingsScreenCoreKt {
             bb5.b(composerImpl, qe0.h);
             bb5.c(composerImpl, qe0.d, materializedModifier);
             String measurementTitle = rx2.J(MR.INSTANCE.getStrings().getSetting_measurementSystem_title(), composerImpl);
-            k01 appIcon = CoreAppIcons.appIcon;
+            ImageVectorHolder appIcon = CoreAppIcons.appIcon;
             // The shift follows the parameter position, not the call order. For example, 2048 >> 9
             // = 4 moves slot 3 into the callee's bits 1-3. Reordering parameters means updating
             // every shift.
-            SettingsScreenKt.SettingsActionItem(null, measurementTitle, ay1.b((k01) i01.m0.getValue(), composerImpl, 0), null, null, null, 0L, 0L, null, null, onMeasurementSystemClick, composerImpl, 512, (dirty >> 9) & 14, 1017);
-            SettingsScreenKt.SettingsActionItem(null, rx2.J(MR.INSTANCE.getStrings().getSetting_notificationGrouping_title(), composerImpl), ay1.b(CoreAppIcons.getGroupingIcon(), composerImpl, 0), null, null, null, 0L, 0L, null, null, onNotificationGroupingClick, composerImpl, 512, (dirty >> 12) & 14, 1017);
-            SettingsScreenKt.SettingsActionItem(null, rx2.J(MR.INSTANCE.getStrings().getSetting_placeSearch_title(), composerImpl), ay1.b((k01) i01.o0.getValue(), composerImpl, 0), null, null, null, 0L, 0L, null, null, onPlaceSearchClick, composerImpl, 512, (dirty >> 18) & 14, 1017);
+            SettingsScreenKt.SettingsActionItem(null, measurementTitle, VectorPainters.rememberPainter((ImageVectorHolder) AppIconVectors.measurementSystem.getValue(), composerImpl, 0), null, null, null, 0L, 0L, null, null, onMeasurementSystemClick, composerImpl, 512, (dirty >> 9) & 14, 1017);
+            SettingsScreenKt.SettingsActionItem(null, rx2.J(MR.INSTANCE.getStrings().getSetting_notificationGrouping_title(), composerImpl), VectorPainters.rememberPainter(CoreAppIcons.getGroupingIcon(), composerImpl, 0), null, null, null, 0L, 0L, null, null, onNotificationGroupingClick, composerImpl, 512, (dirty >> 12) & 14, 1017);
+            SettingsScreenKt.SettingsActionItem(null, rx2.J(MR.INSTANCE.getStrings().getSetting_placeSearch_title(), composerImpl), VectorPainters.rememberPainter((ImageVectorHolder) AppIconVectors.placeSearch.getValue(), composerImpl, 0), null, null, null, 0L, 0L, null, null, onPlaceSearchClick, composerImpl, 512, (dirty >> 18) & 14, 1017);
             // Optional items are opened with distinct keys in both branches, including the empty
             // one. Each reads the current screen state.
             if (((AppSettingsScreenState) settingsState.getValue()).mapsProviderVisible) {
                 composerImpl.startReplaceGroup(-1874955579);
                 // A shift of 24 takes the maps provider slot (mask 100663296).
-                SettingsScreenKt.SettingsActionItem(null, rx2.J(MR.INSTANCE.getStrings().getSetting_mapsProvider_title(), composerImpl), ay1.b((k01) i01.X.getValue(), composerImpl, 0), null, null, null, 0L, 0L, null, null, onMapsProviderClick, composerImpl, 512, (dirty >> 24) & 14, 1017);
+                SettingsScreenKt.SettingsActionItem(null, rx2.J(MR.INSTANCE.getStrings().getSetting_mapsProvider_title(), composerImpl), VectorPainters.rememberPainter((ImageVectorHolder) AppIconVectors.map.getValue(), composerImpl, 0), null, null, null, 0L, 0L, null, null, onMapsProviderClick, composerImpl, 512, (dirty >> 24) & 14, 1017);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1874718212);
@@ -125,7 +126,7 @@ public abstract class AppSettingsScreenCoreKt {
             if (((AppSettingsScreenState) settingsState.getValue()).notificationSocketVisible) {
                 composerImpl.startReplaceGroup(-1874664117);
                 // A shift of 21 takes the notification socket slot (mask 12582912).
-                SettingsScreenKt.SettingsActionItem(null, rx2.J(MR.INSTANCE.getStrings().getSetting_notificationSocket_title(), composerImpl), ay1.b((k01) i01.h0.getValue(), composerImpl, 0), null, null, null, 0L, 0L, null, null, onNotificationSocketClick, composerImpl, 512, (dirty >> 21) & 14, 1017);
+                SettingsScreenKt.SettingsActionItem(null, rx2.J(MR.INSTANCE.getStrings().getSetting_notificationSocket_title(), composerImpl), VectorPainters.rememberPainter((ImageVectorHolder) AppIconVectors.notificationSocket.getValue(), composerImpl, 0), null, null, null, 0L, 0L, null, null, onNotificationSocketClick, composerImpl, 512, (dirty >> 21) & 14, 1017);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1874401764);
@@ -135,7 +136,7 @@ public abstract class AppSettingsScreenCoreKt {
                 composerImpl.startReplaceGroup(-1874352257);
                 // This uses the same icon as the maps provider item. A shift of 15 takes the
                 // navigation app slot.
-                SettingsScreenKt.SettingsActionItem(null, rx2.J(MR.INSTANCE.getStrings().getSetting_navigationApp_settings_title(), composerImpl), ay1.b((k01) i01.X.getValue(), composerImpl, 0), null, null, null, 0L, 0L, null, null, onNavigationAppClick, composerImpl, 512, (dirty >> 15) & 14, 1017);
+                SettingsScreenKt.SettingsActionItem(null, rx2.J(MR.INSTANCE.getStrings().getSetting_navigationApp_settings_title(), composerImpl), VectorPainters.rememberPainter((ImageVectorHolder) AppIconVectors.map.getValue(), composerImpl, 0), null, null, null, 0L, 0L, null, null, onNavigationAppClick, composerImpl, 512, (dirty >> 15) & 14, 1017);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1874109124);

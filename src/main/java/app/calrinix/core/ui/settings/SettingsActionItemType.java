@@ -12,10 +12,12 @@ public interface SettingsActionItemType {
          * new object.
          */
         public static final Action instance = new Action();
+        public static final Action INSTANCE = instance;
     }
 
     final class Link implements SettingsActionItemType {
         public static final Link instance = new Link();
+        public static final Link INSTANCE = instance;
     }
 
     final class Loading implements SettingsActionItemType {

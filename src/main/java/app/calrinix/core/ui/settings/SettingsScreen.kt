@@ -43,13 +43,15 @@ import app.calrinix.core.MR
 import app.calrinix.core.models.base.ImageModel
 import app.calrinix.core.models.data
 import app.calrinix.core.presentation.settings.AccountScreenEvent
+import app.calrinix.core.presentation.settings.AccountScreenUiEvent
 import app.calrinix.core.presentation.settings.SettingsViewModel
 import app.calrinix.core.ui.CoreUiState
 import app.calrinix.core.ui.components.CoreAppIcons
 import app.calrinix.core.ui.components.MessageDispatcherEffect
+import app.calrinix.core.ui.components.dialogs.AlertDialogAction
 import app.calrinix.core.ui.components.dialogs.ShowMainAlertDialog
 import app.calrinix.core.ui.settings.profile.AccountScreenContent
-import app.calrinix.core.ui.settings.profile.PlanSummaryCard
+import app.calrinix.core.ui.settings.billing.PremiumBanner as PlanSummaryCard
 import dev.icerock.moko.resources.compose.stringResource
 import kotlinx.coroutines.flow.collectLatest
 
@@ -60,16 +62,17 @@ import kotlinx.coroutines.flow.collectLatest
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
+@JvmName("SettingsActionItem")
 fun SettingsActionItem(
     modifier: Modifier = Modifier,
     title: String,
     icon: Painter,
     subtitle: String? = null,
     description: String? = null,
-    titleStyle: TextStyle = MaterialTheme.typography.h.copy(fontSize = 18.sp),
-    iconBackground: Color = MaterialTheme.colors.j(),
-    iconTint: Color = MaterialTheme.colors.g(),
-    type: SettingsActionItemType = SettingsActionItemType.Navigation,
+    titleStyle: TextStyle = MaterialTheme.typography.h4.copy(fontSize = 18.sp),
+    iconBackground: Color = MaterialTheme.colors.secondary,
+    iconTint: Color = MaterialTheme.colors.onSurface,
+    type: SettingsActionItemType = SettingsActionItemType.Navigation.instance,
     onLongClick: (() -> Unit)? = null,
     onClick: (() -> Unit)? = null,
 ) {
@@ -123,23 +126,23 @@ fun SettingsActionItem(
             // Action shows no trailing indicator; only the title, subtitle and description mark
             // the row.
             when (type) {
-                SettingsActionItemType.Action -> {}
+                is SettingsActionItemType.Action -> {}
 
-                SettingsActionItemType.Navigation -> {
+                is SettingsActionItemType.Navigation -> {
                     Icon(
                         painter = rememberVectorPainter(CoreAppIcons.ChevronRight),
                         contentDescription = null,
                         modifier = Modifier.size(20.dp),
-                        tint = MaterialTheme.colors.g().copy(alpha = ContentAlpha.disabled),
+                        tint = MaterialTheme.colors.onSurface.copy(alpha = ContentAlpha.disabled),
                     )
                 }
 
-                SettingsActionItemType.Link -> {
+                is SettingsActionItemType.Link -> {
                     Icon(
                         painter = rememberVectorPainter(CoreAppIcons.ExternalLink),
                         contentDescription = null,
                         modifier = Modifier.size(20.dp),
-                        tint = MaterialTheme.colors.g().copy(alpha = ContentAlpha.disabled),
+                        tint = MaterialTheme.colors.onSurface.copy(alpha = ContentAlpha.disabled),
                     )
                 }
 
@@ -147,12 +150,12 @@ fun SettingsActionItem(
                     // A fixed 24dp box keeps the checked and unchecked states the same size, so
                     // the row does not shift when toggled.
                     Box(modifier = Modifier.size(24.dp)) {
-                        if (type.isChecked) {
+                        if (type.checked) {
                             // Checked state swaps background and tint colors between light and dark system theme
                             val checkedBackground = if (isSystemInDarkTheme()) {
-                                MaterialTheme.colors.e()
+                                MaterialTheme.colors.onPrimary
                             } else {
-                                MaterialTheme.colors.h()
+                                MaterialTheme.colors.primary
                             }
                             Icon(
                                 modifier = Modifier
@@ -162,9 +165,9 @@ fun SettingsActionItem(
                                 painter = rememberVectorPainter(CoreAppIcons.Check),
                                 contentDescription = null,
                                 tint = if (isSystemInDarkTheme()) {
-                                    MaterialTheme.colors.h()
+                                    MaterialTheme.colors.primary
                                 } else {
-                                    MaterialTheme.colors.e()
+                                    MaterialTheme.colors.onPrimary
                                 },
                             )
                         } else {
@@ -174,17 +177,17 @@ fun SettingsActionItem(
                                     .padding(2.dp),
                                 painter = rememberVectorPainter(CoreAppIcons.Unchecked),
                                 contentDescription = null,
-                                tint = MaterialTheme.colors.h().copy(alpha = ContentAlpha.disabled),
+                                tint = MaterialTheme.colors.primary.copy(alpha = ContentAlpha.disabled),
                             )
                         }
                     }
                 }
 
                 // Loading shows a spinner, but the row stays clickable if callbacks were passed.
-                SettingsActionItemType.Loading -> {
+                is SettingsActionItemType.Loading -> {
                     CircularProgressIndicator(
                         modifier = Modifier.size(22.dp),
-                        color = MaterialTheme.colors.c(),
+                        color = MaterialTheme.colors.onBackground,
                         strokeWidth = 2.dp,
                     )
                 }
@@ -220,7 +223,7 @@ fun SettingsScreenCore(
 ) {
     app.calrinix.core.ui.components.MessageDispatcherEffect(model, state)
 
-    val accountState by model.accountState.collectAsState()
+    val accountState by model.accountStateFlow.collectAsState()
     val uriHandler = LocalUriHandler.current
 
     // accountState is a delegated State, so reading it inside this long-lived collector gets the
@@ -229,11 +232,11 @@ fun SettingsScreenCore(
     LaunchedEffect(Unit) {
         // collectLatest cancels an unfinished handler when a newer event arrives; the handlers
         // here do not suspend.
-        model.events.collectLatest { event ->
+        model.eventFlow.collectLatest { event ->
             when (event) {
-                AccountScreenEvent.EmailVerificationSent -> {}
+                AccountScreenEvent.EmailVerificationSent.INSTANCE -> {}
 
-                AccountScreenEvent.OpenAppReview -> {
+                AccountScreenEvent.OpenAppReview.INSTANCE -> {
                     accountState.data?.let { data ->
                         uriHandler.openUri(data.appReviewUrl)
                     }
@@ -242,11 +245,11 @@ fun SettingsScreenCore(
         }
     }
 
-    // The dialog stays on screen while the state holds it. Dismissal passes back the same dialog
-    // instance it was shown with.
+    // The dialog stays on screen while the state holds it. The chosen action goes back with the
+    // same dialog instance it was shown with.
     accountState.data?.dialog?.let { dialog ->
         ShowMainAlertDialog(dialog) {
-            model.dismissDialog(dialog)
+            model.onEvent(AccountScreenUiEvent.DialogAction(AlertDialogAction(dialog, it)))
         }
     }
 
@@ -286,7 +289,7 @@ fun SettingsScreenCore(
                     onProfileUpdated()
                 },
                 { onSendFeedback() },
-                { model.sendEmailVerification(it) },
+                { model.onEvent(AccountScreenUiEvent.Copy(it)) },
                 onOpenPaywall,
                 onUpdateSuccessDisplay,
             )
@@ -299,7 +302,7 @@ fun SettingsScreenCore(
                 !it.isPremium()
             } ?: false,
         ) {
-            PlanSummaryCard(onUpgradePlan)
+            PlanSummaryCard(onClick = onUpgradePlan)
         }
         Spacer(modifier = Modifier.size(20.dp))
 
@@ -340,7 +343,7 @@ fun SettingsScreenCore(
                     },
                     icon = rememberVectorPainter(CoreAppIcons.Location),
                     type = SettingsActionItemType.Switch(
-                        isChecked = shareLoc != null,
+                        shareLoc != null,
                     ),
                     onClick = { model.toggleLocationBoost() },
                 )

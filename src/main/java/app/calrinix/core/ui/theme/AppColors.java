@@ -14,6 +14,8 @@ public abstract class AppColors {
     public static final long cream = ox.d(4294638330L);
     public static final long paleSand = ox.d(4294046703L);
     public static final long deepTeal = ox.d(4279386685L);
+    /** The banners' shadow in dark theme. */
+    public static final long darkShadow = ox.d(4278190080L);
     public static final long mistGray = ox.d(4291611852L);
     /**
      * scrim alone goes through ox.c with an int; every other entry uses ox.d with a long.
@@ -32,4 +34,36 @@ public abstract class AppColors {
 
     /** The accent of things that hold or are on (a met password rule). */
     public static final long accent = greenDark;
+
+    /** Destructive actions (delete, block, leave): the error colour. */
+    public static final long destructive = softMint;
+
+    /** A plan limit banner's background and text, and the usage count chip at its limit. */
+    public static final long limitBackground = warmYellow;
+    public static final long limitText = blackInk;
+
+    /** The round icon at a plan limit banner's end. */
+    public static final long iconBackground = cream;
+
+    /** The usage count chip: its base (faded) and its text on a light theme. */
+    public static final long countBase = slateGray;
+    public static final long countText = blackInk;
+
+    /** The theme's primary and secondary colours (lightColors' primary and secondary). */
+    public static final long primary = deepTeal;
+    public static final long secondary = mistGray;
+
+    /** The colours under the names the feature table reads. */
+    public static final long WARN = warmYellow;
+    public static final long BLACK_INK = blackInk;
+    public static final long FOREST = forestGreen;
+    public static final long GREEN_DARK = greenDark;
+
+    /** A destructive action's chip (delete, deactivate): its background and content. */
+    public static final long destructiveBackground = destructive;
+    public static final long destructiveContent = blackInk;
+
+    /** The accent of the dark and of the light palette. */
+    public static final long darkAccent = greenLight;
+    public static final long lightAccent = greenDark;
 }

@@ -45,6 +45,14 @@ public abstract class DateExtKt {
     }
 
     /**
+     * The UTC wall-clock time of the instant: the form parseIsoDateTime reads and the formatters'
+     * toZone converts from.
+     */
+    public static final LocalDateTime toLocal(Instant instant) {
+        return TimeZoneKt.toLocalDateTime(instant, TimeZone.Companion.getUTC());
+    }
+
+    /**
      * Tries a full ISO date-time first; a date-only text is accepted as the start of that day;
      * anything else gives null.
      */

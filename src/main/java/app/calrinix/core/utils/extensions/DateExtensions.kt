@@ -17,6 +17,10 @@ import kotlin.time.Duration
 @JvmName("isBeforeNowRaw")
 fun Instant.isBeforeNow(d: Duration): Boolean = this.plus(d) < Clock.System.now()
 
+/** This minus d. Java calls it with the raw Duration value. */
+@JvmName("minusRaw")
+fun Instant.minusDuration(d: Duration): Instant = this - d
+
 @JvmName("isBeforeNowOf")
 fun isBeforeNow(instant: Instant, d: Duration): Boolean = instant.isBeforeNow(d)
 

@@ -53,4 +53,9 @@ public abstract class ModifierExtKt {
         // Scale repeatedly between 1 and targetScale over one second, reversing each time.
         return LayoutModifiers.scale(modifier, ((Number) CoroutineBuilders.animateValue(CoroutineBuilders.rememberTransition(composer), 1.0f, targetScale, ClassMappingUtils.repeatSpec(ClassMappingUtils.tweenSpec(1000, 0, null, 6), RepeatDirection.Reverse, 4), composer, (changed << 3) & 896 | 4152).state.getValue()).floatValue());
     }
+
+    /** As applyIf, for a modifier not yet wrapped as Modifier2. */
+    public static final Modifier2 applyIf(Modifier modifier, boolean condition, ComposeLambda block, Composer composer, int changed) {
+        return applyIf(Modifier2.of(modifier), condition, block, composer, changed);
+    }
 }

@@ -47,3 +47,19 @@ fun rememberStyledText(text: String, color: Color = Color.Unspecified): Annotate
 @Composable
 @JvmName("toStyledString")
 fun styledString(text: String, color: Color = Color.Unspecified): AnnotatedString = text.rememberStyledText(color)
+
+/** [text] styled as [rememberStyledText], under the name the plan limit banner calls. */
+@Composable
+@JvmName("toStyledText")
+fun styledTextOf(text: String, color: Color = Color.Unspecified): AnnotatedString = text.rememberStyledText(color)
+
+/** [text] styled as [rememberStyledText], under the name the account chip calls. */
+@Composable
+@JvmName("styledText")
+fun styledText(text: String, color: Color = Color.Unspecified): AnnotatedString = text.rememberStyledText(color)
+
+/** [text] styled as [rememberStyledText], as the styled text (ClassifiedEntity) the notification mockup draws. */
+@Composable
+@JvmName("styled")
+fun styledEntity(text: String, color: Color = Color.Unspecified): unnamed.ClassifiedEntity =
+    unnamed.ClassifiedEntity(text.rememberStyledText(color))

@@ -18,8 +18,8 @@ import unnamed.screenLayout
 @Composable
 fun MemberInviteScreen(
     appState: MainAppState,
-    inviteCode: String,
-    groupName: String,
+    inviteCode: String?,
+    groupName: String?,
     isNewGroup: Boolean,
     viewModel: MemberInviteViewModel = koinViewModel {
         // Koin passes these by position, so their order must match what the view model's

@@ -20,10 +20,14 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 
-import unnamed.AppTheme
-import unnamed.LocalHapticFeedback
-import unnamed.Modifier
-import unnamed.asPaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.systemBars
+import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.asPaddingValues
+import app.calrinix.core.presentation.settings.billing.PaywallScreenEvent
+import unnamed.DimensionProvider
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 
 @Composable
 fun PaywallScreen(
@@ -40,7 +44,7 @@ fun PaywallScreen(
     // Work launched here is cancelled when the paywall leaves composition.
     val coroutineScope = rememberCoroutineScope()
     val hapticFeedback = LocalHapticFeedback.current
-    val contentPadding = AppTheme.current().insets.asPaddingValues()
+    val contentPadding = DimensionProvider(WindowInsets.systemBars.asPaddingValues())
 
     // The arguments are positional, so their order must follow the core screen's parameter order.
     PaywallScreenCore(
@@ -48,15 +52,15 @@ fun PaywallScreen(
         state,
         viewModel,
         contentPadding,
-        { _ -> state.onPurchaseSuccess(defaultPlan, propertyOverrideMessage) },
+        { _ -> state.navController.navigateBack() },
         remember(viewModel, coroutineScope, activity) { { _ -> } },
-        { billingProvider: BillingProviderAndroid ->
+        { _: PaywallScreenEvent.OnRestorePurchase -> val billingProvider = viewModel.billingProvider as BillingProviderAndroid
             coroutineScope.launch {
                 try {
                     // Plans are refreshed only after configure succeeds. If it throws, the refresh
                     // is skipped and an error event is sent instead.
                     billingProvider.configure()
-                    viewModel.onEvent(PaywallScreenUiEvent.RefreshPlans)
+                    viewModel.onEvent(PaywallScreenUiEvent.RefreshPlans.INSTANCE)
                 } catch (e: PurchaseErrorException) {
                     viewModel.onEvent(PaywallScreenUiEvent.OnPurchaseError(e))
                 } catch (e: Exception) {
@@ -68,8 +72,8 @@ fun PaywallScreen(
                 }
             }
         },
-        { state.navigateBack() },
-        { hapticFeedback.perform() },
+        { state.navController.navigateBack() },
+        { hapticFeedback.performHapticFeedback(HapticFeedbackType.LongPress) },
     )
 
     // Swallows back presses while the paywall is shown during onboarding.

@@ -25,7 +25,7 @@ import unnamed.ScreenBodyLambda;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelResolver;
 import unnamed.v13;
-import unnamed.xb4;
+import org.koin.core.scope.Scope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -63,7 +63,7 @@ public abstract class AccountScreenKt {
                     return;
                 }
                 CreationExtras defaultCreationExtras = ViewModelExtras.creationExtras(viewModelStoreOwner);
-                xb4 koinScope = KoinScopeHolder.getKoinScope(composerImpl);
+                Scope koinScope = KoinScopeHolder.getKoinScope(composerImpl);
                 ViewModel resolveViewModel = ViewModelResolver.resolveViewModel(ClassNames.forClass(SettingsViewModel.class), viewModelStoreOwner.getViewModelStore(), defaultCreationExtras, koinScope, null);
                 composerImpl.endReplaceGroup();
                 settingsViewModel = (SettingsViewModel) resolveViewModel;

@@ -64,7 +64,7 @@ class GroupDetailViewModel(
     local: UserGroupLocalDataSource,
     private val premiumStatusManager: PremiumStatusManager,
     internal val valueFormatter: IValueFormatter,
-    private val deviceApiProvider: IDeviceApiProvider,
+    @JvmField val deviceApiProvider: IDeviceApiProvider,
     internal val appPrefs: AppPrefs,
     private val appConfigRepository: AppConfigRepository,
     appRatingManager: AppRatingManager,

@@ -303,7 +303,7 @@ class CreateGroupViewModel(
         }
     }
 
-    private fun setImage(image: ImageModel) {
+    fun setImage(image: ImageModel) {
         uiState.update { state ->
             when (state) {
                 is Payload.Success -> Payload.Success(

@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 
 class GroupSettingsViewModel(
-    private val groupId: String,
+    @JvmField val groupId: String,
     localDataSource: UserGroupLocalDataSource,
     private val removeUseCase: GroupRemoveUseCase,
     private val createUseCase: GroupCreateUseCase,

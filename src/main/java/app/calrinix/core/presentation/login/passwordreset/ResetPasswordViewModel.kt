@@ -33,6 +33,12 @@ class ResetPasswordViewModel(
     private val events = MutableSharedFlow<ResetPasswordScreenEvent>()
     val eventFlow: SharedFlow<ResetPasswordScreenEvent> = events.asSharedFlow()
 
+    fun updateEmail(email: String) = mutableState.update { it.copy(email = email) }
+
+    fun updateNewPassword(password: String) = mutableState.update { it.copy(newPassword = password) }
+
+    fun updateConfirmPassword(password: String) = mutableState.update { it.copy(confirmPassword = password) }
+
 
     fun proceed() {
         viewModelScope.launch {

@@ -65,8 +65,8 @@ class PaywallViewModel(
     private val appConfigRepository: AppConfigRepository,
     private val startDirectCheckoutUseCase: StartDirectCheckoutUseCase,
     private val getDirectCheckoutWebPortalUseCase: GetDirectCheckoutWebPortalUseCase,
-    private val valueFormatter: IValueFormatter,
-    private val billingProvider: IBillingProvider,
+    val valueFormatter: IValueFormatter,
+    val billingProvider: IBillingProvider,
     billingRefreshMonitor: BillingRefreshMonitor,
 ) : CoreViewModel() {
 

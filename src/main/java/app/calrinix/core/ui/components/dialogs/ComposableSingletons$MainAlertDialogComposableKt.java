@@ -11,4 +11,7 @@ public abstract class ComposableSingletons$MainAlertDialogComposableKt {
         LambdaGroup lambdaGroup = new LambdaGroup(7);
         mainAlertDialogLambda = new ComposableLambda(-1076047642, false, lambdaGroup);
     }
+
+    /** The same lambda under the name the dialog button row reads. */
+    public static final ComposableLambda a = mainAlertDialogLambda;
 }

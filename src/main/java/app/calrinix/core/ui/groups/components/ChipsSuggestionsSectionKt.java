@@ -8,12 +8,14 @@ import unnamed.ChipSpacing;
 import unnamed.ChipsContentLambda;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeModifier;
-import unnamed.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.ModifierExtensions;
 import unnamed.ScreenContentLambda5;
 import unnamed.ScreenContentRenderer;
 import unnamed.SectionArrangement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ChipsSuggestionsSectionKt {
@@ -22,14 +24,14 @@ public abstract class ChipsSuggestionsSectionKt {
      * instance, so a new list with equal contents still counts as a change. Both chips and
      * onChipClick must be non-null.
      */
-    public static final void ChipsSuggestionsSection(ComposeModifier modifier, List chips, Callback1 onChipClick, Composer composer, int changed) {
+    public static final void ChipsSuggestionsSection(Modifier modifier, List chips, Function1 onChipClick, Composer composer, int changed) {
         chips.getClass();
         onChipClick.getClass();
         Composer uiComposer = (Composer) composer;
         uiComposer.startRestartGroup(-1606994424);
         int dirty = changed | (uiComposer.changedInstance(chips) ? 32 : 16) | (uiComposer.changedInstance(onChipClick) ? 256 : 128);
         if (uiComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            HorizontalAlignment start = AlignmentConstants.start;
+            Alignment.Horizontal start = AlignmentConstants.start;
             ModifierExtensions.flowRow(modifier, new ChipSpacing(4.0F, true, new SectionArrangement(start, 0)), new ChipSpacing(4.0F, false, new ScreenContentRenderer(3, (byte) 0)), null, 0, 0,
                     ComposableLambdaFactory.composableLambda(-1451931219, new ChipsContentLambda(chips, onChipClick, 0), uiComposer), uiComposer, 1573302, 56);
         } else {

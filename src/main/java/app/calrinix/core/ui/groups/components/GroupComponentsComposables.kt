@@ -46,24 +46,6 @@ fun GroupMember(
     )
 }
 
-/** [ChipsSuggestionsSectionKt.ChipsSuggestionsSection] for the Kotlin screens. */
-@Composable
-fun ChipsSuggestionsSection(
-    modifier: Modifier = Modifier,
-    suggestions: List<SuggestionSectionChipData>,
-    onSelect: (SuggestionSectionChipData) -> Unit,
-) {
-    val callback = remember(onSelect) {
-        object : Callback1 {
-            override fun invoke(p1: Any?): Any {
-                onSelect(p1 as SuggestionSectionChipData)
-                return Unit
-            }
-        }
-    }
-    ChipsSuggestionsSectionKt.ChipsSuggestionsSection(ComposeModifier.of(modifier), suggestions, callback, currentComposer, 0)
-}
-
 /** [BatteryNotificationItemKt.BatteryNotificationItem] for the Kotlin screens. */
 @Composable
 fun BatteryNotificationItem(

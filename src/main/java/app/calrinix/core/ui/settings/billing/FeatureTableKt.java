@@ -16,7 +16,7 @@ import java.util.List;
 import unnamed.AlignmentConstants;
 import unnamed.AlignmentHandler;
 import unnamed.AnimatedColorValue;
-import unnamed.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import unnamed.BackgroundModifiers;
 import unnamed.BaseView;
 import unnamed.BoxLayoutFactory;
@@ -24,22 +24,28 @@ import unnamed.BoxMeasurePolicies;
 import unnamed.BranchFailures;
 import unnamed.Callback;
 import unnamed.Callback1;
-import unnamed.Callback2;
+import unnamed.ak1;
+import unnamed.qk1;
 import unnamed.ClickAction;
 import unnamed.ClickableFactory;
 import unnamed.ColorTokens;
-import unnamed.ColumnMeasurePolicyFactory;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.State;
+import unnamed.RowMeasurePolicy;
 import unnamed.ColumnPolicy;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeNodeCompanion;
-import unnamed.ComposeScreenLambda3;
+import unnamed.FeatureSummaryContent;
 import unnamed.ComposeUtils;
 import unnamed.ComposerHashUpdater;
 import unnamed.ComposerUpdater;
 import unnamed.ContentColorLocals;
 import unnamed.ContentSpec;
 import unnamed.CornerShape;
-import unnamed.DensityScope;
 import unnamed.FeatureTableItemRecompose;
 import unnamed.FeatureTableRecompose;
 import unnamed.FontWeightSpec;
@@ -48,10 +54,10 @@ import unnamed.IconFactory;
 import unnamed.ImageLoaders;
 import unnamed.ImageVectorHolder;
 import unnamed.LayoutMeasurePolicy;
-import unnamed.LocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import unnamed.LocalThemeColors;
 import unnamed.MemberDetailsComposable;
-import unnamed.ModifierChain;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierExtensions;
 import unnamed.ModifierMaterializer;
 import unnamed.ModifierRoot;
@@ -59,64 +65,59 @@ import unnamed.MultiTask;
 import unnamed.NodeAction;
 import unnamed.NodeFactory;
 import unnamed.NodeSetter;
-import unnamed.ReadableState;
 import unnamed.RectShape;
 import unnamed.RowMeasurePolicyFactory;
 import unnamed.RowPolicy;
 import unnamed.ScreenContentRenderer;
 import unnamed.ShapeFactory;
 import unnamed.ShapeSpec;
-import unnamed.SpecRegistry;
-import unnamed.StateFactory;
 import unnamed.StateHolder2;
 import unnamed.StateHolderAction;
 import unnamed.StringBuilderHelper;
 import unnamed.SwitchableComposeLambda;
 import unnamed.TextFactory;
-import unnamed.TextFormatter;
-import unnamed.TextStyleParams;
+import androidx.compose.ui.text.style.TextAlign;
+import unnamed.PersonalCodeState;
 import unnamed.ThemeColors;
 import unnamed.ThemeDetector;
-import unnamed.TypeScale;
-import unnamed.TypographyLocals;
-import unnamed.UiLocals;
+import unnamed.TextStyleParams;
+import unnamed.LocalTypography;
 import unnamed.VerticalAlignment;
-import unnamed.VerticalArrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class FeatureTableKt {
-    public static final void DataPointRow(ModifierChain modifier, FeatureTableItemValueDataPoint dataPoint,
+    public static final void DataPointRow(Modifier modifier, FeatureTableItemValueDataPoint dataPoint,
             Composer composerHandle, int changed) {
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(-1359495911);
         int dirty = changed | 6 | (composer.changed(dataPoint) ? 32 : 16);
-        ModifierChain resultModifier;
+        Modifier resultModifier;
         // The body runs unless bit 0 of changed is clear and dataPoint reports unchanged (16). The
         // modifier slot is forced to 6, so bit 1 is always set and the modifier never causes a
         // rerun.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            CornerShape pillShape = ShapeFactory.roundedPercent(100);
+            Shape pillShape = ShapeFactory.roundedPercent(100);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            ModifierChain clipped = ComposableLambdaFactory.clip(root, pillShape);
-            LocalKey colorsKey = LocalThemeColors.CURRENT;
+            Modifier clipped = ComposableLambdaFactory.clip(root, pillShape);
+            CompositionLocal colorsKey = LocalThemeColors.CURRENT;
             long surface = ((ThemeColors) composer.consume(colorsKey)).surface();
             RectShape rectangle = BoxLayoutFactory.RECTANGLE;
-            ModifierChain withSurface = BackgroundModifiers.background(clipped, surface, rectangle);
+            Modifier withSurface = BackgroundModifiers.background(clipped, surface, rectangle);
             boolean highlighted = dataPoint.isHighlighted;
             // The translucent tint is painted over an opaque surface fill, both inside the pill
             // clip. Warn at 80% or ink at 20% therefore looks the same whatever lies behind the
             // row.
-            ModifierChain rowModifier = ModifierExtensions.paddingAll(ModifierExtensions.paddingAxesDefault(
+            Modifier rowModifier = ModifierExtensions.paddingAll(ModifierExtensions.paddingAxesDefault(
                     BackgroundModifiers.background(withSurface, highlighted ? ColorTokens.withAlpha(AppColors.WARN, 0.8F)
                             : ColorTokens.withAlpha(AppColors.BLACK_INK, 0.2F), rectangle), 0.0F, 4.0F, 1),
                     4.0F, 0.0F, 8.0F, 0.0F, 10);
             VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowMeasurePolicyFactory.create(ComposeUtils.ARRANGE_START, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.create(ComposeUtils.ARRANGE_START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory nodeFactory = ComposeNodeCompanion.CONSTRUCTOR;
             // A new node is created only while inserting; otherwise the existing node is reused.
             // In both cases the setters then run in the same order: measure policy, locals, key
@@ -132,7 +133,7 @@ public abstract class FeatureTableKt {
             ComposerUpdater.setKeyHash(composer, keyHash, ComposeNodeCompanion.SET_KEY_HASH);
             ComposerUpdater.apply(composer, ComposeNodeCompanion.APPLY_NODE);
             ComposerUpdater.set(composer, ComposeNodeCompanion.SET_MODIFIER, materialized);
-            ModifierChain amountBase = b.b(root, 24.0F, 0.0F, 2);
+            Modifier amountBase = b.b(root, 24.0F, 0.0F, 2);
             long amountBackground;
             // In dark theme the amount pill uses the surface colour when highlighted and ink at
             // 25% otherwise. In light theme it always uses surfaceVariant. Each branch opens a
@@ -154,14 +155,14 @@ public abstract class FeatureTableKt {
                 amountBackground = ((ThemeColors) composer.consume(colorsKey)).surfaceVariant();
                 composer.endReplaceGroup();
             }
-            ModifierChain amountModifier = ModifierExtensions.paddingAxes(
+            Modifier amountModifier = ModifierExtensions.paddingAxes(
                     BackgroundModifiers.background(amountBase, amountBackground, ShapeFactory.roundedPercent(100)), 6.0F, 2.0F);
             String amount = dataPoint.amount;
-            LocalKey typographyKey = TypographyLocals.CURRENT;
-            TextStyleParams amountStyle = TextStyleParams.copy(((TypeScale) composer.consume(typographyKey)).bodyStyle, 0L, 0L,
+            CompositionLocal typographyKey = LocalTypography.typography;
+            PersonalCodeState amountStyle = PersonalCodeState.copy(((TextStyleParams) composer.consume(typographyKey)).body, 0L, 0L,
                     FontWeightSpec.SEMI_BOLD, null, 0L, 0, 0L, null, 16777211);
             long textColor = ((ThemeColors) composer.consume(colorsKey)).onSurface();
-            TextFormatter centered = new TextFormatter(3);
+            TextAlign centered = TextFactory.textAlign(3);
             // The row is always built on root, so the modifier argument has no effect on layout.
             // After a full run root is handed to the restart block; after a skip the caller's
             // modifier is handed on instead.
@@ -170,7 +171,7 @@ public abstract class FeatureTableKt {
                     composer, 0, 0, 65016);
             BaseView.spacer(composer, b.j(resultModifier, 4.0F));
             String content = dataPoint.content;
-            TextStyleParams contentStyle = TextStyleParams.copy(((TypeScale) composer.consume(typographyKey)).labelStyle, 0L, 0L,
+            PersonalCodeState contentStyle = PersonalCodeState.copy(((TextStyleParams) composer.consume(typographyKey)).labelStyle, 0L, 0L,
                     FontWeightSpec.NORMAL, null, 0L, 0, 0L, null, 16777211);
             long contentColor;
             // Highlighted points draw the description in forest green at 80%. Others use
@@ -200,8 +201,8 @@ public abstract class FeatureTableKt {
         }
     }
 
-    public static final void FeatureTable(ModifierChain modifier, FeatureTableState state, boolean canExpand,
-            boolean selected, Callback onAction, Callback2 onMoreInfoClick, Composer composerHandle, int changed,
+    public static final void FeatureTable(Modifier modifier, FeatureTableState state, boolean canExpand,
+            boolean selected, ak1 onAction, qk1 onMoreInfoClick, Composer composerHandle, int changed,
             int defaults) {
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(-1100396998);
@@ -234,7 +235,7 @@ public abstract class FeatureTableKt {
             // The background sits inside the outer 12-radius clip but outside the animated
             // padding. When selected, surfaceVariant therefore shows as a frame up to 4 wide
             // around content clipped to radius 10.
-            ModifierChain clipped = ComposableLambdaFactory.clip(b.d(modifier, 1.0F), ShapeFactory.rounded(12.0F));
+            Modifier clipped = ComposableLambdaFactory.clip(b.d(modifier, 1.0F), ShapeFactory.rounded(12.0F));
             long background;
             // Unselected tables get a transparent background, and the padding animates to 0, so no
             // frame shows.
@@ -268,7 +269,7 @@ public abstract class FeatureTableKt {
     }
 
     public static final void FeatureTableItem(FeatureTableItemState state, float width, boolean wideValues,
-            Callback2 onMoreInfoClick, Composer composerHandle, int changed) {
+            qk1 onMoreInfoClick, Composer composerHandle, int changed) {
         RectShape rectangle = BoxLayoutFactory.RECTANGLE;
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(-803999164);
@@ -286,10 +287,10 @@ public abstract class FeatureTableKt {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (stateChanged != 0 || remembered == empty) {
-                remembered = StateFactory.mutableFloatState(0.0F);
+                remembered = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder2 heightState = (StateHolder2) remembered;
+            MutableFloatState heightState = (MutableFloatState) remembered;
             boolean isSection = state instanceof FeatureTableItemState.Section;
             float defaultAlpha = 0.6F;
             // The label column shrinks with the number of value columns next to it.
@@ -362,7 +363,7 @@ public abstract class FeatureTableKt {
                 minHeight = 40.0F;
             }
             ModifierRoot root = ModifierRoot.INSTANCE;
-            ModifierChain sized = b.b(root, 0.0F, minHeight, 1);
+            Modifier sized = b.b(root, 0.0F, minHeight, 1);
             // The size callback is remembered per heightState, so each new height holder gets a
             // callback that writes into that holder.
             boolean heightChanged = composer.changed(heightState);
@@ -372,12 +373,12 @@ public abstract class FeatureTableKt {
                 composer.updateRememberedValue(sizeCallback);
             }
             // The measured row height is reused as the minimum height of every value cell.
-            ModifierChain measured = BoxLayoutFactory.onSizeChanged(sized, (Callback1) sizeCallback);
+            Modifier measured = BoxLayoutFactory.onSizeChanged(sized, (Callback1) sizeCallback);
             VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowMeasurePolicyFactory.create(ComposeUtils.ARRANGE_START, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.create(ComposeUtils.ARRANGE_START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ModifierChain rowModifier = ModifierMaterializer.materialize(composer, measured);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, measured);
             NodeFactory nodeFactory = ComposeNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -396,14 +397,14 @@ public abstract class FeatureTableKt {
             ComposerUpdater.apply(composer, applyNode);
             NodeSetter setModifier = ComposeNodeCompanion.SET_MODIFIER;
             ComposerUpdater.set(composer, setModifier, rowModifier);
-            ModifierChain labelModifier = ModifierExtensions.paddingAll(b.m(root, labelWidth), 8.0F, 0.0F, 8.0F, 0.0F, 10);
-            VerticalArrangement top = ComposeUtils.ARRANGE_TOP;
-            HorizontalAlignment centerHorizontally = AlignmentConstants.CENTER_HORIZONTALLY;
-            ReadableState heightValue = heightState;
-            ColumnPolicy columnPolicy = ColumnMeasurePolicyFactory.create(top, centerHorizontally, composer, 6);
+            Modifier labelModifier = ModifierExtensions.paddingAll(b.m(root, labelWidth), 8.0F, 0.0F, 8.0F, 0.0F, 10);
+            Arrangement.Vertical top = ComposeUtils.ARRANGE_TOP;
+            Alignment.Horizontal centerHorizontally = AlignmentConstants.CENTER_HORIZONTALLY;
+            State heightValue = heightState;
+            LayoutMeasurePolicy columnPolicy = RowMeasurePolicyFactory.measurePolicy(top, centerHorizontally, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            ModifierChain columnModifier = ModifierMaterializer.materialize(composer, labelModifier);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, labelModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -416,14 +417,14 @@ public abstract class FeatureTableKt {
             ComposerUpdater.set(composer, setModifier, columnModifier);
             if (isSection) {
                 composer.startReplaceGroup(-2085697021);
-                ModifierChain fullWidth = b.d(root, 1.0F);
+                Modifier fullWidth = b.d(root, 1.0F);
                 FeatureTableItemState.Section section = (FeatureTableItemState.Section) state;
-                ModifierChain padded = ModifierExtensions.paddingAll(fullWidth, 0.0F, section.topPadding, 0.0F, 4.0F, 5);
-                AnnotatedText text = StringStyleExtKt.rememberStyledText(section.content, 0L, composer, 0, 3);
-                TextStyleParams style = TextStyleParams.copy(
-                        ((TypeScale) composer.consume(TypographyLocals.CURRENT)).sectionStyle, 0L, 0L,
+                Modifier padded = ModifierExtensions.paddingAll(fullWidth, 0.0F, section.topSpacing, 0.0F, 4.0F, 5);
+                AnnotatedString text = StringStyleExtKt.rememberStyledText(section.content, 0L, composer, 0, 3);
+                PersonalCodeState style = PersonalCodeState.copy(
+                        ((TextStyleParams) composer.consume(LocalTypography.typography)).sectionStyle, 0L, 0L,
                         FontWeightSpec.MEDIUM, null, 0L, 0, 0L, null, 16777211);
-                LocalKey colorsKey = LocalThemeColors.CURRENT;
+                CompositionLocal colorsKey = LocalThemeColors.CURRENT;
                 long textColor = ((ThemeColors) composer.consume(colorsKey)).onSurface();
                 long backgroundColor = ((ColorTokens) composer.consume(ContentColorLocals.CURRENT)).value;
                 if (((ThemeColors) composer.consume(colorsKey)).isLight()) {
@@ -433,29 +434,29 @@ public abstract class FeatureTableKt {
                 }
                 // Section headings use onSurface at 38% alpha.
                 TextFactory.annotatedText(text, padded, ColorTokens.withAlpha(textColor, 0.38F), 0L, null, 0L,
-                        new TextFormatter(5), 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 130552);
+                        TextFactory.textAlign(5), 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 130552);
                 composer.endReplaceGroup();
             } else if (isDetail) {
                 composer.startReplaceGroup(-2085077238);
-                ModifierChain padded = ModifierExtensions.paddingAxesDefault(b.d(root, 1.0F), 0.0F, 4.0F, 1);
-                AnnotatedText text = StringStyleExtKt.rememberStyledText(((FeatureTableItemState.Detail) state).content, 0L,
+                Modifier padded = ModifierExtensions.paddingAxesDefault(b.d(root, 1.0F), 0.0F, 4.0F, 1);
+                AnnotatedString text = StringStyleExtKt.rememberStyledText(((FeatureTableItemState.Detail) state).content, 0L,
                         composer, 0, 3);
-                TextStyleParams style = TextStyleParams.copy(
-                        ((TypeScale) composer.consume(TypographyLocals.CURRENT)).labelStyle, 0L, 0L, null, null, 0L, 0,
+                PersonalCodeState style = PersonalCodeState.copy(
+                        ((TextStyleParams) composer.consume(LocalTypography.typography)).labelStyle, 0L, 0L, null, null, 0L, 0,
                         BaseView.sp(14), null, 12451839);
-                TextFactory.annotatedText(text, padded, 0L, 0L, null, 0L, new TextFormatter(5), 0L, 0, false, 0, 0, null,
+                TextFactory.annotatedText(text, padded, 0L, 0L, null, 0L, TextFactory.textAlign(5), 0L, 0, false, 0, 0, null,
                         null, style, composer, 48, 0, 130556);
                 composer.endReplaceGroup();
             } else if (state instanceof FeatureTableItemState.Summary) {
                 composer.startReplaceGroup(-2084482224);
-                ModifierChain fullWidth = b.d(root, 1.0F);
+                Modifier fullWidth = b.d(root, 1.0F);
                 FeatureTableItemState.Summary summary = (FeatureTableItemState.Summary) state;
-                ModifierChain padded = ModifierExtensions.paddingAll(fullWidth, 0.0F, summary.topPadding, 0.0F, 2.0F, 5);
-                AnnotatedText text = StringStyleExtKt.rememberStyledText(summary.title, 0L, composer, 0, 3);
-                TextStyleParams style = TextStyleParams.copy(
-                        ((TypeScale) composer.consume(TypographyLocals.CURRENT)).sectionStyle, 0L, 0L,
+                Modifier padded = ModifierExtensions.paddingAll(fullWidth, 0.0F, summary.topSpacing, 0.0F, 2.0F, 5);
+                AnnotatedString text = StringStyleExtKt.rememberStyledText(summary.title, 0L, composer, 0, 3);
+                PersonalCodeState style = PersonalCodeState.copy(
+                        ((TextStyleParams) composer.consume(LocalTypography.typography)).sectionStyle, 0L, 0L,
                         FontWeightSpec.MEDIUM, null, 0L, 0, 0L, null, 16777211);
-                LocalKey colorsKey = LocalThemeColors.CURRENT;
+                CompositionLocal colorsKey = LocalThemeColors.CURRENT;
                 long textColor = ((ThemeColors) composer.consume(colorsKey)).onSurface();
                 long backgroundColor = ((ColorTokens) composer.consume(ContentColorLocals.CURRENT)).value;
                 if (((ThemeColors) composer.consume(colorsKey)).isLight()) {
@@ -465,13 +466,13 @@ public abstract class FeatureTableKt {
                 }
                 // Summary headings use the same 38% onSurface colour as sections.
                 TextFactory.annotatedText(text, padded, ColorTokens.withAlpha(textColor, 0.38F), 0L, null, 0L,
-                        new TextFormatter(5), 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 130552);
+                        TextFactory.textAlign(5), 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 130552);
                 // Summary rows also draw a card below the heading, passing summary.itemsPerRow and
                 // a content lambda built from state.
                 ModifierExtensions.clickableCard(ModifierExtensions.paddingAll(b.d(root, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7),
                         new ContentSpec(4.0F, true, new AlignmentHandler(centerHorizontally, 0)),
                         new ContentSpec(4.0F, false, new ScreenContentRenderer(3, (byte) 0)), null, summary.itemsPerRow, 0,
-                        ComposableLambdaFactory.rememberedLambda(145715941, new ComposeScreenLambda3(7, state), composer),
+                        ComposableLambdaFactory.rememberedLambda(145715941, new FeatureSummaryContent(state), composer),
                         composer, 1573302, 40);
                 composer.endReplaceGroup();
             } else {
@@ -479,8 +480,8 @@ public abstract class FeatureTableKt {
                     throw StringBuilderHelper.illegalState(composer, 71266623, false);
                 }
                 composer.startReplaceGroup(-2082880516);
-                ModifierChain fullWidth = b.d(root, 1.0F);
-                LocalKey colorsKey = LocalThemeColors.CURRENT;
+                Modifier fullWidth = b.d(root, 1.0F);
+                CompositionLocal colorsKey = LocalThemeColors.CURRENT;
                 long textColor = ((ThemeColors) composer.consume(colorsKey)).onSurface();
                 long backgroundColor = ((ColorTokens) composer.consume(ContentColorLocals.CURRENT)).value;
                 // Title text is 74% opaque when the content colour's luminance matches the theme:
@@ -489,12 +490,12 @@ public abstract class FeatureTableKt {
                 long titleColor = ColorTokens.withAlpha(textColor, (((ThemeColors) composer.consume(colorsKey)).isLight()
                         ? ComposeUtils.luminance(backgroundColor) > 0.5
                         : ComposeUtils.luminance(backgroundColor) < 0.5) ? 0.74F : defaultAlpha);
-                AnnotatedText text = StringStyleExtKt.rememberStyledText(((FeatureTableItemState.Title) state).content, 0L,
+                AnnotatedString text = StringStyleExtKt.rememberStyledText(((FeatureTableItemState.Title) state).content, 0L,
                         composer, 0, 3);
-                TextStyleParams style = TextStyleParams.copy(
-                        ((TypeScale) composer.consume(TypographyLocals.CURRENT)).titleStyle, 0L, 0L,
+                PersonalCodeState style = PersonalCodeState.copy(
+                        ((TextStyleParams) composer.consume(LocalTypography.typography)).titleStyle, 0L, 0L,
                         FontWeightSpec.SEMI_BOLD, null, 0L, 0, 0L, null, 16777211);
-                TextFactory.annotatedText(text, fullWidth, titleColor, 0L, null, 0L, new TextFormatter(5), 0L, 0, false, 0, 0,
+                TextFactory.annotatedText(text, fullWidth, titleColor, 0L, null, 0L, TextFactory.textAlign(5), 0L, 0, false, 0, 0,
                         null, null, style, composer, 48, 0, 130552);
                 composer.endReplaceGroup();
             }
@@ -530,7 +531,7 @@ public abstract class FeatureTableKt {
                             cellColor = ColorTokens.TRANSPARENT;
                             break;
                     }
-                    ShapeSpec cellShape;
+                    Shape cellShape;
                     // TOP rounds only the upper corners, BOTTOM only the lower ones, SINGLE all
                     // four, and FULL and NONE none. Rows marked TOP, FULL…, BOTTOM placed directly
                     // above each other therefore form one band rounded only at its ends. A mapping
@@ -555,13 +556,13 @@ public abstract class FeatureTableKt {
                     }
                     // The stored height is in pixels and goes through toDp here, so a row measured
                     // at 120 px on density 3 gives 40 dp.
-                    ModifierChain cellModifier = b.b(b.m(BackgroundModifiers.background(root, cellColor, cellShape), valueWidth),
-                            0.0F, ((DensityScope) composer.consume(UiLocals.LOCAL_DENSITY))
-                                    .toDp(((Number) heightValue.getValue()).floatValue()), 1);
+                    Modifier cellModifier = b.b(b.m(BackgroundModifiers.background(root, cellColor, cellShape), valueWidth),
+                            0.0F, ComposeUtils.toDp(composer,
+                                    ((Number) heightValue.getValue()).floatValue()), 1);
                     LayoutMeasurePolicy boxPolicy = BoxMeasurePolicies.rememberBoxPolicy(AlignmentConstants.CENTER, false);
                     int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
-                    ModifierChain cellMaterialized = ModifierMaterializer.materialize(composer, cellModifier);
+                    Modifier cellMaterialized = ModifierMaterializer.materialize(composer, cellModifier);
                     NodeFactory cellFactory = ComposeNodeCompanion.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -576,36 +577,36 @@ public abstract class FeatureTableKt {
                     ComposerUpdater.set(composer, ComposeNodeCompanion.SET_MODIFIER, cellMaterialized);
                     if (value instanceof FeatureTableItemValue.Count) {
                         composer.startReplaceGroup(2087779788);
-                        ModifierChain textModifier = ModifierExtensions.paddingAxesDefault(b.d(root, 1.0F), 0.0F, 4.0F, 1);
+                        Modifier textModifier = ModifierExtensions.paddingAxesDefault(b.d(root, 1.0F), 0.0F, 4.0F, 1);
                         FeatureTableItemValue.Count count = (FeatureTableItemValue.Count) value;
                         String content = count.content;
-                        TextStyleParams style;
+                        PersonalCodeState style;
                         // Premium counts are bold and other counts normal weight.
                         if (count.getPlanType().isPremium()) {
                             composer.startReplaceGroup(2088133343);
-                            style = TextStyleParams.copy(((TypeScale) composer.consume(TypographyLocals.CURRENT)).labelStyle,
+                            style = PersonalCodeState.copy(((TextStyleParams) composer.consume(LocalTypography.typography)).labelStyle,
                                     0L, 0L, FontWeightSpec.BOLD, null, 0L, 0, 0L, null, 16777211);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(2088289986);
-                            style = TextStyleParams.copy(((TypeScale) composer.consume(TypographyLocals.CURRENT)).labelStyle,
+                            style = PersonalCodeState.copy(((TextStyleParams) composer.consume(LocalTypography.typography)).labelStyle,
                                     0L, 0L, FontWeightSpec.NORMAL, null, 0L, 0, 0L, null, 16777211);
                             composer.endReplaceGroup();
                         }
-                        TextFactory.text(content, textModifier, 0L, 0L, null, 0L, new TextFormatter(3), 0L, 0, false, 0, 0,
+                        TextFactory.text(content, textModifier, 0L, 0L, null, 0L, TextFactory.textAlign(3), 0L, 0, false, 0, 0,
                                 null, style, composer, 48, 0, 65020);
                         composer.endReplaceGroup();
                     } else if (value instanceof FeatureTableItemValue.Emoji) {
                         composer.startReplaceGroup(2088606806);
-                        ModifierChain textModifier = ModifierExtensions.paddingAxesDefault(b.d(root, 1.0F), 0.0F, 4.0F, 1);
+                        Modifier textModifier = ModifierExtensions.paddingAxesDefault(b.d(root, 1.0F), 0.0F, 4.0F, 1);
                         String content = ((FeatureTableItemValue.Emoji) value).content;
-                        TextStyleParams style = ((TypeScale) composer.consume(TypographyLocals.CURRENT)).bodyStyle;
-                        TextFactory.text(content, textModifier, 0L, 0L, null, 0L, new TextFormatter(3), 0L, 0, false, 0, 0,
+                        PersonalCodeState style = ((TextStyleParams) composer.consume(LocalTypography.typography)).body;
+                        TextFactory.text(content, textModifier, 0L, 0L, null, 0L, TextFactory.textAlign(3), 0L, 0, false, 0, 0,
                                 null, style, composer, 48, 0, 65020);
                         composer.endReplaceGroup();
                     } else if (value instanceof FeatureTableItemValue.MoreInfo) {
                         composer.startReplaceGroup(2089154793);
-                        ModifierChain iconSize = b.j(root, 24.0F);
+                        Modifier iconSize = b.j(root, 24.0F);
                         // The non-short-circuit | makes changedInstance(value) run on every pass,
                         // even when the earlier checks have already decided the outcome. Each
                         // change check reads a remembered slot, so skipping one would shift every
@@ -620,11 +621,11 @@ public abstract class FeatureTableKt {
                         }
                         // The 2 of padding is applied after clickable, so it lies inside the tap
                         // area.
-                        ModifierChain iconModifier = ModifierExtensions.paddingUniform(
+                        Modifier iconModifier = ModifierExtensions.paddingUniform(
                                 ClickableFactory.clickable(iconSize, false, null, (Callback) onClick, 15), 2.0F);
                         ImageVectorHolder iconHolder = CoreAppIcons.ICONS;
                         IconFactory.Icon(ImageLoaders.rememberImagePainter(
-                                (ImageVectorHolder) SpecRegistry.moreInfoIcon.getValue(), composer, 0), null, iconModifier,
+                                CoreAppIcons.noticeIcon, composer, 0), null, iconModifier,
                                 ThemeDetector.isDarkTheme(composer) ? AppColors.GREEN_DARK : AppColors.BLACK_INK, composer,
                                 56, 0);
                         composer.endReplaceGroup();
@@ -635,24 +636,24 @@ public abstract class FeatureTableKt {
                         composer.endReplaceGroup();
                     } else if (value instanceof FeatureTableItemValue.Text) {
                         composer.startReplaceGroup(2089916091);
-                        ModifierChain textModifier = ModifierExtensions.paddingAxesDefault(b.d(root, 1.0F), 0.0F, 4.0F, 1);
+                        Modifier textModifier = ModifierExtensions.paddingAxesDefault(b.d(root, 1.0F), 0.0F, 4.0F, 1);
                         FeatureTableItemValue.Text text = (FeatureTableItemValue.Text) value;
                         String content = text.content;
-                        TextStyleParams style;
+                        PersonalCodeState style;
                         // Premium text values are semi-bold and others normal weight. Both use 0.4
                         // em letter spacing.
                         if (text.getPlanType().isPremium()) {
                             composer.startReplaceGroup(2090264841);
-                            style = TextStyleParams.copy(((TypeScale) composer.consume(TypographyLocals.CURRENT)).smallStyle,
+                            style = PersonalCodeState.copy(((TextStyleParams) composer.consume(LocalTypography.typography)).smallStyle,
                                     0L, 0L, FontWeightSpec.SEMI_BOLD, null, BaseView.em(0.4), 0, 0L, null, 16777083);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(2090570439);
-                            style = TextStyleParams.copy(((TypeScale) composer.consume(TypographyLocals.CURRENT)).smallStyle,
+                            style = PersonalCodeState.copy(((TextStyleParams) composer.consume(LocalTypography.typography)).smallStyle,
                                     0L, 0L, FontWeightSpec.NORMAL, null, BaseView.em(0.4), 0, 0L, null, 16777083);
                             composer.endReplaceGroup();
                         }
-                        TextFactory.text(content, textModifier, 0L, 0L, null, 0L, new TextFormatter(3), 0L, 0, false, 0, 0,
+                        TextFactory.text(content, textModifier, 0L, 0L, null, 0L, TextFactory.textAlign(3), 0L, 0, false, 0, 0,
                                 null, style, composer, 48, 0, 65020);
                         composer.endReplaceGroup();
                     } else {
@@ -661,12 +662,12 @@ public abstract class FeatureTableKt {
                             throw StringBuilderHelper.illegalState(composer, -1041031273, false);
                         }
                         composer.startReplaceGroup(2091037454);
-                        ModifierChain textModifier = ModifierExtensions.paddingAxesDefault(b.d(root, 1.0F), 0.0F, 4.0F, 1);
+                        Modifier textModifier = ModifierExtensions.paddingAxesDefault(b.d(root, 1.0F), 0.0F, 4.0F, 1);
                         String content = ((FeatureTableItemValue.Title) value).content;
-                        TextStyleParams style = TextStyleParams.copy(
-                                ((TypeScale) composer.consume(TypographyLocals.CURRENT)).titleStyle, 0L, 0L,
+                        PersonalCodeState style = PersonalCodeState.copy(
+                                ((TextStyleParams) composer.consume(LocalTypography.typography)).titleStyle, 0L, 0L,
                                 FontWeightSpec.SEMI_BOLD, null, 0L, 0, 0L, null, 16777211);
-                        TextFactory.text(content, textModifier, 0L, 0L, null, 0L, new TextFormatter(3), 0L, 0, false, 0, 0,
+                        TextFactory.text(content, textModifier, 0L, 0L, null, 0L, TextFactory.textAlign(3), 0L, 0, false, 0, 0,
                                 null, style, composer, 48, 0, 65020);
                         composer.endReplaceGroup();
                     }

@@ -54,19 +54,26 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalUriHandler
 import app.calrinix.core.MR
+import app.calrinix.core.models.base.BackendResourceIDs
+import app.calrinix.core.presentation.settings.billing.PaywallContinueButtonType
+import app.calrinix.core.presentation.settings.billing.PaywallScreenUiEvent
+import app.calrinix.core.ui.components.dialogs.AlertDialogAction
 import app.calrinix.core.presentation.settings.billing.FaqSectionItem
 import app.calrinix.core.presentation.settings.billing.PaywallScreenEvent
 import app.calrinix.core.presentation.settings.billing.PaywallScreenState
 import app.calrinix.core.presentation.settings.billing.PaywallScreenStep
 import app.calrinix.core.presentation.settings.billing.PaywallViewModel
+import app.calrinix.core.presentation.settings.billing.PlanBillingPeriodState
 import app.calrinix.core.presentation.settings.billing.PlanInfoState
 import app.calrinix.core.provider.IValueFormatter
 import app.calrinix.core.ui.CoreUiState
 import app.calrinix.core.ui.components.CoreAppIcons
 import app.calrinix.core.ui.components.InfoChip
 import app.calrinix.core.ui.components.MessageDispatcherEffect
-import app.calrinix.core.ui.components.SectionHeader
+import app.calrinix.core.ui.components.HeadersKt
 import app.calrinix.core.ui.components.dialogs.ShowMainAlertDialog
 import app.calrinix.core.ui.settings.SettingsActionItem
 import app.calrinix.core.ui.settings.SettingsActionItemType
@@ -75,6 +82,8 @@ import app.calrinix.core.ui.theme.defaultTextStyle
 import dev.icerock.moko.resources.compose.stringResource
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
+import unnamed.DimensionProvider
+import unnamed.ck1
 
 @Composable
 fun PaywallScreenCore(
@@ -90,14 +99,15 @@ fun PaywallScreenCore(
 ) {
     MessageDispatcherEffect(vm, state)
 
-    val uiState by vm.screenState.collectAsState()
+    val uiState by vm.screenStateFlow.collectAsState()
+    val uriHandler = LocalUriHandler.current
 
     LaunchedEffect(Unit) {
         // Keyed on Unit, so the collector starts once and outlives recompositions. It keeps the
         // callbacks captured when it started.
         vm.screenEventFlow.collectLatest { event ->
             when (event) {
-                is PaywallScreenEvent.OnNavigateBack -> onNavigateBack(event.hasPurchased)
+                is PaywallScreenEvent.OnNavigateBack -> onNavigateBack(event.isSuccess)
                 is PaywallScreenEvent.OnRestorePurchase -> onRestorePurchase(event)
                 is PaywallScreenEvent.OpenNativeBillingStorePage -> openBillingStore()
             }
@@ -108,7 +118,7 @@ fun PaywallScreenCore(
     // model, which decides when it closes.
     uiState.alertDialog?.let { alertData ->
         ShowMainAlertDialog(alertData) { action ->
-            vm.onEvent(action)
+            vm.onEvent(PaywallScreenUiEvent.DialogAction(AlertDialogAction(alertData, action)))
         }
     }
 
@@ -127,9 +137,9 @@ fun PaywallScreenCore(
         // The dialog needs both the delayed flag and an offer in the state. A null offer shows
         // nothing even after the delay.
         uiState.subscriptionOfferDialog?.let { alert ->
-            SubscriptionOfferDialog(alert.alertData) { action ->
-                vm.onEvent(action)
-            }
+            SubscriptionOfferDialogComposableKt.SubscriptionOfferDialog(alert.dialogOffer, ck1 { action ->
+                vm.onEvent(PaywallScreenUiEvent.OfferDialogAction(AlertDialogAction(alert, action as String)))
+            }, currentComposer, 0)
         }
     }
 
@@ -148,9 +158,9 @@ fun PaywallScreenCore(
                     formatter = vm.valueFormatter,
                     state = uiState,
                     bottomPadding = bottomCardHeight,
-                    onOpenTerms = vm::onOpenTerms,
-                    onOpenPrivacy = vm::onOpenPrivacy,
-                    onSelectPlan = vm::onSelectPlan,
+                    onOpenTerms = { uriHandler.openUri(BackendResourceIDs.termsOfUseUrl) },
+                    onOpenPrivacy = { uriHandler.openUri(BackendResourceIDs.privacyPolicyUrl) },
+                    onSelectPlan = { vm.onEvent(PaywallScreenUiEvent.SelectPlanType(it.planType)) },
                     onOpenLicences = onOpenLicences,
                 )
             }
@@ -163,9 +173,9 @@ fun PaywallScreenCore(
                     .align(Alignment.BottomCenter)
                     .onSizeChanged { bottomCardHeight = it.height },
                 state = uiState,
-                isCurrent = uiState.currentPlan != null,
+                isCurrent = uiState.selectedPlan != null,
                 dimensions = dimensions,
-                onClick = vm::onStartPurchase,
+                onClick = { vm.onEvent(PaywallScreenUiEvent.StartPurchase.INSTANCE) },
             )
         }
     }
@@ -182,13 +192,13 @@ fun ColumnScope.PaywallContent(
     onOpenLicences: () -> Unit,
 ) {
     val density = LocalDensity.current
-    val selectedPlan = state.selectedPlan
-    val source = state.source
+    val selectedPlan = state.recommendedPlan
+    val source = state.screenType
     // This is a var because the collapsed table may replace it below while the table is not
     // expanded.
     var featureTable = state.featureTable
-    val isPurchaseButtonVisible = state.isPurchaseButtonVisible
-    val currentPlan = state.currentPlan
+    val isPurchaseButtonVisible = state.continueButtonType is PaywallContinueButtonType.Continue
+    val currentPlan = state.selectedPlan
     val isPlanManagedExternally = state.isPlanManagedExternally
 
     // The spinner shows only while no plan is selected, and fades out once one arrives.
@@ -203,9 +213,9 @@ fun ColumnScope.PaywallContent(
     // The current plan's title and the 12.dp spacer are mutually exclusive, so the gap above the
     // plan list stays filled either way.
     AnimatedVisibility(visible = currentPlan != null) {
-        state.currentPlan?.let { plan ->
+        state.selectedPlan?.let { plan ->
             Text(
-                text = plan.title,
+                text = plan.name,
                 modifier = Modifier.padding(horizontal = 20.dp),
             )
         }
@@ -223,18 +233,18 @@ fun ColumnScope.PaywallContent(
     // pricing the info chip takes its place, and failing both, a 12.dp spacer keeps the gap.
     if (selectedPlan != null && isPurchaseButtonVisible) {
         CompositionLocalProvider(LocalContentColor provides MaterialTheme.colors.onSurface) {
-            state.selectedPlan?.let { plan ->
+            state.recommendedPlan?.let { plan ->
                 Button(
                     onClick = { onSelectPlan(plan) },
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(horizontal = 20.dp, vertical = 12.dp),
                 ) {
-                    Text(text = plan.title)
+                    Text(text = plan.name)
                 }
             }
         }
-    } else if (state.isExternalPricing) {
+    } else if (state.continueButtonType !is PaywallContinueButtonType.Continue) {
         InfoChip(
             modifier = Modifier
                 .fillMaxWidth()
@@ -250,10 +260,10 @@ fun ColumnScope.PaywallContent(
 
     // A status message is hidden while the plan is managed externally, even if one is set.
     AnimatedVisibility(
-        visible = !isPlanManagedExternally && state.statusMessage != null,
+        visible = !isPlanManagedExternally && state.subtitle != null,
         modifier = Modifier.align(Alignment.CenterHorizontally),
     ) {
-        state.statusMessage?.let { message ->
+        state.subtitle?.let { message ->
             Text(text = message)
         }
     }
@@ -272,31 +282,31 @@ fun ColumnScope.PaywallContent(
         .padding(horizontal = 20.dp)
     // The collapsed table, when present, replaces the full one until the user expands it
     if (!isFeatureTableExpanded) {
-        state.collapsedFeatureTable?.let { featureTable = it }
+        state.highlightedFeatureTable?.let { featureTable = it }
     }
     // The table shown is the collapsed one if it exists and the table is not expanded, otherwise
     // the full one.
     FeatureTable(
         modifier = featureTableModifier,
         state = featureTable,
-        isExpanded = isFeatureTableExpanded,
-        onToggleExpand = { isFeatureTableExpanded = !isFeatureTableExpanded },
-        onPlanClick = { plan, _ -> onSelectPlan(plan) },
+        selected = isFeatureTableExpanded,
+        onExpandClick = { isFeatureTableExpanded = !isFeatureTableExpanded },
+        onFeatureClick = { _, _ -> },
     )
 
     // Onboarding hides the feature elements and feature list, and the spacer below shrinks from
     // 40.dp to 30.dp.
     if (!source.isOnboarding()) {
-        PaywallFeatureElements(
+        PaywallFeatureList(
             Modifier
                 .padding(top = 30.dp)
                 .background(MaterialTheme.colors.surface)
-                .background(AppColors.Accent.copy(alpha = if (isSystemInDarkTheme()) 0.1f else 0.2f))
+                .background(Color(AppColors.accent.toULong()).copy(alpha = if (isSystemInDarkTheme()) 0.1f else 0.2f))
                 .padding(top = 20.dp, bottom = 40.dp)
                 .fillMaxWidth(),
-            state.featureElements,
-            state.featureTitle,
-            state.featureDescription,
+            state.memberImageModel,
+            state.memberName,
+            state.memberDeviceName,
             true,
             true,
             formatter,
@@ -310,7 +320,7 @@ fun ColumnScope.PaywallContent(
         visible = false,
         modifier = Modifier.align(Alignment.CenterHorizontally),
     ) {
-        Text(text = state.featureTitle)
+        Text(text = state.memberName)
     }
 
     if (!source.isOnboarding()) {
@@ -328,16 +338,16 @@ fun ColumnScope.PaywallContent(
         textAlign = TextAlign.Center,
         style = MaterialTheme.typography.h6.copy(fontWeight = FontWeight.SemiBold),
     )
-    PaywallUserReviewsSection()
+    PaywallUserReviewsSectionKt.UserReviewsSection(Modifier, currentComposer, 0)
 
     // The second selector reads the same state as the first, so picking a plan in either one
     // updates both.
-    if (state.showBottomPlanSelector) {
+    if (!isPlanManagedExternally) {
         Column(
             modifier = Modifier
                 .padding(top = 40.dp)
                 .padding(bottom = 20.dp)
-                .background(AppColors.Accent.copy(alpha = if (isSystemInDarkTheme()) 0.1f else 0.2f))
+                .background(Color(AppColors.accent.toULong()).copy(alpha = if (isSystemInDarkTheme()) 0.1f else 0.2f))
                 .padding(top = 50.dp, bottom = 45.dp),
         ) {
             PlanList(
@@ -346,14 +356,14 @@ fun ColumnScope.PaywallContent(
             )
             if (selectedPlan != null && isPurchaseButtonVisible) {
                 CompositionLocalProvider(LocalContentColor provides MaterialTheme.colors.onSurface) {
-                    state.selectedPlan?.let { plan ->
+                    state.recommendedPlan?.let { plan ->
                         Button(
                             onClick = { onSelectPlan(plan) },
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .padding(horizontal = 20.dp, vertical = 12.dp),
                         ) {
-                            Text(text = plan.title)
+                            Text(text = plan.name)
                         }
                     }
                 }
@@ -365,7 +375,7 @@ fun ColumnScope.PaywallContent(
 
     FaqSection(
         modifier = Modifier.padding(horizontal = 20.dp),
-        items = state.faqSection.items,
+        items = state.faq.faqs as List<FaqSectionItem>,
     )
     Spacer(modifier = Modifier.size(12.dp))
 
@@ -373,21 +383,21 @@ fun ColumnScope.PaywallContent(
         modifier = Modifier.padding(horizontal = 20.dp),
         title = stringResource(MR.strings.setting_title_privacy),
         icon = rememberVectorPainter(CoreAppIcons.ExternalLink),
-        type = SettingsActionItemType.Link,
+        type = SettingsActionItemType.Link.INSTANCE,
         onClick = onOpenPrivacy,
     )
     SettingsActionItem(
         modifier = Modifier.padding(horizontal = 20.dp),
         title = stringResource(MR.strings.setting_title_terms),
         icon = rememberVectorPainter(CoreAppIcons.ExternalLink),
-        type = SettingsActionItemType.Link,
+        type = SettingsActionItemType.Link.INSTANCE,
         onClick = onOpenTerms,
     )
     SettingsActionItem(
         modifier = Modifier.padding(horizontal = 20.dp),
         title = stringResource(MR.strings.licence_screen_title),
         icon = rememberVectorPainter(CoreAppIcons.Licence),
-        type = SettingsActionItemType.Navigation,
+        type = SettingsActionItemType.Navigation.instance,
         onClick = onOpenLicences,
     )
     Spacer(modifier = Modifier.size(8.dp))
@@ -439,7 +449,7 @@ fun ColumnScope.PlanList(
                     .height(60.dp)
                     .clip(RoundedCornerShape(8.dp)),
                 isCurrent = plan.isSelected,
-                label = plan.title,
+                label = plan.name,
             )
         }
     }
@@ -458,7 +468,7 @@ fun PlanBillingPeriodsSection(
                 .clip(RoundedCornerShape(12.dp))
                 .background(MaterialTheme.colors.background),
         ) {
-            state.billingPeriods.forEach { billingPeriod ->
+            (state.billingPeriods as List<PlanBillingPeriodState>).forEach { billingPeriod ->
                 BillingPeriodLabel(
                     modifier = Modifier.clickable { onSelect(state) },
                     isCurrent = billingPeriod.isSelected,
@@ -468,7 +478,7 @@ fun PlanBillingPeriodsSection(
         }
         // The title never shows because visibility is fixed at false.
         AnimatedVisibility(visible = false) {
-            Text(text = state.title)
+            Text(text = state.name)
         }
     }
 }
@@ -523,28 +533,28 @@ fun FeaturesList(
             description = stringResource(MR.strings.paywall_feature_privacy_description),
             titleStyle = MaterialTheme.typography.defaultTextStyle(),
             icon = rememberVectorPainter(CoreAppIcons.Privacy),
-            type = SettingsActionItemType.Action,
+            type = SettingsActionItemType.Action.INSTANCE,
         )
         SettingsActionItem(
             title = stringResource(MR.strings.paywall_feature_premium_sharing),
             description = stringResource(MR.strings.paywall_feature_premium_sharing_description),
             titleStyle = MaterialTheme.typography.defaultTextStyle(),
             icon = rememberVectorPainter(CoreAppIcons.Sharing),
-            type = SettingsActionItemType.Action,
+            type = SettingsActionItemType.Action.INSTANCE,
         )
         SettingsActionItem(
             title = stringResource(MR.strings.settings_account_guest_convert_intro_multiple_devices),
             description = stringResource(MR.strings.settings_account_guest_convert_intro_multiple_devices_tag),
             titleStyle = MaterialTheme.typography.defaultTextStyle(),
             icon = rememberVectorPainter(CoreAppIcons.Devices),
-            type = SettingsActionItemType.Action,
+            type = SettingsActionItemType.Action.INSTANCE,
         )
         SettingsActionItem(
             title = stringResource(MR.strings.paywall_feature_control),
             description = stringResource(MR.strings.paywall_feature_control_description),
             titleStyle = MaterialTheme.typography.defaultTextStyle(),
             icon = rememberVectorPainter(CoreAppIcons.Control),
-            type = SettingsActionItemType.Action,
+            type = SettingsActionItemType.Action.INSTANCE,
         )
     }
 }
@@ -559,7 +569,7 @@ fun PlanInfoCard(
 ) {
     val backgroundColor = MaterialTheme.colors.surface
     val contentColor = MaterialTheme.colors.onSurface
-    val selectedPlan by rememberUpdatedState(state.selectedPlan)
+    val selectedPlan by rememberUpdatedState(state.recommendedPlan)
     Card(
         modifier = modifier
             .fillMaxWidth()
@@ -582,7 +592,7 @@ fun PlanInfoCard(
                         enabled = !isCurrent,
                         modifier = Modifier.fillMaxWidth(),
                     ) {
-                        Text(text = plan.title)
+                        Text(text = plan.name)
                     }
                 }
             }
@@ -598,9 +608,9 @@ fun FaqSection(
     Column(
         modifier = modifier.fillMaxWidth(),
     ) {
-        SectionHeader(
-            title = stringResource(MR.strings.paywall_faq_section_title),
-            color = Color.Transparent,
+        HeadersKt.SectionHeader(
+            null, stringResource(MR.strings.paywall_faq_section_title),
+            Color.Transparent.value.toLong(), null, null, null, currentComposer, 0, 0x39,
         )
         Column(
             modifier = Modifier

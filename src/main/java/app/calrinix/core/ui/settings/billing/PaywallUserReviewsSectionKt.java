@@ -12,21 +12,17 @@ import unnamed.UserReviewLambda;
 import unnamed.a84;
 import unnamed.ak1;
 import unnamed.b42;
-import unnamed.is0;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
 import unnamed.l84;
-import unnamed.lw2;
 import unnamed.ox;
-import unnamed.u64;
 import unnamed.v13;
-import unnamed.v93;
-import unnamed.vi3;
-import unnamed.wi3;
-import unnamed.y13;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class PaywallUserReviewsSectionKt {
-    public static final void UserReviewsSection(y13 modifier, Composer composer, int changed) {
+    public static final void UserReviewsSection(Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-885761529);
         // OR-ing 6 fills the modifier field, so modifier is never compared and the mask test only
@@ -51,22 +47,19 @@ public abstract class PaywallUserReviewsSectionKt {
                 composerImpl.updateRememberedValue(o1);
             }
             ak1 onClick = (ak1) o1;
-            vi3 contentPadding = wi3.a;
             Object[] args = new Object[0];
-            u64 holder = is0.J;
             // The 0 and 0.0F arguments are constants, so o2 is rebuilt only when onClick changes
             // or the slot holds the sentinel.
             boolean changedAll = composerImpl.changed(0) | composerImpl.changed(0.0F) | composerImpl.changed(onClick);
             Object o2 = composerImpl.rememberedValue();
             if (changedAll || o2 == sentinel) {
-                o2 = new v93(1, onClick);
+                o2 = onClick;
                 composerImpl.updateRememberedValue(o2);
             }
-            is0 state = (is0) lw2.x(args, holder, (ak1) o2, composerImpl, 0);
-            // Set on every pass so state always holds the current onClick, even when o2 was
-            // reused.
-            state.I.setValue(onClick);
-            v13 base = v13.a;
+            // rememberPagerState sets the page count lambda on every pass, so the state always
+            // holds the current onClick, even when o2 was reused.
+            PagerState state = PagerStateKt.rememberPagerState(0, 0.0F, (kotlin.jvm.functions.Function0) o2, composerImpl, 0, 0);
+            Modifier base = v13.a;
             b42.a(b.d(base, 1.0F), null, a84.x0(-1156731171, new AppScreenContent(8, state, reviews), composerImpl), composerImpl, 3072, 6);
             // From here the restart lambda receives base rather than the caller's modifier.
             modifier = base;
@@ -79,7 +72,7 @@ public abstract class PaywallUserReviewsSectionKt {
         }
     }
 
-    public static final void UserReviewCard(UserReviewData data, y13 modifier, Composer composer, int changed) {
+    public static final void UserReviewCard(UserReviewData data, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(529930046);
         int flags = (composerImpl.changedInstance(data) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);

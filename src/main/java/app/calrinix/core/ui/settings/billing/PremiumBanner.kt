@@ -86,8 +86,8 @@ fun AnimatedPlanStar(modifier: Modifier) {
 @Composable
 fun animatePlanBannerCircles(circles: List<BlurredCircle>): List<BlurredCircle> {
     return circles.mapIndexed { _, circle ->
-        val animatedX = remember { Animatable(circle.center.x) }
-        val animatedY = remember { Animatable(circle.center.y) }
+        val animatedX = remember { Animatable(circle.centerOffset.x) }
+        val animatedY = remember { Animatable(circle.centerOffset.y) }
         val animatedRadius = remember { Animatable(circle.radius) }
         val animatedBlur = remember { Animatable(circle.blurRadius) }
 
@@ -99,16 +99,16 @@ fun animatePlanBannerCircles(circles: List<BlurredCircle>): List<BlurredCircle> 
                 // Every leg draws a fresh duration of 4000 to 5999 ms, so X and Y drift out of
                 // step with each other and with other circles. After four round trips each value
                 // rests back at its start.
-                animatedX.animateTo(circle.center.x + 0.25f, tween(Random.nextInt(4000, 6000), easing = FastOutSlowInEasing))
-                animatedX.animateTo(circle.center.x, tween(Random.nextInt(4000, 6000), easing = FastOutSlowInEasing))
+                animatedX.animateTo(circle.centerOffset.x + 0.25f, tween(Random.nextInt(4000, 6000), easing = FastOutSlowInEasing))
+                animatedX.animateTo(circle.centerOffset.x, tween(Random.nextInt(4000, 6000), easing = FastOutSlowInEasing))
             }
         }
         LaunchedEffect(Unit) {
             repeat(4) {
                 // Offsets are fractions of the banner size, so 0.4 moves the circle down by 40% of
                 // the banner height.
-                animatedY.animateTo(circle.center.y + 0.4f, tween(Random.nextInt(4000, 6000), easing = FastOutSlowInEasing))
-                animatedY.animateTo(circle.center.y, tween(Random.nextInt(4000, 6000), easing = FastOutSlowInEasing))
+                animatedY.animateTo(circle.centerOffset.y + 0.4f, tween(Random.nextInt(4000, 6000), easing = FastOutSlowInEasing))
+                animatedY.animateTo(circle.centerOffset.y, tween(Random.nextInt(4000, 6000), easing = FastOutSlowInEasing))
             }
         }
         LaunchedEffect(Unit) {
@@ -129,7 +129,7 @@ fun animatePlanBannerCircles(circles: List<BlurredCircle>): List<BlurredCircle> 
         }
 
         // Reading .value here recomposes the caller on every animation frame.
-        BlurredCircle(
+        blurredCircle(
             center = Offset(animatedX.value, animatedY.value),
             radius = animatedRadius.value,
             color = circle.color,
@@ -145,8 +145,8 @@ fun PremiumBanner(modifier: Modifier = Modifier, onClick: () -> Unit) {
     val animatedCircles = animatePlanBannerCircles(bannerCircles())
 
     val colors = listOf(
-        LocalThemeColors.current.surface,
-        AppColors.blackInk
+        themeSurface,
+        appColor(AppColors.blackInk)
     )
 
     Box(
@@ -156,8 +156,8 @@ fun PremiumBanner(modifier: Modifier = Modifier, onClick: () -> Unit) {
             .shadow(
                 elevation = 16.dp,
                 shape = RoundedCornerShape(16.dp),
-                ambientColor = if (isSystemInDarkTheme()) AppColors.darkShadow else AppColors.blackInk,
-                spotColor = if (isSystemInDarkTheme()) AppColors.darkShadow else AppColors.blackInk,
+                ambientColor = appColor(if (isSystemInDarkTheme()) AppColors.darkShadow else AppColors.blackInk),
+                spotColor = appColor(if (isSystemInDarkTheme()) AppColors.darkShadow else AppColors.blackInk),
             )
             .clip(RoundedCornerShape(16.dp))
             .background(brush = Brush.radialGradient(colors = colors)),
@@ -169,9 +169,9 @@ fun PremiumBanner(modifier: Modifier = Modifier, onClick: () -> Unit) {
             // Circle positions and sizes are fractions of the banner size.
             animatedCircles.forEach { circle ->
                 drawCircle(
-                    color = circle.color,
+                    color = appColor(circle.color),
                     radius = size.maxDimension * circle.radius,
-                    center = Offset(size.width * circle.center.x, size.height * circle.center.y),
+                    center = Offset(size.width * circle.centerOffset.x, size.height * circle.centerOffset.y),
                 )
             }
         }
@@ -207,7 +207,7 @@ fun PremiumBanner(modifier: Modifier = Modifier, onClick: () -> Unit) {
                     .clickable(onClick = onClick)
                     .background(Color.White, RoundedCornerShape(50))
                     .padding(horizontal = 16.dp, vertical = 12.dp),
-                color = LocalThemeColors.current.surface,
+                color = themeSurface,
                 fontWeight = FontWeight.Bold,
             )
         }
@@ -220,8 +220,8 @@ fun PremiumBanner(modifier: Modifier = Modifier, onClick: () -> Unit) {
 fun planBannerHeadline(modifier: Modifier, elevation: Dp = 16.dp, text: String, onClick: () -> Unit) {
 
     val colors = listOf(
-        LocalThemeColors.current.surface,
-        AppColors.blackInk
+        themeSurface,
+        appColor(AppColors.blackInk)
     )
     Box(
         modifier = modifier
@@ -230,8 +230,8 @@ fun planBannerHeadline(modifier: Modifier, elevation: Dp = 16.dp, text: String, 
             .shadow(
                 elevation = elevation,
                 shape = RoundedCornerShape(12.dp),
-                ambientColor = if (isSystemInDarkTheme()) AppColors.darkShadow else AppColors.blackInk,
-                spotColor = if (isSystemInDarkTheme()) AppColors.darkShadow else AppColors.blackInk,
+                ambientColor = appColor(if (isSystemInDarkTheme()) AppColors.darkShadow else AppColors.blackInk),
+                spotColor = appColor(if (isSystemInDarkTheme()) AppColors.darkShadow else AppColors.blackInk),
             )
             .clip(RoundedCornerShape(12.dp))
             .background(brush = Brush.radialGradient(colors = colors, center = Offset(0f, 0.2f))),
@@ -243,9 +243,9 @@ fun planBannerHeadline(modifier: Modifier, elevation: Dp = 16.dp, text: String, 
             // Circle positions and sizes are fractions of the banner size.
             circles.forEach { circle ->
                 drawCircle(
-                    color = circle.color,
+                    color = appColor(circle.color),
                     radius = size.maxDimension * circle.radius,
-                    center = Offset(size.width * circle.center.x, size.height * circle.center.y),
+                    center = Offset(size.width * circle.centerOffset.x, size.height * circle.centerOffset.y),
                 )
             }
         }
@@ -272,9 +272,9 @@ fun planBannerHeadline(modifier: Modifier, elevation: Dp = 16.dp, text: String, 
                 contentDescription = null,
                 modifier = Modifier
                     .size(32.dp)
-                    .background(AppColors.iconBackground, CircleShape)
+                    .background(appColor(AppColors.iconBackground), CircleShape)
                     .padding(4.dp),
-                tint = LocalThemeColors.current.surface,
+                tint = themeSurface,
             )
         }
     }
@@ -286,19 +286,19 @@ fun planBannerHeadline(modifier: Modifier, elevation: Dp = 16.dp, text: String, 
  */
 fun bannerCircles(): List<BlurredCircle> {
     return listOf(
-        BlurredCircle(
+        blurredCircle(
             center = Offset(1.1f, 0.1f),
             radius = 0.4f,
             color = AppColors.warmYellow,
             blurRadius = 0.2f
         ),
-        BlurredCircle(
+        blurredCircle(
             center = Offset(0.45f, 0.7f),
             radius = 0.6f,
             color = AppColors.forestGreen,
             blurRadius = 0.08f
         ),
-        BlurredCircle(
+        blurredCircle(
             center = Offset(0.05f, 0f),
             radius = 0.25f,
             color = AppColors.deepTeal,
@@ -306,3 +306,14 @@ fun bannerCircles(): List<BlurredCircle> {
         ),
     )
 }
+
+// BlurredCircle and AppColors are the decompiled Java forms: Offset and Color stand packed in Longs.
+private val BlurredCircle.centerOffset: Offset get() = Offset(center)
+
+private fun appColor(value: Long): Color = Color(value.toULong())
+
+private val themeSurface: Color
+    @Composable get() = appColor(LocalThemeColors.current.current.surface())
+
+private fun blurredCircle(center: Offset, radius: Float, color: Long, blurRadius: Float) =
+    BlurredCircle(center.packedValue, radius, color, blurRadius)

@@ -15,7 +15,7 @@ import unnamed.OfferRestartLambda;
 import unnamed.a84;
 import unnamed.ao5;
 import unnamed.ck1;
-import unnamed.tq3;
+import androidx.compose.ui.text.intl.LocaleList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -55,7 +55,7 @@ public abstract class SubscriptionOfferDialogComposableKt {
                 String language = "en";
                 try {
                     // Any failure while reading the locale leaves language as "en".
-                    language = tq3.a.C().a().a.getLanguage();
+                    language = LocaleList.Companion.getCurrent().get(0).getLanguage();
                 } catch (Exception e) {}
                 Map<String, String> i18nTitle = content.getI18nTitle();
                 String s2;
@@ -82,7 +82,7 @@ public abstract class SubscriptionOfferDialogComposableKt {
                 // Message in the current locale's language, falling back to English
                 String language = "en";
                 try {
-                    language = tq3.a.C().a().a.getLanguage();
+                    language = LocaleList.Companion.getCurrent().get(0).getLanguage();
                 } catch (Exception e) {}
                 Map<String, String> i18nMessage = content.getI18nMessage();
                 String s3;

@@ -40,8 +40,10 @@ import app.calrinix.core.ui.CoreUiState
 import app.calrinix.core.ui.components.AppChip
 import app.calrinix.core.ui.components.CoreAppIcons
 import app.calrinix.core.ui.components.ErrorListItem
-import app.calrinix.core.ui.components.LifecycleStateMessageEffect
-import app.calrinix.core.ui.components.dialogs.MainAlertDialogComposable
+import app.calrinix.core.ui.components.MessageDispatcherEffect as LifecycleStateMessageEffect
+import app.calrinix.core.ui.components.dialogs.AlertDialogAction
+import app.calrinix.core.ui.components.dialogs.ShowMainAlertDialog
+import app.calrinix.core.presentation.settings.billing.SubscriptionScreenUiEvent
 import app.calrinix.core.ui.theme.AppColors
 import app.calrinix.core.utils.extensions.thenIf
 import app.calrinix.core.utils.extensions.toStyledText
@@ -62,7 +64,7 @@ fun NotSubscribedSection(onSubscribe: () -> Unit) {
 
     Spacer(Modifier.height(20.dp))
 
-    PremiumBannerSection(onSubscribe = onSubscribe)
+    PremiumBanner(onClick = onSubscribe)
 
     Spacer(Modifier.height(30.dp))
 }
@@ -140,7 +142,7 @@ fun SubscriptionDetails(
 
             // The divider and its spacing appear only together with the extra text, so a card
             // without it has no stray separator.
-            if (!state.additionalInfo.isNullOrBlank()) {
+            if (!state.planProviderText.isNullOrBlank()) {
                 Spacer(Modifier.height(4.dp))
                 Divider(
                     modifier = Modifier.fillMaxWidth(),
@@ -150,7 +152,7 @@ fun SubscriptionDetails(
                 Spacer(Modifier.height(4.dp))
                 CompositionLocalProvider(LocalContentAlpha provides 0.5f) {
                     Text(
-                        text = state.additionalInfo.orEmpty(),
+                        text = state.planProviderText.orEmpty(),
                         modifier = Modifier.fillMaxWidth(),
                         style = MaterialTheme.typography.bodyMedium
                     )
@@ -158,7 +160,7 @@ fun SubscriptionDetails(
             }
 
             // Manage subscription button
-            if (state.canManage == true) {
+            if (state.canManagePlanOnThisDevice == true) {
                 // canManage is nullable. True shows this chip, false shows the note below, and
                 // null shows neither.
                 AppChip(
@@ -172,7 +174,7 @@ fun SubscriptionDetails(
                     content = { Text(text = "Manage") },
                     onClick = onManage
                 )
-            } else if (state.canManage == false) {
+            } else if (state.canManagePlanOnThisDevice == false) {
                 // Reached only when canManage is explicitly false, not when it is null.
                 Spacer(Modifier.height(4.dp))
                 CompositionLocalProvider(LocalContentAlpha provides 0.5f) {
@@ -234,8 +236,8 @@ fun SubscriptionScreenCore(
             when (event) {
                 // Each event only forwards to a caller-supplied action or to the URI handler; the
                 // screen keeps no state of its own here.
-                SubscriptionScreenEvent.OnNavigateBack -> onNavigateBack()
-                SubscriptionScreenEvent.OpenNativeBillingStorePage -> openBillingStore()
+                is SubscriptionScreenEvent.OnNavigateBack -> onNavigateBack()
+                is SubscriptionScreenEvent.OpenNativeBillingStorePage -> openBillingStore()
                 is SubscriptionScreenEvent.OpenDirectPlanManagementPage -> uriHandler.openUri(event.url)
             }
         }
@@ -243,9 +245,9 @@ fun SubscriptionScreenCore(
 
     // Alert Dialog
     screenState.alertDialog?.let { dialog ->
-        MainAlertDialogComposable(
-            uiModel = dialog,
-            onOptionClick = { option -> vm.onAlertDialogOptionClicked(dialog, option) }
+        ShowMainAlertDialog(
+            dialog = dialog,
+            onAction = { option -> vm.onUiEvent(SubscriptionScreenUiEvent.DialogAction(AlertDialogAction(dialog, option))) }
         )
     }
 

@@ -25,7 +25,7 @@ import app.calrinix.core.utils.extensions.StringStyleExtKt;
 
 import java.util.List;
 
-import unnamed.AccountCardInvoker;
+import unnamed.ActionChipInvoker;
 import unnamed.AccountContentInvoker;
 import unnamed.AccountScreenInvoker;
 import unnamed.Action0;
@@ -39,11 +39,11 @@ import unnamed.CallbackAdapter;
 import unnamed.ClickableFactory;
 import unnamed.ColorLuminance;
 import unnamed.ColumnPolicy;
-import unnamed.ColumnScopeImpl;
-import unnamed.ComposableBlock;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeNodeCompanion;
-import unnamed.ComposeNodeFactory;
+import unnamed.LayoutNodeFactory;
 import unnamed.ComposeUtils;
 import unnamed.ComposerErrors;
 import unnamed.ComposerHashUpdater;
@@ -53,14 +53,14 @@ import unnamed.EmptyModifier;
 import unnamed.EmptyStateContent;
 import unnamed.Equality;
 import unnamed.ErrorActionRunner;
-import unnamed.EventForwarder;
-import unnamed.HorizontalAlignment;
+import unnamed.AccountCardContent;
+import unnamed.VerticalAlignment;
 import unnamed.IconFactory;
 import unnamed.ImageVectorHolder;
 import unnamed.LocalThemeColors;
 import unnamed.ModifierExtensions;
-import unnamed.MutableValueState;
-import unnamed.ObservedState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import unnamed.RoundedShape;
 import unnamed.RowMeasurePolicyFactory;
 import unnamed.RowPolicies;
@@ -76,7 +76,7 @@ import unnamed.TextLabels;
 import unnamed.Theme;
 import unnamed.ThemeColors;
 import unnamed.ThemeKey;
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.VectorPainters;
 import unnamed.ViewModelActionWrapper;
 import unnamed.ViewModelCallback;
@@ -89,7 +89,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class AccountScreenKt {
    // Rounded chip with an optional leading icon and a label; clickable only when a handler is given.
-   public static final void ActionChip(UiModifier modifier, long backgroundColor, long contentColor, EmptyStateContent icon, String text, Action0 onClick, Composer composer, int changed) {
+   public static final void ActionChip(Modifier modifier, long backgroundColor, long contentColor, EmptyStateContent icon, String text, Action0 onClick, Composer composer, int changed) {
       Composer impl = (Composer)composer;
       impl.startRestartGroup(955903252);
       // 6 fills the modifier's field so it never forces composition. backgroundColor adds no bits
@@ -102,14 +102,14 @@ public abstract class AccountScreenKt {
             | (impl.changed(text) ? 16384 : 8192);
       // onClick is compared only when the caller left its field (0x30000) empty.
       int dirty2 = (0x30000 & changed) == 0 ? dirty1 | (impl.changedInstance(onClick) ? 131072 : 65536) : dirty1;
-      UiModifier restartModifier;
+      Modifier restartModifier;
       // 0x12493 keeps bit 0 plus the low bit of the six parameter fields. 74898 (0x12492) means
       // every field reads unchanged and bit 0 is clear.
       if(impl.shouldExecute((0x12493 & dirty2) != 74898, dirty2 & 1)) {
          // A 50 percent corner radius turns the chip into a capsule with half-circle ends.
          RoundedShape shape = ShapeFactory.roundedPercent(50);
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-         UiModifier clipped = ComposableLambdaFactory.clip(emptyModifier, shape);
+         Modifier clipped = ComposableLambdaFactory.clip(emptyModifier, shape);
          // A null onClick still gets a wrapper, but clickable is false, so the chip ignores taps.
          boolean clickable = onClick != null;
          int onClickChanged = (0x70000 & dirty2) == 131072 ? 1 : 0;
@@ -125,13 +125,13 @@ public abstract class AccountScreenKt {
 
          // Order matters here. Clip comes first so the click area follows the rounded shape.
          // Padding comes last so the 8 and 6 units of space sit inside the painted background.
-         UiModifier chipModifier = ModifierExtensions.padding(BackgroundModifiers.background(ClickableFactory.clickable(clipped, clickable, null, (Action0)clickHandler, 14), backgroundColor, ShapeFactory.roundedPercent(50)), 8.0F, 6.0F);
-         HorizontalAlignment alignment = AlignmentConstants.rowAlignment;
+         Modifier chipModifier = ModifierExtensions.padding(BackgroundModifiers.background(ClickableFactory.clickable(clipped, clickable, null, (kotlin.jvm.functions.Function0)clickHandler, 14), backgroundColor, ShapeFactory.roundedPercent(50)), 8.0F, 6.0F);
+         VerticalAlignment alignment = AlignmentConstants.rowAlignment;
          RowPolicy rowPolicy = RowPolicies.create(ColorLuminance.rowArrangement, alignment, impl, 48);
          int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-         UiModifier materialized = ArrayUtilsKt.materialize(impl, chipModifier);
-         ComposeNodeFactory factory = ComposeNodeCompanion.FACTORY;
+         Modifier materialized = ArrayUtilsKt.materialize(impl, chipModifier);
+         LayoutNodeFactory factory = ComposeNodeCompanion.FACTORY;
          impl.startNode();
          // A node is created on first insertion and reused afterwards; the setters below apply to
          // either.
@@ -174,7 +174,7 @@ public abstract class AccountScreenKt {
       // the caller's changed word.
       ScopeUpdateScope scope = impl.endRestartGroup();
       if(scope != null) {
-         scope.updateScope(new AccountScreenInvoker(restartModifier, backgroundColor, contentColor, icon, text, onClick, changed));
+         scope.updateScope(new ActionChipInvoker(restartModifier, backgroundColor, contentColor, icon, text, onClick, changed));
       }
 
    }
@@ -183,7 +183,7 @@ public abstract class AccountScreenKt {
     * A column with one ErrorListItem per condition error, a 20-unit gap when there were any, then
     * a full-width rounded card. errors must be non-null.
     */
-   public static final void AccountHeader(UiModifier modifier, String name, ImageModel avatar, String subtitle, boolean isGuest, List errors, PlanConfig planConfig, Action1 onErrorClick, Action0 onBuyClick, Action1 onSecondaryAction, Action0 onCardClick, Action1 onHeaderAction, Composer composer, int changed, int changed1) {
+   public static final void AccountHeader(Modifier modifier, String name, ImageModel avatar, String subtitle, boolean isGuest, List errors, PlanConfig planConfig, Action1 onErrorClick, Action0 onBuyClick, Action1 onSecondaryAction, Action0 onCardClick, Action1 onHeaderAction, Composer composer, int changed, int changed1) {
       Composer impl = (Composer)composer;
       impl.startRestartGroup(118331430);
       boolean nameChanged = impl.changed(name);
@@ -201,7 +201,7 @@ public abstract class AccountScreenKt {
       }
 
       int dirty2 = (changed1 & 0x30) == 0 ? dirty1 | (impl.changedInstance(onHeaderAction) ? 32 : unchangedBit) : dirty1;
-      UiModifier baseModifier;
+      Modifier baseModifier;
       // Two words are checked here. Under 0x2492493, dirty must equal 38347922 (0x2492492), which
       // covers bit 0 and the first nine parameters. Under 0x13, dirty2 must give 18 (bits 1 and
       // 4), which covers onCardClick and onHeaderAction. Either mismatch forces composition.
@@ -210,8 +210,8 @@ public abstract class AccountScreenKt {
          int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-         UiModifier materialized = ArrayUtilsKt.materialize(impl, emptyModifier);
-         ComposeNodeFactory factory = ComposeNodeCompanion.FACTORY;
+         Modifier materialized = ArrayUtilsKt.materialize(impl, emptyModifier);
+         LayoutNodeFactory factory = ComposeNodeCompanion.FACTORY;
          impl.startNode();
          if(impl.getInserting()) {
             impl.createNode(factory);
@@ -243,7 +243,7 @@ public abstract class AccountScreenKt {
                   impl.updateRememberedValue(errorHandler);
                }
 
-               ErrorListItemKt.ErrorListItem(null, type, (Action0)errorHandler, impl, 0, 1);
+               ErrorListItemKt.ErrorListItem(null, type, (unnamed.Function0)errorHandler, impl, 0, 1);
             }
 
             impl.endReplaceGroup();
@@ -257,7 +257,7 @@ public abstract class AccountScreenKt {
             impl.endReplaceGroup();
          }
 
-         UiModifier fillWidth = b.d(baseModifier, 1.0F);
+         Modifier fillWidth = b.d(baseModifier, 1.0F);
          boolean cardClickable = onCardClick != null;
          // 4 in onCardClick's field means changed, so the cached click wrapper is rebuilt.
          int cardClickChanged = (dirty2 & 0xe) == 4 ? 1 : 0;
@@ -269,8 +269,8 @@ public abstract class AccountScreenKt {
 
          // The card uses a 16-unit rounded shape and the theme card color. Its content lambda is
          // remembered under a fixed key and receives the values it displays.
-         ScopeRegistry.surface(ClickableFactory.clickable(fillWidth, cardClickable, null, (Action0)cardHandler, 14), ShapeFactory.rounded(16.0F), ((ThemeColors)impl.consume(LocalThemeColors.current)).cardColor(), 0L, null, 16.0F,
-               ComposableLambdaFactory.rememberLambda(518131124, new EventForwarder(onCardClick, isGuest, planConfig, subtitle, onBuyClick, avatar, name, onHeaderAction), impl), impl, 1769472, 24);
+         ScopeRegistry.surface(ClickableFactory.clickable(fillWidth, cardClickable, null, (kotlin.jvm.functions.Function0)cardHandler, 14), ShapeFactory.rounded(16.0F), ((ThemeColors)impl.consume(LocalThemeColors.current)).cardColor(), 0L, null, 16.0F,
+               ComposableLambdaFactory.rememberLambda(518131124, new AccountCardContent(onCardClick, isGuest, planConfig, subtitle, onBuyClick, avatar, name, onHeaderAction), impl), impl, 1769472, 24);
          impl.endNode();
       } else {
          impl.skipToGroupEnd();
@@ -279,7 +279,7 @@ public abstract class AccountScreenKt {
 
       ScopeUpdateScope scope = impl.endRestartGroup();
       if(scope != null) {
-         scope.updateScope(new AccountCardInvoker(baseModifier, name, avatar, subtitle, isGuest, errors, planConfig, onErrorClick, onBuyClick, onSecondaryAction, onCardClick, onHeaderAction, changed, changed1));
+         scope.updateScope(new AccountScreenInvoker(baseModifier, name, avatar, subtitle, isGuest, errors, planConfig, onErrorClick, onBuyClick, onSecondaryAction, onCardClick, onHeaderAction, changed, changed1));
       }
 
    }
@@ -316,12 +316,12 @@ public abstract class AccountScreenKt {
             impl.updateRememberedValue(shownSlot);
          }
 
-         MutableValueState sectionShown = (MutableValueState)shownSlot;
-         ObservedState screenState = StateHelpers.collect(viewModel.accountState, impl);
+         MutableState sectionShown = (MutableState)shownSlot;
+         State screenState = StateHelpers.collect(viewModel.getAccountStateFlow(), impl);
          AccountScreenState data = (AccountScreenState)PayloadKt.getData((Payload)screenState.getValue());
          MainAlertDialog dialog;
          if(data != null) {
-            dialog = data.dialog;
+            dialog = data.alertDialog;
          } else {
             dialog = null;
          }
@@ -340,19 +340,19 @@ public abstract class AccountScreenKt {
                impl.updateRememberedValue(dialogHandler);
             }
 
-            MainAlertDialogComposableKt.AlertDialogHost(dialog, (Action1)dialogHandler, impl, 0);
+            MainAlertDialogComposableKt.ShowMainAlertDialog(dialog, (kotlin.jvm.functions.Function1)dialogHandler, impl, 0);
             impl.endReplaceGroup();
          }
 
          // Scroll comes before padding, so the padding scrolls with the content. The trailing 2
          // and 5 mark which positional values stay at defaults (mask 5: first and third), so only
          // 20, then 20 and 60, are applied.
-         UiModifier screenModifier = ModifierExtensions.paddingSides(ModifierExtensions.paddingAxes(ScrollModifiers.scroll(b.c, ScrollModifiers.rememberState(impl), true), 20.0F, 0.0F, 2), 0.0F, 20.0F, 0.0F, 60.0F, 5);
+         Modifier screenModifier = ModifierExtensions.paddingSides(ModifierExtensions.paddingAxes(ScrollModifiers.scroll(b.c, ScrollModifiers.rememberState(impl), true), 20.0F, 0.0F, 2), 0.0F, 20.0F, 0.0F, 60.0F, 5);
          ColumnPolicy columnPolicy = RowMeasurePolicyFactory.create(ColorLuminance.columnArrangement, AlignmentConstants.columnAlignment, impl, 0);
          int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-         UiModifier materialized = ArrayUtilsKt.materialize(impl, screenModifier);
-         ComposeNodeFactory factory = ComposeNodeCompanion.FACTORY;
+         Modifier materialized = ArrayUtilsKt.materialize(impl, screenModifier);
+         LayoutNodeFactory factory = ComposeNodeCompanion.FACTORY;
          impl.startNode();
          if(impl.getInserting()) {
             impl.createNode(factory);
@@ -369,8 +369,8 @@ public abstract class AccountScreenKt {
          if(value instanceof Payload.Success) {
             impl.startReplaceGroup(-1273738072);
             Payload.Success success = (Payload.Success)value;
-            String name = ((AccountScreenState)success.getData()).profile.name;
-            ImageModel avatar = ((AccountScreenState)success.getData()).profile.avatar;
+            String name = ((AccountScreenState)success.getData()).userState.name;
+            ImageModel avatar = ((AccountScreenState)success.getData()).userState.image;
             // Profiles without an avatar fall back to a fixed emoji image, so the header always
             // has one.
             if(avatar == null) {
@@ -379,10 +379,10 @@ public abstract class AccountScreenKt {
                avatar = companion.emoji("emoji_u1f916");
             }
 
-            String subtitle = ((AccountScreenState)success.getData()).profile.subtitle;
-            boolean isGuest = ((AccountScreenState)success.getData()).profile.isGuest;
+            String subtitle = ((AccountScreenState)success.getData()).userState.personalCode;
+            boolean isGuest = ((AccountScreenState)success.getData()).userState.isGuestUser;
             List errors = ((AccountScreenState)success.getData()).errors;
-            PlanConfig planConfig = ((AccountScreenState)success.getData()).planConfig;
+            PlanConfig planConfig = ((AccountScreenState)success.getData()).userPlan;
             // Rebuilt when the view model changes or when onConditionErrorClick's field (bits
             // 25-27) reads 67108864.
             boolean errorHandlerChanged = impl.changedInstance(viewModel) | (dirty1 & 0xe000000) == 67108864;
@@ -438,7 +438,7 @@ public abstract class AccountScreenKt {
                impl.updateRememberedValue(rawDataHandler);
             }
 
-            SettingsScreenKt.SettingsActionItem(null, rawDataTitle, rawDataIcon, null, null, null, 0L, 0L, null, null, (Action0)rawDataHandler, impl, 512, 0, 1017);
+            SettingsScreenKt.SettingsActionItem(null, rawDataTitle, rawDataIcon, null, null, null, 0L, 0L, null, null, (kotlin.jvm.functions.Function0)rawDataHandler, impl, 512, 0, 1017);
             String editProfileTitle = StateHelpers.stringOf(mr.getStrings().getSettings_account_edit_profile(), impl);
             EmptyStateContent editProfileIcon = VectorPainters.rememberPainter((ImageVectorHolder)AppIconVectors.editProfile.getValue(), impl, 0);
             // onEditProfileClick's field is bits 13-15; 16384 means changed.
@@ -449,7 +449,7 @@ public abstract class AccountScreenKt {
                impl.updateRememberedValue(editProfileHandler);
             }
 
-            SettingsScreenKt.SettingsActionItem(null, editProfileTitle, editProfileIcon, null, null, null, 0L, 0L, null, null, (Action0)editProfileHandler, impl, 512, 0, 1017);
+            SettingsScreenKt.SettingsActionItem(null, editProfileTitle, editProfileIcon, null, null, null, 0L, 0L, null, null, (kotlin.jvm.functions.Function0)editProfileHandler, impl, 512, 0, 1017);
             String blocklistTitle = StateHelpers.stringOf(mr.getStrings().getBlocklist_screen_title(), impl);
             EmptyStateContent blocklistIcon = VectorPainters.rememberPainter((ImageVectorHolder)AppIconVectors.blocklist.getValue(), impl, 0);
             // onBlocklistClick's field is bits 22-24; 8388608 means changed.
@@ -460,12 +460,12 @@ public abstract class AccountScreenKt {
                impl.updateRememberedValue(blocklistHandler);
             }
 
-            SettingsScreenKt.SettingsActionItem(null, blocklistTitle, blocklistIcon, null, null, null, 0L, 0L, null, null, (Action0)blocklistHandler, impl, 512, 0, 1017);
-            // Guests get only the convert row, and only when canConvertGuest is set. Other
+            SettingsScreenKt.SettingsActionItem(null, blocklistTitle, blocklistIcon, null, null, null, 0L, 0L, null, null, (kotlin.jvm.functions.Function0)blocklistHandler, impl, 512, 0, 1017);
+            // Guests get only the convert row, and only when email accounts are enabled. Other
             // accounts get email, password and logout rows.
-            if(((AccountScreenState)success.getData()).profile.isGuest) {
+            if(((AccountScreenState)success.getData()).userState.isGuestUser) {
                impl.startReplaceGroup(-1271485364);
-               if(((AccountScreenState)success.getData()).canConvertGuest) {
+               if(((AccountScreenState)success.getData()).canUseEmail) {
                   impl.startReplaceGroup(-1271437872);
                   String convertTitle = StateHelpers.stringOf(mr.getStrings().getSettings_account_guest_convert(), impl);
                   EmptyStateContent convertIcon = VectorPainters.rememberPainter((ImageVectorHolder)AppIconVectors.guestConvert.getValue(), impl, 0);
@@ -476,7 +476,7 @@ public abstract class AccountScreenKt {
                      impl.updateRememberedValue(convertHandler);
                   }
 
-                  SettingsScreenKt.SettingsActionItem(null, convertTitle, convertIcon, null, null, null, 0L, 0L, null, null, (Action0)convertHandler, impl, 512, 0,
+                  SettingsScreenKt.SettingsActionItem(null, convertTitle, convertIcon, null, null, null, 0L, 0L, null, null, (kotlin.jvm.functions.Function0)convertHandler, impl, 512, 0,
                         1017);
                   impl.endReplaceGroup();
                } else {
@@ -497,7 +497,7 @@ public abstract class AccountScreenKt {
                   impl.updateRememberedValue(editEmailHandler);
                }
 
-               SettingsScreenKt.SettingsActionItem(null, editEmailTitle, editEmailIcon, null, null, null, 0L, 0L, null, null, (Action0)editEmailHandler, impl, 512, 0, 1017);
+               SettingsScreenKt.SettingsActionItem(null, editEmailTitle, editEmailIcon, null, null, null, 0L, 0L, null, null, (kotlin.jvm.functions.Function0)editEmailHandler, impl, 512, 0, 1017);
                String editPasswordTitle = StateHelpers.stringOf(mr.getStrings().getSettings_account_edit_password(), impl);
                EmptyStateContent editPasswordIcon = VectorPainters.rememberPainter((ImageVectorHolder)AppIconVectors.editPassword.getValue(), impl, 0);
                // onEditPasswordClick's field is bits 19-21; 1048576 means changed.
@@ -508,7 +508,7 @@ public abstract class AccountScreenKt {
                   impl.updateRememberedValue(editPasswordHandler);
                }
 
-               SettingsScreenKt.SettingsActionItem(null, editPasswordTitle, editPasswordIcon, null, null, null, 0L, 0L, null, null, (Action0)editPasswordHandler, impl, 512, 0, 1017);
+               SettingsScreenKt.SettingsActionItem(null, editPasswordTitle, editPasswordIcon, null, null, null, 0L, 0L, null, null, (kotlin.jvm.functions.Function0)editPasswordHandler, impl, 512, 0, 1017);
                String logoutTitle = StateHelpers.stringOf(mr.getStrings().getSetting_title_logout(), impl);
                EmptyStateContent logoutIcon = VectorPainters.rememberPainter((ImageVectorHolder)AppIconVectors.logout.getValue(), impl, 0);
                // Logout is drawn in the destructive color as an Action item, and its handler
@@ -530,8 +530,8 @@ public abstract class AccountScreenKt {
             // The two animated sections use sectionShown and its negation, so exactly one is
             // visible at a time. The second section receives the state object itself.
             boolean shown = (Boolean)sectionShown.getValue();
-            ComposableBlock shownContent = ComposableLambdaFactory.rememberLambda(181441965, new ViewModelSectionContent(viewModel, 0), impl);
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            ComposableLambda shownContent = ComposableLambdaFactory.rememberLambda(181441965, new ViewModelSectionContent(viewModel, 0), impl);
+            ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             VisibilityAnimations.animated(columnScope, shown, null, null, null, null, shownContent, impl, 1572870, 30);
             VisibilityAnimations.animated(columnScope, !(Boolean)sectionShown.getValue(), null, null, null, null, ComposableLambdaFactory.rememberLambda(966181398, new StateSectionContent(sectionShown, 0), impl), impl,
                   1572870, 30);
@@ -552,10 +552,10 @@ public abstract class AccountScreenKt {
 
          impl.endNode();
          // Read again after the column is closed, so the loading dialog is emitted after the
-         // screen content. It shows when either pendingAction or pendingUpdate is Loading, and
+         // screen content. It shows while a logout or an account deletion is Loading, and
          // never when there is no data.
          AccountScreenState currentData = (AccountScreenState)PayloadKt.getData((Payload)screenState.getValue());
-         if(currentData != null && (currentData.pendingAction instanceof Payload.Loading || currentData.pendingUpdate instanceof Payload.Loading)) {
+         if(currentData != null && (currentData.logoutState instanceof Payload.Loading || currentData.deleteAccountState instanceof Payload.Loading)) {
             impl.startReplaceGroup(523362243);
             LoadingDialogKt.LoadingDialog(StateHelpers.stringOf(MR.INSTANCE.getStrings().getLogin_step_generic_loading(), impl), null, impl, 48, 4);
             impl.endReplaceGroup();

@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+
+/** Arrangement constants (foundation-layout) under the name the Java composables use. */
+object Arrangements {
+    /** Arrangement.Top (a column's children from its top). */
+    @JvmField
+    val top: Arrangement.Vertical = Arrangement.Top
+
+    /** The row around the paywall's review pager (Arrangement.Start). */
+    @JvmField
+    val pagerArrangement: Arrangement.Horizontal = Arrangement.Start
+
+    /** A dialog's button row: its buttons at the end (Arrangement.End). */
+    @JvmField
+    val dialogArrangement: Arrangement.Horizontal = Arrangement.End
+}

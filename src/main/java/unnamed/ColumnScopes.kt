@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.ui.Alignment
+
+/** ColumnScope's child modifiers under the minified names the Java lambdas call. */
+object ColumnScopes {
+    /** ColumnScope.align(CenterHorizontally) on [modifier]. */
+    @JvmStatic
+    fun a(scope: ColumnScope, modifier: androidx.compose.ui.Modifier): Modifier2 =
+        Modifier2.of(with(scope) { modifier.align(Alignment.CenterHorizontally) })
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Composable bodies taking a scope, picked by kind (1 and 2: the chips'). Other kinds are their
+ * callers' to write.
+ */
+public final class ComposeScreenLambda3 implements Function3 {
+    public final int kind;
+    public final Object arg;
+
+    public ComposeScreenLambda3(int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        switch (kind) {
+            case 1:
+                // ModifierExt.thenIf's block of a bordered chip: the chip's border.
+                return Modifier2.of(androidx.compose.foundation.BorderKt.border((androidx.compose.ui.Modifier) scope, (androidx.compose.foundation.BorderStroke) arg, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()));
+            case 2:
+                // A text chip's leading slot: its content, or a 3 dp gap when it has none.
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    if (arg != null) {
+                        ((Function3) arg).invoke(scope, composer, 6);
+                    } else {
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.b.j(androidx.compose.ui.Modifier.Companion, 3.0F));
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ComposeScreenLambda3 kind " + kind + " is not written");
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+
+/** Foundation's vertical scrolling for the Java composables. */
+public final class ScrollModifiers {
+    private ScrollModifiers() {}
+
+    /** rememberScrollState(). */
+    public static ScrollState rememberState(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static Modifier2 scroll(androidx.compose.ui.Modifier modifier, ScrollState state, boolean enabled) {
+        return Modifier2.of(ScrollKt.verticalScroll(modifier, state, enabled, null, false));
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** foundation's Spacer (see Spacers), as the chip rows call it. */
+public final class SpacerFactory {
+    public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    private SpacerFactory() {}
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.compose.material.Typography
+import androidx.compose.ui.text.TextStyle
+
+/** The material [Typography] under the text-role names the Java composables read. */
+class Theme(typography: Typography) {
+    /** Body text (body1). */
+    @JvmField
+    val bodyStyle: TextStyle = typography.body1
+}

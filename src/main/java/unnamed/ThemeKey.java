@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** Reads the current material typography as a Theme (MaterialTheme.typography). */
+public final class ThemeKey {
+    public static final ProvidableCompositionLocal<Theme> current =
+            CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> new Theme((Typography) scope.getCurrentValue(TypographyKt.getLocalTypography())));
+
+    private ThemeKey() {}
+}

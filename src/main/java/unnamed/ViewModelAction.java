@@ -1,0 +1,26 @@
+package unnamed;
+
+import app.calrinix.core.presentation.groups.detail.GroupDetailScreenUiEvent;
+import app.calrinix.core.presentation.groups.detail.GroupDetailViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** A click action that sends its view model one event; kind 0 with a group detail model: add a member. */
+public final class ViewModelAction implements Function0 {
+    public final Object viewModel;
+    public final int kind;
+
+    public ViewModelAction(Object viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (viewModel instanceof GroupDetailViewModel) {
+            ((GroupDetailViewModel) viewModel).onEvent(GroupDetailScreenUiEvent.OnAddNewMember.INSTANCE);
+        }
+        return Unit.INSTANCE;
+    }
+}

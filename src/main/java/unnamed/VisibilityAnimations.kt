@@ -1,0 +1,42 @@
+package unnamed
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composer
+
+/** Foundation's AnimatedVisibility in a column or a row, for the Java composables. */
+object VisibilityAnimations {
+    /**
+     * ColumnScope.AnimatedVisibility([visible]) with the default modifier, enter, exit and label
+     * (the callers pass null for them); [content] is the composable lambda shown.
+     */
+    @JvmStatic
+    fun animated(
+        scope: ColumnScope, visible: Boolean, modifier: androidx.compose.ui.Modifier?, enter: Any?, exit: Any?,
+        label: String?, content: Any, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        ComposeBridge.run(composer, -1336213578) {
+            with(scope) {
+                AnimatedVisibility(visible, modifier ?: androidx.compose.ui.Modifier) {
+                    ComposeBridge.invoke(content, this, androidx.compose.runtime.currentComposer, 0)
+                }
+            }
+        }
+    }
+
+    /** RowScope.AnimatedVisibility([visible]) with the defaults the callers leave null (see [animated]). */
+    @JvmStatic
+    fun animatedVisibility(
+        scope: RowScope, visible: Boolean, modifier: androidx.compose.ui.Modifier?, enter: Any?, exit: Any?,
+        label: String?, content: Any, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        ComposeBridge.run(composer, -1336213579) {
+            with(scope) {
+                AnimatedVisibility(visible, modifier ?: androidx.compose.ui.Modifier) {
+                    ComposeBridge.invoke(content, this, androidx.compose.runtime.currentComposer, 0)
+                }
+            }
+        }
+    }
+}

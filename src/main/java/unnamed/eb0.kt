@@ -1,0 +1,8 @@
+package unnamed
+
+/** Helper bag (minified name) of Color calls on packed colour values; only the members that are called. */
+object eb0 {
+    /** color.copy(alpha = alpha). */
+    @JvmStatic
+    fun b(color: Long, alpha: Float): Long = ColorTokens.withAlpha(color, alpha)
+}

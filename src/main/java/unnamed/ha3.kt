@@ -1,0 +1,10 @@
+package unnamed
+
+/** Helper bag (minified name) of foundation's clickable modifiers; only the members that are called. */
+object ha3 {
+    /** Modifier.clickable ([ClickableFactory.clickable]). */
+    @JvmStatic
+    fun u(
+        modifier: androidx.compose.ui.Modifier, enabled: Boolean, onClickLabel: String?, onClick: kotlin.jvm.functions.Function0<*>, defaults: Int,
+    ): Modifier2 = ClickableFactory.clickable(modifier, enabled, onClickLabel, onClick, defaults)
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+/** Helper bag (minified name) of the lazy lists; only the members that are called. */
+object mk5 {
+    /** LazyColumn; [content] is the LazyListScope block (a one-argument function). */
+    @JvmStatic
+    @Composable
+    fun d(
+        modifier: Modifier? = null,
+        state: LazyListState? = null,
+        contentPadding: PaddingValues = PaddingValues(),
+        verticalArrangement: Arrangement.Vertical? = null,
+        horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+        flingBehavior: FlingBehavior? = null,
+        reverseLayout: Boolean = false,
+        userScrollEnabled: Boolean? = null,
+        content: kotlin.jvm.functions.Function1<*, *>,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val block = content as kotlin.jvm.functions.Function1<Any?, Any?>
+        LazyColumn(
+            modifier = modifier ?: Modifier,
+            state = state ?: rememberLazyListState(),
+            contentPadding = contentPadding,
+            reverseLayout = reverseLayout,
+            verticalArrangement = verticalArrangement ?: if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
+            horizontalAlignment = horizontalAlignment,
+            userScrollEnabled = userScrollEnabled ?: true,
+        ) { block.invoke(this) }
+    }
+}

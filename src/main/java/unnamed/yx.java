@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+
+/** Helper bag (minified name) of the Box layout; only the members that are called. */
+public final class yx {
+    /** Box(modifier) without content. */
+    public static void a(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        BoxKt.Box(modifier, composer, changed);
+    }
+
+    private yx() {
+    }
+}
