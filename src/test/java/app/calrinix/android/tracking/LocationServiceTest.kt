@@ -7,7 +7,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import app.calrinix.android.remote.appwrite.LocalBackend
+import app.calrinix.android.remote.appwrite.AppBackendTest
 import app.calrinix.core.domain.location.RegisterDeviceForSharingUseCase
 import app.calrinix.core.domain.user.CreateAccountUseCase
 import app.calrinix.core.models.base.asGroupOrSpaceId
@@ -17,14 +17,10 @@ import java.io.File
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -32,26 +28,7 @@ import org.robolectric.Shadows.shadowOf
 /** The location service as its launcher starts it turns a fix from the location manager into a location row on the backend. */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(application = app.calrinix.android.AppClass::class)
-class LocationServiceTest {
-    companion object {
-        private lateinit var backend: LocalBackend
-
-        @BeforeClass @JvmStatic
-        fun startBackend() {
-            backend = LocalBackend()
-            System.setProperty("calrinix.server", backend.url)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() {
-            System.clearProperty("calrinix.server")
-            backend.close()
-        }
-    }
-
-    @After
-    fun stop() = stopKoin()
-
+class LocationServiceTest : AppBackendTest() {
     /** Rows of the backend's location tables. */
     private fun locationRows(): Int {
         val rows = File(backend.dataDir, "state.json").takeIf { it.exists() }?.let { JSONObject(it.readText()).getJSONObject("rows") } ?: return 0

@@ -1,6 +1,6 @@
 package app.calrinix.core.domain
 
-import app.calrinix.android.remote.appwrite.LocalBackend
+import app.calrinix.android.remote.appwrite.AppBackendTest
 import app.calrinix.core.db.AppPrefs
 import app.calrinix.core.crypto.group.CryptoKEKRefreshUseCase
 import app.calrinix.core.domain.group.GroupCreateUseCase
@@ -48,15 +48,10 @@ import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.datetime.LocalDate
-import org.junit.AfterClass
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -66,28 +61,7 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(application = app.calrinix.android.AppClass::class)
-class DomainFlowsTest {
-    companion object {
-        private lateinit var backend: LocalBackend
-
-        @BeforeClass @JvmStatic
-        fun startBackend() {
-            backend = LocalBackend()
-            System.setProperty("calrinix.server", backend.url)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() {
-            System.clearProperty("calrinix.server")
-            backend.close()
-        }
-    }
-
-    @After
-    fun stop() = stopKoin()
-
-    private inline fun <reified T : Any> get(): T = GlobalContext.get().get()
-
+class DomainFlowsTest : AppBackendTest() {
     private fun newEmail() = "u${System.nanoTime()}@x.example"
 
     private suspend fun signUp(email: String) =

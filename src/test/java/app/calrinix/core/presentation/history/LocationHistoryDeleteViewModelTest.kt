@@ -1,62 +1,24 @@
 package app.calrinix.core.presentation.history
 
-import android.os.Looper
-import app.calrinix.android.remote.appwrite.LocalBackend
+import app.calrinix.android.remote.appwrite.AppBackendTest
 import app.calrinix.core.domain.user.CreateAccountUseCase
 import app.calrinix.core.repo.api.IFunctionsApi
 import app.calrinix.core.repo.api.ServerFunction
 import app.calrinix.core.ui.components.dialogs.AlertDialogAction
 import java.io.File
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import kotlinx.datetime.LocalDate
-import org.junit.AfterClass
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Deleting a day of history on the delete-history screen's view model, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(application = app.calrinix.android.AppClass::class)
-class LocationHistoryDeleteViewModelTest {
-    companion object {
-        private lateinit var backend: LocalBackend
-
-        @BeforeClass @JvmStatic
-        fun startBackend() {
-            backend = LocalBackend()
-            System.setProperty("calrinix.server", backend.url)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() {
-            System.clearProperty("calrinix.server")
-            backend.close()
-        }
-    }
-
-    @After
-    fun stop() = stopKoin()
-
-    private inline fun <reified T : Any> get(): T = GlobalContext.get().get()
-
-    /** Runs the main looper (viewModelScope) until the condition holds. */
-    private suspend fun idleUntil(condition: () -> Boolean) = withTimeout(10_000) {
-        while (!condition()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            delay(50)
-        }
-    }
-
+class LocationHistoryDeleteViewModelTest : AppBackendTest() {
     @Test
     fun confirmingTheDeletionOfADayRemovesItsHistory() = runBlocking {
         get<CreateAccountUseCase>().signUp("u${System.nanoTime()}@x.example", "Secret-pass-1").toList()

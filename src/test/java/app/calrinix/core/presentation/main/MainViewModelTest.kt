@@ -2,7 +2,7 @@ package app.calrinix.core.presentation.main
 
 import android.net.Uri
 import android.os.Looper
-import app.calrinix.android.remote.appwrite.LocalBackend
+import app.calrinix.android.remote.appwrite.AppBackendTest
 import app.calrinix.core.domain.user.AppAccountState
 import app.calrinix.core.domain.user.CreateAccountUseCase
 import app.calrinix.core.models.getData
@@ -12,14 +12,10 @@ import org.json.JSONObject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -32,26 +28,7 @@ import app.calrinix.android.AppClass
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AppClass::class)
-class MainViewModelTest {
-    companion object {
-        private lateinit var backend: LocalBackend
-
-        @BeforeClass @JvmStatic
-        fun startBackend() {
-            backend = LocalBackend()
-            System.setProperty("calrinix.server", backend.url)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() {
-            System.clearProperty("calrinix.server")
-            backend.close()
-        }
-    }
-
-    @After
-    fun stop() = stopKoin()
-
+class MainViewModelTest : AppBackendTest() {
     private fun mainModel(): MainViewModel = GlobalContext.get().run {
         MainViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
     }

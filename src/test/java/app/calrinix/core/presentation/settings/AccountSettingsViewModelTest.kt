@@ -1,8 +1,8 @@
 package app.calrinix.core.presentation.settings
 
+import app.calrinix.android.remote.appwrite.AppBackendTest
 import app.calrinix.core.presentation.CoreViewModel
 import android.os.Looper
-import app.calrinix.android.remote.appwrite.LocalBackend
 import app.calrinix.core.MR
 import app.calrinix.core.domain.user.CreateAccountUseCase
 import app.calrinix.core.presentation.common.FormValidation
@@ -21,17 +21,12 @@ import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -44,28 +39,7 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AppClass::class)
-class AccountSettingsViewModelTest {
-    companion object {
-        private lateinit var backend: LocalBackend
-
-        @BeforeClass @JvmStatic
-        fun startBackend() {
-            backend = LocalBackend()
-            System.setProperty("calrinix.server", backend.url)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() {
-            System.clearProperty("calrinix.server")
-            backend.close()
-        }
-    }
-
-    @After
-    fun stop() = stopKoin()
-
-    private inline fun <reified T : Any> get(): T = GlobalContext.get().get()
-
+class AccountSettingsViewModelTest : AppBackendTest() {
     private fun signUp(email: String = "u${System.nanoTime()}@x.example") = email.also {
         runBlocking { get<CreateAccountUseCase>().signUp(it, "Secret-pass-1").toList() }
     }

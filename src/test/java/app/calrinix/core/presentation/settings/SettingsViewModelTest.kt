@@ -2,7 +2,7 @@ package app.calrinix.core.presentation.settings
 
 import android.os.Looper
 import app.calrinix.android.AppClass
-import app.calrinix.android.remote.appwrite.LocalBackend
+import app.calrinix.android.remote.appwrite.AppBackendTest
 import app.calrinix.core.db.AppPrefs
 import app.calrinix.core.domain.user.CreateAccountUseCase
 import app.calrinix.core.models.Payload
@@ -11,16 +11,12 @@ import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.datetime.Clock
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -30,26 +26,7 @@ import kotlin.time.Duration.Companion.minutes
 /** The settings screen's location boost switch keeps its end time in AppPrefs, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AppClass::class)
-class SettingsViewModelTest {
-    companion object {
-        private lateinit var backend: LocalBackend
-
-        @BeforeClass @JvmStatic
-        fun startBackend() {
-            backend = LocalBackend()
-            System.setProperty("calrinix.server", backend.url)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() {
-            System.clearProperty("calrinix.server")
-            backend.close()
-        }
-    }
-
-    @After
-    fun stop() = stopKoin()
-
+class SettingsViewModelTest : AppBackendTest() {
     @Test
     fun theBoostSwitchStoresATwoHourEndAndClearsIt() {
         val koin = GlobalContext.get()

@@ -16,20 +16,16 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import app.calrinix.android.AppClass
-import app.calrinix.android.remote.appwrite.LocalBackend
+import app.calrinix.android.remote.appwrite.AppBackendTest
 import app.calrinix.core.presentation.login.LoginScreenUiType
 import app.calrinix.core.presentation.login.LoginViewModel
 import app.calrinix.core.repo.base.RemoteConfigRepository
 import app.calrinix.core.ui.CoreUiState
 import kotlinx.coroutines.runBlocking
-import org.junit.After
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -40,28 +36,9 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AppClass::class)
-class LoginScreenTest {
-    companion object {
-        private lateinit var backend: LocalBackend
-
-        @BeforeClass @JvmStatic
-        fun startBackend() {
-            backend = LocalBackend()
-            System.setProperty("calrinix.server", backend.url)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() {
-            System.clearProperty("calrinix.server")
-            backend.close()
-        }
-    }
-
+class LoginScreenTest : AppBackendTest() {
     @get:Rule
     val compose = createComposeRule()
-
-    @After
-    fun stop() = stopKoin()
 
     @Test
     fun signingUpWithAnEmptyEmailMarksTheFieldAndShowsTheEmailError() {

@@ -10,7 +10,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import app.calrinix.android.AppClass
-import app.calrinix.android.remote.appwrite.LocalBackend
+import app.calrinix.android.remote.appwrite.AppBackendTest
 import app.calrinix.core.db.AppPrefs
 import app.calrinix.core.domain.user.CreateAccountUseCase
 import app.calrinix.core.models.Payload
@@ -21,16 +21,12 @@ import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.datetime.Clock
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -38,28 +34,9 @@ import org.robolectric.annotation.Config
 /** The settings hub through its view model and the backend stand-in: rows lead on, the app review prompt closes for good. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AppClass::class)
-class SettingsScreenTest {
-    companion object {
-        private lateinit var backend: LocalBackend
-
-        @BeforeClass @JvmStatic
-        fun startBackend() {
-            backend = LocalBackend()
-            System.setProperty("calrinix.server", backend.url)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() {
-            System.clearProperty("calrinix.server")
-            backend.close()
-        }
-    }
-
+class SettingsScreenTest : AppBackendTest() {
     @get:Rule
     val compose = createComposeRule()
-
-    @After
-    fun stop() = stopKoin()
 
     @Test
     fun hubRowsLeadOnAndTheReviewPromptClosesForGood() {

@@ -1,7 +1,6 @@
 package app.calrinix.core.presentation.groups.edit
 
-import android.os.Looper
-import app.calrinix.android.remote.appwrite.LocalBackend
+import app.calrinix.android.remote.appwrite.AppBackendTest
 import app.calrinix.core.domain.group.GroupRefreshUseCase
 import app.calrinix.core.domain.user.CreateAccountUseCase
 import app.calrinix.core.domain.user.UpdateUserDataUseCase
@@ -12,58 +11,22 @@ import app.calrinix.core.models.getData
 import app.calrinix.core.repo.group.UserGroupLocalDataSource
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.AfterClass
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import app.calrinix.android.AppClass
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.Shadows.shadowOf
 
 /** Creating a group through the create-group screen's view model, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AppClass::class)
-class CreateGroupViewModelTest {
-    companion object {
-        private lateinit var backend: LocalBackend
-
-        @BeforeClass @JvmStatic
-        fun startBackend() {
-            backend = LocalBackend()
-            System.setProperty("calrinix.server", backend.url)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() {
-            System.clearProperty("calrinix.server")
-            backend.close()
-        }
-    }
-
-    @After
-    fun stop() = stopKoin()
-
-    private inline fun <reified T : Any> get(): T = GlobalContext.get().get()
-
-    /** Runs the main looper (viewModelScope) until the condition holds. */
-    private suspend fun idleUntil(condition: () -> Boolean) = withTimeout(15_000) {
-        while (!condition()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            delay(50)
-        }
-    }
-
+class CreateGroupViewModelTest : AppBackendTest() {
     private fun newViewModel() =
         // As its Koin factory builds it: no group id (a new group), then the five repositories and use cases.
         CreateGroupViewModel(null, get(), get(), get(), get(), get())

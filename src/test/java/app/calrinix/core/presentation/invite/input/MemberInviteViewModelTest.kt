@@ -1,7 +1,6 @@
 package app.calrinix.core.presentation.invite.input
 
-import android.os.Looper
-import app.calrinix.android.remote.appwrite.LocalBackend
+import app.calrinix.android.remote.appwrite.AppBackendTest
 import app.calrinix.core.domain.group.GroupCreateUseCase
 import app.calrinix.core.domain.group.GroupRefreshUseCase
 import app.calrinix.core.domain.user.CreateAccountUseCase
@@ -14,58 +13,22 @@ import app.calrinix.core.repo.personal_code.PersonalCodesRepository
 import app.calrinix.core.ui.settings.billing.BillingScreenSourceType
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.AfterClass
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import app.calrinix.android.AppClass
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.Shadows.shadowOf
 
 /** Adding a member by personal code through the invite screen's view model, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AppClass::class)
-class MemberInviteViewModelTest {
-    companion object {
-        private lateinit var backend: LocalBackend
-
-        @BeforeClass @JvmStatic
-        fun startBackend() {
-            backend = LocalBackend()
-            System.setProperty("calrinix.server", backend.url)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() {
-            System.clearProperty("calrinix.server")
-            backend.close()
-        }
-    }
-
-    @After
-    fun stop() = stopKoin()
-
-    private inline fun <reified T : Any> get(): T = GlobalContext.get().get()
-
+class MemberInviteViewModelTest : AppBackendTest() {
     private suspend fun signUp() = get<CreateAccountUseCase>().signUp("u${System.nanoTime()}@x.example", "Secret-pass-1").toList()
-
-    /** Runs the main looper (viewModelScope) until the condition holds. */
-    private suspend fun idleUntil(condition: () -> Boolean) = withTimeout(15_000) {
-        while (!condition()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            delay(50)
-        }
-    }
 
     @Test
     fun aFreePlanOwnerAddsTheMemberAndIsOfferedTheUpgrade() = runBlocking {

@@ -1,7 +1,6 @@
 package app.calrinix.core.presentation.places.list
 
-import android.os.Looper
-import app.calrinix.android.remote.appwrite.LocalBackend
+import app.calrinix.android.remote.appwrite.AppBackendTest
 import app.calrinix.core.domain.group.GroupCreateUseCase
 import app.calrinix.core.domain.group.GroupRefreshUseCase
 import app.calrinix.core.domain.user.CreateAccountUseCase
@@ -13,56 +12,20 @@ import app.calrinix.core.models.places.GroupPlaceData
 import app.calrinix.core.repo.places.PlacesRepository
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import org.junit.AfterClass
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The places list as the program resolves it (Koin modules AppClass loads), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(application = app.calrinix.android.AppClass::class)
-class PlacesViewModelTest {
-    companion object {
-        private lateinit var backend: LocalBackend
-
-        @BeforeClass @JvmStatic
-        fun startBackend() {
-            backend = LocalBackend()
-            System.setProperty("calrinix.server", backend.url)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() {
-            System.clearProperty("calrinix.server")
-            backend.close()
-        }
-    }
-
-    @After
-    fun stop() = stopKoin()
-
-    private inline fun <reified T : Any> get(): T = GlobalContext.get().get()
-
-    /** Runs the main looper (viewModelScope) until the condition holds. */
-    private suspend fun idleUntil(condition: () -> Boolean) = withTimeout(10_000) {
-        while (!condition()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            delay(50)
-        }
-    }
-
+class PlacesViewModelTest : AppBackendTest() {
     @Test
     fun anOwnerAtTheFreePlanPlacesLimitIsSentToThePaywall() = runBlocking {
         get<CreateAccountUseCase>().signUp("u${System.nanoTime()}@x.example", "Secret-pass-1").toList()

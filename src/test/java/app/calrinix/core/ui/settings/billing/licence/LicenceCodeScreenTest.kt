@@ -6,12 +6,12 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import android.os.Looper
+import app.calrinix.android.remote.appwrite.AppBackendTest
 import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import app.calrinix.android.remote.appwrite.LocalBackend
 import app.calrinix.core.MR
 import app.calrinix.core.domain.user.CreateAccountUseCase
 import app.calrinix.core.presentation.settings.billing.licence.LicenceCodeViewModel
@@ -19,16 +19,12 @@ import app.calrinix.core.provider.getStringResource
 import app.calrinix.core.ui.CoreUiState
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import app.calrinix.android.AppClass
@@ -39,28 +35,9 @@ import app.calrinix.android.AppClass
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AppClass::class)
-class LicenceCodeScreenTest {
-    companion object {
-        private lateinit var backend: LocalBackend
-
-        @BeforeClass @JvmStatic
-        fun startBackend() {
-            backend = LocalBackend()
-            System.setProperty("calrinix.server", backend.url)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() {
-            System.clearProperty("calrinix.server")
-            backend.close()
-        }
-    }
-
+class LicenceCodeScreenTest : AppBackendTest() {
     @get:Rule
     val compose = createComposeRule()
-
-    @After
-    fun stop() = stopKoin()
 
     @Test
     fun aRefusedCodeShowsTheErrorAndKeepsTheCode() {

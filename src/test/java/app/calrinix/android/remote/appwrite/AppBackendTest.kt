@@ -1,0 +1,43 @@
+package app.calrinix.android.remote.appwrite
+
+import android.os.Looper
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Shadows.shadowOf
+
+/** Base of the tests that start the app against the backend stand-in: one backend per class, Koin stopped after each test. */
+abstract class AppBackendTest {
+    companion object {
+        lateinit var backend: LocalBackend
+
+        @BeforeClass @JvmStatic
+        fun startBackend() {
+            backend = LocalBackend()
+            System.setProperty("calrinix.server", backend.url)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopBackend() {
+            System.clearProperty("calrinix.server")
+            backend.close()
+        }
+    }
+
+    @After
+    fun stop() = stopKoin()
+
+    protected inline fun <reified T : Any> get(): T = GlobalContext.get().get()
+
+    /** Runs the main looper (viewModelScope) until the condition holds. */
+    protected suspend fun idleUntil(condition: () -> Boolean) = withTimeout(15_000) {
+        while (!condition()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            delay(50)
+        }
+    }
+}
