@@ -852,14 +852,17 @@ def fn_member_create(ctx, p):
                                              'encryptedUserKeys': key['encryptedUserKeys'],
                                              'userKeyVersion': key.get('userKeyVersion'), 'isArchived': False},
         key['$id'], perms(read=['user:' + target]))
-    put('data_main', 'group_settings', {'ownerUserId': target, 'groupId': gid, 'memberIntegrity': '',
-                                        'groupIntegrity': '', 'memberIntegrityUserKeyVersion': 0,
+    # The pre key's integrity (sealed by the target at code creation) is the new member's first member integrity.
+    put('data_main', 'group_settings', {'ownerUserId': target, 'groupId': gid, 'memberIntegrity': key.get('integrity') or '',
+                                        'groupIntegrity': '', 'memberIntegrityUserKeyVersion': key.get('userKeyVersion') or 0,
                                         'groupIntegrityUserKeyVersion': 0},
-        m['$id'], perms(read=['user:' + target, 'user:' + uid]))
-    # The owner's integrity of the grown group is sealed with the owner's key, over the group's new server integrity.
+        m['$id'], perms(read=['user:' + target]))
+    # The owner's integrity of the grown group is sealed with the owner's key, over the group's new server integrity;
+    # like GROUP_CREATE's, it stands for the owner's member and group integrity both.
     put('data_main', 'groups', {'serverIntegrity': p['serverIntegrity']}, gid)
-    put('data_main', 'group_settings', {'groupIntegrity': p['groupOwnerIntegrity'],
-                                        'groupIntegrityUserKeyVersion': p['userKeyVersion']}, member_row(gid, uid)['$id'])
+    put('data_main', 'group_settings', {'groupIntegrity': p['groupOwnerIntegrity'], 'memberIntegrity': p['groupOwnerIntegrity'],
+                                        'groupIntegrityUserKeyVersion': p['userKeyVersion'],
+                                        'memberIntegrityUserKeyVersion': p['userKeyVersion']}, member_row(gid, uid)['$id'])
     for k in p.get('groupKeys') or []:
         put('data_keys', 'group_keys', {'groupId': gid, 'memberUserId': target, 'ownerUserId': uid,
                                         'groupKeyVersion': k['version'], 'memberKeyVersion': 1,

@@ -84,4 +84,34 @@ object AlignmentConstants {
     /** A row's action chips centred vertically. */
     @JvmField
     val actionAlignment: Alignment.Vertical = Alignment.CenterVertically
+
+    /** Alignment.Start (a column's default horizontal alignment). */
+    @JvmField
+    val x: Alignment.Horizontal = Alignment.Start
+
+    /** Alignment.Center (a box centring its content). */
+    @JvmField
+    val p: Alignment = Alignment.Center
+
+    /** Alignment.CenterStart. */
+    @JvmField
+    val l: Alignment = Alignment.CenterStart
+
+    /** Alignment.CenterEnd (a trailing control). */
+    @JvmField
+    val n: Alignment = Alignment.CenterEnd
+
+    /** Alignment.CenterVertically (a row's children). */
+    @JvmField
+    val v: Alignment.Vertical = Alignment.CenterVertically
+
+    /** Alignment.CenterHorizontally (a column child centred across). */
+    @JvmField
+    val y: Alignment.Horizontal = Alignment.CenterHorizontally
+
+    @JvmField
+    val verticalCenter: VerticalAlignment = CenterVertically
+
+    @JvmField
+    val centerHorizontally: Alignment.Horizontal = Alignment.CenterHorizontally
 }

@@ -16,4 +16,32 @@ object Alignments {
 
     @JvmField
     val top: VerticalAlignment = VerticalAlignment(Alignment.Top)
+
+    @JvmField
+    val TopStart: Alignment = Alignment.TopStart
+
+    @JvmField
+    val Center: Alignment = Alignment.Center
+
+    @JvmField
+    val Start: Alignment.Horizontal = Alignment.Start
+
+    @JvmField
+    val End: Alignment.Horizontal = Alignment.End
+
+    @JvmField
+    val CenterVertically: VerticalAlignment = VerticalAlignment(Alignment.CenterVertically)
+
+    /** Alignment.Start (a column's default). */
+    @JvmField
+    val columnAlignment: Alignment.Horizontal = Alignment.Start
+
+    @JvmField
+    val topStart: BoxAlign = BoxAlign(Alignment.TopStart)
+
+    @JvmField
+    val center: Alignment = Alignment.Center
+
+    @JvmField
+    val end: Alignment.Horizontal = Alignment.End
 }

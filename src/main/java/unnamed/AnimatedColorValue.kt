@@ -7,6 +7,14 @@ import androidx.compose.ui.graphics.Color
 class AnimatedColorValue(private val state: State<Color>) {
     fun getValue(): ColorTokens = ColorTokens(state.value.value.toLong())
 
+    /** A packed two-float value (an Offset), as AppScreenContent kind 17 boxes it. */
+    @JvmField
+    var value: Long = 0L
+
+    constructor(packed: Long) : this(androidx.compose.runtime.mutableStateOf(Color.Unspecified)) {
+        value = packed
+    }
+
     companion object {
         /** animateDpAsState([target] dp) read as a boxed float ([ClickAction]); [spec] null keeps the default spring. */
         @JvmStatic

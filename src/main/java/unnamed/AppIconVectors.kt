@@ -47,4 +47,8 @@ object AppIconVectors {
 
     @JvmField
     val notificationSocket: Lazy<ImageVectorHolder> = lazy { ImageVectorHolder(Icons.Filled.Notifications) }
+
+    /** The map loading placeholder's icon (the map row's). */
+    @JvmField
+    val mapIcon: Lazy<ImageVectorHolder> = map
 }

@@ -16,6 +16,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -204,7 +205,7 @@ public final class AppScreenContent implements Function3 {
             composerImpl.updateRememberedValue(rememberedHandler);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-        Modifier result = PointerInputModifiers.pointerInput(EmptyModifier.INSTANCE, gestureState, handler);
+        Modifier result = Modifier2.of(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(EmptyModifier.INSTANCE, gestureState, handler));
         composerImpl.endReplaceableGroup();
         return result;
     }
@@ -385,7 +386,7 @@ public final class AppScreenContent implements Function3 {
                     buttonCallback = new Function0Wrapper(function1, 8);
                     composerImpl.updateRememberedValue(buttonCallback);
                 }
-                MapHomeScreenElementsKt.MapHomeScreenAction(buttonModifier, (Function0) buttonCallback, composerImpl, 0);
+                MapHomeScreenElementsKt.MapIconButton(Modifier2.of(buttonModifier), (Callback0) buttonCallback, composerImpl, 0);
                 composerImpl.endNode();
                 composerImpl.endReplaceableGroup();
                 return unit;
@@ -433,7 +434,7 @@ public final class AppScreenContent implements Function3 {
                 // with the pager's density. From here i is 1 for a fast positive fling, 2 for a
                 // fast negative one, and stays 0 for a slow release, which snaps by position
                 // instead.
-                if (!(Math.abs(velocity) < density.toPx(400.0F))) {
+                if (!(Math.abs(velocity) < density.getDensity() * 400.0F)) {
                     i = velocity > 0.0F ? 1 : 2;
                 }
                 if (i == 0) {
@@ -452,7 +453,7 @@ public final class AppScreenContent implements Function3 {
                         // share of the page extent. With a 1000 px extent and 56 dp equal to 112
                         // px, that is 112 / 1000 = 0.112. At or beyond it the direction flag
                         // decides. Below it the bound nearer zero wins, and ties go to upperBound.
-                        if (abs >= Math.abs(Math.min(thresholdDensity.toPx(56.0F), pagerState.pageExtent() / 2.0F) / pagerState.pageExtent()) ? forward
+                        if (abs >= Math.abs(Math.min(thresholdDensity.getDensity() * 56.0F, pagerState.pageExtent() / 2.0F) / pagerState.pageExtent()) ? forward
                                 : Math.abs(lowerBound) < Math.abs(upperBound)) {
                             upperBound = lowerBound;
                         }
@@ -494,7 +495,7 @@ public final class AppScreenContent implements Function3 {
                         inputCallback = new PasswordConfirmationDispatcher(27, passwordConfirmationViewModel);
                         composerImpl.updateRememberedValue(inputCallback);
                     }
-                    Function1 function1 = (Function1) inputCallback;
+                    unnamed.Function1 function1 = (unnamed.Function1) inputCallback;
                     boolean actionChanged = composerImpl.changedInstance(passwordConfirmationViewModel);
                     Object actionCallback = composerImpl.rememberedValue();
                     if (actionChanged || actionCallback == empty) {
@@ -644,7 +645,7 @@ public final class AppScreenContent implements Function3 {
                 return unit;
             }
             case 11: {
-                ColumnLayoutScope columnLayoutScope = (ColumnLayoutScope) captured;
+                id0 columnLayoutScope = (id0) captured;
                 PlaceDetailScreenState placeDetailScreenState = (PlaceDetailScreenState) extra;
                 LazyItemScope sectionScope = (LazyItemScope) first;
                 Composer composer = (Composer) second;
@@ -880,8 +881,8 @@ public final class AppScreenContent implements Function3 {
                 int start = (Integer) second;
                 int end = (Integer) third;
                 FontFamily fontFamily = span.fontFamily;
-                FontWeightSpec spanWeight = span.fontWeight;
-                FontWeightSpec fontWeightSpec = spanWeight == null ? FontWeightSpec.DEFAULT : spanWeight;
+                androidx.compose.ui.text.font.FontWeight spanWeight = span.fontWeight;
+                androidx.compose.ui.text.font.FontWeight fontWeightSpec = spanWeight == null ? FontWeightSpec.DEFAULT : spanWeight;
                 FontStyleValue fontStyle = span.fontStyle;
                 // A span without a font style falls back to 0 (the untouched shared local i). A
                 // missing synthesis falls back to 65535, and a missing weight to

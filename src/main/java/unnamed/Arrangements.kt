@@ -15,4 +15,8 @@ object Arrangements {
     /** A dialog's button row: its buttons at the end (Arrangement.End). */
     @JvmField
     val dialogArrangement: Arrangement.Horizontal = Arrangement.End
+
+    /** Arrangement.Top (a column's default). */
+    @JvmField
+    val columnArrangement: Arrangement.Vertical = Arrangement.Top
 }

@@ -8,6 +8,11 @@ import kotlin.collections.ArraysKt;
 public final class ArrayCopyUtils {
     private ArrayCopyUtils() {}
 
+    /** items.toList(), under the name the serial descriptor builder calls. */
+    public static <T> List<T> t0(T[] items) {
+        return ArraysKt.toList(items);
+    }
+
     public static <T> List<T> toList(T[] items) {
         return ArraysKt.toList(items);
     }

@@ -12,6 +12,11 @@ public final class BackgroundModifiers {
     }
 
     /** Modifier.background(colour, shape) with a packed colour (Color.value). */
+    /** Modifier.background(color, shape) under the minified name the screen lambda bags call. */
+    public static Modifier2 i(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return background(modifier, color, shape);
+    }
+
     public static Modifier2 background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return ModifierExtensions.background(modifier, color, shape);
     }
@@ -56,5 +61,11 @@ public final class BackgroundModifiers {
     /** Modifier.background(color, shape) with a packed colour, as the settings hub paints its screen. */
     public static Modifier2 withBackground(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return background(modifier, color, shape);
+    }
+
+    /** BorderStroke([width] dp, packed [color]) with the fields the member rows read. */
+    public static BorderStrokeValue borderStroke(long color, float width) {
+        BorderStroke stroke = BackgroundKt.borderStroke(color, width);
+        return new BorderStrokeValue(stroke.width, new BrushValue(stroke.brush));
     }
 }

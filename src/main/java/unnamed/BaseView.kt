@@ -24,4 +24,12 @@ object BaseView {
     /** [spacer] under the capitalised name the password confirmation screen calls. */
     @JvmStatic
     fun Spacer(composer: Composer, modifier: androidx.compose.ui.Modifier) = spacer(composer, modifier)
+
+    /** [value] em ([em]). */
+    @JvmStatic
+    fun emUnits(value: Double): Long = em(value)
+
+    /** Spacer(modifier) ([spacer]). */
+    @JvmStatic
+    fun b(composer: Composer, modifier: androidx.compose.ui.Modifier) = spacer(composer, modifier)
 }

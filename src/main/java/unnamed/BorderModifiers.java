@@ -70,4 +70,9 @@ public final class BorderModifiers {
     public static Modifier2 offset(androidx.compose.ui.Modifier modifier, float x, float y, int defaults) {
         return BorderStrokes.offset(modifier, x, y, defaults);
     }
+
+    /** Modifier.offset(x, y) in dp. */
+    public static Modifier2 offset(androidx.compose.ui.Modifier modifier, float x, float y) {
+        return offset(modifier, x, y, 0);
+    }
 }

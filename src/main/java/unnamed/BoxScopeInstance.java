@@ -11,6 +11,11 @@ import kotlin.jvm.functions.Function1;
 public final class BoxScopeInstance implements RowScope {
     public static final BoxScopeInstance instance = new BoxScopeInstance();
 
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
+
+    /** foundation's BoxScope (BoxScopeInstance) for the Kotlin box receivers. */
+    public static final androidx.compose.foundation.layout.BoxScope BOX = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+
     private BoxScopeInstance() {}
 
     @Override
@@ -36,5 +41,10 @@ public final class BoxScopeInstance implements RowScope {
     @Override
     public androidx.compose.ui.Modifier alignBy(androidx.compose.ui.Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
         return RowScopeInstance.INSTANCE.alignBy(modifier, alignmentLineBlock);
+    }
+
+    /** BoxScope.align([alignment]): a Box child's place in the box. */
+    public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, alignment);
     }
 }

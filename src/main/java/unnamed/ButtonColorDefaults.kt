@@ -22,4 +22,13 @@ object ButtonColorDefaults {
         }
         return ButtonColors(colors!!)
     }
+
+    /** A small button's icon size in dp (ButtonDefaults.IconSize). */
+    @JvmField
+    val defaultSize: Float = ButtonDefaults.IconSize.value
+
+    /** [buttonColors] under the name the group detail's sharing button calls. */
+    @JvmStatic
+    fun colors(backgroundColor: Long, contentColor: Long, composer: Composer, changed: Int, defaults: Int): ButtonColors =
+        buttonColors(backgroundColor, contentColor, composer, changed, defaults)
 }

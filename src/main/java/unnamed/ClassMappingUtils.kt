@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.animateContentSize
 import androidx.compose.animation.core.DurationBasedAnimationSpec
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
@@ -31,4 +32,9 @@ object ClassMappingUtils {
     @JvmStatic
     fun withBlock(modifier: androidx.compose.ui.Modifier, block: (Any?) -> Any?): Modifier2 =
         Modifier2.of(modifier.drawWithCache { block(this) as androidx.compose.ui.draw.DrawResult })
+
+    /** Modifier.animateContentSize() with its default spring and no listener (the mask marks both defaults). */
+    @JvmStatic
+    fun animateContentSize(modifier: androidx.compose.ui.Modifier, animationSpec: Any?, mask: Int): Modifier2 =
+        Modifier2.of(modifier.animateContentSize())
 }

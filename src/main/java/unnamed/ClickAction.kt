@@ -7,6 +7,10 @@ import androidx.compose.ui.unit.Dp
  * toString (inline-class members) for the Java data classes.
  */
 class ClickAction(@JvmField val value: Float) {
+    /** [value] under the minified name the screen lambda bags read. */
+    @JvmField
+    val j: Float = value
+
     override fun equals(other: Any?): Boolean = other is ClickAction && Dp(other.value) == Dp(value)
 
     override fun hashCode(): Int = value.hashCode()

@@ -1,9 +1,35 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 
 /** foundation's clickable modifier for the Java composables. */
 object ClickableFactory {
+    /** [clickableWithSource] under the name the screen lambda bags call. */
+    @JvmStatic
+    fun t(
+        modifier: androidx.compose.ui.Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+        indication: androidx.compose.foundation.Indication?, enabled: Boolean, onClickLabel: String?, onClick: kotlin.jvm.functions.Function0<*>, defaults: Int,
+    ): Modifier2 = clickableWithSource(modifier, interactionSource, indication, enabled, onClickLabel, onClick, defaults)
+
+    /**
+     * Modifier.combinedClickable([onClick], [onLongClick]) under the name the screen lambda bags
+     * call; bit 1 of [defaults] leaves enabled at true, bit 5 (0x10) leaves out the long click.
+     */
+    @JvmStatic
+    fun w(modifier: androidx.compose.ui.Modifier, enabled: Boolean, onLongClick: kotlin.jvm.functions.Function0<*>?, onClick: kotlin.jvm.functions.Function0<*>, defaults: Int): Modifier2 =
+        Modifier2.of(
+            modifier.combinedClickable(
+                enabled = defaults and 1 != 0 || enabled,
+                onLongClick = if (defaults and 16 != 0 || onLongClick == null) null else ({ onLongClick.invoke() }),
+            ) { onClick.invoke() },
+        )
+
+    /** [clickable] under the name the screen lambda bags call. */
+    @JvmStatic
+    fun u(modifier: androidx.compose.ui.Modifier, enabled: Boolean, onClickLabel: String?, onClick: kotlin.jvm.functions.Function0<*>, defaults: Int): Modifier2 =
+        clickable(modifier, enabled, onClickLabel, onClick, defaults)
+
     /** Modifier.clickable; bit 1 of [defaults] leaves enabled at true, bit 2 the label at none. */
     @JvmStatic
     fun clickable(

@@ -24,4 +24,9 @@ object ColorAnimation {
         ComposeBridge.run(composer, -451899109) { animated = animateColorAsState(Color(target.toULong()), label = "ColorAnimation") }
         return AnimatedColorValue(animated!!)
     }
+
+    /** [animateColor] under the name the subscription lambdas call. */
+    @JvmStatic
+    fun animate(target: Long, animationSpec: Any?, composer: Composer, changed: Int, defaults: Int): State<ColorTokens> =
+        animateColor(target, animationSpec, composer, changed, defaults)
 }

@@ -20,4 +20,19 @@ object ColorAnimator {
         }
         return colors!!
     }
+
+    /** ButtonDefaults.buttonColors(backgroundColor, contentColor); defaults bit 2 leaves the content colour at its default. */
+    @JvmStatic
+    @JvmName("a")
+    fun a(backgroundColor: Long, contentColor: Long, composer: Composer, changed: Int, defaults: Int): androidx.compose.material.ButtonColors {
+        var colors: androidx.compose.material.ButtonColors? = null
+        ComposeBridge.run(composer, 1870371135) {
+            val background = androidx.compose.ui.graphics.Color(backgroundColor.toULong())
+            colors = androidx.compose.material.ButtonDefaults.buttonColors(
+                backgroundColor = background,
+                contentColor = if (defaults and 2 != 0) androidx.compose.material.contentColorFor(background) else androidx.compose.ui.graphics.Color(contentColor.toULong()),
+            )
+        }
+        return colors!!
+    }
 }

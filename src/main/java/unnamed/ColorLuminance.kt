@@ -14,6 +14,35 @@ import androidx.compose.ui.unit.dp
 
 /** Arrangements of the rows the Java composables build (minifier-merged bag). */
 object ColorLuminance {
+    /** Arrangement.Top (a column's default arrangement). */
+    @JvmField
+    val d: androidx.compose.foundation.layout.Arrangement.Vertical = Arrangement.Top
+
+    /** Arrangement.Center (a column centring its children). */
+    @JvmField
+    val f: androidx.compose.foundation.layout.Arrangement.Vertical = Arrangement.Center
+
+    /** Arrangement.Start (a row's default arrangement). */
+    @JvmField
+    val rowStart: androidx.compose.foundation.layout.Arrangement.Horizontal = Arrangement.Start
+
+    /** Color.luminance() of a packed colour, under its minified name. */
+    @JvmStatic
+    fun D(color: Long): Float = luminance(color)
+
+    /** Color(argb) packed (Color.value). */
+    @JvmStatic
+    fun c(argb: Int): Long = Color(argb).value.toLong()
+
+    /** Color(argb) of a long ARGB value, packed (Color.value). */
+    @JvmStatic
+    fun d(argb: Long): Long = Color(argb).value.toLong()
+
+    /** A Box's measure policy (rememberBoxMeasurePolicy) for [alignment], as a MutableHolder. */
+    @JvmStatic
+    fun d(alignment: androidx.compose.ui.Alignment, propagateMinConstraints: Boolean): MutableHolder =
+        MutableHolder(BoxMeasurePolicies.boxMeasurePolicy(alignment, propagateMinConstraints))
+
     @JvmField
     val alignCenter: Arrangement.Horizontal = Arrangement.Start
 
@@ -84,4 +113,16 @@ object ColorLuminance {
     /** Two keys joined into one (the runtime's joinKey): the group's own key with the given ones. */
     @JvmStatic
     fun joinedKey(groupKey: Any?, left: Any?, right: Any?): Any = CompositeKey(groupKey, CompositeKey(left, right))
+
+    /** Arrangement.Start (a row's default). */
+    @JvmField
+    val startArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal = androidx.compose.foundation.layout.Arrangement.Start
+
+    /** The padding of [insets] ([insetPadding]). */
+    @JvmStatic
+    fun paddingOf(insets: androidx.compose.foundation.layout.WindowInsets, composer: Composer): InsetPadding = insetPadding(insets, composer)
+
+    /** A row's default arrangement (Arrangement.Start). */
+    @JvmField
+    val defaultArrangement: Arrangement.Horizontal = Arrangement.Start
 }

@@ -7,6 +7,10 @@ import androidx.compose.ui.graphics.Color
  * members (equals, toString, copy) for the Java data classes.
  */
 class ColorTokens(@JvmField val value: Long) {
+    /** [value] under the name the screen lambda bags read. */
+    @JvmField
+    val a: Long = value
+
     override fun equals(other: Any?): Boolean = other is ColorTokens && areEqual(value, other.value)
 
     override fun hashCode(): Int = value.hashCode()
@@ -14,6 +18,26 @@ class ColorTokens(@JvmField val value: Long) {
     override fun toString(): String = asString(value)
 
     companion object {
+        /** A packed colour boxed as ColorTokens. */
+        @JvmStatic
+        fun d(value: Long): ColorTokens = ColorTokens(value)
+
+        /** The colour at [alpha] (Color.copy(alpha)). */
+        @JvmStatic
+        fun b(value: Long, alpha: Float): Long = Color(value.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** The packed colour a State<Color> holds (its current value). */
+        @JvmStatic
+        fun ofState(state: androidx.compose.runtime.State<*>): Long = (state.value as Color).value.toLong()
+
+        /** Color.White. */
+        @JvmField
+        val e: Long = Color.White.value.toLong()
+
+        /** Color.Black. */
+        @JvmField
+        val b: Long = Color.Black.value.toLong()
+
         /** Color's stability flags (Color.$stable). */
         @JvmField
         val stableFlags: Int = 0

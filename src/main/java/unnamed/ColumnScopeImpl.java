@@ -7,5 +7,8 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 public final class ColumnScopeImpl {
     public static final RowScope INSTANCE = RowScopeInstance.INSTANCE;
 
+    /** A column's receiver (ColumnScopeInstance), as the member rows hand it to AnimatedVisibility. */
+    public static final androidx.compose.foundation.layout.ColumnScope instance = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+
     private ColumnScopeImpl() {}
 }

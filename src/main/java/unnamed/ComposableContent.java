@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -51,13 +51,45 @@ import app.calrinix.core.ui.personal_space.PersonalSpaceScreenCoreKt;
 import app.calrinix.core.ui.settings.GenericSettingsListScreenKt;
 import app.calrinix.core.ui.settings.billing.PaywallScreenFeatureElementsKt;
 import app.calrinix.core.ui.settings.profile.ChangeEmailScreenKt;
-import app.calrinix.core.ui.share.SharingStartGroupClickHandler;
+import app.calrinix.core.ui.share.SharingStateToggleAction;
 import app.calrinix.core.ui.theme.AppColors;
 import app.calrinix.core.ui.theme.ButtonStyle;
 import app.calrinix.core.utils.Emojis;
 import app.calrinix.core.utils.extensions.StringStyleExtKt;
 
 import java.util.List;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.input.internal.CursorAnimationState;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.platform.WindowInfo;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchStateKt;
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -79,10 +111,10 @@ public final class ComposableContent implements rk1 {
     public final Object third;
 
     /**
-     * The state object is stored in fourth because kinds 3, 5, 8 and 12 all read fourth as the d63
+     * The state object is stored in fourth because kinds 3, 5, 8 and 12 all read fourth as the MutableState
      * screen state; keep that slot if the argument order changes.
      */
-    public ComposableContent(d63 state, Object first, Object second, Object third, int kind) {
+    public ComposableContent(MutableState state, Object first, Object second, Object third, int kind) {
         this.kind = kind;
         this.fourth = state;
         this.first = first;
@@ -102,7 +134,7 @@ public final class ComposableContent implements rk1 {
      * Kind is fixed at 2 here, and the slot order is the one case 2 reads back: label, icons,
      * dropdown list, dropdown.
      */
-    public ComposableContent(qk1 label, ek0 icons, rk1 dropdownList, ak1 dropdown) {
+    public ComposableContent(qk1 label, Object icons, rk1 dropdownList, ak1 dropdown) {
         this.kind = 2;
         this.first = label;
         this.second = icons;
@@ -115,7 +147,7 @@ public final class ComposableContent implements rk1 {
         PersonalSpaceViewModel viewModel = (PersonalSpaceViewModel) this.second;
         NotificationsPermissionHandlerState notificationsHandler = (NotificationsPermissionHandlerState) this.third;
         LocationPermissionHandlerState locationHandler = (LocationPermissionHandlerState) this.fourth;
-        vh3 $this$MainScreenContainer = (vh3) container;
+        PaddingValues $this$MainScreenContainer = (PaddingValues) container;
         Composer composerArg = (Composer) p1;
         int $changed = (Integer) bit;
         $this$MainScreenContainer.getClass();
@@ -207,9 +239,9 @@ public final class ComposableContent implements rk1 {
             // adds 0x40. With $changed 4 this gives 4 << 6 = 0x100, then 0x100 | 0x40 = 0x140. The
             // last callback is the it$iv from lm1(locationHandler, 4), so nothing may reassign
             // it$iv before this call.
-            PersonalSpaceScreenCoreKt.b(mainState, viewModel, $this$MainScreenContainer, onBooster, onMenuClick,
-                    onMenuDismissRequest, onMenuKeyEvent, onMenuItemHover, onMenuItemFocus, onTabSelectionChanged,
-                    trackingService, volumeChangeReceiver, (ak1) it$iv, $composer, $changed << 6 & 0x380 | 0x40);
+            PersonalSpaceScreenCoreKt.PersonalSpaceScreenCore(mainState, viewModel, $this$MainScreenContainer, (Function0) onBooster, (Function0) onMenuClick,
+                    (Function0) onMenuDismissRequest, (Function0) onMenuKeyEvent, (Function0) onMenuItemHover, (Function0) onMenuItemFocus, (Function0) trackingService,
+                    (Function0) onTabSelectionChanged, (Function0) volumeChangeReceiver, (Function0) it$iv, $composer, $changed << 6 & 0x380 | 0x40, 0);
         } else {
             // When the skip test fails, this branch only calls S and builds no callbacks.
             $composer.skipToGroupEnd();
@@ -222,7 +254,7 @@ public final class ComposableContent implements rk1 {
         AppButtonState state = (AppButtonState) this.second;
         ak1 onClick = (ak1) this.third;
         String text = (String) this.fourth;
-        vb0 buttonScope = (vb0) $this$MainButton;
+        Object buttonScope = (Object) $this$MainButton;
         Composer composerArg = (Composer) p1;
         int $changed = (Integer) bit;
         buttonScope.getClass();
@@ -233,8 +265,8 @@ public final class ComposableContent implements rk1 {
         if ($composer.shouldExecute(shouldRender, skipBit)) {
             // Only text is captured by the content lambda; style, state and onClick go to
             // ButtonsKt.b directly.
-            id0 content$iv = a84.x0(-1042213622, new nq(text, 10), $composer);
-            ButtonsKt.b(v13.a, style, null, false, 0.0F, null, state, onClick, content$iv, $composer, 100925446, 28);
+            Function2 content$iv = a84.x0(-1042213622, new nq(text, 10), $composer);
+            ButtonsKt.Button(v13.a, style, null, false, 0.0F, null, state, (Function0) onClick, content$iv, $composer, 100925446, 28);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -242,21 +274,21 @@ public final class ComposableContent implements rk1 {
     }
 
     private final Object renderSharingStart(Object container, Object p1, Object bit) {
-        d63 screenState = (d63) this.fourth;
+        MutableState screenState = (MutableState) this.fourth;
         CoreUiState coreState = (CoreUiState) this.first;
         SharingStartViewModel viewModel = (SharingStartViewModel) this.second;
         ck1 onGroupSelected = (ck1) this.third;
-        yl $this$MainScreenContainer = (yl) container;
+        Object $this$MainScreenContainer = (Object) container;
         Composer composerArg = (Composer) p1;
         ((Integer) bit).getClass();
         $this$MainScreenContainer.getClass();
-        v13 baseModifier = v13.a;
-        y13 fillMaxWidth = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
-        ub0 column = sb0.a(ox.d, g21.x, composerArg, 0);
+        Modifier baseModifier = v13.a;
+        Modifier fillMaxWidth = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
+        MeasurePolicy column = sb0.a(ox.d, g21.x, composerArg, 0);
         Composer $composer = (Composer) composerArg;
         int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-        y13 mainContainerModifier = ao5.k0(composerArg, fillMaxWidth);
+        Modifier mainContainerModifier = ao5.k0(composerArg, fillMaxWidth);
         re0.b.getClass();
         uf0 constructor = qe0.b;
         Composer nodeComposer = (Composer) composerArg;
@@ -273,9 +305,9 @@ public final class ComposableContent implements rk1 {
         bb5.a(composerArg, compositeKey, qe0.g);
         bb5.b(composerArg, qe0.h);
         bb5.c(composerArg, qe0.d, mainContainerModifier);
-        HeadersKt.a(null, rx2.J(MR.INSTANCE.getStrings().getGroups_sharing_section_title_group(), composerArg), 0L,
+        HeadersKt.Header(null, rx2.J(MR.INSTANCE.getStrings().getGroups_sharing_section_title_group(), composerArg), 0L,
                 null, null, null, composerArg, 0, 61);
-        y13 itemWidth = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
+        Modifier itemWidth = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
         // The keys are joined with | rather than ||, so every check runs on each pass; a
         // short-circuit would leave later checks uncalled once one reports a change.
         boolean changed = nodeComposer.changed(screenState) | nodeComposer.changedInstance(coreState) | nodeComposer.changedInstance(viewModel)
@@ -283,13 +315,13 @@ public final class ComposableContent implements rk1 {
         Object onClick = nodeComposer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (changed || onClick == empty) {
-            onClick = new SharingStartGroupClickHandler(coreState, screenState, viewModel, onGroupSelected);
+            onClick = new SharingStateToggleAction(coreState, screenState, viewModel, onGroupSelected);
             nodeComposer.updateRememberedValue(onClick);
         }
-        y13 itemModifier = ha3.u(itemWidth, false, null, (ak1) onClick, 15);
+        Modifier itemModifier = ha3.u(itemWidth, false, null, (ak1) onClick, 15);
         // The payload data must be non-null and a GroupItemState. getClass throws
         // NullPointerException on null, and the cast throws ClassCastException on any other type.
-        Object data = PayloadKt.getData(((SharingStartScreenState) screenState.getValue()).a);
+        Object data = PayloadKt.getData(((SharingStartScreenState) screenState.getValue()).groupState);
         data.getClass();
         GroupItemState item = (GroupItemState) data;
         // The long-click handler has no keys, so it is created once and any later value read here
@@ -299,7 +331,7 @@ public final class ComposableContent implements rk1 {
             onLongClick = new io2(25);
             nodeComposer.updateRememberedValue(onLongClick);
         }
-        GroupListItemKt.a(itemModifier, item, (ak1) onLongClick, composerArg, 384);
+        GroupListItemKt.GroupListItem(itemModifier, item, (ak1) onLongClick, composerArg, 384);
         nodeComposer.endNode();
         return r95.a;
     }
@@ -311,7 +343,7 @@ public final class ComposableContent implements rk1 {
         int kind = this.kind;
         int changedBit = 4;
         Object empty = Composer.Companion.getEmpty();
-        r95 unit = r95.a;
+        Object unit = r95.a;
         int defaultFlag = 1;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -321,11 +353,11 @@ public final class ComposableContent implements rk1 {
         switch (kind) {
             case 0:
                 {
-                    bg2 prefetchState = (bg2) first;
-                    y13 modifier = (y13) second;
-                    rf2 measurePolicy = (rf2) third;
-                    d63 itemProviderState = (d63) fourth;
-                    p94 stateHolder = (p94) scopeArg;
+                    LazyLayoutPrefetchState prefetchState = (LazyLayoutPrefetchState) first;
+                    Modifier modifier = (Modifier) second;
+                    LazyLayoutMeasurePolicy measurePolicy = (LazyLayoutMeasurePolicy) third;
+                    MutableState itemProviderState = (MutableState) fourth;
+                    SaveableStateHolder stateHolder = (SaveableStateHolder) scopeArg;
                     Composer p1 = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     Composer composer = (Composer) p1;
@@ -334,23 +366,23 @@ public final class ComposableContent implements rk1 {
                     // rebuild them.
                     Object factoryValue = composer.rememberedValue();
                     if (factoryValue == empty) {
-                        factoryValue = new of2(stateHolder, new w3(itemProviderState, 6));
+                        factoryValue = new LazyLayoutItemContentFactory(stateHolder, new w3(itemProviderState, 6));
                         composer.updateRememberedValue(factoryValue);
                     }
-                    of2 itemContentFactory = (of2) factoryValue;
+                    LazyLayoutItemContentFactory itemContentFactory = (LazyLayoutItemContentFactory) factoryValue;
                     Object subcomposeValue = composer.rememberedValue();
                     if (subcomposeValue == empty) {
-                        subcomposeValue = new or4(new xw3(itemContentFactory));
+                        subcomposeValue = new SubcomposeLayoutState(new xw3(itemContentFactory));
                         composer.updateRememberedValue(subcomposeValue);
                     }
-                    or4 subcomposeState = (or4) subcomposeValue;
+                    SubcomposeLayoutState subcomposeState = (SubcomposeLayoutState) subcomposeValue;
                     // The prefetch wiring runs only with a non-null prefetchState. Both branches
                     // end at the shared q(false) below, so every Y opened inside must be matched
                     // before that point.
                     if (prefetchState != null) {
                         composer.startReplaceGroup(1743490539);
                         composer.startReplaceGroup(887527095);
-                        du3 scheduler = fu3.a;
+                        PrefetchScheduler scheduler = fu3.a;
                         // A non-null fu3.a is used as it is, and the view lookup is skipped
                         // entirely.
                         if (scheduler != null) {
@@ -358,23 +390,23 @@ public final class ComposableContent implements rk1 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1345603457);
-                            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+                            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                             boolean viewChanged = composer.changed(view);
                             Object cachedScheduler = composer.rememberedValue();
                             if (viewChanged || cachedScheduler == empty) {
                                 // Reuse the scheduler stored on the view, or create and store one.
                                 Object tag = view.getTag(uy3.compose_prefetch_scheduler);
-                                du3 existing;
+                                PrefetchScheduler existing;
                                 // A tag of any other type is treated as absent and is overwritten
                                 // with a new ui. The scheduler is then stored on the view, so
                                 // later lookups on the same view find it.
-                                if (tag instanceof du3) {
-                                    existing = (du3) tag;
+                                if (tag instanceof PrefetchScheduler) {
+                                    existing = (PrefetchScheduler) tag;
                                 } else {
                                     existing = null;
                                 }
                                 if (existing == null) {
-                                    ui created = new ui(view);
+                                    AndroidPrefetchScheduler created = new AndroidPrefetchScheduler(view);
                                     view.setTag(uy3.compose_prefetch_scheduler, created);
                                     cachedScheduler = created;
                                 } else {
@@ -382,7 +414,7 @@ public final class ComposableContent implements rk1 {
                                 }
                                 composer.updateRememberedValue(cachedScheduler);
                             }
-                            scheduler = (du3) cachedScheduler;
+                            scheduler = (PrefetchScheduler) cachedScheduler;
                             composer.endReplaceGroup();
                         }
                         composer.endReplaceGroup();
@@ -405,7 +437,7 @@ public final class ComposableContent implements rk1 {
                     // The m55 element is added only when a prefetch state exists. A null result
                     // from d leaves the original modifier in place.
                     if (prefetchState != null) {
-                        y13 combined = modifier.d(new m55(prefetchState));
+                        Modifier combined = LazyLayoutPrefetchStateKt.traversablePrefetchState(modifier, prefetchState);
                         if (combined != null) {
                             modifier = combined;
                         }
@@ -425,9 +457,9 @@ public final class ComposableContent implements rk1 {
                 {
                     MainAppState mainState = (MainAppState) first;
                     ChangeEmailViewModel viewModel = (ChangeEmailViewModel) second;
-                    uo4 navigator = (uo4) third;
+                    State navigator = (State) third;
                     ak1 onBack = (ak1) fourth;
-                    vh3 contentPadding = (vh3) scopeArg;
+                    PaddingValues contentPadding = (PaddingValues) scopeArg;
                     Composer p12 = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     contentPadding.getClass();
@@ -442,7 +474,7 @@ public final class ComposableContent implements rk1 {
                             onDone = new h4(onBack, navigator);
                             composer.updateRememberedValue(onDone);
                         }
-                        ChangeEmailScreenKt.a(mainState, viewModel, (ak1) onDone, composer, 64);
+                        ChangeEmailScreenKt.ChangeEmailScreenCore(mainState, viewModel, (Function0) onDone, composer, 64);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -451,10 +483,10 @@ public final class ComposableContent implements rk1 {
             case 2:
                 {
                     qk1 label = (qk1) first;
-                    ek0 icons = (ek0) second;
+                    Object icons = (Object) second;
                     rk1 dropdownList = (rk1) third;
                     ak1 dropdown = (ak1) fourth;
-                    dk0 row = (dk0) scopeArg;
+                    Object row = (Object) scopeArg;
                     Composer p0 = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     // The flag fill is the same as in renderPersonalSpace: 4 when g returns true
@@ -484,12 +516,12 @@ public final class ComposableContent implements rk1 {
                 }
             case 3:
                 {
-                    uo4 screenState = (d63) fourth;
-                    ye1 focusManager = (ye1) first;
-                    vh3 outerPadding = (vh3) second;
+                    State screenState = (State) fourth;
+                    FocusManager focusManager = (FocusManager) first;
+                    PaddingValues outerPadding = (PaddingValues) second;
                     ConvertAccountViewModel viewModel = (ConvertAccountViewModel) third;
                     int dirtyBit = 4;
-                    vh3 contentPadding = (vh3) scopeArg;
+                    PaddingValues contentPadding = (PaddingValues) scopeArg;
                     Composer p13 = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     contentPadding.getClass();
@@ -504,12 +536,12 @@ public final class ComposableContent implements rk1 {
                         // The two transitions take their visibility from the same step. ONBOARDING
                         // and INPUT are distinct values, so at most one is visible; any other step
                         // shows neither.
-                        u65.d(((ConvertAccountScreenState) screenState.getValue()).h == ConvertAccountScreenStep.ONBOARDING,
-                                null, v51.d(null, 3).a(v51.k(null, 3)), v51.e(null, 3).a(v51.l(null, 3)), null,
+                        u65.d(((ConvertAccountScreenState) screenState.getValue()).screenStep == ConvertAccountScreenStep.ONBOARDING,
+                                null, v51.d(null, 3).plus(v51.k(null, 3)), v51.e(null, 3).plus(v51.l(null, 3)), null,
                                 a84.x0(-1148806861, new z2(focusManager, outerPadding, contentPadding, 5), composer),
                                 composer, 200064, 18);
-                        u65.d(((ConvertAccountScreenState) screenState.getValue()).h == ConvertAccountScreenStep.INPUT,
-                                null, v51.d(null, 3).a(v51.k(null, 3)), v51.e(null, 3).a(v51.l(null, 3)), null,
+                        u65.d(((ConvertAccountScreenState) screenState.getValue()).screenStep == ConvertAccountScreenStep.INPUT,
+                                null, v51.d(null, 3).plus(v51.k(null, 3)), v51.e(null, 3).plus(v51.l(null, 3)), null,
                                 a84.x0(-1364837142,
                                         new qk0(focusManager, outerPadding, contentPadding, viewModel, screenState, 0),
                                         composer),
@@ -521,22 +553,22 @@ public final class ComposableContent implements rk1 {
                 }
             case 4:
                 {
-                    gf1 focusRequester = (gf1) first;
-                    az4 placeDetailsState = (az4) second;
-                    ye1 searchInput = (ye1) third;
+                    FocusRequester focusRequester = (FocusRequester) first;
+                    TextFieldValue placeDetailsState = (TextFieldValue) second;
+                    FocusManager searchInput = (FocusManager) third;
                     ck1 onValueChange = (ck1) fourth;
-                    yl scope = (yl) scopeArg;
+                    Object scope = (Object) scopeArg;
                     Composer p2 = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     scope.getClass();
-                    y13 modifier = v82.C(androidx.compose.foundation.layout.b.e(
+                    Modifier2 modifier = v82.C(androidx.compose.foundation.layout.b.e(
                             xv2.U(xv2.U(v13.a, 4.0F, 0.0F, 8.0F, 0.0F, 10), 0.0F, 4.0F, 0.0F, 8.0F, 5), 48.0F),
                             focusRequester);
                     String placeholder = rx2.J(MR.INSTANCE.getStrings().getPlaces_create_address_placeholder(), p2);
-                    id0 trailingIcon;
+                    Function2 trailingIcon;
                     // The trailing icon exists only while that text is non-empty; an empty text
                     // leaves trailingIcon null. Each branch closes its own Y with q(false).
-                    if (placeDetailsState.a.k.length() > 0) {
+                    if (placeDetailsState.getText().length() > 0) {
                         Composer branchComposer = (Composer) p2;
                         branchComposer.startReplaceGroup(666092144);
                         trailingIcon = a84.x0(1363689576, new fn0(onValueChange, 0, (byte) 0), branchComposer);
@@ -555,7 +587,7 @@ public final class ComposableContent implements rk1 {
                         imeAction = new g3(onValueChange, 6);
                         composer.updateRememberedValue(imeAction);
                     }
-                    MainInputFieldKt.a(modifier, searchInput, placeDetailsState, placeholder, null, null, 7, 2,
+                    MainInputFieldKt.renderMainInputField(modifier, searchInput, placeDetailsState, placeholder, null, null, 7, 2,
                             trailingIcon, null, (ck1) imeAction, composer, 918577152);
                     return unit;
                 }
@@ -563,13 +595,13 @@ public final class ComposableContent implements rk1 {
                 {
                     BaseGenericSettingViewModel viewModel = (BaseGenericSettingViewModel) first;
                     CoreUiState coreState = (CoreUiState) second;
-                    vh3 contentPadding = (vh3) third;
-                    uo4 screenState = (d63) fourth;
-                    yl scope = (yl) scopeArg;
+                    PaddingValues contentPadding = (PaddingValues) third;
+                    State screenState = (State) fourth;
+                    Object scope = (Object) scopeArg;
                     Composer p11 = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     scope.getClass();
-                    GenericSettingsScreenStateContent contentState = ((GenericSettingsScreenState) screenState.getValue()).c;
+                    GenericSettingsScreenStateContent contentState = ((GenericSettingsScreenState) screenState.getValue()).content;
                     // Loading renders nothing; it keeps only a matched Y/q pair, so the group
                     // structure is the same as in the other branches.
                     if (contentState instanceof GenericSettingsScreenStateContent.Loading) {
@@ -579,11 +611,11 @@ public final class ComposableContent implements rk1 {
                     } else if (contentState instanceof GenericSettingsScreenStateContent.EmptyState) {
                         Composer composer = (Composer) p11;
                         composer.startReplaceGroup(-1828106687);
-                        k01 appIcons = CoreAppIcons.a;
+                        Object appIcons = CoreAppIcons.Info;
                         GenericSettingsScreenStateContent.EmptyState emptyState = (GenericSettingsScreenStateContent.EmptyState) contentState;
-                        aj3 painter = ay1.b(emptyState.a, composer, 0);
-                        String title = emptyState.b;
-                        String description = emptyState.c;
+                        IconPainter painter = new IconPainter(ay1.b(emptyState.icon, composer, 0));
+                        String title = emptyState.content;
+                        String description = emptyState.buttonText;
                         AppButtonState.Companion.getClass();
                         AppButtonState buttonState = AppButtonState.CONTENT;
                         // The empty-state button handler is keyed on viewModel alone. Title,
@@ -594,8 +626,8 @@ public final class ComposableContent implements rk1 {
                             onButtonClick = new i5(19, viewModel);
                             composer.updateRememberedValue(onButtonClick);
                         }
-                        ak1 onClick = (ak1) onButtonClick;
-                        DefaultEmptyStateKt.b(v13.a, title, painter, description, null, null, buttonState, onClick,
+                        unnamed.Function0 onClick = (unnamed.Function0) onButtonClick;
+                        DefaultEmptyStateKt.DefaultEmptyState(Modifier2.of(v13.a), title, painter, description, null, null, buttonState, onClick,
                                 composer, 518, 48);
                         composer.endReplaceGroup();
                     } else {
@@ -614,7 +646,7 @@ public final class ComposableContent implements rk1 {
                             onItemClick = new u(27, viewModel);
                             composer.updateRememberedValue(onItemClick);
                         }
-                        GenericSettingsListScreenKt.a(coreState, contentPadding, items, (ck1) onItemClick, composer, 0);
+                        GenericSettingsListScreenKt.GenericSettingsList(coreState, contentPadding, items, (ck1) onItemClick, composer, 0);
                         composer.endReplaceGroup();
                     }
                     return unit;
@@ -625,7 +657,7 @@ public final class ComposableContent implements rk1 {
                     String groupId = (String) second;
                     NotificationsPermissionHandlerState notificationsHandler = (NotificationsPermissionHandlerState) third;
                     LocationPermissionHandlerState locationHandler = (LocationPermissionHandlerState) fourth;
-                    vh3 contentPadding = (vh3) scopeArg;
+                    PaddingValues contentPadding = (PaddingValues) scopeArg;
                     Composer p14 = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     contentPadding.getClass();
@@ -648,7 +680,7 @@ public final class ComposableContent implements rk1 {
                         // returns null instead of unit.
                         if (current != null) {
                             CreationExtras extras = in0.a(current);
-                            xb4 scope = cb2.a(composer);
+                            Scope scope = cb2.a(composer);
                             ViewModel model = fn1.a(o34.a(GroupDetailViewModel.class), current.getViewModelStore(),
                                     extras, scope, parameters);
                             composer.endReplaceGroup();
@@ -659,7 +691,7 @@ public final class ComposableContent implements rk1 {
                                 paddingValue = xv2.g(3, 0.0F);
                                 composer.updateRememberedValue(paddingValue);
                             }
-                            vh3 innerPadding = (vh3) paddingValue;
+                            PaddingValues innerPadding = (PaddingValues) paddingValue;
                             // The callbacks built with xv are keyed on both mainState and groupId.
                             // onItemSelected, onOpenPremium and onOpenProfile are keyed on
                             // mainState alone, and the permission callbacks on their handler
@@ -752,7 +784,7 @@ public final class ComposableContent implements rk1 {
                             GroupDetailScreenKt.GroupDetailScreenCore(mainState, viewModel, groupId, innerPadding, onBack, onEdit, onMembers,
                                     onInvite, onItemSelected, onShare, onOpenPremium, onOpenProfile,
                                     onNotificationPermission, onLocationPermission, onLocationSettings, (ak1) callback,
-                                    composer, 3136);
+                                    composer, 3136, 0);
                         } else {
                             x9.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             unit = null;
@@ -764,14 +796,14 @@ public final class ComposableContent implements rk1 {
                 }
             case 7:
                 {
-                    ye1 focusManager = (ye1) first;
+                    FocusManager focusManager = (FocusManager) first;
                     MemberInviteScreenState state = (MemberInviteScreenState) second;
                     ak1 onGroupClick = (ak1) third;
                     ck1 onCodeChange = (ck1) fourth;
-                    vh3 contentPadding = (vh3) scopeArg;
+                    PaddingValues contentPadding = (PaddingValues) scopeArg;
                     Composer p = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
-                    dw centerVertically = g21.v;
+                    Alignment.Vertical centerVertically = g21.v;
                     contentPadding.getClass();
                     // The flag fill is the same as in case 3; it feeds the 0x13/18 skip test.
                     if ((changedFlags & 6) == 0) {
@@ -781,30 +813,30 @@ public final class ComposableContent implements rk1 {
                     int skipBit = changedFlags & 1;
                     Composer composer = (Composer) p;
                     if (composer.shouldExecute(shouldRender, skipBit)) {
-                        FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                        Modifier fillElement = androidx.compose.foundation.layout.b.c;
                         Object sourceValue = composer.rememberedValue();
                         // A non-empty read value is reused as the interaction source; only the
                         // empty marker leads to bg3.d.
-                        u43 mutableInteractionSource = (u43) (sourceValue == empty ? bg3.d(composer) : sourceValue);
+                        MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) (sourceValue == empty ? bg3.d(composer) : sourceValue);
                         boolean focusChanged = composer.changedInstance(focusManager);
                         Object clearFocus = composer.rememberedValue();
                         if (focusChanged || clearFocus == empty) {
                             clearFocus = new pq(focusManager, 11);
                             composer.updateRememberedValue(clearFocus);
                         }
-                        y13 columnModifier = xv2.U(xv2.Q(fy2.X(ha3.t(fillElement, mutableInteractionSource, null, false,
+                        Modifier columnModifier = xv2.U(xv2.Q(fy2.X(ha3.t(fillElement, mutableInteractionSource, null, false,
                                 null, (ak1) clearFocus, 28), fy2.N(composer), true), contentPadding),
                                 0.0F, 0.0F, 0.0F, 20.0F, 7);
-                        boolean isUserInvite = state.i;
-                        GroupItemState group = state.d;
-                        PremiumStatusLimitState limitState = state.f;
-                        MemberInviteScreenLoadedState loadedState = state.g;
+                        boolean isUserInvite = state.isLoaded;
+                        GroupItemState group = state.group;
+                        PremiumStatusLimitState limitState = state.premiumStatus;
+                        MemberInviteScreenLoadedState loadedState = state.loadedState;
                         // Arrangement ox.d is used only for a user invite that also has a group.
                         // Every other combination uses ox.f.
-                        ub0 columnPolicy = sb0.a(isUserInvite && group != null ? ox.d : ox.f, g21.x, composer, 48);
+                        MeasurePolicy columnPolicy = sb0.a(isUserInvite && group != null ? ox.d : ox.f, g21.x, composer, 48);
                         int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        y13 materialized = ao5.k0(composer, columnModifier);
+                        Modifier materialized = ao5.k0(composer, columnModifier);
                         re0.b.getClass();
                         uf0 nodeFactory = qe0.b;
                         // The column node opened here is closed by q(true) near the end of this
@@ -827,41 +859,41 @@ public final class ComposableContent implements rk1 {
                         bb5.b(composer, applyDeferred);
                         mk setModifier = qe0.d;
                         bb5.c(composer, setModifier, materialized);
-                        v13 baseModifier = v13.a;
+                        Modifier baseModifier = v13.a;
                         // The group block needs both loadedState and group. Each missing one gets
                         // its own empty Y/q pair.
                         if (loadedState != null) {
                             composer.startReplaceGroup(-812097085);
                             if (group != null) {
                                 bg3.w(composer, -812056196, baseModifier, 20.0F, composer);
-                                y13 groupPadding = xv2.T(baseModifier, 20.0F, 0.0F, 2);
+                                Modifier groupPadding = xv2.T(baseModifier, 20.0F, 0.0F, 2);
                                 boolean changed = composer.changedInstance(state) | composer.changed(onGroupClick);
                                 Object onGroupItemClick = composer.rememberedValue();
                                 if (changed || onGroupItemClick == empty) {
                                     onGroupItemClick = new sb2(12, state, onGroupClick);
                                     composer.updateRememberedValue(onGroupItemClick);
                                 }
-                                y13 groupModifier = ha3.u(groupPadding, false, null, (ak1) onGroupItemClick, 15);
+                                Modifier groupModifier = ha3.u(groupPadding, false, null, (ak1) onGroupItemClick, 15);
                                 Object onLongClick = composer.rememberedValue();
                                 if (onLongClick == empty) {
                                     onLongClick = new io2(25);
                                     composer.updateRememberedValue(onLongClick);
                                 }
-                                GroupListItemKt.a(groupModifier, group, (ak1) onLongClick, composer, 384);
+                                GroupListItemKt.GroupListItem(groupModifier, group, (ak1) onLongClick, composer, 384);
                                 // The members header and the chip row appear only when limitState
                                 // is non-null and state.e is not empty.
-                                if (limitState != null && !state.e.isEmpty()) {
+                                if (limitState != null && !state.members.isEmpty()) {
                                     composer.startReplaceGroup(-811435948);
-                                    HeadersKt.a(xv2.T(androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), 20.0F,
+                                    HeadersKt.Header(xv2.T(androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), 20.0F,
                                             0.0F, 2),
                                             rx2.J(MR.INSTANCE.getStrings().getGroup_details_section_members_title(),
                                                     composer),
-                                            0L, limitState.a().c, limitState.a().b, null, composer, 6, 36);
-                                    y13 rowModifier = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
+                                            0L, limitState.getPayload().count, limitState.getPayload().limit, null, composer, 6, 36);
+                                    Modifier rowModifier = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
                                     // The spacing is 8 between the row items, and the row padding
                                     // is 20.
                                     dr spacing = new dr(8.0F, true, new cf(2, (byte) 0));
-                                    xh3 rowPadding = xv2.g(2, 20.0F);
+                                    PaddingValues rowPadding = xv2.g(2, 20.0F);
                                     boolean stateChanged = composer.changedInstance(state);
                                     Object itemsContent = composer.rememberedValue();
                                     if (stateChanged || itemsContent == empty) {
@@ -887,40 +919,39 @@ public final class ComposableContent implements rk1 {
                         }
                         // state.i is read again here. A user invite gets a plain section header;
                         // otherwise a styled connect title with 20 above and 40 below is used.
-                        if (state.i) {
+                        if (state.isLoaded) {
                             composer.startReplaceGroup(-810169629);
-                            HeadersKt.a(xv2.U(xv2.T(baseModifier, 20.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13),
+                            HeadersKt.Header(xv2.U(xv2.T(baseModifier, 20.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13),
                                     rx2.J(MR.INSTANCE.getStrings().getInvite_section_title_user(), composer), 0L, null,
                                     null, null, composer, 6, 60);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-809878973);
-                            y13 titleModifier = xv2.T(xv2.U(baseModifier, 0.0F, 20.0F, 0.0F, 40.0F, 5), 20.0F, 0.0F, 2);
-                            uz4.c(StringStyleExtKt.c(rx2.J(MR.INSTANCE.getStrings().getInvite_connect_title(), composer),
-                                    0L, composer, 0, 3), titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                    null, null, ((l75) composer.consume(m75.b)).f, composer, 0, 0, 131068);
+                            Modifier titleModifier = xv2.T(xv2.U(baseModifier, 0.0F, 20.0F, 0.0F, 40.0F, 5), 20.0F, 0.0F, 2);
+                            ComposableContentCalls.annotatedText(StringStyleExtKt.rememberStyledTextOf(rx2.J(MR.INSTANCE.getStrings().getInvite_connect_title(), composer),
+                                    0L, composer, 0, 2), titleModifier, ((Typography) composer.consume(m75.b)).getH6(), composer);
                             composer.endReplaceGroup();
                         }
-                        y13 inputModifier = xv2.T(baseModifier, 20.0F, 0.0F, 2);
-                        String code = state.a;
-                        kp4 typographyLocal = m75.b;
-                        p05 inputTextStyle = p05.a(((l75) composer.consume(typographyLocal)).d, 0L, 0L, fh1.q, null, 0L, 3,
-                                0L, null, 16744443);
+                        Modifier2 inputModifier = xv2.T(baseModifier, 20.0F, 0.0F, 2);
+                        String code = state.code;
+                        CompositionLocal typographyLocal = m75.b;
+                        PersonalCodeState inputTextStyle = new PersonalCodeState(p05.a(((Typography) composer.consume(typographyLocal)).getH4(), 0L, 0L, fh1.q, null, 0L, 3,
+                                0L, null, 16744443));
                         MR resources = MR.INSTANCE;
-                        MainInputFieldKt.b(inputModifier, focusManager, code,
-                                rx2.J(resources.getStrings().getInvite_connect_code_placeholder(), composer), state.b,
+                        MainInputFieldKt.renderTextInputField(inputModifier, focusManager, code,
+                                rx2.J(resources.getStrings().getInvite_connect_code_placeholder(), composer), state.hasInputError,
                                 inputTextStyle, 1, 7, 0, null, onCodeChange, composer, 14155782, 768);
                         // The owner row and the spacer below it appear only when loadedState is
                         // non-null.
                         if (loadedState != null) {
-                            UserPersonalCodeData personalCode = loadedState.a;
+                            UserPersonalCodeData personalCode = loadedState.codeReadData;
                             bg3.w(composer, -808740622, baseModifier, 20.0F, composer);
-                            y13 ownerRowModifier = xv2.T(androidx.compose.foundation.layout.b.d(baseModifier, 1.0F),
+                            Modifier ownerRowModifier = xv2.T(androidx.compose.foundation.layout.b.d(baseModifier, 1.0F),
                                     20.0F, 0.0F, 2);
-                            s84 rowPolicy = r84.a(ox.b_2, centerVertically, composer, 48);
+                            MeasurePolicy rowPolicy = r84.a(ox.b_2, centerVertically, composer, 48);
                             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                            y13 rowMaterialized = ao5.k0(composer, ownerRowModifier);
+                            Modifier rowMaterialized = ao5.k0(composer, ownerRowModifier);
                             // The nested row is closed by q(true) before the spacer, so the spacer
                             // and the disclaimer chip belong to the outer column, not to the row.
                             composer.startReusableNode();
@@ -938,25 +969,25 @@ public final class ComposableContent implements rk1 {
                             // image slot is never empty.
                             if (ownerImage == null) {
                                 ImageModel.Companion companion = ImageModel.Companion;
-                                List emojis = Emojis.a;
+                                List emojis = Emojis.list;
                                 ownerImage = companion.emoji("emoji_u1f916");
                             }
-                            ImageModelImageKt.a(ownerImage, androidx.compose.foundation.layout.b.j(baseModifier, 70.0F),
+                            ImageModelImageKt.renderImageModel(ownerImage, androidx.compose.foundation.layout.b.j(baseModifier, 70.0F),
                                     null, false, null, composer, 48, 28);
                             qr2.b(composer, androidx.compose.foundation.layout.b.j(baseModifier, 10.0F));
                             uz4.b(personalCode.getUserData().getOwnerName(), null, 0L, 0L, null, 0L, null, 0L, 0, false,
-                                    0, 0, null, ((l75) composer.consume(typographyLocal)).e, composer, 0, 0, 65534);
+                                    0, 0, null, ((Typography) composer.consume(typographyLocal)).getH5(), composer, 0, 0, 65534);
                             composer.endNode();
                             qr2.b(composer, androidx.compose.foundation.layout.b.j(baseModifier, 20.0F));
                             if (group != null) {
                                 composer.startReplaceGroup(-808062590);
-                                y13 disclaimerModifier = xv2.T(xv2.T(baseModifier, 0.0F, 10.0F, 1), 20.0F, 0.0F, 2);
-                                k01 appIcons = CoreAppIcons.a;
+                                Modifier disclaimerModifier = xv2.T(xv2.T(baseModifier, 0.0F, 10.0F, 1), 20.0F, 0.0F, 2);
+                                Object appIcons = CoreAppIcons.Info;
                                 // The disclaimer formats the owner name first and group.b second;
                                 // its string arguments must keep that order.
-                                ChipsKt.c(disclaimerModifier, 0L, 0L, 0L, ay1.b((k01) i01.d0.getValue(), composer, 0),
+                                ChipsKt.infoChip(disclaimerModifier, 0L, 0L, 0L, new IconPainter(ay1.b(i01.d0.getValue(), composer, 0)),
                                         rx2.K(resources.getStrings().getInvite_connect_disclaimer_user(),
-                                                new Object[]{personalCode.getUserData().getOwnerName(), group.b},
+                                                new Object[]{personalCode.getUserData().getOwnerName(), group.name},
                                                 composer),
                                         null, composer, 32774, 78);
                                 composer.endReplaceGroup();
@@ -977,28 +1008,28 @@ public final class ComposableContent implements rk1 {
                 }
             case 8:
                 {
-                    h12 contentPadding = (h12) first;
-                    y13 columnScope = (y13) second;
+                    PaddingValues contentPadding = (PaddingValues) first;
+                    Modifier columnScope = (Modifier) second;
                     PaywallViewModel viewModel = (PaywallViewModel) third;
-                    uo4 screenState = (d63) fourth;
-                    yl scope = (yl) scopeArg;
+                    State screenState = (State) fourth;
+                    Object scope = (Object) scopeArg;
                     Composer p15 = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     scope.getClass();
-                    FillElement fillElement = androidx.compose.foundation.layout.b.c;
-                    kp4 colorsLocal = rb0.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.b.c;
+                    CompositionLocal colorsLocal = rb0.a;
                     Composer composer = (Composer) p15;
-                    long background = ((qb0) composer.consume(colorsLocal)).a();
-                    gs1 shape = b42.d;
+                    long background = ((ThemeColors) composer.consume(colorsLocal)).background();
+                    Shape shape = b42.d;
                     // The tint alpha is 0.1 when kc5.D returns true and 0.2 otherwise. The padding
                     // adds 140 at the bottom and then 30 at the top.
-                    y13 columnModifier = xv2.U(xv2.U(xv2.Q(fy2.X(a42.i(a42.i(fillElement, background, shape),
-                            eb0.b(AppColors.a, kc5.D(p15) ? 0.1F : 0.2F), shape), fy2.N(p15), true), contentPadding),
+                    Modifier columnModifier = xv2.U(xv2.U(xv2.Q(fy2.X(a42.i(a42.i(fillElement, background, shape),
+                            eb0.b(AppColors.greenDark, kc5.D(p15) ? 0.1F : 0.2F), shape), fy2.N(p15), true), contentPadding),
                             0.0F, 0.0F, 0.0F, 140.0F, 7), 0.0F, 30.0F, 0.0F, 0.0F, 13);
-                    ub0 columnPolicy = sb0.a(ox.f, g21.x, p15, 6);
+                    MeasurePolicy columnPolicy = sb0.a(ox.f, g21.x, p15, 6);
                     int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    y13 materialized = ao5.k0(p15, columnModifier);
+                    Modifier materialized = ao5.k0(p15, columnModifier);
                     re0.b.getClass();
                     uf0 nodeFactory = qe0.b;
                     Composer nodeComposer = (Composer) p15;
@@ -1016,22 +1047,22 @@ public final class ComposableContent implements rk1 {
                     bb5.b(p15, qe0.h);
                     bb5.c(p15, qe0.d, materialized);
                     qr2.b(p15, vb0.b(columnScope, 1.0F));
-                    v13 baseModifier = v13.a;
-                    y13 headerModifier = androidx.compose.foundation.layout.b.d(
+                    Modifier baseModifier = v13.a;
+                    Modifier headerModifier = androidx.compose.foundation.layout.b.d(
                             xv2.T(xv2.U(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2), 1.0F);
                     String header = rx2.J(MR.INSTANCE.getStrings().getPaywall_header_feature_demo_screen(), p15);
-                    p05 headerStyle = ((l75) nodeComposer.consume(m75.b)).d;
-                    fh1 fontWeight = fh1.r;
-                    uz4.b(header, headerModifier, 0L, qr2.z(28), fontWeight, 0L, new bw4(3), 0L, 0, false, 0, 0, null,
+                    TextStyle headerStyle = ((Typography) nodeComposer.consume(m75.b)).getH4();
+                    FontWeight fontWeight = fh1.r;
+                    uz4.b(header, headerModifier, 0L, qr2.z(28), fontWeight, 0L, TextFactory.textAlign(3), 0L, 0, false, 0, 0, null,
                             headerStyle, p15, 199728, 0, 64980);
                     qr2.b(p15, vb0.b(columnScope, 1.0F));
-                    y13 featuresModifier = androidx.compose.foundation.layout.b.d(
+                    Modifier featuresModifier = androidx.compose.foundation.layout.b.d(
                             xv2.U(baseModifier, 0.0F, 20.0F, 0.0F, 20.0F, 5), 1.0F);
                     // selectedFeature is read from the state once, but k and m each read the value
                     // again.
-                    String selectedFeature = ((PaywallScreenState) screenState.getValue()).l;
-                    PaywallScreenFeatureElementsKt.f(featuresModifier, ((PaywallScreenState) screenState.getValue()).k,
-                            selectedFeature, ((PaywallScreenState) screenState.getValue()).m, false, false, viewModel.k,
+                    String selectedFeature = ((PaywallScreenState) screenState.getValue()).memberName;
+                    PaywallScreenFeatureElementsKt.PaywallFeatureList(featuresModifier, ((PaywallScreenState) screenState.getValue()).memberImageModel,
+                            selectedFeature, ((PaywallScreenState) screenState.getValue()).memberDeviceName, false, false, viewModel.getValueFormatter(),
                             p15, 221184);
                     qr2.b(p15, vb0.b(columnScope, 1.0F));
                     nodeComposer.endNode();
@@ -1043,7 +1074,7 @@ public final class ComposableContent implements rk1 {
                     PersonalCodeViewModel viewModel = (PersonalCodeViewModel) second;
                     NotificationsPermissionHandlerState notificationsHandler = (NotificationsPermissionHandlerState) third;
                     Context context = (Context) fourth;
-                    vh3 contentPadding = (vh3) scopeArg;
+                    PaddingValues contentPadding = (PaddingValues) scopeArg;
                     Composer p2 = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     contentPadding.getClass();
@@ -1068,7 +1099,7 @@ public final class ComposableContent implements rk1 {
                             contextAction = new k3(context, 4);
                             composer.updateRememberedValue(contextAction);
                         }
-                        PersonalCodeScreenKt.a(mainState, viewModel, requestNotifications, (ck1) contextAction, composer, 64);
+                        PersonalCodeScreenKt.personalCodeScreenCore(mainState, viewModel, requestNotifications, (ck1) contextAction, composer, 64);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1082,12 +1113,12 @@ public final class ComposableContent implements rk1 {
                 return renderSharingStart(scopeArg, composerArg, changedArg);
             default:
                 {
-                    km4 cursorBrush = (km4) first;
-                    mi2 fieldState = (mi2) second;
-                    az4 textValue = (az4) third;
-                    long selection = textValue.b;
-                    ad3 offsetMapping = (ad3) fourth;
-                    y13 modifier = (y13) scopeArg;
+                    SolidColor cursorBrush = (SolidColor) first;
+                    LegacyTextFieldState fieldState = (LegacyTextFieldState) second;
+                    TextFieldValue textValue = (TextFieldValue) third;
+                    long selection = CursorParts.selection(textValue);
+                    OffsetMapping offsetMapping = (OffsetMapping) fourth;
+                    Modifier modifier = (Modifier) scopeArg;
                     Composer p3 = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     Composer composer = (Composer) p3;
@@ -1098,21 +1129,21 @@ public final class ComposableContent implements rk1 {
                     boolean animateChanged = composer.changed(animate);
                     Object cursorValue = composer.rememberedValue();
                     if (animateChanged || cursorValue == empty) {
-                        cursorValue = new pn0(animate);
+                        cursorValue = new CursorAnimationState(animate);
                         composer.updateRememberedValue(cursorValue);
                     }
-                    pn0 cursorState = (pn0) cursorValue;
+                    CursorAnimationState cursorState = (CursorAnimationState) cursorValue;
                     // 16L is the packed value of an unspecified color.
-                    int brushSpecified = cursorBrush.a == 16L ? 0 : defaultFlag;
-                    y13 result;
+                    int brushSpecified = CursorParts.value(cursorBrush) == 16L ? 0 : defaultFlag;
+                    Modifier result;
                     // The cursor is drawn only when all four conditions hold: the value from vf0.t
                     // is true, fieldState.b() is true, h05.c(selection) is true, and the brush is
                     // specified. Otherwise the plain v13.a modifier is returned.
-                    if ((Boolean) ((mh2) (vh5) composer.consume(vf0.t)).a.getValue() && fieldState.b()
-                            && h05.c(selection) && brushSpecified != 0) {
+                    if (((WindowInfo) composer.consume(vf0.t)).isWindowFocused() && fieldState.getHasFocus()
+                            && CursorParts.collapsed(selection) && brushSpecified != 0) {
                         composer.startReplaceGroup(-707487962);
-                        vm text = textValue.a;
-                        h05 range = new h05(selection);
+                        AnnotatedString text = textValue.getAnnotatedString();
+                        Object range = CursorParts.range(selection);
                         boolean stateChanged = composer.changedInstance(cursorState);
                         Object effect = composer.rememberedValue();
                         // The effect is keyed on cursorState only and is run against the current

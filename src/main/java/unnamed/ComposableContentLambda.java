@@ -1,13 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 import app.calrinix.core.MR;
 import app.calrinix.core.presentation.settings.billing.PlanBillingPeriodState;
 import app.calrinix.core.ui.components.ChipsKt;
 import app.calrinix.core.ui.components.CoreAppIcons;
-import app.calrinix.core.ui.settings.billing.ComposableSingletons$PaywallScreenCoreKt;
+import androidx.compose.ui.text.TextStyle;
 import app.calrinix.core.ui.theme.AppColors;
 import app.calrinix.core.utils.extensions.ModifierExtKt;
 import androidx.compose.runtime.Composer;
@@ -114,7 +114,7 @@ public final class ComposableContentLambda implements Function3 {
                 if (((Composer) composer5).shouldExecute(z5, intValue6 & 1)) {
                     Modifier activatedModifier = ModifierExtensions.padding(androidx.compose.foundation.layout.b.d(companion, 1.0f), 0.0f, 12.0f, 0.0f, 30.0f, 5);
                     Composer composerImpl3 = (Composer) composer5;
-                    ComposeCallSite measurePolicy = RowMeasurePolicyFactory.create(ColorLuminance.top, AlignmentConstants.centerHorizontally, composerImpl3, 48);
+                    ColumnPolicy measurePolicy = RowMeasurePolicyFactory.create(ColorLuminance.top, AlignmentConstants.centerHorizontally, composerImpl3, 48);
                     // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32));
                     // setHash below takes it in that form.
                     int keyHash = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
@@ -163,7 +163,7 @@ public final class ComposableContentLambda implements Function3 {
                 if (((Composer) composer6).shouldExecute(z6, intValue7 & 1)) {
                     Modifier emptyModifier = ModifierExtensions.paddingSymmetric(androidx.compose.foundation.layout.b.d(companion, 1.0f), 0.0f, 40.0f, 1);
                     Composer composerImpl5 = (Composer) composer6;
-                    ComposeCallSite measurePolicy2 = RowMeasurePolicyFactory.create(ColorLuminance.top, AlignmentConstants.centerHorizontally, composerImpl5, 48);
+                    ColumnPolicy measurePolicy2 = RowMeasurePolicyFactory.create(ColorLuminance.top, AlignmentConstants.centerHorizontally, composerImpl5, 48);
                     int keyHash2 = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
                     CompositionLocalMap compositionContext2 = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = ArrayUtilsKt.materializeModifier(composerImpl5, emptyModifier);
@@ -219,7 +219,7 @@ public final class ComposableContentLambda implements Function3 {
                 Composer composer8 = (Composer) p2;
                 int intValue9 = ((Integer) p3).intValue();
                 if (((Composer) composer8).shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
-                    TextFactory.text(NavOptionsFactory.stringResource(MR.INSTANCE.getStrings().getGroup_details_add_member_button(), (Composer) composer8), ModifierExtensions.padding(companion, 0.0f, 0.0f, 2.0f, 0.0f, 11), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer8, 48, 0, 131068);
+                    TextFactory.text(NavOptionsFactory.stringResource(MR.INSTANCE.getStrings().getGroup_details_add_member_button(), (Composer) composer8), ModifierExtensions.padding(companion, 0.0f, 0.0f, 2.0f, 0.0f, 11), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (TextStyle) null, (Composer) composer8, 48, 0, 131068);
                     return unit;
                 }
                 ((Composer) composer8).skipToGroupEnd();
@@ -239,7 +239,7 @@ public final class ComposableContentLambda implements Function3 {
                     Composer composerImpl8 = (Composer) composer9;
                     // The trailing 0 differs from the 48 used for the centered columns elsewhere
                     // in this class.
-                    ComposeCallSite measurePolicy3 = RowMeasurePolicyFactory.create(ColorLuminance.top, AlignmentConstants.start, composerImpl8, 0);
+                    ColumnPolicy measurePolicy3 = RowMeasurePolicyFactory.create(ColorLuminance.top, AlignmentConstants.start, composerImpl8, 0);
                     int keyHash3 = Long.hashCode(composerImpl8.getCompositeKeyHashCode());
                     CompositionLocalMap compositionContext3 = composerImpl8.getCurrentCompositionLocalMap();
                     Modifier materializedModifier3 = ArrayUtilsKt.materializeModifier(composerImpl8, infoModifier);
@@ -271,13 +271,13 @@ public final class ComposableContentLambda implements Function3 {
                 Composer composer10 = (Composer) p2;
                 int intValue11 = ((Integer) p3).intValue();
                 if (((Composer) composer10).shouldExecute((intValue11 & 17) != 16, intValue11 & 1)) {
-                    TextFactory.text(NavOptionsFactory.stringResource(MR.INSTANCE.getStrings().getRecover_account_button_reset(), (Composer) composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer10, 0, 0, 131070);
+                    TextFactory.text(NavOptionsFactory.stringResource(MR.INSTANCE.getStrings().getRecover_account_button_reset(), (Composer) composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (TextStyle) null, (Composer) composer10, 0, 0, 131070);
                     return unit;
                 }
                 ((Composer) composer10).skipToGroupEnd();
                 return unit;
             case 10:
-                ContentHolder contentHolder = (ContentHolder) p1;
+                Object contentHolder = p1;
                 Composer composer11 = (Composer) p2;
                 int intValue12 = ((Integer) p3).intValue();
                 // When bits 1 and 2 (mask 6) are both clear, the caller left the argument's state
@@ -298,7 +298,7 @@ public final class ComposableContentLambda implements Function3 {
                 ((Composer) composer11).skipToGroupEnd();
                 return unit;
             case 11:
-                ContentHolder contentHolder2 = (ContentHolder) p1;
+                Object contentHolder2 = p1;
                 Composer composer12 = (Composer) p2;
                 int intValue13 = ((Integer) p3).intValue();
                 // Same state check as case 10, applied to its own holder.
@@ -337,13 +337,13 @@ public final class ComposableContentLambda implements Function3 {
                 Composer composer15 = (Composer) p2;
                 int intValue16 = ((Integer) p3).intValue();
                 if (((Composer) composer15).shouldExecute((intValue16 & 17) != 16, intValue16 & 1)) {
-                    TextFactory.text(NavOptionsFactory.stringResource(MR.INSTANCE.getStrings().getInvite_connect_button_pickGroup(), (Composer) composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer15, 0, 0, 131070);
+                    TextFactory.text(NavOptionsFactory.stringResource(MR.INSTANCE.getStrings().getInvite_connect_button_pickGroup(), (Composer) composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (TextStyle) null, (Composer) composer15, 0, 0, 131070);
                     return unit;
                 }
                 ((Composer) composer15).skipToGroupEnd();
                 return unit;
             case 15:
-                ItemData itemData = (ItemData) p1;
+                Object itemData = p1;
                 Composer composer16 = (Composer) p2;
                 int intValue17 = ((Integer) p3).intValue();
                 if ((intValue17 & 6) == 0) {
@@ -360,12 +360,12 @@ public final class ComposableContentLambda implements Function3 {
                 ((Composer) composer16).skipToGroupEnd();
                 return unit;
             case 16:
-                ComposeScope2 composeScope2 = (ComposeScope2) p1;
+                Object composeScope2 = p1;
                 Composer loadingComposer = (Composer) p2;
                 ((Integer) p3).intValue();
-                FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                 // The 54 here differs from the 48 of the other column setups in this class.
-                ComposeCallSite measurePolicyA = RowMeasurePolicyFactory.create(ColorLuminance.center, AlignmentConstants.centerHorizontally, loadingComposer, 54);
+                ColumnPolicy measurePolicyA = RowMeasurePolicyFactory.create(ColorLuminance.center, AlignmentConstants.centerHorizontally, loadingComposer, 54);
                 Composer composerImpl10 = (Composer) loadingComposer;
                 int keyHash4 = Long.hashCode(composerImpl10.getCompositeKeyHashCode());
                 CompositionLocalMap compositionContext4 = composerImpl10.getCurrentCompositionLocalMap();
@@ -404,7 +404,7 @@ public final class ComposableContentLambda implements Function3 {
                     // Weight 1 with fill false lets the label take the remaining row width without
                     // being forced to fill it.
                     Modifier manageModifier = fillModifiers6.weight(ModifierExtensions.padding(companion, 0.0f, 0.0f, 2.0f, 0.0f, 11), 1.0f, false);
-                    TextFactory.text(NavOptionsFactory.stringResource(MR.INSTANCE.getStrings().getPlans_management_action_manage(), (Composer) composer17), manageModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer17, 0, 0, 131068);
+                    TextFactory.text(NavOptionsFactory.stringResource(MR.INSTANCE.getStrings().getPlans_management_action_manage(), (Composer) composer17), manageModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (TextStyle) null, (Composer) composer17, 0, 0, 131068);
                     return unit;
                 }
                 ((Composer) composer17).skipToGroupEnd();
@@ -416,7 +416,7 @@ public final class ComposableContentLambda implements Function3 {
                 if (((Composer) composer18).shouldExecute((intValue19 & 17) != 16, intValue19 & 1)) {
                     // The inherited text style is copied with only the font weight changed to
                     // medium, so the tag follows the surrounding size and color.
-                    TextFactory.text(NavOptionsFactory.stringResource(MR.INSTANCE.getStrings().getPlans_management_activePlan_tag(), (Composer) composer18), ModifierExtensions.padding(companion, 0.0f, 0.0f, 2.0f, 0.0f, 11), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, PersonalCodeState.copy(((PersonalCodeState) ((Composer) composer18).consume(TextFactory.localTextStyle)), 0L, 0L, FontWeightSpec.medium, null, 0L, 0, 0L, null, 16777211), (Composer) composer18, 48, 0, 65532);
+                    TextFactory.text(NavOptionsFactory.stringResource(MR.INSTANCE.getStrings().getPlans_management_activePlan_tag(), (Composer) composer18), ModifierExtensions.padding(companion, 0.0f, 0.0f, 2.0f, 0.0f, 11), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, PersonalCodeState.copy(new PersonalCodeState((TextStyle) ((Composer) composer18).consume(TextFactory.localTextStyle)), 0L, 0L, FontWeightSpec.medium, null, 0L, 0, 0L, null, 16777211), (Composer) composer18, 48, 0, 65532);
                     return unit;
                 }
                 ((Composer) composer18).skipToGroupEnd();
@@ -442,7 +442,7 @@ public final class ComposableContentLambda implements Function3 {
                 Composer composer21 = (Composer) p2;
                 int intValue22 = ((Integer) p3).intValue();
                 if (((Composer) composer21).shouldExecute((intValue22 & 17) != 16, intValue22 & 1)) {
-                    TextFactory.text(NavOptionsFactory.stringResource(MR.INSTANCE.getStrings().getButton_verify(), (Composer) composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer21, 0, 0, 131070);
+                    TextFactory.text(NavOptionsFactory.stringResource(MR.INSTANCE.getStrings().getButton_verify(), (Composer) composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (TextStyle) null, (Composer) composer21, 0, 0, 131070);
                     return unit;
                 }
                 ((Composer) composer21).skipToGroupEnd();
@@ -487,16 +487,16 @@ public final class ComposableContentLambda implements Function3 {
                 ((Composer) groupComposer).endReplaceGroup();
                 return scaledModifier4;
             case 26:
-                ComposeScope2 composeScope3 = (ComposeScope2) p1;
+                Object composeScope3 = p1;
                 Composer composer23 = (Composer) p2;
                 ((Integer) p3).intValue();
                 Modifier offerModifier = ModifierExtensions.paddingSymmetric(new AlignmentProvider(AlignmentConstants.centerHorizontally), 20.0f, 0.0f, 2);
                 String offerText = NavOptionsFactory.stringResource(MR.INSTANCE.getStrings().getPaywall_special_offer_description(), composer23);
                 // The 16 of padding below the chip separates it from the content that follows.
-                ChipsKt.TextChip(ModifierExtensions.padding(offerModifier, 0.0f, 8.0f, 0.0f, 16.0f, 5), 0L, 0L, offerText, ComposableSingletons$PaywallScreenCoreKt.paywallContentLambda5, null, composer23, 24576, 38);
+                ChipsKt.TextChip(ModifierExtensions.padding(offerModifier, 0.0f, 8.0f, 0.0f, 16.0f, 5), 0L, 0L, offerText, null, null, composer23, 24576, 38);
                 return unit;
             case 27:
-                ComposeScope2 composeScope4 = (ComposeScope2) p1;
+                Object composeScope4 = p1;
                 Composer composer24 = (Composer) p2;
                 ((Integer) p3).intValue();
                 Modifier noticeModifier = ModifierExtensions.padding(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7);
@@ -522,13 +522,13 @@ public final class ComposableContentLambda implements Function3 {
                     ((Composer) composer25).endReplaceGroup();
                     // 3072 sets bits 10 and 11, the slot of the fourth argument, the fixed 14 sp
                     // font size.
-                    TextFactory.text(cancellationNotice, null, 0L, BaseView.sp(14), null, 0L, new TextDecorationSpec(3), 0L, 0, false, 0, 0, null, null, (Composer) composer25, 3072, 0, 130550);
+                    TextFactory.text(cancellationNotice, null, 0L, BaseView.sp(14), null, 0L, TextFactory.textAlign(3), 0L, 0, false, 0, 0, null, (TextStyle) null, (Composer) composer25, 3072, 0, 130550);
                     return unit;
                 }
                 ((Composer) composer25).skipToGroupEnd();
                 return unit;
             default:
-                ComposeScope2 composeScope5 = (ComposeScope2) p1;
+                Object composeScope5 = p1;
                 Composer composer26 = (Composer) p2;
                 ((Integer) p3).intValue();
                 // Padding of 40 above and below is applied before the size call, so the spacing
@@ -536,7 +536,7 @@ public final class ComposableContentLambda implements Function3 {
                 Modifier paddedModifier = androidx.compose.foundation.layout.b.h(ModifierExtensions.padding(new AlignmentProvider(AlignmentConstants.centerHorizontally), 0.0f, 40.0f, 0.0f, 40.0f, 5), 10.0f);
                 // The 1.8 scale is applied after padding and sizing.
                 Modifier scaledModifier5 = ModifierExtKt.scaleEffect(paddedModifier, 1.8f, composer26, 48, 0);
-                RoundedCornerShape roundedCornerShape = ShapeFactory.pill;
+                androidx.compose.foundation.shape.RoundedCornerShape roundedCornerShape = ShapeFactory.pill;
                 // The clip comes before the background so the accent fill follows the pill
                 // outline; the same shape object is used for both.
                 ScreenBackground.render(BackgroundModifiers.background(ComposableLambdaFactory.clip(scaledModifier5, roundedCornerShape), AppColors.accent, roundedCornerShape), composer26, 0);

@@ -7,6 +7,10 @@ import androidx.compose.runtime.internal.composableLambda as runtimeComposableLa
 
 /** The runtime's composable-lambda factory calls, under the names the Java composables use. */
 object ComposableLambdaFactory {
+    /** Modifier.clip([shape]) under the minified name the screen lambda bags call. */
+    @JvmStatic
+    fun I(modifier: androidx.compose.ui.Modifier, shape: Shape): Modifier2 = clip(modifier, shape)
+
     /** The lambda remembered at this place of the composition, its block updated to [block]. */
     @JvmStatic
     fun composableLambda(key: Int, block: Any, composer: Composer): ComposableLambda =

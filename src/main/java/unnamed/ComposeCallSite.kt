@@ -26,4 +26,30 @@ object ComposeCallSite {
     @JvmStatic
     fun applyPadding(modifier: androidx.compose.ui.Modifier, paddingValues: androidx.compose.foundation.layout.PaddingValues): Modifier2 =
         Modifier2.of(modifier.padding(paddingValues))
+
+    /** [paddingSides] under the name the verify-email body calls. */
+    @JvmStatic
+    fun paddingEach(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier2 =
+        paddingSides(modifier, start, top, end, bottom, defaults)
+
+    /** Modifier.padding(paddingValues) ([xv2.Q]). */
+    @JvmStatic
+    fun Q(modifier: androidx.compose.ui.Modifier, padding: androidx.compose.foundation.layout.PaddingValues): Modifier2 = xv2.Q(modifier, padding)
+
+    /** Modifier.padding(all) ([xv2.R]). */
+    @JvmStatic
+    fun R(modifier: androidx.compose.ui.Modifier, all: Float): Modifier2 = xv2.R(modifier, all)
+
+    /** Modifier.padding(horizontal, vertical) with a mask ([xv2.T]). */
+    @JvmStatic
+    fun T(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier2 = xv2.T(modifier, horizontal, vertical, mask)
+
+    /** Modifier.padding(start, top, end, bottom) with a mask ([xv2.U]). */
+    @JvmStatic
+    fun U(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier2 =
+        xv2.U(modifier, start, top, end, bottom, mask)
+
+    /** PaddingValues(horizontal, vertical) with a mask ([xv2.g]). */
+    @JvmStatic
+    fun g(mask: Int, value: Float): androidx.compose.foundation.layout.PaddingValues = xv2.g(mask, value)
 }

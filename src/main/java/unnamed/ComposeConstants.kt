@@ -4,6 +4,7 @@ import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.text.input.VisualTransformation
 
 /** material TextField for the Java input fields. */
@@ -78,4 +79,20 @@ object ComposeConstants {
             decorationBox = { inner -> ComposeBridge.invoke(decorationBox, inner, androidx.compose.runtime.currentComposer, 0) },
         )
     }
+
+    /** Arrangement.Top (a column's children from the top). */
+    @JvmField
+    val Top: VerticalArrangement = VerticalArrangement(androidx.compose.foundation.layout.Arrangement.Top)
+
+    /** Arrangement.Center of a column. */
+    @JvmField
+    val Center: VerticalArrangement = VerticalArrangement(androidx.compose.foundation.layout.Arrangement.Center)
+
+    /** Arrangement.Start (a row's children from the start). */
+    @JvmField
+    val Start: HorizontalArrangement = HorizontalArrangement(androidx.compose.foundation.layout.Arrangement.Start)
+
+    /** Color.luminance() of a packed colour. */
+    @JvmStatic
+    fun luminance(color: Long): Float = androidx.compose.ui.graphics.Color(color.toULong()).luminance()
 }

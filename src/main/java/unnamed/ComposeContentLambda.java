@@ -16,7 +16,6 @@ import app.calrinix.core.ui.components.HeadersKt;
 import app.calrinix.core.ui.components.ImageModelImageKt;
 import app.calrinix.core.ui.groups.GroupStatusTagKt;
 import app.calrinix.core.ui.groups.GroupStatusTagType;
-import app.calrinix.core.ui.history.ComposableSingletons$LocationHistoryDetailCardKt;
 import app.calrinix.core.ui.theme.AppColors;
 import app.calrinix.core.utils.Emojis;
 
@@ -261,7 +260,7 @@ public final class ComposeContentLambda implements Function3 {
                     return unit;
                 }
             case 12:
-                LoadingState recyclerView2 = (LoadingState) obj;
+                AnimatedVisibilityScope recyclerView2 = (AnimatedVisibilityScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 recyclerView2.getClass();
@@ -584,9 +583,9 @@ public final class ComposeContentLambda implements Function3 {
                 if (z2) {
                     alpha = 0.74f;
                 }
-                // Only alpha is provided anew, and only for detailCardLambda3. contentColorLocal
+                // Only alpha is provided anew, and only for the no-locations placeholder. contentColorLocal
                 // is read for the check above but not provided.
-                ColorLuminance.provide(alphaLocal.provides(alpha), ComposableSingletons$LocationHistoryDetailCardKt.detailCardLambda3, composer29, 56);
+                ColorLuminance.provide(alphaLocal.provides(alpha), new ScreenContentRenderer(14, (byte) 0), composer29, 56);
                 return unit;
         }
     }

@@ -344,7 +344,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     float height = dimensions.getHeight();
                     String label = ResultKt.stringResource(MR.INSTANCE.getStrings().getWelcome_screen_button_join(), impl);
                     long buttonColor = ColorTokens.buttonColor;
-                    ColumnLayoutScope id = AppComposableLambdaFactory.composableLambda(-622816101, new ComposeScreenLambda(10, dimensions), impl);
+                    ComposableLambda id = AppComposableLambdaFactory.composableLambda(-622816101, new ComposeScreenLambda(10, dimensions), impl);
                     Modifier2 modifier = Modifier.INSTANCE;
                     // The captured action is the click handler. The button height comes from the
                     // dimension provider.

@@ -10,4 +10,7 @@ object ComposeErrors {
         composer.endReplaceGroup()
         return NoWhenBranchMatchedException()
     }
+
+    @JvmStatic
+    fun unexpectedBranch(composer: Composer, key: Int, unused: Boolean): RuntimeException = invalidBranch(composer, key, unused)
 }

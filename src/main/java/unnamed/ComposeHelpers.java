@@ -51,4 +51,16 @@ public final class ComposeHelpers {
     public static void layoutContent(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
         BoxContent.box(modifier, content, composer, changed);
     }
+
+    /** MaterialTheme(colors, typography, shapes, content). */
+    @SuppressWarnings("unchecked")
+    public static void applyTheme(androidx.compose.material.Colors colors, androidx.compose.material.Typography typography, androidx.compose.material.Shapes shapes,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material.MaterialThemeKt.MaterialTheme(colors, typography, shapes, content, composer, changed, 0);
+    }
+
+    /** Modifier.offset(x = value.dp): the edit profile image's shake. */
+    public static Modifier2 y(androidx.compose.ui.Modifier modifier, float value) {
+        return ComposableContentCalls.offsetX(modifier, value);
+    }
 }

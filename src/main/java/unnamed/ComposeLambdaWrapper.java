@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import java.util.List;
+import app.calrinix.core.ui.settings.billing.UserReviewData;
+import app.calrinix.core.ui.settings.billing.PaywallUserReviewsSectionKt;
 import app.calrinix.android.ui.login.ResetPasswordScreenKt;
 import app.calrinix.android.ui.main.MainActivityKt;
 import app.calrinix.android.ui.main.MainAppState;
@@ -32,7 +36,6 @@ import app.calrinix.core.ui.components.PlanLimitCountKt;
 import app.calrinix.core.ui.components.ScaffoldBottomBarButtonKt;
 import app.calrinix.core.ui.components.dialogs.AlertDialogButtonData;
 import app.calrinix.core.ui.components.dialogs.MainAlertDialogComposableKt;
-import app.calrinix.core.ui.groups.ComposableSingletons$GroupDetailScreenKt;
 import app.calrinix.core.ui.groups.GroupCreateScreenKt;
 import app.calrinix.core.ui.groups.components.GroupMemberWithLocationsKt;
 import app.calrinix.core.ui.history.LocationHistoryDeleteScreenCoreKt;
@@ -51,7 +54,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 // Composable lambda bodies, selected by id, sharing four captured values.
-public final class ComposeLambdaWrapper implements Function2 {
+public final class ComposeLambdaWrapper implements Function2, kotlin.jvm.functions.Function4 {
 
     /**
      * The id picks the branch in invoke, and only the id decides how the four untyped fields below
@@ -77,7 +80,7 @@ public final class ComposeLambdaWrapper implements Function2 {
 
     /**
      * Fixed to id 10, and the int argument is ignored. The parameters are listed first, third,
-     * second, fourth, which is the order case 10 passes them to DeleteDateOptions. Keep the two in
+     * second, fourth, which is the order case 10 passes them to DateSelectors. Keep the two in
      * step if either is reordered.
      */
     public ComposeLambdaWrapper(LocationHistoryDeleteDateState first, Function1 third, Function1 second, Function1 fourth, int unusedFlag) {
@@ -139,6 +142,26 @@ public final class ComposeLambdaWrapper implements Function2 {
         this.third = third;
     }
 
+    /**
+     * Id 22: the paywall review pager's page content (AppScreenContent case 8): first holds the
+     * reviews, second the page width in dp.
+     */
+    public ComposeLambdaWrapper(List reviews, float pageWidth) {
+        this.id = 22;
+        this.first = reviews;
+        this.second = pageWidth;
+        this.third = null;
+        this.fourth = null;
+    }
+
+    /** Id 22's page (pager scope, page index): that page's review card, the page width wide. */
+    @Override
+    public final Object invoke(Object scope, Object page, Object composer, Object changed) {
+        UserReviewData review = (UserReviewData) ((List) this.first).get((Integer) page);
+        PaywallUserReviewsSectionKt.UserReviewCard(review, androidx.compose.foundation.layout.b.width(Modifier.INSTANCE, (Float) this.second), (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
         Object empty = Composer.Companion.getEmpty();
@@ -147,8 +170,8 @@ public final class ComposeLambdaWrapper implements Function2 {
         // first to SharingStartViewModel.
         switch (this.id) {
             case 0:
-                AccountOnboardingCalrinixIDKt.AccountOnboardingCalrinixID((Modifier) this.first, (AccountOnboardingContent.CalrinixID) this.second,
-                        (Function1) this.third, (Function0) this.fourth, (Composer) composer, ComposeHelpers.updateChangedFlags(1));
+                AccountOnboardingCalrinixIDKt.CalrinixIdContent((Modifier2) this.first, (AccountOnboardingContent.CalrinixID) this.second,
+                        (ck1) this.third, (ak1) this.fourth, (Composer) composer, ComposeHelpers.updateChangedFlags(1));
                 return unit;
             case 1: {
                 Modifier modifier = (Modifier) this.first;
@@ -223,7 +246,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 return unit;
             case 5: {
                 Payload.Success success = (Payload.Success) this.first;
-                ContentPadding padding = (ContentPadding) this.second;
+                InsetPadding padding = new InsetPadding((androidx.compose.foundation.layout.PaddingValues) this.second);
                 GroupDetailViewModel model = (GroupDetailViewModel) this.third;
                 Function0 onClick = (Function0) this.fourth;
                 int changedFlags = (Integer) changed;
@@ -245,12 +268,12 @@ public final class ComposeLambdaWrapper implements Function2 {
                             // three sides get 0.
                             Modifier modifier = PaddingModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, padding.bottom(), 7);
                             ButtonStyle.SMALL smallStyle = new ButtonStyle.SMALL(55);
-                            IconVector defaultIcon = CoreAppIcons.defaultIcon;
+                            ImageVectorHolder defaultIcon = CoreAppIcons.defaultIcon;
                             IconPainter painter = PainterFactory.rememberPainter((IconVector) IconCache.activeSharingIcon.getValue(), impl, 0);
                             float defaultSize = ButtonColorDefaults.defaultSize;
-                            kp4 colorsLocal = LocalThemeColors.local;
-                            ButtonColorSet colors = ButtonColorDefaults.colors(((AppColorScheme) impl.consume(colorsLocal)).accentContainer(),
-                                    ((AppColorScheme) impl.consume(colorsLocal)).accentContent(), impl, 0, 12);
+                            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = LocalThemeColors.local;
+                            ButtonColors colors = ButtonColorDefaults.colors(((ThemeColors) impl.consume(colorsLocal)).accentContainer(),
+                                    ((ThemeColors) impl.consume(colorsLocal)).accentContent(), impl, 0, 12);
                             // The action is rebuilt when the view model instance changes, so a new
                             // model never runs through a wrapper built for the old one.
                             boolean modelChanged = impl.changedInstance(model);
@@ -259,19 +282,19 @@ public final class ComposeLambdaWrapper implements Function2 {
                                 action = new ModelActionWrapper(model, 3);
                                 impl.updateRememberedValue(action);
                             }
-                            ButtonsKt.IconLabelButton(modifier, smallStyle, colors, false, 0.0F, painter, null, (Function0) action,
-                                    ComposableSingletons$GroupDetailScreenKt.activeSharingLabel, impl, 100925440, 88);
+                            ButtonsKt.AppButton(modifier, smallStyle, colors, false, 0.0F, painter, null, (Function0) action,
+                                    new ComposeContentLambda(14), impl, 100925440, 88);
                             impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(1404462625);
                             Modifier modifier = PaddingModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, padding.bottom(), 7);
                             ButtonStyle.SMALL smallStyle = new ButtonStyle.SMALL(55);
-                            IconVector defaultIcon = CoreAppIcons.defaultIcon;
+                            ImageVectorHolder defaultIcon = CoreAppIcons.defaultIcon;
                             IconPainter painter = PainterFactory.rememberPainter(CoreAppIcons.inactiveSharingIcon(), impl, 0);
                             float defaultSize = ButtonColorDefaults.defaultSize;
-                            kp4 colorsLocal = LocalThemeColors.local;
-                            ButtonColorSet colors = ButtonColorDefaults.colors(((AppColorScheme) impl.consume(colorsLocal)).neutralContainer(),
-                                    ((AppColorScheme) impl.consume(colorsLocal)).neutralContent(), impl, 0, 12);
+                            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = LocalThemeColors.local;
+                            ButtonColors colors = ButtonColorDefaults.colors(((ThemeColors) impl.consume(colorsLocal)).neutralContainer(),
+                                    ((ThemeColors) impl.consume(colorsLocal)).neutralContent(), impl, 0, 12);
                             // Rebuilt whenever onClick compares unequal to its previous value.
                             // Otherwise the cached wrapper is reused.
                             boolean callbackChanged = impl.changed(onClick);
@@ -280,8 +303,8 @@ public final class ComposeLambdaWrapper implements Function2 {
                                 action = new ActionWrapper(15, onClick);
                                 impl.updateRememberedValue(action);
                             }
-                            ButtonsKt.IconLabelButton(modifier, smallStyle, colors, false, 0.0F, painter, null, (Function0) action,
-                                    ComposableSingletons$GroupDetailScreenKt.inactiveSharingLabel, impl, 100925440, 88);
+                            ButtonsKt.AppButton(modifier, smallStyle, colors, false, 0.0F, painter, null, (Function0) action,
+                                    new ComposeContentLambda(15), impl, 100925440, 88);
                             impl.endReplaceGroup();
                         }
                         // Closes the outer replace group. Every startReplaceGroup in this branch
@@ -301,8 +324,8 @@ public final class ComposeLambdaWrapper implements Function2 {
                         (Function1) this.third, (Function1) this.fourth, (Composer) composer, ComposeHelpers.updateChangedFlags(1));
                 return unit;
             case 7:
-                GroupsInitEmptyScreenCoreKt.GroupsInitEmptyScreenCore((Modifier) this.first, (ScreenInsets) this.second,
-                        (GroupsInitEmptyScreenState) this.fourth, (Function1) this.third, (Composer) composer,
+                GroupsInitEmptyScreenCoreKt.GroupsInitEmptyScreen((Modifier) this.first, (ButtonPadding) this.second,
+                        (GroupsInitEmptyScreenState) this.third, (Function1) this.fourth, (Composer) composer,
                         ComposeHelpers.updateChangedFlags(7));
                 return unit;
             case 8:
@@ -310,16 +333,16 @@ public final class ComposeLambdaWrapper implements Function2 {
                         (ContentBundle) this.third, (Composer) composer, ComposeHelpers.updateChangedFlags(1));
                 return unit;
             case 9:
-                LocationHistoryDeleteScreenCoreKt.DeleteDateRange((Modifier) this.first, (LocationHistoryDeleteDateState) this.second,
-                        (LocationHistoryDeleteDateState) this.fourth, (Function1) this.third, (Composer) composer,
+                LocationHistoryDeleteScreenCoreKt.PeriodSelectors((Modifier) this.first, (LocationHistoryDeleteDateState) this.second,
+                        (LocationHistoryDeleteDateState) this.fourth, (kotlin.jvm.functions.Function1) this.third, (Composer) composer,
                         ComposeHelpers.updateChangedFlags(7));
                 return unit;
             case 10:
-                LocationHistoryDeleteScreenCoreKt.DeleteDateOptions((LocationHistoryDeleteDateState) this.first, (Function1) this.third,
-                        (Function1) this.second, (Function1) this.fourth, (Composer) composer, ComposeHelpers.updateChangedFlags(1));
+                LocationHistoryDeleteScreenCoreKt.DateSelectors((LocationHistoryDeleteDateState) this.first, (kotlin.jvm.functions.Function1) this.third,
+                        (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function1) this.fourth, (Composer) composer, ComposeHelpers.updateChangedFlags(1));
                 return unit;
             case 11:
-                LocationHistoryDeleteScreenCoreKt.DeleteActionRow((Modifier) this.first, (String) this.second,
+                LocationHistoryDeleteScreenCoreKt.PageNavigator((Modifier) this.first, (String) this.second,
                         (Function0) this.fourth, (Function0) this.third, (Composer) composer, ComposeHelpers.updateChangedFlags(1));
                 return unit;
             case 12:
@@ -327,11 +350,11 @@ public final class ComposeLambdaWrapper implements Function2 {
                         (Function1) this.third, (Function1) this.fourth, (Composer) composer, ComposeHelpers.updateChangedFlags(449));
                 return unit;
             case 13:
-                MainActivityKt.MainAppContent((MainAppState) this.first, (DeeplinkType) this.second,
+                MainActivityKt.MainAppScreen((MainAppState) this.first, (DeeplinkType) this.second,
                         (Function0) this.fourth, (Function0) this.third, (Composer) composer, ComposeHelpers.updateChangedFlags(1));
                 return unit;
             case 14:
-                MainAlertDialogComposableKt.AlertDialogButton((Modifier) this.first, (String) this.second,
+                MainAlertDialogComposableKt.c((Modifier) this.first, (String) this.second,
                         (AlertDialogButtonData) this.fourth, (Function1) this.third, (Composer) composer,
                         ComposeHelpers.updateChangedFlags(1));
                 return unit;
@@ -341,7 +364,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         ComposeHelpers.updateChangedFlags(1));
                 return unit;
             case 16:
-                ComposeHelpers.applyTheme((AppColorScheme) this.first, (ThemeTypography) this.second, (ThemeShapes) this.third,
+                ComposeHelpers.applyTheme((androidx.compose.material.Colors) this.first, (androidx.compose.material.Typography) this.second, (androidx.compose.material.Shapes) this.third,
                         (id0) this.fourth, (Composer) composer, ComposeHelpers.updateChangedFlags(3457));
                 return unit;
             case 17:
@@ -371,7 +394,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 boolean shouldRun = (changedFlags & 3) != 2;
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(shouldRun, changedFlags & 1)) {
-                    ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, impl, 0);
+                    LayoutMeasurePolicy policy = ColumnMeasurePolicyFactory.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, impl, 0);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -395,14 +418,14 @@ public final class ComposeLambdaWrapper implements Function2 {
                     if (model.selectedSpace.getValue() instanceof GroupOrUserSpace.PersonalSpace
                             && ((SharingStartScreenState) screenState.getValue()).showUpgradePrompt) {
                         impl.startReplaceGroup(-2028814659);
-                        Modifier chipModifier = PaddingModifiers.symmetricPadding(modifierCompanion, 0.0F, 8.0F, 1);
+                        Modifier2 chipModifier = PaddingModifiers.symmetricPadding(modifierCompanion, 0.0F, 8.0F, 1);
                         String label = StringResources.stringResource(MR.INSTANCE.getStrings().getGroups_sharing_plan_limit_chip_owner(), impl);
                         // The chip action is rebuilt when onPlanLimitClick changes, and reused
                         // from the slot otherwise.
                         boolean callbackChanged = impl.changed(onPlanLimitClick);
                         Object action = impl.rememberedValue();
                         if (callbackChanged || action == empty) {
-                            action = new CallbackWrapper(21, onPlanLimitClick);
+                            action = new ActionWrapper(21, onPlanLimitClick);
                             impl.updateRememberedValue(action);
                         }
                         PlanLimitCountKt.PlanLimitChip(chipModifier, 0L, 0L, label, (Function0) action, impl, 6);
@@ -413,7 +436,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     }
                     // The continue button is emitted whether or not the chip is, below it and
                     // inside the same column node.
-                    ScaffoldBottomBarButtonKt.ScaffoldBottomBarButton(null, null, onContinue, impl, 0, 3);
+                    ScaffoldBottomBarButtonKt.SkipButton(null, null, onContinue, impl, 0, 3);
                     // Passing true closes the column node opened by startReusableNode. The replace
                     // groups inside it were already closed with false.
                     impl.endNode();

@@ -15,6 +15,8 @@ public final class ComposeNodeCompanion {
 
     public static final Function2 setMeasurePolicy = setPolicy;
     public static final Function2 setLocalMap = setScope;
+    public static final Function2 setLocalScope = setScope;
+    public static final Function1 applyOnAttach = setApply;
     public static final Function2 setKeyHash = setKey;
     public static final Function1 applyLocals = setApply;
     public static final LayoutNodeFactory Constructor = constructor;
@@ -68,4 +70,9 @@ public final class ComposeNodeCompanion {
     public static final NodeSetter g = new NodeSetter(setKey);
     public static final NodeSetter d = new NodeSetter(setModifier);
     public static final NodeAction h = new NodeAction(setApply);
+    public static final Function2 setLocalValues = setScope;
+    public static final Function1 applyToNode = setApply;
+
+    /** The node's apply hook, under the name the chip rows check it by. */
+    public static final Function1 checkNode = setApply;
 }

@@ -35,7 +35,7 @@ import app.calrinix.core.presentation.settings.generic.AppSettingsViewModel;
 import app.calrinix.core.presentation.settings.generic.GenericSettingListItem;
 import app.calrinix.core.presentation.settings.location.LocationSettingsViewModel;
 import app.calrinix.core.ui.components.AppButtonState;
-import app.calrinix.core.ui.components.BottomSheetPickerType$GroupPickerBottomSheet;
+import app.calrinix.core.ui.components.BottomSheetPickerType;
 import app.calrinix.core.ui.components.ButtonsKt;
 import app.calrinix.core.ui.components.ChipsKt;
 import app.calrinix.core.ui.components.CoreAppIcons;
@@ -44,8 +44,7 @@ import app.calrinix.core.ui.components.EmojiPickerScreenKt;
 import app.calrinix.core.ui.components.ErrorListItemKt;
 import app.calrinix.core.ui.components.ImageModelImageKt;
 import app.calrinix.core.ui.components.LargeSeekbarSwitchKt;
-import app.calrinix.core.ui.components.LargeSeekbarSwitchState$SeekbarSwitchState;
-import app.calrinix.core.ui.components.LargeSeekbarSwitchState$Switch;
+import app.calrinix.core.ui.components.LargeSeekbarSwitchState;
 import app.calrinix.core.ui.components.ScaffoldBottomBarButtonKt;
 import app.calrinix.core.ui.groups.GroupListItemKt;
 import app.calrinix.core.ui.groups.GroupSettingsScreenCoreKt;
@@ -70,6 +69,30 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.foundation.contextmenu.ContextMenuScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import dev.icerock.moko.resources.ImageResource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Dp;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda bodies sharing one class; caseIndex selects which body runs.
@@ -114,7 +137,7 @@ public final class ComposeScreenLambda2 implements rk1 {
     private final Object renderLicenceCodeScreen(Object receiver, Object composerObject, Object flagsObject) {
         MainAppState appState = (MainAppState) firstCaptured;
         LicenceCodeViewModel viewModel = (LicenceCodeViewModel) secondCaptured;
-        vh3 padding = (vh3) receiver;
+        PaddingValues padding = (PaddingValues) receiver;
         Composer composer = (Composer) composerObject;
         int flags = (Integer) flagsObject;
         // getClass() serves only as a null check. A null padding throws NullPointerException
@@ -138,7 +161,7 @@ public final class ComposeScreenLambda2 implements rk1 {
             }
             // The mask is the constant 64. No padding is passed, so no bits from flags are carried
             // over.
-            LicenceCodeScreenKt.LicenceCodeScreen(appState, viewModel, (ak1) remembered, composerImpl, 64);
+            LicenceCodeScreenKt.LicenceCodeScreenCore(appState, viewModel, (Function0) remembered, composerImpl, 64);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -150,21 +173,21 @@ public final class ComposeScreenLambda2 implements rk1 {
      * licenceState reports isError.
      */
     private final Object renderLicenceCodeText(Object receiver, Object composerObject, Object flagsObject) {
-        uo4 codeState = (d63) firstCaptured;
-        uo4 licenceState = (d63) secondCaptured;
-        yl scope = (yl) receiver;
+        State codeState = (State) firstCaptured;
+        State licenceState = (State) secondCaptured;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
         Composer composer = (Composer) composerObject;
         ((Integer) flagsObject).getClass();
         scope.getClass();
         String value = (String) codeState.getValue();
         // A null code is shown as an empty string rather than passed on.
         String text = value == null ? "" : value;
-        kp4 typographyLocal = m75.b;
-        p05 textStyle = ((l75) ((Composer) composer).consume(typographyLocal)).l;
+        ProvidableCompositionLocal typographyLocal = LocalTypography.local;
+        TextStyle textStyle = ((TextStyleParams) ((Composer) composer).consume(typographyLocal)).l;
         // The background is AppColors.error while isError is set. Otherwise it is
         // AppColors.primary passed through eb0.b with 0.1.
         uz4.b(text, xv2.S(a42.i(a84.I(kc5.g(xv2.U(v13.a, 0.0F, 40.0F, 0.0F, 0.0F, 13), null, 3), l84.c(8.0F)),
-                ((LicenceCodeState) licenceState.getValue()).isError ? AppColors.error : eb0.b(AppColors.primary, 0.1F),
+                ((LicenceCodeState) licenceState.getValue()).errorStep ? AppColors.error : eb0.b(AppColors.primary, 0.1F),
                 b42.d), 12.0F, 6.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                 65532);
         return r95.a;
@@ -175,8 +198,8 @@ public final class ComposeScreenLambda2 implements rk1 {
      */
     private final Object renderAnimatedContent(Object receiver, Object composerObject, Object flagsObject) {
         sk1 content = (sk1) firstCaptured;
-        ui2 entry = (ui2) secondCaptured;
-        he1 scope = (he1) receiver;
+        NavBackStackEntry entry = (NavBackStackEntry) secondCaptured;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) receiver;
         Composer composer = (Composer) composerObject;
         int flags = (Integer) flagsObject;
         scope.getClass();
@@ -205,9 +228,11 @@ public final class ComposeScreenLambda2 implements rk1 {
      * Case 23 draws one text for each gj2 in source.i. An empty source makes no uz4.b calls.
      */
     private final Object renderLabels(Object receiver, Object composerObject, Object flagsObject) {
-        ui2 source = (ui2) firstCaptured;
-        j90 paddingSource = (j90) secondCaptured;
-        he1 scope = (he1) receiver;
+        // Nothing builds kind 23 any more and its captured library types were lost (ui2, j90): it is
+        // read as the labels and the padding they are drawn with.
+        Iterable<?> source = (Iterable<?>) firstCaptured;
+        PaddingValues paddingSource = (PaddingValues) secondCaptured;
+        Object scope = receiver;
         Composer composer = (Composer) composerObject;
         int flags = (Integer) flagsObject;
         scope.getClass();
@@ -215,12 +240,12 @@ public final class ComposeScreenLambda2 implements rk1 {
         int skipBit = flags & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(changed, skipBit)) {
-            for (gj2 item : (Iterable<gj2>) source.i) {
+            for (Object item : source) {
                 // paddingSource is read inside the loop, so every item uses the value it holds at
                 // that moment.
-                xh3 padding = (xh3) ((q5) paddingSource.m).k;
-                y13 modifier = xv2.Q(v13.a, padding);
-                uz4.b(item.a, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
+                PaddingValues padding = paddingSource;
+                Modifier modifier = xv2.Q(v13.a, padding);
+                uz4.b(String.valueOf(item), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                         131068);
             }
         } else {
@@ -236,7 +261,7 @@ public final class ComposeScreenLambda2 implements rk1 {
     private final Object renderDateSelector(Object receiver, Object composerObject, Object flagsObject) {
         LocationHistoryDateSelectorState selectorState = (LocationHistoryDateSelectorState) firstCaptured;
         ck1 onAction = (ck1) secondCaptured;
-        re2 scope = (re2) receiver;
+        LazyItemScope scope = (LazyItemScope) receiver;
         Composer composer = (Composer) composerObject;
         int flags = (Integer) flagsObject;
         scope.getClass();
@@ -244,7 +269,7 @@ public final class ComposeScreenLambda2 implements rk1 {
         int skipBit = flags & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(changed, skipBit)) {
-            LocationHistoryDateSelectionAction action = selectorState.selectionAction;
+            LocationHistoryDateSelectionAction action = selectorState.startAction;
             // The bitwise | runs both checks on every pass. With || the second check would be
             // skipped whenever the first returned true.
             boolean inputsChanged = composerImpl.changed(onAction) | composerImpl.changedInstance(selectorState);
@@ -255,7 +280,7 @@ public final class ComposeScreenLambda2 implements rk1 {
                 remembered = new DateSelectionLambda(onAction, selectorState, 0);
                 composerImpl.updateRememberedValue(remembered);
             }
-            LocationHistoryDateSelectorKt.LocationHistoryDateSelector(null, action, (ak1) remembered, composerImpl, 0);
+            LocationHistoryDateSelectorKt.DateActionButton(action, (Function0) remembered, null, composerImpl, 0, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -267,15 +292,15 @@ public final class ComposeScreenLambda2 implements rk1 {
      */
     private final Object renderDeleteButton(Object receiver, Object composerObject, Object flagsObject) {
         LocationHistoryDeleteViewModel viewModel = (LocationHistoryDeleteViewModel) firstCaptured;
-        uo4 screenState = (d63) secondCaptured;
-        yl scope = (yl) receiver;
+        State screenState = (State) secondCaptured;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
         Composer composer = (Composer) composerObject;
         ((Integer) flagsObject).getClass();
         scope.getClass();
         AppButtonState.Companion companion = AppButtonState.Companion;
-        Boolean loading = ((LocationHistoryDeleteScreenState) screenState.getValue()).loading;
+        Boolean loading = ((LocationHistoryDeleteScreenState) screenState.getValue()).isDeleteLoading;
         companion.getClass();
-        AppButtonState buttonState = companion.fromLoading(loading);
+        AppButtonState buttonState = companion.ofLoading(loading);
         String label = rx2.J(MR.INSTANCE.getStrings().getButton_delete(), composer);
         Composer composerImpl = (Composer) composer;
         boolean changed = composerImpl.changedInstance(viewModel);
@@ -283,10 +308,10 @@ public final class ComposeScreenLambda2 implements rk1 {
         if (changed || remembered == Composer.Companion.getEmpty()) {
             // The lambda depends only on viewModel, so a change in screen state alone does not
             // rebuild it.
-            remembered = new CapturedValueLambda(29, viewModel);
+            remembered = new ThunkInvoker(29, viewModel);
             composerImpl.updateRememberedValue(remembered);
         }
-        ScaffoldBottomBarButtonKt.ScaffoldBottomBarButton(null, null, null, buttonState, 0L, label, (ak1) remembered,
+        ScaffoldBottomBarButtonKt.BottomBarButtonBox(null, null, null, buttonState, 0L, label, (Function0) remembered,
                 composerImpl, 196608, 23);
         return r95.a;
     }
@@ -298,7 +323,7 @@ public final class ComposeScreenLambda2 implements rk1 {
     private final Object renderDeleteScreen(Object receiver, Object composerObject, Object flagsObject) {
         MainAppState appState = (MainAppState) firstCaptured;
         LocationHistoryDeleteViewModel viewModel = (LocationHistoryDeleteViewModel) secondCaptured;
-        vh3 padding = (vh3) receiver;
+        PaddingValues padding = (PaddingValues) receiver;
         Composer composer = (Composer) composerObject;
         int flags = (Integer) flagsObject;
         padding.getClass();
@@ -312,7 +337,7 @@ public final class ComposeScreenLambda2 implements rk1 {
                 remembered = new MainAppStateNavigation(appState, 7);
                 composerImpl.updateRememberedValue(remembered);
             }
-            LocationHistoryDeleteScreenCoreKt.LocationHistoryDeleteScreenCore(appState, viewModel, (ak1) remembered,
+            LocationHistoryDeleteScreenCoreKt.LocationHistoryDeleteScreenCore(appState, viewModel, (Function0) remembered,
                     composerImpl, 64);
         } else {
             composerImpl.skipToGroupEnd();
@@ -326,7 +351,7 @@ public final class ComposeScreenLambda2 implements rk1 {
     private final Object renderLocationSettings(Object receiver, Object composerObject, Object flagsObject) {
         MainAppState appState = (MainAppState) firstCaptured;
         LocationSettingsViewModel viewModel = (LocationSettingsViewModel) secondCaptured;
-        vh3 padding = (vh3) receiver;
+        PaddingValues padding = (PaddingValues) receiver;
         Composer composer = (Composer) composerObject;
         int flags = (Integer) flagsObject;
         padding.getClass();
@@ -359,20 +384,20 @@ public final class ComposeScreenLambda2 implements rk1 {
      * Case 28 builds a column holding a separator row and the guest-account button.
      */
     private final Object renderLoginButtons(Object receiver, Object composerObject, Object flagsObject) {
-        ye1 controller = (ye1) firstCaptured;
+        FocusManager controller = (FocusManager) firstCaptured;
         LoginViewModel viewModel = (LoginViewModel) secondCaptured;
-        yl scope = (yl) receiver;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
         Composer composer = (Composer) composerObject;
         ((Integer) flagsObject).getClass();
         scope.getClass();
-        ub0 columnPolicy = sb0.a(ox.d, g21.x, composer, 0);
+        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), g21.x, composer, 0);
         Composer composerImpl = (Composer) composer;
         // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For example, T =
         // 0x100000002 gives 1 ^ 2 = 3.
         int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-        v13 baseModifier = v13.a;
-        y13 columnModifier = ao5.k0(composer, baseModifier);
+        Modifier baseModifier = v13.a;
+        Modifier columnModifier = ao5.k0(composer, baseModifier);
         re0.b.getClass();
         uf0 nodeFactory = qe0.b;
         Composer nodeComposer = (Composer) composer;
@@ -393,14 +418,14 @@ public final class ComposeScreenLambda2 implements rk1 {
         bb5.b(composer, applyKeyHash);
         mk setModifier = qe0.d;
         bb5.c(composer, setModifier, columnModifier);
-        y13 rowPadding = xv2.S(baseModifier, 40.0F, 8.0F);
-        dw verticalAlignment = g21.v;
-        s84 rowPolicy = r84.a(ox.b_2, verticalAlignment, composer, 48);
+        Modifier rowPadding = xv2.S(baseModifier, 40.0F, 8.0F);
+        Alignment.Vertical verticalAlignment = g21.v;
+        MeasurePolicy rowPolicy = r84.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
         // T is read again after the column has started, so the row hash comes from T's value at
         // this point rather than reusing columnKeyHash.
         int rowKeyHash = Long.hashCode(nodeComposer.getCompositeKeyHashCode());
         CompositionLocalMap rowLocals = nodeComposer.getCurrentCompositionLocalMap();
-        y13 rowModifier = ao5.k0(composer, rowPadding);
+        Modifier rowModifier = ao5.k0(composer, rowPadding);
         nodeComposer.startReusableNode();
         if (nodeComposer.getInserting()) {
             nodeComposer.createNode(nodeFactory);
@@ -413,21 +438,21 @@ public final class ComposeScreenLambda2 implements rk1 {
         bb5.b(composer, applyKeyHash);
         bb5.c(composer, setModifier, rowModifier);
         ao5.g(t84.a(baseModifier, 1.0F), 0L, 0.0F, composer, 0, 14);
-        y13 separatorPadding = xv2.T(baseModifier, 12.0F, 0.0F, 2);
+        Modifier separatorPadding = xv2.T(baseModifier, 12.0F, 0.0F, 2);
         MR mr = MR.INSTANCE;
         uz4.b(rx2.J(mr.getStrings().getLogin_button_create_account_separator_text(), composer), separatorPadding, 0L,
-                0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((l75) nodeComposer.consume(m75.b)).l, composer, 48, 0,
+                0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyleParams) nodeComposer.consume(LocalTypography.local)).l, composer, 48, 0,
                 65532);
         ao5.g(t84.a(baseModifier, 1.0F), 0L, 0.0F, composer, 0, 14);
         // This q(true) matches the second c0. The two ao5.g calls and the separator text between
         // them are the row's contents, and the guest button that follows sits only in the outer
         // column.
         nodeComposer.endNode();
-        y13 buttonModifier = xv2.U(androidx.compose.foundation.layout.b.d(fw2.P(baseModifier, 0.0F), 1.0F), 0.0F,
+        Modifier buttonModifier = xv2.U(androidx.compose.foundation.layout.b.d(fw2.P(baseModifier, 0.0F), 1.0F), 0.0F,
                 0.0F, 0.0F, 10.0F, 7);
-        k01 baseIcon = CoreAppIcons.baseIcon;
-        aj3 leadingPainter = ay1.b((k01) AppIconDefinitions.guestIcon.getValue(), composer, 0);
-        aj3 trailingPainter = ay1.b(CoreAppIcons.nextIcon(), composer, 0);
+        ImageVectorHolder baseIcon = CoreAppIcons.baseIcon;
+        Painter leadingPainter = ay1.b(AppIconDefinitions.guestIcon.getValue(), composer, 0);
+        Painter trailingPainter = ay1.b(CoreAppIcons.nextIcon(), composer, 0);
         String label = rx2.J(mr.getStrings().getLogin_button_create_guest_account(), composer);
         // Both i checks always run because of the bitwise |. The guest lambda is rebuilt if either
         // controller or viewModel changes.
@@ -446,16 +471,16 @@ public final class ComposeScreenLambda2 implements rk1 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object flagsObject) {
-        v13 baseModifier = v13.a;
+        Modifier baseModifier = v13.a;
         Object empty = Composer.Companion.getEmpty();
-        r95 unit = r95.a;
+        kotlin.Unit unit = r95.a;
         Object second = this.secondCaptured;
         Object first = this.firstCaptured;
         switch (this.caseIndex) {
             case 0: {
                 AccountOnboardingContent content = (AccountOnboardingContent) first;
                 ck1 onAction = (ck1) second;
-                vh3 padding = (vh3) receiver;
+                PaddingValues padding = (PaddingValues) receiver;
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
                 padding.getClass();
@@ -465,11 +490,11 @@ public final class ComposeScreenLambda2 implements rk1 {
                 boolean changed = (flags & 0x13) != 18;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, flags & 1)) {
-                    int imageRes = content.imageRes;
+                    int imageRes = content.contentCode;
                     String title = rx2.J(content.title, composerImpl);
-                    String description = content.description(composerImpl);
-                    float imageWidth = content.imageWidth;
-                    float imageHeight = content.imageHeight;
+                    String description = content.composeInfo(composerImpl);
+                    float imageWidth = content.dimAlpha;
+                    float imageHeight = content.maxWidth;
                     Object remembered = composerImpl.rememberedValue();
                     // There is no input check here, so this value is created once and passed on
                     // every later pass. Changes to content do not replace it.
@@ -477,8 +502,8 @@ public final class ComposeScreenLambda2 implements rk1 {
                         remembered = xv2.g(3, 0.0F);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    BaseOnboardingScreenKt.BaseOnboardingScreen(null, imageRes, title, description, imageWidth,
-                            imageHeight, padding, (vh3) remembered,
+                    BaseOnboardingScreenKt.onboardingScreen(null, imageRes, title, description, imageWidth,
+                            imageHeight, padding, (PaddingValues) remembered,
                             a84.x0(-1333669183, new AccountOnboardingLambda(content, onAction, 0), composerImpl),
                             composerImpl, 0x380000 & flags << 18 | 0x6c00000, 1);
                 } else {
@@ -489,7 +514,7 @@ public final class ComposeScreenLambda2 implements rk1 {
             case 1: {
                 AppSettingsViewModel viewModel = (AppSettingsViewModel) first;
                 MainAppState appState = (MainAppState) second;
-                vh3 padding = (vh3) receiver;
+                PaddingValues padding = (PaddingValues) receiver;
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
                 padding.getClass();
@@ -550,9 +575,9 @@ public final class ComposeScreenLambda2 implements rk1 {
                 return unit;
             }
             case 2: {
-                uo4 screenState = (uo4) first;
+                State screenState = (State) first;
                 AppStatusDebugViewModel viewModel = (AppStatusDebugViewModel) second;
-                he1 scope = (he1) receiver;
+                androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
                 scope.getClass();
@@ -561,16 +586,16 @@ public final class ComposeScreenLambda2 implements rk1 {
                 if (composerImpl.shouldExecute(changed, flags & 1)) {
                     // Each filter item yields exactly one chip, and an empty items list yields
                     // none.
-                    for (LogPriorityFilterItemState item : (List<LogPriorityFilterItemState>) ((AppStatusDebugScreenState) screenState.getValue()).logPriorityFilter.items) {
-                        String label = item.label;
+                    for (LogPriorityFilterItemState item : (List<LogPriorityFilterItemState>) ((AppStatusDebugScreenState) screenState.getValue()).filters.logPriorityFilters) {
+                        String label = item.lowerName;
                         long color;
-                        if (item.selected) {
+                        if (item.isOn) {
                             composerImpl.startReplaceGroup(14256003);
                             composerImpl.endReplaceGroup();
                             color = AppColors.accent;
                         } else {
                             composerImpl.startReplaceGroup(14346492);
-                            color = ((qb0) composerImpl.consume(rb0.a)).j();
+                            color = ((ThemeColors) composerImpl.consume(LocalThemeColors.local)).j();
                             composerImpl.endReplaceGroup();
                         }
                         // The item is checked along with the view model, so each chip's callback
@@ -591,7 +616,7 @@ public final class ComposeScreenLambda2 implements rk1 {
             case 3: {
                 MainAppState appState = (MainAppState) first;
                 AppStatusDebugViewModel viewModel = (AppStatusDebugViewModel) second;
-                vh3 padding = (vh3) receiver;
+                PaddingValues padding = (PaddingValues) receiver;
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
                 padding.getClass();
@@ -611,7 +636,7 @@ public final class ComposeScreenLambda2 implements rk1 {
             case 4: {
                 qk1 startContent = (qk1) first;
                 qk1 endContent = (qk1) second;
-                vb0 scope = (vb0) receiver;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
                 scope.getClass();
@@ -624,7 +649,7 @@ public final class ComposeScreenLambda2 implements rk1 {
                     // A null startContent or endContent is still wrapped in OptionalContentLambda.
                     // Only the boolean passed to u65.b reflects whether it is there.
                     boolean hasStart = startContent != null;
-                    id0 startLambda = a84.x0(1454971798, new OptionalContentLambda(0, startContent), composerImpl);
+                    kotlin.jvm.functions.Function2 startLambda = a84.x0(1454971798, new OptionalContentLambda(0, startContent), composerImpl);
                     // The mask keeps scope's bits 1 to 3 in the first slot and adds 0x180000, and
                     // both u65.b calls share it. Example: flags 0x6 gives 0x180006.
                     int childFlags = flags & 0xe | 0x180000;
@@ -640,19 +665,19 @@ public final class ComposeScreenLambda2 implements rk1 {
             case 5: {
                 Resource.Ready ready = (Resource.Ready) first;
                 BatteryNotificationsViewModel viewModel = (BatteryNotificationsViewModel) second;
-                re2 scope = (re2) receiver;
+                LazyItemScope scope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, flags & 1)) {
-                    v13 modifier = v13.a;
-                    y13 columnPadding = xv2.R(modifier, 20.0F);
-                    ub0 columnPolicy = sb0.a(ox.d, g21.x, composerImpl, 0);
+                    Modifier modifier = v13.a;
+                    Modifier columnPadding = xv2.R(modifier, 20.0F);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), g21.x, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    y13 columnModifier = ao5.k0(composerImpl, columnPadding);
+                    Modifier columnModifier = ao5.k0(composerImpl, columnPadding);
                     re0.b.getClass();
                     uf0 nodeFactory = qe0.b;
                     composerImpl.startReusableNode();
@@ -666,8 +691,8 @@ public final class ComposeScreenLambda2 implements rk1 {
                     bb5.a(composerImpl, keyHash, qe0.g);
                     bb5.b(composerImpl, qe0.h);
                     bb5.c(composerImpl, qe0.d, columnModifier);
-                    ImageModel image = ((BatteryNotificationScreenState) ready.getData()).image;
-                    String name = ((BatteryNotificationScreenState) ready.getData()).name;
+                    ImageModel image = ((BatteryNotificationScreenState) ready.getData()).groupImage;
+                    String name = ((BatteryNotificationScreenState) ready.getData()).groupName;
                     long chipColor;
                     // isPersonalSpace picks this chip color and also the notice and info strings
                     // further down. All three read it from ready.getData() in the same pass.
@@ -677,13 +702,13 @@ public final class ComposeScreenLambda2 implements rk1 {
                         chipColor = eb0.b(AppColors.primary, 0.1F);
                     } else {
                         composerImpl.startReplaceGroup(-432607160);
-                        chipColor = ((qb0) composerImpl.consume(rb0.a)).j();
+                        chipColor = ((ThemeColors) composerImpl.consume(LocalThemeColors.local)).j();
                         composerImpl.endReplaceGroup();
                     }
                     ChipsKt.Chip(modifier, image, name, chipColor, null, null, null, composerImpl, 6, 994);
                     qr2.b(composerImpl, androidx.compose.foundation.layout.b.j(modifier, 20.0F));
-                    k01 baseIcon = CoreAppIcons.baseIcon;
-                    aj3 noticePainter = ay1.b(CoreAppIcons.infoIcon(), composerImpl, 0);
+                    ImageVectorHolder baseIcon = CoreAppIcons.baseIcon;
+                    EmptyStateContent noticePainter = EmptyStateContent.rememberImagePainter(CoreAppIcons.infoIcon(), composerImpl, 0);
                     String notice;
                     if (((BatteryNotificationScreenState) ready.getData()).isPersonalSpace) {
                         composerImpl.startReplaceGroup(-432182026);
@@ -698,20 +723,20 @@ public final class ComposeScreenLambda2 implements rk1 {
                     }
                     ChipsKt.IconChip(modifier, 0L, 0L, 0L, noticePainter, notice, null, composerImpl, 32774, 78);
                     qr2.b(composerImpl, androidx.compose.foundation.layout.b.j(modifier, 20.0F));
-                    LargeSeekbarSwitchState$Switch switchState = new LargeSeekbarSwitchState$Switch(
-                            ((BatteryNotificationScreenState) ready.getData()).notificationsEnabled,
-                            ((BatteryNotificationScreenState) ready.getData()).canEdit, null, 12);
-                    uo4 seekbarState = LargeSeekbarSwitchKt.rememberSeekbarSwitchState(ready,
-                            new LargeSeekbarSwitchState$SeekbarSwitchState(switchState, null), composerImpl);
-                    y13 switchModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-                    aj3 switchPainter;
-                    if (((BatteryNotificationScreenState) ready.getData()).notificationsEnabled) {
+                    LargeSeekbarSwitchState.Switch switchState = new LargeSeekbarSwitchState.Switch(
+                            ((BatteryNotificationScreenState) ready.getData()).isActive,
+                            !((BatteryNotificationScreenState) ready.getData()).isActiveSwitchLoading, null, 12);
+                    State seekbarState = LargeSeekbarSwitchKt.rememberSwitchState(ready,
+                            new LargeSeekbarSwitchState.SeekbarSwitchState(switchState, null), composerImpl);
+                    Modifier switchModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+                    Painter switchPainter;
+                    if (((BatteryNotificationScreenState) ready.getData()).isActive) {
                         composerImpl.startReplaceGroup(-431060880);
                         switchPainter = ay1.b(CoreAppIcons.batteryIcon(), composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-430939949);
-                        switchPainter = ay1.b((k01) AppIconDefinitions.batteryOffIcon.getValue(), composerImpl, 0);
+                        switchPainter = ay1.b(AppIconDefinitions.batteryOffIcon.getValue(), composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     }
                     MR mr = MR.INSTANCE;
@@ -727,22 +752,22 @@ public final class ComposeScreenLambda2 implements rk1 {
                         info = rx2.J(mr.getStrings().getGroup_settings_battery_notifications_info(), composerImpl);
                         composerImpl.endReplaceGroup();
                     }
-                    LargeSeekbarSwitchState$SeekbarSwitchState seekbarValue = (LargeSeekbarSwitchState$SeekbarSwitchState) seekbarState.getValue();
+                    LargeSeekbarSwitchState.SeekbarSwitchState seekbarValue = (LargeSeekbarSwitchState.SeekbarSwitchState) seekbarState.getValue();
                     // The target is 16 while notifications are enabled and 0 otherwise. The value
                     // passed on is the j field of what yk.a returns, not the raw 16 or 0.
-                    float animatedPadding = ((xx0) yk.a(
-                            ((BatteryNotificationScreenState) ready.getData()).notificationsEnabled ? 16.0F : 0.0F,
-                            null, composerImpl, 0, 14).getValue()).j;
+                    float animatedPadding = ((Dp) yk.a(
+                            ((BatteryNotificationScreenState) ready.getData()).isActive ? 16.0F : 0.0F,
+                            null, composerImpl, 0, 14).getValue()).getValue();
                     boolean modelChanged = composerImpl.changedInstance(viewModel);
                     Object remembered = composerImpl.rememberedValue();
                     // This depends only on viewModel. A change in ready alone keeps the same
                     // SingleCaptureLambda.
                     if (modelChanged || remembered == empty) {
-                        remembered = new SingleCaptureLambda(10, viewModel);
+                        remembered = new DispatchingFunction(10, viewModel);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    LargeSeekbarSwitchKt.LargeSeekbarSwitch(switchModifier, switchPainter, seekbarValue, title, info,
-                            null, false, false, animatedPadding, null, null, null, (ck1) remembered, composerImpl, 70,
+                    LargeSeekbarSwitchKt.largeSeekbarSwitch(switchModifier, switchPainter, seekbarValue, title, info,
+                            null, false, false, animatedPadding, null, null, null, (kotlin.jvm.functions.Function1) remembered, composerImpl, 70,
                             0, 3808);
                     // This pairs with the c0 above. The chips, spacers and switch are all emitted
                     // between the two.
@@ -755,7 +780,7 @@ public final class ComposeScreenLambda2 implements rk1 {
             case 6: {
                 MainAppState appState = (MainAppState) first;
                 BlocklistViewModel viewModel = (BlocklistViewModel) second;
-                vh3 padding = (vh3) receiver;
+                PaddingValues padding = (PaddingValues) receiver;
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
                 padding.getClass();
@@ -765,7 +790,7 @@ public final class ComposeScreenLambda2 implements rk1 {
                 boolean changed = (flags & 0x13) != 18;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, flags & 1)) {
-                    BlocklistScreenKt.BlocklistScreen(appState, viewModel, padding, composerImpl,
+                    BlocklistScreenKt.BlocklistScreenCore(appState, viewModel, padding, composerImpl,
                             flags << 6 & 0x380 | 0x40);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -774,24 +799,24 @@ public final class ComposeScreenLambda2 implements rk1 {
             }
             case 7: {
                 ImageModel image = (ImageModel) first;
-                k84 shape = (k84) second;
-                t84 scope = (t84) receiver;
+                Shape shape = (Shape) second;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, flags & 1)) {
-                    y13 sized = androidx.compose.foundation.layout.b.j(baseModifier, 26.0F);
-                    kp4 colorsLocal = rb0.a;
-                    long outlineColor = ((qb0) composerImpl.consume(colorsLocal)).i();
-                    long contentColor = ((eb0) composerImpl.consume(hj0.a)).a;
-                    if (((qb0) composerImpl.consume(colorsLocal)).k()) {
+                    Modifier sized = androidx.compose.foundation.layout.b.j(baseModifier, 26.0F);
+                    ProvidableCompositionLocal colorsLocal = LocalThemeColors.local;
+                    long outlineColor = ((ThemeColors) composerImpl.consume(colorsLocal)).i();
+                    long contentColor = ((ColorTokens) composerImpl.consume(LocalContentColor.local)).value;
+                    if (((ThemeColors) composerImpl.consume(colorsLocal)).k()) {
                         ox.D(contentColor);
                     } else {
                         ox.D(contentColor);
                     }
-                    ImageModelImageKt.ImageModelImage(image, nq0.i(sized, 0.5F, eb0.b(outlineColor, 0.38F), shape),
+                    ImageModelImageKt.renderImageModel(image, nq0.i(sized, 0.5F, eb0.b(outlineColor, 0.38F), shape),
                             shape, false, null, composerImpl, 0, 24);
                     qr2.b(composerImpl, androidx.compose.foundation.layout.b.j(baseModifier, 8.0F));
                 } else {
@@ -801,8 +826,8 @@ public final class ComposeScreenLambda2 implements rk1 {
             }
             case 8: {
                 ck1 builder = (ck1) second;
-                dk0 colors = (dk0) first;
-                vb0 scope = (vb0) receiver;
+                ContextMenuColors colors = (ContextMenuColors) first;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
                 boolean changed = (flags & 0x11) != 16;
@@ -812,25 +837,25 @@ public final class ComposeScreenLambda2 implements rk1 {
                     // its list a carry over between passes.
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new ek0();
+                        remembered = ContextMenus.newScope();
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ek0 menuScope = (ek0) remembered;
+                    ContextMenuScope menuScope = (ContextMenuScope) remembered;
                     // Rebuild the menu entries on every composition
-                    menuScope.a.clear();
+                    menuScope.clear$foundation();
                     // The order is clear, then builder.invoke, then menuScope.a, so only entries
                     // added in this pass remain.
                     builder.invoke(menuScope);
-                    menuScope.a(colors, composerImpl, 0);
+                    menuScope.Content$foundation(colors, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
-                ye1 controller = (ye1) first;
+                FocusManager controller = (FocusManager) first;
                 ck1 onClick = (ck1) second;
-                y13 modifierArg = (y13) receiver;
+                Modifier modifierArg = (Modifier) receiver;
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 modifierArg.getClass();
@@ -839,7 +864,7 @@ public final class ComposeScreenLambda2 implements rk1 {
                 Object rememberedSource = composerImpl.rememberedValue();
                 // A new source comes from bg3.d only when the stored value is ue0.a; otherwise the
                 // stored one is reused.
-                u43 interactionSource = (u43) (rememberedSource == empty ? bg3.d(composerImpl) : rememberedSource);
+                MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? bg3.d(composerImpl) : rememberedSource);
                 boolean changed = composerImpl.changedInstance(controller) | composerImpl.changed(onClick);
                 Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == empty) {
@@ -847,14 +872,14 @@ public final class ComposeScreenLambda2 implements rk1 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 // The returned y13 wraps modifierArg and takes the place of r95.a as the result.
-                y13 result = ha3.t(modifierArg, interactionSource, null, false, null, (ak1) remembered, 28);
+                Modifier result = ha3.t(modifierArg, interactionSource, null, false, null, (ak1) remembered, 28);
                 composerImpl.endReplaceGroup();
                 return result;
             }
             case 10: {
                 EmojiBottomSheetPickerState pickerState = (EmojiBottomSheetPickerState) first;
                 ck1 onSelect = (ck1) second;
-                vb0 scope = (vb0) receiver;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
                 scope.getClass();
@@ -862,7 +887,7 @@ public final class ComposeScreenLambda2 implements rk1 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, flags & 1)) {
                     qr2.b(composerImpl, androidx.compose.foundation.layout.b.e(baseModifier, 1.0F));
-                    EmojiPickerScreenKt.EmojiPickerScreen((List) pickerState.emojis.getValue(), onSelect, composerImpl,
+                    EmojiPickerScreenKt.EmojiGrid((List) pickerState.emojis.getValue(), onSelect, composerImpl,
                             0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -872,7 +897,7 @@ public final class ComposeScreenLambda2 implements rk1 {
             case 11: {
                 MainAppState appState = (MainAppState) first;
                 GeneralInfoViewModel viewModel = (GeneralInfoViewModel) second;
-                vh3 padding = (vh3) receiver;
+                PaddingValues padding = (PaddingValues) receiver;
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
                 padding.getClass();
@@ -882,7 +907,7 @@ public final class ComposeScreenLambda2 implements rk1 {
                 boolean changed = (flags & 0x13) != 18;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, flags & 1)) {
-                    Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     boolean changed1 = composerImpl.changedInstance(appState);
                     Object remembered1 = composerImpl.rememberedValue();
                     if (changed1 || remembered1 == empty) {
@@ -905,7 +930,7 @@ public final class ComposeScreenLambda2 implements rk1 {
                         remembered3 = new ContextLambda(context, 1);
                         composerImpl.updateRememberedValue(remembered3);
                     }
-                    GeneralInfoScreenCoreKt.GeneralInfoScreenCore(appState, viewModel, padding, action1, action2,
+                    GeneralInfoScreenCoreKt.GeneralInfoScreen(appState, viewModel, padding, action1, action2,
                             (ak1) remembered3, composerImpl, 0x40 | flags << 6 & 0x380);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -915,7 +940,7 @@ public final class ComposeScreenLambda2 implements rk1 {
             case 12: {
                 GenericSettingListItem.GroupOptions groupOptions = (GenericSettingListItem.GroupOptions) first;
                 ck1 onSelect = (ck1) second;
-                re2 scope = (re2) receiver;
+                LazyItemScope scope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
                 scope.getClass();
@@ -925,18 +950,18 @@ public final class ComposeScreenLambda2 implements rk1 {
                 boolean changed = (flags & 0x13) != 18;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, flags & 1)) {
-                    y13 itemModifier = re2.a(scope, androidx.compose.foundation.layout.b.d(
+                    Modifier itemModifier = ColumnScope.itemModifier(scope, androidx.compose.foundation.layout.b.d(
                             xv2.T(baseModifier, 20.0F, 0.0F, 2), 1.0F));
-                    ArrayList options = groupOptions.options;
+                    List options = groupOptions.items;
                     // Both checks run because of the bitwise |. The callback is replaced when
                     // onSelect or groupOptions changes.
                     boolean inputsChanged = composerImpl.changed(onSelect) | composerImpl.changedInstance(groupOptions);
                     Object remembered = composerImpl.rememberedValue();
                     if (inputsChanged || remembered == empty) {
-                        remembered = new DualCaptureLambda(26, onSelect, groupOptions);
+                        remembered = new DispatchLambda(26, onSelect, groupOptions);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    GenericSettingsListScreenKt.GroupOptionsList(itemModifier, options, (ck1) remembered,
+                    GenericSettingsListScreenKt.SettingsOptionGroup(itemModifier, options, (ck1) remembered,
                             composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -946,7 +971,7 @@ public final class ComposeScreenLambda2 implements rk1 {
             case 13: {
                 GenericSettingListItem.ConditionError error = (GenericSettingListItem.ConditionError) first;
                 ck1 onClick = (ck1) second;
-                re2 scope = (re2) receiver;
+                LazyItemScope scope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
                 scope.getClass();
@@ -956,7 +981,7 @@ public final class ComposeScreenLambda2 implements rk1 {
                 boolean changed = (flags & 0x13) != 18;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, flags & 1)) {
-                    y13 itemModifier = re2.a(scope, xv2.T(fw2.P(baseModifier, 0.0F), 20.0F, 0.0F, 2));
+                    Modifier itemModifier = ColumnScope.itemModifier(scope, xv2.T(fw2.P(baseModifier, 0.0F), 20.0F, 0.0F, 2));
                     ConditionErrorType.UnrestrictedBackgroundAccess errorType = error.type;
                     // The same rule applies here: a change in either onClick or error replaces the
                     // PairCaptureLambda.
@@ -973,25 +998,25 @@ public final class ComposeScreenLambda2 implements rk1 {
                 return unit;
             }
             case 14: {
-                k84 shape = (k84) first;
-                xx0 shadowSize = (xx0) second;
-                y13 modifierArg = (y13) receiver;
+                Shape shape = (Shape) first;
+                Dp shadowSize = (Dp) second;
+                Modifier modifierArg = (Modifier) receiver;
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
-                GroupMemberState previewState = GroupMemberKt.previewState;
+                GroupMemberState previewState = GroupMemberKt.sampleGroupMember;
                 modifierArg.getClass();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(1685978402);
                 // A null shadowSize gives 0.0 as the first ih4 value instead of throwing.
-                y13 result = rx2.i(modifierArg, shape, new ih4(shadowSize != null ? shadowSize.j : 0.0F, 60,
-                        eb0.b(((qb0) composerImpl.consume(rb0.a)).c(), 0.2F)));
+                Modifier result = rx2.i(modifierArg, shape, new ShadowSpec(shadowSize != null ? shadowSize.getValue() : 0.0F, 60,
+                        eb0.b(((ThemeColors) composerImpl.consume(LocalThemeColors.local)).c(), 0.2F)));
                 composerImpl.endReplaceGroup();
                 return result;
             }
             case 15: {
                 GroupBottomSheetPickerState pickerState = (GroupBottomSheetPickerState) first;
                 ck1 onSelect = (ck1) second;
-                vb0 scope = (vb0) receiver;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
                 scope.getClass();
@@ -999,8 +1024,8 @@ public final class ComposeScreenLambda2 implements rk1 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, flags & 1)) {
                     qr2.b(composerImpl, androidx.compose.foundation.layout.b.e(baseModifier, 1.0F));
-                    GroupPickerScreenKt.GroupPickerScreen(
-                            (BottomSheetPickerType$GroupPickerBottomSheet) pickerState.picker.getValue(), onSelect,
+                    GroupPickerScreenKt.GroupPickerSheetContent(
+                            (BottomSheetPickerType.GroupPickerBottomSheet) pickerState.selectedSheet.getValue(), onSelect,
                             composerImpl, 8);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -1009,15 +1034,15 @@ public final class ComposeScreenLambda2 implements rk1 {
             }
             case 16: {
                 ck1 onSelect = (ck1) second;
-                BottomSheetPickerType$GroupPickerBottomSheet sheet = (BottomSheetPickerType$GroupPickerBottomSheet) first;
-                re2 scope = (re2) receiver;
+                BottomSheetPickerType.GroupPickerBottomSheet sheet = (BottomSheetPickerType.GroupPickerBottomSheet) first;
+                LazyItemScope scope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, flags & 1)) {
-                    y13 padded = xv2.S(baseModifier, 20.0F, 4.0F);
+                    Modifier padded = xv2.S(baseModifier, 20.0F, 4.0F);
                     boolean clickChanged = composerImpl.changed(onSelect) | composerImpl.changedInstance(sheet);
                     Object rememberedClick = composerImpl.rememberedValue();
                     if (clickChanged || rememberedClick == empty) {
@@ -1026,8 +1051,8 @@ public final class ComposeScreenLambda2 implements rk1 {
                     }
                     // Index 0 handles the row click through ha3.u, and index 1 goes to
                     // GroupListItem. Both are rebuilt under the same two checks.
-                    y13 clickable = ha3.u(padded, false, null, (ak1) rememberedClick, 15);
-                    GroupItemState group = sheet.group;
+                    Modifier clickable = ha3.u(padded, false, null, (ak1) rememberedClick, 15);
+                    GroupItemState group = sheet.personalSpace;
                     // A sheet whose group is null throws NullPointerException here, before
                     // GroupListItem is called.
                     group.getClass();
@@ -1046,7 +1071,7 @@ public final class ComposeScreenLambda2 implements rk1 {
             case 17: {
                 MainAppState appState = (MainAppState) first;
                 GroupSettingsViewModel viewModel = (GroupSettingsViewModel) second;
-                vh3 padding = (vh3) receiver;
+                PaddingValues padding = (PaddingValues) receiver;
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
                 padding.getClass();
@@ -1059,14 +1084,14 @@ public final class ComposeScreenLambda2 implements rk1 {
                     boolean changed1 = composerImpl.changedInstance(appState) | composerImpl.changedInstance(viewModel);
                     Object remembered1 = composerImpl.rememberedValue();
                     if (changed1 || remembered1 == empty) {
-                        remembered1 = new GroupSettingsLambda(appState, viewModel, 0);
+                        remembered1 = new GroupSettingsNavAction(appState, viewModel, 0);
                         composerImpl.updateRememberedValue(remembered1);
                     }
                     ak1 action1 = (ak1) remembered1;
                     boolean changed2 = composerImpl.changedInstance(appState) | composerImpl.changedInstance(viewModel);
                     Object remembered2 = composerImpl.rememberedValue();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new GroupSettingsLambda(appState, viewModel, 1);
+                        remembered2 = new GroupSettingsNavAction(appState, viewModel, 1);
                         composerImpl.updateRememberedValue(remembered2);
                     }
                     ak1 action2 = (ak1) remembered2;
@@ -1080,18 +1105,18 @@ public final class ComposeScreenLambda2 implements rk1 {
                     boolean changed4 = composerImpl.changedInstance(appState) | composerImpl.changedInstance(viewModel);
                     Object remembered4 = composerImpl.rememberedValue();
                     if (changed4 || remembered4 == empty) {
-                        remembered4 = new GroupSettingsLambda(appState, viewModel, 2);
+                        remembered4 = new GroupSettingsNavAction(appState, viewModel, 2);
                         composerImpl.updateRememberedValue(remembered4);
                     }
                     ak1 action4 = (ak1) remembered4;
                     boolean changed5 = composerImpl.changedInstance(appState) | composerImpl.changedInstance(viewModel);
                     Object remembered5 = composerImpl.rememberedValue();
                     if (changed5 || remembered5 == empty) {
-                        remembered5 = new GroupSettingsLambda(appState, viewModel, 3);
+                        remembered5 = new GroupSettingsNavAction(appState, viewModel, 3);
                         composerImpl.updateRememberedValue(remembered5);
                     }
-                    GroupSettingsScreenCoreKt.GroupSettingsScreenCore(appState, viewModel, action1, action2, action3,
-                            action4, (ak1) remembered5, composerImpl, 64);
+                    GroupSettingsScreenCoreKt.GroupSettingsScreenCore(appState, viewModel, (Function0) action1, (Function0) action2, (Function0) action3,
+                            (Function0) action4, (Function0) remembered5, composerImpl, 64);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -1100,7 +1125,7 @@ public final class ComposeScreenLambda2 implements rk1 {
             case 18: {
                 GroupsInitEmptyScreenState screenState = (GroupsInitEmptyScreenState) first;
                 ck1 onAction = (ck1) second;
-                y13 modifierArg = (y13) receiver;
+                Modifier modifierArg = (Modifier) receiver;
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
                 modifierArg.getClass();
@@ -1110,14 +1135,14 @@ public final class ComposeScreenLambda2 implements rk1 {
                 boolean changed = (flags & 0x13) != 18;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, flags & 1)) {
-                    PersonalCodeScreenCodeData codeData = screenState.codeData;
+                    PersonalCodeScreenCodeData codeData = screenState.personalCode;
                     boolean actionChanged = composerImpl.changed(onAction);
                     Object remembered1 = composerImpl.rememberedValue();
                     if (actionChanged || remembered1 == empty) {
                         remembered1 = new CallbackAction(onAction, 15);
                         composerImpl.updateRememberedValue(remembered1);
                     }
-                    ak1 codeAction = (ak1) remembered1;
+                    Function0 codeAction = (Function0) remembered1;
                     boolean callbackChanged = composerImpl.changed(onAction);
                     Object remembered2 = composerImpl.rememberedValue();
                     if (callbackChanged || remembered2 == empty) {
@@ -1134,8 +1159,8 @@ public final class ComposeScreenLambda2 implements rk1 {
                     }
                     // The mask keeps modifierArg's bits 1 to 3 in the first slot and adds
                     // 0x180000. Example: flags 0x4 gives 0x180004.
-                    PersonalCodeListItemKt.PersonalCodeListItem(modifierArg, codeData, false, codeAction,
-                            codeCallback, (ak1) remembered3, null, composerImpl, flags & 0xe | 0x180000, 140);
+                    PersonalCodeListItemKt.PersonalCodeItemForData(modifierArg, codeData, false, codeAction,
+                            (kotlin.jvm.functions.Function1) codeCallback, (Function0) remembered3, null, composerImpl, flags & 0xe | 0x180000, 140);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -1143,13 +1168,13 @@ public final class ComposeScreenLambda2 implements rk1 {
             }
             case 19: {
                 String emojiName = (String) first;
-                fb0 colorFilter = (fb0) second;
-                gy constraintsScope = (gy) receiver;
+                ColorFilter colorFilter = (ColorFilter) second;
+                BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
                 constraintsScope.getClass();
-                long constraints = constraintsScope.b;
-                ku0 density = constraintsScope.a;
+                long constraints = ri0.b(constraintsScope);
+                Density density = (Density) ((Composer) composerObject).consume(CompositionLocalsKt.getLocalDensity());
                 if ((flags & 6) == 0) {
                     flags |= ((Composer) composer).changed(constraintsScope) ? 4 : 2;
                 }
@@ -1157,11 +1182,11 @@ public final class ComposeScreenLambda2 implements rk1 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, flags & 1)) {
                     // Pad by 15% of the smaller constraint side
-                    y13 padding = xv2.R(baseModifier,
-                            Math.min(density.O(ri0.i(constraints)), density.O(ri0.j(constraints))) * 0.15F);
+                    Modifier padding = xv2.R(baseModifier,
+                            Math.min(ri0.toDp(density, ri0.i(constraints)), ri0.toDp(density, ri0.j(constraints))) * 0.15F);
                     List emojis = Emojis.all;
                     MR mr = MR.INSTANCE;
-                    wx1 image = rw2.p(mr.getImages(), emojiName);
+                    ImageResource image = rw2.p(mr.getImages(), emojiName);
                     // An emojiName with no matching image falls back to the image named
                     // "emoji_u26a0". If that lookup also returns null, getClass() throws
                     // NullPointerException.
@@ -1170,7 +1195,7 @@ public final class ComposeScreenLambda2 implements rk1 {
                         image.getClass();
                     }
                     composerImpl.startReplaceGroup(-2050850358);
-                    aj3 painter = ww2.s(composerImpl, image.a);
+                    Painter painter = ww2.s(composerImpl, image.getDrawableResId());
                     composerImpl.endReplaceGroup();
                     a42.b(painter, padding, null, null, 0.0F, colorFilter, composerImpl, 56, 56);
                 } else {
@@ -1203,19 +1228,19 @@ public final class ComposeScreenLambda2 implements rk1 {
                 // The text is drawn as given. Unlike renderLicenceCodeText, there is no step
                 // turning null into an empty string.
                 String text = (String) first;
-                uo4 loginState = (d63) second;
-                yl scope = (yl) receiver;
+                State loginState = (State) second;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 scope.getClass();
-                kp4 typographyLocal = m75.b;
-                p05 textStyle = ((l75) ((Composer) composer).consume(typographyLocal)).l;
+                ProvidableCompositionLocal typographyLocal = LocalTypography.local;
+                TextStyle textStyle = ((TextStyleParams) ((Composer) composer).consume(typographyLocal)).l;
                 // This has the same layout as renderLicenceCodeText but with 20 in place of 40 in
                 // the xv2.U call. The error color shows only while signUpStep is a
                 // SignUpStepInfo.Error.
                 uz4.b(text, xv2.S(a42.i(a84.I(kc5.g(xv2.U(v13.a, 0.0F, 20.0F, 0.0F, 0.0F, 13), null, 3),
                         l84.c(8.0F)),
-                        ((LoginScreenState) loginState.getValue()).signUpStep instanceof SignUpStepInfo.Error
+                        ((LoginScreenState) loginState.getValue()).stepInfo instanceof SignUpStepInfo.Error
                                 ? AppColors.error
                                 : eb0.b(AppColors.primary, 0.1F), b42.d), 12.0F, 6.0F), 0L, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.calrinix.android.ui.main.MainAppState;
 import app.calrinix.core.MR;
@@ -44,8 +43,7 @@ import app.calrinix.core.ui.components.EmbeddedSliderSize;
 import app.calrinix.core.ui.components.EmojiBottomSheetPickerState;
 import app.calrinix.core.ui.components.HeadersKt;
 import app.calrinix.core.ui.components.LargeSeekbarSwitchKt;
-import app.calrinix.core.ui.components.LargeSeekbarSwitchState$SeekbarSwitchState;
-import app.calrinix.core.ui.components.LargeSeekbarSwitchState$Switch;
+import app.calrinix.core.ui.components.LargeSeekbarSwitchState;
 import app.calrinix.core.ui.components.MainInputFieldKt;
 import app.calrinix.core.ui.components.PasswordInputFieldKt;
 import app.calrinix.core.ui.components.PasswordValidationElementKt;
@@ -75,6 +73,16 @@ import app.calrinix.core.utils.extensions.StringStyleExtKt;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * One three-argument composable body that serves many call sites. caseIndex picks the body in
@@ -139,21 +147,21 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
      */
     private final Object renderContainer(Object arg1, Object arg2, Object arg3) {
         ActionFunction onClick = (ActionFunction) capturedB;
-        ScaffoldState scaffold = (ScaffoldState) capturedA;
+        State scaffold = (State) capturedA;
         ComposeLambda content = (ComposeLambda) capturedC;
-        ComposeScope2 scope = (ComposeScope2) arg1;
+        Object scope = arg1;
         Composer composer = (Composer) arg2;
         ((Integer) arg3).getClass();
         // This getClass call only forces a NullPointerException for a null scope; the value is not
         // used otherwise.
         scope.getClass();
-        FillElement fill = androidx.compose.foundation.layout.b.c;
+        androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.b.c;
         CompositionLocal local = ThemeColorLocals.a;
         Composer df = (Composer) composer;
         Modifier2 modifier = BackgroundModifiers.i(fill, ((ThemeColors) df.consume(local)).a(), ComposeUtils.d);
         Object o3 = df.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
-        RememberedState u1 = (RememberedState) (o3 == empty ? ComposerHashUpdater.d(df) : o3);
+        MutableInteractionSource u1 = (MutableInteractionSource) (o3 == empty ? ComposerHashUpdater.d(df) : o3);
         // The action is rebuilt when either input reports a change or when the value read back is
         // the ComposerEmpty.a sentinel; otherwise the earlier instance is reused. `|` is used
         // instead of `||` so that both df.g calls always run.
@@ -164,12 +172,12 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
             df.updateRememberedValue(o4);
         }
         Modifier2 y1 = ClickableFactory.t(modifier, u1, null, false, null, (ActionFunction) o4, 28);
-        BoxLayoutPolicy py = BoxPolicies.d(AlignmentConstants.p, false);
+        MeasurePolicy py = BoxPolicies.d(AlignmentConstants.p, false);
         int hashCode = Long.hashCode(df.getCompositeKeyHashCode());
         CompositionLocalMap en = df.getCurrentCompositionLocalMap();
         Modifier2 y2 = ArrayUtilsKt.k0(df, y1);
         ComposeNodeRegistry.b.getClass();
-        ComposeNodeFactory b1 = ComposeNodeCompanion.b;
+        LayoutNodeFactory b1 = ComposeNodeCompanion.b;
         df.startReusableNode();
         if (df.getInserting()) {
             df.createNode(b1);
@@ -194,7 +202,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
      */
     private final Object renderSeekbarSwitch(Object arg1, Object arg2, Object arg3) {
         ActionFunction onChange = (ActionFunction) capturedB;
-        LargeSeekbarSwitchState$SeekbarSwitchState state = (LargeSeekbarSwitchState$SeekbarSwitchState) capturedA;
+        LargeSeekbarSwitchState.SeekbarSwitchState state = (LargeSeekbarSwitchState.SeekbarSwitchState) capturedA;
         Function1 callback = (Function1) capturedC;
         Modifier2 y = (Modifier2) arg1;
         Composer composer = (Composer) arg2;
@@ -220,22 +228,22 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
      * e() and h(), the colour held in colorHolder, and the icons switchState.c and switchState.d.
      */
     private final Object renderSwitchButton(Object arg1, Object arg2, Object arg3) {
-        LargeSeekbarSwitchState$SeekbarSwitchState state = (LargeSeekbarSwitchState$SeekbarSwitchState) capturedA;
-        PendingEffectHolder colorHolder = (PendingEffectHolder) capturedB;
-        PendingEffectHolder thumbHolder = (PendingEffectHolder) capturedC;
-        ComposeScope2 scope = (ComposeScope2) arg1;
+        LargeSeekbarSwitchState.SeekbarSwitchState state = (LargeSeekbarSwitchState.SeekbarSwitchState) capturedA;
+        State colorHolder = (State) capturedB;
+        State thumbHolder = (State) capturedC;
+        Object scope = arg1;
         Composer composer = (Composer) arg2;
         ((Integer) arg3).getClass();
         scope.getClass();
-        FillElement fill = androidx.compose.foundation.layout.b.c;
-        LargeSeekbarSwitchState$Switch switchState = state.a;
-        boolean checked = switchState.a;
+        androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.b.c;
+        LargeSeekbarSwitchState.Switch switchState = state.switchState;
+        boolean checked = switchState.checkState;
         CompositionLocal local = ThemeColorLocals.a;
         Composer df = (Composer) composer;
         long e = ((ThemeColors) df.consume(local)).e();
         long h = ((ThemeColors) df.consume(local)).h();
         long colorValue = ((ColorTokens) colorHolder.getValue()).a;
-        long b1 = LargeSeekbarSwitchKt.b(thumbHolder);
+        long b1 = ColorTokens.ofState(thumbHolder);
         long a5 = ((ColorTokens) df.consume(ContentColorLocals.a)).a;
         if (((ThemeColors) df.consume(local)).k()) {
             ColorLuminance.D(a5);
@@ -245,7 +253,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
         // The last colour passed to the button is the thumb colour at alpha 0.38.
         long b2 = ColorTokens.b(b1, 0.38F);
         ImageVectorHolder a6 = CoreAppIcons.DefaultIcon;
-        ButtonsKt.a(fill, checked, 0.0F, e, h, colorValue, b2, ImageLoaders.b(switchState.c, composer, 0), ImageLoaders.b(switchState.d, composer, 0), composer, 150994950, 4);
+        ButtonsKt.a(fill, checked, 0.0F, e, h, colorValue, b2, ImageLoaders.b(switchState.checkedIconRes, composer, 0), ImageLoaders.b(switchState.unCheckedIconRes, composer, 0), composer, 150994950, 4);
         return Unit.INSTANCE;
     }
 
@@ -282,19 +290,19 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
         LocationHistoryScreenUiState state = (LocationHistoryScreenUiState) capturedA;
         Function1 onStepClick = (Function1) capturedC;
         Function1 l = (Function1) capturedB;
-        ComposeScope2 scope = (ComposeScope2) arg1;
+        Object scope = arg1;
         Composer composer = (Composer) arg2;
         ((Integer) arg3).getClass();
         scope.getClass();
-        VerticalAlignment y = AlignmentConstants.y;
-        ColumnLayoutPolicy ub = RowMeasurePolicyFactory.a(ColorLuminance.d, y, composer, 48);
+        Alignment.Vertical y = AlignmentConstants.v;
+        MeasurePolicy ub = RowMeasurePolicyFactory.rowMeasurePolicy(ColorLuminance.rowStart, y, composer, 48);
         Composer df = (Composer) composer;
         int hashCode = Long.hashCode(df.getCompositeKeyHashCode());
         CompositionLocalMap en = df.getCurrentCompositionLocalMap();
         Modifier base = Modifier.a;
         Modifier2 y1 = ArrayUtilsKt.k0(composer, base);
         ComposeNodeRegistry.b.getClass();
-        ComposeNodeFactory b1 = ComposeNodeCompanion.b;
+        LayoutNodeFactory b1 = ComposeNodeCompanion.b;
         Composer df1 = (Composer) composer;
         // Every df.c0() in this file is matched later by a df.q(true), and every df.Y(key) by a
         // df.q(false). An edit that adds or drops a node or a keyed group must keep those pairs
@@ -305,16 +313,16 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
         } else {
             df1.useNode();
         }
-        ComposerUpdateKey f = ComposeNodeCompanion.f;
+        NodeSetter f = ComposeNodeCompanion.f;
         ComposerUpdater.c(composer, f, ub);
-        ComposerUpdateKey e = ComposeNodeCompanion.e;
+        NodeSetter e = ComposeNodeCompanion.e;
         ComposerUpdater.c(composer, e, en);
         Integer integer = hashCode;
-        ComposerUpdateKey g = ComposeNodeCompanion.g;
+        NodeSetter g = ComposeNodeCompanion.g;
         ComposerUpdater.a(composer, integer, g);
-        ComposerStartKey h = ComposeNodeCompanion.h;
+        NodeAction h = ComposeNodeCompanion.h;
         ComposerUpdater.b(composer, h);
-        ComposerUpdateKey d = ComposeNodeCompanion.d;
+        NodeSetter d = ComposeNodeCompanion.d;
         ComposerUpdater.c(composer, d, y1);
         List z = state.z;
         boolean z1 = state.C;
@@ -353,8 +361,8 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
             }
             EmbeddedSliderSize size = (EmbeddedSliderSize) o3;
             Modifier2 y2 = ModifierExtensions.U(ModifierExtensions.T(base, 6.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 6.0F, 7);
-            RowAlignment v = AlignmentConstants.v;
-            RowLayoutPolicy s = BoxLayoutFactory.a(new SpacedArrangement(6.0F, true, new SpacingAlignment(2, (byte) 0)), v, composer, 54);
+            Alignment.Vertical v = AlignmentConstants.v;
+            MeasurePolicy s = BoxLayoutFactory.a(new SpacedArrangement(6.0F, true, new VerticalSpacingLambda(2, (byte) 0)), v, composer, 54);
             int hashCode1 = Long.hashCode(df1.getCompositeKeyHashCode());
             CompositionLocalMap en1 = df1.getCurrentCompositionLocalMap();
             Modifier2 y3 = ArrayUtilsKt.k0(composer, y2);
@@ -398,7 +406,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
             }
             Modifier2 y6 = BackgroundModifiers.i(y5, b2, CornerShapes.c(15.0F));
             Alignment p = AlignmentConstants.p;
-            BoxLayoutPolicy py = BoxPolicies.d(p, false);
+            MeasurePolicy py = BoxPolicies.d(p, false);
             int hashCode2 = Long.hashCode(df1.getCompositeKeyHashCode());
             CompositionLocalMap en2 = df1.getCurrentCompositionLocalMap();
             Modifier2 y7 = ArrayUtilsKt.k0(composer, y6);
@@ -422,7 +430,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
             // While state.l (l1) is true, the slider width animates to half and the slider is
             // disabled through z5 = !l1. Both follow the same flag, so they always change
             // together.
-            Modifier2 y9 = androidx.compose.foundation.layout.b.e(ComposeUtils.k(new WeightElement(1.0F, true), ((Number) ValueAnimations.b(l1 ? 0.5F : 1.0F, null, null, composer, 0, 30).getValue()).floatValue()), a3);
+            Modifier2 y9 = androidx.compose.foundation.layout.b.e(ComposeUtils.k(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), ((Number) ValueAnimations.b(l1 ? 0.5F : 1.0F, null, null, composer, 0, 30).getValue()).floatValue()), a3);
             int i = state.B;
             boolean z5 = !l1;
             CornerRadius k1 = CornerShapes.c(15.0F);
@@ -458,7 +466,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
                 df1.endReplaceGroup();
             }
             Modifier2 y12 = BackgroundModifiers.i(y11, l2, CornerShapes.c(15.0F));
-            BoxLayoutPolicy py1 = BoxPolicies.d(p, false);
+            MeasurePolicy py1 = BoxPolicies.d(p, false);
             int hashCode3 = Long.hashCode(df1.getCompositeKeyHashCode());
             CompositionLocalMap en3 = df1.getCurrentCompositionLocalMap();
             Modifier2 y14 = ArrayUtilsKt.k0(composer, y12);
@@ -492,20 +500,20 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
      */
     private final Object renderOptionalItems(Object arg1, Object arg2, Object arg3) {
         LocationHistoryPointState state = (LocationHistoryPointState) capturedA;
-        ScaffoldState l = (ScaffoldState) capturedB;
-        ScaffoldState m = (ScaffoldState) capturedC;
-        ComposeScope2 scope = (ComposeScope2) arg1;
+        State l = (State) capturedB;
+        State m = (State) capturedC;
+        Object scope = arg1;
         Composer composer = (Composer) arg2;
         ((Integer) arg3).getClass();
         scope.getClass();
-        RowAlignment v = AlignmentConstants.v;
-        RowLayoutPolicy s = BoxLayoutFactory.a(ColorLuminance.rowStart, v, composer, 48);
+        Alignment.Vertical v = AlignmentConstants.v;
+        MeasurePolicy s = BoxLayoutFactory.a(ColorLuminance.rowStart, v, composer, 48);
         Composer df = (Composer) composer;
         int hashCode = Long.hashCode(df.getCompositeKeyHashCode());
         CompositionLocalMap en = df.getCurrentCompositionLocalMap();
         Modifier2 y = ArrayUtilsKt.k0(composer, Modifier.a);
         ComposeNodeRegistry.b.getClass();
-        ComposeNodeFactory b1 = ComposeNodeCompanion.b;
+        LayoutNodeFactory b1 = ComposeNodeCompanion.b;
         Composer df1 = (Composer) composer;
         df1.startReusableNode();
         if (df1.getInserting()) {
@@ -537,7 +545,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
         Function1 m = (Function1) capturedC;
         LocationHistoryScreenFocusType k = (LocationHistoryScreenFocusType) capturedA;
         Painter l = (Painter) capturedB;
-        ComposeScope2 scope = (ComposeScope2) arg1;
+        Object scope = arg1;
         Composer composer = (Composer) arg2;
         ((Integer) arg3).getClass();
         scope.getClass();
@@ -565,9 +573,9 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
      */
     private final Object renderGroupMember(Object arg1, Object arg2, Object arg3) {
         MapHomeScreenState.Ready state = (MapHomeScreenState.Ready) capturedA;
-        ColumnScope3 l = (ColumnScope3) capturedB;
+        PaddingValues l = (PaddingValues) capturedB;
         Function1 onMemberAction = (Function1) capturedC;
-        ComposeScope2 scope = (ComposeScope2) arg1;
+        Object scope = arg1;
         Composer composer = (Composer) arg2;
         ((Integer) arg3).getClass();
         scope.getClass();
@@ -575,7 +583,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
         // A null state and a state whose G is null both end in an empty keyed group. Nothing is
         // drawn, and Unit is returned.
         if (state != null) {
-            location = state.G;
+            location = state.focusedMember;
         } else {
             location = null;
         }
@@ -586,15 +594,15 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
         } else {
             Composer df = (Composer) composer;
             df.startReplaceGroup(1104929448);
-            DeviceType.CompanionInstance.getClass();
+            DeviceType.companion.getClass();
             DeviceType.Android android = DeviceType.Android.INSTANCE;
             float f;
             if (!ComposeUtils.p(android, android)) {
                 if (!ComposeUtils.p(android, DeviceType.iOS.INSTANCE)) {
-                    ComposerError.e();
+                    ComposerErrors.e();
                     return null;
                 }
-                if (l.a() != 0.0F) {
+                if (ModifierExtensions.bottomOf(l) != 0.0F) {
                     f = 0.0F;
                 } else {
                     f = 8.0F;
@@ -604,12 +612,12 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
             }
             Modifier a1 = Modifier.a;
             Modifier2 y = ModifierExtensions.U(a1, 0.0F, 0.0F, 0.0F, f, 7);
-            BoxLayoutPolicy py = BoxPolicies.d(AlignmentConstants.l, false);
+            MeasurePolicy py = BoxPolicies.d(AlignmentConstants.l, false);
             int hashCode = Long.hashCode(df.getCompositeKeyHashCode());
             CompositionLocalMap en = df.getCurrentCompositionLocalMap();
             Modifier2 y1 = ArrayUtilsKt.k0(df, y);
             ComposeNodeRegistry.b.getClass();
-            ComposeNodeFactory b1 = ComposeNodeCompanion.b;
+            LayoutNodeFactory b1 = ComposeNodeCompanion.b;
             df.startReusableNode();
             if (df.getInserting()) {
                 df.createNode(b1);
@@ -658,20 +666,20 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
     private final Object renderPaywallHeader(Object arg1, Object arg2, Object arg3) {
         DimensionProvider k = (DimensionProvider) capturedA;
         Modifier2 l = (Modifier2) capturedB;
-        ScaffoldState m = (ScaffoldState) capturedC;
-        ComposeScope2 scope = (ComposeScope2) arg1;
+        State m = (State) capturedC;
+        Object scope = arg1;
         Composer composer = (Composer) arg2;
         ((Integer) arg3).getClass();
         scope.getClass();
         Modifier2 y = ModifierExtensions.U(ModifierExtensions.U(ModifierExtensions.Q(StringSearch.X(androidx.compose.foundation.layout.b.c, StringSearch.N(composer),
         true), k), 0.0F, 0.0F, 0.0F, 100.0F, 7), 0.0F, 30.0F, 0.0F, 0.0F, 13);
-        ColumnLayoutPolicy ub = RowMeasurePolicyFactory.a(ColorLuminance.f, AlignmentConstants.x, composer, 6);
+        MeasurePolicy ub = RowMeasurePolicyFactory.a(ColorLuminance.f, AlignmentConstants.x, composer, 6);
         Composer df = (Composer) composer;
         int hashCode = Long.hashCode(df.getCompositeKeyHashCode());
         CompositionLocalMap en = df.getCurrentCompositionLocalMap();
         Modifier2 y1 = ArrayUtilsKt.k0(composer, y);
         ComposeNodeRegistry.b.getClass();
-        ComposeNodeFactory b1 = ComposeNodeCompanion.b;
+        LayoutNodeFactory b1 = ComposeNodeCompanion.b;
         Composer df1 = (Composer) composer;
         df1.startReusableNode();
         if (df1.getInserting()) {
@@ -690,7 +698,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
         String s;
         // Only the PERSONAL_SPACE_ONBOARDING source gets the solo header. Every other source value
         // falls through to the family text.
-        if (((PaywallScreenState) m.getValue()).j == BillingScreenSourceType.PERSONAL_SPACE_ONBOARDING) {
+        if (((PaywallScreenState) m.getValue()).screenType == BillingScreenSourceType.PERSONAL_SPACE_ONBOARDING) {
             df1.startReplaceGroup(300594757);
             s = ComposeUtilsKt.J(MR.INSTANCE.getStrings().getPaywall_header_feature_list_screen_solo(), composer);
             df1.endReplaceGroup();
@@ -700,7 +708,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
             df1.endReplaceGroup();
         }
         TextStyle d = ((Theme) df1.consume(ThemeKey.b)).d;
-        FontWeightSpec r = FontWeightSpec.r;
+        androidx.compose.ui.text.font.FontWeight r = FontWeightSpec.r;
         TextBox.b(s, y2, 0L, ColumnDividers.z(28), r, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, d, composer, 199728, 0, 64980);
         ColumnDividers.b(composer, ColumnScopeHolder.b(l, 1.0F));
         PaywallScreenCoreKt.d(ModifierExtensions.T(base, 0.0F, 20.0F, 1), composer, 6);
@@ -716,7 +724,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
     private final Object renderPersonalSpace(Object arg1, Object arg2, Object arg3) {
         ActionFunction l = (ActionFunction) capturedB;
         PersonalSpaceViewModel k = (PersonalSpaceViewModel) capturedA;
-        PendingEffectHolder m = (ScaffoldState) capturedC;
+        State m = (State) capturedC;
         ColumnScope re = (ColumnScope) arg1;
         Composer composer = (Composer) arg2;
         int intValue = (Integer) arg3;
@@ -725,8 +733,8 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
         int i = intValue & 1;
         Composer df = (Composer) composer;
         if (df.shouldExecute(z, i)) {
-            String a1 = ((PersonalSpaceScreenState) m.getValue()).a;
-            ImageModel b1 = ((PersonalSpaceScreenState) m.getValue()).b;
+            String a1 = ((PersonalSpaceScreenState) m.getValue()).userName;
+            ImageModel b1 = ((PersonalSpaceScreenState) m.getValue()).userImage;
             boolean g = df.changed(l);
             Object o3 = df.rememberedValue();
             Object a2 = Composer.Companion.getEmpty();
@@ -765,7 +773,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
                 o7 = new PersonalSpaceAction(k, 3);
                 df.updateRememberedValue(o7);
             }
-            PersonalSpaceScreenCoreKt.a(null, a1, b1, ak, ak2, ak3, ak4, (ActionFunction) o7, df, 0);
+            PersonalSpaceScreenCoreKt.PersonalSpaceHeader(Modifier.a, a1, b1, ak, ak2, ak3, ak4, (ActionFunction) o7, df, 0);
         } else {
             df.skipToGroupEnd();
         }
@@ -789,12 +797,12 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
         if (df.shouldExecute(z, i)) {
             Modifier a1 = Modifier.a;
             Modifier2 y = ModifierExtensions.R(a1, 20.0F);
-            ColumnLayoutPolicy ub = RowMeasurePolicyFactory.a(ColorLuminance.d, AlignmentConstants.x, df, 0);
+            MeasurePolicy ub = RowMeasurePolicyFactory.a(ColorLuminance.d, AlignmentConstants.x, df, 0);
             int hashCode = Long.hashCode(df.getCompositeKeyHashCode());
             CompositionLocalMap en = df.getCurrentCompositionLocalMap();
             Modifier2 y1 = ArrayUtilsKt.k0(df, y);
             ComposeNodeRegistry.b.getClass();
-            ComposeNodeFactory b1 = ComposeNodeCompanion.b;
+            LayoutNodeFactory b1 = ComposeNodeCompanion.b;
             df.startReusableNode();
             if (df.getInserting()) {
                 df.createNode(b1);
@@ -813,8 +821,8 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
             boolean n = k.n;
             ChipsKt.a(a1, e, k.d, 0L, null, null, null, df, 6, 1010);
             ColumnDividers.b(df, androidx.compose.foundation.layout.b.j(a1, 8.0F));
-            LargeSeekbarSwitchState$Switch s = new LargeSeekbarSwitchState$Switch(n, k.m, null, 12);
-            PendingEffectHolder uo = LargeSeekbarSwitchKt.c(k, new LargeSeekbarSwitchState$SeekbarSwitchState(s, null), df);
+            LargeSeekbarSwitchState.Switch s = new LargeSeekbarSwitchState.Switch(n, k.m, null, 12);
+            State uo = LargeSeekbarSwitchKt.rememberSwitchState(k, new LargeSeekbarSwitchState.SeekbarSwitchState(s, null), df);
             Modifier2 y2 = androidx.compose.foundation.layout.b.d(a1, 1.0F);
             Painter aj;
             if (n) {
@@ -842,7 +850,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
                 s2 = ComposeUtilsKt.J(mr.getStrings().getPlace_detail_notification_settings_info_group(), df);
                 df.endReplaceGroup();
             }
-            LargeSeekbarSwitchState$SeekbarSwitchState value = (LargeSeekbarSwitchState$SeekbarSwitchState) uo.getValue();
+            LargeSeekbarSwitchState.SeekbarSwitchState value = (LargeSeekbarSwitchState.SeekbarSwitchState) uo.getValue();
             float j = ((ClickAction) ValueAnimations.a(n ? 16.0F : 0.0F, null, df, 0, 14).getValue()).j;
             boolean g = df.changed(m);
             Object o3 = df.rememberedValue();
@@ -850,7 +858,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
                 o3 = new ActionAdapter(11, m);
                 df.updateRememberedValue(o3);
             }
-            LargeSeekbarSwitchKt.a(y2, aj, value, s1, s2, null, false, false, j, null, l, null, (Function1) o3, df, 70, 0, 2784);
+            LargeSeekbarSwitchKt.largeSeekbarSwitch(y2, aj, value, s1, s2, null, false, false, j, null, l, null, (Function1) o3, df, 70, 0, 2784);
             df.endNode();
         } else {
             df.skipToGroupEnd();
@@ -865,8 +873,8 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
     private final Object renderEditProfile(Object arg1, Object arg2, Object arg3) {
         Function1 m = (Function1) capturedC;
         EditProfileViewModel k = (EditProfileViewModel) capturedA;
-        PendingEffectHolder l = (PendingEffectHolder) capturedB;
-        ColumnScope3 vh = (ColumnScope3) arg1;
+        State l = (State) capturedB;
+        PaddingValues vh = (PaddingValues) arg1;
         Composer composer = (Composer) arg2;
         int intValue = (Integer) arg3;
         vh.getClass();
@@ -896,7 +904,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
                 o5 = new ProfileAction(k, 1);
                 df.updateRememberedValue(o5);
             }
-            EditProfileScreenKt.a(value, true, ak, ck, (ActionFunction) o5, df, 48);
+            EditProfileScreenKt.EditProfileContent(value, true, ak, ck, (ActionFunction) o5, df, 48);
         } else {
             df.skipToGroupEnd();
         }
@@ -908,10 +916,10 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
      * fields, the validation element, and a bottom caption pushed down by a weight-1 spacer.
      */
     private final Object renderResetPassword(Object arg1, Object arg2, Object arg3) {
-        StateHolder k = (StateHolder) capturedA;
+        FocusManager k = (FocusManager) capturedA;
         ResetPasswordViewModel l = (ResetPasswordViewModel) capturedB;
-        PendingEffectHolder m = (ScaffoldState) capturedC;
-        ColumnScope3 vh = (ColumnScope3) arg1;
+        State m = (State) capturedC;
+        PaddingValues vh = (PaddingValues) arg1;
         Composer composer = (Composer) arg2;
         int intValue = (Integer) arg3;
         vh.getClass();
@@ -926,10 +934,10 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
         int i = intValue & 1;
         Composer df = (Composer) composer;
         if (df.shouldExecute(z, i)) {
-            FillElement c1 = androidx.compose.foundation.layout.b.c;
+            androidx.compose.ui.Modifier c1 = androidx.compose.foundation.layout.b.c;
             Object o3 = df.rememberedValue();
             Object a1 = Composer.Companion.getEmpty();
-            RememberedState u1 = (RememberedState) (o3 == a1 ? ComposerHashUpdater.d(df) : o3);
+            MutableInteractionSource u1 = (MutableInteractionSource) (o3 == a1 ? ComposerHashUpdater.d(df) : o3);
             boolean i1 = df.changedInstance(k);
             Object o4 = df.rememberedValue();
             if (i1 || o4 == a1) {
@@ -937,12 +945,12 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
                 df.updateRememberedValue(o4);
             }
             Modifier2 y = ModifierExtensions.R(ModifierExtensions.Q(StringSearch.X(ClickableFactory.t(c1, u1, null, false, null, (ActionFunction) o4, 28), StringSearch.N(df), true), vh), 20.0F);
-            ColumnLayoutPolicy ub = RowMeasurePolicyFactory.a(ColorLuminance.d, AlignmentConstants.x, df, 6);
+            MeasurePolicy ub = RowMeasurePolicyFactory.a(ColorLuminance.d, AlignmentConstants.x, df, 6);
             int hashCode = Long.hashCode(df.getCompositeKeyHashCode());
             CompositionLocalMap en = df.getCurrentCompositionLocalMap();
             Modifier2 y1 = ArrayUtilsKt.k0(df, y);
             ComposeNodeRegistry.b.getClass();
-            ComposeNodeFactory b1 = ComposeNodeCompanion.b;
+            LayoutNodeFactory b1 = ComposeNodeCompanion.b;
             df.startReusableNode();
             if (df.getInserting()) {
                 df.createNode(b1);
@@ -954,10 +962,10 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
             ComposerUpdater.a(df, hashCode, ComposeNodeCompanion.g);
             ComposerUpdater.b(df, ComposeNodeCompanion.h);
             ComposerUpdater.c(df, ComposeNodeCompanion.d, y1);
-            String a2 = ((ResetPasswordScreenState) m.getValue()).a;
+            String a2 = ((ResetPasswordScreenState) m.getValue()).email;
             MR mr = MR.INSTANCE;
             String s = ComposeUtilsKt.J(mr.getStrings().getLogin_placeholder_email(), df);
-            boolean b2 = ((ResetPasswordScreenState) m.getValue()).b;
+            boolean b2 = ((ResetPasswordScreenState) m.getValue()).hasEmailError;
             boolean i2 = df.changedInstance(l);
             Object o5 = df.rememberedValue();
             if (i2 || o5 == a1) {
@@ -967,9 +975,9 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
             MainInputFieldKt.b(null, null, a2, s, b2, null, 6, 6, 0, null, (Function1) o5, df, 14155776, 803);
             Modifier a3 = Modifier.a;
             ColumnDividers.b(df, androidx.compose.foundation.layout.b.j(a3, 8.0F));
-            String c4 = ((ResetPasswordScreenState) m.getValue()).c;
+            String c4 = ((ResetPasswordScreenState) m.getValue()).newPassword;
             String s1 = ComposeUtilsKt.J(mr.getStrings().getSettings_account_edit_password_placeholder_password_new(), df);
-            boolean e = ((ResetPasswordScreenState) m.getValue()).e;
+            boolean e = ((ResetPasswordScreenState) m.getValue()).hasNewPasswordError;
             boolean i4 = df.changedInstance(l);
             Object o6 = df.rememberedValue();
             if (i4 || o6 == a1) {
@@ -978,9 +986,9 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
             }
             PasswordInputFieldKt.a(null, c4, s1, e, 6, k, null, (Function1) o6, df, 24576, 65);
             ColumnDividers.b(df, androidx.compose.foundation.layout.b.j(a3, 8.0F));
-            String d = ((ResetPasswordScreenState) m.getValue()).d;
+            String d = ((ResetPasswordScreenState) m.getValue()).confirmPassword;
             String s2 = ComposeUtilsKt.J(mr.getStrings().getSettings_account_edit_password_placeholder_password_confirm(), df);
-            boolean f = ((ResetPasswordScreenState) m.getValue()).f;
+            boolean f = ((ResetPasswordScreenState) m.getValue()).hasConfirmPasswordError;
             boolean i5 = df.changedInstance(l);
             Object o7 = df.rememberedValue();
             if (i5 || o7 == a1) {
@@ -989,9 +997,9 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
             }
             PasswordInputFieldKt.a(null, d, s2, f, 0, k, null, (Function1) o7, df, 0, 81);
             PasswordValidationElementKt.b(ModifierExtensions.U(a3, 0.0F, 12.0F, 0.0F, 0.0F, 13),
-            ((ResetPasswordScreenState) m.getValue()).h.a, ((ResetPasswordScreenState) m.getValue()).h.b.isOK(),
-            ((ResetPasswordScreenState) m.getValue()).h.c, df, 54);
-            ColumnDividers.b(df, new WeightElement(1.0F, true));
+            ((ResetPasswordScreenState) m.getValue()).passwordConfirmResult.getMinPasswordLength(), ((ResetPasswordScreenState) m.getValue()).passwordConfirmResult.getPasswordStrength().isOK(),
+            ((ResetPasswordScreenState) m.getValue()).passwordConfirmResult.getPasswordsMatch(), df, 54);
+            ColumnDividers.b(df, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
             TextBox.c(StringStyleExtKt.c(ComposeUtilsKt.J(mr.getStrings().getReset_password_caption_reset(), df), 0L, df, 0, 3), null,
             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, df, 0, 0, 262142);
             df.endNode();
@@ -1008,19 +1016,19 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
         CoreUiState k = (CoreUiState) capturedA;
         SharingStartViewModel l = (SharingStartViewModel) capturedB;
         Function1 m = (Function1) capturedC;
-        ComposeScope2 scope = (ComposeScope2) arg1;
+        Object scope = arg1;
         Composer composer = (Composer) arg2;
         ((Integer) arg3).getClass();
         scope.getClass();
         Modifier base = Modifier.a;
         Modifier2 y = androidx.compose.foundation.layout.b.d(base, 1.0F);
-        ColumnLayoutPolicy ub = RowMeasurePolicyFactory.a(ColorLuminance.d, AlignmentConstants.x, composer, 0);
+        MeasurePolicy ub = RowMeasurePolicyFactory.a(ColorLuminance.d, AlignmentConstants.x, composer, 0);
         Composer df = (Composer) composer;
         int hashCode = Long.hashCode(df.getCompositeKeyHashCode());
         CompositionLocalMap en = df.getCurrentCompositionLocalMap();
         Modifier2 y1 = ArrayUtilsKt.k0(composer, y);
         ComposeNodeRegistry.b.getClass();
-        ComposeNodeFactory b1 = ComposeNodeCompanion.b;
+        LayoutNodeFactory b1 = ComposeNodeCompanion.b;
         Composer df1 = (Composer) composer;
         df1.startReusableNode();
         if (df1.getInserting()) {
@@ -1034,8 +1042,8 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
         ComposerUpdater.b(composer, ComposeNodeCompanion.h);
         ComposerUpdater.c(composer, ComposeNodeCompanion.d, y1);
         ColumnDividers.b(composer, androidx.compose.foundation.layout.b.j(base, 20.0F));
-        VerticalAlignment y2 = AlignmentConstants.y;
-        SmallHolder zr = new SmallHolder(y2);
+        Alignment.Horizontal y2 = AlignmentConstants.y;
+        Modifier2 zr = ColumnScopeHolder.a.a(base, y2);
         ButtonStyle.a.getClass();
         ButtonStyle.SMALL c5 = ButtonStyle.Companion.c;
         ImageVectorHolder a5 = CoreAppIcons.DefaultIcon;
@@ -1048,7 +1056,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
             o3 = new app.calrinix.core.ui.share.StartSharingAction(k, l, m);
             df1.updateRememberedValue(o3);
         }
-        ButtonsKt.b(zr, c5, null, false, 0.0F, aj, null, (ActionFunction) o3, ComposableSingletons$SharingStartScreenKt.a, composer,
+        ButtonsKt.Button(zr, c5, null, false, 0.0F, aj, null, (ActionFunction) o3, ComposableSingletons$SharingStartScreenKt.a, composer,
         100925488, 92);
         ColumnDividers.b(composer, androidx.compose.foundation.layout.b.j(base, 20.0F));
         df1.endNode();
@@ -1092,7 +1100,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
       int i2 = intValue & 1;
       Composer df = (Composer) composer;
       if (df.shouldExecute(z1, i2)) {
-           PersonalCodeScreenCodeData h = id.h;
+           PersonalCodeScreenCodeData h = id.personalCode;
            Object o3 = df.rememberedValue();
            // No input is compared before building the ObjectFactory. A new one is made only when
            // the value read back is the ComposerEmpty.a sentinel; otherwise the earlier instance
@@ -1103,7 +1111,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
            }
            // `&` binds tighter than `|`, so bits 1 to 3 of the filled mask are kept and 0x180d80
            // is added. With intValue 4, 4 & 0xe = 4, and 4 | 0x180d80 = 0x180d84.
-           PersonalCodeListItemKt.b(y, h, false, ak, ck, (ActionFunction) o3, null, df, intValue & 0xe | 0x180d80,
+           PersonalCodeListItemKt.PersonalCodeItemForData(y, h, false, ak, (kotlin.jvm.functions.Function1) ck, (ActionFunction) o3, null, df, intValue & 0xe | 0x180d80,
            128);
       } else {
            df.skipToGroupEnd();
@@ -1115,7 +1123,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
       MainAppState state = (MainAppState) k;
       BatteryNotificationsViewModel model = (BatteryNotificationsViewModel) l;
       String s1 = (String) m;
-      ColumnScope3 vh = (ColumnScope3) arg1;
+      PaddingValues vh = (PaddingValues) arg1;
       Composer composer = (Composer) arg2;
       int intValue = (Integer) arg3;
       vh.getClass();
@@ -1143,10 +1151,10 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
       }
             case 2:
       {
-      StateHolder ye = (StateHolder) k;
+      FocusManager ye = (FocusManager) k;
       ChangeEmailViewModel model = (ChangeEmailViewModel) l;
-      ScaffoldState d = (ScaffoldState) m;
-      ColumnScope3 vh = (ColumnScope3) arg1;
+      State d = (State) m;
+      PaddingValues vh = (PaddingValues) arg1;
       Composer composer = (Composer) arg2;
       int intValue = (Integer) arg3;
       vh.getClass();
@@ -1156,9 +1164,9 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
       boolean z1 = (intValue & 0x13) != 18;
       Composer df = (Composer) composer;
       if (df.shouldExecute(z1, intValue & 1)) {
-           FillElement c1 = androidx.compose.foundation.layout.b.c;
+           androidx.compose.ui.Modifier c1 = androidx.compose.foundation.layout.b.c;
            Object o3 = df.rememberedValue();
-           RememberedState u1 = (RememberedState) (o3 == a3 ? ComposerHashUpdater.d(df) : o3);
+           MutableInteractionSource u1 = (MutableInteractionSource) (o3 == a3 ? ComposerHashUpdater.d(df) : o3);
            boolean i2 = df.changedInstance(ye);
            Object o4 = df.rememberedValue();
            if (i2 || o4 == a3) {
@@ -1167,12 +1175,12 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
            }
            Modifier2 y = ModifierExtensions.R(ModifierExtensions.Q(StringSearch.X(ClickableFactory.t(c1, u1, null, false, null, (ActionFunction) o4, 28), StringSearch.N(df), true), vh),
            20.0F);
-           ColumnLayoutPolicy ub = RowMeasurePolicyFactory.a(ColorLuminance.d, AlignmentConstants.x, df, 6);
+           MeasurePolicy ub = RowMeasurePolicyFactory.a(ColorLuminance.d, AlignmentConstants.x, df, 6);
            int hashCode = Long.hashCode(df.getCompositeKeyHashCode());
            CompositionLocalMap en = df.getCurrentCompositionLocalMap();
            Modifier2 y1 = ArrayUtilsKt.k0(df, y);
            ComposeNodeRegistry.b.getClass();
-           ComposeNodeFactory b1 = ComposeNodeCompanion.b;
+           LayoutNodeFactory b1 = ComposeNodeCompanion.b;
            df.startReusableNode();
            if (df.getInserting()) {
                 df.createNode(b1);
@@ -1191,10 +1199,10 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
            ChipsKt.e(null, j1, g, null, false, false, false, ImageLoaders.b((ImageVectorHolder) SpecRegistry.W.getValue(), df, 0), 0.0F,
            ComposableLambdaFactory.x0(-1381645707, new StateContent(d, 1), df), null, df, 822083584, 6, 377);
            ColumnDividers.b(df, androidx.compose.foundation.layout.b.j(a1, 20.0F));
-           String b2 = ((ChangeEmailScreenState) d.getValue()).b;
+           String b2 = ((ChangeEmailScreenState) d.getValue()).email;
            MR mr = MR.INSTANCE;
            String s1 = ComposeUtilsKt.J(mr.getStrings().getSettings_account_edit_email_placeholder_email(), df);
-           boolean d1 = ((ChangeEmailScreenState) d.getValue()).d;
+           boolean d1 = ((ChangeEmailScreenState) d.getValue()).hasEmailError;
            boolean i4 = df.changedInstance(model);
            Object o5 = df.rememberedValue();
            if (i4 || o5 == a3) {
@@ -1203,9 +1211,9 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
            }
            MainInputFieldKt.b(null, null, b2, s1, d1, null, 6, 6, 0, null, (Function1) o5, df, 14155776, 803);
            ColumnDividers.b(df, androidx.compose.foundation.layout.b.j(a1, 8.0F));
-           String c4 = ((ChangeEmailScreenState) d.getValue()).c;
+           String c4 = ((ChangeEmailScreenState) d.getValue()).password;
            String s2 = ComposeUtilsKt.J(mr.getStrings().getSettings_account_edit_email_placeholder_password(), df);
-           boolean e = ((ChangeEmailScreenState) d.getValue()).e;
+           boolean e = ((ChangeEmailScreenState) d.getValue()).hasPasswordError;
            boolean i5 = df.changedInstance(model);
            Object o6 = df.rememberedValue();
            if (i5 || o6 == a3) {
@@ -1213,13 +1221,13 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
                 df.updateRememberedValue(o6);
            }
            PasswordInputFieldKt.a(null, c4, s2, e, 0, ye, null, (Function1) o6, df, 0, 81);
-           ChangeCredentialsStep f = ((ChangeEmailScreenState) d.getValue()).f;
+           ChangeCredentialsStep f = ((ChangeEmailScreenState) d.getValue()).credentialsStep;
            // A null step maps to -1. It only opens and closes an empty keyed group and leaves s as
            // it was set at the top of invoke. Mapped values 1 to 3 share the prepare text, and 4,
            // 5 and 6 give change, verify and done. Any other mapped value ends in the throw built
            // by StringBuilderHelper.f.
            switch (f == null ? -1
-                : ChangeEmailScreenKt.WhenMappings.$SwitchMap$app$calrinix$core$domain$user$ChangeCredentialsStep[f.ordinal()]) {
+                : f.ordinal() + 1) {
                 case -1:
                      df.startReplaceGroup(880011896);
                      df.endReplaceGroup();
@@ -1252,7 +1260,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
            // The step label's visibility is decided from s alone, through StringExtensions.i0. Any
            // step that leaves s as on entry takes the same path as a null step here.
            boolean z3 = !StringExtensions.i0(s);
-           VerticalAlignment y2 = AlignmentConstants.y;
+           Alignment.Horizontal y2 = AlignmentConstants.y;
            ColumnScopeHolder a6 = ColumnScopeHolder.a;
            VisibilityAnimations.b(a6, z3, a6.a(a1, y2), null, null, null, ComposableLambdaFactory.x0(-685116496, new TextContentLambda(s, 2), df), df, 1572870,
            28);
@@ -1264,10 +1272,10 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
       }
             case 3:
       {
-      StateHolder ye = (StateHolder) k;
+      FocusManager ye = (FocusManager) k;
       ChangePasswordViewModel model = (ChangePasswordViewModel) l;
-      ScaffoldState d = (ScaffoldState) m;
-      ColumnScope3 vh = (ColumnScope3) arg1;
+      State d = (State) m;
+      PaddingValues vh = (PaddingValues) arg1;
       Composer composer = (Composer) arg2;
       int intValue = (Integer) arg3;
       vh.getClass();
@@ -1277,9 +1285,9 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
       boolean z1 = (intValue & 0x13) != 18;
       Composer df = (Composer) composer;
       if (df.shouldExecute(z1, intValue & 1)) {
-           FillElement c1 = androidx.compose.foundation.layout.b.c;
+           androidx.compose.ui.Modifier c1 = androidx.compose.foundation.layout.b.c;
            Object o3 = df.rememberedValue();
-           RememberedState u1 = (RememberedState) (o3 == a3 ? ComposerHashUpdater.d(df) : o3);
+           MutableInteractionSource u1 = (MutableInteractionSource) (o3 == a3 ? ComposerHashUpdater.d(df) : o3);
            boolean i2 = df.changedInstance(ye);
            Object o4 = df.rememberedValue();
            if (i2 || o4 == a3) {
@@ -1288,12 +1296,12 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
            }
            Modifier2 y = ModifierExtensions.U(ModifierExtensions.R(ModifierExtensions.Q(StringSearch.X(ClickableFactory.t(c1, u1, null, false, null, (ActionFunction) o4, 28), StringSearch.N(df), true),
            vh), 20.0F), 0.0F, 0.0F, 0.0F, 40.0F, 7);
-           ColumnLayoutPolicy ub = RowMeasurePolicyFactory.a(ColorLuminance.d, AlignmentConstants.x, df, 6);
+           MeasurePolicy ub = RowMeasurePolicyFactory.a(ColorLuminance.d, AlignmentConstants.x, df, 6);
            int hashCode = Long.hashCode(df.getCompositeKeyHashCode());
            CompositionLocalMap en = df.getCurrentCompositionLocalMap();
            Modifier2 y1 = ArrayUtilsKt.k0(df, y);
            ComposeNodeRegistry.b.getClass();
-           ComposeNodeFactory b1 = ComposeNodeCompanion.b;
+           LayoutNodeFactory b1 = ComposeNodeCompanion.b;
            df.startReusableNode();
            if (df.getInserting()) {
                 df.createNode(b1);
@@ -1305,7 +1313,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
            ComposerUpdater.a(df, hashCode, ComposeNodeCompanion.g);
            ComposerUpdater.b(df, ComposeNodeCompanion.h);
            ComposerUpdater.c(df, ComposeNodeCompanion.d, y1);
-           ComposeScreenLambdaHolder h = ((ChangePasswordScreenState) d.getValue()).h;
+           androidx.compose.ui.text.AnnotatedString h = ((ChangePasswordScreenState) d.getValue()).lastPasswordUpdateTime;
            Modifier a4 = Modifier.a;
            // The notice chip and its 20 spacer appear only when state.h is non-null. The else
            // branch leaves an empty keyed group in their place.
@@ -1322,10 +1330,10 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
                 df.startReplaceGroup(1071403369);
                 df.endReplaceGroup();
            }
-           String a5 = ((ChangePasswordScreenState) d.getValue()).a;
+           String a5 = ((ChangePasswordScreenState) d.getValue()).oldPassword;
            MR mr = MR.INSTANCE;
            String s1 = ComposeUtilsKt.J(mr.getStrings().getSettings_account_edit_email_placeholder_password(), df);
-           boolean e = ((ChangePasswordScreenState) d.getValue()).e;
+           boolean e = ((ChangePasswordScreenState) d.getValue()).hasOldPasswordError;
            boolean i4 = df.changedInstance(model);
            Object o5 = df.rememberedValue();
            if (i4 || o5 == a3) {
@@ -1334,9 +1342,9 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
            }
            PasswordInputFieldKt.a(null, a5, s1, e, 6, ye, null, (Function1) o5, df, 24576, 65);
            ColumnDividers.b(df, androidx.compose.foundation.layout.b.j(a4, 8.0F));
-           String b2 = ((ChangePasswordScreenState) d.getValue()).b;
+           String b2 = ((ChangePasswordScreenState) d.getValue()).newPassword;
            String s2 = ComposeUtilsKt.J(mr.getStrings().getSettings_account_edit_password_placeholder_password_new(), df);
-           boolean f = ((ChangePasswordScreenState) d.getValue()).f;
+           boolean f = ((ChangePasswordScreenState) d.getValue()).hasNewPasswordError;
            boolean i5 = df.changedInstance(model);
            Object o6 = df.rememberedValue();
            if (i5 || o6 == a3) {
@@ -1345,9 +1353,9 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
            }
            PasswordInputFieldKt.a(null, b2, s2, f, 6, ye, null, (Function1) o6, df, 24576, 65);
            ColumnDividers.b(df, androidx.compose.foundation.layout.b.j(a4, 8.0F));
-           String c4 = ((ChangePasswordScreenState) d.getValue()).c;
+           String c4 = ((ChangePasswordScreenState) d.getValue()).confirmPassword;
            String s3 = ComposeUtilsKt.J(mr.getStrings().getSettings_account_edit_password_placeholder_password_confirm(), df);
-           boolean g = ((ChangePasswordScreenState) d.getValue()).g;
+           boolean g = ((ChangePasswordScreenState) d.getValue()).hasConfirmPasswordError;
            boolean i6 = df.changedInstance(model);
            Object o7 = df.rememberedValue();
            if (i6 || o7 == a3) {
@@ -1356,9 +1364,9 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
            }
            PasswordInputFieldKt.a(null, c4, s3, g, 0, ye, null, (Function1) o7, df, 0, 81);
            PasswordValidationElementKt.b(ModifierExtensions.U(a4, 0.0F, 12.0F, 0.0F, 0.0F, 13),
-           ((ChangePasswordScreenState) d.getValue()).k.a,
-           ((ChangePasswordScreenState) d.getValue()).k.b.isOK(),
-           ((ChangePasswordScreenState) d.getValue()).k.c, df, 54);
+           ((ChangePasswordScreenState) d.getValue()).confirmValidation.getMinPasswordLength(),
+           ((ChangePasswordScreenState) d.getValue()).confirmValidation.getPasswordStrength().isOK(),
+           ((ChangePasswordScreenState) d.getValue()).confirmValidation.getPasswordsMatch(), df, 54);
            Modifier2 y2 = ModifierExtensions.U(androidx.compose.foundation.layout.b.d(a4, 1.0F), 0.0F, 40.0F, 0.0F, 0.0F, 13);
            ImageVectorHolder a6 = CoreAppIcons.DefaultIcon;
            Painter aj = ImageLoaders.b(CoreAppIcons.getRevokeSessionsIcon(), df, 0);
@@ -1367,24 +1375,24 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
            ChangePasswordScreenState value = (ChangePasswordScreenState) d.getValue();
            // The revoke-sessions switch reflects state.d, and its changes go to
            // ChangePasswordCallback with tag 3.
-           LargeSeekbarSwitchState$Switch s6 = new LargeSeekbarSwitchState$Switch(((ChangePasswordScreenState) d.getValue()).d,
+           LargeSeekbarSwitchState.Switch s6 = new LargeSeekbarSwitchState.Switch(((ChangePasswordScreenState) d.getValue()).logoutOtherDevices,
                 false, null, 14);
-           LargeSeekbarSwitchState$SeekbarSwitchState value1 = (LargeSeekbarSwitchState$SeekbarSwitchState) LargeSeekbarSwitchKt.c(value,
-                new LargeSeekbarSwitchState$SeekbarSwitchState(s6, null), df).getValue();
+           LargeSeekbarSwitchState.SeekbarSwitchState value1 = (LargeSeekbarSwitchState.SeekbarSwitchState) LargeSeekbarSwitchKt.rememberSwitchState(value,
+                new LargeSeekbarSwitchState.SeekbarSwitchState(s6, null), df).getValue();
            boolean i7 = df.changedInstance(model);
            Object o8 = df.rememberedValue();
            if (i7 || o8 == a3) {
                 o8 = new ChangePasswordCallback(model, 3);
                 df.updateRememberedValue(o8);
            }
-           LargeSeekbarSwitchKt.a(y2, aj, value1, s4, s5, null, false, false, 0.0F, null, null, null,
+           LargeSeekbarSwitchKt.largeSeekbarSwitch(y2, aj, value1, s4, s5, null, false, false, 0.0F, null, null, null,
            (Function1) o8, df, 70, 0, 4064);
-           ChangeCredentialsStep i8 = ((ChangePasswordScreenState) d.getValue()).i;
+           ChangeCredentialsStep i8 = ((ChangePasswordScreenState) d.getValue()).credentialsStep;
            // This uses the same step-to-text mapping as case 2, with its own group keys. Both
            // switches must be changed together when the set of mapped steps changes, since a
            // mapped value outside 1 to 6 reaches the throw.
            switch (i8 == null ? -1
-                : ChangePasswordScreenKt.WhenMappings.$SwitchMap$app$calrinix$core$domain$user$ChangeCredentialsStep[i8.ordinal()]) {
+                : i8.ordinal() + 1) {
                 case -1:
                      df.startReplaceGroup(-1014041275);
                      df.endReplaceGroup();
@@ -1415,7 +1423,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
                      throw StringBuilderHelper.f(df, -171278082, false);
            }
            boolean z3 = !StringExtensions.i0(s);
-           VerticalAlignment y3 = AlignmentConstants.y;
+           Alignment.Horizontal y3 = AlignmentConstants.y;
            ColumnScopeHolder a7 = ColumnScopeHolder.a;
            VisibilityAnimations.b(a7, z3, a7.a(a4, y3), null, null, null, ComposableLambdaFactory.x0(-437161167, new TextContentLambda(s, 3), df), df, 1572870,
            28);
@@ -1429,8 +1437,8 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
       {
       MainAppState state = (MainAppState) k;
       ChangePasswordViewModel model = (ChangePasswordViewModel) l;
-      PendingEffectHolder uo = (PendingEffectHolder) m;
-      ColumnScope3 vh = (ColumnScope3) arg1;
+      State uo = (State) m;
+      PaddingValues vh = (PaddingValues) arg1;
       Composer composer = (Composer) arg2;
       int intValue = (Integer) arg3;
       vh.getClass();
@@ -1446,7 +1454,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
                 o3 = new StateAction(2, uo, state);
                 df.updateRememberedValue(o3);
            }
-           ChangePasswordScreenKt.a(state, model, (ActionFunction) o3, df, 64);
+           ChangePasswordScreenKt.ChangePasswordScreenCore(state, model, (ActionFunction) o3, df, 64);
       } else {
            df.skipToGroupEnd();
       }
@@ -1454,17 +1462,17 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
       }
             case 5:
       {
-      StateHolder ye = (StateHolder) k;
-      ColumnScope3 vh = (ColumnScope3) l;
-      ColumnScope3 vh1 = (ColumnScope3) m;
-      ComposeScope2 scope = (ComposeScope2) arg1;
+      FocusManager ye = (FocusManager) k;
+      PaddingValues vh = (PaddingValues) l;
+      PaddingValues vh1 = (PaddingValues) m;
+      Object scope = arg1;
       Composer composer = (Composer) arg2;
       ((Integer) arg3).getClass();
       scope.getClass();
-      FillElement c2 = androidx.compose.foundation.layout.b.c;
+      androidx.compose.ui.Modifier c2 = androidx.compose.foundation.layout.b.c;
       Composer df = (Composer) composer;
       Object o3 = df.rememberedValue();
-      RememberedState u1 = (RememberedState) (o3 == a3 ? ComposerHashUpdater.d(df) : o3);
+      MutableInteractionSource u1 = (MutableInteractionSource) (o3 == a3 ? ComposerHashUpdater.d(df) : o3);
       boolean i2 = df.changedInstance(ye);
       Object o4 = df.rememberedValue();
       if (i2 || o4 == a3) {
@@ -1473,12 +1481,12 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
       }
       Modifier2 y = ModifierExtensions.R(ModifierExtensions.Q(ModifierExtensions.Q(StringSearch.X(ClickableFactory.t(c2, u1, null, false, null, (ActionFunction) o4, 28), StringSearch.N(df), true),
            vh), vh1), 12.0F);
-      ColumnLayoutPolicy ub = RowMeasurePolicyFactory.a(ColorLuminance.f, AlignmentConstants.x, df, 6);
+      MeasurePolicy ub = RowMeasurePolicyFactory.a(ColorLuminance.f, AlignmentConstants.x, df, 6);
       int hashCode = Long.hashCode(df.getCompositeKeyHashCode());
       CompositionLocalMap en = df.getCurrentCompositionLocalMap();
       Modifier2 y1 = ArrayUtilsKt.k0(df, y);
       ComposeNodeRegistry.b.getClass();
-      ComposeNodeFactory b1 = ComposeNodeCompanion.b;
+      LayoutNodeFactory b1 = ComposeNodeCompanion.b;
       df.startReusableNode();
       if (df.getInserting()) {
            df.createNode(b1);
@@ -1498,18 +1506,18 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
       ImageVectorHolder a4 = CoreAppIcons.DefaultIcon;
       Painter aj = ImageLoaders.b(CoreAppIcons.getDevicesIcon(), df, 0);
       SettingsActionItemType.Action a5 = SettingsActionItemType.Action.instance;
-      SettingsScreenKt.a(null, s1, aj, s2, null, p, 0L, 0L, a5, null, null, df, 100663808, 0, 1745);
+      SettingsScreenKt.SettingsActionItem(null, s1, aj, s2, null, p, 0L, 0L, a5, null, null, df, 100663808, 0, 1745);
       ColumnDividers.b(df, androidx.compose.foundation.layout.b.j(a1, 20.0F));
       String s3 = ComposeUtilsKt.J(mr.getStrings().getSettings_account_guest_convert_intro_account_recovery(), df);
       String s4 = ComposeUtilsKt.J(mr.getStrings().getSettings_account_guest_convert_intro_account_recovery_tag(), df);
       TextStyle p1 = TypeKt.a((Theme) df.consume(b2), df);
-      SettingsScreenKt.a(null, s3, ImageLoaders.b((ImageVectorHolder) SpecRegistry.k0.getValue(), df, 0), s4, null, p1, 0L, 0L, a5, null,
+      SettingsScreenKt.SettingsActionItem(null, s3, ImageLoaders.b((ImageVectorHolder) SpecRegistry.k0.getValue(), df, 0), s4, null, p1, 0L, 0L, a5, null,
            null, df, 100663808, 0, 1745);
       ColumnDividers.b(df, androidx.compose.foundation.layout.b.j(a1, 20.0F));
       String s5 = ComposeUtilsKt.J(mr.getStrings().getSettings_account_guest_convert_intro_personal_device_tracking(), df);
       String s6 = ComposeUtilsKt.J(mr.getStrings().getSettings_account_guest_convert_intro_personal_device_tracking_tag(), df);
       TextStyle p2 = TypeKt.a((Theme) df.consume(b2), df);
-      SettingsScreenKt.a(null, s5, ImageLoaders.b(CoreAppIcons.getDeviceTrackingIcon(), df, 0), s6, null, p2, 0L, 0L, a5, null,
+      SettingsScreenKt.SettingsActionItem(null, s5, ImageLoaders.b(CoreAppIcons.getDeviceTrackingIcon(), df, 0), s6, null, p2, 0L, 0L, a5, null,
            null, df, 100663808, 0, 1745);
       df.endNode();
       return a2;
@@ -1518,8 +1526,8 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
       {
       MainAppState state = (MainAppState) k;
       ConvertAccountViewModel model = (ConvertAccountViewModel) l;
-      PendingEffectHolder uo = (PendingEffectHolder) m;
-      ColumnScope3 vh = (ColumnScope3) arg1;
+      State uo = (State) m;
+      PaddingValues vh = (PaddingValues) arg1;
       Composer composer = (Composer) arg2;
       int intValue = (Integer) arg3;
       vh.getClass();
@@ -1551,7 +1559,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
       MainAppState state = (MainAppState) k;
       CreatePlaceViewModel model = (CreatePlaceViewModel) l;
       EmojiBottomSheetPickerState state1 = (EmojiBottomSheetPickerState) m;
-      ColumnScope3 vh = (ColumnScope3) arg1;
+      PaddingValues vh = (PaddingValues) arg1;
       Composer composer = (Composer) arg2;
       int intValue = (Integer) arg3;
       vh.getClass();
@@ -1586,7 +1594,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
       EmbeddedSliderSize size = (EmbeddedSliderSize) k;
       CreatePlaceScreenState state = (CreatePlaceScreenState) l;
       Function1 ck = (Function1) m;
-      ComposeScope2 scope = (ComposeScope2) arg1;
+      Object scope = arg1;
       Composer composer = (Composer) arg2;
       ((Integer) arg3).getClass();
       scope.getClass();
@@ -1595,8 +1603,8 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
       Modifier2 y = androidx.compose.foundation.layout.b.e(ModifierExtensions.U(ModifierExtensions.T(androidx.compose.foundation.layout.b.d(a1,
            1.0F), 6.0F, 0.0F, 2), 0.0F, 2.0F, 0.0F, 6.0F, 5), size.minHeight);
       String s1 = ComposeUtilsKt.J(MR.INSTANCE.getStrings().getPlaces_create_seekbar_info(), composer);
-      String o3 = state.o;
-      int x = state.x;
+      String o3 = state.radiusText;
+      int x = state.radiusIndex;
       Composer df = (Composer) composer;
       boolean g = df.changed(ck);
       Object o4 = df.rememberedValue();
@@ -1612,7 +1620,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
       MainAppState state = (MainAppState) k;
       EditProfileViewModel model = (EditProfileViewModel) l;
       EmojiBottomSheetPickerState state1 = (EmojiBottomSheetPickerState) m;
-      ColumnScope3 vh = (ColumnScope3) arg1;
+      PaddingValues vh = (PaddingValues) arg1;
       Composer composer = (Composer) arg2;
       int intValue = (Integer) arg3;
       vh.getClass();
@@ -1633,7 +1641,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
                 o4 = new AppStateAction(state, 20);
                 df.updateRememberedValue(o4);
            }
-           EditProfileScreenKt.b(state, model, ck, (ActionFunction) o4, df, 64);
+           EditProfileScreenKt.EditProfileScreen(state, model, ck, (ActionFunction) o4, df, 64);
       } else {
            df.skipToGroupEnd();
       }
@@ -1641,21 +1649,21 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
       }
             case 10:
       {
-      StateHolder ye = (StateHolder) k;
+      FocusManager ye = (FocusManager) k;
       GeneralInfoViewModel model = (GeneralInfoViewModel) l;
-      PendingEffectHolder uo = (ScaffoldState) m;
-      ComposeScope2 scope = (ComposeScope2) arg1;
+      State uo = (State) m;
+      Object scope = arg1;
       Composer composer = (Composer) arg2;
       ((Integer) arg3).getClass();
       scope.getClass();
       Modifier2 y = ModifierExtensions.U(androidx.compose.foundation.layout.b.d(a1, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13);
-      ColumnLayoutPolicy ub = RowMeasurePolicyFactory.a(ColorLuminance.d, AlignmentConstants.x, composer, 0);
+      MeasurePolicy ub = RowMeasurePolicyFactory.a(ColorLuminance.d, AlignmentConstants.x, composer, 0);
       Composer df = (Composer) composer;
       int hashCode = Long.hashCode(df.getCompositeKeyHashCode());
       CompositionLocalMap en = df.getCurrentCompositionLocalMap();
       Modifier2 y1 = ArrayUtilsKt.k0(composer, y);
       ComposeNodeRegistry.b.getClass();
-      ComposeNodeFactory b1 = ComposeNodeCompanion.b;
+      LayoutNodeFactory b1 = ComposeNodeCompanion.b;
       Composer df1 = (Composer) composer;
       df1.startReusableNode();
       if (df1.getInserting()) {
@@ -1668,7 +1676,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
       ComposerUpdater.a(composer, hashCode, ComposeNodeCompanion.g);
       ComposerUpdater.b(composer, ComposeNodeCompanion.h);
       ComposerUpdater.c(composer, ComposeNodeCompanion.d, y1);
-      String c4 = ((GeneralInfoScreenState) uo.getValue()).c;
+      String c4 = ((GeneralInfoScreenState) uo.getValue()).debugInputText;
       // A null value is turned into an empty string before it reaches the input field. The same is
       // done in the default case.
       String s1 = c4 == null ? "" : c4;
@@ -1689,7 +1697,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
            o4 = new ModelAction(model, 2);
            df1.updateRememberedValue(o4);
       }
-      ButtonsKt.b(null, b2, null, false, 0.0F, null, state, (ActionFunction) o4,
+      ButtonsKt.Button(null, b2, null, false, 0.0F, null, state, (ActionFunction) o4,
            ComposableSingletons$GeneralInfoScreenCoreKt.a, composer, 102236208, 61);
       df1.endNode();
       return a2;
@@ -1699,7 +1707,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
       MainAppState state = (MainAppState) k;
       CreateGroupViewModel model = (CreateGroupViewModel) l;
       EmojiBottomSheetPickerState state1 = (EmojiBottomSheetPickerState) m;
-      ColumnScope3 vh = (ColumnScope3) arg1;
+      PaddingValues vh = (PaddingValues) arg1;
       Composer composer = (Composer) arg2;
       int intValue = (Integer) arg3;
       vh.getClass();
@@ -1761,20 +1769,20 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
             // ScaffoldState, so any such index fails unless the captured values have those types.
             default:
       {
-      StateHolder ye = (StateHolder) k;
+      FocusManager ye = (FocusManager) k;
       SharingStartViewModel model = (SharingStartViewModel) l;
-      PendingEffectHolder uo = (ScaffoldState) m;
-      ComposeScope2 scope = (ComposeScope2) arg1;
+      State uo = (State) m;
+      Object scope = arg1;
       Composer composer = (Composer) arg2;
       ((Integer) arg3).getClass();
       scope.getClass();
-      ColumnLayoutPolicy ub = RowMeasurePolicyFactory.a(ColorLuminance.d, AlignmentConstants.x, composer, 0);
+      MeasurePolicy ub = RowMeasurePolicyFactory.a(ColorLuminance.d, AlignmentConstants.x, composer, 0);
       Composer df = (Composer) composer;
       int hashCode = Long.hashCode(df.getCompositeKeyHashCode());
       CompositionLocalMap en = df.getCurrentCompositionLocalMap();
       Modifier2 y = ArrayUtilsKt.k0(composer, a1);
       ComposeNodeRegistry.b.getClass();
-      ComposeNodeFactory b1 = ComposeNodeCompanion.b;
+      LayoutNodeFactory b1 = ComposeNodeCompanion.b;
       Composer df1 = (Composer) composer;
       df1.startReusableNode();
       if (df1.getInserting()) {
@@ -1791,9 +1799,9 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
       Modifier2 y1 = androidx.compose.foundation.layout.b.d(a1, 1.0F);
       MR mr = MR.INSTANCE;
       HeadersKt.a(y1, ComposeUtilsKt.J(mr.getStrings().getGroups_sharing_devices(), composer), 0L,
-           ((SharingStartScreenState) uo.getValue()).v, ((SharingStartScreenState) uo.getValue()).u,
+           ((SharingStartScreenState) uo.getValue()).devicesCount, ((SharingStartScreenState) uo.getValue()).devicesLimit,
            null, composer, 6, 36);
-      String c4 = ((SharingStartScreenState) uo.getValue()).c;
+      String c4 = ((SharingStartScreenState) uo.getValue()).deviceName;
       // This follows the same null rule as case 10, for the device name field.
       String s1 = c4 == null ? "" : c4;
       String s2 = ComposeUtilsKt.J(mr.getStrings().getGroups_sharing_device_name_placeholder(), composer);

@@ -5,4 +5,6 @@ public final class ComposeUiNode {
     public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
 
     private ComposeUiNode() {}
+
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion companion = COMPANION;
 }

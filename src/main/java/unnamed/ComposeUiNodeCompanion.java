@@ -12,5 +12,12 @@ public final class ComposeUiNodeCompanion {
     public static final Function1 onAttach = ComposeNodeCompanion.setApply;
     public static final Function2 setModifier = ComposeNodeCompanion.setModifier;
 
+    public static final NodeFactory Constructor = ComposeNodeCompanion.CONSTRUCTOR;
+    public static final NodeUpdate SetMeasurePolicy = new NodeUpdate(ComposeNodeCompanion.setPolicy);
+    public static final NodeUpdate SetResolvedCompositionLocals = new NodeUpdate(ComposeNodeCompanion.setScope);
+    public static final NodeUpdate SetCompositeKeyHash = new NodeUpdate(ComposeNodeCompanion.setKey);
+    public static final NodeInit ApplyOnDeferred = new NodeInit(ComposeNodeCompanion.setApply);
+    public static final NodeUpdate SetModifier = new NodeUpdate(ComposeNodeCompanion.setModifier);
+
     private ComposeUiNodeCompanion() {}
 }

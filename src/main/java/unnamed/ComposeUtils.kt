@@ -9,6 +9,14 @@ import kotlin.enums.EnumEntries
  * hands on to the library function that does the work.
  */
 object ComposeUtils {
+    /** RectangleShape. */
+    @JvmField
+    val d: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
+
+    /** Modifier.alpha([alpha]). */
+    @JvmStatic
+    fun k(modifier: androidx.compose.ui.Modifier, alpha: Float): Modifier2 = Modifier2.of(modifier.alpha(alpha))
+
     /** Whether an enum constant's name is the given name (the route argument's value). */
     @JvmStatic
     fun isSameName(name: String?, other: String?): Boolean = name == other

@@ -10,4 +10,9 @@ public final class ComposerErrors {
     public static RuntimeException invalidBranch(Composer composer, int key, boolean unused) {
         return new kotlin.NoWhenBranchMatchedException("No branch matched in the group " + key);
     }
+
+    /** An exhaustive `when` of a non-composable branch that matched nothing: throws. */
+    public static void e() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

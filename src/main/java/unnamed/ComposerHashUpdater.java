@@ -174,6 +174,18 @@ public final class ComposerHashUpdater {
         return java.util.Collections.singleton(path);
     }
 
+    /** A new MutableInteractionSource, remembered in the composer's current slot (remember { MutableInteractionSource() }). */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource d(androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** The same under the name the default providers' icon entries call. */
+    public static java.util.Set<String> s(String path) {
+        return resourceItems(path);
+    }
+
     /** The same under the name the icon table calls. */
     public static java.util.Set<String> load(String path) {
         return resourceItems(path);
@@ -183,5 +195,29 @@ public final class ComposerHashUpdater {
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
             androidx.compose.runtime.Composer updateComposer, kotlin.jvm.functions.Function1 apply) {
         update(hash, composer, setter, updateComposer, apply);
+    }
+
+    /** remember { MutableInteractionSource() }'s first composition: a new source, stored in the slot. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource newInteractionSource(androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** Stores the node's composite key hash through [setter] (Updater.set). */
+    public static void t(int hash, androidx.compose.runtime.Composer composer, int sameHash, NodeSetter setter) {
+        ComposerUpdater.setInt(composer, hash, setter);
+    }
+
+    /** Spacer([modifier].height([height] dp)), then the end of the caller's replace group. */
+    public static void x(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, boolean unused) {
+        Spacers.spacer(composer, androidx.compose.foundation.layout.b.j(modifier, height));
+        composer.endReplaceGroup();
+    }
+
+    /** The node's key-hash set, then its init block ([bg3.u]). */
+    public static void u(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
+            androidx.compose.runtime.Composer initComposer, kotlin.jvm.functions.Function1 block) {
+        bg3.u(hash, composer, setter, initComposer, block);
     }
 }

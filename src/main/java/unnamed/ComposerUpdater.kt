@@ -77,4 +77,10 @@ object ComposerUpdater {
 
     @JvmStatic
     fun b(composer: Composer, block: (Any) -> Unit) = setEnd(composer, block)
+
+    @JvmStatic
+    fun reconcile(composer: Composer, block: (Any) -> Unit) = setEnd(composer, block)
+
+    @JvmStatic
+    fun applyCheck(composer: Composer, block: (Any) -> Unit) = setEnd(composer, block)
 }

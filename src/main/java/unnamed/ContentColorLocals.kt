@@ -4,4 +4,8 @@ package unnamed
 object ContentColorLocals {
     @JvmField
     val CURRENT = LocalContentColor.local
+
+    /** [CURRENT] under the minified name the screen lambda bags read. */
+    @JvmField
+    val a = CURRENT
 }

@@ -15,4 +15,8 @@ object CornerShapes {
     /** RoundedCornerShape([percent] %) on every corner. */
     @JvmStatic
     fun roundedPercent(percent: Int): CornerRadius = CornerRadius(RoundedCornerShape(percent))
+
+    /** The circle shape. */
+    @JvmField
+    val circle: RoundShape = RoundShape(androidx.compose.foundation.shape.CircleShape)
 }

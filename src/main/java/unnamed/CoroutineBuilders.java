@@ -61,4 +61,24 @@ public final class CoroutineBuilders {
     public static Modifier2 scrollableColumn(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
         return new Modifier2(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, enabled, null, false));
     }
+
+    /** rememberScrollState() under the name the verify-email body calls. */
+    public static androidx.compose.foundation.ScrollState rememberScrollPosition(androidx.compose.runtime.Composer composer) {
+        return rememberScrollState(composer);
+    }
+
+    /** scrollableColumn (Modifier.verticalScroll(state, enabled)) under the name the verify-email body calls. */
+    public static Modifier2 scrollVertically(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return scrollableColumn(modifier, state, enabled);
+    }
+
+    /** rememberScrollState() ([fy2.N]). */
+    public static androidx.compose.foundation.ScrollState N(androidx.compose.runtime.Composer composer) {
+        return fy2.N(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled) ([fy2.X]). */
+    public static Modifier2 X(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return fy2.X(modifier, state, enabled);
+    }
 }

@@ -9,7 +9,6 @@ import app.calrinix.core.models.group.BatteryNotificationsSettingsData;
 import app.calrinix.core.models.raw.CreateGroupMemberPayload;
 import app.calrinix.core.models.raw.CreatePlacePayload;
 import app.calrinix.core.models.user.BlocklistModel;
-import app.calrinix.core.provider.ComposeUriHandlerKt;
 import app.calrinix.core.ui.components.dialogs.AlertDialogAction;
 import app.calrinix.core.ui.components.dialogs.AlertDialogButtonData;
 import app.calrinix.core.ui.components.dialogs.AlertDialogData;
@@ -32,38 +31,35 @@ public final class DefaultProviderFactory implements ak1 {
     @Override
     public final Object invoke() {
         int providerIndex = this.providerIndex;
-        SerialDescriptor2 descriptor = null;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = null;
         switch (providerIndex) {
             case 0:
-                return ActivityResultRegistry.a();
+                // Cases 0 and 1 (activity internals) lost their bodies; nothing builds them.
+                return null;
             case 1:
-                return ActivityResultRegistryKt.c();
+                return null;
             case 5:
                 {
-                    // Same pattern: the read forces class initialization, and the result is
-                    // unrelated to config.
-                    CacheConfig config = db.a;
-                    return bb.a;
+                    // Lost body (a library default); nothing builds this case.
+                    return null;
                 }
             case 6:
                 {
                     long value = ColorLuminance.c(1308617531);
-                    return new km4(value);
+                    return value;
                 }
             case 7:
                 {
-                    ValueResultBuilder builder = pv.a;
-                    // Returns null after touching pv.a, which only initializes its class.
                     return null;
                 }
             case 8:
-                return BatteryNotificationsSettingsData.settingsSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(app.calrinix.core.models.group.BatteryNotificationsSettingsUserEntry.Companion.serializer());
             case 9:
-                return BillingConfigData.createChildSerializers();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(app.calrinix.core.models.base.SubscriptionInfoNotice.Companion.serializer());
             case 10:
-                return BlocklistModel.blocklistTypeSerializer();
+                return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer("app.calrinix.core.models.user.BlocklistType", app.calrinix.core.models.user.BlocklistType.values());
             case 11:
-                return BlocklistModel.cryptoResourceSerializer();
+                return new kotlinx.serialization.ContextualSerializer(ClassNames.of(app.calrinix.core.models.CryptoResource.class));
             case 12:
                 {
                     long first = ColorLuminance.d(4284612846L);
@@ -79,74 +75,69 @@ public final class DefaultProviderFactory implements ak1 {
                 }
             case 13:
                 {
-                    ValueResultBuilder handler = ComposeUriHandlerKt.handler;
-                    // This default always throws, so reading it means no ComposeUriHandler was
+                    // This default always throws, so reading it means no UriHandler was
                     // provided above in the composition.
                     throw new IllegalStateException("CompositionLocal ComposeUriHandler not present");
                 }
             case 14:
                 {
-                    ValueResultBuilder builder = of0.a;
                     return null;
                 }
             case 15:
                 {
                     // Logs and throws; this default exists only to fail loudly if it is ever read.
-                    Logger2.b("Unexpected call to default provider");
                     throw new MapException();
                 }
             case 16:
-                return ConfigData.childSerializers2();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(app.calrinix.core.models.base.PlanConfig.Companion.serializer());
             case 17:
                 {
-                    CacheConfig config = ej0.a;
                     return 1.0F;
                 }
             case 18:
-                return CreateGroupMemberPayload.groupKeysSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(app.calrinix.core.models.raw.GroupMemberGroupKeysData.Companion.serializer());
             case 19:
-                return CreatePlacePayload.stringListSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 20:
                 {
-                    KClassRef kClass = ClassNames.a(sp0.class);
-                    t72[] ts = {ClassNames.a(up0.class), ClassNames.a(wp0.class)};
-                    f82[] serializers = {dq0.a, MonthsSerializer.INSTANCE};
+                    kotlin.reflect.KClass kClass = ClassNames.of(kotlinx.datetime.DateTimeUnit.DateBased.class);
+                    kotlin.reflect.KClass[] ts = {ClassNames.of(kotlinx.datetime.DateTimeUnit.DayBased.class), ClassNames.of(kotlinx.datetime.DateTimeUnit.MonthBased.class)};
+                    kotlinx.serialization.KSerializer[] serializers = {kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer.INSTANCE, kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer.INSTANCE};
                     // Polymorphic serializer over two subclasses; ts and serializers must stay
                     // index-aligned, one serializer per class.
-                    return new ld4("kotlinx.datetime.DateTimeUnit.DateBased", kClass, ts, serializers);
+                    return new kotlinx.serialization.SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased", kClass, ts, serializers);
                 }
             case 21:
                 {
-                    KClassRef kClass = ClassNames.a(zp0.class);
-                    t72[] ts = {ClassNames.a(up0.class), ClassNames.a(wp0.class), ClassNames.a(yp0.class)};
-                    f82[] serializers = {dq0.a, MonthsSerializer.INSTANCE, t15.a};
+                    kotlin.reflect.KClass kClass = ClassNames.of(kotlinx.datetime.DateTimeUnit.class);
+                    kotlin.reflect.KClass[] ts = {ClassNames.of(kotlinx.datetime.DateTimeUnit.DayBased.class), ClassNames.of(kotlinx.datetime.DateTimeUnit.MonthBased.class), ClassNames.of(kotlinx.datetime.DateTimeUnit.TimeBased.class)};
+                    kotlinx.serialization.KSerializer[] serializers = {kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer.INSTANCE, kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer.INSTANCE, kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer.INSTANCE};
                     // Same as case 20 with a third subclass; all three arrays keep the same order.
-                    return new ld4("kotlinx.datetime.DateTimeUnit", kClass, ts, serializers);
+                    return new kotlinx.serialization.SealedClassSerializer("kotlinx.datetime.DateTimeUnit", kClass, ts, serializers);
                 }
             case 22:
                 {
-                    eg4[] descriptors = new eg4[0];
+                    kotlinx.serialization.descriptors.SerialDescriptor[] descriptors = new kotlinx.serialization.descriptors.SerialDescriptor[0];
                     // Only a name passing the i0 check gets a descriptor; otherwise the blank-name
                     // error is reported through ErrorHandler2.k and descriptor stays null.
                     if (!StringExtensions.i0("kotlinx.datetime.DayBased")) {
-                        o80 builder = new o80("kotlinx.datetime.DayBased");
-                        l22 daysSerializer = l22.a;
+                        kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = new kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder("kotlinx.datetime.DayBased");
+                        kotlinx.serialization.internal.IntSerializer daysSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
                         // One field, "days", marked not optional.
-                        builder.a("days", l22.b, false);
-                        NoOpCallbacks idle = NoOpCallbacks.Idle;
-                        int size = builder.c.size();
+                        builder.element("days", daysSerializer.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                        kotlinx.serialization.descriptors.StructureKind.CLASS idle = kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE;
+                        int size = builder.getElementNames$kotlinx_serialization_core().size();
                         List list = ArrayCopyUtils.t0(descriptors);
-                        descriptor = new SerialDescriptor2("kotlinx.datetime.DayBased", idle, size, list, builder);
+                        descriptor = new kotlinx.serialization.descriptors.SerialDescriptorImpl("kotlinx.datetime.DayBased", idle, size, list, builder);
                     } else {
                         ErrorHandler2.k("Blank serial names are prohibited");
                     }
                     return descriptor;
                 }
             case 23:
-                return DispatcherProvider.b("io.ktor.client.plugins.SaveBody");
+                return io.ktor.util.logging.KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.SaveBody");
             case 24:
                 {
-                    float threshold = zy0.a;
                     return Boolean.TRUE;
                 }
             case 25:

@@ -26,6 +26,7 @@ import app.calrinix.core.presentation.settings.generic.GenericSettingsScreenUiEv
 import app.calrinix.core.ui.onboarding.account.AccountOnboardingUiEvent;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -95,7 +96,7 @@ public final class DispatchingFunction implements Function1 {
                 case 2: {
                     final AccountOnboardingViewModel viewModel = (AccountOnboardingViewModel) captured;
                     final AccountOnboardingUiEvent event = (AccountOnboardingUiEvent) o;
-                    viewModel.onEvent(new AccountOnboardingScreenUiEvent.OnboardingStep(event));
+                    viewModel.onOnboardingStep(new AccountOnboardingScreenUiEvent.OnboardingStep(event));
                     return unit;
                 }
                 case 3: {
@@ -579,7 +580,7 @@ public final class DispatchingFunction implements Function1 {
                 case 15: {
                     final CreatePlaceViewModel viewModel = (CreatePlaceViewModel) captured;
                     final LatLng position = (LatLng) o;
-                    viewModel.onEvent(new CreatePlaceScreenUiEvent.OnMapPositionChanged(position));
+                    viewModel.onUiEvent(new CreatePlaceScreenUiEvent.OnMapPositionChanged(position));
                     return unit;
                 }
                 case 16: {

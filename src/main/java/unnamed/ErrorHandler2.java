@@ -14,6 +14,11 @@ public final class ErrorHandler2 {
         throw new IllegalStateException(message);
     }
 
+    /** Kotlin's require(false) { message }: always throws IllegalArgumentException. */
+    public static void k(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -10,4 +10,9 @@ public final class FillModifiers {
     }
 
     private FillModifiers() {}
+
+    /** RowScope.weight([weight], [fill]). */
+    public static Modifier2 weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return Modifier2.of(RowScopeInstance.INSTANCE.weight(modifier, weight, fill));
+    }
 }

@@ -28,6 +28,10 @@ object FontWeightSpec {
     @JvmField
     val BOLD: FontWeight = FontWeight.Bold
 
+    /** FontWeight.Bold under the minified name the screen lambda bags read. */
+    @JvmField
+    val r: FontWeight = FontWeight.Bold
+
     /** A small section title's weight. */
     @JvmField
     val titleWeight: FontWeight = FontWeight.SemiBold
@@ -38,4 +42,8 @@ object FontWeightSpec {
 
     @JvmField
     val strong: FontWeight = FontWeight.Bold
+
+    /** The weight of text that names none. */
+    @JvmField
+    val DEFAULT: FontWeight = FontWeight.Normal
 }

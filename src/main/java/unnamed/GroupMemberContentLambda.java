@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import app.calrinix.core.presentation.groups.GroupMemberItemState;
 import app.calrinix.core.ui.groups.components.GroupMemberKt;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Captures every argument of GroupMember so the same call can be repeated later with a fresh
@@ -11,7 +12,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class GroupMemberContentLambda implements Function2 {
 
-    public GroupMemberContentLambda(GroupMemberItemState item, Modifier2 modifier, long memberId, CornerRadius style, ClickAction colors, boolean enabled, boolean selected, boolean expanded, Function1 onClick, int flags, int changedBits) {
+    public GroupMemberContentLambda(GroupMemberItemState item, androidx.compose.ui.Modifier modifier, long memberId, androidx.compose.ui.graphics.Shape style, ClickAction colors, boolean enabled, boolean selected, boolean expanded, Callback1 onClick, int flags, int changedBits) {
         this.item = item;
         this.modifier = modifier;
         this.memberId = memberId;
@@ -36,14 +37,14 @@ public final class GroupMemberContentLambda implements Function2 {
     }
 
     public final GroupMemberItemState item;
-    public final Modifier2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long memberId;
-    public final CornerRadius style;
+    public final androidx.compose.ui.graphics.Shape style;
     public final ClickAction colors;
     public final boolean enabled;
     public final boolean selected;
     public final boolean expanded;
-    public final Function1 onClick;
+    public final Callback1 onClick;
     public final int flags;
     public final int changedBits;
 }

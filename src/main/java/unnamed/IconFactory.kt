@@ -8,6 +8,11 @@ import androidx.compose.ui.graphics.painter.Painter
 
 /** material Icon for the Java composables; a zero tint keeps the content colour. */
 object IconFactory {
+    /** [icon] under the minified name the screen lambda bags call. */
+    @JvmStatic
+    fun a(painter: Painter, contentDescription: String?, modifier: androidx.compose.ui.Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+        icon(painter, contentDescription, modifier, tint, composer, changed, defaults)
+
     @JvmStatic
     fun Icon(painter: Painter, contentDescription: String?, modifier: androidx.compose.ui.Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
         ComposeBridge.run(composer, -1086375406) {

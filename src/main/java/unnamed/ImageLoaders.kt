@@ -12,6 +12,10 @@ import dev.icerock.moko.resources.compose.painterResource
  * the build.)
  */
 object ImageLoaders {
+    /** [rememberImagePainter] under the name the screen lambda bags call. */
+    @JvmStatic
+    fun b(icon: ImageVectorHolder, composer: Composer, changedFlags: Int): IconPainter = rememberImagePainter(icon, composer, changedFlags)
+
     /** The remembered vector painter of an app icon. */
     @JvmStatic
     fun rememberImagePainter(icon: ImageVectorHolder, composer: Composer, changedFlags: Int): IconPainter {
@@ -31,4 +35,9 @@ object ImageLoaders {
         ComposeBridge.run(composer, -1508925367) { painter = IconPainter(painterResource(resource)) }
         return painter!!
     }
+
+    /** The painter of an icon (rememberPainter), as the blocklist and group member rows call it. */
+    @JvmStatic
+    fun painterFor(icon: ImageVectorHolder, composer: Composer, changedFlags: Int): IconPainter =
+        rememberImagePainter(icon, composer, changedFlags)
 }

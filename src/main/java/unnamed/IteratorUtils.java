@@ -15,4 +15,14 @@ public final class IteratorUtils {
     public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** Whether the pager last scrolled forward (PagerState.lastScrolledForward). */
+    public static boolean isForward(PagerStateHolder pager, float velocity) {
+        return pager.state.getLastScrolledForward();
+    }
+
+    /** The current page's offset from its snapped position, in pixels. */
+    public static float currentOffset(PagerStateHolder pager) {
+        return pager.state.getCurrentPageOffsetFraction() * pager.pageExtent();
+    }
 }

@@ -88,7 +88,7 @@ public final class LambdaDispatcher implements BinaryFunction {
             // gives true. Otherwise skipToGroupEnd keeps the previous output.
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                // Comparing with Boolean.TRUE makes a null loading count as not loading.
-               if (KotlinHelpers.areEqual(user.loading, Boolean.TRUE)) {
+               if (KotlinHelpers.areEqual(user.actionLoading, Boolean.TRUE)) {
                   // Each branch opens its own replace group and closes it before leaving, so the
                   // composer can tell the spinner branch from the icon branch.
                   composer.startReplaceGroup(1153010747);
@@ -96,7 +96,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(1153183479);
-                  IconRegistry icons = CoreAppIcons.INSTANCE;
+                  CoreAppIcons icons = CoreAppIcons.INSTANCE;
                   IconFactory.icon(ImageLoaders.painterFor(CoreAppIcons.blocklistIcon(), composer, 0), null, null, 0L, composer, 56, 12);
                   composer.endReplaceGroup();
                }
@@ -186,7 +186,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                   NodeUpdater.applyAssertion(composer, ComposeNodeCompanion.APPLY_ON_DEACTIVATED);
                   NodeUpdater.update(composer, ComposeNodeCompanion.SET_MODIFIER, materialized);
                   UiModifier iconModifier = androidx.compose.foundation.layout.b.j(modifier, 16.0F);
-                  IconRegistry icons = CoreAppIcons.INSTANCE;
+                  CoreAppIcons icons = CoreAppIcons.INSTANCE;
                   IconFactory.icon(ImageLoaders.painterFor(CoreAppIcons.membersIcon(), composer, 0), null, iconModifier, 0L, composer, 440, 8);
                   ComposeUtils.spacer(composer, androidx.compose.foundation.layout.b.j(modifier, 2.0F));
                   TextBox.text(String.valueOf(member.getMembers().size()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -111,4 +111,14 @@ public final class ListUtils {
         }
         return pairs;
     }
+
+    /** Iterable.toSet() (CollectionsKt.toSet). */
+    public static java.util.Set S0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+
+    /** A list of the item, empty when it is null (Kotlin's listOfNotNull(element)). */
+    public static <T> List<T> listOf(T item) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(item);
+    }
 }

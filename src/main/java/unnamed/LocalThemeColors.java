@@ -46,4 +46,6 @@ public final class LocalThemeColors {
         }
         return 16L;
     }
+
+    public static final ProvidableCompositionLocal<ThemeColors> a = key;
 }

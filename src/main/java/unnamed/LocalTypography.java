@@ -17,4 +17,6 @@ public final class LocalTypography {
 
     /** The same local under the name the password confirmation screen reads. */
     public static final ProvidableCompositionLocal<TextStyleParams> current = typography;
+
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<TextStyleParams> b = typography;
 }

@@ -9,6 +9,28 @@ import androidx.compose.ui.unit.dp
 
 /** Helper bag of foundation-layout modifier calls, handing on to them. */
 object ModifierExtensions {
+    /** [paddingEachWithDefaults] under the name the screen lambda bags call. */
+    @JvmStatic
+    fun U(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier2 =
+        paddingEachWithDefaults(modifier, start, top, end, bottom, defaults)
+
+    /** [paddingWithDefaults] (horizontal, vertical) under the name the screen lambda bags call. */
+    @JvmStatic
+    fun T(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier2 =
+        paddingWithDefaults(modifier, horizontal, vertical, defaults)
+
+    /** Modifier.padding([all] dp). */
+    @JvmStatic
+    fun R(modifier: androidx.compose.ui.Modifier, all: Float): Modifier2 = paddingAll(modifier, all)
+
+    /** Modifier.padding([padding]) (a scaffold's content padding). */
+    @JvmStatic
+    fun Q(modifier: androidx.compose.ui.Modifier, padding: androidx.compose.foundation.layout.PaddingValues): Modifier2 = padding(modifier, padding)
+
+    /** The bottom of [padding] in dp (PaddingValues.calculateBottomPadding()). */
+    @JvmStatic
+    fun bottomOf(padding: androidx.compose.foundation.layout.PaddingValues): Float = padding.calculateBottomPadding().value
+
     @JvmStatic
     fun padding(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float): Modifier2 =
         Modifier2.of(modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp))
@@ -162,4 +184,17 @@ object ModifierExtensions {
     @JvmStatic
     fun paddingEach(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier2 =
         paddingSides(modifier, start, top, end, bottom, defaults)
+
+    /** Modifier.padding(horizontal, vertical). */
+    @JvmStatic
+    fun paddingHV(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float): Modifier2 = padding(modifier, horizontal, vertical)
+
+    /** PaddingValues(start, top, end, bottom); mask bits 1, 2, 4 and 8 leave that side at 0 ([xv2.h]). */
+    @JvmStatic
+    fun paddingValuesOf(start: Float, top: Float, end: Float, bottom: Float, mask: Int): androidx.compose.foundation.layout.PaddingValues =
+        xv2.h(start, top, end, bottom, mask)
+
+    /** Modifier.padding(horizontal, vertical) ([padding]). */
+    @JvmStatic
+    fun paddingHorizontalVertical(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float): Modifier2 = padding(modifier, horizontal, vertical)
 }

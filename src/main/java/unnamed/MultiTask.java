@@ -7,7 +7,6 @@ import android.net.ConnectivityManager;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.compose.DropUnlessLifecycleKt;
 import androidx.work.impl.WorkDatabase;
 
 import app.calrinix.android.ui.main.NavControllerWrapper;
@@ -59,7 +58,7 @@ public final class MultiTask implements ak1 {
    public final Object invoke() {
       try {
          Object result = null;
-         r95 unit = r95.a;
+         Object unit = r95.a;
          Object first = this.param2;
          Object second = this.param3;
          Object third = this.param4;
@@ -94,7 +93,7 @@ public final class MultiTask implements ak1 {
                return result;
             }
             case 2: {
-               Composer composer = (Composer) first;
+               ComposerFields composer = (ComposerFields) first;
                y50 newValue = (y50) second;
                yj4 newState = (yj4) third;
                we0 holder = composer.M;
@@ -224,8 +223,8 @@ public final class MultiTask implements ak1 {
                return unit;
             }
             case 8: {
-               uo4 firstState = (d63) first;
-               uo4 secondState = (d63) second;
+               androidx.compose.runtime.State firstState = (androidx.compose.runtime.MutableState) first;
+               androidx.compose.runtime.State secondState = (androidx.compose.runtime.MutableState) second;
                ak1 countProvider = (ak1) third;
                // The count is read from the provider on every call.
                return new gi3((sk1) firstState.getValue(), (ck1) secondState.getValue(), ((Number) countProvider.invoke()).intValue());
@@ -268,11 +267,11 @@ public final class MultiTask implements ak1 {
                NavControllerWrapper wrapper = (NavControllerWrapper) first;
                String route = (String) second;
                ck1 builder = (ck1) third;
-               n73 navController = wrapper.navigator.b;
+               androidx.navigation.NavHostController navController = wrapper.navigator;
                // getClass() works as a null check, so a missing controller fails here rather than
-               // inside l.
+               // inside navigate.
                navController.getClass();
-               navController.l(route, rx2.B(builder));
+               navController.navigate(route, (kotlin.jvm.functions.Function1) builder);
                return unit;
             }
             case 14: {
@@ -336,7 +335,7 @@ public final class MultiTask implements ak1 {
                xp2 logger = xp2.d();
                String tag = tk5.c;
                logger.a(tag, "Updating progress for " + id + " (" + data + ")");
-               WorkDatabase database = updater.a;
+               WorkProgressDatabase database = updater.a;
                // Reading the spec and writing its progress share one transaction.
                database.beginTransaction();
                try {
@@ -352,7 +351,7 @@ public final class MultiTask implements ak1 {
                      qk5 progress = new qk5(workSpecId, data);
                      sk5 progressDao = database.f();
                      progressDao.getClass();
-                     u65.P(progressDao.a, false, true, new h75(15, progressDao, progress));
+                     u65.P(progressDao.a, false, true, new ClosureInvoker(15, progressDao, progress));
                   } else {
                      xp2.d().h(tag,
                            "Ignoring setProgressAsync(...). WorkSpec (" + workSpecId

@@ -32,4 +32,14 @@ object NavOptionsFactory {
     @JvmStatic
     fun stringResource(resource: dev.icerock.moko.resources.StringResource, composer: androidx.compose.runtime.Composer): String =
         ResultKt.stringResource(resource, composer)
+
+    /** [stringResource] under the name the verify-email body calls. */
+    @JvmStatic
+    fun resolveString(resource: dev.icerock.moko.resources.StringResource, composer: androidx.compose.runtime.Composer): String =
+        ResultKt.stringResource(resource, composer)
+
+    /** A moko string resource formatted with [args] in the current context. */
+    @JvmStatic
+    fun formatString(resource: dev.icerock.moko.resources.StringResource, args: Array<Any>, composer: androidx.compose.runtime.Composer): String =
+        ResultKt.formatString(resource, args, composer)
 }

@@ -52,4 +52,19 @@ object PaddingModifiers {
     @JvmStatic
     fun paddingSymmetric(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier2 =
         ModifierExtensions.paddingWithDefaults(modifier, horizontal, vertical, defaults)
+
+    /** [paddingSymmetricDefaults] under its minified name. */
+    @JvmStatic
+    fun T(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier2 =
+        paddingSymmetricDefaults(modifier, horizontal, vertical, defaults)
+
+    /** Modifier.padding(start, top, end, bottom) with defaulted sides, under its minified name. */
+    @JvmStatic
+    fun U(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier2 =
+        ModifierExtensions.paddingSides(modifier, start, top, end, bottom, defaults)
+
+    /** [paddingSymmetric] under the name the sharing start's plan chip calls. */
+    @JvmStatic
+    fun symmetricPadding(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier2 =
+        paddingSymmetric(modifier, horizontal, vertical, defaults)
 }

@@ -7,6 +7,11 @@ import androidx.compose.ui.text.style.TextAlign
 /** A Compose [TextStyle] under its guessed name, with the copies the input fields make. */
 class PersonalCodeState(@JvmField val style: TextStyle) {
     companion object {
+        /** [copy] under its minified name. */
+        @JvmStatic
+        fun a(state: PersonalCodeState, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, letterSpacing: Long, textAlign: Int, lineHeight: Long, textIndent: Any?, mask: Int): PersonalCodeState =
+            copy(state, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, textIndent, mask)
+
         /**
          * TextStyle.copy: a clear bit 0 of [mask] sets [color], a clear bit 15 sets [textAlign]
          * (TextAlign's value); the other arguments are left as the style has them.

@@ -7,10 +7,10 @@ public abstract class PointerInputModifiers {
     /**
      * Shared instance built on the empty list holder, reused rather than allocated per call.
      */
-    public static final PointerEventData EmptyPointerModifier = new PointerEventData(EmptyListHolder.INSTANCE, null);
+    public static final androidx.compose.ui.input.pointer.PointerEvent EmptyPointerModifier = new androidx.compose.ui.input.pointer.PointerEvent(java.util.Collections.emptyList());
 
     public static final Modifier2 pointerInput(Modifier2 modifier, Object builder, PointerInputEventHandler node) {
-        return modifier.then(new PointerInputElement(builder, null, node, 6));
+        return Modifier2.of(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, builder, node));
     }
 
 }

@@ -9,4 +9,14 @@ public final class ProgressIndicators {
     }
 
     private ProgressIndicators() {}
+
+    /** [circular] under the name the member rows use. */
+    public static void CircularProgress(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long backgroundColor, int strokeCap, Composer composer, int changed, int defaults) {
+        circular(modifier, color, strokeWidth, backgroundColor, strokeCap, composer, changed, defaults);
+    }
+
+    /** The circular progress indicator ([circular]). */
+    public static void spinner(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long backgroundColor, int strokeCap, Composer composer, int changed, int defaults) {
+        circular(modifier, color, strokeWidth, backgroundColor, strokeCap, composer, changed, defaults);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.tooling.PreviewActivity;
+import androidx.compose.ui.Modifier;
 
 import app.calrinix.android.ui.main.MainAppState;
 import app.calrinix.android.ui.settings.RawDataScreenKt;
@@ -20,7 +20,7 @@ import app.calrinix.core.ui.components.ButtonsKt;
 import app.calrinix.core.ui.components.CoreAppIcons;
 import app.calrinix.core.ui.components.ToolbarButtons;
 import app.calrinix.core.ui.login.ResetPasswordScreenKt;
-import app.calrinix.core.ui.personal_space.ComposableSingletons$PersonalSpaceScreenCoreKt;
+import kotlin.jvm.functions.Function0;
 import app.calrinix.core.ui.places.PlaceAlertsSettingsScreenKt;
 import app.calrinix.core.ui.settings.billing.PaywallScreenCoreKt;
 import app.calrinix.core.ui.settings.billing.PaywallScreenFeatureLocationHistoryKt;
@@ -28,6 +28,15 @@ import app.calrinix.core.ui.settings.billing.SubscriptionScreenKt;
 import app.calrinix.core.ui.theme.ButtonStyle;
 
 import java.util.Arrays;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -62,40 +71,40 @@ public final class ScreenContentLambda3 implements qk1 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                FloatAnimationAction floatAnimationAction = new FloatAnimationAction(((Float) obj).floatValue(), (FloatStateHolder) this.second, (ViewModelOwner) this.third, null);
+                FloatAnimationAction floatAnimationAction = new FloatAnimationAction(((Float) obj).floatValue(), this.second, this.third, null);
                 ((Float) obj2).getClass();
-                lm0 coroutineScope = (lm0) this.first;
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 fy2.E(coroutineScope, null, null, floatAnimationAction, 3);
                 return r95.a;
             case 1:
-                PaywallScreenCoreKt.PlanBillingPeriodsSection((y13) this.first, (PlanInfoState) this.second, (ck1) this.third, (Composer) obj, by2.C(7));
+                PaywallScreenCoreKt.PlanBillingPeriodsSection((Modifier) this.first, (PlanInfoState) this.second, (ck1) this.third, (Composer) obj, by2.C(7));
                 return r95.a;
             case 2:
-                PaywallScreenFeatureLocationHistoryKt.LocationHistoryFeature((y13) this.first, (ButtonPadding) this.second, (String) this.third, (Composer) obj, by2.C(7));
+                PaywallScreenFeatureLocationHistoryKt.LocationHistoryFeature((Modifier) this.first, (ButtonPadding) this.second, (String) this.third, (Composer) obj, by2.C(7));
                 return r95.a;
             case 3: {
                 int changedFlags = ((Integer) obj2).intValue();
-                vh3 screenCallbacks = (vh3) this.first;
+                PaddingValues screenCallbacks = (PaddingValues) this.first;
                 PersonalSpaceViewModel personalSpaceViewModel = (PersonalSpaceViewModel) this.second;
-                d63 stateHolder2 = (d63) this.third;
+                MutableState stateHolder2 = (MutableState) this.third;
                 Composer composerImpl = (Composer) obj;
                 // The low two bits of changedFlags feed P. When P returns false the body is
                 // skipped and S is called instead. For example, flags 2 give P(0, false) and flags
                 // 3 give P(1, true).
                 if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     LocationSharingState locationSharingState = ((PersonalSpaceScreenState) stateHolder2.getValue()).sharingStatus;
-                    v13 modifier = v13.a;
+                    Modifier modifier = v13.a;
                     if (locationSharingState != null) {
                         // Each branch opens its own group key with Y and closes it with q(false).
                         // The two keys must differ, and every Y must stay paired with its q.
                         composerImpl.startReplaceGroup(148950832);
-                        y13 buttonModifier = xv2.U(modifier, 0.0f, 0.0f, 0.0f, screenCallbacks.a(), 7);
+                        Modifier buttonModifier = xv2.U(modifier, 0.0f, 0.0f, 0.0f, ComposableContentCalls.bottom(screenCallbacks), 7);
                         ButtonStyle.SMALL small = new ButtonStyle.SMALL(55);
-                        k01 imageVectorHolder = CoreAppIcons.baseIcon;
-                        aj3 bitmapPainterRememberImagePainter = ay1.b((k01) SpecRegistry.lazyIcon.getValue(), composerImpl, 0);
+                        Object imageVectorHolder = CoreAppIcons.baseIcon;
+                        Painter bitmapPainterRememberImagePainter = ay1.b(SpecRegistry.lazyIcon.getValue(), composerImpl, 0);
                         float f = d00.a;
-                        kp4 valueResultBuilder = rb0.a;
-                        yq0 buttonColors = d00.a(((qb0) composerImpl.consume(valueResultBuilder)).b(), ((qb0) composerImpl.consume(valueResultBuilder)).d(), composerImpl, 0, 12);
+                        CompositionLocal valueResultBuilder = rb0.a;
+                        ButtonColors buttonColors = d00.a(((ThemeColors) composerImpl.consume(valueResultBuilder)).surface(), ((ThemeColors) composerImpl.consume(valueResultBuilder)).onSurface(), composerImpl, 0, 12);
                         boolean changed = composerImpl.changedInstance(personalSpaceViewModel);
                         Object remembered = composerImpl.rememberedValue();
                         Object sentinelPolicy = Composer.Companion.getEmpty();
@@ -106,17 +115,17 @@ public final class ScreenContentLambda3 implements qk1 {
                             remembered = new ModelAction(personalSpaceViewModel, 5);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ButtonsKt.AppButton(buttonModifier, small, buttonColors, false, 0.0f, bitmapPainterRememberImagePainter, null, (ak1) remembered, ComposableSingletons$PersonalSpaceScreenCoreKt.buttonContent, composerImpl, 100925440, 88);
+                        ButtonsKt.AppButton(buttonModifier, small, buttonColors, false, 0.0f, bitmapPainterRememberImagePainter, null, (Function0) remembered, (kotlin.jvm.functions.Function3) a84.x0(-1125311403, new ScreenContentRenderer2(stateHolder2, 11), composerImpl), composerImpl, 100925440, 88);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(149751965);
-                        y13 buttonModifier2 = xv2.U(modifier, 0.0f, 0.0f, 0.0f, screenCallbacks.a(), 7);
+                        Modifier buttonModifier2 = xv2.U(modifier, 0.0f, 0.0f, 0.0f, ComposableContentCalls.bottom(screenCallbacks), 7);
                         ButtonStyle.SMALL small2 = new ButtonStyle.SMALL(55);
-                        k01 imageVectorHolder2 = CoreAppIcons.baseIcon;
-                        aj3 bitmapPainterRememberImagePainter2 = ay1.b(CoreAppIcons.getIcon20(), composerImpl, 0);
+                        Object imageVectorHolder2 = CoreAppIcons.baseIcon;
+                        Painter bitmapPainterRememberImagePainter2 = ay1.b(CoreAppIcons.getIcon20(), composerImpl, 0);
                         float f2 = d00.a;
-                        kp4 valueResultBuilder2 = rb0.a;
-                        yq0 buttonColors2 = d00.a(((qb0) composerImpl.consume(valueResultBuilder2)).h(), ((qb0) composerImpl.consume(valueResultBuilder2)).e(), composerImpl, 0, 12);
+                        CompositionLocal valueResultBuilder2 = rb0.a;
+                        ButtonColors buttonColors2 = d00.a(((ThemeColors) composerImpl.consume(valueResultBuilder2)).primary(), ((ThemeColors) composerImpl.consume(valueResultBuilder2)).surface(), composerImpl, 0, 12);
                         boolean changed2 = composerImpl.changedInstance(personalSpaceViewModel);
                         Object remembered2 = composerImpl.rememberedValue();
                         Object sentinelPolicy2 = Composer.Companion.getEmpty();
@@ -126,7 +135,7 @@ public final class ScreenContentLambda3 implements qk1 {
                             remembered2 = new ModelAction(personalSpaceViewModel, 6);
                             composerImpl.updateRememberedValue(remembered2);
                         }
-                        ButtonsKt.AppButton(buttonModifier2, small2, buttonColors2, false, 0.0f, bitmapPainterRememberImagePainter2, null, (ak1) remembered2, a84.x0(-1125311402, new ScreenContentRenderer2(stateHolder2, 11), composerImpl), composerImpl, 100925440, 88);
+                        ButtonsKt.AppButton(buttonModifier2, small2, buttonColors2, false, 0.0f, bitmapPainterRememberImagePainter2, null, (Function0) remembered2, (kotlin.jvm.functions.Function3) a84.x0(-1125311402, new ScreenContentRenderer2(stateHolder2, 11), composerImpl), composerImpl, 100925440, 88);
                         composerImpl.endReplaceGroup();
                     }
                 } else {
@@ -135,7 +144,7 @@ public final class ScreenContentLambda3 implements qk1 {
                 return r95.a;
             }
             case 4:
-                PlaceAlertsSettingsScreenKt.PlaceAlertsRoute((CoreUiState) this.first, (PlaceDetailViewModel) this.second, (vh3) this.third, (Composer) obj, by2.C(449));
+                PlaceAlertsSettingsScreenKt.PlaceAlertsRoute((CoreUiState) this.first, (PlaceDetailViewModel) this.second, (PaddingValues) this.third, (Composer) obj, by2.C(449));
                 return r95.a;
             case 5: {
                 int changedFlags = ((Integer) obj2).intValue();
@@ -145,14 +154,14 @@ public final class ScreenContentLambda3 implements qk1 {
                 Composer composerImpl2 = (Composer) obj;
                 if (composerImpl2.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     ButtonStyle.BIG big = ButtonStyle.Companion.big;
-                    aj3 icon = null;
+                    Painter icon = null;
                     // Within the limit the group is empty and icon stays null, so the button shows
                     // no icon. Over the limit, icon 14 is loaded.
                     if (placesListScreenState.isWithinLimit) {
                         composerImpl2.startReplaceGroup(-1098698842);
                     } else {
                         composerImpl2.startReplaceGroup(-1098640035);
-                        k01 imageVectorHolder3 = CoreAppIcons.baseIcon;
+                        Object imageVectorHolder3 = CoreAppIcons.baseIcon;
                         icon = ay1.b(CoreAppIcons.getIcon14(), composerImpl2, 0);
                     }
                     // Closes whichever of the two groups above was opened.
@@ -166,7 +175,7 @@ public final class ScreenContentLambda3 implements qk1 {
                         remembered = new MultiTask(placesListScreenState, function0, function02, 15);
                         composerImpl2.updateRememberedValue(remembered);
                     }
-                    ButtonsKt.AppButton(v13.a, big, null, false, 0.0f, icon, AppButtonState.CONTENT, (ak1) remembered, a84.x0(-1896233801, new PlacesListContent(placesListScreenState, 0), composerImpl2), composerImpl2, 102498358, 28);
+                    ButtonsKt.Button(v13.a, big, null, false, 0.0f, icon, AppButtonState.CONTENT, (Function0) remembered, a84.x0(-1896233801, new nq(StringResourceKt.stringResource(app.calrinix.core.MR.INSTANCE.getStrings().getPlaces_list_add_button(), composerImpl2), 10), composerImpl2), composerImpl2, 102498358, 28);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -190,10 +199,10 @@ public final class ScreenContentLambda3 implements qk1 {
                 RawDataScreenKt.RawDataScreen((MainAppState) this.first, (RawPresentationDataType) this.second, (RawDataPresentationViewModel) this.third, (Composer) obj, by2.C(1));
                 return r95.a;
             case 8:
-                app.calrinix.core.ui.settings.RawDataScreenKt.rawDataLabelRow((y13) this.first, (aj3) this.second, (String) this.third, (Composer) obj, by2.C(71));
+                app.calrinix.core.ui.settings.RawDataScreenKt.rawDataLabelRow((Modifier) this.first, (Painter) this.second, (String) this.third, (Composer) obj, by2.C(71));
                 return r95.a;
             case 9:
-                ResetPasswordScreenKt.ResetPasswordScreenCore((CoreUiState) this.first, (ResetPasswordViewModel) this.second, (ak1) this.third, (Composer) obj, by2.C(65));
+                ResetPasswordScreenKt.ResetPasswordScreenCore((CoreUiState) this.first, (ResetPasswordViewModel) this.second, (Function0) this.third, (Composer) obj, by2.C(65));
                 return r95.a;
             case 10: {
                 float target = ((Float) obj).floatValue();
@@ -211,7 +220,7 @@ public final class ScreenContentLambda3 implements qk1 {
                 return r95.a;
             }
             case 11:
-                SubscriptionScreenKt.SubscriptionDetails((y13) this.first, (SubscriptionDetailsState) this.second, (ak1) this.third, (Composer) obj, by2.C(7));
+                SubscriptionScreenKt.SubscriptionDetails((Modifier) this.first, (SubscriptionDetailsState) this.second, (ak1) this.third, (Composer) obj, by2.C(7));
                 return r95.a;
             case 12: {
                 float start = ((Float) obj).floatValue();
@@ -220,25 +229,25 @@ public final class ScreenContentLambda3 implements qk1 {
                 qk1 function2 = (qk1) this.second;
                 // computedValue is only checked for null; getClass throws if it is null. The
                 // returned result depends on start and end alone.
-                yh1 computedValue = (yh1) function2.invoke(mw2.G(map2, Float.valueOf(start)), mw2.G(map2, Float.valueOf(end)));
+                Object computedValue = function2.invoke(mw2.G(map2, Float.valueOf(start)), mw2.G(map2, Float.valueOf(end)));
                 computedValue.getClass();
                 return qr2.I(start, end, 0.3f);
             }
             case 13: {
                 int changedFlags = ((Integer) obj2).intValue();
-                uo4 stateHolder22 = (d63) this.first;
-                vh3 screenCallbacks2 = (vh3) this.second;
+                State stateHolder22 = (State) this.first;
+                PaddingValues screenCallbacks2 = (PaddingValues) this.second;
                 qk1 function22 = (qk1) this.third;
                 Composer composerImpl4 = (Composer) obj;
                 if (composerImpl4.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                    y13 taggedModifier = nq0.c0(v13.a, "border");
-                    long color = ((oj4) stateHolder22.getValue()).a;
+                    Modifier taggedModifier = nq0.c0(v13.a, "border");
+                    long color = ox.value(stateHolder22.getValue());
                     int borderFlag = ch3.b_2;
-                    y13 drawModifier = kc5.p(taggedModifier, new ColorDrawModifier(2, color, screenCallbacks2));
-                    py2 measurePolicy = yx.d(g21.l, true);
+                    Modifier drawModifier = kc5.p(taggedModifier, new ColorDrawModifier(2, color, screenCallbacks2));
+                    MeasurePolicy measurePolicy = yx.d(g21.l, true);
                     int keyHash = u65.F(composerImpl4);
                     CompositionLocalMap localMap = composerImpl4.getCurrentCompositionLocalMap();
-                    y13 materializedModifier = ao5.k0(composerImpl4, drawModifier);
+                    Modifier materializedModifier = ao5.k0(composerImpl4, drawModifier);
                     re0.b.getClass();
                     uf0 nodeConstructor = qe0.b;
                     composerImpl4.startReusableNode();
@@ -276,7 +285,7 @@ public final class ScreenContentLambda3 implements qk1 {
             }
             // Every index not listed above, including anything above 13, ends up here.
             default:
-                ((ToolbarButtons) this.first).LeadingToolbarIcon((ToolbarIcon) this.second, (ak1) this.third, (Composer) obj, by2.C(1));
+                ((ToolbarButtons) this.first).LeadingToolbarIcon((Shape) this.second, (unnamed.Function0) this.third, (Composer) obj, by2.C(1));
                 return r95.a;
         }
     }

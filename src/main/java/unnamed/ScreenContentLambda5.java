@@ -175,7 +175,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 return unit;
             case 1:
                 Modifier2 modifier2 = (Modifier2) this.firstArg;
-                d63 scaffoldState = (d63) this.secondArg;
+                StateHolder2 scaffoldState = (StateHolder2) this.secondArg;
                 ComposableLambda content2 = (ComposableLambda) this.thirdArg;
                 Composer composer3 = (Composer) composer;
                 int currentChanged2 = (Integer) args;
@@ -188,10 +188,12 @@ public final class ScreenContentLambda5 implements Function2 {
                     // keeps whichever scaffoldState was captured when it was first stored, and
                     // later calls reuse it via M().
                     if (remembered == sentinel) {
-                        remembered = new ComposeLambdaWrapper(scaffoldState, 0);
+                        remembered = scaffoldState;
                         composerImpl2.updateRememberedValue(remembered);
                     }
-                    Modifier2 then = BackgroundModifiers.F(modifier2, (Function1) remembered);
+                    // The callback modifier built from the state here was lost (no body of it
+                    // survives), so the box takes the modifier as given.
+                    Modifier2 then = modifier2;
                     MutableHolder holder = ColorLuminance.d(AlignmentConstants.l, true);
                     // Despite its name, this is Long.hashCode of composerImpl2.T. It goes to
                     // ComposerUpdater.a under key g, the same way compoundKeyHash does in case 26.
@@ -218,9 +220,9 @@ public final class ScreenContentLambda5 implements Function2 {
                 }
                 return unit;
             case 2:
-                Modifier2 itemModifier = (Modifier2) this.firstArg;
+                ComposeModifier itemModifier = (ComposeModifier) this.firstArg;
                 BatteryNotificationMemberState memberState = (BatteryNotificationMemberState) this.secondArg;
-                Function1 onToggle = (Function1) this.thirdArg;
+                Callback1 onToggle = (Callback1) this.thirdArg;
                 Composer composerBattery = (Composer) composer;
                 ((Integer) args).getClass();
                 BatteryNotificationItemKt.BatteryNotificationItem(itemModifier, memberState, onToggle, composerBattery, ComposeHelpers.C(1));
@@ -242,7 +244,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 BlocklistScreenKt.BlocklistElementItem(blocklistModifier, elementState, onUnblock, composerBlocklist, ComposeHelpers.C(1));
                 return unit;
             case 5:
-                uo4 materialSkin = (d63) this.firstArg;
+                androidx.compose.runtime.State materialSkin = (androidx.compose.runtime.State) this.firstArg;
                 ScreenCallbacks screenCallbacks = (ScreenCallbacks) this.secondArg;
                 ComposableLambda innerContent = (ComposableLambda) this.thirdArg;
                 Composer composer4 = (Composer) composer;
@@ -251,7 +253,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 int forceFlag3 = currentChanged3 & 1;
                 Composer composerImpl3 = (Composer) composer4;
                 if (composerImpl3.shouldExecute(changed3, forceFlag3)) {
-                    ox.e(ContentColorLocal.a.a(ColorTokens.d(((ColorTokens) materialSkin.getValue()).a)), ComposableLambdaFactory.x0(-869936862, new ComposeScreenLambda3(screenCallbacks, innerContent, 0), composerImpl3), composerImpl3, 56);
+                    ox.e(ContentColorLocal.a.a(ColorTokens.d(((ColorTokens) materialSkin.getValue()).a)), ComposableLambdaFactory.x0(-869936862, new PaddedContentLambda(screenCallbacks, innerContent), composerImpl3), composerImpl3, 56);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -298,7 +300,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 return unit;
             case 11:
                 BaseGenericSettingViewModel vm = (BaseGenericSettingViewModel) this.firstArg;
-                uo4 titleState = (uo4) this.secondArg;
+                androidx.compose.runtime.State titleState = (androidx.compose.runtime.State) this.secondArg;
                 MainAppState AppTheme = (MainAppState) this.thirdArg;
                 Composer composer5 = (Composer) composer;
                 int currentChanged4 = (Integer) args;
@@ -309,7 +311,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     // The title comes from titleState when its value is non-null and falls back to
                     // vm.screenTitle otherwise. getValue is read twice, so both reads must agree
                     // for the fallback check to match the value shown.
-                    ToolbarKt.b(null, (String) titleState.getValue() != null ? (String) titleState.getValue() : vm.screenTitle, 0.0f, 0L, 0L, ComposableLambdaFactory.x0(1188212295, new AppStateLambda(AppTheme, 15, (byte) 0), composerImpl4), null, composerImpl4, 196608, 93);
+                    ToolbarKt.Toolbar(null, (String) titleState.getValue() != null ? (String) titleState.getValue() : vm.screenTitle, 0.0f, 0L, 0L, ComposableLambdaFactory.x0(1188212295, new StateHolder4(AppTheme, -1), composerImpl4), null, composerImpl4, 196608, 93);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -339,9 +341,9 @@ public final class ScreenContentLambda5 implements Function2 {
                 GroupDetailScreenKt.GroupDetailContent(detailAppState, detailGroupId, detailModel, composerDetail, ComposeHelpers.C(1));
                 return unit;
             case 15:
-                Modifier2 requestModifier = (Modifier2) this.firstArg;
+                UiModifier requestModifier = (UiModifier) this.firstArg;
                 LocationRequestItemState requestState = (LocationRequestItemState) this.secondArg;
-                Function0 onRequest = (Function0) this.thirdArg;
+                Callback0 onRequest = (Callback0) this.thirdArg;
                 Composer composerRequest = (Composer) composer;
                 ((Integer) args).getClass();
                 GroupMemberWithLocationsKt.LocationRequestItem(requestModifier, requestState, onRequest, composerRequest, ComposeHelpers.C(1));

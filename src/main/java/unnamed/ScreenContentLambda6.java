@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.calrinix.android.notification.NotificationsPermissionHandlerState;
 import app.calrinix.android.tracking.LocationPermissionHandlerState;
@@ -87,28 +87,28 @@ public final class ScreenContentLambda6 implements rk1 {
         // sentinelPolicy is what M() returns for an empty slot. Each "M(), compare to
         // sentinelPolicy, j0" block below builds a value once and then reuses it until one of its
         // key checks reports a change.
-        v13 companion = v13.a;
+        androidx.compose.ui.Modifier companion = v13.a;
         // This stays null and is returned by the last branch whenever it cannot build the drag
         // modifier.
         Modifier2 modifier2 = null;
-        r95 unit = r95.a;
+        Object unit = r95.a;
         Object sentinelPolicy = Composer.Companion.getEmpty();
         // Branches 1 to 6 and 8 check changedFlags and call S() when P says to skip. Branches 0, 7
         // and 9 and the last branch always emit their content.
         switch (this.branch) {
             case 0: {
-                StateHolder stateHolder = (StateHolder) this.capture3;
+                androidx.compose.ui.focus.FocusManager stateHolder = (androidx.compose.ui.focus.FocusManager) this.capture3;
                 ScreenCallbacks screenCallbacks = (ScreenCallbacks) this.capture1;
                 ScreenCallbacks screenCallbacks2 = (ScreenCallbacks) this.capture2;
                 ConvertAccountViewModel convertAccountViewModel = (ConvertAccountViewModel) this.capture4;
-                AnimatedColorValue animatedColorValue = (StateHolder2) this.capture5;
-                FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                androidx.compose.runtime.State animatedColorValue = (androidx.compose.runtime.State) this.capture5;
+                androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.b.c;
                 Composer composerImpl = (Composer) composerArg;
                 Object interactionSource = composerImpl.rememberedValue();
                 if (interactionSource == sentinelPolicy) {
                     interactionSource = ComposerHashUpdater.d(composerImpl);
                 }
-                PointerState pointerState = (PointerState) interactionSource;
+                androidx.compose.foundation.interaction.MutableInteractionSource pointerState = (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource;
                 // The action holds stateHolder, so it is rebuilt when i(stateHolder) reports a
                 // change. Otherwise it would keep calling a replaced holder.
                 boolean focusChanged = composerImpl.changedInstance(stateHolder);
@@ -187,7 +187,7 @@ public final class ScreenContentLambda6 implements rk1 {
                 PasswordInputFieldKt.PasswordInputField(null, passwordConfirm, confirmPlaceholder, hasPasswordConfirmError, 0, stateHolder, null, (ck1) onConfirmChange, composerImpl, 0, 81);
                 // The rule list, its pass state and its details all come from
                 // passwordConfirmResult, not from the plain password fields.
-                PasswordValidationElementKt.PasswordRules(ComposeCallSite.U(companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), ((ConvertAccountScreenState) animatedColorValue.getValue()).passwordConfirmResult.rules, ((ConvertAccountScreenState) animatedColorValue.getValue()).passwordConfirmResult.status.isOK(), ((ConvertAccountScreenState) animatedColorValue.getValue()).passwordConfirmResult.details, composerImpl, 54);
+                PasswordValidationElementKt.PasswordRules(ComposeCallSite.U(companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), ((ConvertAccountScreenState) animatedColorValue.getValue()).passwordConfirmResult.getMinPasswordLength(), ((ConvertAccountScreenState) animatedColorValue.getValue()).passwordConfirmResult.getPasswordStrength().isOK(), ((ConvertAccountScreenState) animatedColorValue.getValue()).passwordConfirmResult.getPasswordsMatch(), composerImpl, 54);
                 ChangeCredentialsStep changeCredentialsStep = ((ConvertAccountScreenState) animatedColorValue.getValue()).credentialsStep;
                 String stepLabel;
                 // A null step maps to -1 and gives an empty label. Steps that map to 1, 2 or 3 all
@@ -234,11 +234,11 @@ public final class ScreenContentLambda6 implements rk1 {
                 return unit;
             }
             case 2: {
-                StateHolder stateHolder2 = (StateHolder) this.capture3;
+                androidx.compose.ui.focus.FocusManager stateHolder2 = (androidx.compose.ui.focus.FocusManager) this.capture3;
                 EditProfileScreenState editProfileScreenState = (EditProfileScreenState) this.capture1;
                 ck1 function1 = (ck1) this.capture2;
                 ak1 function02 = (ak1) this.capture4;
-                AnimatedColorValue animatedColorValue2 = (StateHolder2) this.capture5;
+                androidx.compose.runtime.State animatedColorValue2 = (androidx.compose.runtime.State) this.capture5;
                 ScreenCallbacks screenCallbacks3 = (ScreenCallbacks) scope;
                 int changed = (Integer) changedFlags;
                 // When bits 1 and 2 are unset, the scope is checked here. g returning true adds 4,
@@ -250,11 +250,11 @@ public final class ScreenContentLambda6 implements rk1 {
                 boolean shouldCompose = (changed & 0x13) != 18;
                 Composer composerImpl3 = (Composer) composerArg;
                 if (composerImpl3.shouldExecute(shouldCompose, changed & 1)) {
-                    FillElement fillElement2 = androidx.compose.foundation.layout.b.c;
+                    androidx.compose.ui.Modifier fillElement2 = androidx.compose.foundation.layout.b.c;
                     Object interactionSource = composerImpl3.rememberedValue();
                     // The pointer state is stored only once. No key is checked, so it lives as
                     // long as this slot.
-                    PointerState pointerState2 = (PointerState) (interactionSource == sentinelPolicy ? ComposerHashUpdater.d(composerImpl3) : interactionSource);
+                    androidx.compose.foundation.interaction.MutableInteractionSource pointerState2 = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionSource == sentinelPolicy ? ComposerHashUpdater.d(composerImpl3) : interactionSource);
                     boolean focusChanged = composerImpl3.changedInstance(stateHolder2);
                     Object clearFocus = composerImpl3.rememberedValue();
                     if (focusChanged || clearFocus == sentinelPolicy) {
@@ -310,7 +310,7 @@ public final class ScreenContentLambda6 implements rk1 {
                     // The image and the edit icon both run function02 when clicked. The 100 size
                     // is combined with the float read from animatedColorValue2 on each pass.
                     ImageModelImageKt.renderImageModel(editProfileScreenState.image, ClickableFactory.u(ComposeHelpers.y(androidx.compose.foundation.layout.b.j(companion, 100.0f), ((Number) animatedColorValue2.getValue()).floatValue()), false, null, function02, 15), null, false, null, composerImpl3, 0, 28);
-                    AlignmentPoint bottomEnd = AlignmentConstants.n;
+                    androidx.compose.ui.Alignment bottomEnd = AlignmentConstants.n;
                     EditImageIconKt.EditImageIcon(ClickableFactory.u(ShapeFactory.a.a(companion, bottomEnd), false, null, function02, 15), composerImpl3, 0);
                     // Closes the image box before the spacer and text field. Moving this call
                     // would put the name field inside the 120 box.
@@ -341,7 +341,7 @@ public final class ScreenContentLambda6 implements rk1 {
                         contentPadding = ComposeCallSite.g(3, 0.0f);
                         composerImpl4.updateRememberedValue(contentPadding);
                     }
-                    ScreenCallbacks screenCallbacks5 = (ScreenCallbacks) contentPadding;
+                    androidx.compose.foundation.layout.PaddingValues screenCallbacks5 = (androidx.compose.foundation.layout.PaddingValues) contentPadding;
                     // Each of the four callbacks is keyed only on the single object it captures. A
                     // change in one leaves the other three cached.
                     boolean stateChanged = composerImpl4.changedInstance(mainAppState);
@@ -378,11 +378,11 @@ public final class ScreenContentLambda6 implements rk1 {
                 return unit;
             }
             case 4: {
-                StateHolder stateHolder3 = (StateHolder) this.capture3;
+                androidx.compose.ui.focus.FocusManager stateHolder3 = (androidx.compose.ui.focus.FocusManager) this.capture3;
                 CreateGroupState createGroupState = (CreateGroupState) this.capture1;
                 ck1 function12 = (ck1) this.capture2;
                 ak1 function06 = (ak1) this.capture4;
-                AnimatedColorValue animatedColorValue3 = (StateHolder2) this.capture5;
+                androidx.compose.runtime.State animatedColorValue3 = (androidx.compose.runtime.State) this.capture5;
                 ScreenCallbacks screenCallbacks6 = (ScreenCallbacks) scope;
                 int changed = (Integer) changedFlags;
                 // The scope check and skip logic match the profile branch. See the worked example
@@ -393,9 +393,9 @@ public final class ScreenContentLambda6 implements rk1 {
                 boolean shouldCompose = (changed & 0x13) != 18;
                 Composer composerImpl5 = (Composer) composerArg;
                 if (composerImpl5.shouldExecute(shouldCompose, changed & 1)) {
-                    FillElement fillElement3 = androidx.compose.foundation.layout.b.c;
+                    androidx.compose.ui.Modifier fillElement3 = androidx.compose.foundation.layout.b.c;
                     Object interactionSource = composerImpl5.rememberedValue();
-                    PointerState pointerState3 = (PointerState) (interactionSource == sentinelPolicy ? ComposerHashUpdater.d(composerImpl5) : interactionSource);
+                    androidx.compose.foundation.interaction.MutableInteractionSource pointerState3 = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionSource == sentinelPolicy ? ComposerHashUpdater.d(composerImpl5) : interactionSource);
                     boolean focusChanged = composerImpl5.changedInstance(stateHolder3);
                     Object clearFocus = composerImpl5.rememberedValue();
                     if (focusChanged || clearFocus == sentinelPolicy) {
@@ -447,7 +447,7 @@ public final class ScreenContentLambda6 implements rk1 {
                     // The group image is built the same way as the profile image. Here function06
                     // is the click action for both the image and the edit icon.
                     ImageModelImageKt.renderImageModel(image, ClickableFactory.u(ComposeHelpers.y(androidx.compose.foundation.layout.b.j(companion, 100.0f), ((Number) animatedColorValue3.getValue()).floatValue()), false, null, function06, 15), null, false, null, composerImpl5, 0, 28);
-                    AlignmentPoint bottomEnd = AlignmentConstants.n;
+                    androidx.compose.ui.Alignment bottomEnd = AlignmentConstants.n;
                     EditImageIconKt.EditImageIcon(ClickableFactory.u(ShapeFactory.a.a(companion, bottomEnd), false, null, function06, 15), composerImpl5, 0);
                     composerImpl5.endNode();
                     BaseView.b(composerImpl5, androidx.compose.foundation.layout.b.j(companion, 20.0f));
@@ -498,7 +498,7 @@ public final class ScreenContentLambda6 implements rk1 {
                 ak1 function07 = (ak1) this.capture2;
                 ak1 function08 = (ak1) this.capture4;
                 ak1 function09 = (ak1) this.capture5;
-                re2 columnScope = (re2) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 int changed = (Integer) changedFlags;
                 if ((changed & 6) == 0) {
                     changed |= ((Composer) composerArg).changed(columnScope) ? 4 : 2;
@@ -592,7 +592,7 @@ public final class ScreenContentLambda6 implements rk1 {
                 // capture1, the resource in capture2 and the holder in capture3.
                 RecoverKeysScreenState recoverKeysScreenState = (RecoverKeysScreenState) this.capture1;
                 Resource resource = (Resource) this.capture2;
-                StateHolder stateHolder4 = (StateHolder) this.capture3;
+                androidx.compose.ui.focus.FocusManager stateHolder4 = (androidx.compose.ui.focus.FocusManager) this.capture3;
                 ck1 function14 = (ck1) this.capture4;
                 ak1 function015 = (ak1) this.capture5;
                 Composer composer = (Composer) composerArg;
@@ -651,7 +651,7 @@ public final class ScreenContentLambda6 implements rk1 {
                     composerImpl8.endReplaceGroup();
                 }
                 BaseView.b(composer, androidx.compose.foundation.layout.b.j(companion, 10.0f));
-                ButtonColorSet buttonColors = ColorAnimator.a(((ThemeColors) composerImpl8.consume(LocalThemeColors.a)).b(), 0L, composer, 0, 14);
+                androidx.compose.material.ButtonColors buttonColors = ColorAnimator.a(((ThemeColors) composerImpl8.consume(LocalThemeColors.a)).primary(), 0L, composer, 0, 14);
                 ButtonStyle buttonStyle2 = ButtonStyle.Companion.big;
                 Boolean bool = recoverKeysScreenState.resetLoading;
                 // A null resetLoading shows plain CONTENT. Non-null values are mapped by
@@ -755,7 +755,7 @@ public final class ScreenContentLambda6 implements rk1 {
      * This constructor always selects branch 7. Its field order must match the reads in that
      * branch.
      */
-    public ScreenContentLambda6(RecoverKeysScreenState recoverKeysScreenState, Resource resource, StateHolder stateHolder, ck1 function1, ak1 function0) {
+    public ScreenContentLambda6(RecoverKeysScreenState recoverKeysScreenState, Resource resource, androidx.compose.ui.focus.FocusManager stateHolder, ck1 function1, ak1 function0) {
         this.branch = 7;
         this.capture1 = recoverKeysScreenState;
         this.capture2 = resource;
@@ -921,7 +921,7 @@ public final class ScreenContentLambda6 implements rk1 {
         ak1 function0 = (ak1) this.capture3;
         ak1 function02 = (ak1) this.capture2;
         SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.capture4;
-        AnimatedColorValue stateHolder2 = (StateHolder2) this.capture5;
+        androidx.compose.runtime.State stateHolder2 = (androidx.compose.runtime.State) this.capture5;
         Composer composer = (Composer) composerArg;
         // The outer column gets the 20.0f value on top of screenCallbacks, then the extra 40.0f
         // value passed as the fourth edge.
@@ -952,7 +952,7 @@ public final class ScreenContentLambda6 implements rk1 {
         ComposerUpdater.b(composer, reuseNode);
         NodeSetter setModifier = ComposeNodeCompanion.d;
         ComposerUpdater.c(composer, setModifier, modifier22);
-        v13 companion = v13.a;
+        androidx.compose.ui.Modifier companion = v13.a;
         Modifier2 fullWidth = androidx.compose.foundation.layout.b.d(companion, 1.0f);
         // Plan cards are spaced 6.0f apart within a full-width inner column.
         LayoutMeasurePolicy plansPolicy = RowMeasurePolicyFactory.a(new SpacedArrangement(6.0f, true, new ScreenContentRenderer(2, (byte) 0)), startAlignment, composer, 6);
@@ -1022,7 +1022,7 @@ public final class ScreenContentLambda6 implements rk1 {
                 planIcon = ImageLoaders.b(CoreAppIcons.getIcon22(), composer, 0);
                 composerImpl.endReplaceGroup();
             }
-            SettingsScreenKt.SettingsActionItem(null, planAction, planIcon, null, null, null, 0L, 0L, navigation, null, function0, composer, 100663808, 0, 761);
+            SettingsScreenKt.SettingsActionItem(null, planAction, planIcon, null, null, null, 0L, 0L, navigation, null, (kotlin.jvm.functions.Function0) function0, composer, 100663808, 0, 761);
             composerImpl.endReplaceGroup();
         }
         MR mr = MR.INSTANCE;
@@ -1037,7 +1037,7 @@ public final class ScreenContentLambda6 implements rk1 {
             Modifier2 padding2 = ComposeCallSite.U(ComposeCallSite.T(androidx.compose.foundation.layout.b.d(companion, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 4.0f, 7);
             String currentPlanLabel = StringResolver.K(mr.getStrings().getPaywall_current_plan_label(), new Object[]{((SubscriptionScreenState) stateHolder2.getValue()).currentPlanName}, composer);
             PersonalCodeState labelStyle = PersonalCodeState.a(((TextStyleParams) composerImpl.consume(LocalTypography.b)).g, 0L, 0L, FontWeightSpec.r, null, 0L, 0, 0L, null, 16777211);
-            TextFactory.b(currentPlanLabel, padding2, 0L, 0L, null, 0L, new TextOverflowSpec(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65020);
+            TextFactory.b(currentPlanLabel, padding2, 0L, 0L, null, 0L, TextFactory.textAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65020);
             composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceGroup(-561714632);

@@ -308,7 +308,7 @@ public final class ScreenContentLambda7 implements Function4, kotlin.jvm.functio
                     BaseView.spacer(composerImpl4, new TextSizing(1.0f, true));
                     ImageVectorHolder imageVectorHolder4 = CoreAppIcons.icons;
                     EmptyStateContent chipIcon4 = ImageLoaders.rememberImagePainter(CoreAppIcons.getIcon3(), composerImpl4, 0);
-                    ChipsKt.SelectableChip(modifier4, ((ThemeColors) composerImpl4.consume(colorsLocal4)).chipBackground(), ((ThemeColors) composerImpl4.consume(colorsLocal4)).chipForeground(), null, false, false, false, chipIcon4, 0.0f, ComposableSingletons$PlacesScreenKt.previewLambdaAlt, function02, composerImpl4, 822083590, 0, 376);
+                    ChipsKt.SelectableChip(modifier4, ((ThemeColors) composerImpl4.consume(colorsLocal4)).chipBackground(), ((ThemeColors) composerImpl4.consume(colorsLocal4)).chipForeground(), null, false, false, false, chipIcon4, 0.0f, ComposableSingletons$PlacesScreenKt.secondContent, function02, composerImpl4, 822083590, 0, 376);
                     // The row node is closed before the trailing 4.0 spacer, so that spacer sits
                     // below the row, not inside it.
                     composerImpl4.endNode();

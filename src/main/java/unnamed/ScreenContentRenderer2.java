@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.calrinix.android.ui.map.MapPlaceComposableKt;
 import app.calrinix.android.ui.places.PlaceDetailScreenKt;
@@ -34,6 +34,13 @@ import app.calrinix.core.ui.theme.AppColors;
 import app.calrinix.core.utils.extensions.StringStyleExtKt;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScope;
 import java.util.WeakHashMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -84,7 +91,7 @@ public final class ScreenContentRenderer2 implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                    Object composeScope2 = obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     composeScope2.getClass();
@@ -136,7 +143,7 @@ public final class ScreenContentRenderer2 implements Function3 {
                     int skipFlag = intValue & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, skipFlag)) {
-                        StyledString lastChangedPassword = ((ChangePasswordScreenState) stateSource.getValue()).lastPasswordUpdateTime;
+                        AnnotatedString lastChangedPassword = ((ChangePasswordScreenState) stateSource.getValue()).lastPasswordUpdateTime;
                         if (lastChangedPassword == null) {
                             // Each branch opens its own replace group with a distinct key and
                             // closes it before the text is shown. This keeps the remembered styled
@@ -158,33 +165,33 @@ public final class ScreenContentRenderer2 implements Function3 {
                 }
             case 3:
                 {
-                    ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                    Object composeScope2 = obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     composeScope2.getClass();
                     String deletionInfo = ((LocationHistoryDeleteScreenState) stateSource.getValue()).getDeletionInfo();
                     // Missing deletion info renders as an empty string.
                     String text = deletionInfo == null ? "" : deletionInfo;
-                    ThemeColorsKey themeColorsKey = LocalThemeColors.colors;
+                    ProvidableCompositionLocal themeColorsKey = LocalThemeColors.colors;
                     Composer composerImpl = (Composer) composer;
                     // The theme text color at 0.7 alpha is applied twice, once inside the styled
                     // text and once as the text box color.
-                    StyledString annotatedText = StringStyleExtKt.rememberStyledText(text, ColorTokens.withAlpha(((ThemeColors) composerImpl.consume(themeColorsKey)).textColor(), 0.7F), composer, 0, 1);
+                    AnnotatedString annotatedText = StringStyleExtKt.rememberStyledText(text, ColorTokens.withAlpha(((ThemeColors) composerImpl.consume(themeColorsKey)).textColor(), 0.7F), composer, 0, 1);
                     TextStyle textStyle = ((TextStyleParams) composerImpl.consume(LocalTypography.typography)).bodyStyle;
                     long textColor = ColorTokens.withAlpha(((ThemeColors) composerImpl.consume(themeColorsKey)).textColor(), 0.7F);
                     TextBox.showStyledText(annotatedText, ModifierExtensions.paddingSymmetric(androidx.compose.foundation.layout.b.d(companion, 1.0F), 20.0F, 0.0F, 2), textColor, 0L, null,
-                            0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, textStyle, composer, 48, 0, 130552);
+                            0L, TextFactory.textAlign(3), 0L, 0, false, 0, 0, null, null, textStyle, composer, 48, 0, 130552);
                     return unit;
                 }
             case 4:
                 {
-                    ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                    Object composeScope2 = obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     composeScope2.getClass();
                     VerticalAlignment verticalAlignment = AlignmentConstants.verticalCenter;
                     // Row measure policy with start arrangement and children centred vertically.
-                    RowMeasurePolicy measurePolicy = BoxLayoutFactory.measurePolicy(ColorLuminance.startArrangement, verticalAlignment, composer, 48);
+                    MeasurePolicy measurePolicy = BoxLayoutFactory.measurePolicy(ColorLuminance.startArrangement, verticalAlignment, composer, 48);
                     Composer composerImpl = (Composer) composer;
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap composeScopeState = composerImpl.getCurrentCompositionLocalMap();
@@ -216,7 +223,7 @@ public final class ScreenContentRenderer2 implements Function3 {
                     // String for kinds 4 and 5. A 0.1 em value is copied onto the theme label
                     // style.
                     TextBox.showText((String) stateSource.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            TextStyle.copy(((TextStyleParams) nodeComposer.consume(LocalTypography.typography)).labelStyle, 0L, 0L, null, null, BaseView.emUnits(0.1), 0, 0L, null, 16777087), composer, 0,
+                            TextStyleCopier.copy(((TextStyleParams) nodeComposer.consume(LocalTypography.typography)).labelStyle.style, 0L, 0L, null, null, BaseView.emUnits(0.1), 0, 0L, null, 16777087), composer, 0,
                             0, 65534);
                     BaseView.spacer(composer, androidx.compose.foundation.layout.b.j(modifierCompanion, 8.0F));
                     // Closes the row node opened above; every startReusableNode needs this
@@ -226,13 +233,13 @@ public final class ScreenContentRenderer2 implements Function3 {
                 }
             case 5:
                 {
-                    ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                    Object composeScope2 = obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     composeScope2.getClass();
                     // Same layout as kind 4 apart from the icon.
                     VerticalAlignment verticalAlignment = AlignmentConstants.verticalCenter;
-                    RowMeasurePolicy measurePolicy = BoxLayoutFactory.measurePolicy(ColorLuminance.startArrangement, verticalAlignment, composer, 48);
+                    MeasurePolicy measurePolicy = BoxLayoutFactory.measurePolicy(ColorLuminance.startArrangement, verticalAlignment, composer, 48);
                     Composer composerImpl = (Composer) composer;
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap composeScopeState = composerImpl.getCurrentCompositionLocalMap();
@@ -257,7 +264,7 @@ public final class ScreenContentRenderer2 implements Function3 {
                             androidx.compose.foundation.layout.b.j(ModifierExtensions.padding(modifierCompanion, 0.0F, 0.0F, 2.0F, 0.0F, 11), 18.0F), 0L,
                             composer, 440, 8);
                     TextBox.showText((String) stateSource.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            TextStyle.copy(((TextStyleParams) nodeComposer.consume(LocalTypography.typography)).labelStyle, 0L, 0L, null, null, BaseView.emUnits(0.1), 0, 0L, null, 16777087), composer, 0,
+                            TextStyleCopier.copy(((TextStyleParams) nodeComposer.consume(LocalTypography.typography)).labelStyle.style, 0L, 0L, null, null, BaseView.emUnits(0.1), 0, 0L, null, 16777087), composer, 0,
                             0, 65534);
                     BaseView.spacer(composer, androidx.compose.foundation.layout.b.j(modifierCompanion, 8.0F));
                     nodeComposer.endNode();
@@ -265,15 +272,15 @@ public final class ScreenContentRenderer2 implements Function3 {
                 }
             case 6:
                 {
-                    ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                    Object composeScope2 = obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     composeScope2.getClass();
                     // Check list, status flag and visibility all come from passwordConfirmResult.
                     // The state is read again for each argument.
-                    PasswordValidationElementKt.PasswordValidationElement(ModifierExtensions.padding(ModifierCompanion.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13),
-                            ((LoginScreenState) stateSource.getValue()).passwordConfirmResult.checks, ((LoginScreenState) stateSource.getValue()).passwordConfirmResult.status.isOK(),
-                            ((LoginScreenState) stateSource.getValue()).passwordConfirmResult.isVisible, composer, 54);
+                    PasswordValidationElementKt.PasswordRules(ModifierExtensions.padding(ModifierCompanion.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13),
+                            ((LoginScreenState) stateSource.getValue()).passwordConfirmResult.getMinPasswordLength(), ((LoginScreenState) stateSource.getValue()).passwordConfirmResult.getPasswordStrength().isOK(),
+                            ((LoginScreenState) stateSource.getValue()).passwordConfirmResult.getPasswordsMatch(), composer, 54);
                     return unit;
                 }
             case 7:
@@ -328,11 +335,11 @@ public final class ScreenContentRenderer2 implements Function3 {
                 }
             case 8:
                 {
-                    ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                    Object composeScope2 = obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     composeScope2.getClass();
-                    FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.b.c;
                     WeakHashMap weakHashMap = ViewHolderStore.views;
                     // The second padding value is the bottom of the system bar insets, read
                     // through the current composer, so it follows the device's bars.
@@ -402,7 +409,7 @@ public final class ScreenContentRenderer2 implements Function3 {
                 }
             case 11:
                 {
-                    FillModifiers fillModifiers = (FillModifiers) obj;
+                    RowScope fillModifiers = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     fillModifiers.getClass();
@@ -449,7 +456,7 @@ public final class ScreenContentRenderer2 implements Function3 {
                     int skipFlag = intValue & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, skipFlag)) {
-                        FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                        androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.b.c;
                         Object remembered = composerImpl.rememberedValue();
                         if (remembered == empty) {
                             // Created only for an empty slot, so PlaceDetailMap receives the same
@@ -549,7 +556,7 @@ public final class ScreenContentRenderer2 implements Function3 {
                 }
             case 15:
                 {
-                    ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                    Object composeScope2 = obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     composeScope2.getClass();
@@ -570,7 +577,7 @@ public final class ScreenContentRenderer2 implements Function3 {
                     }
                     ImageVectorHolder imageVectorHolder = CoreAppIcons.defaultIcon;
                     IconPainter icon = ImageLoaders.rememberImagePainter(CoreAppIcons.warningIcon(), composer, 0);
-                    ThemeColorsKey themeColorsKey = LocalThemeColors.colors;
+                    ProvidableCompositionLocal themeColorsKey = LocalThemeColors.colors;
                     Composer composerImpl = (Composer) composer;
                     // Background and content colors come from the theme. The content color is read
                     // a second time for another argument position.
@@ -581,7 +588,7 @@ public final class ScreenContentRenderer2 implements Function3 {
                 }
             case 16:
                 {
-                    ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                    Object composeScope2 = obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     composeScope2.getClass();
@@ -617,17 +624,17 @@ public final class ScreenContentRenderer2 implements Function3 {
                 }
             case 17:
                 {
-                    ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                    Object composeScope2 = obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     composeScope2.getClass();
-                    ThemeColorsKey themeColorsKey = LocalThemeColors.colors;
+                    ProvidableCompositionLocal themeColorsKey = LocalThemeColors.colors;
                     Composer composerImpl = (Composer) composer;
                     // Pill shape: chip background with corners rounded at 50 percent, then padding
                     // of 8 and 6.
                     Modifier pillModifier = ModifierExtensions.paddingHV(BackgroundModifiers.background(companion, ((ThemeColors) composerImpl.consume(themeColorsKey)).chipBackground(), ShapeFactory.roundedPercent(50)), 8.0F, 6.0F);
                     VerticalAlignment verticalAlignment = AlignmentConstants.verticalCenter;
-                    RowMeasurePolicy measurePolicy = BoxLayoutFactory.measurePolicy(ColorLuminance.startArrangement, verticalAlignment, composer, 48);
+                    MeasurePolicy measurePolicy = BoxLayoutFactory.measurePolicy(ColorLuminance.startArrangement, verticalAlignment, composer, 48);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap composeScopeState = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ArrayUtilsKt.materialize(composer, pillModifier);
@@ -654,7 +661,7 @@ public final class ScreenContentRenderer2 implements Function3 {
                     BaseView.spacer(composer, androidx.compose.foundation.layout.b.j(companion, 4.0F));
                     TextBox.showStyledText(StringStyleExtKt.rememberStyledText(endTimeText, 0L, composer, 0, 3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             null,
-                            TextStyle.copy(((TextStyleParams) nodeComposer.consume(LocalTypography.typography)).captionStyle, ((ThemeColors) nodeComposer.consume(themeColorsKey)).textColor(), 0L, null, null, 0L, 0, 0L, null,
+                            TextStyleCopier.copy(((TextStyleParams) nodeComposer.consume(LocalTypography.typography)).captionStyle, ((ThemeColors) nodeComposer.consume(themeColorsKey)).textColor(), 0L, null, null, 0L, 0, 0L, null,
                             16777214), composer, 0, 0, 131070);
                     nodeComposer.endNode();
                     return unit;
@@ -672,7 +679,7 @@ public final class ScreenContentRenderer2 implements Function3 {
                     // The target comes from the Dp state, and the animated current value is what
                     // becomes padding, so a change of target is reached gradually rather than at
                     // once.
-                    Modifier paddedModifier = ModifierExtensions.padding(modifier, 0.0F, ((Dp) DpAnimations.animate(((Dp) stateSource.getValue()).value, null, composerImpl, 0, 14).getValue()).value, 0.0F,
+                    Modifier paddedModifier = ModifierExtensions.padding(modifier, 0.0F, DpAnimations.animateValue(stateSource.getValue(), composerImpl), 0.0F,
                             0.0F, 13);
                     composerImpl.endReplaceGroup();
                     // Unlike every other kind, this branch returns the padded Modifier instead of

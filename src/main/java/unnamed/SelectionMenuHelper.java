@@ -31,4 +31,12 @@ public final class SelectionMenuHelper extends MenuHelperBase {
     public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, init, composer, changed);
     }
+
+    /**
+     * A menu item's content of ComposableContentLambda's dead kind 15: the library call behind it
+     * was lost by the minifier; nothing is drawn.
+     */
+    public static void render(Object item, Object first, Object second, long color, long secondColor, long thirdColor, float size,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -54,4 +54,12 @@ object ShapeFactory {
     /** The colour swatches' round shape (a circle). */
     @JvmField
     val defaultShape: CornerRadius = circle
+
+    /** A pill: RoundedCornerShape(50%). */
+    @JvmField
+    val pill: androidx.compose.foundation.shape.RoundedCornerShape = RoundedCornerShape(50)
+
+    /** BoxScope's align (the edit image icon's corner). */
+    @JvmField
+    val a: BoxAligner = BoxAligner()
 }

@@ -152,4 +152,43 @@ public abstract class SpecRegistry {
    /** A place alert row's notify button, off (material outlined bell, see IconSet). */
    public static final kotlin.Lazy notifyDisabledIcon = kotlin.LazyKt.lazy(() -> new ImageVectorHolder(
            androidx.compose.material.icons.outlined.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Outlined.INSTANCE)));
+
+   /*
+    * Names the screens read. The registry's own names for these were lost with its drawings, so
+    * each points at the entry whose drawable name matches, else at the matching material icon
+    * (a placeholder drawing, as notifyDisabledIcon).
+    */
+   public static final kotlin.Lazy editIcon = material(androidx.compose.material.icons.outlined.EditKt.getEdit(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+   public static final kotlin.Lazy markerIcon = drawableResource8;
+   public static final kotlin.Lazy directionsIcon = iconResource8;
+   public static final kotlin.Lazy recoverIcon = new ImageLoaderEntry(new DrawableResourceFactory(0));
+   public static final kotlin.Lazy specF = recoverIcon;
+   public static final kotlin.Lazy k0 = recoverIcon;
+   public static final kotlin.Lazy specUpperH = drawableResource25;
+   public static final kotlin.Lazy e0 = drawableResource26;
+   public static final kotlin.Lazy specUpperB = iconResource28;
+   public static final kotlin.Lazy specUpperO = drawableResource5;
+   public static final kotlin.Lazy icon = new ImageLoaderEntry(new DrawableResourceFactory(3));
+   public static final kotlin.Lazy lazyIcon = iconResource29;
+   public static final kotlin.Lazy a0 = drawableResource22;
+   public static final kotlin.Lazy H = iconResource18;
+   public static final kotlin.Lazy W = drawableResource14;
+   public static final kotlin.Lazy helpIcon = new ImageLoaderEntry(new IconResources(4));
+   public static final kotlin.Lazy supportIcon = drawableResource14;
+   public static final kotlin.Lazy feedbackIcon = material(androidx.compose.material.icons.outlined.ThumbUpKt.getThumbUp(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+   public static final kotlin.Lazy changelogIcon = drawableResource16;
+   public static final kotlin.Lazy onboardingIcon = drawableResource23;
+   public static final kotlin.Lazy errorReportingIcon = material(androidx.compose.material.icons.outlined.WarningKt.getWarning(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+   public static final kotlin.Lazy emptyStateIcon = material(androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+   public static final kotlin.Lazy homeIcon = material(androidx.compose.material.icons.filled.HomeKt.getHome(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+   public static final kotlin.Lazy pointIcon = new ImageLoaderEntry(new DefaultProviderFactory(27));
+   public static final kotlin.Lazy networkIcon = iconResource21;
+   public static final kotlin.Lazy distanceIcon = iconResource9;
+
+   /** Image's default content scale (fit), as the map placeholder draws its icon. */
+   public static final ContentScaling defaultScale = ContentScaling.defaultScale;
+
+   private static kotlin.Lazy material(androidx.compose.ui.graphics.vector.ImageVector vector) {
+      return kotlin.LazyKt.lazy(() -> new ImageVectorHolder(vector));
+   }
 }

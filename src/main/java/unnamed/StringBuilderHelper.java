@@ -277,4 +277,9 @@ public final class StringBuilderHelper {
     public static RuntimeException illegalState(androidx.compose.runtime.Composer composer, int key, boolean unused) {
         return noBranchMatched(composer, key, unused);
     }
+
+    /** ComposerErrors.invalidBranch under the minified name the screen lambda bags call (the caller throws it). */
+    public static RuntimeException f(androidx.compose.runtime.Composer composer, int key, boolean unused) {
+        return ComposerErrors.invalidBranch(composer, key, unused);
+    }
 }

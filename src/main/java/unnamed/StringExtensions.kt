@@ -2,6 +2,10 @@ package unnamed
 
 /** kotlin.text helpers under their merged name. */
 object StringExtensions {
+    /** text.isBlank(), under the name the descriptor builders and screens call. */
+    @JvmStatic
+    fun i0(text: CharSequence): Boolean = text.isBlank()
+
     @JvmStatic
     fun isBlank(text: CharSequence): Boolean = text.isBlank()
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 import app.calrinix.android.ui.groups.GroupDetailScreenKt;
 import app.calrinix.android.ui.groups.GroupPickerScreenKt;

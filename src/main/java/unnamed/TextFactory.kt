@@ -144,4 +144,49 @@ object TextFactory {
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = annotatedText(text.text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign?.align, null, overflow, softWrap, maxLines,
         minLines, inlineContent, onTextLayout, style?.style, composer, changed, changed1, defaults)
+
+    /** [text] with the style as PersonalCodeState (the theme's styles the billing tables read). */
+    @JvmStatic
+    @JvmName("text")
+    fun textStyled(
+        text: String, modifier: androidx.compose.ui.Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
+        letterSpacing: Long, textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+        minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?, style: PersonalCodeState?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = drawText(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style?.style, composer, changed, changed1, defaults)
+
+    /** [annotatedText] with the style as PersonalCodeState (the theme's styles the billing tables read). */
+    @JvmStatic
+    @JvmName("annotatedText")
+    fun annotatedTextStyled(
+        text: androidx.compose.ui.text.AnnotatedString, modifier: androidx.compose.ui.Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
+        letterSpacing: Long, textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+        minLines: Int, inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent>?, onTextLayout: ((TextLayoutResult) -> Unit)?, style: PersonalCodeState?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = annotatedText(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, null, overflow, softWrap, maxLines,
+        minLines, inlineContent, onTextLayout, style?.style, composer, changed, changed1, defaults)
+
+    /** material's LocalTextStyle. */
+    @JvmField
+    val localTextStyle: androidx.compose.runtime.ProvidableCompositionLocal<TextStyle> = androidx.compose.material.LocalTextStyle
+
+    /** [drawText] with a PersonalCodeState style, under its minified name. */
+    @JvmStatic
+    @JvmName("b")
+    fun b(
+        text: String, modifier: androidx.compose.ui.Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
+        letterSpacing: Long, textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+        minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?, style: PersonalCodeState?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = drawText(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style?.style, composer, changed, changed1, defaults)
+
+    /** [drawAnnotated] under its minified name. */
+    @JvmStatic
+    @JvmName("c")
+    fun c(
+        text: androidx.compose.ui.text.AnnotatedString, modifier: androidx.compose.ui.Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
+        letterSpacing: Long, textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+        minLines: Int, inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent>?, onTextLayout: ((TextLayoutResult) -> Unit)?, style: PersonalCodeState?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = drawAnnotated(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults)
 }

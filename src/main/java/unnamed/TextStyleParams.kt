@@ -59,4 +59,32 @@ class TextStyleParams(typography: Typography) {
     /** The small body style (caption), as the copies of PersonalCodeState take it. */
     @JvmField
     val bodySmall: PersonalCodeState = PersonalCodeState(typography.caption)
+
+    /** The caption style under its minified field name (material Typography's 12th style). */
+    @JvmField
+    val l: TextStyle = typography.caption
+
+    /** The large title style (h6), as the copies of PersonalCodeState take it. */
+    @JvmField
+    val titleLarge: PersonalCodeState = PersonalCodeState(typography.h6)
+
+    /** The small title style (subtitle2), as the copies of PersonalCodeState take it. */
+    @JvmField
+    val titleSmall: PersonalCodeState = PersonalCodeState(typography.subtitle2)
+
+    /** The caption style. */
+    @JvmField
+    val captionStyle: TextStyle = typography.caption
+
+    /** The caption style, as a plain TextStyle. */
+    @JvmField
+    val caption: TextStyle = typography.caption
+
+    /** The button style. */
+    @JvmField
+    val button: TextStyle = typography.button
+
+    /** subtitle1 (material Typography's 7th style, minified g), as the copies of PersonalCodeState take it. */
+    @JvmField
+    val g: PersonalCodeState = PersonalCodeState(typography.subtitle1)
 }

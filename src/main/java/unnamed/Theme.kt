@@ -8,4 +8,8 @@ class Theme(typography: Typography) {
     /** Body text (body1). */
     @JvmField
     val bodyStyle: TextStyle = typography.body1
+
+    /** A screen header's title (h5), under the minified name the screen lambda bags read. */
+    @JvmField
+    val d: TextStyle = typography.h5
 }

@@ -14,6 +14,18 @@ import androidx.compose.ui.graphics.isSpecified
  * on to the material role it stands for. Values are packed colours (Color.value).
  */
 class ThemeColors(private val colors: Colors) {
+    /** material Colors(...) from packed colours, in Colors' parameter order (as lightColors()). */
+    constructor(
+        primary: Long, primaryVariant: Long, secondary: Long, secondaryVariant: Long, background: Long, surface: Long,
+        error: Long, onPrimary: Long, onSecondary: Long, onBackground: Long, onSurface: Long, onError: Long, isLight: Boolean,
+    ) : this(
+        Colors(
+            Color(primary.toULong()), Color(primaryVariant.toULong()), Color(secondary.toULong()), Color(secondaryVariant.toULong()),
+            Color(background.toULong()), Color(surface.toULong()), Color(error.toULong()), Color(onPrimary.toULong()),
+            Color(onSecondary.toULong()), Color(onBackground.toULong()), Color(onSurface.toULong()), Color(onError.toULong()), isLight,
+        ),
+    )
+
     /** Regular text on the screen background. */
     fun primaryText(): Long = colors.onBackground.value.toLong()
 
@@ -101,4 +113,57 @@ class ThemeColors(private val colors: Colors) {
 
     /** A card's background: surface. */
     fun cardBackground(): Long = colors.surface.value.toLong()
+
+    // The material Colors roles under their minified getter names, as the Java bags call them
+    // (R8 named the used getters a..k in alphabetical order of the roles).
+    fun a(): Long = colors.background.value.toLong()
+    fun b(): Long = colors.error.value.toLong()
+    fun c(): Long = colors.onBackground.value.toLong()
+    fun d(): Long = colors.onError.value.toLong()
+    fun e(): Long = colors.onPrimary.value.toLong()
+    fun f(): Long = colors.onSecondary.value.toLong()
+    fun g(): Long = colors.onSurface.value.toLong()
+    fun h(): Long = colors.primary.value.toLong()
+    fun i(): Long = colors.secondary.value.toLong()
+    fun j(): Long = colors.surface.value.toLong()
+    fun k(): Boolean = colors.isLight
+
+    /** The accent button's background: the primary colour. */
+    fun accentContainer(): Long = colors.primary.value.toLong()
+
+    /** The accent button's content: on primary. */
+    fun accentContent(): Long = colors.onPrimary.value.toLong()
+
+    /** The neutral button's background: the surface. */
+    fun neutralContainer(): Long = colors.surface.value.toLong()
+
+    /** The neutral button's content: on surface. */
+    fun neutralContent(): Long = colors.onSurface.value.toLong()
+
+    /** The text colour on the background (onBackground). */
+    fun textColor(): Long = colors.onBackground.value.toLong()
+
+    /** A warning banner's background (the error colour). */
+    fun bannerBackground(): Long = colors.error.value.toLong()
+
+    /** A warning banner's content colour (onError). */
+    fun bannerContent(): Long = colors.onError.value.toLong()
+
+    /** The map placeholder's icon background: the accent. */
+    fun accentColor(): Long = accent()
+
+    /** The screen background (for the Java screens' getBackground()). */
+    fun getBackground(): Long = background()
+
+    /** A banner's container colour (surface). */
+    fun container(): Long = colors.surface.value.toLong()
+
+    /** The content colour on a banner's container (onSurface). */
+    fun onContainer(): Long = colors.onSurface.value.toLong()
+
+    /** The text colour (onBackground). */
+    fun text(): Long = colors.onBackground.value.toLong()
+
+    /** A member card's background: the surface colour. */
+    fun cardSurface(): Long = colors.surface.value.toLong()
 }

@@ -10,5 +10,8 @@ public final class ThemeKey {
     public static final ProvidableCompositionLocal<Theme> current =
             CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> new Theme((Typography) scope.getCurrentValue(TypographyKt.getLocalTypography())));
 
+    /** The same local under the minified name the screen lambda bags read. */
+    public static final ProvidableCompositionLocal<Theme> b = current;
+
     private ThemeKey() {}
 }

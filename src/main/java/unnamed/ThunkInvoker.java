@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -17,7 +19,6 @@ import app.calrinix.core.presentation.settings.appstatus.AppStatusDebugScreenUiE
 import app.calrinix.core.presentation.settings.appstatus.AppStatusDebugViewModel;
 import app.calrinix.core.presentation.settings.generic.BaseGenericSettingViewModel;
 import app.calrinix.core.presentation.settings.generic.GenericSettingsScreenUiEvent;
-import app.calrinix.core.ui.settings.LicencesScreenCoreKt$Libraries_ajgufuY$lambda$0$0$$inlined$libraryItems$1$1;
 
 import java.io.File;
 import java.util.LinkedHashMap;
@@ -42,7 +43,7 @@ public final class ThunkInvoker implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                return ActivityResultCallerLauncher.a((ActivityResultCallerLauncher<?, ?>) this.value);
+                return ((ActivityResultCallerLauncher<?, ?>) this.value).getContract();
             case 1:
                 return ((UiState) this.value).current;
             case 2:
@@ -52,7 +53,7 @@ public final class ThunkInvoker implements Function0 {
             case 3:
                 return ((DeferredValue) this.value).resolve();
             case 4:
-                ((AppStatusDebugViewModel) this.value).onEvent(AppStatusDebugScreenUiEvent.ClearLogs.INSTANCE);
+                ((AppStatusDebugViewModel) this.value).onEvent(AppStatusDebugScreenUiEvent.ClearLogs.instance);
                 return Unit.INSTANCE;
             case 5:
                 Object[] objArr = (Object[])this.value;
@@ -172,7 +173,7 @@ public final class ThunkInvoker implements Function0 {
                 // false creates a connection that is not a full editor.
                 return new BaseInputConnection(view, false);
             case 28:
-                ((LicencesScreenCoreKt$Libraries_ajgufuY$lambda$0$0$$inlined$libraryItems$1$1) this.value).invoke();
+                ((kotlin.jvm.functions.Function0) this.value).invoke();
                 return Unit.INSTANCE;
             // Every index outside 0..28 ends up here, not only 29.
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import app.calrinix.android.tracking.LocationPermissionHandlerKt$rememberLocationPermissionHandler$lambda$7$0$$inlined$onDispose$1;
 import app.calrinix.android.tracking.LocationPermissionHandlerKt$rememberLocationPermissionHandler$lambda$8$0$$inlined$onDispose$1;
 import app.calrinix.android.tracking.LocationPermissionHandlerState;

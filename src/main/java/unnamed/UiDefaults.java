@@ -17,4 +17,7 @@ public final class UiDefaults {
     }
 
     private UiDefaults() {}
+
+    /** Arrangement.Center of a column. */
+    public static final Arrangement.Vertical center = Arrangement.INSTANCE.getCenter();
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.calrinix.core.MR;
 import app.calrinix.core.presentation.login.emailverify.VerifyEmailScreenState;
@@ -49,7 +56,7 @@ public final class VerifyEmailContent implements Function3 {
         switch (switchId) {
             case 0:
                 {
-                    ScreenCallbacks screenCallbacks = (ScreenCallbacks) scope;
+                    PaddingValues screenCallbacks = (PaddingValues) scope;
                     Composer composer = (Composer) composerArg;
                     int changedBits = (Integer) changedArg;
                     screenCallbacks.getClass();
@@ -63,14 +70,14 @@ public final class VerifyEmailContent implements Function3 {
                     // composer's position in the slot table stays aligned with the groups this
                     // body would have written.
                     if (composerImpl.shouldExecute(changed, flags)) {
-                        FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                        androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.b.c;
                         // Remembered slots are positional. The rememberedValue calls must run in
                         // the same order on every composition, or each read picks up another
                         // site's value.
                         Object cachedRemembered = composerImpl.rememberedValue();
                         // The empty marker means nothing is stored yet, so the interaction source
                         // is created once and then reused.
-                        InteractionSourceState remembered = (InteractionSourceState) (cachedRemembered == emptyMarker ? ComposerHashUpdater.newInteractionSource(composerImpl) : cachedRemembered);
+                        MutableInteractionSource remembered = (MutableInteractionSource) (cachedRemembered == emptyMarker ? ComposerHashUpdater.newInteractionSource(composerImpl) : cachedRemembered);
                         FocusManager emailInput = this.emailInput;
                         // The click action is rebuilt whenever emailInput changes. Otherwise the
                         // remembered lambda would keep pointing at an older holder.
@@ -144,12 +151,12 @@ public final class VerifyEmailContent implements Function3 {
                         // This nested instance has switchId 1, which selects the default branch.
                         // Any non-zero id would do the same.
                         ColumnLayoutScope verifiedContent = ComposableLambdaFactory.composableLambda(1028937736, new VerifyEmailContent(emailInput, viewModel, screenState, 1), composerImpl);
-                        ColumnScopeHolder target = ColumnScopeHolder.INSTANCE;
+                        ColumnScope target = ColumnScopeInstance.INSTANCE;
                         // The two visibility blocks use opposite conditions. Only one of them is
                         // targeted visible at a time, and both may appear only while a transition
                         // runs.
-                        VisibilityTransitions.animatedVisibility(target, manualShown, null, null, null, null, verifiedContent, composerImpl, 1572870, 30);
-                        VisibilityTransitions.animatedVisibility(target, !((VerifyEmailScreenState) screenState.getValue()).isManualEmailVerificationShown, null, null, null, null,
+                        VisibilityAnimations.animated(target, manualShown, null, null, null, null, verifiedContent, composerImpl, 1572870, 30);
+                        VisibilityAnimations.animated(target, !((VerifyEmailScreenState) screenState.getValue()).isManualEmailVerificationShown, null, null, null, null,
                                 ComposableLambdaFactory.composableLambda(-1182925455, new VerifyEmailPendingContent(viewModel, 1), composerImpl), composerImpl, 1572870, 30);
                         Modifier2 skipModifier = ComposeCallSite.paddingSymmetric(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 8.0F, 0.0F, 2);
                         String skipText = NavOptionsFactory.resolveString(resources.getStrings().getInfo_email_confirm_skip_button(), composerImpl);
@@ -174,7 +181,7 @@ public final class VerifyEmailContent implements Function3 {
                 }
             default:
                 {
-                    ComposeScope2 composeScope = (ComposeScope2) scope;
+                    AnimatedVisibilityScope composeScope = (AnimatedVisibilityScope) scope;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     composeScope.getClass();

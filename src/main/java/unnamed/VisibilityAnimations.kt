@@ -39,4 +39,40 @@ object VisibilityAnimations {
             }
         }
     }
+
+    /** ColumnScope.AnimatedVisibility([visible]) with the defaults the callers leave null (see [animated]). */
+    @JvmStatic
+    fun animatedVisibility(
+        scope: androidx.compose.foundation.layout.ColumnScope, visible: Boolean, modifier: androidx.compose.ui.Modifier?, enter: Any?, exit: Any?,
+        label: String?, content: Any, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        ComposeBridge.run(composer, -1336213580) {
+            with(scope) {
+                AnimatedVisibility(visible, modifier ?: androidx.compose.ui.Modifier) {
+                    ComposeBridge.invoke(content, this, androidx.compose.runtime.currentComposer, 0)
+                }
+            }
+        }
+    }
+
+    /** [animated] under the name the member rows use. */
+    @JvmStatic
+    fun AnimatedVisibility(
+        scope: ColumnScope, visible: Boolean, modifier: androidx.compose.ui.Modifier?, enter: Any?, exit: Any?,
+        label: String?, content: Any, composer: Composer, changed: Int, defaults: Int,
+    ) = animated(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults)
+
+    /** [animated] (ColumnScope.AnimatedVisibility) under the minified name the screen lambda bags call. */
+    @JvmStatic
+    fun b(
+        scope: ColumnScope, visible: Boolean, modifier: androidx.compose.ui.Modifier?, enter: Any?, exit: Any?,
+        label: String?, content: Any, composer: Composer, changed: Int, defaults: Int,
+    ) = animated(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults)
+
+    /** RowScope.AnimatedVisibility under the minified name the screen lambda bags call. */
+    @JvmStatic
+    fun c(
+        scope: RowScope, visible: Boolean, modifier: androidx.compose.ui.Modifier?, enter: Any?, exit: Any?,
+        label: String?, content: Any, composer: Composer, changed: Int, defaults: Int,
+    ) = animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults)
 }

@@ -10,4 +10,9 @@ public final class WhenErrors {
 
     private WhenErrors() {
     }
+
+    /** Kotlin's when-exhaustiveness failure under the name the member rows call. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

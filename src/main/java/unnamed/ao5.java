@@ -28,4 +28,20 @@ public final class ao5 {
     public static androidx.compose.ui.Modifier k0(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** DisposableEffect(keys) running [effect]. */
+    public static void f(Object[] keys, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        ComposableContentCalls.disposableEffect(keys, effect, composer);
+    }
+
+    /** LaunchedEffect(key1, key2) running [block]. */
+    public static void j(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        ComposableContentCalls.launchedEffect(key1, key2, block, composer);
+    }
+
+    /** material Divider(modifier, color, thickness) (Dividers.divider); the mask marks the defaults. */
+    public static void g(androidx.compose.ui.Modifier modifier, long color, float thickness, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        Dividers.divider(modifier, color, thickness, composer, changed, defaults);
+    }
 }

@@ -27,4 +27,13 @@ public final class b42 {
     public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ComposeUtils.box(modifier, alignment != null ? alignment : androidx.compose.ui.Alignment.Companion.getTopStart(), content, composer, changed, defaults);
     }
+
+    /** RectangleShape. */
+    public static final androidx.compose.ui.graphics.Shape d = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /** SubcomposeLayout(state, modifier, measure) ([SubcomposeLayouts]). */
+    public static void e(androidx.compose.ui.layout.SubcomposeLayoutState state, androidx.compose.ui.Modifier modifier, Object measure,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SubcomposeLayouts.layout(state, modifier, measure, composer);
+    }
 }

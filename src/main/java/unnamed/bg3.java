@@ -29,4 +29,22 @@ public final class bg3 {
         Spacers.spacer(composer, androidx.compose.foundation.layout.b.width(modifier, width));
         composer.endReplaceGroup();
     }
+
+    /** remember { MutableInteractionSource() }. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource d(androidx.compose.runtime.Composer composer) {
+        return ComposableContentCalls.interactionSource(composer, 0);
+    }
+
+    /** Opens the replace group [key], then a Spacer of [height] (the caller closes the group). */
+    public static void w(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier, float height,
+            androidx.compose.runtime.Composer spacerComposer) {
+        composer.startReplaceGroup(key);
+        ComposableContentCalls.heightSpacer(modifier, height, spacerComposer);
+    }
+
+    /** Stores [hash] in the composer and applies it to the node through [setter]. */
+    public static void t(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
 }

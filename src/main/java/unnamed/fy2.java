@@ -25,4 +25,14 @@ public final class fy2 {
     public static Job E(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int mask) {
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, start != null ? start : CoroutineStart.DEFAULT, block);
     }
+
+    /** rememberScrollState(). */
+    public static androidx.compose.foundation.ScrollState N(androidx.compose.runtime.Composer composer) {
+        return ComposableContentCalls.scrollState(composer, 0);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static Modifier2 X(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return ComposableContentCalls.verticalScroll(modifier, state, enabled);
+    }
 }

@@ -38,4 +38,13 @@ object mk5 {
             userScrollEnabled = userScrollEnabled ?: true,
         ) { block.invoke(this) }
     }
+
+    /** LazyRow; [content] is the LazyListScope block. */
+    @JvmStatic
+    fun e(
+        modifier: Modifier, state: LazyListState?, contentPadding: PaddingValues, reverseLayout: Boolean,
+        horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical, flingBehavior: FlingBehavior?,
+        userScrollEnabled: Boolean, overscrollEffect: Any?, content: kotlin.jvm.functions.Function1<*, *>,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = ComposableContentCalls.lazyRow(modifier, contentPadding, horizontalArrangement, verticalAlignment, content, composer)
 }

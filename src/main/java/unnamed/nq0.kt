@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.border
 
 import android.content.Context
@@ -44,4 +45,8 @@ object nq0 {
     @JvmStatic
     fun i(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier2 =
         Modifier2.of(modifier.border(androidx.compose.ui.unit.Dp(width), androidx.compose.ui.graphics.Color(color.toULong()), shape))
+
+    /** Modifier.testTag(tag). */
+    @JvmStatic
+    fun c0(modifier: androidx.compose.ui.Modifier, tag: String): Modifier2 = Modifier2.of(modifier.testTag(tag))
 }

@@ -62,6 +62,17 @@ object ox {
         CompositionLocalProvider(value, content = content)
     }
 
+    /** [e] with a Java content lambda (a runtime composable lambda or another (Composer, Int) function). */
+    @JvmStatic
+    fun e(value: ProvidedValue<*>, content: Any, composer: androidx.compose.runtime.Composer, changed: Int) {
+        ComposeBridge.run(composer, -1167396431) {
+            CompositionLocalProvider(value) {
+                @Suppress("UNCHECKED_CAST")
+                (content as (androidx.compose.runtime.Composer, Int) -> Any?).invoke(androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }
+
     /** The Koin scope an Android component resolves from (koin-android's getKoinScope). */
     @OptIn(KoinInternalApi::class)
     @JvmStatic
@@ -79,4 +90,12 @@ object ox {
                 elevation = androidx.compose.ui.unit.Dp(elevation),
             ) { (content as (androidx.compose.runtime.Composer, Int) -> Unit)(androidx.compose.runtime.currentComposer, 0) }
         }
+
+    /** Arrangement.Top (a column's default). */
+    @JvmField
+    val d: androidx.compose.foundation.layout.Arrangement.Vertical = androidx.compose.foundation.layout.Arrangement.Top
+
+    /** Arrangement.Start (a row's default). */
+    @JvmField
+    val b_2: androidx.compose.foundation.layout.Arrangement.Horizontal = androidx.compose.foundation.layout.Arrangement.Start
 }

@@ -12,4 +12,8 @@ object qr2 {
     /** Spacer(modifier). */
     @JvmStatic
     fun b(composer: Composer, modifier: androidx.compose.ui.Modifier) = Spacers.spacer(composer, modifier)
+
+    /** lerp(start, stop, fraction). */
+    @JvmStatic
+    fun I(start: Float, stop: Float, fraction: Float): Float = androidx.compose.ui.util.lerp(start, stop, fraction)
 }

@@ -25,4 +25,27 @@ public final class u65 {
     public static kotlinx.datetime.LocalDateTime o(kotlinx.datetime.LocalDate date) {
         return new kotlinx.datetime.LocalDateTime(date, new kotlinx.datetime.LocalTime(0, 0, 0, 0));
     }
+
+    /** DBUtil.performBlocking(db, isReadOnly, inTransaction, block). */
+    public static Object P(RoomDatabase db, boolean isReadOnly, boolean inTransaction, Function1<? super SQLiteConnection, ?> block) {
+        return DBUtil.performBlocking(db, isReadOnly, inTransaction, block);
+    }
+
+    /** AnimatedVisibility(visible) with [content] (ComposableContent's convert-account steps). */
+    public static void d(boolean visible, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit, String label, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ComposableContentCalls.animatedVisibility(visible, modifier, enter, exit, label, content, composer);
+    }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier) (VisibilityAnimations.animatedVisibility). */
+    public static void b(androidx.compose.foundation.layout.ColumnScope scope, boolean visible, androidx.compose.ui.Modifier modifier, Object enter,
+            Object exit, String label, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        VisibilityAnimations.animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** currentCompositeKeyHash, as an int. */
+    public static int F(androidx.compose.runtime.Composer composer) {
+        return Long.hashCode(composer.getCompositeKeyHashCode());
+    }
 }

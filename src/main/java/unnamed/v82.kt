@@ -23,4 +23,9 @@ object v82 {
             if (luminance < 0.5f) highContrastAlpha else lowContrastAlpha
         }
     }
+
+    /** Modifier.focusRequester(requester). */
+    @JvmStatic
+    fun C(modifier: androidx.compose.ui.Modifier, requester: androidx.compose.ui.focus.FocusRequester): Modifier2 =
+        ComposableContentCalls.focusRequester(modifier, requester)
 }

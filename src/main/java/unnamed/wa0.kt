@@ -34,4 +34,12 @@ object wa0 {
     /** sortedWith(comparator) */
     @JvmStatic
     fun <T> t1(items: Iterable<T>, comparator: Comparator<in T>): List<T> = items.sortedWith(comparator)
+
+    /** lastOrNull() */
+    @JvmStatic
+    fun f1(list: List<*>): Any? = list.lastOrNull()
+
+    /** drop(n) */
+    @JvmStatic
+    fun T0(items: Iterable<*>, n: Int): List<Any?> = items.drop(n)
 }

@@ -12,4 +12,9 @@ public final class yx {
 
     private yx() {
     }
+
+    /** A Box's measure policy ([BoxLayout.boxMeasurePolicy]). */
+    public static androidx.compose.ui.layout.MeasurePolicy d(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -39,4 +39,16 @@ object b {
             minHeight = if (defaults and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else minHeight.dp,
         ),
     )
+
+    /** Modifier.height(height) under the name the member rows' divider and battery icon use. */
+    @JvmStatic
+    fun g(modifier: Modifier, height: Float): Modifier2 = Modifier2.of(modifier.height(height.dp))
+
+    /** Modifier.height(height) under the name the member rows' battery icon uses. */
+    @JvmStatic
+    fun h(modifier: Modifier, height: Float): Modifier2 = Modifier2.of(modifier.height(height.dp))
+
+    /** Modifier.fillMaxSize(fraction). */
+    @JvmStatic
+    fun c(modifier: Modifier, fraction: Float): Modifier2 = Modifier2.of(modifier.fillMaxSize(fraction))
 }

@@ -143,4 +143,45 @@ class DomainFlowsTest : AppBackendTest() {
         assertTrue(!File(backend.dataDir, "state.json").readText().contains("day-entry"))
     }
 
+    
+
+    @Test
+    fun aSharedLocationIsReadBackByTheOtherMember() = runBlocking {
+        val otherEmail = newEmail()
+        signUp(otherEmail)
+        val otherUserId = get<AppPrefs>().userId
+        val codes = get<PersonalCodesRepository>()
+        codes.createAndSavePersonalCode()
+        val code = withTimeout(10_000) { codes.currentCodes.first { it.isNotEmpty() } }.first().code
+        logOut()
+
+        signUpNamed(newEmail())
+        val sharerId = get<AppPrefs>().userId
+        val groupId = get<GroupCreateUseCase>().createGroup(ImageModel(), "Family").first()
+        val group = groupId.asGroupOrSpaceId()
+        get<GroupRefreshUseCase>().refreshRemoteGroupWithMembersAndPlaces(groupId, 0L)
+        val codeData = codes.getUserInfoFromCode(code).first { it.getData() != null }.getData()!!
+        assertTrue(get<GroupMemberAddUseCase>().addMemberByAccessCode(groupId, codeData).first())
+        get<GroupRefreshUseCase>().refreshRemoteGroupWithMembersAndPlaces(groupId, 0L)
+
+        // Always-on sharing of everything, as the sharing screen starts it, then one location.
+        val contract = LocationSharingContract(group, null, null, true, true, true, true, true, null, true, true)
+        get<LocationSharingManager>().createContract2(contract)
+        get<RegisterDeviceForSharingUseCase>().registerDeviceForSharing(group, "Phone", contract, false, false)
+        val locationId = get<GetMemberWithLocationsUseCase>().getCurrentLocationId(group)!!
+        val sent = LocationDataModel(46.0512, 14.5061, 5f, Clock.System.now().toLocalDateTime(TimeZone.UTC).toString())
+        get<SaveLocationUseCase>().uploadAndSaveLocation(MemberGroupIdForUpload(group, locationId, sent, null, false))
+        get<LogoutUseCase>().fullLogout(false)
+
+        assertEquals(SignUpStep.ALL_DONE, get<LoginUseCase>().login(otherEmail, "Secret-pass-1").toList().last())
+        assertEquals(otherUserId, get<AppPrefs>().userId)
+        get<GroupRefreshUseCase>().refreshRemoteGroupWithMembersAndPlaces(groupId, 0L)
+        // The sharer's device key reaches the reader through the key refresh.
+        get<CryptoKEKRefreshUseCase>().refreshAfterDeviceRotation(groupId)
+        val sharer = get<GetMemberWithLocationsUseCase>().getMemberWithLocations(group, sharerId)!!
+        val loc = sharer.locations.single { it.id == locationId }
+        val read = checkNotNull(loc.locationData.getData()) { "location: ${loc.locationData}" }
+        assertEquals(sent.lat, read.lat, 1e-9)
+        assertEquals(sent.lng, read.lng, 1e-9)
     }
+}

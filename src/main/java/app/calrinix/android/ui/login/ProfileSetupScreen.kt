@@ -7,6 +7,8 @@ import app.calrinix.core.presentation.settings.editprofile.EditProfileViewModel
 import app.calrinix.core.ui.components.BottomSheetPickerType
 import app.calrinix.core.ui.components.EmojiPickerSheet
 import app.calrinix.core.ui.components.rememberEmojiBottomSheetPickerState
+import app.calrinix.core.ui.components.hideSheet
+import app.calrinix.core.ui.components.showSheet
 import kotlinx.coroutines.launch
 import org.koin.compose.viewmodel.koinViewModel
 import unnamed.screenLayout
@@ -29,10 +31,9 @@ fun ProfileSetupScreen(
     }
 
     EmojiPickerSheet(
-        params = null,
-        stateToBind = emojiPickerState,
-        actionCallback = { emoji ->
-            viewModel.onEmojiSelected(emoji)
+        state = emojiPickerState,
+        onEmojiSelect = { emoji ->
+            viewModel.updateImage(emoji)
             appState.coroutineScope.launch { emojiPickerState.hideSheet() }
         }
     )

@@ -4,7 +4,7 @@ import app.calrinix.core.ui.components.CoreAppIcons;
 
 import unnamed.AlignmentConstants;
 import unnamed.AppIconVectors;
-import unnamed.ArrangementConstants;
+import unnamed.ColorLuminance;
 import unnamed.ArrayUtilsKt;
 import unnamed.BackgroundModifiers;
 import unnamed.BaseView;
@@ -15,7 +15,7 @@ import unnamed.ImageLoaders;
 import unnamed.ImageVectorHolder;
 import unnamed.LayoutMeasurePolicy;
 import unnamed.LayoutNodeFactory;
-import unnamed.LoadingState;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import unnamed.LocalThemeColors;
 import unnamed.Modifier2;
 import unnamed.PlaceholderRecomposeLambda;
@@ -34,7 +34,7 @@ public abstract class GenericMapLoadingStatePlaceholderKt {
     /**
      * loadingState is not read by the body. It is kept only so recomposition can replay this call.
      */
-    public static final void GenericMapLoadingStatePlaceholder(LoadingState loadingState, Modifier2 modifier,
+    public static final void GenericMapLoadingStatePlaceholder(AnimatedVisibilityScope loadingState, Modifier2 modifier,
             Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1911695676);
@@ -48,8 +48,8 @@ public abstract class GenericMapLoadingStatePlaceholderKt {
         // The body is skipped only when the modifier is unchanged and bit 0 is clear. loadingState
         // takes no part in skipping.
         if (composerImpl.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
-            LayoutMeasurePolicy measurePolicy = RowMeasurePolicyFactory.rowMeasurePolicy(
-                    ArrangementConstants.defaultArrangement, AlignmentConstants.verticalAlignment, composerImpl, 54);
+            LayoutMeasurePolicy measurePolicy = RowMeasurePolicyFactory.create(
+                    ColorLuminance.defaultArrangement, AlignmentConstants.verticalAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier = ArrayUtilsKt.materializeModifier(composerImpl, modifier);
@@ -69,7 +69,7 @@ public abstract class GenericMapLoadingStatePlaceholderKt {
             ComposerUpdater.set(composerImpl, ComposeNodeCompanion.setModifier, materializedModifier);
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             BaseView.spacer(composerImpl, androidx.compose.foundation.layout.b.c(baseModifier, 0.3F));
-            ImageVectorHolder icons = CoreAppIcons.INSTANCE;
+            Object icons = CoreAppIcons.INSTANCE;
             // The map icon is painted on the theme accent color with rounded corners of 8.
             BackgroundModifiers.image(
                     ImageLoaders.rememberImagePainter((ImageVectorHolder) AppIconVectors.mapIcon.getValue(),

@@ -11,7 +11,7 @@ import app.calrinix.core.presentation.settings.billing.PlanInfoViewModel;
 import java.util.WeakHashMap;
 
 import androidx.compose.runtime.Composer;
-import unnamed.DependencyScope;
+import org.koin.core.scope.Scope;
 import unnamed.DependencyScopes;
 import unnamed.Errors;
 import unnamed.Function0;
@@ -19,7 +19,7 @@ import unnamed.InsetsConversions;
 import unnamed.InsetsHolder;
 import unnamed.InsetsViewRegistry;
 import unnamed.KotlinClasses;
-import unnamed.PaddingInsets;
+import unnamed.DimensionProvider;
 import unnamed.ScreenStateRestarter;
 import unnamed.StateActionLambda;
 import unnamed.ViewModelExtras;
@@ -50,7 +50,7 @@ public abstract class FreePlanInfoScreenKt {
                     return;
                 }
                 CreationExtras extras = ViewModelExtras.defaultExtras(current);
-                DependencyScope scope = DependencyScopes.current(composer);
+                Scope scope = DependencyScopes.current(composer);
                 ViewModel resolved = ViewModelResolver.resolve(KotlinClasses.of(PlanInfoViewModel.class),
                         current.getViewModelStore(), extras, scope, null);
                 composer.endReplaceGroup();
@@ -62,7 +62,7 @@ public abstract class FreePlanInfoScreenKt {
             PlanInfoViewModel resolvedVm = vm;
             composer.endDefaults();
             WeakHashMap insetViews = InsetsViewRegistry.VIEWS;
-            PaddingInsets padding = InsetsConversions.toPadding(InsetsHolder.current(composer).insets, composer);
+            DimensionProvider padding = InsetsConversions.toPadding(InsetsHolder.current(composer).insets, composer);
             boolean stateChanged = composer.changedInstance(state);
             Object rememberedAction = composer.rememberedValue();
             // The close action captures state and is rebuilt only when the state instance changes.

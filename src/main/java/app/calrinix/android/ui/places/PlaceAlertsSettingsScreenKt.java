@@ -16,7 +16,7 @@ import unnamed.ErrorHandler2;
 import unnamed.KoinScopeHolder;
 import unnamed.ModifierRoot;
 import unnamed.PlaceDetailNavigationLambda;
-import unnamed.PlaceParamsProvider;
+import unnamed.PlaceParametersLambda;
 import unnamed.ScreenScaffold;
 import unnamed.StateHolder4;
 import unnamed.ViewModelResolver;
@@ -44,10 +44,10 @@ public abstract class PlaceAlertsSettingsScreenKt {
                 // The parameters provider is rebuilt when str (changed & 112 == 32) or str2
                 // (changed & 896 == 256) changes, or when nothing has been remembered yet.
                 if ((((changed & 896) == 256) | ((changed & 112) == 32)) || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new PlaceParamsProvider(str, str2, 1);
+                    rememberedValue = new PlaceParametersLambda(str, str2, 1);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                Callback0 parameters = (Callback0) rememberedValue;
+                unnamed.Function0 parameters = (unnamed.Function0) rememberedValue;
                 composerImpl.startReplaceableGroup(-1614864554);
                 ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                 if (current != null) {

@@ -33,7 +33,7 @@ import unnamed.NoOpLambda;
 import unnamed.NoOpMapCallback;
 import unnamed.PlaceDetailMapLambda;
 import unnamed.PlaceDetailNavigationLambda;
-import unnamed.PlaceParamsProvider;
+import unnamed.PlaceParametersLambda;
 import unnamed.ScreenContentLambda6;
 import unnamed.ScreenScaffold;
 import unnamed.SentinelPolicy;
@@ -49,9 +49,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * Map and screen for a single place. The map shows at most one pin built from the screen state.
  */
 public abstract class PlaceDetailScreenKt {
-    public static final void PlaceDetailMap(final ModifierChain modifier, final PlaceDetailScreenState placeDetailScreenState, final Callback1 onMapTap, Composer composer, int i) {
+    public static final void PlaceDetailMap(final androidx.compose.ui.Modifier modifier, final PlaceDetailScreenState placeDetailScreenState, final kotlin.jvm.functions.Function1 onMapTap, Composer composer, int i) {
         int i2;
-        SentinelPolicy sentinelPolicy;
+        Object sentinelPolicy;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1083435294);
         // A parameter's change bits are only computed here when the caller left them as zero.
@@ -126,7 +126,7 @@ public abstract class PlaceDetailScreenKt {
             }
             // The modifier's bits (i2 & 14) stay in place. onMapTap's bits 7-9 (mask 896) move to
             // bits 22-24 because onMapTap is the eighth argument: 896 << 15 = 29360128.
-            MapPlaceComposableKt.MapPlaceComposable(modifier, mapsSDKProvider, pins, null, true, false, noOpLambda, onMapTap, noOpMapCallback, (Callback2) rememberedValue4, composerImpl, i2 & 14 | 907766784 | ((i2 << 15) & 29360128), 0);
+            MapPlaceComposableKt.MapPlaceComposable(unnamed.Modifier2.of(modifier), mapsSDKProvider, pins, null, true, false, noOpLambda, onMapTap::invoke, noOpMapCallback, (Callback2) rememberedValue4, composerImpl, i2 & 14 | 907766784 | ((i2 << 15) & 29360128), 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -156,10 +156,10 @@ public abstract class PlaceDetailScreenKt {
                 // The provider is recreated when either string changes, so a later resolution sees
                 // the current ids.
                 if ((((changed & 112) == 32) | ((changed & 896) == 256)) || rememberedValue == sentinelPolicy) {
-                    rememberedValue = new PlaceParamsProvider(str, str2, 2);
+                    rememberedValue = new PlaceParametersLambda(str, str2, 2);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                Callback0 parameters = (Callback0) rememberedValue;
+                unnamed.Function0 parameters = (unnamed.Function0) rememberedValue;
                 composerImpl.startReplaceableGroup(-1614864554);
                 final ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                 if (current != null) {
@@ -183,7 +183,7 @@ public abstract class PlaceDetailScreenKt {
                 rememberedValue2 = StateFactory.mutableStateOf(Boolean.TRUE);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            StateHolder2 stateHolder2 = (StateHolder2) rememberedValue2;
+            androidx.compose.runtime.MutableState stateHolder2 = (androidx.compose.runtime.MutableState) rememberedValue2;
             // The content lambda takes str2 before str. Keep that argument order if either
             // parameter is renamed or reordered.
             ScreenScaffold.Scaffold(BackgroundModifiers.fillMaxSize(BackgroundModifiers.background(ModifierRoot.EMPTY, ((ThemeColors) composerImpl.consume(LocalThemeColors.current)).getBackground(), ComposeUtils.shape)), null, ComposableLambdaFactory.composableLambda(224941502, new StateHolder4(mainAppState, 9), composerImpl), null, null, null, 0, false, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaFactory.composableLambda(236693751, new ScreenContentLambda6(mainAppState, placeDetailViewModel, str2, str, stateHolder2, 6), composerImpl), composerImpl, 384, 12582912, 131066);

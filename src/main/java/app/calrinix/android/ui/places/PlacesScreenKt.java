@@ -86,7 +86,7 @@ public abstract class PlacesScreenKt {
                 rememberedValue2 = StateFactory.mutableStateOf(Boolean.TRUE);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            final StateHolder2 stateHolder2 = (StateHolder2) rememberedValue2;
+            final androidx.compose.runtime.MutableState stateHolder2 = (androidx.compose.runtime.MutableState) rememberedValue2;
             // The top bar lambda depends on z, and the content lambda gets the permission handler,
             // str, z and the flag state.
             ScreenScaffold.Scaffold(BackgroundModifiers.fillMaxSize(BackgroundModifiers.background(ModifierRoot.EMPTY, ((ThemeColors) composerImpl.consume(LocalThemeColors.current)).getBackground(), ComposeUtils.shape)), null, ComposableLambdaFactory.composableLambda(770220513, new ScreenContentLambda1(z, mainAppState, 1), composerImpl), null, null, null, 0, false, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaFactory.composableLambda(1913593050, new ScreenContentLambda3(mainAppState, placesViewModel, rememberNotificationsPermissionHandler, str2, z, stateHolder2), composerImpl), composerImpl, 384, 12582912, 131066);
@@ -99,7 +99,7 @@ public abstract class PlacesScreenKt {
             }
             // BackHandler is enabled only while z is true. Shifting right by 6 moves z's bits into
             // BackHandler's first slot, so a changed z gives 256 >> 6 = 4.
-            BackHandlerKt.BackHandler(z, (Callback0) rememberedValue3, composerImpl, ((changed >> 6) & 14) | 48, 0);
+            BackHandlerKt.BackHandler(z, (kotlin.jvm.functions.Function0) rememberedValue3, composerImpl, ((changed >> 6) & 14) | 48, 0);
         } else {
             composerImpl.skipToGroupEnd();
             placesViewModel = viewModel;

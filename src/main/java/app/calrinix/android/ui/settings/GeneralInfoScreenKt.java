@@ -21,7 +21,7 @@ import unnamed.StateScreenLambda;
 import unnamed.SwitchableComposeLambda;
 import unnamed.ViewModelResolver;
 import unnamed.v13;
-import unnamed.xb4;
+import org.koin.core.scope.Scope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -60,7 +60,7 @@ public abstract class GeneralInfoScreenKt {
                     return;
                 }
                 CreationExtras creationExtras = CreationExtrasProvider.defaultExtras(viewModelStoreOwner);
-                xb4 koinScope = KoinScopeHolder.getKoinScope(composerImpl);
+                Scope koinScope = KoinScopeHolder.getKoinScope(composerImpl);
                 // The final null passes no parameters to the resolver.
                 ViewModel viewModel = ViewModelResolver.resolve(
                         ClassNames.kotlinClass(GeneralInfoViewModel.class),

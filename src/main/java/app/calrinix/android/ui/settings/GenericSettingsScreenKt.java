@@ -20,7 +20,7 @@ import unnamed.ModelScreenLambda;
 import unnamed.ResourceLoader;
 import unnamed.ScreenContentLambda5;
 import unnamed.ScreenContentLambda6;
-import unnamed.StateHolder2;
+import androidx.compose.runtime.State;
 import unnamed.rx2;
 import unnamed.v13;
 import androidx.compose.runtime.Composer;
@@ -53,7 +53,7 @@ public abstract class GenericSettingsScreenKt {
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Flow settingsState = model.getTitleFlow();
             LocationPermissionHandlerState locationState = null;
-            StateHolder2 collectedState = rx2.c(settingsState, null, null, composerImpl, 48, 2);
+            State collectedState = rx2.c(settingsState, null, null, composerImpl, 48, 2);
 
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 

@@ -44,6 +44,16 @@ public final class GroupMemberItemLocationState {
     public final String displayLocationId;
     public final Integer displayBatteryLevel;
 
+    /** The member rows' reads under the names they use, derived from the fields above. */
+    public final Integer batteryLevel;
+    public final boolean isCharging;
+    public final String deviceName;
+    public final String detail;
+    public final String secondaryDetail;
+    public final boolean isSelected;
+    public final String locationStatus;
+    public final boolean canClearLocation;
+
     public GroupMemberItemLocationState(String locationId,
                                         String deviceId,
                                         String name,
@@ -104,6 +114,15 @@ public final class GroupMemberItemLocationState {
                 throw null;
             }
         };
+        this.batteryLevel = this.displayBatteryLevel;
+        this.isCharging = isBatteryCharging;
+        this.deviceName = name;
+        // The two detail lines are the speed and the elevation.
+        this.detail = speed;
+        this.secondaryDetail = elevation;
+        this.isSelected = currentDevice;
+        this.locationStatus = lastLocationPing;
+        this.canClearLocation = canEdit;
     }
 
     /**

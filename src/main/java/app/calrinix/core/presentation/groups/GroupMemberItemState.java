@@ -31,4 +31,46 @@ public abstract class GroupMemberItemState {
     public abstract GroupMemberItemLocationState getVisibleLocation();
 
     public abstract MemberDeviceStatusType getDeviceStatus();
+
+    /** The member (getMemberState), under the name the member rows use. */
+    public GroupMemberState getMember() {
+        return getMemberState();
+    }
+
+    /** Whether the member has several devices (the expanded row lists them). */
+    public boolean hasDevices() {
+        List locations = getLocations();
+        return locations != null && locations.size() > 1;
+    }
+
+    /** The location whose device name the row title shows: the single location. */
+    public GroupMemberItemLocationState getTitleLocation() {
+        return getSingleLocation();
+    }
+
+    /** The location the row's status and online dot show: the single location. */
+    public GroupMemberItemLocationState getPrimaryLocation() {
+        return getSingleLocation();
+    }
+
+    /** The location shown as current: the visible location. */
+    public GroupMemberItemLocationState getCurrentLocation() {
+        return getVisibleLocation();
+    }
+
+    /** The latest known location: the single location, shown apart when it is not the visible one. */
+    public GroupMemberItemLocationState getLatestLocation() {
+        return getSingleLocation();
+    }
+
+    /** The key the row's expanded flag is saved under. */
+    public Object getExpansionKey() {
+        return getDeviceId();
+    }
+
+    /** Whether the row has no locations to show below its header. */
+    public boolean isCompact() {
+        List locations = getLocations();
+        return locations == null || locations.isEmpty();
+    }
 }

@@ -22,6 +22,10 @@ public final class GroupMemberState {
     public final boolean isVerified;
     public final boolean canHaveExpandButton;
 
+    /** The member rows' reads under the names they use: the image and the expand button flag. */
+    public final ImageModel avatar;
+    public final boolean isExpandable;
+
     public GroupMemberState(String groupId, String memberId, String userId, String name, ImageModel image, String calrinixId, boolean isCurrentUser, boolean isVerified, boolean canHaveExpandButton) {
         super();
         this.groupId = groupId;
@@ -33,6 +37,8 @@ public final class GroupMemberState {
         this.isCurrentUser = isCurrentUser;
         this.isVerified = isVerified;
         this.canHaveExpandButton = canHaveExpandButton;
+        this.avatar = image;
+        this.isExpandable = canHaveExpandButton;
     }
 
     public GroupMemberState(MemberModel memberModel, boolean isCurrentUser, boolean canHaveExpandButton) {

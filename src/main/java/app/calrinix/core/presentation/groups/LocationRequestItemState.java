@@ -27,6 +27,17 @@ public final class LocationRequestItemState {
     public final boolean hasAnyError;
     public final boolean isDeviceUpdateStale;
 
+    /** The location request row's reads under the names it uses, derived from the fields above. */
+    public final boolean isWaiting;
+    public final boolean isRequestFailed;
+    public final boolean isSetupInvalid;
+    public final boolean isUnreachable;
+    public final boolean isMaybeUnreachable;
+    public final boolean isClickable;
+    public final boolean isLocked;
+    public final boolean hasLocation;
+    public final boolean isExpandable;
+
     /**
      * Shortcut constructor. All error and waiting flags start false. isLoading is true unless mask
      * bit 32 is set. Bit 64 forces isEnabled true. Bits 256 and 512 null the two timestamps.
@@ -66,6 +77,17 @@ public final class LocationRequestItemState {
         }
 
         this.isDeviceUpdateStale = stale;
+        this.isWaiting = this.isWaitingForUser;
+        this.isRequestFailed = this.hasRequestError;
+        this.isSetupInvalid = this.hasDeviceSetupWrongError;
+        this.isUnreachable = this.hasDeviceUnreachableError;
+        this.isMaybeUnreachable = this.hasDeviceMaybeUnreachableError;
+        // The row takes clicks when a request can be made; without the premium feature it shows locked.
+        this.isClickable = this.canRequest;
+        this.isLocked = !this.isPremiumFeatureEnabled;
+        // A device that has reported before is refreshed, else requested.
+        this.hasLocation = this.lastDeviceUpdate != null;
+        this.isExpandable = !this.isDeviceUpdateStale;
     }
 
     /**

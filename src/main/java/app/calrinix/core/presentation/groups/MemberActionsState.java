@@ -18,6 +18,9 @@ public final class MemberActionsState {
     public final boolean securityAction;
     public final boolean hasAnyAction;
 
+    /** [hasAnyAction] under the name the member rows read. */
+    public final boolean hasActions;
+
     /**
      * Each set mask bit nulls one item, in parameter order: 1 deleteMember through 64
      * locationRequest. Bit 128 forces securityAction false. Example: mask 255 yields no items and
@@ -42,6 +45,7 @@ public final class MemberActionsState {
         Boolean securityFlag = securityAction;
         // a disabled security action counts as absent
         this.hasAnyAction = !wr.k0(new Object[]{this.deleteMember, this.deleteLocation, this.blockUser, this.unblockUser, this.locationRequest, this.history, this.navigate, !securityAction ? null : securityFlag}).isEmpty();
+        this.hasActions = this.hasAnyAction;
     }
 
     /**

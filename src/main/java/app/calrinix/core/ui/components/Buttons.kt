@@ -93,6 +93,24 @@ fun ButtonIcon(
  * [AppButton] under the name the Java screens call (ButtonsKt.Button); their content is a
  * composable lambda of no scope (a runtime ComposableLambda), drawn inside the button's row.
  */
+/** [ButtonIcon] with packed colours, in the form (and under the name) the screen lambda bags call. */
+@Composable
+@JvmName("a")
+fun buttonIconPacked(
+    modifier: Modifier = Modifier,
+    enabled: Boolean,
+    size: Float = 24f,
+    backgroundColor: Long,
+    tint: Long,
+    disabledBackgroundColor: Long,
+    disabledTint: Long,
+    painter: Painter,
+    disabledPainter: Painter,
+) = ButtonIcon(
+    modifier, enabled, size, Color(backgroundColor.toULong()), Color(tint.toULong()),
+    Color(disabledBackgroundColor.toULong()), Color(disabledTint.toULong()), painter, disabledPainter,
+)
+
 @Composable
 @JvmName("Button")
 fun Button(
@@ -263,5 +281,20 @@ fun LabeledIconRow(
             // Without a right icon, this keeps 8 dp of extra space after the text.
             Spacer(Modifier.size(8.dp))
         }
+    }
+}
+
+/**
+ * [LabeledIconRow] as the decompiled Java bags call it: packed colours (0 keeps the defaults) and a
+ * null padding (the default).
+ */
+fun IconTextButton(
+    modifier: Modifier, leftIcon: Painter, text: String, rightIcon: Painter?, backgroundColor: Long, contentColor: Long,
+    contentPadding: PaddingValues?, onClick: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int,
+) {
+    unnamed.ComposeBridge.run(composer, -1731064123) {
+        val background = if (backgroundColor == 0L) MaterialTheme.colors.surface else Color(backgroundColor.toULong())
+        val content = if (contentColor == 0L) contentColorFor(background) else Color(contentColor.toULong())
+        LabeledIconRow(modifier, leftIcon, text, rightIcon, background, content, contentPadding ?: PaddingValues(16.dp), { onClick.invoke() })
     }
 }

@@ -772,4 +772,32 @@ public abstract class ChipsKt {
             EmptyStateContent icon, String text, ActionFunction onClick, Composer composer, int changed, int defaults) {
         IconChip(modifier, backgroundColor, iconTint, textColor, icon, text, onClick, composer, changed, defaults);
     }
+
+    /** ImageChip as the screen bags call it: a library modifier and a Kotlin click callback (null: not clickable). */
+    public static final void Chip(androidx.compose.ui.Modifier modifier, ImageModel model, String text, long backgroundColor,
+            CornerRadius shape, CornerRadius imageShape, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed,
+            int defaults) {
+        ImageChip(modifier == null ? null : unnamed.Modifier2.of(modifier), model, text, backgroundColor, shape, imageShape,
+                onClick == null ? null : onClick::invoke, composer, changed, defaults);
+    }
+
+    /** IconChip as the screen bags call it, with a library modifier. */
+    public static final void IconChip(androidx.compose.ui.Modifier modifier, long backgroundColor, long iconTint, long textColor,
+            EmptyStateContent icon, String text, ActionFunction onClick, Composer composer, int changed, int defaults) {
+        IconChip(modifier == null ? null : unnamed.Modifier2.of(modifier), backgroundColor, iconTint, textColor, icon, text, onClick,
+                composer, changed, defaults);
+    }
+
+    /** A banner chip (icon and text) under the name the plan limit banners call ([IconChip]). */
+    public static final void BannerChip(Modifier modifier, long backgroundColor, long iconTint, long textColor,
+            EmptyStateContent icon, String text, ActionFunction onClick, Composer composer, int changed, int defaults) {
+        IconChip(modifier, backgroundColor, iconTint, textColor, icon, text, onClick, composer, changed, defaults);
+    }
+
+    /** An icon chip with content under the name the subscription notice calls ([ActionChip]). */
+    public static final void IconContentChip(Modifier modifier, long backgroundColor, long contentColor, ShapeSpec shape,
+            boolean loading, boolean showTrailingIcon, boolean compact, EmptyStateContent icon, float iconSize,
+            ComposeLambda content, ActionFunction onClick, Composer composer, int changed, int changed1, int defaults) {
+        ActionChip(modifier, backgroundColor, contentColor, shape, loading, showTrailingIcon, compact, icon, iconSize, content, onClick, composer, changed, changed1, defaults);
+    }
 }

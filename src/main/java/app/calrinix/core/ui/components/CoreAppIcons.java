@@ -214,7 +214,7 @@ public final class CoreAppIcons {
     }
 
     /** Settings icons (placeholder drawings from material-icons-core, see IconSet). */
-    public static final ImageVectorHolder defaultIcon = new ImageVectorHolder(androidx.compose.material.icons.filled.StarKt.getStar(Icons.Filled.INSTANCE));
+    public static final IconVector defaultIcon = new IconVector(androidx.compose.material.icons.filled.StarKt.getStar(Icons.Filled.INSTANCE));
     public static final ImageVectorHolder DefaultIcon = new ImageVectorHolder(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(Icons.Filled.INSTANCE));
     public static final ImageVectorHolder xIcon = DefaultIcon;
     public static final ImageVectorHolder ImportantIcon = new ImageVectorHolder(androidx.compose.material.icons.filled.WarningKt.getWarning(Icons.Filled.INSTANCE));
@@ -381,5 +381,189 @@ public final class CoreAppIcons {
     /** The location settings' auto pause switch (a material-icons-core placeholder drawing, see IconSet). */
     public static ImageVectorHolder pauseIcon() {
         return new ImageVectorHolder(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE));
+    }
+
+    /** The holder read before the icon getters below (see iconHolder). */
+    public static final ImageVectorHolder baseIcon = iconHolder;
+
+    /** The info icon beside a setting notice. */
+    public static ImageVectorHolder infoIcon() {
+        return noticeIcon;
+    }
+
+    /** The trailing arrow of a button that leads on. */
+    public static ImageVectorHolder nextIcon() {
+        return new ImageVectorHolder(ArrowNext);
+    }
+
+    /** The verify-email instructions chip's icon (an envelope). */
+    public static ImageVectorHolder instructionsIcon() {
+        return new ImageVectorHolder(androidx.compose.material.icons.filled.EmailKt.getEmail(Icons.Filled.INSTANCE));
+    }
+
+    /** The verify-email skip item's icon (an arrow onward). */
+    public static ImageVectorHolder skipIcon() {
+        return new ImageVectorHolder(androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** The group detail's inactive location-sharing button icon (share: start sharing). */
+    public static ImageVectorHolder inactiveSharingIcon() {
+        return new ImageVectorHolder(androidx.compose.material.icons.filled.ShareKt.getShare(Icons.Filled.INSTANCE));
+    }
+
+    /** The icon set's cache object the device rows read before an icon getter. */
+    public static final unnamed.IconCache cache = new unnamed.IconCache();
+
+    /** A device row's icon (a phone). */
+    public static ImageVectorHolder getDevice() {
+        return new ImageVectorHolder(DevicesIcon);
+    }
+
+    /** A device row's address pin. */
+    public static ImageVectorHolder getLocationPin() {
+        return new ImageVectorHolder(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(Icons.Filled.INSTANCE));
+    }
+
+    /** A member row's expand chevron. */
+    public static IconVector chevron() {
+        return new IconVector(ChevronRight);
+    }
+
+    /** A device's battery (placeholder: core material icons only). */
+    public static IconVector battery() {
+        return new IconVector(Battery);
+    }
+
+    /** A charging device's battery (placeholder: core material icons only). */
+    public static IconVector batteryCharging() {
+        return new IconVector(BatteryCharging);
+    }
+
+    /** A device row's first detail (its location). */
+    public static IconVector detailIcon() {
+        return new IconVector(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(Icons.Filled.INSTANCE));
+    }
+
+    /** A device row's second detail (its time). */
+    public static IconVector secondaryDetailIcon() {
+        return new IconVector(Clock);
+    }
+
+    /** A member's device. */
+    public static IconVector device() {
+        return new IconVector(DevicesIcon);
+    }
+
+    /** A device location's clear chip. */
+    public static IconVector clearLocation() {
+        return new IconVector(androidx.compose.material.icons.filled.DeleteKt.getDelete(Icons.Filled.INSTANCE));
+    }
+
+    /** A location request that can be made. */
+    public static IconVector requestLocation() {
+        return new IconVector(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(Icons.Filled.INSTANCE));
+    }
+
+    /** A location request behind the plan limit. */
+    public static IconVector requestLocked() {
+        return new IconVector(androidx.compose.material.icons.filled.LockKt.getLock(Icons.Filled.INSTANCE));
+    }
+
+    /** A location request waiting for the device. */
+    public static IconVector requestPending() {
+        return new IconVector(androidx.compose.material.icons.filled.RefreshKt.getRefresh(Icons.Filled.INSTANCE));
+    }
+
+    /** A location request the device can't answer. */
+    public static IconVector requestUnavailable() {
+        return new IconVector(androidx.compose.material.icons.filled.WarningKt.getWarning(Icons.Filled.INSTANCE));
+    }
+
+    /** The danger zone and over-limit banners' warning (placeholder drawing, see IconSet). */
+    public static ImageVectorHolder warningIcon() {
+        return new ImageVectorHolder(androidx.compose.material.icons.filled.WarningKt.getWarning(Icons.Filled.INSTANCE));
+    }
+
+    /** A labelled row's leading icon (placeholder drawing, see IconSet). */
+    public static ImageVectorHolder labelIcon() {
+        return new ImageVectorHolder(androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE));
+    }
+
+    /** The other labelled row's leading icon (placeholder drawing, see IconSet). */
+    public static ImageVectorHolder alternateLabelIcon() {
+        return new ImageVectorHolder(androidx.compose.material.icons.filled.PlaceKt.getPlace(Icons.Filled.INSTANCE));
+    }
+
+    /** The history's previous step (ic_chevron_left). */
+    public static ImageVectorHolder getPreviousIcon() {
+        return (ImageVectorHolder) unnamed.SpecRegistry.iconResource1.getValue();
+    }
+
+    /** The history's next step (ic_chevron_right). */
+    public static ImageVectorHolder getNextIcon() {
+        return (ImageVectorHolder) unnamed.SpecRegistry.iconResource12.getValue();
+    }
+
+    /** Notifications on (ic_notifications_active). */
+    public static ImageVectorHolder getNotificationIcon() {
+        return (ImageVectorHolder) unnamed.SpecRegistry.drawableResource21.getValue();
+    }
+
+    /** The info icon of a form's notice chip. */
+    public static ImageVectorHolder getNoticeIcon() {
+        return noticeIcon;
+    }
+
+    /** Sign out the other sessions (ic_logout). */
+    public static ImageVectorHolder getRevokeSessionsIcon() {
+        return (ImageVectorHolder) unnamed.SpecRegistry.drawableResource13.getValue();
+    }
+
+    /** Several devices (ic_phonelink_setup). */
+    public static ImageVectorHolder getDevicesIcon() {
+        return (ImageVectorHolder) unnamed.SpecRegistry.iconResource0.getValue();
+    }
+
+    /** A device's location tracking (ic_share_location). */
+    public static ImageVectorHolder getDeviceTrackingIcon() {
+        return (ImageVectorHolder) unnamed.SpecRegistry.iconResource18.getValue();
+    }
+
+    /** The places list's add button over the plan limit (placeholder drawing, see IconSet). */
+    public static ImageVectorHolder getIcon14() {
+        return new ImageVectorHolder(androidx.compose.material.icons.filled.LockKt.getLock(Icons.Filled.INSTANCE));
+    }
+
+    /** The icon holder the banners read before their own icon (as baseIcon). */
+    public static final ImageVectorHolder vectors = baseIcon;
+
+    /** The plan limit banners' warning (placeholder drawing, see IconSet). */
+    public static ImageVectorHolder warning() {
+        return warningIcon();
+    }
+
+    /** The raw data screen's info (placeholder drawing, see IconSet). */
+    public static ImageVectorHolder info() {
+        return new ImageVectorHolder(androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE));
+    }
+
+    /** The subscription's cancellation notice (placeholder drawing, see IconSet). */
+    public static ImageVectorHolder notice() {
+        return info();
+    }
+
+    /** A blocked user's row icon (a cross: unblock). */
+    public static ImageVectorHolder blocklistIcon() {
+        return new ImageVectorHolder(androidx.compose.material.icons.filled.ClearKt.getClear(Icons.Filled.INSTANCE));
+    }
+
+    /** A group member item's member-count badge icon. */
+    public static ImageVectorHolder membersIcon() {
+        return new ImageVectorHolder(MembersIcon);
+    }
+
+    /** The subscription's plan management entry (placeholder drawing, see IconSet). */
+    public static ImageVectorHolder getIcon22() {
+        return new ImageVectorHolder(androidx.compose.material.icons.filled.SettingsKt.getSettings(Icons.Filled.INSTANCE));
     }
 }

@@ -466,4 +466,9 @@ public abstract class ErrorListItemKt {
         WhenBranches.noMatch();
         return null;
     }
+
+    /** ErrorListItem with a library modifier and a Kotlin callback, as the generic settings list's rows call it. */
+    public static final void ErrorListItem(androidx.compose.ui.Modifier modifier, ConditionErrorType errorType, kotlin.jvm.functions.Function0 onAction, Composer composer, int changed, int defaults) {
+        ErrorListItem(modifier == null ? null : unnamed.Modifier2.of(modifier), errorType, onAction::invoke, composer, changed, defaults);
+    }
 }

@@ -210,4 +210,9 @@ public abstract class HeadersKt {
     public static final void Header(Modifier modifier, String title, long backgroundColor, Integer count, Integer limit, Function3 trailing, Composer composer, int changed, int defaults) {
         SectionHeader(modifier, title, backgroundColor, count, limit, trailing, composer, changed, defaults);
     }
+
+    /** Header under the minified name the screen lambda bags call. */
+    public static final void a(Modifier modifier, String title, long backgroundColor, Integer count, Integer limit, Function3 trailing, Composer composer, int changed, int defaults) {
+        Header(modifier, title, backgroundColor, count, limit, trailing, composer, changed, defaults);
+    }
 }

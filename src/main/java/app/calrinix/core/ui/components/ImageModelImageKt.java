@@ -151,4 +151,9 @@ public abstract class ImageModelImageKt {
             endRestartGroup.updateScope(new RenderImageModelLambda(model, modifier, roundedCornerShape2, useNestedCircle2, placeholderContent2, $changed, $default));
         }
     }
+
+    /** [renderImageModel] under the name the member rows use. */
+    public static final void ImageModelImage(ImageModel model, Modifier2 modifier, Shape roundedCornerShape, boolean useNestedCircle, ContentSlot placeholderContent, Composer composer, int $changed, int $default) {
+        renderImageModel(model, modifier, roundedCornerShape, useNestedCircle, placeholderContent, composer, $changed, $default);
+    }
 }

@@ -288,4 +288,9 @@ public abstract class MainInputFieldKt {
             endRestartGroup.updateScope(new TextInputFieldScope(modifier2, currentStateHolder, value, hint, enabled, fieldTextStyle2, lines, minLines, imeActionType2, onCleanField2, externalOnValueChangeListener, $changed, $default));
         }
     }
+
+    /** renderTextInputField under the minified name the screen lambda bags call. */
+    public static final void b(Modifier2 modifier, FocusManager focusManager, String value, String hint, boolean enabled, PersonalCodeState fieldTextStyle, int lines, int minLines, int imeActionType, Function0 onCleanField, Function1 onValueChange, Composer composer, int $changed, int $default) {
+        renderTextInputField(modifier, focusManager, value, hint, enabled, fieldTextStyle, lines, minLines, imeActionType, onCleanField, onValueChange, composer, $changed, $default);
+    }
 }

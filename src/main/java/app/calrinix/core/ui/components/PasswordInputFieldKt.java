@@ -155,4 +155,9 @@ public abstract class PasswordInputFieldKt {
             endRestartGroup.updateScope(new UpdateScope(modifier2, str, str2, z, i, stateHolder, stateHolder22, function1, i2, i3));
         }
     }
+
+    /** PasswordInputField under the minified name the screen lambda bags call. */
+    public static final void a(Modifier2 modifier, String str, String str2, boolean z, int i, FocusManager focusManager, MutableState visible, Function1 onValueChange, Composer composer, int i2, int i3) {
+        PasswordInputField(modifier, str, str2, z, i, focusManager, visible, onValueChange, composer, i2, i3);
+    }
 }

@@ -165,4 +165,9 @@ public abstract class PasswordValidationElementKt {
             endRestartGroup.updateScope(new PasswordRulesUpdate(modifier, z, z2, z3, i));
         }
     }
+
+    /** PasswordRules under the minified name the screen lambda bags call. */
+    public static final void b(Modifier2 modifier, boolean z, boolean z2, boolean z3, Composer composer, int i) {
+        PasswordRules(modifier, z, z2, z3, composer, i);
+    }
 }

@@ -17,17 +17,17 @@ import app.calrinix.core.ui.theme.AppColors;
 import app.calrinix.core.utils.extensions.ModifierExtKt;
 import app.calrinix.core.utils.extensions.StringStyleExtKt;
 
-import unnamed.Alignment;
+import androidx.compose.ui.Alignment;
 import unnamed.AlignmentAdapter;
 import unnamed.Alignments;
-import unnamed.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import unnamed.AppTheme;
 import unnamed.BackgroundKt;
 import unnamed.BorderModifierElement;
 import unnamed.BorderStroke;
 import unnamed.BoxKt;
 import unnamed.BoxScopeInstance;
-import unnamed.Brush;
+import androidx.compose.ui.graphics.Brush;
 import unnamed.ClickableKt;
 import unnamed.Color;
 import unnamed.ColorScheme;
@@ -41,7 +41,7 @@ import unnamed.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContentColorKt;
-import unnamed.DeviceTagsContent;
+import unnamed.ComposeScreenLambda;
 import unnamed.ElevationLambda;
 import unnamed.FontWeight;
 import unnamed.Function0;
@@ -56,31 +56,31 @@ import unnamed.LayoutKt;
 import unnamed.LayoutModifiers;
 import unnamed.LayoutWeightElement;
 import unnamed.MeasurePolicy;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierKt;
 import unnamed.ModifierTransform;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.NodeFactory;
 import unnamed.NodeHashUpdater;
 import unnamed.NodeInit;
 import unnamed.NodeUpdate;
-import unnamed.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.RectangleShapeKt;
-import unnamed.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import unnamed.RoundedCornerShapeKt;
 import unnamed.RowKt;
 import unnamed.RowMeasurePolicy;
 import unnamed.SaveableInitializer;
 import unnamed.SaveableKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.SessionActionsContent;
+import unnamed.AppScreenContent;
 import unnamed.SpacedArrangement;
 import unnamed.StringChecks;
-import unnamed.StringResource;
+import dev.icerock.moko.resources.StringResource;
 import unnamed.StringResourceKt;
 import unnamed.TextKt;
-import unnamed.TextStyle;
+import unnamed.PersonalCodeState;
 import unnamed.ToggleStateLambda;
 import unnamed.Updater;
 import unnamed.UserDeviceItemRestarter;
@@ -167,7 +167,7 @@ public abstract class UserDeviceItemKt {
             NodeUpdate setModifier = ComposeUiNodeCompanion.SetModifier;
             Updater.set(composerImpl, setModifier, cardMaterialized);
             VerticalArrangement top = ComposeConstants.Top;
-            HorizontalAlignment start = Alignments.Start;
+            Alignment.Horizontal start = Alignments.Start;
             ColumnMeasurePolicy cardColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int cardColumnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap cardColumnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -306,7 +306,7 @@ public abstract class UserDeviceItemKt {
                 NodeHashUpdater.updateKeyHash(placeholderKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
                 Updater.set(composerImpl, setModifier, placeholderMaterialized);
                 FontWeight bold = FontWeight.Bold;
-                TextStyle titleLarge = AppTheme.typography(composerImpl).titleLarge;
+                PersonalCodeState titleLarge = AppTheme.typography(composerImpl).titleLarge;
                 TextKt.Text("?", null, AppTheme.colors(composerImpl).onSurface(), 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, titleLarge, composerImpl, 196614, 0, 65498);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -510,12 +510,12 @@ public abstract class UserDeviceItemKt {
                     null, null, AppTheme.typography(composerImpl).titleSmall, composerImpl, 0, 0, 131070);
             // Device tags wrap onto new lines with a spacing of 4 in both directions.
             LayoutKt.FlowRow(null, new SpacedArrangement(4.0F, true, new AlignmentAdapter(start, 0)), new SpacedArrangement(4.0F, false, new VerticalSpacingLambda(3, (byte) 0)), null, 0, 0,
-                    ComposeUiKt.composableLambda(135762356, new DeviceTagsContent(9, state), composerImpl), composerImpl, 1573296, 57);
+                    ComposeUiKt.composableLambda(135762356, new ComposeScreenLambda(9, state), composerImpl), composerImpl, 1573296, 57);
             UserDeviceItemState addressDevice = state.getDevice();
             GroupMemberItemLocationState addressLocation;
             String address;
             if (addressDevice != null && (addressLocation = addressDevice.location) != null) {
-                address = addressLocation.address;
+                address = null; // the location state carries no address
             } else {
                 address = null;
             }
@@ -545,7 +545,7 @@ public abstract class UserDeviceItemKt {
                 GroupMemberItemLocationState shownAddressLocation;
                 String shownAddress;
                 if (shownAddressDevice != null && (shownAddressLocation = shownAddressDevice.location) != null) {
-                    shownAddress = shownAddressLocation.address;
+                    shownAddress = null;
                 } else {
                     shownAddress = null;
                 }
@@ -567,7 +567,7 @@ public abstract class UserDeviceItemKt {
                     composerImpl.startReplaceGroup(1373405323);
                 }
                 composerImpl.endReplaceGroup();
-                TextStyle bodySmall = AppTheme.typography(composerImpl).bodySmall;
+                PersonalCodeState bodySmall = AppTheme.typography(composerImpl).bodySmall;
                 TextKt.AnnotatedText(addressText, null, Color.withAlpha(AppTheme.colors(composerImpl).onSurface(), 0.5F), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, bodySmall, composerImpl,
                         0, 0, 131066);
                 composerImpl.endNode();
@@ -580,12 +580,12 @@ public abstract class UserDeviceItemKt {
             // With no device or no location, battery, network fields and update time are passed as
             // null, and charging as false, to DeviceInfoRow.
             UserDeviceItemState batteryDevice = state.getDevice();
-            Integer batteryLevel = batteryDevice != null ? batteryDevice.batteryLevel : null;
+            Integer batteryLevel = batteryDevice != null && batteryDevice.location != null ? batteryDevice.location.displayBatteryLevel : null;
             UserDeviceItemState chargingDevice = state.getDevice();
             GroupMemberItemLocationState chargingLocation;
             boolean charging;
             if (chargingDevice != null && (chargingLocation = chargingDevice.location) != null) {
-                charging = chargingLocation.isCharging;
+                charging = chargingLocation.isBatteryCharging;
             } else {
                 charging = false;
             }
@@ -609,7 +609,7 @@ public abstract class UserDeviceItemKt {
             GroupMemberItemLocationState networkNameLocation;
             String networkName;
             if (networkNameDevice != null && (networkNameLocation = networkNameDevice.location) != null) {
-                networkName = networkNameLocation.networkName;
+                networkName = null; // the location state carries no network name
             } else {
                 networkName = null;
             }
@@ -617,7 +617,7 @@ public abstract class UserDeviceItemKt {
             GroupMemberItemLocationState updatedLocation;
             String updatedAt;
             if (updatedDevice != null && (updatedLocation = updatedDevice.location) != null) {
-                updatedAt = updatedLocation.updatedAt;
+                updatedAt = updatedLocation.lastStatusPing;
             } else {
                 updatedAt = null;
             }
@@ -627,9 +627,9 @@ public abstract class UserDeviceItemKt {
             // Action buttons sit below the info row across the full width, with 10 padding at the
             // sides and bottom, wrapped and aligned to the end with a spacing of 8.
             Modifier actionsModifier = b.d(LayoutKt.paddingSides(LayoutKt.padding(companion, 10.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10.0F, 7), 1.0F);
-            HorizontalAlignment end = Alignments.End;
+            Alignment.Horizontal end = Alignments.End;
             LayoutKt.FlowRow(actionsModifier, new SpacedArrangement(8.0F, true, new AlignmentAdapter(end, 0)), new SpacedArrangement(8.0F, true, new VerticalSpacingLambda(2, (byte) 0)), null, 0, 0,
-                    ComposeUiKt.composableLambda(83145242, new SessionActionsContent(21, state, onAction), composerImpl), composerImpl, 1573302, 56);
+                    ComposeUiKt.composableLambda(83145242, new AppScreenContent(21, state, onAction), composerImpl), composerImpl, 1573302, 56);
             composerImpl.endNode();
             composerImpl.endNode();
         } else {

@@ -15,4 +15,6 @@ public abstract class ComposableSingletons$PlacesScreenKt {
         ComposableContentLambda secondLambda = new ComposableContentLambda(7);
         secondContent = new ColumnLayoutScope(-726951993, false, secondLambda);
     }
+    // The over-limit notice under the name PlacesScreenContent reads.
+    public static final ColumnLayoutScope overLimitNotice = firstContent;
 }

@@ -38,7 +38,7 @@ import unnamed.CompositionLocalKey;
 import unnamed.ContentAlphaCalculator;
 import unnamed.DispatchLambda2;
 import unnamed.EmptySerializersHolder;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.IconFactory;
 import unnamed.ImageLoaders;
 import unnamed.ImageVectorHolder;

@@ -10,6 +10,9 @@ import unnamed.ox;
 public abstract class AppColors {
     public static final long greenDark = ox.d(4280723098L);
     public static final long greenLight = ox.d(4286630852L);
+    /** greenDark and greenLight under the minified names (the class's first two colours) the screen lambda bags read. */
+    public static final long a = greenDark;
+    public static final long b = greenLight;
     public static final long blackInk = ox.d(4278221163L);
     public static final long cream = ox.d(4294638330L);
     public static final long paleSand = ox.d(4294046703L);
@@ -66,4 +69,31 @@ public abstract class AppColors {
     /** The accent of the dark and of the light palette. */
     public static final long darkAccent = greenLight;
     public static final long lightAccent = greenDark;
+
+    /** The error colour (an erroneous code or sign-up step): the same as destructive. */
+    public static final long error = softMint;
+
+    /** A device's busy status dot: the warning colour. */
+    public static final long warning = warmYellow;
+
+    /** A device's online status dot: the success colour. */
+    public static final long success = greenDark;
+
+    /** A danger marker (a low battery, a clear chip's content): the error colour. */
+    public static final long danger = destructive;
+
+    /** A danger chip's container: the error colour's light banner background. */
+    public static final long dangerContainer = bannerBackground;
+
+    /** The danger zone's red (material's red 600: the first commit's value was lost). */
+    public static final long red = ox.d(4293212469L);
+
+    /** The tint behind the paywall's badges (the light accent). */
+    public static final long surfaceTint = greenLight;
+
+    /** The accent in light theme (the dark theme takes accent). */
+    public static final long accentSecondary = greenLight;
+
+    /** The raw data info box's highlight (the light accent). */
+    public static final long highlight = greenLight;
 }

@@ -20,6 +20,8 @@ import unnamed.xx0;
 public interface ButtonStyle
 {
     Companion companion = Companion.INSTANCE;
+    /** The companion under the minified name the screen lambda bags read. */
+    Companion a = Companion.INSTANCE;
 
     Modifier defaultModifier();
 
@@ -155,6 +157,11 @@ public interface ButtonStyle
             icon = new ICON(63);
             new SMALL_ACTION(null, null, 0.0f, 0.0f, 63);
         }
+
+        /** The big style under the minified name the screen lambda bags read. */
+        public static final BIG b = big;
+        /** The small style under the minified name the screen lambda bags read. */
+        public static final SMALL c = small;
     }
 
     final class ICON implements ButtonStyle

@@ -15,4 +15,10 @@ public abstract class TypeKt
         typography.getClass();
         return p05.a(((Typography)((Composer)composer).consume(TypographyKt.getLocalTypography())).getSubtitle2(), 0L, qr2.z(18), fh1.q, null, 0L, 0, 0L, null, 16777209);
     }
+
+    /** defaultTextStyle of the theme's typography, under the minified name the screen lambda bags call. */
+    public static final TextStyle a(unnamed.Theme theme, Composer composer) {
+        theme.getClass();
+        return defaultTextStyle((Typography) composer.consume(TypographyKt.getLocalTypography()), composer);
+    }
 }

@@ -58,4 +58,24 @@ public abstract class ModifierExtKt {
     public static final Modifier2 applyIf(Modifier modifier, boolean condition, ComposeLambda block, Composer composer, int changed) {
         return applyIf(Modifier2.of(modifier), condition, block, composer, changed);
     }
+
+    /** As applyIf, for a library modifier. */
+    public static final Modifier2 applyIf(androidx.compose.ui.Modifier modifier, boolean condition, ComposeLambda block, Composer composer, int changed) {
+        return applyIf(Modifier2.of(modifier), condition, block, composer, changed);
+    }
+
+    /** As applyIf, under the name the member rows use. */
+    public static final Modifier2 applyWhen(androidx.compose.ui.Modifier modifier, boolean condition, ComposeLambda block, Composer composer, int changed) {
+        return applyIf(Modifier2.of(modifier), condition, block, composer, changed);
+    }
+
+    /** The press/pulse scale effect under the name the paywall's lambdas use ([pulsingScale]). */
+    public static final Modifier2 scaleEffect(androidx.compose.ui.Modifier modifier, float targetScale, Composer composer, int changed, int defaults) {
+        return pulsingScale(Modifier2.of(modifier), targetScale, composer, changed, defaults);
+    }
+
+    /** As thenIf, under the name the member card uses. */
+    public static final Modifier conditional(androidx.compose.ui.Modifier modifier, boolean condition, Function3 block, Composer composer, int changed) {
+        return thenIf(modifier, condition, block, composer, changed);
+    }
 }

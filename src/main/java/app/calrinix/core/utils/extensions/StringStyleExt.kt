@@ -63,3 +63,9 @@ fun styledText(text: String, color: Color = Color.Unspecified): AnnotatedString 
 @JvmName("styled")
 fun styledEntity(text: String, color: Color = Color.Unspecified): unnamed.ClassifiedEntity =
     unnamed.ClassifiedEntity(text.rememberStyledText(color))
+
+/** [text] styled as [rememberStyledText] with a packed [color], under the minified name the screen lambda bags call. */
+@Composable
+@JvmName("c")
+fun styledTextPacked(text: String, color: Long = 0L): AnnotatedString =
+    text.rememberStyledText(if (color == 0L) Color.Unspecified else Color(color.toULong()))

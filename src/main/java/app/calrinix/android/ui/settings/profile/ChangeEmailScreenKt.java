@@ -18,14 +18,14 @@ import unnamed.ComposableLambdaFactory;
 import unnamed.ErrorHandler2;
 import unnamed.KoinScopeHolder;
 import unnamed.ResourceLoader;
-import unnamed.StateHolder2;
+import androidx.compose.runtime.State;
 import unnamed.StatusLambda;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelResolver;
 import unnamed.ak1;
 import unnamed.rx2;
 import unnamed.v13;
-import unnamed.xb4;
+import org.koin.core.scope.Scope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -38,7 +38,7 @@ public abstract class ChangeEmailScreenKt {
      * appState and onBack must both be non-null. viewModel is used only when bit 0 of i is set and
      * z() returns false.
      */
-    public static final void ChangeEmailScreen(MainAppState appState, ChangeEmailViewModel viewModel, ak1 onBack, Composer composer, int i) {
+    public static final void ChangeEmailScreen(MainAppState appState, ChangeEmailViewModel viewModel, kotlin.jvm.functions.Function0 onBack, Composer composer, int i) {
         ChangeEmailViewModel changeEmailViewModel;
         appState.getClass();
         onBack.getClass();
@@ -65,7 +65,7 @@ public abstract class ChangeEmailScreenKt {
                     return;
                 }
                 CreationExtras defaultCreationExtras = ViewModelExtras.creationExtras(viewModelStoreOwner);
-                xb4 koinScope = KoinScopeHolder.getKoinScope(composerImpl);
+                Scope koinScope = KoinScopeHolder.getKoinScope(composerImpl);
                 ViewModel resolveViewModel = ViewModelResolver.resolveViewModel(ClassNames.forClass(ChangeEmailViewModel.class), viewModelStoreOwner.getViewModelStore(), defaultCreationExtras, koinScope, null);
                 composerImpl.endReplaceGroup();
                 changeEmailViewModel = (ChangeEmailViewModel) resolveViewModel;
@@ -73,7 +73,7 @@ public abstract class ChangeEmailScreenKt {
             composerImpl.endDefaults();
             // canNavigateBack is read with TRUE as its starting value before any later value
             // arrives.
-            StateHolder2 collectAsState = rx2.c(changeEmailViewModel.getNotSubmittingFlow(), Boolean.TRUE, null, composerImpl, 48, 2);
+            State collectAsState = rx2.c(changeEmailViewModel.getNotSubmittingFlow(), Boolean.TRUE, null, composerImpl, 48, 2);
             ResourceLoader.Scaffold(BackgroundModifiers.fillMax(v13.a), null, ComposableLambdaFactory.composableLambda(1059513320, new StatusLambda(0, collectAsState, appState), composerImpl), null, null, null, 0, false, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaFactory.composableLambda(437463137, new ComposableContent(appState, changeEmailViewModel, collectAsState, onBack, 1), composerImpl), composerImpl, 384, 12582912, 131066);
             // The callback is rebuilt whenever the state object or appState changed, so it never
             // holds an older appState.
@@ -86,7 +86,7 @@ public abstract class ChangeEmailScreenKt {
             }
             // The handler is always enabled here, unlike the password and account-conversion
             // screens, whose handlers depend on the state.
-            BackHandlerKt.BackHandler(true, (ak1) rememberedValue, composerImpl, 6, 0);
+            BackHandlerKt.BackHandler(true, (kotlin.jvm.functions.Function0) rememberedValue, composerImpl, 6, 0);
         } else {
             composerImpl.skipToGroupEnd();
             changeEmailViewModel = viewModel;

@@ -19,13 +19,13 @@ import unnamed.ObjectFactory;
 import unnamed.ResourceLoader;
 import unnamed.StatusLambda;
 import unnamed.SwitchableComposeLambda;
-import unnamed.ValueState;
+import androidx.compose.runtime.State;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelResolver;
 import unnamed.ak1;
 import unnamed.rx2;
 import unnamed.v13;
-import unnamed.xb4;
+import org.koin.core.scope.Scope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -59,14 +59,14 @@ public abstract class ConvertAccountScreenKt {
                     return;
                 }
                 CreationExtras defaultCreationExtras = ViewModelExtras.creationExtras(viewModelStoreOwner);
-                xb4 koinScope = KoinScopeHolder.getKoinScope(composerImpl);
+                Scope koinScope = KoinScopeHolder.getKoinScope(composerImpl);
                 ViewModel resolveViewModel = ViewModelResolver.resolveViewModel(ClassNames.forClass(ConvertAccountViewModel.class), viewModelStoreOwner.getViewModelStore(), defaultCreationExtras, koinScope, null);
                 composerImpl.endReplaceGroup();
                 convertAccountViewModel = (ConvertAccountViewModel) resolveViewModel;
             }
             composerImpl.endDefaults();
             // Starting from TRUE keeps back presses unhandled until canNavigateBack reads false.
-            ValueState collectAsState = rx2.c(convertAccountViewModel.getNotLoadingFlow(), Boolean.TRUE, null, composerImpl, 48, 2);
+            State collectAsState = rx2.c(convertAccountViewModel.getNotLoadingFlow(), Boolean.TRUE, null, composerImpl, 48, 2);
             ResourceLoader.Scaffold(BackgroundModifiers.fillMax(v13.a), null, ComposableLambdaFactory.composableLambda(984722742, new StatusLambda(5, collectAsState, appState), composerImpl), null, null, null, 0, false, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaFactory.composableLambda(-1252100707, new ComposeScreenLambda4(appState, convertAccountViewModel, collectAsState, 6), composerImpl), composerImpl, 384, 12582912, 131066);
             boolean z = !((Boolean) collectAsState.getValue()).booleanValue();
             Object rememberedValue = composerImpl.rememberedValue();
@@ -75,7 +75,7 @@ public abstract class ConvertAccountScreenKt {
                 rememberedValue = new ObjectFactory(25);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            BackHandlerKt.BackHandler(z, (ak1) rememberedValue, composerImpl, 48, 0);
+            BackHandlerKt.BackHandler(z, (kotlin.jvm.functions.Function0) rememberedValue, composerImpl, 48, 0);
         } else {
             composerImpl.skipToGroupEnd();
             convertAccountViewModel = viewModel;

@@ -215,3 +215,10 @@ fun AlertDialogContent(
         onAction = onAction,
     )
 }
+
+/** The dialog's action button as the Java button column calls it: modifier, dialog key, button, action handler. */
+@Composable
+@JvmName("c")
+fun MainAlertDialogActionButtonOf(modifier: Modifier?, key: String, buttonData: AlertDialogButtonData, onAction: (String) -> Any?) {
+    MainAlertDialogActionButton(modifier ?: Modifier, key, buttonData) { onAction(it) }
+}

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.painter.Painter
 import app.calrinix.core.presentation.groups.GroupMemberItemLocationState
 import app.calrinix.core.presentation.groups.GroupMemberState
@@ -84,4 +85,28 @@ fun memberActionTitle(type: MemberActionType): StringResource = GroupMemberWithL
 @Composable
 fun renderMemberNetwork(networkType: NetworkType, signalStrength: NetworkSignalStrength) {
     GroupMemberWithLocationsKt.NetworkSignalIcon(networkType, signalStrength, currentComposer, 0)
+}
+
+/**
+ * A member action's chip ([GroupMemberWithLocationsKt.GroupMemberAction]): [icon] and [title] on
+ * [containerColor] in [contentColor], no trailing icon; [selected] highlights the icon. [subtitle] has
+ * no place on the chip.
+ */
+@Composable
+fun renderMemberActionHeadLine(
+    modifier: Modifier,
+    icon: Painter,
+    title: String,
+    selected: Boolean,
+    enabled: Boolean,
+    subtitle: String? = null,
+    containerColor: Long,
+    contentColor: Long,
+    contentPadding: androidx.compose.foundation.layout.PaddingValues,
+    onClick: () -> Unit,
+) {
+    GroupMemberWithLocationsKt.GroupMemberAction(
+        modifier.then(Modifier.alpha(if (enabled) 1f else 0.4f)), icon, title, false, selected, 0f, null, containerColor, contentColor, contentColor,
+        contentPadding, { if (enabled) onClick() }, currentComposer, 0, 0, 0x240,
+    )
 }

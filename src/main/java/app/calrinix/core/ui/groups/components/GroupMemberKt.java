@@ -25,7 +25,7 @@ import unnamed.Callback1;
 import unnamed.ClickAction;
 import unnamed.ClickableFactory;
 import unnamed.ComposableLambdaFactory;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeRegistry;
 import unnamed.ComposeScreenLambda2;
@@ -35,12 +35,12 @@ import unnamed.EmptyModifier;
 import unnamed.GroupMemberContentLambda;
 import unnamed.LayoutNodeFactory;
 import unnamed.LocalThemeColors;
-import unnamed.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.MemberClickLambda;
-import unnamed.RoundedShape;
+import androidx.compose.ui.graphics.Shape;
 import unnamed.ShapeFactory;
 import unnamed.SizeAnimations;
-import unnamed.SuggestionsCompanion;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ThemeColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -73,7 +73,7 @@ public abstract class GroupMemberKt {
      * is replaced by EmptyModifier, cardSurface, 12-rounded, null, false, true and false
      * respectively.
      */
-    public static final void GroupMember(GroupMemberItemState groupMemberState, ComposeModifier modifier, long backgroundColor, RoundedShape shape, ClickAction clickAction,
+    public static final void GroupMember(GroupMemberItemState groupMemberState, Modifier modifier, long backgroundColor, Shape shape, ClickAction clickAction,
             boolean highlighted, boolean showLocations, boolean expanded, Callback1 onAction, Composer composer, int changed, int defaults) {
         // onAction must be non-null. groupMemberState is not checked here.
         onAction.getClass();
@@ -86,7 +86,7 @@ public abstract class GroupMemberKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        ComposeModifier actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
@@ -107,7 +107,7 @@ public abstract class GroupMemberKt {
             }
             dirty |= colorBits;
         }
-        RoundedShape actualShape;
+        Shape actualShape;
         if ((changed & 0xc00) == 0) {
             int shapeBits;
             if ((defaults & 8) == 0) {
@@ -197,7 +197,7 @@ public abstract class GroupMemberKt {
                 }
             }
             uiComposer.endDefaults();
-            ComposeModifier fillModifier = b.d(actualModifier, 1.0F);
+            Modifier fillModifier = b.d(actualModifier, 1.0F);
             int stateBits = flags & 0xe;
             // The click lambda captures onAction and groupMemberState. It is rebuilt when either
             // is reported changed, or on the first run.
@@ -210,14 +210,14 @@ public abstract class GroupMemberKt {
             // Order of modifiers: clickable on the full-width modifier first. The extra modifier
             // is added only when clickAction is non-null. Then the card is clipped to the shape
             // and the background drawn, and size changes animate on a spring last.
-            ComposeModifier boxModifier = SizeAnimations.animateContentSize(BackgroundModifiers.background(ComposableLambdaFactory.clip(ModifierExtKt.conditional(
+            Modifier boxModifier = SizeAnimations.animateContentSize(BackgroundModifiers.background(ComposableLambdaFactory.clip(ModifierExtKt.conditional(
                     ClickableFactory.clickable(fillModifier, false, null, (Callback0) onClick, 15), actualClickAction != null,
                     new ComposeScreenLambda2(14, actualShape, actualClickAction), uiComposer, 0), actualShape), backgroundColor, ComposeUtils.RECTANGLE_SHAPE),
                     SizeAnimations.spring(1500.0F, null, 4), 2);
-            SuggestionsCompanion boxPolicy = BoxPolicies.measurePolicy(AlignmentConstants.topStart, false);
+            MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(AlignmentConstants.topStart, false);
             int hashCode = Long.hashCode(uiComposer.getCompositeKeyHashCode());
-            LocalsMap locals = uiComposer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = ArrayUtilsKt.materialize(uiComposer, boxModifier);
+            CompositionLocalMap locals = uiComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ArrayUtilsKt.materialize(uiComposer, boxModifier);
             ComposeNodeRegistry.companion.getClass();
             LayoutNodeFactory nodeFactory = ComposeNodeCompanion.nodeFactory;
             uiComposer.startNode();

@@ -12,7 +12,7 @@ import app.calrinix.core.presentation.groups.MemberActionType;
 import app.calrinix.core.presentation.groups.MemberActionsState;
 import app.calrinix.core.provider.NetworkSignalStrength;
 import app.calrinix.core.provider.NetworkType;
-import app.calrinix.core.ui.components.ChipsKt;
+import unnamed.ChipSurface;
 import app.calrinix.core.ui.components.CoreAppIcons;
 import app.calrinix.core.ui.components.ImageModelImageKt;
 import app.calrinix.core.ui.theme.AppColors;
@@ -51,20 +51,21 @@ import unnamed.ColumnMeasurePolicy;
 import unnamed.ColumnPolicies;
 import unnamed.ColumnScopeImpl;
 import unnamed.CommonUtils;
-import unnamed.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeErrors;
 import unnamed.ComposerSlots;
-import unnamed.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import unnamed.CornerShapes;
 import unnamed.DeviceInfoContent;
 import unnamed.DeviceInfoRestarter;
-import unnamed.EmptySlot;
+import unnamed.ColorTokens;
 import unnamed.FontWeightValue;
-import unnamed.HorizontalAlign;
+import androidx.compose.ui.Alignment;
 import unnamed.HorizontalArrangement;
 import unnamed.IconChipRestarter;
 import unnamed.IconPainter;
+import unnamed.EmptyStateContent;
 import unnamed.IconVector;
 import unnamed.IconViews;
 import unnamed.InitialExpandedLambda;
@@ -79,7 +80,7 @@ import unnamed.LayoutUnits;
 import unnamed.LocalContentColor;
 import unnamed.LocalTextStyles;
 import unnamed.LocalThemeColors;
-import unnamed.LocalValuesMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.LocationRowRestarter;
 import unnamed.MemberActionsContent;
 import unnamed.MemberActionsRestarter;
@@ -88,7 +89,7 @@ import unnamed.MemberItemRestarter;
 import unnamed.MiscIcons;
 import unnamed.ModifierMaterializer;
 import unnamed.ModifierRoot;
-import unnamed.MutableValue;
+import androidx.compose.runtime.MutableState;
 import unnamed.NodeCompanion;
 import unnamed.NodeFactory;
 import unnamed.NodeInit;
@@ -104,7 +105,7 @@ import unnamed.RotateModifiers;
 import unnamed.RoundShape;
 import unnamed.RowMeasurePolicy;
 import unnamed.RowPolicies;
-import unnamed.RowScopeApi;
+import androidx.compose.foundation.layout.RowScope;
 import unnamed.SaveableStates;
 import unnamed.SevenArgLambda;
 import unnamed.SpacedArrangement;
@@ -122,10 +123,10 @@ import unnamed.TextViews;
 import unnamed.ThemeColors;
 import unnamed.TriArgLambda;
 import unnamed.UiDefaults;
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.UiNodeApi;
 import unnamed.VectorPainters;
-import unnamed.VerticalAlign;
+import unnamed.VerticalAlignment;
 import unnamed.VerticalArrangement;
 import unnamed.VisibilityAnimations;
 import unnamed.WeightElement;
@@ -140,7 +141,7 @@ public abstract class GroupMemberWithLocationsKt {
      * onClick must not be null: getClass throws on null. Omitted parameters are resolved against
      * the theme below.
      */
-    public static final void IconChip(UiModifier modifier, IconPainter icon, String label, boolean showTrailingIcon,
+    public static final void IconChip(Modifier modifier, IconPainter icon, String label, boolean showTrailingIcon,
             boolean iconSelected, float iconSize, IconPainter trailingIcon, long containerColor, long contentColor,
             long iconColor, PaddingSpec padding, Callback0 onClick, Composer composer, int flags, int flags1,
             int defaults) {
@@ -299,7 +300,7 @@ public abstract class GroupMemberWithLocationsKt {
             // second word to slot 1 (<< 3 & 0x70). containerColor moves from slot 7 to slot 2 (>>
             // 15 & 0x380). onClick moves from slot 1 of the second word to slot 7 (<< 18 &
             // 0x1c00000). 0x1b6000 marks slots 4-6 static.
-            ChipsKt.Chip(modifier, paddingValue, containerColor, CornerShapes.roundedPercent(100),
+            ChipSurface.chip(modifier, paddingValue, containerColor, CornerShapes.roundedPercent(100),
                     ComposableLambdaFactory.composableLambda(1424698313, new ChipLeadingContent(iconSelected,
                             iconSizeValue = iconSize, contentColorValue = contentColor, icon, iconColor), composerImpl),
                     ComposableLambdaFactory.composableLambda(-334661558, new ChipLabelContent(
@@ -330,7 +331,7 @@ public abstract class GroupMemberWithLocationsKt {
      * Flow row of member actions, aligned to the end with 8 spacing in both directions. The items
      * come from the state's actions, and enabled is passed to each one.
      */
-    public static final void MemberActions(UiModifier modifier, GroupMemberItemState state, boolean enabled,
+    public static final void MemberActions(Modifier modifier, GroupMemberItemState state, boolean enabled,
             Callback1 onAction, Composer composer, int flags) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(846016084);
@@ -341,7 +342,7 @@ public abstract class GroupMemberWithLocationsKt {
         // unchanged.
         if (composerImpl.shouldExecute((dirty & 0x2491) != 9360, dirty & 1)) {
             MemberActionsState actions = state.getActions();
-            HorizontalAlign end = Alignments.end;
+            Alignment.Horizontal end = Alignments.end;
             LayoutModifiers.FlowRow(modifier, new SpacedArrangement(8.0F, true, new AlignedSpacing(end, 0)),
                     new SpacedArrangement(8.0F, true, new SpacingSide(2, (byte) 0)), null, 0, 0,
                     ComposableLambdaFactory.composableLambda(-492081671,
@@ -360,7 +361,7 @@ public abstract class GroupMemberWithLocationsKt {
      * Flow row of location status content built from state and showDeviceName, with 4 spacing
      * between lines. modifier must not be null: getClass throws on null.
      */
-    public static final void LocationStatus(UiModifier modifier, GroupMemberItemLocationState state,
+    public static final void LocationStatus(Modifier modifier, GroupMemberItemLocationState state,
             boolean showDeviceName, Composer composer, int flags) {
         modifier.getClass();
         Composer composerImpl = (Composer) composer;
@@ -380,7 +381,7 @@ public abstract class GroupMemberWithLocationsKt {
         // 0x93 tests bit 0 and slots 0-2, and expects 146 (2 | 16 | 128), meaning all three
         // parameters are unchanged.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            HorizontalAlign start = Alignments.start;
+            Alignment.Horizontal start = Alignments.start;
             LayoutModifiers.FlowRow(modifier, new SpacedArrangement(0.0F, true, new AlignedSpacing(start, 0)),
                     new SpacedArrangement(4.0F, false, new SpacingSide(3, (byte) 0)), null, 0, 0,
                     ComposableLambdaFactory.composableLambda(-361978692,
@@ -396,10 +397,90 @@ public abstract class GroupMemberWithLocationsKt {
     }
 
     /**
+     * [IconChip] under the names the other screens call it by (GroupMemberAction, MemberActionButton,
+     * actionButton, the chip form of GroupMemberWithLocations): the icons may be any painter, the
+     * padding PaddingValues, the click any function.
+     */
+    public static final void GroupMemberAction(androidx.compose.ui.Modifier modifier, Object icon, String label, boolean showTrailingIcon,
+            boolean iconSelected, float iconSize, Object trailingIcon, long containerColor, long contentColor, long iconColor, Object padding,
+            Object onClick, Composer composer, int flags, int flags1, int defaults) {
+        IconChip(modifier, iconPainter(icon), label, showTrailingIcon, iconSelected, iconSize, iconPainter(trailingIcon), containerColor, contentColor,
+                iconColor, padding == null || padding instanceof PaddingSpec ? (PaddingSpec) padding
+                        : new PaddingSpec((androidx.compose.foundation.layout.PaddingValues) padding),
+                onClick instanceof Callback0 ? (Callback0) onClick : () -> ((kotlin.jvm.functions.Function0) onClick).invoke(), composer, flags, flags1,
+                defaults);
+    }
+
+    /** [GroupMemberAction] under the name the group member actions call. */
+    public static final void MemberActionButton(androidx.compose.ui.Modifier modifier, Object icon, String label, boolean showTrailingIcon,
+            boolean iconSelected, float iconSize, Object trailingIcon, long containerColor, long contentColor, long iconColor, Object padding,
+            Object onClick, Composer composer, int flags, int flags1, int defaults) {
+        GroupMemberAction(modifier, icon, label, showTrailingIcon, iconSelected, iconSize, trailingIcon, containerColor, contentColor, iconColor, padding,
+                onClick, composer, flags, flags1, defaults);
+    }
+
+    /** [GroupMemberAction] under the name the map's member sheet calls. */
+    public static final void actionButton(androidx.compose.ui.Modifier modifier, Object icon, String label, boolean showTrailingIcon,
+            boolean iconSelected, float iconSize, Object trailingIcon, long containerColor, long contentColor, long iconColor, Object padding,
+            Object onClick, Composer composer, int flags, int flags1, int defaults) {
+        GroupMemberAction(modifier, icon, label, showTrailingIcon, iconSelected, iconSize, trailingIcon, containerColor, contentColor, iconColor, padding,
+                onClick, composer, flags, flags1, defaults);
+    }
+
+    /** [GroupMemberAction] under the name the location history's chips call. */
+    public static final void GroupMemberWithLocations(androidx.compose.ui.Modifier modifier, Object icon, String label, boolean showTrailingIcon,
+            boolean iconSelected, float iconSize, Object trailingIcon, long containerColor, long contentColor, long iconColor, Object padding,
+            Object onClick, Composer composer, int flags, int flags1, int defaults) {
+        GroupMemberAction(modifier, icon, label, showTrailingIcon, iconSelected, iconSize, trailingIcon, containerColor, contentColor, iconColor, padding,
+                onClick, composer, flags, flags1, defaults);
+    }
+
+    /** [DeviceLocationItem] with plain callbacks, under the name the location list's restart calls. */
+    public static final void GroupMemberWithLocations(androidx.compose.ui.Modifier modifier, GroupMemberItemLocationState state,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onClear, Composer composer, int flags) {
+        DeviceLocationItem(modifier, state, onSelect instanceof Callback1 ? (Callback1) onSelect : onSelect::invoke,
+                onClear instanceof Callback1 ? (Callback1) onClear : onClear::invoke, composer, flags);
+    }
+
+    /** [LocationRequestItem] with a plain click function. */
+    public static final void LocationRequestItem(androidx.compose.ui.Modifier modifier, LocationRequestItemState state,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int flags) {
+        LocationRequestItem(modifier, state, onClick instanceof Callback0 ? (Callback0) onClick : onClick::invoke, composer, flags);
+    }
+
+    /**
+     * [GroupMemberItem] under the name the member card (GroupMemberKt.GroupMember) calls: the row
+     * starts expanded when [expanded], its actions are enabled, and the latest location shows with
+     * the locations; [highlighted] is the card's own concern.
+     */
+    public static final void GroupMemberContent(GroupMemberItemState state, boolean highlighted, boolean showLocations, boolean expanded,
+            Callback1 onAction, Composer composer, int flags) {
+        GroupMemberItem(state, expanded, true, showLocations, onAction, composer, 0);
+    }
+
+    /** A chip icon as the IconPainter IconChip takes (null stays null). */
+    private static IconPainter iconPainter(Object icon) {
+        if (icon == null || icon instanceof IconPainter) {
+            return (IconPainter) icon;
+        }
+        if (icon instanceof EmptyStateContent) {
+            return new IconPainter(((EmptyStateContent) icon).painter);
+        }
+        return new IconPainter((androidx.compose.ui.graphics.painter.Painter) icon);
+    }
+
+    /** [DeviceInfo] for a library modifier, under the name the personal space's device rows call. */
+    public static final void DeviceInfoRow(androidx.compose.ui.Modifier modifier, Integer batteryLevel, boolean charging,
+            NetworkType networkType, NetworkSignalStrength signalStrength, String detail, String secondaryDetail,
+            Composer composer, int flags) {
+        DeviceInfo(modifier, batteryLevel, charging, networkType, signalStrength, detail, secondaryDetail, composer, flags);
+    }
+
+    /**
      * Flow row of battery, network and detail content, built by DeviceInfoContent. Enums are
      * compared by ordinal, with -1 standing for null.
      */
-    public static final void DeviceInfo(UiModifier modifier, Integer batteryLevel, boolean charging,
+    public static final void DeviceInfo(Modifier modifier, Integer batteryLevel, boolean charging,
             NetworkType networkType, NetworkSignalStrength signalStrength, String detail, String secondaryDetail,
             Composer composer, int flags) {
         modifier.getClass();
@@ -416,7 +497,7 @@ public abstract class GroupMemberWithLocationsKt {
         // Six parameters at slots 1-6 must all read unchanged (0x92492) for a skip. modifier's
         // slot is not tested.
         if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            HorizontalAlign start = Alignments.start;
+            Alignment.Horizontal start = Alignments.start;
             LayoutModifiers.FlowRow(modifier, new SpacedArrangement(0.0F, true, new AlignedSpacing(start, 0)),
                     new SpacedArrangement(4.0F, false, new SpacingSide(3, (byte) 0)), null, 0, 0,
                     ComposableLambdaFactory.composableLambda(613642920, new DeviceInfoContent(batteryLevel, charging,
@@ -436,7 +517,7 @@ public abstract class GroupMemberWithLocationsKt {
      * Unpacks a nullable location state into DeviceStatusDetails. With no state, every value is
      * null or false, so only the empty second row is emitted.
      */
-    public static final void DeviceStatus(RowScopeApi rowScope, GroupMemberItemLocationState state,
+    public static final void DeviceStatus(RowScope rowScope, GroupMemberItemLocationState state,
             boolean showBattery, Composer composer, int flags) {
         rowScope.getClass();
         Composer composerImpl = (Composer) composer;
@@ -482,12 +563,12 @@ public abstract class GroupMemberWithLocationsKt {
      * detail and secondary detail. Every optional piece opens its own replace group, including the
      * empty branches, so toggling one piece does not shift the slots of the pieces after it.
      */
-    public static final void DeviceStatusDetails(RowScopeApi rowScope, Integer batteryLevel, boolean charging,
+    public static final void DeviceStatusDetails(RowScope rowScope, Integer batteryLevel, boolean charging,
             NetworkType networkType, NetworkSignalStrength signalStrength, String detail, String secondaryDetail,
             Composer composer, int flags) {
-        HorizontalAlign start = Alignments.start;
-        VerticalAlign centerVertically = Alignments.centerVertically;
-        HorizontalArrangement rowStart = UiDefaults.start;
+        Alignment.Horizontal start = Alignments.start;
+        VerticalAlignment centerVertically = Alignments.centerVertically;
+        androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = UiDefaults.start;
         rowScope.getClass();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1922208505);
@@ -550,13 +631,13 @@ public abstract class GroupMemberWithLocationsKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(285932110);
-                UiModifier rowModifier = rowScope.align(root, centerVertically);
+                Modifier rowModifier = rowScope.align(root, centerVertically);
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                         new SpacedArrangement(8.0F, true, new AlignedSpacing(start, 0)), centerVertically, composerImpl,
                         54);
                 int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                LocalValuesMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                UiModifier rowNode = ModifierMaterializer.materialize(composerImpl, rowModifier);
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier rowNode = ModifierMaterializer.materialize(composerImpl, rowModifier);
                 UiNodeApi.companion.getClass();
                 NodeFactory nodeFactory = NodeCompanion.constructor;
                 // A node is created only while inserting. On later passes the existing node is
@@ -584,8 +665,8 @@ public abstract class GroupMemberWithLocationsKt {
                     RowMeasurePolicy batteryPolicy = RowPolicies.rowMeasurePolicy(rowStart, centerVertically,
                             composerImpl, 48);
                     int batteryKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalValuesMap batteryLocals = composerImpl.getCurrentCompositionLocalMap();
-                    UiModifier batteryNode = ModifierMaterializer.materialize(composerImpl, root);
+                    CompositionLocalMap batteryLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier batteryNode = ModifierMaterializer.materialize(composerImpl, root);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
@@ -596,11 +677,11 @@ public abstract class GroupMemberWithLocationsKt {
                     NodeUpdater.set(composerImpl, setLocals, batteryLocals);
                     KeyHashUpdater.apply(batteryKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
                     NodeUpdater.set(composerImpl, setModifier, batteryNode);
-                    UiModifier iconBoxModifier = b.k(root, 16.0F, 16.0F);
+                    Modifier iconBoxModifier = b.k(root, 16.0F, 16.0F);
                     BoxMeasurePolicy iconBoxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
                     int iconBoxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalValuesMap iconBoxLocals = composerImpl.getCurrentCompositionLocalMap();
-                    UiModifier iconBoxNode = ModifierMaterializer.materialize(composerImpl, iconBoxModifier);
+                    CompositionLocalMap iconBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier iconBoxNode = ModifierMaterializer.materialize(composerImpl, iconBoxModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
@@ -612,7 +693,7 @@ public abstract class GroupMemberWithLocationsKt {
                     KeyHashUpdater.apply(iconBoxKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
                     NodeUpdater.set(composerImpl, setModifier, iconBoxNode);
                     // The battery icon is drawn rotated by 90 degrees.
-                    UiModifier batteryIconModifier = RotateModifiers.rotate(b.h(root, 16.0F), 90.0F);
+                    Modifier batteryIconModifier = RotateModifiers.rotate(b.h(root, 16.0F), 90.0F);
                     IconPainter batteryIcon;
                     if (charging) {
                         composerImpl.startReplaceGroup(-482148189);
@@ -684,8 +765,8 @@ public abstract class GroupMemberWithLocationsKt {
                     RowMeasurePolicy networkPolicy = RowPolicies.rowMeasurePolicy(rowStart, centerVertically,
                             composerImpl, 48);
                     int networkKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalValuesMap networkLocals = composerImpl.getCurrentCompositionLocalMap();
-                    UiModifier networkNode = ModifierMaterializer.materialize(composerImpl, root);
+                    CompositionLocalMap networkLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier networkNode = ModifierMaterializer.materialize(composerImpl, root);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
@@ -732,12 +813,12 @@ public abstract class GroupMemberWithLocationsKt {
             }
             // The second row's node is always emitted, even when both detail strings are null.
             // Only its children are optional.
-            UiModifier rowModifier = rowScope.align(root, centerVertically);
+            Modifier rowModifier = rowScope.align(root, centerVertically);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new AlignedSpacing(start, 0)), centerVertically, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier rowNode = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowNode = ModifierMaterializer.materialize(composerImpl, rowModifier);
             UiNodeApi.companion.getClass();
             NodeFactory nodeFactory = NodeCompanion.constructor;
             composerImpl.startReusableNode();
@@ -762,8 +843,8 @@ public abstract class GroupMemberWithLocationsKt {
                 RowMeasurePolicy detailPolicy = RowPolicies.rowMeasurePolicy(rowStart, centerVertically, composerImpl,
                         48);
                 int detailKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                LocalValuesMap detailLocals = composerImpl.getCurrentCompositionLocalMap();
-                UiModifier detailNode = ModifierMaterializer.materialize(composerImpl, root);
+                CompositionLocalMap detailLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier detailNode = ModifierMaterializer.materialize(composerImpl, root);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -795,8 +876,8 @@ public abstract class GroupMemberWithLocationsKt {
                 RowMeasurePolicy secondaryPolicy = RowPolicies.rowMeasurePolicy(rowStart, centerVertically,
                         composerImpl, 48);
                 int secondaryKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                LocalValuesMap secondaryLocals = composerImpl.getCurrentCompositionLocalMap();
-                UiModifier secondaryNode = ModifierMaterializer.materialize(composerImpl, root);
+                CompositionLocalMap secondaryLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier secondaryNode = ModifierMaterializer.materialize(composerImpl, root);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -839,7 +920,7 @@ public abstract class GroupMemberWithLocationsKt {
      * location status, and a clear chip when canClearLocation is true. Clicking the card reports
      * the state through onSelect.
      */
-    public static final void DeviceLocationItem(UiModifier modifier, GroupMemberItemLocationState state,
+    public static final void DeviceLocationItem(Modifier modifier, GroupMemberItemLocationState state,
             Callback1 onSelect, Callback1 onClear, Composer composer, int flags) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-687286370);
@@ -848,10 +929,10 @@ public abstract class GroupMemberWithLocationsKt {
         int dirty = flags | 6 | (composerImpl.changed(state) ? 32 : 16)
                 | (composerImpl.changedInstance(onSelect) ? 256 : 128)
                 | (composerImpl.changedInstance(onClear) ? 2048 : 1024);
-        UiModifier modifierValue;
+        Modifier modifierValue;
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ModifierRoot root = ModifierRoot.instance;
-            UiModifier cardModifier = ComposableLambdaFactory.clip(
+            Modifier cardModifier = ComposableLambdaFactory.clip(
                     LayoutModifiers.paddingDefault(b.d(root, 1.0F), 0.0F, 4.0F, 0.0F, 4.0F, 5),
                     CornerShapes.rounded(12.0F));
             int stateBits = dirty & 0x70;
@@ -860,19 +941,19 @@ public abstract class GroupMemberWithLocationsKt {
             // every pass.
             int selectChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (stateBits == 32 ? 1 : 0);
             Object onCardClick = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerSlots.empty;
+            Object empty = ComposerSlots.empty;
             if (selectChanged != 0 || onCardClick == empty) {
                 onCardClick = new StateClickLambda(onSelect, state, 0);
                 composerImpl.updateRememberedValue(onCardClick);
             }
-            UiModifier rowModifier = LayoutModifiers.paddingSymmetric(
+            Modifier rowModifier = LayoutModifiers.paddingSymmetric(
                     ClickableModifiers.clickable(cardModifier, false, null, (Callback0) onCardClick, 15), 6.0F, 5.0F);
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(UiDefaults.start, centerVertically,
                     composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier rowNode = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowNode = ModifierMaterializer.materialize(composerImpl, rowModifier);
             UiNodeApi.companion.getClass();
             NodeFactory nodeFactory = NodeCompanion.constructor;
             composerImpl.startReusableNode();
@@ -892,13 +973,13 @@ public abstract class GroupMemberWithLocationsKt {
             NodeUpdater.init(composerImpl, initNode);
             NodeUpdate setModifier = NodeCompanion.setModifier;
             NodeUpdater.set(composerImpl, setModifier, rowNode);
-            UiModifier iconColumnModifier = b.m(root, 40.0F);
-            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+            Modifier iconColumnModifier = b.m(root, 40.0F);
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy iconColumnPolicy = ColumnPolicies.columnMeasurePolicy(UiDefaults.top,
                     centerHorizontally, composerImpl, 48);
             int iconColumnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap iconColumnLocals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier iconColumnNode = ModifierMaterializer.materialize(composerImpl, iconColumnModifier);
+            CompositionLocalMap iconColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier iconColumnNode = ModifierMaterializer.materialize(composerImpl, iconColumnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -909,7 +990,7 @@ public abstract class GroupMemberWithLocationsKt {
             NodeUpdater.set(composerImpl, setLocals, iconColumnLocals);
             KeyHashUpdater.apply(iconColumnKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
             NodeUpdater.set(composerImpl, setModifier, iconColumnNode);
-            UiModifier iconModifier = b.j(LayoutModifiers.paddingDefault(root, 0.0F, 0.0F, 2.0F, 0.0F, 11), 36.0F);
+            Modifier iconModifier = b.j(LayoutModifiers.paddingDefault(root, 0.0F, 0.0F, 2.0F, 0.0F, 11), 36.0F);
             // A selected device gets a 2-wide primary border. An unselected one gets a 0.5-wide
             // outline at 38% alpha.
             boolean selected = state.isSelected;
@@ -921,9 +1002,9 @@ public abstract class GroupMemberWithLocationsKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1228321253);
-                CompositionLocalKey colorsKey = LocalThemeColors.key;
+                CompositionLocal colorsKey = LocalThemeColors.key;
                 long outline = ((ThemeColors) composerImpl.consume(colorsKey)).outline();
-                long contentColor = ((ColorValue) composerImpl.consume(LocalContentColor.key)).value;
+                long contentColor = ((ColorTokens) composerImpl.consume(LocalContentColor.key)).value;
                 if (((ThemeColors) composerImpl.consume(colorsKey)).isLight()) {
                     UiDefaults.luminance(contentColor);
                 } else {
@@ -932,21 +1013,21 @@ public abstract class GroupMemberWithLocationsKt {
                 borderColor = ColorValue.withAlpha(outline, 0.38F);
                 composerImpl.endReplaceGroup();
             }
-            UiModifier borderedIcon = LayoutModifiers.paddingAll(
+            Modifier borderedIcon = LayoutModifiers.paddingAll(
                     BorderModifiers.border(iconModifier, borderWidth, borderColor, CornerShapes.rounded(10.0F)), 8.0F);
             IconVector baseIcon = CoreAppIcons.defaultIcon;
             IconViews.Icon(VectorPainters.rememberPainter(CoreAppIcons.device(), composerImpl, 0), null, borderedIcon,
                     0L, composerImpl, 56, 8);
             composerImpl.endNode();
-            UiModifier textColumnModifier = LayoutModifiers.paddingDefault(new WeightElement(1.0F, true), 8.0F, 0.0F,
+            Modifier textColumnModifier = LayoutModifiers.paddingDefault(new WeightElement(1.0F, true), 8.0F, 0.0F,
                     4.0F, 0.0F, 10);
             SpacedArrangement textSpacing = new SpacedArrangement(2.0F, false, new SpacingSide(3, (byte) 0));
-            HorizontalAlign start = Alignments.start;
+            Alignment.Horizontal start = Alignments.start;
             ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(textSpacing, start, composerImpl,
                     6);
             int textColumnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier textColumnNode = ModifierMaterializer.materialize(composerImpl, textColumnModifier);
+            CompositionLocalMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier textColumnNode = ModifierMaterializer.materialize(composerImpl, textColumnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -1065,23 +1146,23 @@ public abstract class GroupMemberWithLocationsKt {
             // initializer lambda rebuilt.
             int expandedChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object initialExpanded = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerSlots.empty;
+            Object empty = ComposerSlots.empty;
             if (expandedChanged != 0 || initialExpanded == empty) {
                 initialExpanded = new InitialExpandedLambda(0, initiallyExpanded);
                 composerImpl.updateRememberedValue(initialExpanded);
             }
-            MutableValue expanded = (MutableValue) SaveableStates.rememberSaveable(keys, (Callback0) initialExpanded,
+            MutableState expanded = (MutableState) SaveableStates.rememberSaveable(keys, (Callback0) initialExpanded,
                     composerImpl, 0);
             // This value feeds the status flow row and LocationStatus. The dot code calls
             // getPrimaryLocation() again each time it needs the location.
             GroupMemberItemLocationState primaryLocation = state.getPrimaryLocation();
-            VerticalArrangement top = UiDefaults.top;
-            HorizontalAlign start = Alignments.start;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = UiDefaults.top;
+            Alignment.Horizontal start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.instance;
-            UiModifier columnNode = ModifierMaterializer.materialize(composerImpl, root);
+            Modifier columnNode = ModifierMaterializer.materialize(composerImpl, root);
             UiNodeApi.companion.getClass();
             NodeFactory nodeFactory = NodeCompanion.constructor;
             composerImpl.startReusableNode();
@@ -1103,15 +1184,15 @@ public abstract class GroupMemberWithLocationsKt {
             NodeUpdater.set(composerImpl, setModifier, columnNode);
             // In compact mode the bottom padding is 0 instead of 10, the avatar is 32 instead of
             // 50, and the text start padding is 8 instead of 12.
-            UiModifier headerModifier = LayoutModifiers.paddingSymmetricDefault(
+            Modifier headerModifier = LayoutModifiers.paddingSymmetricDefault(
                     LayoutModifiers.paddingDefault(root, 0.0F, 10.0F, 0.0F, state.isCompact() ? 0.0F : 10.0F, 5), 10.0F,
                     0.0F, 2);
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(UiDefaults.start, centerVertically,
                     composerImpl, 48);
             int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier headerNode = ModifierMaterializer.materialize(composerImpl, headerModifier);
+            CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier headerNode = ModifierMaterializer.materialize(composerImpl, headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -1122,12 +1203,12 @@ public abstract class GroupMemberWithLocationsKt {
             NodeUpdater.set(composerImpl, setLocals, headerLocals);
             KeyHashUpdater.apply(headerKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
             NodeUpdater.set(composerImpl, setModifier, headerNode);
-            UiModifier avatarBoxModifier = IntrinsicModifiers.width(root, IntrinsicSizeKind.Min);
+            Modifier avatarBoxModifier = IntrinsicModifiers.width(root, IntrinsicSizeKind.Min);
             BoxAlign topStart = Alignments.topStart;
             BoxMeasurePolicy avatarBoxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int avatarBoxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap avatarBoxLocals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier avatarBoxNode = ModifierMaterializer.materialize(composerImpl, avatarBoxModifier);
+            CompositionLocalMap avatarBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier avatarBoxNode = ModifierMaterializer.materialize(composerImpl, avatarBoxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -1138,11 +1219,11 @@ public abstract class GroupMemberWithLocationsKt {
             NodeUpdater.set(composerImpl, setLocals, avatarBoxLocals);
             KeyHashUpdater.apply(avatarBoxKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
             NodeUpdater.set(composerImpl, setModifier, avatarBoxNode);
-            UiModifier avatarColumnModifier = b.m(root, state.isCompact() ? 32.0F : 50.0F);
+            Modifier avatarColumnModifier = b.m(root, state.isCompact() ? 32.0F : 50.0F);
             ColumnMeasurePolicy avatarColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
             int avatarColumnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap avatarColumnLocals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier avatarColumnNode = ModifierMaterializer.materialize(composerImpl, avatarColumnModifier);
+            CompositionLocalMap avatarColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier avatarColumnNode = ModifierMaterializer.materialize(composerImpl, avatarColumnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -1160,7 +1241,7 @@ public abstract class GroupMemberWithLocationsKt {
                 List emojis = Emojis.all;
                 avatar = companion.emoji("emoji_u1f916");
             }
-            UiModifier avatarModifier = b.j(root, state.isCompact() ? 32.0F : 50.0F);
+            Modifier avatarModifier = b.j(root, state.isCompact() ? 32.0F : 50.0F);
             // A highlighted member gets a 2-wide primary border. Otherwise the border is 0.5 wide
             // in outline color at 38% alpha.
             float avatarBorderWidth = state.isHighlighted() ? 2.0F : 0.5F;
@@ -1171,9 +1252,9 @@ public abstract class GroupMemberWithLocationsKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(485733629);
-                CompositionLocalKey colorsKey = LocalThemeColors.key;
+                CompositionLocal colorsKey = LocalThemeColors.key;
                 long outline = ((ThemeColors) composerImpl.consume(colorsKey)).outline();
-                long contentColor = ((ColorValue) composerImpl.consume(LocalContentColor.key)).value;
+                long contentColor = ((ColorTokens) composerImpl.consume(LocalContentColor.key)).value;
                 if (((ThemeColors) composerImpl.consume(colorsKey)).isLight()) {
                     UiDefaults.luminance(contentColor);
                 } else {
@@ -1188,18 +1269,18 @@ public abstract class GroupMemberWithLocationsKt {
                     null, false, null, composerImpl, 0, 28);
             composerImpl.endNode();
             // Online status dot over the avatar
-            UiModifier dotSize = b.j(root, 14.0F);
+            Modifier dotSize = b.j(root, 14.0F);
             GroupMemberItemLocationState pulseLocation = state.getPrimaryLocation();
             // The layer effect applies only while the primary location is ONLINE. A null location
             // never gets it.
-            UiModifier pulsingDot = ModifierExtKt.applyWhen(dotSize,
+            Modifier pulsingDot = ModifierExtKt.applyWhen(dotSize,
                     (pulseLocation != null ? pulseLocation.onlineStatus : null) == MemberDeviceOnlineStatusType.ONLINE,
                     new LayerLambda(22), composerImpl, 6);
             // The dot is moved by -4 on both axes, so it overlaps the avatar's top-start corner.
-            UiModifier offsetDot = BorderModifiers.offset(BoxScopeImpl.instance.align(pulsingDot, topStart), -4.0F,
+            Modifier offsetDot = BorderModifiers.offset(BoxScopeImpl.instance.align(pulsingDot, topStart), -4.0F,
                     -4.0F);
             RoundShape circle = CornerShapes.circle;
-            UiModifier clippedDot = ComposableLambdaFactory.clip(offsetDot, circle);
+            Modifier clippedDot = ComposableLambdaFactory.clip(offsetDot, circle);
             GroupMemberItemLocationState borderLocation = state.getPrimaryLocation();
             MemberDeviceOnlineStatusType borderStatus;
             if (borderLocation != null) {
@@ -1232,7 +1313,7 @@ public abstract class GroupMemberWithLocationsKt {
             BorderStrokeValue dotBorder = BackgroundModifiers.borderStroke(dotBorderColor, 2.0F);
             float dotBorderWidth = dotBorder.width;
             BrushValue dotBorderBrush = dotBorder.brush;
-            UiModifier borderedDot = LayoutModifiers.paddingAll(
+            Modifier borderedDot = LayoutModifiers.paddingAll(
                     clippedDot.then(new BorderElement(dotBorderWidth, dotBorderBrush, circle)), 1.0F);
             GroupMemberItemLocationState fillLocation = state.getPrimaryLocation();
             MemberDeviceOnlineStatusType fillStatus;
@@ -1271,13 +1352,13 @@ public abstract class GroupMemberWithLocationsKt {
             // color.
             BoxLayouts.Box(BackgroundModifiers.background(borderedDot, dotColor, circle), composerImpl, 0);
             composerImpl.endNode();
-            UiModifier textColumnModifier = LayoutModifiers.paddingDefault(new WeightElement(1.0F, true),
+            Modifier textColumnModifier = LayoutModifiers.paddingDefault(new WeightElement(1.0F, true),
                     state.isCompact() ? 8.0F : 12.0F, 0.0F, 8.0F, 0.0F, 10);
             ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(UiDefaults.center, start,
                     composerImpl, 6);
             int textColumnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier textColumnNode = ModifierMaterializer.materialize(composerImpl, textColumnModifier);
+            CompositionLocalMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier textColumnNode = ModifierMaterializer.materialize(composerImpl, textColumnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -1292,8 +1373,8 @@ public abstract class GroupMemberWithLocationsKt {
                     new SpacedArrangement(12.0F, true, new AlignedSpacing(start, 0)), centerVertically, composerImpl,
                     54);
             int titleRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier titleRowNode = ModifierMaterializer.materialize(composerImpl, root);
+            CompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier titleRowNode = ModifierMaterializer.materialize(composerImpl, root);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -1406,8 +1487,8 @@ public abstract class GroupMemberWithLocationsKt {
                             : 0;
             BoxMeasurePolicy chevronBoxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int chevronBoxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap chevronBoxLocals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier chevronBoxNode = ModifierMaterializer.materialize(composerImpl, root);
+            CompositionLocalMap chevronBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier chevronBoxNode = ModifierMaterializer.materialize(composerImpl, root);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -1421,14 +1502,14 @@ public abstract class GroupMemberWithLocationsKt {
             if (canExpand != 0) {
                 composerImpl.startReplaceGroup(1283693122);
                 // The chevron is rotated 90 degrees while expanded and 0 while collapsed.
-                UiModifier chevronModifier = RotateModifiers.rotate(
+                Modifier chevronModifier = RotateModifiers.rotate(
                         b.j(LayoutModifiers.paddingDefault(root, 0.0F, 0.0F, 8.0F, 0.0F, 11), 22.0F),
                         ((Boolean) expanded.getValue()).booleanValue() ? 90.0F : 0.0F);
                 IconVector baseIcon = CoreAppIcons.defaultIcon;
                 IconPainter chevron = VectorPainters.rememberPainter(CoreAppIcons.chevron(), composerImpl, 0);
-                CompositionLocalKey colorsKey = LocalThemeColors.key;
+                CompositionLocal colorsKey = LocalThemeColors.key;
                 long onSurface = ((ThemeColors) composerImpl.consume(colorsKey)).onSurface();
-                long contentColor = ((ColorValue) composerImpl.consume(LocalContentColor.key)).value;
+                long contentColor = ((ColorTokens) composerImpl.consume(LocalContentColor.key)).value;
                 if (((ThemeColors) composerImpl.consume(colorsKey)).isLight()) {
                     UiDefaults.luminance(contentColor);
                 } else {
@@ -1444,7 +1525,7 @@ public abstract class GroupMemberWithLocationsKt {
             composerImpl.endNode();
             composerImpl.endNode();
             boolean isExpandedNow = (Boolean) expanded.getValue();
-            ComposableContent actionsContent = ComposableLambdaFactory.composableLambda(1568696706,
+            ComposableLambda actionsContent = ComposableLambdaFactory.composableLambda(1568696706,
                     new MemberActionsContent(state, showLatestLocation, actionsEnabled, expanded, onAction),
                     composerImpl);
             // The actions content is composed only while expanded, inside an animated visibility
@@ -1485,7 +1566,7 @@ public abstract class GroupMemberWithLocationsKt {
      * Row for requesting or refreshing a device location. It shows a status icon, a label chosen
      * by precedence, and a trailing indicator.
      */
-    public static final void LocationRequestItem(UiModifier modifier, LocationRequestItemState state,
+    public static final void LocationRequestItem(Modifier modifier, LocationRequestItemState state,
             Callback0 onClick, Composer composer, int flags) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-370530347);
@@ -1493,7 +1574,7 @@ public abstract class GroupMemberWithLocationsKt {
         int dirty = flags | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changedInstance(state) ? 32 : 16)
                 | (composerImpl.changedInstance(onClick) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            UiModifier fullWidth = b.d(modifier, 1.0F);
+            Modifier fullWidth = b.d(modifier, 1.0F);
             boolean clickable = state.isClickable;
             boolean enabled = state.isEnabled;
             boolean loading = state.isLoading;
@@ -1507,20 +1588,20 @@ public abstract class GroupMemberWithLocationsKt {
             }
             // enabled only dims the row to 40%. Whether the row responds to clicks depends on
             // isClickable alone.
-            UiModifier clipped = ComposableLambdaFactory.clip(
+            Modifier clipped = ComposableLambdaFactory.clip(
                     CommonUtils.alpha(
                             ClickableModifiers.clickable(fullWidth, clickable, null, (Callback0) onItemClick, 14),
                             enabled ? 1.0F : 0.4F),
                     CornerShapes.rounded(8.0F));
-            CompositionLocalKey colorsKey = LocalThemeColors.key;
-            UiModifier rowModifier = LayoutModifiers.paddingSymmetric(BackgroundModifiers.background(clipped,
+            CompositionLocal colorsKey = LocalThemeColors.key;
+            Modifier rowModifier = LayoutModifiers.paddingSymmetric(BackgroundModifiers.background(clipped,
                     ((ThemeColors) composerImpl.consume(colorsKey)).surface(), CommonUtils.rectangle), 12.0F, 12.0F);
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(UiDefaults.start, centerVertically,
                     composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier rowNode = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowNode = ModifierMaterializer.materialize(composerImpl, rowModifier);
             UiNodeApi.companion.getClass();
             NodeFactory nodeFactory = NodeCompanion.constructor;
             composerImpl.startReusableNode();
@@ -1542,9 +1623,9 @@ public abstract class GroupMemberWithLocationsKt {
             NodeUpdater.set(composerImpl, setModifier, rowNode);
             BoxMeasurePolicy iconBoxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int iconBoxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap iconBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap iconBoxLocals = composerImpl.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.instance;
-            UiModifier iconBoxNode = ModifierMaterializer.materialize(composerImpl, root);
+            Modifier iconBoxNode = ModifierMaterializer.materialize(composerImpl, root);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -1584,7 +1665,7 @@ public abstract class GroupMemberWithLocationsKt {
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
-            UiModifier labelModifier = LayoutModifiers.paddingSymmetricDefault(root, 8.0F, 0.0F, 2)
+            Modifier labelModifier = LayoutModifiers.paddingSymmetricDefault(root, 8.0F, 0.0F, 2)
                     .then(new WeightElement(1.0F, true));
             String label;
             // Label precedence: waiting, loading, setup invalid, unreachable, maybe unreachable,
@@ -1652,11 +1733,11 @@ public abstract class GroupMemberWithLocationsKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1176614046);
-                UiModifier chevronModifier = b.m(root, 20.0F);
+                Modifier chevronModifier = b.m(root, 20.0F);
                 IconVector baseIcon = CoreAppIcons.defaultIcon;
                 IconPainter chevron = VectorPainters.rememberPainter(CoreAppIcons.chevron(), composerImpl, 0);
                 long onSurface = ((ThemeColors) composerImpl.consume(colorsKey)).onSurface();
-                long contentColor = ((ColorValue) composerImpl.consume(LocalContentColor.key)).value;
+                long contentColor = ((ColorTokens) composerImpl.consume(LocalContentColor.key)).value;
                 if (((ThemeColors) composerImpl.consume(colorsKey)).isLight()) {
                     UiDefaults.luminance(contentColor);
                 } else {
@@ -1701,7 +1782,7 @@ public abstract class GroupMemberWithLocationsKt {
             int strengthBits = dirty & 0x70;
             int strengthChanged = strengthBits == 32 ? 1 : 0;
             Object tint = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerSlots.empty;
+            Object empty = ComposerSlots.empty;
             if (strengthChanged != 0 || tint == empty) {
                 int strengthIndex;
                 if (signalStrength == null) {

@@ -50,7 +50,7 @@ fun AccountOnboardingPushNotifications(modifier: Modifier = Modifier) {
             .background(MaterialTheme.colorScheme.surface)
             .padding(6.dp)
             .clip(RoundedCornerShape(8.dp))
-            .background(AppColors.BlackInk.copy(alpha = 0.2f)),
+            .background(androidx.compose.ui.graphics.Color(AppColors.blackInk.toULong()).copy(alpha = 0.2f)),
         contentAlignment = Alignment.Center
     ) {
         // Only the notification column is faded. The framed background stays visible throughout.

@@ -20,4 +20,8 @@ public abstract class ComposableSingletons$LocationSettingsScreenCoreKt {
     public static final id0 locationSettingsLambda5 = new id0(179397916, false, new LocationSettingsLambda(4));
     public static final id0 locationSettingsLambda6 = new id0(-1076053818, false, new ScreenContentRenderer(17, (byte) 0));
     public static final id0 locationSettingsLambda7 = new id0(1123942865, false, new LocationSettingsSingleLambda(2));
+    // The three section info texts under the names LocationSettingsContent reads.
+    public static final id0 highPerformanceHeader = locationSettingsLambda2;
+    public static final id0 balancedHeader = locationSettingsLambda4;
+    public static final id0 batterySaverHeader = locationSettingsLambda6;
 }

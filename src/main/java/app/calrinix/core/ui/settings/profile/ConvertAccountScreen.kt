@@ -37,7 +37,7 @@ fun ConvertAccountScreenCore(
         model.eventsFlow.collectLatest {
             when (it) {
                 // A successful account update leaves the screen.
-                ConvertAccountScreenEvent.AccountUpdated -> onNavigateBack()
+                is ConvertAccountScreenEvent.AccountUpdated -> onNavigateBack()
             }
         }
     }

@@ -76,7 +76,7 @@ fun EditProfileScreen(
     LaunchedEffect(Unit) {
         model.eventFlow.collectLatest {
             when (it) {
-                EditProfileScreenEvent.ProfileUpdated -> onExit()
+                is EditProfileScreenEvent.ProfileUpdated -> onExit()
             }
         }
     }

@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+
+/** The Box layout for the Java composables. */
+object BoxKt {
+    @JvmStatic
+    fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
+        BoxMeasurePolicies.boxMeasurePolicy(alignment, propagateMinConstraints)
+
+    /** An empty Box([modifier]). */
+    @JvmStatic
+    fun Box(modifier: androidx.compose.ui.Modifier, composer: Composer, changed: Int) = ComposeBridge.run(composer, -211209833) {
+        Box(modifier)
+    }
+}

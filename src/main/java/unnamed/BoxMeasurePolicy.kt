@@ -1,0 +1,4 @@
+package unnamed
+
+/** A Box's measure policy under its guessed name: hands every call on to the library policy it holds. */
+class BoxMeasurePolicy(policy: androidx.compose.ui.layout.MeasurePolicy) : androidx.compose.ui.layout.MeasurePolicy by policy

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A value callback handed on unchanged to the callback it wraps, by kind: 4 a place radius step,
+ * 21 the history slider's step, 24 a map member card's action.
+ */
+public final class CallbackFunction implements Function1 {
+    public final kotlin.jvm.functions.Function1 callback;
+    public final int kind;
+
+    public CallbackFunction(kotlin.jvm.functions.Function1 callback, int kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return callback.invoke(value);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.unit.Dp
+
+/** animateDpAsState for the Java composables. */
+object DpAnimations {
+    /** The animated value (in dp) of [target] (a boxed Dp). */
+    @JvmStatic
+    fun animateValue(target: Any?, composer: Composer): Float {
+        var value = 0f
+        ComposeBridge.run(composer, -460604421) { value = animateDpAsState(target as Dp).value.value }
+        return value
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed
+
+import androidx.compose.ui.focus.FocusManager
+import app.calrinix.android.notification.NotificationsPermissionHandlerState
+import app.calrinix.android.tracking.LocationPermissionHandlerState
+import app.calrinix.android.ui.main.MainAppState
+import app.calrinix.core.presentation.groups.detail.GroupDetailScreenUiEvent
+import app.calrinix.core.presentation.groups.detail.GroupDetailViewModel
+import app.calrinix.core.presentation.settings.convertaccount.ConvertAccountViewModel
+
+/*
+ * The action lambdas that ScreenContentLambda6's kinds build under their guessed names, each with
+ * only the kinds it constructs.
+ */
+
+/** Back from a generic settings screen (kind 26). */
+class MainStateLambda(private val appState: MainAppState, private val kind: Int) : ak1 {
+    override fun invoke(): Any? {
+        appState.navController.navigateBack()
+        return Unit
+    }
+}
+
+/** Asks for the notification permission (kind 2). */
+class PermissionLambda(private val handler: NotificationsPermissionHandlerState, private val kind: Int) : ak1 {
+    override fun invoke(): Any? {
+        handler.handlePermissionRequest()
+        return Unit
+    }
+}
+
+/** Asks for the location permission (kind 0). */
+class LocationLambda(private val handler: LocationPermissionHandlerState, private val kind: Int) : ak1 {
+    override fun invoke(): Any? {
+        handler.requestLocationPermission()
+        return Unit
+    }
+}
+
+/** A group header's map button (kind 1): the group on the map. */
+class ModelLambda(private val viewModel: GroupDetailViewModel, private val kind: Int) : ak1 {
+    override fun invoke(): Any? {
+        viewModel.onEvent(GroupDetailScreenUiEvent.OpenMap.INSTANCE)
+        return Unit
+    }
+}
+
+/** A place detail's action on the place (kind 6): its body was lost by the decompiler; nothing happens. */
+class StateTextLambda(private val appState: MainAppState, private val placeId: String?, private val kind: Int) : ak1 {
+    override fun invoke(): Any? = Unit
+}
+
+/** Hands a typed password on to [onChange] (kind 10). */
+class PasswordChangeLambda(private val onChange: kotlin.jvm.functions.Function1<Any?, Any?>, private val kind: Int) : ck1 {
+    override fun invoke(value: Any?): Any? = onChange.invoke(value)
+}
+
+/** A form's submit button (kind 4): closes the keyboard, then submits. */
+class ButtonLambda(private val focusManager: FocusManager, private val onSubmit: kotlin.jvm.functions.Function0<*>, private val kind: Int) : ak1 {
+    override fun invoke(): Any? {
+        focusManager.clearFocus(false)
+        onSubmit.invoke()
+        return Unit
+    }
+}
+
+/**
+ * The convert-account form's field changes (0 email, 1 password, 2 confirmation): the view model
+ * keeps no setters for them (the Kotlin ConvertAccountScreen draws this form), so nothing happens.
+ */
+class TextChangeLambda(private val viewModel: ConvertAccountViewModel, private val kind: Int) : ck1 {
+    override fun invoke(value: Any?): Any? = Unit
+}

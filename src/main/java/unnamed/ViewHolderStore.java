@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.WeakHashMap;
+
+/**
+ * The window insets holders by view, as foundation's WindowInsetsHolder keeps them (its own map is
+ * private): the paywall's history page reads it before [InsetsHolder.current] and leaves it unused.
+ */
+public final class ViewHolderStore {
+    private ViewHolderStore() {
+    }
+
+    public static final WeakHashMap views = new WeakHashMap();
+}

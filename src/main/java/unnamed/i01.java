@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/** Helper bag (minified name) of lazily built icons; only the one that is read. */
+public final class i01 {
+    private i01() {
+    }
+
+    /** The info icon (the invite's disclaimer chip). */
+    public static final Lazy d0 = LazyKt.lazy(() -> app.calrinix.core.ui.components.CoreAppIcons.Info);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A minified library type named by dead bag cases (MultiTask kind 9); no members are read. */
+public class re2 {
+
+    /** ColumnScope.align(CenterHorizontally) on [modifier] (ScreenContentLambda6's group header). */
+    public static Modifier2 a(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.ui.Modifier modifier) {
+        return ColumnScopes.a(scope, modifier);
+    }
+}
