@@ -358,7 +358,8 @@ def require_owner(gid, uid):
 def notify(user_ids, type_, content, device_id=None, importance='NORMAL'):
     for uid in set(user_ids):
         put('data_main', 'push_notifications',
-            {'ownerUserId': uid, 'deviceId': device_id, 'eventId': new_id(), 'type': type_, 'importance': importance,
+            # type and importance as the app's PushNotificationType/Importance keys read them (lower case)
+            {'ownerUserId': uid, 'deviceId': device_id, 'eventId': new_id(), 'type': type_.lower(), 'importance': importance.lower(),
              'content': json.dumps(content), 'expiresAt': now(7 * 86400)},
             permissions=perms(read=['user:' + uid], delete=['user:' + uid]))
 
@@ -380,7 +381,7 @@ def remove_member(gid, uid):
         for r in find(db, t, groupId=gid, **{key: uid}):
             delete(db, t, r['$id'])
     delete('data_main', 'group_members', m['$id'])
-    notify(group_members(gid), 'GROUP_MEMBER_DELETED', {'groupId': gid, 'userId': uid})
+    notify(group_members(gid), 'GROUP_MEMBER_DELETED', {'groupId': gid, 'memberUserId': uid})
 
 
 def delete_group(gid):
@@ -581,7 +582,7 @@ def fn_location_create_group(ctx, p):
         put('data_main', 'group_members', {'locationIds': (m.get('locationIds') or []) + [loc['$id']]}, m['$id'])
     put_sender_keys(uid, gid, loc, p.get('keys'))
     if p.get('notify'):
-        notify([u for u in group_members(gid) if u != uid], 'LOCATION_STARTED', {'groupId': gid, 'userId': uid})
+        notify([u for u in group_members(gid) if u != uid], 'LOCATION_STARTED', {'groupId': gid, 'memberUserId': uid})
     return public(loc)
 
 
@@ -873,7 +874,7 @@ def fn_member_create(ctx, p):
                                            'signedMemberKxPublicKey': p['memberSignedPublicKey'],
                                            'ownerIdentityKey': p['memberIdentityKey']},
         permissions=perms(read=['team:' + gid]))
-    notify(group_members(gid), 'GROUP_MEMBER_ADDED', {'groupId': gid, 'userId': target}, importance='HIGH')
+    notify(group_members(gid), 'GROUP_MEMBER_ADDED', {'groupId': gid, 'memberUserId': target}, importance='HIGH')
     return {'memberId': m['$id']}
 
 
@@ -1049,7 +1050,7 @@ def fn_location_request_member(ctx, p):
     loc = table('data_main', 'locations').get(p.get('locationId') or '')
     if not loc or loc['$id'] not in (m.get('locationIds') or []):
         raise ApiError(404, 'row_not_found', 'Location not found.')
-    notify([target], 'LOCATION_REQUEST', {'groupId': gid, 'userId': uid, 'locationId': loc['$id']}, loc['deviceId'], 'HIGH')
+    notify([target], 'LOCATION_REQUEST', {'groupId': gid, 'memberUserId': uid, 'locationId': loc['$id']}, loc['deviceId'], 'HIGH')
     return None
 
 

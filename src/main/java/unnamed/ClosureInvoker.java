@@ -2,6 +2,10 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import app.calrinix.core.db.main.history.UnconfirmedUploadHistoryDao_Impl;
 import app.calrinix.core.db.main.history.UnsyncedGroupHistoryKeyDao_Impl;
 import app.calrinix.core.db.main.keys.UserKeysDao_Impl;
@@ -57,9 +61,9 @@ public final class ClosureInvoker implements ck1 {
                 return r95.a;
             }
             case 1:
-                return UnconfirmedUploadHistoryDao_Impl.runCreateUnconfirmedEntries((UnconfirmedUploadHistoryDao_Impl) this.first, (List) this.second, (y84) obj);
+                return UnconfirmedUploadHistoryDao_Impl.runCreateUnconfirmedEntries((UnconfirmedUploadHistoryDao_Impl) this.first, (List) this.second, (SQLiteConnection) obj);
             case 2:
-                return UnsyncedGroupHistoryKeyDao_Impl.insertLocalHistoryKeys((UnsyncedGroupHistoryKeyDao_Impl) this.first, (List) this.second, (y84) obj);
+                return UnsyncedGroupHistoryKeyDao_Impl.runSaveLocalHistoryKeys((UnsyncedGroupHistoryKeyDao_Impl) this.first, (List) this.second, (SQLiteConnection) obj);
             case 3:
                 FloatHolder floatHolder = (FloatHolder) this.first;
                 ck1 function1 = (ck1) this.second;
@@ -72,27 +76,27 @@ public final class ClosureInvoker implements ck1 {
                 function1.invoke(Float.valueOf(f));
                 return r95.a;
             case 4:
-                return UserConfigDao_Impl.runCreateConfig((UserConfigDao_Impl) this.first, (List) this.second, (y84) obj);
+                return UserConfigDao_Impl.runCreateConfig((UserConfigDao_Impl) this.first, (List) this.second, (SQLiteConnection) obj);
             case 5:
-                return UserDao_Impl.insertUser((UserDao_Impl) this.first, (UserEntity) this.second, (y84) obj);
+                return UserDao_Impl.insertUser((UserDao_Impl) this.first, (UserEntity) this.second, (SQLiteConnection) obj);
             case 6:
-                return UserDao_Impl.insertPlans((UserDao_Impl) this.first, (List) this.second, (y84) obj);
+                return UserDao_Impl.insertPlans((UserDao_Impl) this.first, (List) this.second, (SQLiteConnection) obj);
             case 7:
-                return UserDeviceDao_Impl.updateLocationData((UserDeviceDao_Impl) this.first, (UserDeviceEntityLocationDataUpdate) this.second, (y84) obj);
+                return UserDeviceDao_Impl.updateLocationData((UserDeviceDao_Impl) this.first, (UserDeviceEntityLocationDataUpdate) this.second, (SQLiteConnection) obj);
             case 8:
-                return UserDeviceDao_Impl.updateDevice((UserDeviceDao_Impl) this.first, (UserDeviceEntityDeviceUpdate) this.second, (y84) obj);
+                return UserDeviceDao_Impl.updateDevice((UserDeviceDao_Impl) this.first, (UserDeviceEntityDeviceUpdate) this.second, (SQLiteConnection) obj);
             case 9:
-                return UserDeviceDao_Impl.saveDevice((UserDeviceDao_Impl) this.first, (UserDeviceEntity) this.second, (y84) obj);
+                return UserDeviceDao_Impl.saveDevice((UserDeviceDao_Impl) this.first, (UserDeviceEntity) this.second, (SQLiteConnection) obj);
             case 10:
-                return UserDeviceDao_Impl.saveDevices((UserDeviceDao_Impl) this.first, (List) this.second, (y84) obj);
+                return UserDeviceDao_Impl.saveDevices((UserDeviceDao_Impl) this.first, (List) this.second, (SQLiteConnection) obj);
             case 11:
-                return UserKeysDao_Impl.insertUserKey((UserKeysDao_Impl) this.first, (UserKeysEntity) this.second, (y84) obj);
+                return UserKeysDao_Impl.runCreateUserKey((UserKeysDao_Impl) this.first, (UserKeysEntity) this.second, (SQLiteConnection) obj);
             case 12:
                 MainAlertDialog mainAlertDialog = (MainAlertDialog) this.second;
                 ((VerifyEmailViewModel) this.first).onUiEvent(new VerifyEmailScreenUiEvent.DialogAction(new AlertDialogAction(mainAlertDialog, (String) obj)));
                 return r95.a;
             case 13: {
-                zw0 layoutScope = (zw0) obj;
+                DisposableEffectScope layoutScope = (DisposableEffectScope) obj;
                 ViewHolderStore viewHolderStore = (ViewHolderStore) this.first;
                 View view = (View) this.second;
                 // The view joins the store when this scope starts. The returned DisposeCallback
@@ -103,29 +107,29 @@ public final class ClosureInvoker implements ck1 {
             case 14: {
                 pk5 dao = (pk5) this.first;
                 ok5 entity = (ok5) this.second;
-                y84 connection = (y84) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 dao.b.insert(connection, entity);
                 return r95.a;
             }
             case 15: {
                 sk5 dao = (sk5) this.first;
                 qk5 entity = (qk5) this.second;
-                y84 connection = (y84) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 dao.b.insert(connection, entity);
                 return r95.a;
             }
             case 16: {
                 jk5 state = (jk5) this.first;
                 String id = (String) this.second;
-                y84 connection = (y84) obj;
-                a94 statement = connection.y0("UPDATE workspec SET state=? WHERE id=?");
+                SQLiteConnection connection = (SQLiteConnection) obj;
+                SQLiteStatement statement = connection.prepare("UPDATE workspec SET state=? WHERE id=?");
                 int changedRows;
                 try {
                     // Placeholders are 1-based and bound in the order they appear in the SQL:
                     // state first, then id.
-                    statement.h(1, dy2.H(state));
-                    statement.L(2, id);
-                    statement.t0();
+                    statement.bindLong(1, dy2.H(state));
+                    statement.bindText(2, id);
+                    statement.step();
                     // Read from the connection after t0 executes the update and before the
                     // statement closes.
                     changedRows = nw2.s(connection);
@@ -137,16 +141,16 @@ public final class ClosureInvoker implements ck1 {
             case 17:
                 ro0 data = (ro0) this.first;
                 String str = (String) this.second;
-                y84 connection = (y84) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 connection.getClass();
-                a94 statement = connection.y0("UPDATE workspec SET output=? WHERE id=?");
+                SQLiteStatement statement = connection.prepare("UPDATE workspec SET output=? WHERE id=?");
                 // The finally block closes the statement on both the normal return and on
                 // exceptions.
                 try {
                     ro0 empty = ro0.b;
-                    statement.i(mk5.J(data), 1);
-                    statement.L(2, str);
-                    statement.t0();
+                    statement.bindBlob(1, mk5.J(data));
+                    statement.bindText(2, str);
+                    statement.step();
                     return r95.a;
                 } finally {
                     statement.close();
@@ -155,7 +159,7 @@ public final class ClosureInvoker implements ck1 {
             default: {
                 el5 dao = (el5) this.first;
                 dl5 entity = (dl5) this.second;
-                y84 defaultConnection = (y84) obj;
+                SQLiteConnection defaultConnection = (SQLiteConnection) obj;
                 dao.b.insert(defaultConnection, entity);
                 return r95.a;
             }

@@ -10,4 +10,14 @@ public final class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** setOf(elements). */
+    public static <T> java.util.Set<T> setOf(T[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    /** set.toList(). */
+    public static <T> java.util.List<T> setToList(java.util.Set<? extends T> set) {
+        return CollectionsKt.toList(set);
+    }
 }

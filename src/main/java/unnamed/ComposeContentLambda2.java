@@ -302,7 +302,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 return unit;
             }
             case 11: {
-                StateHolder2 contentState = (StateHolder2) first;
+                androidx.compose.runtime.State contentState = (androidx.compose.runtime.State) first;
                 WelcomeOnboardingViewModel model = (WelcomeOnboardingViewModel) second;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;

@@ -814,14 +814,14 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
             ComposerUpdater.a(df, hashCode, ComposeNodeCompanion.g);
             ComposerUpdater.b(df, ComposeNodeCompanion.h);
             ComposerUpdater.c(df, ComposeNodeCompanion.d, y1);
-            ImageModel e = k.e;
+            ImageModel e = k.image;
             // k.n drives three things together: the switch value, the choice between the
             // notification icon and the other icon, and the animated offset j, which is 16 when
             // true and 0 when false.
-            boolean n = k.n;
-            ChipsKt.a(a1, e, k.d, 0L, null, null, null, df, 6, 1010);
+            boolean n = k.arePlaceAlertsActive;
+            ChipsKt.a(a1, e, k.name, 0L, null, null, null, df, 6, 1010);
             ColumnDividers.b(df, androidx.compose.foundation.layout.b.j(a1, 8.0F));
-            LargeSeekbarSwitchState.Switch s = new LargeSeekbarSwitchState.Switch(n, k.m, null, 12);
+            LargeSeekbarSwitchState.Switch s = new LargeSeekbarSwitchState.Switch(n, k.isPlaceAlertsSwitchLoading, null, 12);
             State uo = LargeSeekbarSwitchKt.rememberSwitchState(k, new LargeSeekbarSwitchState.SeekbarSwitchState(s, null), df);
             Modifier2 y2 = androidx.compose.foundation.layout.b.d(a1, 1.0F);
             Painter aj;
@@ -841,7 +841,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
             String s2;
             // When k.q is true the personal info text is shown; otherwise the group info text is
             // shown.
-            if (k.q) {
+            if (k.isPersonalSpace) {
                 df.startReplaceGroup(1341194800);
                 s2 = ComposeUtilsKt.J(mr.getStrings().getPlace_detail_notification_settings_info_personal(), df);
                 df.endReplaceGroup();
@@ -1337,7 +1337,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
            boolean i4 = df.changedInstance(model);
            Object o5 = df.rememberedValue();
            if (i4 || o5 == a3) {
-                o5 = new ChangePasswordCallback(model, 0);
+                o5 = new ChangePasswordFieldUpdater(model, 0);
                 df.updateRememberedValue(o5);
            }
            PasswordInputFieldKt.a(null, a5, s1, e, 6, ye, null, (Function1) o5, df, 24576, 65);
@@ -1348,7 +1348,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
            boolean i5 = df.changedInstance(model);
            Object o6 = df.rememberedValue();
            if (i5 || o6 == a3) {
-                o6 = new ChangePasswordCallback(model, 1);
+                o6 = new ChangePasswordFieldUpdater(model, 1);
                 df.updateRememberedValue(o6);
            }
            PasswordInputFieldKt.a(null, b2, s2, f, 6, ye, null, (Function1) o6, df, 24576, 65);
@@ -1359,7 +1359,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
            boolean i6 = df.changedInstance(model);
            Object o7 = df.rememberedValue();
            if (i6 || o7 == a3) {
-                o7 = new ChangePasswordCallback(model, 2);
+                o7 = new ChangePasswordFieldUpdater(model, 2);
                 df.updateRememberedValue(o7);
            }
            PasswordInputFieldKt.a(null, c4, s3, g, 0, ye, null, (Function1) o7, df, 0, 81);
@@ -1382,7 +1382,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
            boolean i7 = df.changedInstance(model);
            Object o8 = df.rememberedValue();
            if (i7 || o8 == a3) {
-                o8 = new ChangePasswordCallback(model, 3);
+                o8 = new ChangePasswordFieldUpdater(model, 3);
                 df.updateRememberedValue(o8);
            }
            LargeSeekbarSwitchKt.largeSeekbarSwitch(y2, aj, value1, s4, s5, null, false, false, 0.0F, null, null, null,
@@ -1612,7 +1612,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
            o4 = new CallbackFunction(ck, 4);
            df.updateRememberedValue(o4);
       }
-      EmbeddedSliderKt.a(y, s1, o3, null, size, false, x, (Function1) o4, df, 24576);
+      EmbeddedSliderKt.EmbeddedSlider(y, s1, o3, null, size, false, x, 0, (kotlin.jvm.functions.Function1) o4, df, 24576, 136);
       return a2;
       }
             case 9:
@@ -1694,7 +1694,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
       boolean i4 = df1.changedInstance(model);
       Object o4 = df1.rememberedValue();
       if (i4 || o4 == a3) {
-           o4 = new ModelAction(model, 2);
+           o4 = new GeneralInfoAction(model, 2);
            df1.updateRememberedValue(o4);
       }
       ButtonsKt.Button(null, b2, null, false, 0.0F, null, state, (ActionFunction) o4,

@@ -46,7 +46,7 @@ public final class DispatchLambda3 implements qk1 {
     public final Object invoke(Object o, Object o1) {
         int i = kind;
         Object result$iv = null;
-        r95 unit = r95.a;
+        Object unit = r95.a;
         boolean matches = false;
         Object planProviderText = payload;
         switch (i) {
@@ -56,7 +56,7 @@ public final class DispatchLambda3 implements qk1 {
             case 0: {
                 SetSink set = (SetSink) planProviderText;
                 Set filter = (Set) o;
-                ChangeInfo it = (ChangeInfo) o1;
+                androidx.compose.runtime.snapshots.Snapshot it = (androidx.compose.runtime.snapshots.Snapshot) o1;
                 // An ObjectSet is scanned through its table rather than iterated. Each control
                 // long holds eight one-byte slot flags.
                 if (filter instanceof ObjectSet) {
@@ -132,7 +132,7 @@ public final class DispatchLambda3 implements qk1 {
             case 1: {
                 NotifyingSetHolder $this$update$iv$iv = (NotifyingSetHolder) planProviderText;
                 Set set2 = (Set) o;
-                ChangeInfo it$iv$iv = (ChangeInfo) o1;
+                androidx.compose.runtime.snapshots.Snapshot it$iv$iv = (androidx.compose.runtime.snapshots.Snapshot) o1;
                 AtomicReference current = $this$update$iv$iv.current;
                 // retry until the merged value is stored over the value it was built from
                 update:
@@ -189,11 +189,11 @@ public final class DispatchLambda3 implements qk1 {
                 int it$iv = (Integer) o1;
                 $this$findAnyOf.getClass();
                 int index = StringExtensions.indexOfAny($this$findAnyOf, chars, it$iv, false);
-                bj3 pair;
+                kotlin.Pair pair;
                 if (index < 0) {
                     pair = null;
                 } else {
-                    pair = new bj3(Integer.valueOf(index), Integer.valueOf(1));
+                    pair = new kotlin.Pair(Integer.valueOf(index), Integer.valueOf(1));
                 }
                 return pair;
             }
@@ -206,7 +206,7 @@ public final class DispatchLambda3 implements qk1 {
                 CharSequence $this$findAnyOf2 = (CharSequence) o;
                 int it$iv2 = (Integer) o1;
                 $this$findAnyOf2.getClass();
-                bj3 pair;
+                kotlin.Pair pair;
                 search:
                 {
                     // A single-element list uses a plain string search instead of the
@@ -217,14 +217,14 @@ public final class DispatchLambda3 implements qk1 {
                         if (index2 < 0) {
                             pair = null;
                         } else {
-                            pair = new bj3(Integer.valueOf(index2), single);
+                            pair = new kotlin.Pair(Integer.valueOf(index2), single);
                         }
                     } else {
                         // A negative start is clamped to 0.
                         int c$iv = it$iv2 < 0 ? 0 : it$iv2;
-                        g22 $this$forEach$iv$iv$iv = new i22(c$iv, $this$findAnyOf2.length(), 1);
-                        int itemScale$iv = $this$forEach$iv$iv$iv.l;
-                        int last = $this$forEach$iv$iv$iv.k;
+                        kotlin.ranges.IntProgression $this$forEach$iv$iv$iv = new kotlin.ranges.IntRange(c$iv, $this$findAnyOf2.length());
+                        int itemScale$iv = $this$forEach$iv$iv$iv.getStep();
+                        int last = $this$forEach$iv$iv$iv.getLast();
                         // String input uses String.regionMatches directly. Other CharSequences run
                         // the same loop through regionMatchesAt.
                         if ($this$findAnyOf2 instanceof String) {
@@ -245,7 +245,7 @@ public final class DispatchLambda3 implements qk1 {
                                     } while (!it$iv$iv$iv.regionMatches(0, (String) $this$findAnyOf2, c$iv, it$iv$iv$iv.length()));
                                     String matching = (String) element$iv$iv$iv;
                                     if (matching != null) {
-                                        pair = new bj3(Integer.valueOf(c$iv), matching);
+                                        pair = new kotlin.Pair(Integer.valueOf(c$iv), matching);
                                         break search;
                                     }
                                     if (c$iv == last) {
@@ -272,7 +272,7 @@ public final class DispatchLambda3 implements qk1 {
                                 } while (!StringExtensions.regionMatchesAt(it$iv$iv$iv2, 0, $this$findAnyOf2, c$iv, it$iv$iv$iv2.length(), false));
                                 String matching2 = (String) element$iv$iv$iv2;
                                 if (matching2 != null) {
-                                    pair = new bj3(Integer.valueOf(c$iv), matching2);
+                                    pair = new kotlin.Pair(Integer.valueOf(c$iv), matching2);
                                     break search;
                                 }
                                 if (c$iv == last) {
@@ -287,7 +287,7 @@ public final class DispatchLambda3 implements qk1 {
                     }
                 }
                 if (pair != null) {
-                    result$iv = new bj3(pair.j, Integer.valueOf(((String) pair.k).length()));
+                    result$iv = new kotlin.Pair(pair.getFirst(), Integer.valueOf(((String) pair.getSecond()).length()));
                 }
                 return result$iv;
             }
@@ -353,12 +353,12 @@ public final class DispatchLambda3 implements qk1 {
             // one invoke per value, and all others are joined into a single value. Matching uses
             // String.equals, so it is case-sensitive.
             case 11: {
-                HeaderConsumer lambda$new$0 = (HeaderConsumer) planProviderText;
+                kotlin.jvm.functions.Function2 lambda$new$0 = (kotlin.jvm.functions.Function2) planProviderText;
                 String name2 = (String) o;
                 List values = (List) o1;
                 name2.getClass();
                 values.getClass();
-                List unsafeHeaders = HeaderNames.names;
+                List unsafeHeaders = io.ktor.http.HttpHeaders.INSTANCE.getUnsafeHeadersList();
                 if (!"Content-Length".equals(name2) && !"Content-Type".equals(name2)) {
                     if (MultiValueHeaders.names.contains(name2)) {
                         for (String value : (Iterable<String>) values) {
@@ -391,10 +391,10 @@ public final class DispatchLambda3 implements qk1 {
             // size, and the result is masked so the high 32 bits of packed are always zero.
             default: {
                 HorizontalAlignment outer = (HorizontalAlignment) planProviderText;
-                ULongValue $this$unsignedLt_u2dVKZWuLQ_u24lambda_u240 = (ULongValue) o;
-                ec2 other = (ec2) o1;
-                long packed = outer.align(0, (int) ($this$unsignedLt_u2dVKZWuLQ_u24lambda_u240.opaqueFlag & 0xffffffffL)) & 0xffffffffL;
-                return new PackedOffset(packed);
+                Object $this$unsignedLt_u2dVKZWuLQ_u24lambda_u240 = o;
+                androidx.compose.ui.unit.LayoutDirection other = (androidx.compose.ui.unit.LayoutDirection) o1;
+                long packed = outer.align(0, ULongResult.heightOf($this$unsignedLt_u2dVKZWuLQ_u24lambda_u240)) & 0xffffffffL;
+                return ULongResult.offset(0, (int) packed);
             }
         }
     }

@@ -121,4 +121,8 @@ public final class ListUtils {
     public static <T> List<T> listOf(T item) {
         return kotlin.collections.CollectionsKt.listOfNotNull(item);
     }
+
+    public static <T> T single(List<? extends T> list) {
+        return CollectionsKt.single(list);
+    }
 }

@@ -26,4 +26,8 @@ object ResultKt {
         }
         return AnimatedColorValue(state!!)
     }
+
+    /** [stringResource] under the minified name the welcome onboarding calls. */
+    @JvmStatic
+    fun J(resource: StringResource, composer: Composer): String = stringResource(resource, composer)
 }

@@ -122,7 +122,7 @@ public final class ScreenContentLambda6 implements rk1 {
                 // screenCallbacks2 and the 20.0f value. Tapping anywhere in the column outside a
                 // child runs ActionLambda(stateHolder, 4).
                 Modifier2 fillWidth = ComposeCallSite.R(ComposeCallSite.Q(ComposeCallSite.Q(CoroutineBuilders.X(ClickableFactory.t(fillElement, pointerState, null, false, null, (ak1) clearFocus, 28), CoroutineBuilders.N(composerImpl), true), screenCallbacks), screenCallbacks2), 20.0f);
-                LayoutMeasurePolicy columnPolicy = RowMeasurePolicyFactory.a(ColorLuminance.d, AlignmentConstants.x, composerImpl, 6);
+                RowMeasurePolicy columnPolicy = RowMeasurePolicyFactory.a(ColorLuminance.d, AlignmentConstants.x, composerImpl, 6);
                 int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap composeScopeState = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 modifier22 = ArrayUtilsKt.k0(composerImpl, fillWidth);
@@ -264,7 +264,7 @@ public final class ScreenContentLambda6 implements rk1 {
                         composerImpl3.updateRememberedValue(clearFocus);
                     }
                     Modifier2 fillWidth2 = ComposeCallSite.R(ComposeCallSite.Q(CoroutineBuilders.X(ClickableFactory.t(fillElement2, pointerState2, null, false, null, (ak1) clearFocus, 28), CoroutineBuilders.N(composerImpl3), true), screenCallbacks3), 20.0f);
-                    LayoutMeasurePolicy columnPolicy = RowMeasurePolicyFactory.a(ColorLuminance.f, AlignmentConstants.y, composerImpl3, 54);
+                    RowMeasurePolicy columnPolicy = RowMeasurePolicyFactory.a(ColorLuminance.f, AlignmentConstants.y, composerImpl3, 54);
                     int compositeKey = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                     CompositionLocalMap composeScopeState2 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier2 modifier23 = ArrayUtilsKt.k0(composerImpl3, fillWidth2);
@@ -403,7 +403,7 @@ public final class ScreenContentLambda6 implements rk1 {
                         composerImpl5.updateRememberedValue(clearFocus);
                     }
                     Modifier2 fillWidth3 = ComposeCallSite.R(ComposeCallSite.Q(CoroutineBuilders.X(ClickableFactory.t(fillElement3, pointerState3, null, false, null, (ak1) clearFocus, 28), CoroutineBuilders.N(composerImpl5), true), screenCallbacks6), 20.0f);
-                    LayoutMeasurePolicy columnPolicy = RowMeasurePolicyFactory.a(ColorLuminance.f, AlignmentConstants.y, composerImpl5, 54);
+                    RowMeasurePolicy columnPolicy = RowMeasurePolicyFactory.a(ColorLuminance.f, AlignmentConstants.y, composerImpl5, 54);
                     int compositeKey = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
                     CompositionLocalMap composeScopeState3 = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier2 columnModifier = ArrayUtilsKt.k0(composerImpl5, fillWidth3);
@@ -528,7 +528,7 @@ public final class ScreenContentLambda6 implements rk1 {
                 PlaceDetailViewModel placeDetailViewModel = (PlaceDetailViewModel) this.capture1;
                 String str7 = (String) this.capture2;
                 String str8 = (String) this.capture4;
-                StateHolder2 stateHolder2 = (StateHolder2) this.capture5;
+                androidx.compose.runtime.MutableState stateHolder2 = (androidx.compose.runtime.MutableState) this.capture5;
                 int changed = (Integer) changedFlags;
                 boolean shouldCompose = (changed & 0x11) != 16;
                 Composer composerImpl7 = (Composer) composerArg;
@@ -541,7 +541,7 @@ public final class ScreenContentLambda6 implements rk1 {
                         contentPadding = ComposeCallSite.g(3, 0.0f);
                         composerImpl7.updateRememberedValue(contentPadding);
                     }
-                    ScreenCallbacks screenCallbacks8 = (ScreenCallbacks) contentPadding;
+                    androidx.compose.foundation.layout.PaddingValues screenCallbacks8 = (androidx.compose.foundation.layout.PaddingValues) contentPadding;
                     boolean stateChanged = composerImpl7.changedInstance(mainAppState2);
                     Object onNavigate = composerImpl7.rememberedValue();
                     if (stateChanged || onNavigate == sentinelPolicy) {
@@ -581,7 +581,7 @@ public final class ScreenContentLambda6 implements rk1 {
                         thirdPlaceAction = new NavigateToPlaceAction(mainAppState2, str8, str7, 2);
                         composerImpl7.updateRememberedValue(thirdPlaceAction);
                     }
-                    PlaceDetailScreenKt.PlaceDetailScreenCore(mainAppState2, placeDetailViewModel, booleanValue, screenCallbacks8, function010, function011, function012, function013, (ak1) thirdPlaceAction, ComposableLambdaFactory.x0(556981747, new ScreenContentRenderer2(stateHolder2, 12), composerImpl7), composerImpl7, 805309504);
+                    PlaceDetailScreenKt.PlaceDetailScreenCore(mainAppState2, placeDetailViewModel, booleanValue, screenCallbacks8, (kotlin.jvm.functions.Function0) function010, (kotlin.jvm.functions.Function0) function011, (kotlin.jvm.functions.Function0) function012, (kotlin.jvm.functions.Function0) function013, (kotlin.jvm.functions.Function0) thirdPlaceAction, (kotlin.jvm.functions.Function3) a84.x0(556981747, new ScreenContentRenderer2(stateHolder2, 12), composerImpl7), composerImpl7, 805309504);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
@@ -598,7 +598,7 @@ public final class ScreenContentLambda6 implements rk1 {
                 Composer composer = (Composer) composerArg;
                 // This column has no skip check and no modifier beyond companion. It is rebuilt
                 // whenever the enclosing content runs.
-                LayoutMeasurePolicy columnPolicy = RowMeasurePolicyFactory.a(ColorLuminance.d, AlignmentConstants.x, composer, 0);
+                RowMeasurePolicy columnPolicy = RowMeasurePolicyFactory.a(ColorLuminance.d, AlignmentConstants.x, composer, 0);
                 Composer composerImpl8 = (Composer) composer;
                 int compositeKey = Long.hashCode(composerImpl8.getCompositeKeyHashCode());
                 CompositionLocalMap composeScopeState4 = composerImpl8.getCurrentCompositionLocalMap();
@@ -926,9 +926,9 @@ public final class ScreenContentLambda6 implements rk1 {
         // The outer column gets the 20.0f value on top of screenCallbacks, then the extra 40.0f
         // value passed as the fourth edge.
         Modifier2 padding = ComposeCallSite.U(ComposeCallSite.R(ComposeCallSite.Q(CoroutineBuilders.X(androidx.compose.foundation.layout.b.c, CoroutineBuilders.N(composer), true), screenCallbacks), 20.0f), 0.0f, 0.0f, 0.0f, 40.0f, 7);
-        ArrangementSpec topArrangement = ColorLuminance.d;
-        AlignmentSpec startAlignment = AlignmentConstants.x;
-        LayoutMeasurePolicy columnPolicy = RowMeasurePolicyFactory.a(topArrangement, startAlignment, composer, 0);
+        androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = ColorLuminance.d;
+        androidx.compose.ui.Alignment.Horizontal startAlignment = AlignmentConstants.x;
+        RowMeasurePolicy columnPolicy = RowMeasurePolicyFactory.a(topArrangement, startAlignment, composer, 0);
         Composer composerImpl = (Composer) composer;
         int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         CompositionLocalMap composeScopeState = composerImpl.getCurrentCompositionLocalMap();
@@ -955,7 +955,7 @@ public final class ScreenContentLambda6 implements rk1 {
         androidx.compose.ui.Modifier companion = v13.a;
         Modifier2 fullWidth = androidx.compose.foundation.layout.b.d(companion, 1.0f);
         // Plan cards are spaced 6.0f apart within a full-width inner column.
-        LayoutMeasurePolicy plansPolicy = RowMeasurePolicyFactory.a(new SpacedArrangement(6.0f, true, new ScreenContentRenderer(2, (byte) 0)), startAlignment, composer, 6);
+        RowMeasurePolicy plansPolicy = RowMeasurePolicyFactory.a(new SpacedArrangement(6.0f, true, new ScreenContentRenderer(2, (byte) 0)), startAlignment, composer, 6);
         int plansKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         CompositionLocalMap composeScopeState2 = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 modifier23 = ArrayUtilsKt.k0(composer, fullWidth);
@@ -984,7 +984,7 @@ public final class ScreenContentLambda6 implements rk1 {
                 onPlanClick = new ParamLambda(29, subscriptionViewModel, subscriptionDetailsState);
                 composerImpl.updateRememberedValue(onPlanClick);
             }
-            SubscriptionScreenKt.SubscriptionDetails(planWidth, subscriptionDetailsState, (ak1) onPlanClick, composer, 6);
+            SubscriptionScreenKt.SubscriptionDetails(planWidth, subscriptionDetailsState, (kotlin.jvm.functions.Function0) onPlanClick, composer, 6);
         }
         composerImpl.endReplaceGroup();
         // This closes the plans column. Everything after it goes into the outer column.
@@ -1028,7 +1028,7 @@ public final class ScreenContentLambda6 implements rk1 {
         MR mr = MR.INSTANCE;
         String licenceTitle = StringResolver.J(mr.getStrings().getLicence_screen_title(), composer);
         // The licence item is shown whether or not a premium plan exists, and runs function02.
-        SettingsScreenKt.SettingsActionItem(null, licenceTitle, ImageLoaders.b((ImageVectorHolder) SpecRegistry.specUpperO.getValue(), composer, 0), null, null, null, 0L, 0L, navigation, null, function02, composer, 100663808, 0, 761);
+        SettingsScreenKt.SettingsActionItem(null, licenceTitle, ImageLoaders.b((ImageVectorHolder) SpecRegistry.specUpperO.getValue(), composer, 0), null, null, null, 0L, 0L, navigation, null, (kotlin.jvm.functions.Function0) function02, composer, 100663808, 0, 761);
         BaseView.b(composer, androidx.compose.foundation.layout.b.j(companion, 40.0f));
         // The current plan label appears only without a premium plan, formatted with
         // currentPlanName.

@@ -71,3 +71,21 @@ class ButtonLambda(private val focusManager: FocusManager, private val onSubmit:
 class TextChangeLambda(private val viewModel: ConvertAccountViewModel, private val kind: Int) : ck1 {
     override fun invoke(value: Any?): Any? = Unit
 }
+
+/**
+ * A click carrying two values, by kind: 29 a subscription plan's manage button (the view model
+ * gets OnManagePlanClick with the plan's id). Kind 28 (an animated item's finished callback) had
+ * its body lost by the decompiler: nothing happens.
+ */
+class ParamLambda(private val kind: Int, private val first: Any?, private val second: Any?) : ak1 {
+    override fun invoke(): Any? {
+        if (kind == 29) {
+            (first as app.calrinix.core.presentation.settings.billing.SubscriptionViewModel).onUiEvent(
+                app.calrinix.core.presentation.settings.billing.SubscriptionScreenUiEvent.OnManagePlanClick(
+                    (second as app.calrinix.core.presentation.settings.billing.SubscriptionDetailsState).planId,
+                ),
+            )
+        }
+        return Unit
+    }
+}

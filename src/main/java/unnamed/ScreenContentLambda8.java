@@ -37,7 +37,7 @@ public final class ScreenContentLambda8 implements Function2 {
      * Variant 1: model is a WelcomeOnboardingViewModel and the callback must be a Function0. A
      * mismatched callback fails in invoke with ClassCastException.
      */
-    public ScreenContentLambda8(Modifier2 modifier, WelcomeOnboardingViewModel model, boolean flag, StateHolder2 data, Function0 callback, int changedFlags) {
+    public ScreenContentLambda8(Modifier2 modifier, WelcomeOnboardingViewModel model, boolean flag, androidx.compose.runtime.MutableState data, Function0 callback, int changedFlags) {
         this.variant = 1;
         this.modifier = modifier;
         this.model = model;

@@ -61,9 +61,9 @@ public final class ScreenContentRenderer2 implements Function3 {
      * Read through getValue on every invocation. Each branch casts the value to its own type, so
      * the holder must match kind or a ClassCastException follows.
      */
-    public final StateHolder2 stateSource;
+    public final androidx.compose.runtime.MutableState stateSource;
 
-    public ScreenContentRenderer2(StateHolder2 stateHolder, int i) {
+    public ScreenContentRenderer2(androidx.compose.runtime.MutableState stateHolder, int i) {
         this.kind = i;
         this.stateSource = stateHolder;
     }
@@ -87,7 +87,7 @@ public final class ScreenContentRenderer2 implements Function3 {
         boolean yes = true;
         boolean no = false;
         Unit unit = Unit.INSTANCE;
-        StateHolder2 stateSource = this.stateSource;
+        androidx.compose.runtime.MutableState stateSource = this.stateSource;
         switch (kind) {
             case 0:
                 {
@@ -467,7 +467,7 @@ public final class ScreenContentRenderer2 implements Function3 {
                         // Shifting by three moves the state's bits 1..3 into 4..6, matching its
                         // position as the second argument, and 0x1c6 is added on top. Example:
                         // 0x14 shifted is 0xA0, masked to 0x20, giving 0x1e6.
-                        PlaceDetailScreenKt.PlaceDetailMap(fillElement, placeDetailScreenState, (Function1) remembered, composerImpl, intValue << 3 & 0x70 | 0x1c6);
+                        PlaceDetailScreenKt.PlaceDetailMap(fillElement, placeDetailScreenState, (Callback1) remembered, composerImpl, intValue << 3 & 0x70 | 0x1c6);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

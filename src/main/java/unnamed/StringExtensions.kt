@@ -22,4 +22,17 @@ object StringExtensions {
 
     @JvmStatic
     fun isBlankText(text: CharSequence): Boolean = text.isBlank()
+
+    /** text.indexOfAny(chars, startIndex, ignoreCase) (findAnyOf, DispatchLambda3 3). */
+    @JvmStatic
+    fun indexOfAny(text: CharSequence, chars: CharArray, startIndex: Int, ignoreCase: Boolean): Int = text.indexOfAny(chars, startIndex, ignoreCase)
+
+    /** text.indexOf(string, startIndex, ignoreCase); mask is the default-arguments mask (DispatchLambda3 4). */
+    @JvmStatic
+    fun indexOfString(text: CharSequence, string: String, startIndex: Int, ignoreCase: Boolean, mask: Int): Int = text.indexOf(string, startIndex, ignoreCase)
+
+    /** text.regionMatches(thisOffset, other, otherOffset, length, ignoreCase) (DispatchLambda3 4). */
+    @JvmStatic
+    fun regionMatchesAt(text: String, thisOffset: Int, other: CharSequence, otherOffset: Int, length: Int, ignoreCase: Boolean): Boolean =
+        text.regionMatches(thisOffset, other.toString(), otherOffset, length, ignoreCase)
 }

@@ -48,6 +48,7 @@ object TextBox {
 
     /** [showStyledText] under the minified name the screen lambda bags call. */
     @JvmStatic
+    @JvmName("c")
     fun c(
         text: androidx.compose.ui.text.AnnotatedString, modifier: androidx.compose.ui.Modifier?, color: Long, fontSize: Long,
         fontWeight: FontWeight?, letterSpacing: Long, textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean,

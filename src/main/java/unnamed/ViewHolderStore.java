@@ -11,4 +11,9 @@ public final class ViewHolderStore {
     }
 
     public static final WeakHashMap views = new WeakHashMap();
+
+    /** Records [view] against this holder (ClosureInvoker 13; DisposeCallback 14 takes it out again). */
+    public void add(android.view.View view) {
+        views.put(view, this);
+    }
 }

@@ -47,4 +47,8 @@ object mk5 {
         userScrollEnabled: Boolean, overscrollEffect: Any?, content: kotlin.jvm.functions.Function1<*, *>,
         composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
     ) = ComposableContentCalls.lazyRow(modifier, contentPadding, horizontalArrangement, verticalAlignment, content, composer)
+
+    /** Data.toByteArrayInternalV1: ro0 holds no values, so it is written as the empty Data. */
+    @JvmStatic
+    fun J(data: ro0): ByteArray = androidx.work.Data.toByteArrayInternalV1(androidx.work.Data.EMPTY)
 }

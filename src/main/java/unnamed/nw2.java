@@ -16,4 +16,9 @@ public final class nw2 {
     public static kotlinx.datetime.LocalDateTime C(kotlinx.datetime.Instant instant, kotlinx.datetime.TimeZone zone) {
         return kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant, zone);
     }
+
+    /** Room's getTotalChangedRows(connection). */
+    public static int s(androidx.sqlite.SQLiteConnection connection) {
+        return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
+    }
 }

@@ -371,6 +371,11 @@ public final class AppPrefs {
         return app.getBoolean("didHaveWelcomeOnboarding", false);
     }
 
+    /** Set when the welcome onboarding was gone through (its footer's last step, screensB). */
+    public void setDidHaveWelcomeOnboarding(boolean value) {
+        app.putBoolean("didHaveWelcomeOnboarding", value);
+    }
+
     public boolean getDidHaveAccountWelcomeOnboarding() {
         return user.getBoolean("didHaveAccountWelcomeOnboarding", false);
     }

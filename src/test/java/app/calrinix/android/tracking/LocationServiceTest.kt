@@ -13,6 +13,7 @@ import app.calrinix.core.domain.user.CreateAccountUseCase
 import app.calrinix.core.models.base.asGroupOrSpaceId
 import app.calrinix.core.models.location.LocationSharingContract
 import app.calrinix.core.provider.IDeviceApiProvider
+import app.calrinix.core.repo.LocationSharingManager
 import java.io.File
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -44,10 +45,11 @@ class LocationServiceTest : AppBackendTest() {
         return null
     }
 
-    @Test
-    fun aFedFixBecomesAnUploadedLocationRow() {
-        val koin = GlobalContext.get()
-        val app = ApplicationProvider.getApplicationContext<Application>()
+    private val koin get() = GlobalContext.get()
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+
+    /** A signed-up user sharing the personal space always, with location allowed and GPS on. */
+    private fun startSharing() {
         // Android's start-up provider initialises WorkManager; Robolectric runs no providers.
         androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(app)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
@@ -57,9 +59,15 @@ class LocationServiceTest : AppBackendTest() {
         runBlocking {
             koin.get<CreateAccountUseCase>().signUp("u${System.nanoTime()}@x.example", "Secret-pass-1").toList()
             val always = LocationSharingContract("personal_devices".asGroupOrSpaceId(), null, null, true, false, false, false, true, null, false, true)
+            koin.get<LocationSharingManager>().createContract2(always) // as the sharing screen stores it
             koin.get<RegisterDeviceForSharingUseCase>().registerDeviceForPersonalSpace(null, always, false, false)
         }
+    }
 
+    @Test
+    fun aFedFixBecomesAnUploadedLocationRow() {
+        startSharing()
+        val locationManager = app.getSystemService(LocationManager::class.java)
         koin.get<LocationServiceLauncher>().startLocationService("test")
         val intent = await { shadowOf(app).nextStartedService?.takeIf { it.component?.className == LocationService::class.java.name } }
         Robolectric.buildService(LocationService::class.java, intent ?: Intent()).create().startCommand(0, 1)
@@ -68,5 +76,14 @@ class LocationServiceTest : AppBackendTest() {
         })
 
         assertTrue(await { locationRows().takeIf { it > 0 } } != null)
+    }
+
+    @Test
+    fun bootCompletedStartsTheLocationServiceAgain() {
+        startSharing()
+        shadowOf(Looper.getMainLooper()).idle()
+        while (shadowOf(app).nextStartedService != null) Unit // what the sign-up started itself
+        LocationStartBroadcastReceiver().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED)) // as the manifest's boot filter hands it on
+        assertTrue(await { shadowOf(app).nextStartedService?.takeIf { it.component?.className == LocationService::class.java.name } } != null)
     }
 }

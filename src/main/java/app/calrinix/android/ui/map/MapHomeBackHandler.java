@@ -48,7 +48,7 @@ public final class MapHomeBackHandler implements Callback0 {
                     MapHomeScreenEventHandlerKt.expandSheetBlock(sheetState), 3);
         }
         MapHomeScreenUiEvent.OnBackClicked onBackClicked = MapHomeScreenUiEvent.OnBackClicked.instance;
-        viewModel.getUiEvents().trySend(onBackClicked);
+        MapHomeScreenEventHandlerKt.sendUiEvent(viewModel.getUiEvents(), onBackClicked);
         return Unit.INSTANCE;
     }
 }

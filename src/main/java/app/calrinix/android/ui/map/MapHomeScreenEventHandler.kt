@@ -160,3 +160,8 @@ internal suspend fun expandSheet(sheetState: SwipeableSheetState) {
 
 /** The block [MapHomeBackHandler] launches on a back press outside the location history. */
 fun expandSheetBlock(sheetState: SwipeableSheetState): suspend CoroutineScope.() -> Unit = { expandSheet(sheetState) }
+
+/** Sends [event] to the map home's ui events without suspending (Channel.trySend, which Java can't call). */
+fun sendUiEvent(channel: kotlinx.coroutines.channels.Channel<MapHomeScreenUiEvent>, event: MapHomeScreenUiEvent) {
+    channel.trySend(event)
+}

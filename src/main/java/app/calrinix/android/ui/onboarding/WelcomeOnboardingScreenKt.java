@@ -11,7 +11,7 @@ import app.calrinix.core.ui.onboarding.welcome.WelcomeOnboardingContent;
 
 import unnamed.BackStepLambda;
 import androidx.compose.runtime.Composer;
-import unnamed.DependencyScope;
+import org.koin.core.scope.Scope;
 import unnamed.DependencyScopes;
 import unnamed.Errors;
 import unnamed.Function0;
@@ -19,7 +19,7 @@ import unnamed.InitialContentLambda;
 import unnamed.KotlinClasses;
 import unnamed.LayoutModifiers;
 import unnamed.ModifierCompanion;
-import unnamed.MutableValue;
+import androidx.compose.runtime.MutableState;
 import unnamed.SaveableStates;
 import unnamed.ScreenFlagRestarter;
 import unnamed.ViewModelExtras;
@@ -58,7 +58,7 @@ public abstract class WelcomeOnboardingScreenKt {
                     return;
                 }
                 CreationExtras extras = ViewModelExtras.defaultExtras(current);
-                DependencyScope scope = DependencyScopes.current(composer);
+                Scope scope = DependencyScopes.current(composer);
                 ViewModel resolved = ViewModelResolver.resolve(KotlinClasses.of(WelcomeOnboardingViewModel.class),
                         current.getViewModelStore(), extras, scope, null);
                 composer.endReplaceGroup();
@@ -75,7 +75,7 @@ public abstract class WelcomeOnboardingScreenKt {
                 rememberedInit = new InitialContentLambda(28);
                 composer.updateRememberedValue(rememberedInit);
             }
-            MutableValue currentScreen = (MutableValue) SaveableStates.rememberSaved(inputs, (Function0) rememberedInit,
+            MutableState currentScreen = (MutableState) SaveableStates.rememberSaved(inputs, (Function0) rememberedInit,
                     composer, 48);
             // Back navigation is only handled after the first onboarding page.
             if (((WelcomeOnboardingContent) currentScreen.getValue()).ordinal() <= 0) {
@@ -93,7 +93,7 @@ public abstract class WelcomeOnboardingScreenKt {
             BackHandlerKt.BackHandler(backEnabled, (Function0) rememberedBack, composer, 0, 0);
             // defaultsDirty << 6 & 0xe000 moves onComplete's slot from 0x380 to 0xe000, its
             // position as the fifth argument.
-            app.calrinix.core.ui.onboarding.welcome.WelcomeOnboardingScreenKt.WelcomeOnboardingScreen(
+            app.calrinix.core.ui.onboarding.welcome.WelcomeOnboardingScreenKt.WelcomeOnboardingScreenCore(
                     LayoutModifiers.fillScreen(ModifierCompanion.INSTANCE), resolvedVm, isFreePlan, currentScreen,
                     onComplete, composer, 0x1c0 | defaultsDirty << 6 & 0xe000);
         } else {

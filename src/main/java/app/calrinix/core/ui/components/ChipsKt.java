@@ -800,4 +800,18 @@ public abstract class ChipsKt {
             ComposeLambda content, ActionFunction onClick, Composer composer, int changed, int changed1, int defaults) {
         ActionChip(modifier, backgroundColor, contentColor, shape, loading, showTrailingIcon, compact, icon, iconSize, content, onClick, composer, changed, changed1, defaults);
     }
+
+    /** ImageChip under its minified name (ComposeScreenLambda4's place detail row). */
+    public static final void a(Modifier modifier, ImageModel model, String text, long backgroundColor, CornerRadius shape,
+            CornerRadius imageShape, ActionFunction onClick, Composer composer, int changed, int defaults) {
+        ImageChip(modifier, model, text, backgroundColor, shape, imageShape, onClick, composer, changed, defaults);
+    }
+
+    /** ActionChip under its minified name, its content a composable lambda (ComposeScreenLambda4's notice chips). */
+    public static final void e(Modifier modifier, long backgroundColor, long contentColor, ShapeSpec shape, boolean loading,
+            boolean showTrailingIcon, boolean compact, EmptyStateContent icon, float iconSize, Function3 content,
+            ActionFunction onClick, Composer composer, int changed, int changed1, int defaults) {
+        ActionChip(modifier, backgroundColor, contentColor, shape, loading, showTrailingIcon, compact, icon, iconSize,
+                content::invoke, onClick, composer, changed, changed1, defaults);
+    }
 }

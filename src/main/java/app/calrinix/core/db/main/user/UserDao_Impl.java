@@ -229,4 +229,14 @@ public final class UserDao_Impl implements UserDao {
             return l41.j;
         }
     }
+
+    /** The user insert as the unnamed bags run it (ClosureInvoker 5). */
+    public static Unit insertUser(UserDao_Impl dao, UserEntity user, SQLiteConnection _connection) {
+        return createUserLambda(dao, user, _connection);
+    }
+
+    /** The plans insert as the unnamed bags run it (ClosureInvoker 6). */
+    public static Unit insertPlans(UserDao_Impl dao, List plans, SQLiteConnection _connection) {
+        return createPlansLambda(dao, plans, _connection);
+    }
 }

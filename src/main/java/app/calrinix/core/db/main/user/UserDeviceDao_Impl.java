@@ -137,4 +137,28 @@ public final class UserDeviceDao_Impl implements UserDeviceDao {
             return Collections.emptyList();
         }
     }
+
+    /** The location data update as the unnamed bags run it (ClosureInvoker 7). */
+    public static Unit updateLocationData(UserDeviceDao_Impl dao, UserDeviceEntityLocationDataUpdate data, androidx.sqlite.SQLiteConnection connection) {
+        dao.__updateAdapterOfLocationDataUpdate.handle(connection, data);
+        return Unit.INSTANCE;
+    }
+
+    /** The device data update as the unnamed bags run it (ClosureInvoker 8). */
+    public static Unit updateDevice(UserDeviceDao_Impl dao, UserDeviceEntityDeviceUpdate data, androidx.sqlite.SQLiteConnection connection) {
+        dao.__updateAdapterOfDeviceUpdate.handle(connection, data);
+        return Unit.INSTANCE;
+    }
+
+    /** The device insert as the unnamed bags run it (ClosureInvoker 9). */
+    public static Unit saveDevice(UserDeviceDao_Impl dao, UserDeviceEntity device, androidx.sqlite.SQLiteConnection connection) {
+        dao.__insertAdapterOfUserDeviceEntity.insert(connection, device);
+        return Unit.INSTANCE;
+    }
+
+    /** The devices insert as the unnamed bags run it (ClosureInvoker 10). */
+    public static Unit saveDevices(UserDeviceDao_Impl dao, List<UserDeviceEntity> devices, androidx.sqlite.SQLiteConnection connection) {
+        dao.__insertAdapterOfUserDeviceEntity.insert(connection, devices);
+        return Unit.INSTANCE;
+    }
 }

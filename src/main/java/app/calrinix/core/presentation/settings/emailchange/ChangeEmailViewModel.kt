@@ -91,6 +91,18 @@ class ChangeEmailViewModel(
             .launchIn(scope)
     }
 
+    /** The typed e-mail; clears its error. Ignored while a change is being submitted. */
+    fun updateEmail(email: String) {
+        if (formState.value.actionLoading == true) return
+        formState.update { it.copy(email = email, hasEmailError = false) }
+    }
+
+    /** The typed password; clears its error. Ignored while a change is being submitted. */
+    fun updatePassword(password: String) {
+        if (formState.value.actionLoading == true) return
+        formState.update { it.copy(password = password, hasPasswordError = false) }
+    }
+
     fun submit() {
         val currentState = formState.value
         // Ignores a submit while this screen or any credentials change is in progress, so a second

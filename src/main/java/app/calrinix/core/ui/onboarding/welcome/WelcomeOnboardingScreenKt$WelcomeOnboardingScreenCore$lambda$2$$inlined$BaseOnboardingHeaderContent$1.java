@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function4;
 import unnamed.Modifier;
 import unnamed.Modifier2;
 import unnamed.RepeatableSpec;
-import unnamed.ScaffoldState;
+import androidx.compose.runtime.MutableState;
 import unnamed.StringBuilderHelper;
 import kotlin.Unit;
 
@@ -29,10 +29,10 @@ import kotlin.Unit;
  */
 public final class WelcomeOnboardingScreenKt$WelcomeOnboardingScreenCore$lambda$2$$inlined$BaseOnboardingHeaderContent$1 implements Function2 {
     public final Integer $headerKey;
-    public final ScaffoldState $stepState$inlined;
+    public final MutableState $stepState$inlined;
     public final WelcomeOnboardingViewModel $viewModel$inlined;
 
-    public WelcomeOnboardingScreenKt$WelcomeOnboardingScreenCore$lambda$2$$inlined$BaseOnboardingHeaderContent$1(Integer num, ScaffoldState scaffoldState, WelcomeOnboardingViewModel welcomeOnboardingViewModel) {
+    public WelcomeOnboardingScreenKt$WelcomeOnboardingScreenCore$lambda$2$$inlined$BaseOnboardingHeaderContent$1(Integer num, MutableState scaffoldState, WelcomeOnboardingViewModel welcomeOnboardingViewModel) {
         this.$headerKey = num;
         this.$stepState$inlined = scaffoldState;
         this.$viewModel$inlined = welcomeOnboardingViewModel;

@@ -13,7 +13,7 @@ import unnamed.Function0;
 import unnamed.Modifier2;
 import dev.icerock.moko.resources.StringResource;
 import unnamed.ResultKt;
-import unnamed.ScaffoldState;
+import androidx.compose.runtime.MutableState;
 import unnamed.ScreenContentLambda8;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -23,7 +23,7 @@ public abstract class WelcomeOnboardingScreenKt {
      * record, per parameter, whether its value changed since the last composition. Each parameter
      * uses its own bit group, masked by 6, 48, 384, 3072 and 24576 in turn.
      */
-    public static final void WelcomeOnboardingScreenCore(Modifier2 modifier2, WelcomeOnboardingViewModel welcomeOnboardingViewModel, boolean z, ScaffoldState scaffoldState, Function0 function0, Composer composer, int i) {
+    public static final void WelcomeOnboardingScreenCore(Modifier2 modifier2, WelcomeOnboardingViewModel welcomeOnboardingViewModel, boolean z, MutableState scaffoldState, Function0 function0, Composer composer, int i) {
         welcomeOnboardingViewModel.getClass();
         function0.getClass();
         Composer composerImpl = (Composer) composer;
