@@ -114,4 +114,24 @@ object AlignmentConstants {
 
     @JvmField
     val centerHorizontally: Alignment.Horizontal = Alignment.CenterHorizontally
+
+    /** A row child centred vertically (the device tags). */
+    @JvmField
+    val horizontalDefault: HorizontalAlignment = HorizontalAlignment(Alignment.CenterVertically)
+
+    /** A row's children centred vertically (the welcome screen). */
+    @JvmField
+    val verticalDefault: VerticalAlignment = CenterVertically
+
+    /** Alignment.Start (the settings option rows' text column). */
+    @JvmField
+    val START: Alignment.Horizontal = Alignment.Start
+
+    /** Alignment.Top in a row (the settings option rows' unavailable mark). */
+    @JvmField
+    val TOP: VerticalAlignment = VerticalAlignment(Alignment.Top)
+
+    /** Where ComposeLambdaAction's header aligns its last two shapes (bottom end). */
+    @JvmField
+    val decorationAlignment: Alignment = Alignment.BottomEnd
 }

@@ -44,4 +44,8 @@ object Alignments {
 
     @JvmField
     val end: Alignment.Horizontal = Alignment.End
+
+    /** A box's default alignment, top start (ComposeLambdaWrapper kind 1's box; added by nav6). */
+    @JvmField
+    val boxAlignment: Alignment = Alignment.TopStart
 }

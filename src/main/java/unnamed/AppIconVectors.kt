@@ -9,6 +9,7 @@ import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.Build
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.Notifications
+import androidx.compose.material.icons.outlined.Notifications as OutlinedNotifications
 import androidx.compose.material.icons.filled.Place
 import androidx.compose.material.icons.filled.Search
 
@@ -17,6 +18,10 @@ import androidx.compose.material.icons.filled.Search
  * the tree; material-icons-core's nearest ones stand for them.
  */
 object AppIconVectors {
+    /** The battery notification toggle when off (the outlined bell; material-icons-core). */
+    @JvmField
+    val inactiveIcon: Lazy<ImageVectorHolder> = lazy { ImageVectorHolder(Icons.Outlined.OutlinedNotifications) }
+
     @JvmField
     val editProfile: Lazy<ImageVectorHolder> = lazy { ImageVectorHolder(Icons.Filled.Edit) }
 

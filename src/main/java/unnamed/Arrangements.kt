@@ -19,4 +19,12 @@ object Arrangements {
     /** Arrangement.Top (a column's default). */
     @JvmField
     val columnArrangement: Arrangement.Vertical = Arrangement.Top
+
+    /** Arrangement.Start (a row's children from its start). */
+    @JvmField
+    val START: Arrangement.Horizontal = Arrangement.Start
+
+    /** Arrangement.Center. */
+    @JvmField
+    val CENTER: Arrangement.HorizontalOrVertical = Arrangement.Center
 }

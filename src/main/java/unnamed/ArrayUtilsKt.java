@@ -138,4 +138,33 @@ public final class ArrayUtilsKt {
     public static Modifier2 k0(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return applyModifier(composer, modifier);
     }
+
+    /** A canvas drawing into the image bitmap. */
+    public static androidx.compose.ui.graphics.Canvas createCanvas(ImageBitmapWrapper image) {
+        return androidx.compose.ui.graphics.CanvasKt.Canvas(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(image.bitmap));
+    }
+
+    /** modifier.then(input): the input modifier applied after the modifier. */
+    public static Modifier2 applyInput(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier input, Object unused) {
+        return Modifier2.of(modifier.then(input));
+    }
+
+    /** modifier.then(element). */
+    public static Modifier2 withElement(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier element) {
+        return Modifier2.of(modifier.then(element));
+    }
+
+    /** material IconButton(onClick, modifier, enabled) { content } (a blocklist row's unblock button). */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        EmptySerializersHolder.iconButton(onClick, modifier, enabled, content, composer, changed, defaults);
+    }
+
+    /**
+     * The restart of a selection container (ScreenContentLambda5 kind 9, added by nav6): the
+     * library's SelectionContainer around the content; the selection state stays the library's.
+     */
+    public static void c(androidx.compose.ui.Modifier modifier, Object selection, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SelectionContainers.container(modifier, content, composer);
+    }
 }

@@ -68,4 +68,18 @@ public final class BackgroundModifiers {
         BorderStroke stroke = BackgroundKt.borderStroke(color, width);
         return new BorderStrokeValue(stroke.width, new BrushValue(stroke.brush));
     }
+
+    /** Image(painter, contentDescription, modifier, contentScale = contentScale, alpha, colorFilter); the alignment stays centred. */
+    public static void drawImage(androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.Modifier modifier, String contentDescription,
+            androidx.compose.ui.layout.ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, androidx.compose.ui.Alignment.Companion.getCenter(), contentScale,
+                (defaults & 32) != 0 ? 1.0f : alpha, colorFilter, composer, 0, 0);
+    }
+
+    /** Modifier.layout { measurable, constraints -> measure(this, measurable, constraints) }. */
+    public static Modifier2 layoutModifier(androidx.compose.ui.Modifier modifier, rk1 measure) {
+        return Modifier2.of(androidx.compose.ui.layout.LayoutModifierKt.layout(modifier,
+                (scope, measurable, constraints) -> (androidx.compose.ui.layout.MeasureResult) measure.invoke(scope, measurable, constraints)));
+    }
 }

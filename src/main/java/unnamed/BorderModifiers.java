@@ -75,4 +75,18 @@ public final class BorderModifiers {
     public static Modifier2 offset(androidx.compose.ui.Modifier modifier, float x, float y) {
         return offset(modifier, x, y, 0);
     }
+
+    /** A packed integer size (width high, height low) as a packed float size. */
+    public static long toSize(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) (intSize & 0xffffffffL);
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
+
+    /** A packed corner radius shrunk by the width on both axes, not below 0. */
+    public static long shrinkCornerRadius(long radius, float width) {
+        float x = Math.max(0.0F, Float.intBitsToFloat((int) (radius >> 32)) - width);
+        float y = Math.max(0.0F, Float.intBitsToFloat((int) (radius & 0xffffffffL)) - width);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
 }

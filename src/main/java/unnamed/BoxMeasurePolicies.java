@@ -15,4 +15,9 @@ public final class BoxMeasurePolicies {
     public static LayoutMeasurePolicy rememberBoxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new LayoutMeasurePolicy(boxMeasurePolicy(alignment, propagateMinConstraints));
     }
+
+    /** [rememberBoxPolicy] under its minified name. */
+    public static LayoutMeasurePolicy d(Alignment alignment, boolean propagateMinConstraints) {
+        return rememberBoxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -12,4 +12,9 @@ object BoxPolicies {
     /** Box's measure policy under the name the member card uses. */
     @JvmStatic
     fun measurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy = d(alignment, propagateMinConstraints)
+
+    /** Box's measure policy as the settings option rows hold it. */
+    @JvmStatic
+    fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MutableHolder =
+        MutableHolder(d(alignment, propagateMinConstraints))
 }

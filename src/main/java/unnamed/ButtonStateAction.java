@@ -16,6 +16,12 @@ public final class ButtonStateAction implements ak1 {
         this.state = state;
     }
 
+    /** ComposeScreenLambda4 case 11 (the map overlay's container): a click and the overlay's MutableState. */
+    @SuppressWarnings("unchecked")
+    public ButtonStateAction(ActionFunction callback, androidx.compose.runtime.State state, int mode) {
+        this((ak1) callback::invoke, (StateHolder2) new StateHolder2Of((androidx.compose.runtime.MutableState<Object>) state), mode);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.mode) {

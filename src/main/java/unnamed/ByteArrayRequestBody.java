@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Request body backed by a byte array. A null content type falls back to wj0.a.
+ * Request body backed by a byte array. A null content type falls back to application/octet-stream.
  */
 public final class ByteArrayRequestBody extends sg3 {
    public final Object content;
-   public final ak0 contentType;
+   public final io.ktor.http.ContentType contentType;
    public final long contentLength;
 
-   public ByteArrayRequestBody(ak0 contentType, Object content) {
+   public ByteArrayRequestBody(io.ktor.http.ContentType contentType, Object content) {
       super();
       this.content = content;
       if (contentType == null) {
-         contentType = wj0.a;
+         contentType = io.ktor.http.ContentType.Application.INSTANCE.getOctetStream();
       }
       this.contentType = contentType;
       // content must be a byte[], and its length is fixed here.
@@ -25,7 +25,7 @@ public final class ByteArrayRequestBody extends sg3 {
    }
 
    @Override
-   public final ak0 b() {
+   public final io.ktor.http.ContentType b() {
       return this.contentType;
    }
 

@@ -37,4 +37,31 @@ object ClassMappingUtils {
     @JvmStatic
     fun animateContentSize(modifier: androidx.compose.ui.Modifier, animationSpec: Any?, mask: Int): Modifier2 =
         Modifier2.of(modifier.animateContentSize())
+
+    /** Closes [closeable] after a failure [cause] (kotlin's closeFinally): a close error is added to [cause]. */
+    @JvmStatic
+    fun closeSuppressed(closeable: java.io.Closeable?, cause: Throwable?) {
+        when {
+            closeable == null -> {}
+            cause == null -> closeable.close()
+            else -> try {
+                closeable.close()
+            } catch (closeException: Throwable) {
+                cause.addSuppressed(closeException)
+            }
+        }
+    }
+
+    /** spring(stiffness, visibilityThreshold) of IntOffsets; bit 1 of [mask] keeps the default damping ratio. */
+    @JvmStatic
+    fun spring(stiffness: Float, threshold: ValueEquality, mask: Int): androidx.compose.animation.core.SpringSpec<androidx.compose.ui.unit.IntOffset> =
+        androidx.compose.animation.core.spring(
+            stiffness = stiffness,
+            visibilityThreshold = androidx.compose.ui.unit.IntOffset((threshold.packedValue shr 32).toInt(), threshold.packedValue.toInt()),
+        )
+
+    /** [tweenSpec] under the name ComposeLambdaAction's header shapes call. */
+    @JvmStatic
+    fun <T> tween(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<T> =
+        tweenSpec(durationMillis, delayMillis, easing, mask)
 }

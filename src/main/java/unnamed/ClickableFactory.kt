@@ -59,4 +59,16 @@ object ClickableFactory {
         modifier: androidx.compose.ui.Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
         indication: androidx.compose.foundation.Indication?, enabled: Boolean, onClickLabel: String?, onClick: kotlin.jvm.functions.Function0<*>, defaults: Int,
     ): Modifier2 = clickableWithSource(modifier, interactionSource, indication, enabled, onClickLabel, onClick, defaults)
+
+    /** Gson's canonical form of [type] (GenericArrayTypeImpl's component type). */
+    @JvmStatic
+    fun canonicalize(type: java.lang.reflect.Type): java.lang.reflect.Type = com.google.gson.internal.`$Gson$Types`.canonicalize(type)
+
+    /** Gson's structural equality of two types. */
+    @JvmStatic
+    fun typesEqual(first: java.lang.reflect.Type, second: java.lang.reflect.Type): Boolean = com.google.gson.internal.`$Gson$Types`.equals(first, second)
+
+    /** Gson's text of [type]. */
+    @JvmStatic
+    fun typeToString(type: java.lang.reflect.Type): String = com.google.gson.internal.`$Gson$Types`.typeToString(type)
 }

@@ -35,4 +35,13 @@ object ColorAnimator {
         }
         return colors!!
     }
+
+    /** ButtonDefaults.MinHeight in dp, an icon button's default size. */
+    @JvmField
+    val defaultSize: Float = ButtonDefaults.MinHeight.value
+
+    /** [colors] under the name the recover-keys icon button calls. */
+    @JvmStatic
+    fun buttonColors(backgroundColor: Long, contentColor: Long, composer: Composer, changed: Int, defaults: Int): ButtonColors =
+        colors(backgroundColor, contentColor, composer, changed, defaults)
 }

@@ -26,6 +26,10 @@ object ColorLuminance {
     @JvmField
     val rowStart: androidx.compose.foundation.layout.Arrangement.Horizontal = Arrangement.Start
 
+    /** Arrangement.Top (a column's default arrangement). */
+    @JvmField
+    val columnTop: androidx.compose.foundation.layout.Arrangement.Vertical = Arrangement.Top
+
     /** Color.luminance() of a packed colour, under its minified name. */
     @JvmStatic
     fun D(color: Long): Float = luminance(color)
@@ -125,4 +129,15 @@ object ColorLuminance {
     /** A row's default arrangement (Arrangement.Start). */
     @JvmField
     val defaultArrangement: Arrangement.Horizontal = Arrangement.Start
+
+    /** An image bitmap of the size; config 1 is Alpha8, else Argb8888 (the mask leaves the rest at defaults). */
+    @JvmStatic
+    fun createImageBitmap(width: Int, height: Int, config: Int, defaults: Int): ImageBitmapWrapper =
+        ImageBitmapWrapper(
+            android.graphics.Bitmap.createBitmap(width, height, if (config == 1) android.graphics.Bitmap.Config.ALPHA_8 else android.graphics.Bitmap.Config.ARGB_8888),
+        )
+
+    /** CompositionLocalProvider under the name the general info screen calls (see [provide]). */
+    @JvmStatic
+    fun Surface(value: ProvidedValue<*>, content: Any, composer: Composer, changed: Int) = provide(value, content, composer, changed)
 }

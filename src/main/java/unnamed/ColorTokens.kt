@@ -11,6 +11,14 @@ class ColorTokens(@JvmField val value: Long) {
     @JvmField
     val a: Long = value
 
+    /** [value] under the name the general info screen reads. */
+    @JvmField
+    val packed: Long = value
+
+    /** [value] under the name the settings option rows read. */
+    @JvmField
+    val _fallbackArgb: Long = value
+
     override fun equals(other: Any?): Boolean = other is ColorTokens && areEqual(value, other.value)
 
     override fun hashCode(): Int = value.hashCode()
@@ -18,6 +26,10 @@ class ColorTokens(@JvmField val value: Long) {
     override fun toString(): String = asString(value)
 
     companion object {
+        /** Black (the settings option group's dividers). */
+        @JvmField
+        val BLACK: Long = androidx.compose.ui.graphics.Color.Black.value.toLong()
+
         /** A packed colour boxed as ColorTokens. */
         @JvmStatic
         fun d(value: Long): ColorTokens = ColorTokens(value)
@@ -25,6 +37,14 @@ class ColorTokens(@JvmField val value: Long) {
         /** The colour at [alpha] (Color.copy(alpha)). */
         @JvmStatic
         fun b(value: Long, alpha: Float): Long = Color(value.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** [b] under the name the device tags call. */
+        @JvmStatic
+        fun copyWithAlpha(value: Long, alpha: Float): Long = b(value, alpha)
+
+        /** An icon button's background: none (Color.Transparent). */
+        @JvmField
+        val ICON_BUTTON_BACKGROUND: Long = Color.Transparent.value.toLong()
 
         /** The packed colour a State<Color> holds (its current value). */
         @JvmStatic

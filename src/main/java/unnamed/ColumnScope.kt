@@ -19,4 +19,8 @@ object ColumnScope {
     /** LazyItemScope.animateItem() under the location settings list's name. */
     @JvmStatic
     fun applyScope(scope: LazyItemScope, modifier: UiModifier): Modifier2 = Modifier2.of(with(scope) { modifier.animateItem() })
+
+    /** The column scope's modifier of the settings subtitle (its scope call was lost with the minified body): the modifier as it is. */
+    @JvmStatic
+    fun applyTo(scope: Any?, modifier: UiModifier): Modifier2 = Modifier2.of(modifier)
 }

@@ -15,4 +15,13 @@ object CommonUtils {
     /** Modifier.alpha([alpha]). */
     @JvmStatic
     fun alpha(modifier: androidx.compose.ui.Modifier, alpha: Float): Modifier2 = Modifier2.of(modifier.alpha(alpha))
+
+    /** 10^0 .. 10^9 (kotlinx-datetime's POWERS_OF_TEN), read by DecimalFraction. */
+    @JvmField
+    val POWERS_OF_TEN: IntArray = intArrayOf(1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000)
+
+    /** A Spacer of [modifier] (the paywall feature icons' gap). */
+    @JvmStatic
+    fun spacer(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier) =
+        ComposeBridge.run(composer, -1187004372) { androidx.compose.foundation.layout.Spacer(modifier) }
 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.draw.clip
 import androidx.compose.runtime.Composer
+import androidx.compose.animation.togetherWith
 import androidx.compose.runtime.internal.composableLambda as runtimeComposableLambda
 
 /** The runtime's composable-lambda factory calls, under the names the Java composables use. */
@@ -39,4 +40,60 @@ object ComposableLambdaFactory {
     /** The same under its minified name (the account onboarding content). */
     @JvmStatic
     fun x0(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(key, block, composer)
+
+    /** EnterTransition togetherWith ExitTransition, as a [ContentTransform] (the onboarding texts' transition). */
+    @JvmStatic
+    fun with(enter: androidx.compose.animation.EnterTransition, exit: androidx.compose.animation.ExitTransition): ContentTransform =
+        ContentTransform(enter, exit)
+
+    /** [with] under its minified name, as a [RepeatableSpec]. */
+    @JvmStatic
+    fun F0(enter: androidx.compose.animation.EnterTransition, exit: androidx.compose.animation.ExitTransition): RepeatableSpec =
+        RepeatableSpec(enter, exit)
+
+    /** SizeTransform(clip = false), the size animation's spec left at its default (mask 2). */
+    @JvmStatic
+    fun sizeTransform(defaults: Int): androidx.compose.animation.SizeTransform =
+        androidx.compose.animation.SizeTransform(clip = defaults and 1 != 0)
+
+    /** [sizeTransform] under its minified name. */
+    @JvmStatic
+    fun y(defaults: Int): androidx.compose.animation.SizeTransform = sizeTransform(defaults)
+
+    /**
+     * AnimatedContent([targetState], [modifier]) with the Java transition spec [transitionSpec]
+     * (ComposeOwner -> [ContentTransform]; null: the library's default), [contentAlignment] and
+     * [label]; [content] is the composable lambda (AnimatedContentScope, state) it shows.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun animatedContent(
+        targetState: Any?, modifier: androidx.compose.ui.Modifier?, transitionSpec: Any?, contentAlignment: androidx.compose.ui.Alignment?,
+        label: String?, contentKey: Any?, content: Any, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        ComposeBridge.run(composer, 1914003457) {
+            androidx.compose.animation.AnimatedContent(
+                targetState = targetState,
+                modifier = modifier ?: androidx.compose.ui.Modifier,
+                transitionSpec = {
+                    if (transitionSpec == null) {
+                        (androidx.compose.animation.fadeIn() togetherWith androidx.compose.animation.fadeOut())
+                    } else {
+                        ((transitionSpec as (Any?) -> Any?).invoke(ComposeOwner(this)) as ContentTransform).toLibrary(this)
+                    }
+                },
+                contentAlignment = contentAlignment ?: androidx.compose.ui.Alignment.TopStart,
+                label = label ?: "AnimatedContent",
+            ) { state ->
+                (content as androidx.compose.runtime.internal.ComposableLambda).invoke(this, state, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }
+
+    /** [animatedContent] under its minified name. */
+    @JvmStatic
+    fun t(
+        targetState: Any?, modifier: androidx.compose.ui.Modifier?, transitionSpec: Any?, contentAlignment: androidx.compose.ui.Alignment?,
+        label: String?, contentKey: Any?, content: Any, composer: Composer, changed: Int, defaults: Int,
+    ) = animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults)
 }

@@ -32,4 +32,9 @@ public final class ComposableLambdas implements Function3 {
         }
         return Unit.INSTANCE;
     }
+
+    /** rememberComposableLambda(key, tracked, block) (the runtime's remembered composable lambda). */
+    public static androidx.compose.runtime.internal.ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    }
 }

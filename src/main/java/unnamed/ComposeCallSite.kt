@@ -52,4 +52,43 @@ object ComposeCallSite {
     /** PaddingValues(horizontal, vertical) with a mask ([xv2.g]). */
     @JvmStatic
     fun g(mask: Int, value: Float): androidx.compose.foundation.layout.PaddingValues = xv2.g(mask, value)
+
+    /** Modifier.padding(start, top, end, bottom); a set bit of [defaults] leaves that side at 0 ([paddingSides]). */
+    @JvmStatic
+    fun padding(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier2 =
+        paddingSides(modifier, start, top, end, bottom, defaults)
+
+    /** Modifier.padding(horizontal, vertical) with a mask ([paddingSymmetric]). */
+    @JvmStatic
+    fun symmetricPadding(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier2 =
+        paddingSymmetric(modifier, horizontal, vertical, defaults)
+
+    /** [paddingSides] under the name the screen lambda bags call. */
+    @JvmStatic
+    fun paddingWithDefaults(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier2 =
+        paddingSides(modifier, start, top, end, bottom, defaults)
+
+    /** [paddingSymmetric] under the name the screen lambda bags call. */
+    @JvmStatic
+    fun paddingSymmetricWithDefaults(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier2 =
+        paddingSymmetric(modifier, horizontal, vertical, defaults)
+
+    /** Modifier.padding(horizontal, vertical). */
+    @JvmStatic
+    fun paddingSymmetric(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float): Modifier2 =
+        paddingSymmetric(modifier, horizontal, vertical, 0)
+
+    /** Modifier.padding(paddingValues). */
+    @JvmStatic
+    fun paddingValues(modifier: androidx.compose.ui.Modifier, padding: androidx.compose.foundation.layout.PaddingValues): Modifier2 =
+        applyPadding(modifier, padding)
+
+    /** PaddingValues(start, top, end, bottom) in dp; a set bit of [defaults] (1, 2, 4, 8 in that order) keeps 0 dp (the app status list). */
+    @JvmStatic
+    fun paddingOf(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ButtonPadding =
+        ModifierExtensions.paddingValuesDefault(start, top, end, bottom, defaults)
+
+    /** The top of [padding] in dp (the app status list's bottom space adds it). */
+    @JvmStatic
+    fun topInset(padding: androidx.compose.foundation.layout.PaddingValues): Float = padding.calculateTopPadding().value
 }

@@ -13,4 +13,8 @@ object ComposeErrors {
 
     @JvmStatic
     fun unexpectedBranch(composer: Composer, key: Int, unused: Boolean): RuntimeException = invalidBranch(composer, key, unused)
+
+    /** [invalidBranch] under the name the switchable lambdas call. */
+    @JvmStatic
+    fun noBranchMatched(composer: Composer, key: Int, unused: Boolean): RuntimeException = invalidBranch(composer, key, unused)
 }

@@ -6,6 +6,11 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /** Compose runtime helpers under the names the Java composables call. */
 public final class ComposeHelpers {
+    /** [updateChangedFlags] under the name the raw data section's restart calls. */
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /** The changed flags a restarted composable passes on (the runtime's updateChangedFlags). */
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
@@ -62,5 +67,10 @@ public final class ComposeHelpers {
     /** Modifier.offset(x = value.dp): the edit profile image's shake. */
     public static Modifier2 y(androidx.compose.ui.Modifier modifier, float value) {
         return ComposableContentCalls.offsetX(modifier, value);
+    }
+
+    /** updateChangedFlags under the name DispatchLambda3's restart lambda calls. */
+    public static int createMarker(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -8,4 +8,24 @@ import androidx.compose.ui.platform.LocalFocusManager
 object ComposeKeys {
     @JvmField
     val LocalStateHolder: ProvidableCompositionLocal<FocusManager> = LocalFocusManager
+
+    /** LocalFocusManager under its minified name (the recover-keys form reads it). */
+    @JvmField
+    val i: ProvidableCompositionLocal<FocusManager> = LocalFocusManager
+
+    /** LocalDensity. */
+    @JvmField
+    val localDensity: ProvidableCompositionLocal<androidx.compose.ui.unit.Density> = androidx.compose.ui.platform.LocalDensity
+
+    /** LocalFontFamilyResolver. */
+    @JvmField
+    val localFontResolver: ProvidableCompositionLocal<androidx.compose.ui.text.font.FontFamily.Resolver> = androidx.compose.ui.platform.LocalFontFamilyResolver
+
+    /** LocalLayoutDirection. */
+    @JvmField
+    val localLayoutDirection: ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> = androidx.compose.ui.platform.LocalLayoutDirection
+
+    /** The URI handler the general info screen's links open with. */
+    @JvmField
+    val LocalNavigationHost: ProvidableCompositionLocal<androidx.compose.ui.platform.UriHandler> = androidx.compose.ui.platform.LocalUriHandler
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 import app.calrinix.core.MR;
 import app.calrinix.core.models.base.PlanConfig;
@@ -9,7 +10,7 @@ import app.calrinix.core.presentation.settings.billing.PaywallScreenState;
 import app.calrinix.core.ui.components.AppButtonState;
 import app.calrinix.core.ui.components.ButtonsKt;
 import app.calrinix.core.ui.components.CoreAppIcons;
-import app.calrinix.core.ui.onboarding.welcome.WelcomeOnboardingPageControlKt;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.calrinix.core.ui.settings.profile.AccountScreenKt;
 import app.calrinix.core.ui.theme.AppColors;
 import app.calrinix.core.ui.theme.ButtonStyle;
@@ -25,7 +26,7 @@ public final class ComposeLambdaAction implements Function3 {
     public final Object first;
     public final Object second;
 
-    public ComposeLambdaAction(DensityHolder density, boolean z, LayoutDirectionHolder layoutDirectionHolder) {
+    public ComposeLambdaAction(ScrollingHolder density, boolean z, LayoutDirectionHolder layoutDirectionHolder) {
         this.kind = 4;
         this.first = density;
         this.flag = z;
@@ -102,11 +103,11 @@ public final class ComposeLambdaAction implements Function3 {
                 return unit;
             }
             case 1: {
-                PendingEffectHolder brush = (PendingEffectHolder) first;
-                PendingEffectHolder brush2 = (PendingEffectHolder) second;
+                State brush = (State) first;
+                State brush2 = (State) second;
                 Composer composer2 = (Composer) obj2;
-                FillElement fill = androidx.compose.foundation.layout.b.c;
-                LocalKey colorsLocal = LocalThemeColors.local;
+                androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.b.c;
+                androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = LocalThemeColors.local;
                 long e2 = ((ThemeColors) composer2.consume(colorsLocal)).primary();
                 long h = ((ThemeColors) composer2.consume(colorsLocal)).secondary();
                 long enabledContent = ((ColorTokens) brush.getValue()).value;
@@ -124,7 +125,7 @@ public final class ComposeLambdaAction implements Function3 {
             }
             case 2: {
                 EmptyStateContent content = (EmptyStateContent) first;
-                PendingEffectHolder tint = (PendingEffectHolder) second;
+                State tint = (State) second;
                 int changed = (Integer) obj3;
                 boolean shouldRun = (changed & 0x11) != 16;
                 Composer composer3 = (Composer) obj2;
@@ -147,24 +148,24 @@ public final class ComposeLambdaAction implements Function3 {
                 boolean busy = this.flag;
                 // Active when not busy; when busy, it follows inProgress. For example, busy=false
                 // gives true, and busy=true with inProgress=false gives false.
-                Boolean active = !busy || paywallScreenState.inProgress;
+                Boolean active = !busy || paywallScreenState.isPurchaseButtonLoading;
                 AppButtonState buttonState = buttonStateCompanion.of(active);
                 // The click action is rebuilt only when busy or onGetPro changes, or on first
                 // composition when the slot holds the empty sentinel.
                 boolean invalid = composer4.changed(busy) | composer4.changed(onGetPro);
                 Object remembered = composer4.rememberedValue();
                 if (invalid || remembered == empty) {
-                    remembered = new ClickAction(busy, onGetPro, 1);
+                    remembered = new GetProClickAction(busy, onGetPro);
                     composer4.updateRememberedValue(remembered);
                 }
                 ActionFunction onClick = (ActionFunction) remembered;
-                LambdaContent buttonContent = ComposableLambdas.rememberLambda(-132845587, new ContentLambda(paywallScreenState, 3), composer4);
+                kotlin.jvm.functions.Function3 buttonContent = ComposableLambdas.rememberLambda(-132845587, new ContentLambda(paywallScreenState, 3), composer4);
                 ButtonsKt.AppButton(companion, buttonStyle, null, busy, 0.0f, null, buttonState, onClick, buttonContent, composer4, 100663350, 52);
                 return unit;
             }
             case 4: {
-                DensityHolder holder = (DensityHolder) first;
-                MutableValue orientation = holder.orientation;
+                ScrollingHolder holder = (ScrollingHolder) first;
+                androidx.compose.runtime.MutableState orientation = holder.orientation;
                 LayoutDirectionHolder directionHolder = (LayoutDirectionHolder) second;
                 Composer composer5 = (Composer) obj2;
                 // Closed by end(false) just before return. Everything between must stay inside
@@ -207,8 +208,8 @@ public final class ComposeLambdaAction implements Function3 {
                 return result;
             }
             default: {
-                AnimatedColorValue firstSourceCoordinate = (AnimatedColorValue) first;
-                AnimatedColorValue lastSegmentCoordinate = (AnimatedColorValue) second;
+                Object firstSourceCoordinate = first;
+                Object lastSegmentCoordinate = second;
                 SizeScope screenContent = (SizeScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -257,7 +258,7 @@ public final class ComposeLambdaAction implements Function3 {
                                     ClassMappingUtils.tween(500, 600, null, 4), composer6, 48, 12).getValue()).value), 3.0f), 0.8f), composer6, 0);
                     // The last two shapes are placed with decorationAlignment, then shifted by +5%
                     // and -2% of the width.
-                    AlignmentValue alignment = AlignmentConstants.decorationAlignment;
+                    androidx.compose.ui.Alignment alignment = AlignmentConstants.decorationAlignment;
                     AlignScope alignScope = AlignScope.INSTANCE;
                     Modifier aligned = alignScope.align(companion, alignment);
                     float f2 = screenContent.maxWidth() * 0.05f;

@@ -194,7 +194,7 @@ public final class ComposeLambdaWrapper implements Function2, kotlin.jvm.functio
                         impl.updateRememberedValue(callback);
                     }
                     Modifier boxModifier = ModifierCallbacks.withCallback(modifier, (Function1) callback);
-                    LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.boxAlignment, true);
+                    androidx.compose.ui.layout.MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.boxAlignment, true);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(impl, boxModifier);

@@ -75,4 +75,26 @@ public final class ComposeNodeCompanion {
 
     /** The node's apply hook, under the name the chip rows check it by. */
     public static final Function1 checkNode = setApply;
+
+    /** The node's composition locals setter, under the name LambdaDispatcher uses. */
+    public static final Function2 SET_LOCAL_MAP = SET_LOCALS;
+
+    /** The node's apply hook, under the name LambdaDispatcher uses. */
+    public static final Function1 APPLY_ON_DEACTIVATED = setApply;
+
+    /** The node update the settings option rows run after the key hash (setApply). */
+    public static final Function1 setHashUpdate = setApply;
+
+    /** The setters and the node update under the names the battery notification and member rows read. */
+    public static final NodeSetter setLocals = new NodeSetter(setScope);
+    public static final NodeSetter setHash = new NodeSetter(setKey);
+    public static final NodeCallback hashCallback = new NodeCallback(setApply);
+
+    /** The node setters under the names the general info screen uses. */
+    public static final Function2 SetRecomposeScope = setScope;
+    public static final Function2 SetCompositeKeyHash = setKey;
+    public static final Function1 SetInit = setApply;
+
+    /** The node init under the name the raw data rows use (setApply). */
+    public static final Function1 onInit = setApply;
 }

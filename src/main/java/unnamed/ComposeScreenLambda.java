@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.text.TextStyle;
 
 import app.calrinix.core.MR;
 import app.calrinix.core.models.base.DeviceType;
@@ -20,6 +20,40 @@ import app.calrinix.core.ui.theme.ButtonStyle;
 import app.calrinix.core.utils.ConditionErrorType;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+
+import unnamed.ComposeScreenLambdaTypes.*;
+import unnamed.ComposeScreenLambdaTypes.HorizontalAlignElement;
+import unnamed.ComposeScreenLambdaTypes.VerticalAlignElement;
+import unnamed.ComposeScreenLambdaTypes.WeightModifiers;
+import unnamed.ComposeScreenLambdaTypes.ContentScaleOptions;
+import unnamed.ComposeScreenLambdaTypes.ComposeScope2;
+import unnamed.ComposeScreenLambdaTypes.ViewModelActionLambda;
+import unnamed.ComposeScreenLambdaTypes.ResourceHandle;
+import unnamed.ComposeScreenLambdaTypes.bm0;
+import unnamed.ComposeScreenLambdaTypes.ModifierInput;
+import unnamed.ComposeScreenLambdaTypes.TextSelectionState;
+import unnamed.ComposeScreenLambdaTypes.DensityScope;
+import unnamed.ComposeScreenLambdaTypes.ULongValue;
+import unnamed.ComposeScreenLambdaTypes.d63;
+import unnamed.ComposeScreenLambdaTypes.SelectionConfig;
+import unnamed.ComposeScreenLambdaTypes.SelectionDefaults;
+import unnamed.ComposeScreenLambdaTypes.FontResolver;
+import unnamed.ComposeScreenLambdaTypes.FontResolverImpl;
+import unnamed.ComposeScreenLambdaTypes.ec2;
+import unnamed.ComposeScreenLambdaTypes.FontFamilySpec;
+import unnamed.ComposeScreenLambdaTypes.FontStyleSpec;
+import unnamed.ComposeScreenLambdaTypes.FontSynthesisSpec;
+import unnamed.ComposeScreenLambdaTypes.SpanAttributes;
+import unnamed.ComposeScreenLambdaTypes.TextSizeCache;
+import unnamed.ComposeScreenLambdaTypes.TextMeasureUtils;
+import unnamed.ComposeScreenLambdaTypes.IntrinsicMeasure;
+import unnamed.ComposeScreenLambdaTypes.LayoutConstraints;
+import unnamed.ComposeScreenLambdaTypes.RangeUtils;
+import unnamed.ComposeScreenLambdaTypes.Placement;
+import unnamed.ComposeScreenLambdaTypes.EmptyCollections;
+import unnamed.ComposeScreenLambdaTypes.ActionLambda;
+import unnamed.ComposeScreenLambdaTypes.LayoutScope;
+import unnamed.ComposeScreenLambdaTypes.ModifierStateLambda;
 
 /**
  * One callback type whose behaviour is chosen by id. arg must be the type its case casts to, or a
@@ -41,8 +75,8 @@ public final class ComposeScreenLambda implements rk1 {
         // A value from M that is identical to this sentinel means nothing is stored yet, so the
         // case builds a value and stores it with j0.
         Object sentinelPolicy = Composer.Companion.getEmpty();
-        v13 modifier = v13.a;
-        r95 commonReturn = r95.a;
+        androidx.compose.ui.Modifier modifier = v13.a;
+        Object commonReturn = r95.a;
         final Object arg = this.arg;
 
         // Used only where (changed & 6) is 0. changed then gains 4 when g reports true for the
@@ -88,14 +122,14 @@ public final class ComposeScreenLambda implements rk1 {
                 Composer composer = (Composer) ((Composer) param2);
                 if (composer.shouldExecute(shouldRender, changed & 1)) {
                     String subtitle = rawDataScreenState.subtitle;
-                    v13 emptyModifier = v13.a;
+                    androidx.compose.ui.Modifier emptyModifier = v13.a;
                     // A null or blank subtitle renders a 40f spacer instead of the label.
                     if (subtitle != null && !StringExtensions.isBlank(subtitle)) {
                         composer.startReplaceGroup(-938531751);
                         Modifier2 topPadded = ComposeCallSite.paddingWithDefaults(emptyModifier, 0, 30, 0, 0, 13);
                         String text = rawDataScreenState.subtitle;
-                        p05 textStyle = ((TextStyleParams) composer.consume(LocalTypography.key)).smallStyle;
-                        ValueResultBuilder colorsKey = LocalThemeColors.key;
+                        PersonalCodeState textStyle = ((TextStyleParams) composer.consume(LocalTypography.key)).smallStyle;
+                        androidx.compose.runtime.ProvidableCompositionLocal colorsKey = LocalThemeColors.key;
                         long contentColor = ((ThemeColors) composer.consume(colorsKey)).contentColor();
                         long background = ((ColorTokens) composer.consume(LocalContentColor.key)).value;
                         // Alpha is 0.74 when the theme is dark and background luminance is above
@@ -140,7 +174,7 @@ public final class ComposeScreenLambda implements rk1 {
                     EmptyStateContent painter = ImageLoaders.rememberImagePainter((ImageVectorHolder) SpecRegistry.recoverIcon.getValue(), composer, 0);
                     ButtonStyle.ICON small = new ButtonStyle.ICON(55);
                     float defaultSize = ColorAnimator.defaultSize;
-                    yq0 colors = ColorAnimator.buttonColors(ColorTokens.ICON_BUTTON_BACKGROUND, ((ThemeColors) composer.consume(LocalThemeColors.key)).contentColor(), composer, 6, 12);
+                    androidx.compose.material.ButtonColors colors = ColorAnimator.buttonColors(ColorTokens.ICON_BUTTON_BACKGROUND, ((ThemeColors) composer.consume(LocalThemeColors.key)).contentColor(), composer, 6, 12);
                     // The view-model action is rebuilt only when i(recoverKeysViewModel) returns
                     // true or nothing is stored.
                     boolean modelChanged = composer.changedInstance(recoverKeysViewModel);
@@ -149,9 +183,9 @@ public final class ComposeScreenLambda implements rk1 {
                         remembered = new ViewModelActionLambda(recoverKeysViewModel, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonsKt.StyledButton(iconButtonModifier, small, colors, false, 0.0f,
+                    ButtonsKt.AppButton(iconButtonModifier, small, colors, false, 0.0f,
                             painter, null,
-                            (ak1) remembered, null,
+                            (kotlin.jvm.functions.Function0) remembered, null,
                             composer, 100950022, 72);
                 } else {
                     composer.skipToGroupEnd();
@@ -222,7 +256,7 @@ public final class ComposeScreenLambda implements rk1 {
                 composer.startReplaceGroup(1582736677);
                 DensityScope density = (DensityScope) composer.consume(ComposeKeys.localDensity);
                 FontResolver fontResolver = (FontResolver) composer.consume(ComposeKeys.localFontResolver);
-                ec2 layoutDirection = (ec2) composer.consume(ComposeKeys.localLayoutDirection);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.consume(ComposeKeys.localLayoutDirection);
                 // The direction is compared by ordinal, so a direction change also re-resolves the
                 // style.
                 boolean styleChanged = composer.changed(style) | composer.changed(layoutDirection.ordinal());
@@ -239,9 +273,9 @@ public final class ComposeScreenLambda implements rk1 {
                 if (fontChanged || rememberedFont == empty) {
                     // Missing attributes get defaults before resolving: weight REGULAR, style 0,
                     // synthesis 65535.
-                    SpanAttributes spanAttributes = resolvedStyle.a;
+                    SpanAttributes spanAttributes = SpanAttributes.of(resolvedStyle);
                     FontFamilySpec fontFamily = spanAttributes.fontFamily;
-                    FontWeightSpec fontWeight = spanAttributes.fontWeight;
+                    Object fontWeight = spanAttributes.fontWeight;
                     if (fontWeight == null) {
                         fontWeight = FontWeightSpec.REGULAR;
                     }
@@ -335,7 +369,7 @@ public final class ComposeScreenLambda implements rk1 {
             case 9: {
                 HorizontalAlignment horizontalAlignment = AlignmentConstants.horizontalDefault;
                 UserDeviceOrSessionItemState userDeviceOrSessionItemState = (UserDeviceOrSessionItemState) arg;
-                he1 boxScope = (he1) param1;
+                androidx.compose.foundation.layout.RowScope boxScope = (androidx.compose.foundation.layout.RowScope) param1;
                 Composer composerParam = (Composer) param2;
                 int changed = (Integer) param3;
 
@@ -359,7 +393,7 @@ public final class ComposeScreenLambda implements rk1 {
                         GroupMemberItemLocationState locationState;
                         MemberDeviceStatusType deviceStatus;
                         // A missing device, location state or status shows as INACTIVE.
-                        if (device == null || (locationState = device.locationState) == null
+                        if (device == null || (locationState = device.location) == null
                                 || (deviceStatus = locationState.deviceStatus) == null) {
                             deviceStatus = MemberDeviceStatusType.INACTIVE;
                         }
@@ -380,8 +414,8 @@ public final class ComposeScreenLambda implements rk1 {
                                     || (deviceTypeText = deviceType.toString()) == null) {
                                 deviceTypeText = "";
                             }
-                            p05 tagStyle = p05.a(((TextStyleParams) composer.consume(LocalTypography.key)).smallStyle, 0L, 0L, FontWeightSpec.EMPHASIZED, null, 0L, 0, 0L, null, 16777211);
-                            ValueResultBuilder colorsKey = LocalThemeColors.key;
+                            TextStyle tagStyle = p05.a(((TextStyleParams) composer.consume(LocalTypography.key)).smallStyle.style, 0L, 0L, FontWeightSpec.EMPHASIZED, null, 0L, 0, 0L, null, 16777211);
+                            androidx.compose.runtime.ProvidableCompositionLocal colorsKey = LocalThemeColors.key;
                             long textColor = ((ThemeColors) composer.consume(colorsKey)).tagTextColor();
                             TextBox.label(
                                     deviceTypeText,
@@ -419,7 +453,7 @@ public final class ComposeScreenLambda implements rk1 {
                                 composer);
                         // Same small emphasized style as the type tag. Text is forestGreen at 0.8
                         // alpha on warmYellow, which is shared by all three warning tags.
-                        p05 tagStyle = p05.a(((TextStyleParams) composer.consume(LocalTypography.key)).smallStyle, 0L, 0L, FontWeightSpec.EMPHASIZED, null, 0L, 0, 0L, null, 16777211);
+                        TextStyle tagStyle = p05.a(((TextStyleParams) composer.consume(LocalTypography.key)).smallStyle.style, 0L, 0L, FontWeightSpec.EMPHASIZED, null, 0L, 0, 0L, null, 16777211);
                         long textColor = ColorTokens.copyWithAlpha(AppColors.forestGreen, 0.8f);
                         TextBox.label(
                                 loggedOutText,
@@ -443,7 +477,7 @@ public final class ComposeScreenLambda implements rk1 {
                         composer.startReplaceGroup(-1360722478);
                         String unknownSessionText = rx2.J(
                                 MR.INSTANCE.getStrings().getPersonalSpace_device_tag_unknownSession(), composer);
-                        p05 tagStyle = p05.a(((TextStyleParams) composer.consume(LocalTypography.key)).smallStyle, 0L, 0L, FontWeightSpec.EMPHASIZED, null, 0L, 0, 0L, null, 16777211);
+                        TextStyle tagStyle = p05.a(((TextStyleParams) composer.consume(LocalTypography.key)).smallStyle.style, 0L, 0L, FontWeightSpec.EMPHASIZED, null, 0L, 0, 0L, null, 16777211);
                         long textColor = ColorTokens.copyWithAlpha(AppColors.forestGreen, 0.8f);
                         TextBox.label(
                                 unknownSessionText,
@@ -468,7 +502,7 @@ public final class ComposeScreenLambda implements rk1 {
                         composer.startReplaceGroup(-1359838606);
                         String expiredSessionText = rx2.J(
                                 MR.INSTANCE.getStrings().getPersonalSpace_device_tag_expiredSession(), composer);
-                        p05 tagStyle = p05.a(((TextStyleParams) composer.consume(LocalTypography.key)).smallStyle, 0L, 0L, FontWeightSpec.EMPHASIZED, null, 0L, 0, 0L, null, 16777211);
+                        TextStyle tagStyle = p05.a(((TextStyleParams) composer.consume(LocalTypography.key)).smallStyle.style, 0L, 0L, FontWeightSpec.EMPHASIZED, null, 0L, 0, 0L, null, 16777211);
                         long textColor = ColorTokens.copyWithAlpha(AppColors.forestGreen, 0.8f);
                         TextBox.label(expiredSessionText,
                                 ComposeCallSite.paddingSymmetric(BackgroundModifiers.background(modifier, AppColors.warmYellow,
@@ -502,7 +536,7 @@ public final class ComposeScreenLambda implements rk1 {
                 Composer composer = (Composer) composerParam;
                 if (composer.shouldExecute(shouldRender, changed & 1)) {
                     EmptyStateContent backgroundPainter = ImageLoaders.rememberImagePainter((ImageVectorHolder) BackgroundIconRegistry.welcomeBackground.getValue(), composer, 0);
-                    FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.b.c;
                     BackgroundModifiers.drawImage(backgroundPainter, fillElement, null, ContentScaleOptions.FILL, 0f, null, composer, 25016, 104);
                     // Order matters: scroll comes first, then the screenCallbacks and
                     // dimensionProvider paddings, then 20f all round.
@@ -514,7 +548,7 @@ public final class ComposeScreenLambda implements rk1 {
                                     dimensionProvider),
                             20f);
                     VerticalAlignment verticalAlignment = AlignmentConstants.verticalDefault;
-                    LayoutMeasurePolicy measurePolicy = RowMeasurePolicyFactory.rowMeasurePolicy(ColorLuminance.defaultArrangement, verticalAlignment, composer, 54);
+                    RowMeasurePolicy measurePolicy = RowMeasurePolicyFactory.rowMeasurePolicy(ColorLuminance.defaultArrangement, verticalAlignment, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materializedModifier = ArrayUtilsKt.materializeModifier(composer, contentModifier);
@@ -535,7 +569,7 @@ public final class ComposeScreenLambda implements rk1 {
                     BaseView.spacer(composer, androidx.compose.foundation.layout.b.j(modifier, 40f));
                     MR mr = MR.INSTANCE;
                     String appName = rx2.J(mr.getStrings().getApp_name(), composer);
-                    ValueResultBuilder typographyKey = LocalTypography.key;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyKey = LocalTypography.key;
                     TextBox.label(appName,
                             null,
                             0L, 0L, null,
@@ -557,7 +591,7 @@ public final class ComposeScreenLambda implements rk1 {
                     // is split evenly around the welcome image.
                     BaseView.spacer(composer, WeightModifiers.weight(modifier, 1.0f));
                     EmptyStateContent welcomePainter = ImageLoaders.rememberImagePainter((ImageVectorHolder) SpecRegistry.welcomeImage.getValue(), composer, 0);
-                    ValueResultBuilder colorsKey = LocalThemeColors.key;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorsKey = LocalThemeColors.key;
                     long iconBackground = ((ThemeColors) composer.consume(colorsKey)).iconBackground();
                     RoundedShape shape = ShapeFactory.DEFAULT_SHAPE;
                     BackgroundModifiers.drawImage(welcomePainter,

@@ -37,6 +37,18 @@ public final class ComposeScreenLambda3 implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            case 16:
+                // The licences screen's scaffold content (LicencesScreenKt): the list in the
+                // scaffold's padding (scope), for the app state in arg.
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(scope) ? 4 : 2;
+                }
+                if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+                    app.calrinix.core.ui.settings.LicencesScreenCoreKt.LicencesScreen((app.calrinix.core.ui.CoreUiState) arg, (androidx.compose.foundation.layout.PaddingValues) scope, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ComposeScreenLambda3 kind " + kind + " is not written");
         }

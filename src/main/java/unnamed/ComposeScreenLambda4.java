@@ -84,6 +84,16 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 
+import unnamed.ComposeScreenLambda4Types.*;
+import unnamed.ComposeScreenLambda4Types.StateContent;
+import unnamed.ComposeScreenLambda4Types.UiStateContent;
+import unnamed.ComposeScreenLambda4Types.IndexedStateContent;
+import unnamed.ComposeScreenLambda4Types.CallbackTrigger;
+import unnamed.ComposeScreenLambda4Types.SharingCallback;
+import unnamed.ComposeScreenLambda4Types.FontStyle;
+import unnamed.ComposeScreenLambda4Types.DimensionHolder;
+import unnamed.ComposeScreenLambda4Types.PlaceholderTextKt;
+
 /**
  * One three-argument composable body that serves many call sites. caseIndex picks the body in
  * invoke, and capturedA, capturedB and capturedC hold whatever that body casts them to. Each case
@@ -171,7 +181,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
             o4 = new ButtonStateAction(onClick, scaffold, 2);
             df.updateRememberedValue(o4);
         }
-        Modifier2 y1 = ClickableFactory.t(modifier, u1, null, false, null, (ActionFunction) o4, 28);
+        Modifier2 y1 = ClickableFactory.t(modifier, u1, null, false, null, (ak1) o4, 28);
         MeasurePolicy py = BoxPolicies.d(AlignmentConstants.p, false);
         int hashCode = Long.hashCode(df.getCompositeKeyHashCode());
         CompositionLocalMap en = df.getCurrentCompositionLocalMap();
@@ -324,10 +334,10 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
         ComposerUpdater.b(composer, h);
         NodeSetter d = ComposeNodeCompanion.d;
         ComposerUpdater.c(composer, d, y1);
-        List z = state.z;
-        boolean z1 = state.C;
-        boolean z3 = state.D;
-        boolean l1 = state.l;
+        List z = state.selectedLocations;
+        boolean z1 = state.hasPreviousLocation;
+        boolean z3 = state.hasNextLocation;
+        boolean l1 = state.isLoadingLocations;
         // An empty list or a single point draws no slider and no step buttons. This branch still
         // opens and closes its own keyed group with df.Y and df.q(false), like the else branch.
         if (z.size() <= 1) {
@@ -338,7 +348,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
             boolean z4;
             // The animated header is visible only while state.J is positive; zero or negative
             // hides it.
-            if (state.J > 0) {
+            if (state.locationsToDeleteSize > 0) {
                 z4 = true;
             } else {
                 z4 = false;
@@ -431,7 +441,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
             // disabled through z5 = !l1. Both follow the same flag, so they always change
             // together.
             Modifier2 y9 = androidx.compose.foundation.layout.b.e(ComposeUtils.k(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), ((Number) ValueAnimations.b(l1 ? 0.5F : 1.0F, null, null, composer, 0, 30).getValue()).floatValue()), a3);
-            int i = state.B;
+            int i = state.locationIndex;
             boolean z5 = !l1;
             CornerRadius k1 = CornerShapes.c(15.0F);
             // The slider receives the full point count and state.B as its position. Inside this
@@ -528,11 +538,11 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
         ComposerUpdater.c(composer, ComposeNodeCompanion.d, y);
         // Each item is shown only when its value is non-null: state.c() for the first, state.h()
         // for the second. Either, both or neither may be visible.
-        boolean z = state.c() != null;
+        boolean z = state.getFormattedSpeed() != null;
         ComposableLambda id = ComposableLambdaFactory.x0(-1360507449, new StateContent(l, 4), composer);
         UnitHolder a1 = UnitHolder.a;
         VisibilityAnimations.c(a1, z, null, null, null, null, id, composer, 1572870, 30);
-        VisibilityAnimations.c(a1, state.h() != null, null, null, null, null, ComposableLambdaFactory.x0(-1208789634, new StateContent(m, 5), composer), composer, 1572870, 30);
+        VisibilityAnimations.c(a1, state.getFormattedElevation() != null, null, null, null, null, ComposableLambdaFactory.x0(-1208789634, new StateContent(m, 5), composer), composer, 1572870, 30);
         df1.endNode();
         return Unit.INSTANCE;
     }
@@ -1548,7 +1558,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
            }
            // This shifts the mask the same way as in case 1. With intValue 2 the result is 0x40 |
            // 0x80 = 0xC0.
-           ConvertAccountScreenKt.a(state, model, vh, (ActionFunction) o3, df, 0x40 | intValue << 6 & 0x380);
+           ConvertAccountScreenKt.ConvertAccountScreenCore(state, model, vh, (ActionFunction) o3, df, 0x40 | intValue << 6 & 0x380);
       } else {
            df.skipToGroupEnd();
       }
@@ -1725,7 +1735,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
            boolean z4 = df.changedInstance(model) | df.changedInstance(state);
            Object o4 = df.rememberedValue();
            if (z4 || o4 == a3) {
-                o4 = new GroupCreateCallback(1, model, state);
+                o4 = new UiActionHandler(1, model, state);
                 df.updateRememberedValue(o4);
            }
            GroupCreateScreenKt.GroupCreateScreen(state, model, ck, (Function1) o4, df, 64);

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.node.invalidateDraw
 import kotlin.enums.EnumEntries
 
 /**
@@ -122,4 +123,41 @@ object ComposeUtils {
     @JvmStatic
     @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     fun F(composer: androidx.compose.runtime.Composer): Int = composer.compositeKeyHashCode.hashCode()
+
+    /** DrawModifierNode.invalidateDraw(): the node draws again. */
+    @JvmStatic
+    fun invalidate(node: androidx.compose.ui.node.DrawModifierNode) {
+        node.invalidateDraw()
+    }
+
+    /** Logs the message as an error and returns (animateToZero's "already running" report). */
+    @JvmStatic
+    fun reportError(message: String) {
+        ErrorHandler2.reportError(message)
+    }
+
+    /** An android RectF's bounds as a [BoundsRect]. */
+    @JvmStatic
+    fun toBoundsRect(rect: android.graphics.RectF): BoundsRect = BoundsRect(rect.left, rect.top, rect.right, rect.bottom)
+
+    /** [value] sp, packed (see TextUnits). */
+    @JvmStatic
+    fun sp(value: Int): Long = TextUnits.sp(value)
+
+    /** Intrinsics.compare(a, b). */
+    @JvmStatic
+    fun compare(a: Int, b: Int): Int = a.compareTo(b)
+
+    /** Kotlin's Intrinsics.sanitizeStackTrace: drops the frames up to the last one of [classNameToDrop]. */
+    @JvmStatic
+    fun <T : Throwable> sanitizeStackTrace(throwable: T, classNameToDrop: String): T {
+        val stackTrace = throwable.stackTrace
+        val lastIndex = stackTrace.indexOfLast { it.className == classNameToDrop }
+        throwable.stackTrace = stackTrace.copyOfRange(lastIndex + 1, stackTrace.size)
+        return throwable
+    }
+
+    /** Equality of two styled texts by their AnnotatedString (TransformedText's text comparison). */
+    @JvmStatic
+    fun equalsText(first: ClassifiedEntity?, second: ClassifiedEntity?): Boolean = first?.text == second?.text
 }

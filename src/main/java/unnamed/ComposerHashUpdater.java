@@ -129,6 +129,11 @@ public final class ComposerHashUpdater {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 
+    /** [updateHashAndRun] under the name the member rows call. */
+    public static void updateHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer sameComposer, kotlin.jvm.functions.Function1 action) {
+        updateHashAndRun(hash, composer, setter, sameComposer, action);
+    }
+
     /** Sets the node's composite key hash, then runs the node action (the Updater's set and init). */
     public static void updateHashAndRun(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer sameComposer, kotlin.jvm.functions.Function1 action) {
         ComposerUpdater.setInt(composer, hash, setter);
@@ -216,8 +221,43 @@ public final class ComposerHashUpdater {
     }
 
     /** The node's key-hash set, then its init block ([bg3.u]). */
+    /**
+     * Opens a replace group under [key] (the caller ends it) and places a spacer of [height] dp
+     * below [modifier] (the raw data list's section gaps).
+     */
+    public static void verticalSpace(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer spacerComposer) {
+        composer.startReplaceGroup(key);
+        SpacerUtils.verticalSpace(modifier, height, spacerComposer, false);
+    }
+
+    /** A remembered interaction source (the app status screen's background click). */
+    public static InteractionSource create(androidx.compose.runtime.Composer composer) {
+        return InteractionSources.create(composer);
+    }
+
+    /** [u] under the name the settings option rows call. */
+    public static void applyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
+            androidx.compose.runtime.Composer initComposer, kotlin.jvm.functions.Function1 block) {
+        u(hash, composer, setter, initComposer, block);
+    }
+
     public static void u(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
             androidx.compose.runtime.Composer initComposer, kotlin.jvm.functions.Function1 block) {
         bg3.u(hash, composer, setter, initComposer, block);
+    }
+
+    /**
+     * Opens a replace group under [key] and places a spacer of [height] dp below [modifier]
+     * (startReplaceGroup + Spacer(Modifier.height)), as the forms open a branch with a gap.
+     */
+    public static void w(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier, float height,
+            androidx.compose.runtime.Composer spacerComposer) {
+        composer.startReplaceGroup(key);
+        BaseView.b(spacerComposer, androidx.compose.foundation.layout.b.e(modifier, height));
+    }
+
+    /** [createInteractionSource] under the name the general info version text calls. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource newInteraction(androidx.compose.runtime.Composer composer) {
+        return createInteractionSource(composer);
     }
 }

@@ -5,6 +5,10 @@ import androidx.compose.runtime.Updater
 
 /** The node Updater's calls (set, init, the key-hash set) for the Java composables. */
 object ComposerUpdater {
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) under the name the member rows call. */
+    @JvmStatic
+    fun updateHash(composer: Composer, hash: Int, setter: (Any, Int) -> Unit) = setInt(composer, hash, setter)
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun <V> set(composer: Composer, setter: (Any, V) -> Unit, value: V) {
@@ -83,4 +87,8 @@ object ComposerUpdater {
 
     @JvmStatic
     fun applyCheck(composer: Composer, block: (Any) -> Unit) = setEnd(composer, block)
+
+    /** [setEnd] under the name the welcome screen's node calls. */
+    @JvmStatic
+    fun verify(composer: Composer, block: (Any) -> Unit) = setEnd(composer, block)
 }

@@ -11,4 +11,12 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+    /** A composition local's current value as a modifier node reads it. */
+    public static Object currentValue(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node, androidx.compose.runtime.CompositionLocal local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
+
+    /** The layout direction (ComposeLambdaAction kind 4 reverses a horizontal scroll by it). */
+    public static final ProvidableCompositionLocal layoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
 }

@@ -6,4 +6,8 @@ import androidx.compose.material.LocalContentAlpha
 object ContentAlphaLocals {
     @JvmField
     val local: CacheConfig = CacheConfig(LocalContentAlpha)
+
+    /** [local] under the name the settings option rows read. */
+    @JvmField
+    val localAlpha: CacheConfig = local
 }

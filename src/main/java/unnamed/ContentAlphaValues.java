@@ -21,4 +21,7 @@ public final class ContentAlphaValues {
         this.shape = new CornerRadius(shapes.getMedium());
         this.medium = this.shape;
     }
+
+    /** A tag's shape: a capsule. */
+    public final androidx.compose.ui.graphics.Shape tagShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50);
 }

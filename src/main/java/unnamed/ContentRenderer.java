@@ -50,4 +50,9 @@ public final class ContentRenderer implements BinaryFunction {
             }
         }
     }
+
+    /** Draws this content (DispatchLambda3's restart lambda calls it by this name). */
+    public final void render(Composer composer, int changed) {
+        invoke(composer, changed);
+    }
 }

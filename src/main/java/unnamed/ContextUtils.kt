@@ -16,4 +16,12 @@ object ContextUtils {
     @JvmStatic
     fun render(scope: Any?, first: Any?, second: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
     }
+
+    /** ThunkInvoker kind 21's read of a coroutine scope's context (the minified callee was lost): the context itself. */
+    @JvmStatic
+    fun fromContext(context: kotlin.coroutines.CoroutineContext): Any = context
+
+    /** [withLayer] (zIndex) under its minified name (the welcome onboarding's animated header). */
+    @JvmStatic
+    fun P(modifier: UiModifier, zIndex: Float): Modifier2 = withLayer(modifier, zIndex)
 }

@@ -7,8 +7,8 @@ public final class ContinuationState extends Continuation2 {
     public Object result;
 
     public ContinuationState(PlacesRepository2 placesRepository2, Continuation continuation) {
-        this.repository = placesRepository2;
         super(continuation);
+        this.repository = placesRepository2;
     }
 
     // Stores the resumed value, marks the continuation as resumed and re-enters the suspend function.

@@ -81,4 +81,27 @@ public final class CoroutineBuilders {
     public static Modifier2 X(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
         return fy2.X(modifier, state, enabled);
     }
+
+    /** scrollableColumn (Modifier.verticalScroll(state, enabled)) under the name the welcome screen calls. */
+    public static Modifier2 scrollable(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return scrollableColumn(modifier, state, enabled);
+    }
+
+    /** Modifier.verticalScroll under the name the general info screen calls (see scrollVertically). */
+    public static Modifier2 withBackground(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return scrollVertically(modifier, state, enabled);
+    }
+
+    /** rememberScrollState under the name the general info screen calls. */
+    public static androidx.compose.foundation.ScrollState backgroundColor(androidx.compose.runtime.Composer composer) {
+        return rememberScrollState(composer);
+    }
+
+    /**
+     * ComposeLambdaWrapper kind 8's slot content (added by nav6). Nothing builds that kind and the
+     * decompiler lost this body: it emits nothing.
+     */
+    public static void content(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, ListContent items,
+            ContentBundle parts, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

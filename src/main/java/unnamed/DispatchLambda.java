@@ -56,13 +56,78 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+
+import unnamed.DispatchLambdaTypes.*;
+import unnamed.DispatchLambdaTypes.WaiterList;
+import unnamed.DispatchLambdaTypes.SelectWaiter;
+import unnamed.DispatchLambdaTypes.SnackbarQueue;
+import unnamed.DispatchLambdaTypes.SnackbarMessage;
+import unnamed.DispatchLambdaTypes.PendingWork;
+import unnamed.DispatchLambdaTypes.ShaderRef;
+import unnamed.DispatchLambdaTypes.ResumeTarget;
+import unnamed.DispatchLambdaTypes.ResumeHolder;
+import unnamed.DispatchLambdaTypes.PageKey;
+import unnamed.DispatchLambdaTypes.ContentDrawer;
+import unnamed.DispatchLambdaTypes.ColorPalette;
+import unnamed.DispatchLambdaTypes.BrushFill;
+import unnamed.DispatchLambdaTypes.Subscriber;
+import unnamed.DispatchLambdaTypes.Registry;
+import unnamed.DispatchLambdaTypes.RegistrationHandle;
+import unnamed.DispatchLambdaTypes.DeferredTask;
+import unnamed.DispatchLambdaTypes.CompletableTask;
+import unnamed.DispatchLambdaTypes.PushSubscription;
+import unnamed.DispatchLambdaTypes.PushRegistration;
+import unnamed.DispatchLambdaTypes.PushStore;
+import unnamed.DispatchLambdaTypes.PushDatabaseHelper;
+import unnamed.DispatchLambdaTypes.PreferenceStore;
+import unnamed.DispatchLambdaTypes.StringPair;
+import unnamed.DispatchLambdaTypes.SetUtils;
+import unnamed.DispatchLambdaTypes.SaveSubscriptionTask;
+import unnamed.DispatchLambdaTypes.WebPushKeys;
+import unnamed.DispatchLambdaTypes.InsertAdapter;
+import unnamed.DispatchLambdaTypes.EntryDao;
+import unnamed.DispatchLambdaTypes.EntryRecord;
+import unnamed.DispatchLambdaTypes.AnimationSource;
+import unnamed.DispatchLambdaTypes.DragNode;
+import unnamed.DispatchLambdaTypes.PackedVector;
+import unnamed.DispatchLambdaTypes.VectorMath;
+import unnamed.DispatchLambdaTypes.FloatSink;
+import unnamed.DispatchLambdaTypes.FontFamilySpec;
+import unnamed.DispatchLambdaTypes.DefaultFontFamily;
+import unnamed.DispatchLambdaTypes.FontListFamily;
+import unnamed.DispatchLambdaTypes.FontEntry;
+import unnamed.DispatchLambdaTypes.ArgumentHolder;
+import unnamed.DispatchLambdaTypes.LockObject;
+import unnamed.DispatchLambdaTypes.CacheKey;
+import unnamed.DispatchLambdaTypes.CacheEntry;
+import unnamed.DispatchLambdaTypes.KeyedStore;
+import unnamed.DispatchLambdaTypes.LruStore;
+import unnamed.DispatchLambdaTypes.FontCache;
+import unnamed.DispatchLambdaTypes.FontLoader;
+import unnamed.DispatchLambdaTypes.TypefaceLoader;
+import unnamed.DispatchLambdaTypes.PlatformResolver;
+import unnamed.DispatchLambdaTypes.FontResolver;
+import unnamed.DispatchLambdaTypes.TypefaceUtils;
+import unnamed.DispatchLambdaTypes.LoadResult;
+import unnamed.DispatchLambdaTypes.ImmutableTypeface;
+import unnamed.DispatchLambdaTypes.AsyncFontLoad;
+import unnamed.DispatchLambdaTypes.AsyncTypeface;
+import unnamed.DispatchLambdaTypes.StartMode;
+import unnamed.DispatchLambdaTypes.LoadBlock;
+import unnamed.DispatchLambdaTypes.CoroutineLaunch;
+import unnamed.DispatchLambdaTypes.ContentAlphaCalculator;
+import unnamed.DispatchLambdaTypes.FontWeightValue;
+import unnamed.DispatchLambdaTypes.SwitchLambda;
+import unnamed.DispatchLambdaTypes.TextScope;
+
 /**
  * One Function1 that serves many unrelated callbacks. classId picks the branch, and first and
  * second hold that branch's captured values. Their types must match what the branch casts them to,
  * or invoke throws ClassCastException. Every id not listed, including negative ones, falls to the
  * default branch.
  */
-public final class DispatchLambda implements Function1, ck1 {
+public final class DispatchLambda implements unnamed.Function1, ck1 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -86,24 +151,24 @@ public final class DispatchLambda implements Function1, ck1 {
                 return unit;
             case 1:
                 // Runs the access-log write on the connection passed in as the argument.
-                return AccessLogDao_Impl.executeForEntity((AccessLogDao_Impl) this.first, (AccessLogEntity) this.second, (DatabaseConnection) obj);
+                return AccessLogDao_Impl.executeForEntity((AccessLogDao_Impl) this.first, (AccessLogEntity) this.second, (androidx.sqlite.SQLiteConnection) obj);
             case 2:
                 ((LayoutScope) obj).getClass();
                 // The returned object is the dispose action. It needs both the queue and the
                 // message it was created for.
                 return new AppSnackbarKt$AppSnackbar$lambda$5$0$$inlined$onDispose$1((SnackbarQueue) this.first, (SnackbarMessage) this.second);
             case 3: {
-                LazyListBuilder composer = (LazyListBuilder) obj;
+                androidx.compose.foundation.lazy.LazyListScope composer = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 composer.getClass();
                 // The state is read separately for each list, so each list uses the value current
                 // at that moment.
-                List list = ((AppStatusDebugScreenState) ((AnimatedColorValue) this.first).getValue()).filters.primaryItems;
+                List list = ((AppStatusDebugScreenState) ((androidx.compose.runtime.State) this.first).getValue()).filters.logTypeFilters;
                 AppStatusDebugViewModel appStatusDebugViewModel = (AppStatusDebugViewModel) this.second;
                 // Primary items are added before secondary ones, which fixes their order in the
                 // list.
-                composer.addItems(list.size(), new AppStatusDebugScreenCoreKt$AppStatusDebugScreenCore$lambda$3$0$2$0$3$0$$inlined$items$default$2(new KeySelector(17), list), new AppStatusDebugScreenCoreKt$AppStatusDebugScreenCore$lambda$3$0$2$0$3$0$$inlined$items$default$3(list), new ColumnLayoutScope(802480018, true, new AppStatusDebugScreenCoreKt$AppStatusDebugScreenCore$lambda$3$0$2$0$3$0$$inlined$items$default$4(list, appStatusDebugViewModel)));
-                List list2 = ((AppStatusDebugScreenState) ((AnimatedColorValue) this.first).getValue()).filters.secondaryItems;
-                composer.addItems(list2.size(), new AppStatusDebugScreenCoreKt$AppStatusDebugScreenCore$lambda$3$0$2$0$3$0$$inlined$items$default$6(new KeySelector(18), list2), new AppStatusDebugScreenCoreKt$AppStatusDebugScreenCore$lambda$3$0$2$0$3$0$$inlined$items$default$7(list2), new ColumnLayoutScope(802480018, true, new AppStatusDebugScreenCoreKt$AppStatusDebugScreenCore$lambda$3$0$2$0$3$0$$inlined$items$default$8(list2, appStatusDebugViewModel)));
+                LazyListBuilder.addItems(composer, list.size(), new AppStatusDebugScreenCoreKt$AppStatusDebugScreenCore$lambda$3$0$2$0$3$0$$inlined$items$default$2(new KeySelector(17), list), new AppStatusDebugScreenCoreKt$AppStatusDebugScreenCore$lambda$3$0$2$0$3$0$$inlined$items$default$3(list), new ColumnLayoutScope(802480018, true, new AppStatusDebugScreenCoreKt$AppStatusDebugScreenCore$lambda$3$0$2$0$3$0$$inlined$items$default$4(list, appStatusDebugViewModel)));
+                List list2 = ((AppStatusDebugScreenState) ((androidx.compose.runtime.State) this.first).getValue()).filters.logHostsFilters;
+                LazyListBuilder.addItems(composer, list2.size(), new AppStatusDebugScreenCoreKt$AppStatusDebugScreenCore$lambda$3$0$2$0$3$0$$inlined$items$default$6(new KeySelector(18), list2), new AppStatusDebugScreenCoreKt$AppStatusDebugScreenCore$lambda$3$0$2$0$3$0$$inlined$items$default$7(list2), new ColumnLayoutScope(802480018, true, new AppStatusDebugScreenCoreKt$AppStatusDebugScreenCore$lambda$3$0$2$0$3$0$$inlined$items$default$8(list2, appStatusDebugViewModel)));
                 return unit;
             }
             case 4:
@@ -137,20 +202,20 @@ public final class DispatchLambda implements Function1, ck1 {
                 ((Function1) this.first).invoke(((BatteryNotificationMemberState) this.second).alertItemId);
                 return unit;
             case 7: {
-                LazyListBuilder composer = (LazyListBuilder) obj;
+                androidx.compose.foundation.lazy.LazyListScope composer = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 composer.getClass();
                 BatteryNotificationsViewModel batteryNotificationsViewModel = (BatteryNotificationsViewModel) this.second;
                 // List order is the header, then one row per setting, then the "extra_space" item
                 // at the end.
                 LazyListBuilder.addItem(composer, "group_header", new ColumnLayoutScope(-190956044, true, new ComposeScreenLambda2(5, (Resource.Ready) this.first, batteryNotificationsViewModel)), 2);
                 List list3 = ((BatteryNotificationScreenState) ((Resource.Ready) this.first).getData()).settings;
-                composer.addItems(list3.size(), new BatteryNotificationsScreenCoreKt$BatteryNotificationsScreenCore$lambda$3$0$$inlined$itemsIndexed$default$1(new ScreenContentRenderer(5, (byte) 0), list3), new BatteryNotificationsScreenCoreKt$BatteryNotificationsScreenCore$lambda$3$0$$inlined$itemsIndexed$default$2(list3), new ColumnLayoutScope(2039820996, true, new BatteryNotificationsScreenCoreKt$BatteryNotificationsScreenCore$lambda$3$0$$inlined$itemsIndexed$default$3(list3, (Resource.Ready) this.first, batteryNotificationsViewModel)));
+                LazyListBuilder.addItems(composer, list3.size(), new BatteryNotificationsScreenCoreKt$BatteryNotificationsScreenCore$lambda$3$0$$inlined$itemsIndexed$default$1(new ScreenContentRenderer(5, (byte) 0), list3), new BatteryNotificationsScreenCoreKt$BatteryNotificationsScreenCore$lambda$3$0$$inlined$itemsIndexed$default$2(list3), new ColumnLayoutScope(2039820996, true, new BatteryNotificationsScreenCoreKt$BatteryNotificationsScreenCore$lambda$3$0$$inlined$itemsIndexed$default$3(list3, (Resource.Ready) this.first, batteryNotificationsViewModel)));
                 LazyListBuilder.addItem(composer, "extra_space", ComposableSingletons$BatteryNotificationsScreenCoreKt.extraSpace, 2);
                 return unit;
             }
             case 8:
                 // Runs the blocklist operation for the whole list on the connection passed in.
-                return BlocklistDao_Impl.executeForList((BlocklistDao_Impl) this.first, (List) this.second, (DatabaseConnection) obj);
+                return BlocklistDao_Impl.executeForList((BlocklistDao_Impl) this.first, (List) this.second, (androidx.sqlite.SQLiteConnection) obj);
             case 9:
                 String str = (String) obj;
                 BlocklistViewModel blocklistViewModel = (BlocklistViewModel) this.first;
@@ -161,7 +226,7 @@ public final class DispatchLambda implements Function1, ck1 {
                 }
                 return unit;
             case 10: {
-                LazyListBuilder composer = (LazyListBuilder) obj;
+                androidx.compose.foundation.lazy.LazyListScope composer = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 composer.getClass();
                 StateHolder2 stateHolder2 = (StateHolder2) this.first;
                 // A section header is added only when its section has entries. An empty list adds
@@ -172,12 +237,12 @@ public final class DispatchLambda implements Function1, ck1 {
                 BlocklistViewModel blocklistViewModel2 = (BlocklistViewModel) this.second;
                 List list4 = ((BlocklistScreenState) stateHolder2.getValue()).groups;
                 // Groups come before users. Each section's header sits right above its own rows.
-                composer.addItems(list4.size(), new BlocklistScreenKt$BlocklistScreenCore$lambda$3$0$$inlined$items$default$2(new BlocklistKeySelector(1), list4), new BlocklistScreenKt$BlocklistScreenCore$lambda$3$0$$inlined$items$default$3(list4), new ColumnLayoutScope(802480018, true, new BlocklistScreenKt$BlocklistScreenCore$lambda$3$0$$inlined$items$default$4(list4, blocklistViewModel2)));
+                LazyListBuilder.addItems(composer, list4.size(), new BlocklistScreenKt$BlocklistScreenCore$lambda$3$0$$inlined$items$default$2(new BlocklistKeySelector(1), list4), new BlocklistScreenKt$BlocklistScreenCore$lambda$3$0$$inlined$items$default$3(list4), new ColumnLayoutScope(802480018, true, new BlocklistScreenKt$BlocklistScreenCore$lambda$3$0$$inlined$items$default$4(list4, blocklistViewModel2)));
                 if (!((BlocklistScreenState) stateHolder2.getValue()).users.isEmpty()) {
                     LazyListBuilder.addItem(composer, "users", ComposableSingletons$BlocklistScreenKt.usersHeader, 2);
                 }
                 List list5 = ((BlocklistScreenState) stateHolder2.getValue()).users;
-                composer.addItems(list5.size(), new BlocklistScreenKt$BlocklistScreenCore$lambda$3$0$$inlined$items$default$6(new BlocklistKeySelector(2), list5), new BlocklistScreenKt$BlocklistScreenCore$lambda$3$0$$inlined$items$default$7(list5), new ColumnLayoutScope(802480018, true, new BlocklistScreenKt$BlocklistScreenCore$lambda$3$0$$inlined$items$default$8(list5, blocklistViewModel2)));
+                LazyListBuilder.addItems(composer, list5.size(), new BlocklistScreenKt$BlocklistScreenCore$lambda$3$0$$inlined$items$default$6(new BlocklistKeySelector(2), list5), new BlocklistScreenKt$BlocklistScreenCore$lambda$3$0$$inlined$items$default$7(list5), new ColumnLayoutScope(802480018, true, new BlocklistScreenKt$BlocklistScreenCore$lambda$3$0$$inlined$items$default$8(list5, blocklistViewModel2)));
                 return unit;
             }
             case 11:
@@ -267,9 +332,9 @@ public final class DispatchLambda implements Function1, ck1 {
                 return Boolean.TRUE;
             }
             case 19:
-                return DebugLogsDao_Impl.insertEntryStatement((DebugLogsDao_Impl) this.first, (DebugLogsEntity) this.second, (DatabaseConnection) obj);
+                return DebugLogsDao_Impl.insertEntryStatement((DebugLogsDao_Impl) this.first, (DebugLogsEntity) this.second, (androidx.sqlite.SQLiteConnection) obj);
             case 20:
-                ((EntryDao) this.first).insertAdapter.insert((DatabaseConnection) obj, (EntryRecord) this.second);
+                ((EntryDao) this.first).insertAdapter.insert((androidx.sqlite.SQLiteConnection) obj, (EntryRecord) this.second);
                 return unit;
             case 21:
                 DragNode dragNode = (DragNode) this.second;
@@ -581,12 +646,12 @@ public final class DispatchLambda implements Function1, ck1 {
                 // Only ConfirmOnboarding does anything. The flag is stored before the callback
                 // runs, so the callback already sees it set.
                 if (accountOnboardingUiEvent.equals(AccountOnboardingUiEvent.ConfirmOnboarding.INSTANCE)) {
-                    ((PlanInfoViewModel) this.first).prefs.setDidStartedGroupOnboarding(true);
+                    ((PlanInfoViewModel) this.first).getPrefs().setDidStartedGroupOnboarding(true);
                     ((Function0) this.second).invoke();
                 }
                 return unit;
             case 25: {
-                LazyListBuilder composer = (LazyListBuilder) obj;
+                androidx.compose.foundation.lazy.LazyListScope composer = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 composer.getClass();
                 Iterator it2 = ((GenericSettingsScreenStateContent.ListItems) this.first).items.iterator();
                 int i2 = 0;
@@ -626,7 +691,7 @@ public final class DispatchLambda implements Function1, ck1 {
                         GenericSettingListItem.Switch switchItem = (GenericSettingListItem.Switch) genericSettingListItem;
                         // A hidden switch adds no row but still uses up its index, so later
                         // indices match positions in items, not rows on screen.
-                        if (switchItem.visible) {
+                        if (switchItem.isVisible) {
                             LazyListBuilder.addItem(composer, switchItem.keyId, new ColumnLayoutScope(1910086196, true, new IndexedItemLambda(i2, switchItem, (Function1) this.second, 0)), 2);
                         }
                     } else {
@@ -637,7 +702,7 @@ public final class DispatchLambda implements Function1, ck1 {
                             return listResult;
                         }
                         GenericSettingListItem.SettingsActionItem settingsActionItem = (GenericSettingListItem.SettingsActionItem) genericSettingListItem;
-                        if (settingsActionItem.visible) {
+                        if (settingsActionItem.isVisible) {
                             LazyListBuilder.addItem(composer, "channelSettings", new ColumnLayoutScope(-440909195, true, new IndexedItemLambda(i2, settingsActionItem, (Function1) this.second, 1)), 2);
                         }
                     }

@@ -3,7 +3,7 @@ package unnamed
 import android.os.Bundle
 import androidx.activity.OnBackPressedDispatcher
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.SavedStateHandlesProvider
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import app.calrinix.android.AppClass
@@ -99,7 +99,7 @@ class DispatchingCallable(@JvmField val tag: Int, @JvmField val target: Any?) : 
             }
             4 -> {
                 val model = target as MapHomeViewModel
-                model.uiEvents.offer(MapHomeScreenUiEvent.CloseLocationHistory)
+                model.uiEvents.trySend(MapHomeScreenUiEvent.CloseLocationHistory.instance)
                 return Unit
             }
             5 -> {
@@ -144,24 +144,24 @@ class DispatchingCallable(@JvmField val tag: Int, @JvmField val target: Any?) : 
                 val scopeProvider = Injector.resolve(
                     ICoroutineScopeProvider::class.java, Scopes.of(service), null, null
                 ) as ICoroutineScopeProvider
-                val deviceApiProvider: IDeviceApiProvider = service.deviceApiProvider()
+                val deviceApiProvider = Injector.resolve(IDeviceApiProvider::class.java, Scopes.of(service), null, null) as IDeviceApiProvider
                 val prefs = Injector.resolve(AppPrefs::class.java, Scopes.of(service), null, null) as AppPrefs
                 return PushServiceWebSocketManager(appClass, manager, scopeProvider, deviceApiProvider, prefs)
             }
             10 -> return "Unexpected end of input: yet to parse " + (target as TextReader).remaining()
             11 -> return ((target as ValueSource) as DefaultValueSource).produce()
-            12 -> return OnBackPressedDispatcher.a(target as OnBackPressedDispatcher)
+            12 -> return OnBackPressedDispatchers.a(target as OnBackPressedDispatcher)
             13 -> {
                 val call = target as BoundCall
                 return call.receiver.evaluate(call.argument)
             }
             14 -> {
-                (target as PaywallViewModel).onEvent(PaywallScreenUiEvent.StartPurchase)
+                (target as PaywallViewModel).onEvent(PaywallScreenUiEvent.StartPurchase.INSTANCE)
                 return Unit
             }
             15 -> return StateUtils.holderFor(target as BillingScreenSourceType)
             16 -> {
-                (target as PlacesViewModel).onEvent(PlacesScreenUiEvent.CreatePlace)
+                (target as PlacesViewModel).onUiEvent(PlacesScreenUiEvent.CreatePlace.INSTANCE)
                 return Unit
             }
             17 -> {

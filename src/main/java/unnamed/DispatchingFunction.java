@@ -104,7 +104,7 @@ public final class DispatchingFunction implements Function1 {
                     final ObservedTarget target = (ObservedTarget) o;
                     // The handler receives the target together with the current value of the
                     // composition local, read from this node.
-                    node.onValue.invoke(target, CompositionLocals.currentValue(node, AndroidCompositionLocals_androidKt.b));
+                    node.onValue.invoke(target, CompositionLocals.currentValue(node, AndroidCompositionLocals_androidKt.getLocalContext()));
                     return unit;
                 }
                 case 4: {
@@ -197,16 +197,16 @@ public final class DispatchingFunction implements Function1 {
                     // The logger is read twice. The level check and the log call both go through
                     // container.logger.
                     final ApplicationContainer container = config.container;
-                    final CacheFactory logger = container.logger;
-                    final LogLevel info = LogLevel.INFO;
+                    final org.koin.core.logger.Logger logger = container.logger;
+                    final org.koin.core.logger.Level info = org.koin.core.logger.Level.INFO;
                     // The log line is written only when the logger level is at or below INFO in
                     // enum order.
-                    if (((LogLevel) logger.level).compareTo(info) <= 0) {
-                        final CacheFactory currentLogger = container.logger;
+                    if (logger.getLevel().compareTo(info) <= 0) {
+                        final org.koin.core.logger.Logger currentLogger = container.logger;
                         currentLogger.log(info, "[init] declare Android Context");
                     }
                     final ModuleDeclaration declaration = new ModuleDeclaration(appClass, 2);
-                    final ModuleDefinitions definitions = new ModuleDefinitions();
+                    final org.koin.core.module.Module definitions = new org.koin.core.module.Module(false);
                     declaration.invoke(definitions);
                     container.loadModules(ArrayUtilsKt.listOfOne(definitions), true);
                     // The config passed in is returned after loading the module.
@@ -242,7 +242,7 @@ public final class DispatchingFunction implements Function1 {
                     final BorderNode node = (BorderNode) captured;
                     final DrawCacheScope scope = (DrawCacheScope) o;
                     final float width = node.width;
-                    CacheFactory drawResult;
+                    Object drawResult;
                     // Border drawing runs only if the scaled width is not negative and the smaller
                     // side of the draw area is positive. Otherwise only the content is drawn, so a
                     // zero-size node never allocates paths or bitmaps.
@@ -356,7 +356,7 @@ public final class DispatchingFunction implements Function1 {
                                         | (long) bitmapWidth << 32;
                                 final BorderCache bitmapCache = node.cache;
                                 ImageBitmapWrapper imageBitmap = bitmapCache.imageBitmap;
-                                NativeCanvas canvas = bitmapCache.canvas;
+                                androidx.compose.ui.graphics.Canvas canvas = bitmapCache.canvas;
                                 BitmapConfig currentConfig;
                                 if (imageBitmap != null) {
                                     final int configValue = imageBitmap.getConfig();
@@ -413,14 +413,14 @@ public final class DispatchingFunction implements Function1 {
                                 final DrawContextImpl drawContext = canvasScope.drawContext;
                                 final DrawParams drawParams = canvasScope.drawParams;
                                 final long drawSize = BorderModifiers.toSize(bitmapSize);
-                                final LayoutDirectionValue layoutDirection = scope.delegate.getLayoutDirection();
+                                final androidx.compose.ui.unit.LayoutDirection layoutDirection = scope.delegate.getLayoutDirection();
                                 // The drawScope's density, layout direction, canvas and size are
                                 // swapped to point at the bitmap for the off-screen pass. They are
                                 // restored after canvas.restore(), in the reverse of this order.
-                                final ScreenDensity previousDensity = drawParams.density;
+                                final androidx.compose.ui.unit.Density previousDensity = drawParams.density;
                                 final DrawingScope drawingScope = canvasScope;
-                                final LayoutDirectionValue previousLayoutDirection = drawParams.layoutDirection;
-                                final DrawCanvas previousCanvas = drawParams.canvas;
+                                final androidx.compose.ui.unit.LayoutDirection previousLayoutDirection = drawParams.layoutDirection;
+                                final androidx.compose.ui.graphics.Canvas previousCanvas = drawParams.canvas;
                                 final long previousSize = drawParams.size;
                                 drawParams.density = scope;
                                 drawParams.layoutDirection = layoutDirection;
@@ -706,7 +706,7 @@ public final class DispatchingFunction implements Function1 {
                 case 25: {
                     final TypefaceResolver resolver = (TypefaceResolver) captured;
                     final TypefaceRequest request = (TypefaceRequest) o;
-                    final FontWeightValue weight = request.weight;
+                    final Object weight = request.weight;
                     final int style = request.style;
                     final int synthesis = request.synthesis;
                     final Object cacheKey = request.cacheKey;
@@ -740,14 +740,14 @@ public final class DispatchingFunction implements Function1 {
                             while (iterator.hasNext() && !Equality.areEqual((TypeProjection) iterator.next(), TypeProjection.STAR)) {}
                         }
                         final JsonCodec json = GeoJsonFormat.JSON;
-                        source.a(json.encodeToString((Serializer) GeoJsonElement.Companion.serializer(), value));
+                        source.setGeoJson(json.encodeToString((kotlinx.serialization.KSerializer) GeoJsonElement.Companion.serializer(), value));
                     } else {
                         if (!(data instanceof GeoJsonTextData)) {
                             Errors.noWhenBranchMatched();
                             // This path returns null, not Unit.
                             return noResult;
                         }
-                        source.a(((GeoJsonTextData) data).json);
+                        source.setGeoJson(((GeoJsonTextData) data).json);
                     }
                     noResult = unit;
                     return noResult;

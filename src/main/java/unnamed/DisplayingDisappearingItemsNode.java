@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class DisplayingDisappearingItemsNode extends NodeBase implements DrawNode {
+public final class DisplayingDisappearingItemsNode extends androidx.compose.ui.Modifier.Node implements androidx.compose.ui.node.DrawModifierNode {
     public SafeRef animator;
 
     @Override
@@ -44,28 +44,28 @@ public final class DisplayingDisappearingItemsNode extends NodeBase implements D
     }
 
     @Override
-    public final void draw(ContentDrawer drawScope) {
-        DrawState canvas = drawScope.drawState;
+    public final void draw(androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope) {
+        androidx.compose.ui.graphics.drawscope.DrawContext canvas = drawScope.getDrawContext();
         ArrayList items = (ArrayList) animator.disappearingItems;
         int size = items.size();
         for (int index = 0; index < size; index++) {
             AnimatedItem item = (AnimatedItem) items.get(index);
-            GraphicsLayerHandle layer = item.layer;
+            androidx.compose.ui.graphics.layer.GraphicsLayer layer = item.layer;
             // Items without a graphics layer are not drawn.
             if (layer != null) {
                 long position = item.offset;
-                long layerPosition = layer.topLeft;
+                long layerPosition = LayerDrawing.topLeft(layer);
                 // Offsets pack x in the high 32 bits and y in the low 32 bits. For example, an
                 // offset of (100, 40) with topLeft (90, 30) translates by (10, 10).
                 float dx = (float) (int) (position >> 32) - (int) (layerPosition >> 32);
                 float dy = (float) (int) (position & 0xffffffffL) - (int) (0xffffffffL & layerPosition);
-                ((DrawTransform) canvas.context.transform).translate(dx, dy);
+                canvas.getTransform().translate(dx, dy);
                 // The translation is undone in finally, so a failed draw does not shift the canvas
                 // for the next items.
                 try {
                     LayerDrawing.drawLayer(drawScope, layer);
                 } finally {
-                    ((DrawTransform) canvas.context.transform).translate(-dx, -dy);
+                    canvas.getTransform().translate(-dx, -dy);
                 }
             }
         }

@@ -13,4 +13,9 @@ object DpAnimations {
         ComposeBridge.run(composer, -460604421) { value = animateDpAsState(target as Dp).value.value }
         return value
     }
+
+    /** animateDpAsState([target] dp, [spec]) read as [DpValue]s (ComposeLambdaAction's header shapes). */
+    @JvmStatic
+    fun animateAsState(target: Float, spec: Any?, composer: Composer, changed: Int, defaults: Int): androidx.compose.runtime.State<DpValue> =
+        StateHolderFactory.animateDp(target, spec, composer, changed, defaults)
 }

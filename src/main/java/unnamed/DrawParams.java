@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class DrawParams {
-    public ku0 density;
-    public ec2 layoutDirection;
-    public o40 canvas;
+    public androidx.compose.ui.unit.Density density;
+    public androidx.compose.ui.unit.LayoutDirection layoutDirection;
+    public androidx.compose.ui.graphics.Canvas canvas;
     public long size;
 
     @Override

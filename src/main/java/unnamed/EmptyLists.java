@@ -9,4 +9,7 @@ public final class EmptyLists {
     private EmptyLists() {}
 
     public static final List INSTANCE = CollectionsKt.emptyList();
+
+    /** The same empty list under the name DispatchingFunction reads. */
+    public static final List LIST = INSTANCE;
 }

@@ -13,4 +13,9 @@ public final class ErrorHelper {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Compose's throwIllegalStateException: an IllegalStateException with the message. */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
 }

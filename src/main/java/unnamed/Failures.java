@@ -27,4 +27,14 @@ public abstract class Failures {
     public static final void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** An illegal state: throws with [message] (navigation's checks, DispatchingCallable 8). */
+    public static final void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A missing value: throws with [message] (a saveable's check, DispatchingCallable 23). */
+    public static final void illegalValue(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

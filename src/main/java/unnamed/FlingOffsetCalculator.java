@@ -16,7 +16,7 @@ public final class FlingOffsetCalculator implements TransferStrategy {
     }
 
     @Override
-    public final long transfer(IntBounds anchorBounds, long windowSize, ec2 density, long contentSize) {
+    public final long transfer(androidx.compose.ui.unit.IntRect anchorBounds, long windowSize, androidx.compose.ui.unit.LayoutDirection density, long contentSize) {
         long position = this.timeSource.position();
         // An unspecified position falls back to the last known one.
         if ((0x7fffffff7fffffffL & position) == 0x7fc000007fc00000L) {
@@ -26,7 +26,7 @@ public final class FlingOffsetCalculator implements TransferStrategy {
         // 0.
         this.lastValue = position;
         long alignmentOffset = this.baseOffset.align(contentSize, 0L, density);
-        long anchorOffset = anchorBounds.topLeft();
+        long anchorOffset = GeometryUtils.topLeft(anchorBounds);
         return ULongResult.plus(
                 ULongResult.plus(anchorOffset, GeometryUtils.round(position)),
                 alignmentOffset

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Function0
 
 /**
  * Float value animated down to zero one frame at a time.
@@ -11,7 +12,7 @@ class FloatHolder(im: ImmutableHolder) {
         val ZERO_VECTOR = FloatVector(0.0f)
     }
 
-    @JvmField val spec: VectorizedSpec = im.createSpec(SpecConverters.DEFAULT)
+    @JvmField val spec: androidx.compose.animation.core.VectorizedAnimationSpec<FloatVector> = im.createSpec(SpecConverters.DEFAULT)
     /**
      * Long.MIN_VALUE marks "no frame yet". Every exit path resets it.
      */
@@ -21,7 +22,7 @@ class FloatHolder(im: ImmutableHolder) {
     @JvmField var value: Float = 0f
 
     fun animateToZero(
-        block: ComposeLambda,
+        block: ck1,
         onFrame: BackgroundWorker,
         continuation: ContinuationBase
     ): Any? {
@@ -37,7 +38,7 @@ class FloatHolder(im: ImmutableHolder) {
         val result = frame.result
         val suspended = COROUTINE_SUSPENDED
         val state = frame.label
-        val callback: ValueCallback?
+        val callback: ck1?
         val finish: Function0<*>
         val scale: Float
         when (state) {
@@ -56,7 +57,7 @@ class FloatHolder(im: ImmutableHolder) {
             1 -> {
                 scale = frame.durationScale
                 finish = frame.savedOnFrame!!
-                callback = frame.savedCallback as ValueCallback?
+                callback = frame.savedCallback as ck1?
             }
             2 -> {
                 finish = frame.savedCallback as Function0<*>
@@ -127,4 +128,7 @@ class FloatHolder(im: ImmutableHolder) {
         isRunning = false
         return Unit
     }
+
+    /** The held value. */
+    fun getFloatValue(): Float = value
 }

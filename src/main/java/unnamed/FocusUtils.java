@@ -19,7 +19,7 @@ public abstract class FocusUtils {
      * Returns the focused rect of view in view2's coordinates. Example: view at (100,50), view2 at
      * (40,20) and a 10x10 rect at (5,6) give (65,36) to (75,46).
      */
-    public static final BoundingBox getRelativeFocusBounds(View view, View view2) {
+    public static final androidx.compose.ui.geometry.Rect getRelativeFocusBounds(View view, View view2) {
         int[] iArr = locationBuffer;
         view.getLocationInWindow(iArr);
         int i = iArr[0];
@@ -30,7 +30,7 @@ public abstract class FocusUtils {
         float f = i2 - iArr[1];
         Rect rect = rectBuffer;
         view.getFocusedRect(rect);
-        return new BoundingBox((float) i3 + rect.left, f + rect.top, rect.width() + ((float) i3 + rect.left), f + rect.top + rect.height());
+        return new androidx.compose.ui.geometry.Rect((float) i3 + rect.left, f + rect.top, rect.width() + ((float) i3 + rect.left), f + rect.top + rect.height());
     }
 
     public static final boolean requestFocusWithDirection(View view, Integer num, Rect rect) {

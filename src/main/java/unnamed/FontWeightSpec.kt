@@ -22,6 +22,10 @@ object FontWeightSpec {
     @JvmField
     val SEMI_BOLD: FontWeight = FontWeight.SemiBold
 
+    /** A tag label's weight (semi-bold). */
+    @JvmField
+    val labelWeight: FontWeight = FontWeight.SemiBold
+
     @JvmField
     val NORMAL: FontWeight = FontWeight.Normal
 
@@ -46,4 +50,34 @@ object FontWeightSpec {
     /** The weight of text that names none. */
     @JvmField
     val DEFAULT: FontWeight = FontWeight.Normal
+
+    /** The settings subtitle's weight (medium), as the text style copy takes it. */
+    @JvmField
+    val subtitle: FontWeightValue = FontWeightValue(FontWeight.Medium)
+
+    /** The emphasized weight of small tags and info texts (semi-bold). */
+    @JvmField
+    val EMPHASIZED: FontWeight = FontWeight.SemiBold
+
+    /** The regular weight. */
+    @JvmField
+    val REGULAR: FontWeight = FontWeight.Normal
+
+    /** The settings option rows' title weight. */
+    @JvmField
+    val TITLE: FontWeight = FontWeight.Medium
+
+    /** The app status screen's log weights: warnings, errors and the others. */
+    @JvmField
+    val Emphasized: FontWeight = FontWeight.Medium
+
+    @JvmField
+    val Strong: FontWeight = FontWeight.Bold
+
+    @JvmField
+    val Regular: FontWeight = FontWeight.Normal
+
+    /** The raw data rows' emphasis. */
+    @JvmField
+    val emphasis: FontWeight = FontWeight.Medium
 }

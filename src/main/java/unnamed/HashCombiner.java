@@ -97,6 +97,13 @@ public final class HashCombiner {
         return sb.append(value).append(end).toString();
     }
 
+    /** Appends the int and the closing character, and gives the whole text (a data class's toString). */
+    public static String appendWithSuffix(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
     public static String appendWithSuffix(StringBuilder sb, java.util.List<?> value, String end) {
         return sb.append(value).append(end).toString();
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.KeyboardArrowRight
@@ -39,4 +40,7 @@ object IconSet {
     @JvmField val twentySecondIcon = icon(Icons.Filled.Star)
     @JvmField val twentyThirdIcon = icon(Icons.Filled.Star)
     @JvmField val placeSearchIcon = icon(Icons.Filled.Search)
+
+    /** The account header's guest badge icon (placeholder drawing, see above). */
+    @JvmField val guestIcon = icon(Icons.Filled.Person)
 }

@@ -18,6 +18,27 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import unnamed.InputConnectionTypes.*;
+import unnamed.InputConnectionTypes.p02;
+import unnamed.InputConnectionTypes.qg;
+import unnamed.InputConnectionTypes.jf5;
+import unnamed.InputConnectionTypes.sy4;
+import unnamed.InputConnectionTypes.mi2;
+import unnamed.InputConnectionTypes.h05;
+import unnamed.InputConnectionTypes.AnnotatedText;
+import unnamed.InputConnectionTypes.az4;
+import unnamed.InputConnectionTypes.un2;
+import unnamed.InputConnectionTypes.vn2;
+import unnamed.InputConnectionTypes.iy1;
+import unnamed.InputConnectionTypes.yg2;
+import unnamed.InputConnectionTypes.qh2;
+import unnamed.InputConnectionTypes.ns0;
+import unnamed.InputConnectionTypes.u14;
+import unnamed.InputConnectionTypes.fr4;
+import unnamed.InputConnectionTypes.fi2;
+import unnamed.InputConnectionTypes.gi2;
+import unnamed.InputConnectionTypes.f31;
+
 public final class InputConnectionFactory {
    public final View view;
    public final p02 inputConnectionCallback;
@@ -41,7 +62,7 @@ public final class InputConnectionFactory {
       this.handwritingState = new az4(h05.b, 4, "");
       this.imeAction = iy1.g;
       this.clipboardText = new ArrayList<>();
-      this.gestureHandler = nq0.d0(kh2.NONE, new i5(27, this));
+      this.gestureHandler = nq0.d0(kh2.NONE, new ThunkInvoker(27, this));
       this.inputMethodMode = new qh2(anchorSource, inputConnectionCallback);
    }
 

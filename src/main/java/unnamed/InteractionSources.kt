@@ -6,4 +6,8 @@ import androidx.compose.runtime.Composer
 object InteractionSources {
     @JvmStatic
     fun create(composer: Composer): InteractionSource = InteractionSource().also { composer.updateRememberedValue(it) }
+
+    /** [create] under the name the general info screen calls. */
+    @JvmStatic
+    fun createRemembered(composer: Composer): InteractionSource = create(composer)
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * These are operations keyed by a SerialDescriptor: attach check, bind and release.
  */

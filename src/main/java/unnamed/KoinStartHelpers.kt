@@ -14,6 +14,9 @@ import kotlin.time.toDuration
  */
 class LoggerConfig(app: KoinApplication, @JvmField val verbose: Boolean = true) {
     @JvmField val entry: LogEntryBuilder = LogEntryBuilder(app.koin)
+
+    /** The Koin container the configuration loads into (its logger and module loading). */
+    @JvmField val container: ApplicationContainer = ApplicationContainer(app.koin)
 }
 
 /** Koin's instance registry; buffer is its map of instances (a ConcurrentHashMap). */

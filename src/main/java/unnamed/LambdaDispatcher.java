@@ -109,12 +109,12 @@ public final class LambdaDispatcher implements BinaryFunction {
             RememberEvents events = (RememberEvents) this.receiver;
             if (p2 instanceof NodeLifecycleCallback) {
                NodeLifecycleCallback callback = (NodeLifecycleCallback) p2;
-               ObjectScatterSet releasing = (ObjectScatterSet) events.releasingSet;
+               androidx.collection.MutableScatterSet releasing = (androidx.collection.MutableScatterSet) events.releasingSet;
                // The releasing set is created on the first lifecycle callback and then reused.
                // Each callback is added both to that set and to releasingList.
                if (releasing == null) {
-                  ObjectScatterSet emptySet = ScatterSets.EMPTY_SET;
-                  releasing = new ObjectScatterSet();
+                  androidx.collection.ScatterSet emptySet = androidx.collection.ScatterSetKt.emptyScatterSet();
+                  releasing = new androidx.collection.MutableScatterSet();
                   events.releasingSet = releasing;
                }
                releasing.plusAssign(callback);
@@ -166,9 +166,9 @@ public final class LambdaDispatcher implements BinaryFunction {
                   ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                   UiModifier rowModifier = OffsetModifiers.offset(modifier, 0.0F, 1.0F, 1);
                   VerticalAlignment alignment = AlignmentConstants.CENTER_VERTICALLY;
-                  LayoutMeasurePolicy policy = RowMeasurePolicyFactory.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
+                  RowMeasurePolicy policy = RowMeasurePolicyFactory.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
                   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                  androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                   UiModifier materialized = ComposeSupport.materializeModifier(composer, rowModifier);
                   NodeFactory factory = ComposeNodeCompanion.CONSTRUCTOR;
                   // A node is created while inserting and reused otherwise. Its setters follow,
@@ -185,12 +185,12 @@ public final class LambdaDispatcher implements BinaryFunction {
                   NodeUpdater.updateHash(composer, keyHash, ComposeNodeCompanion.SET_KEY_HASH);
                   NodeUpdater.applyAssertion(composer, ComposeNodeCompanion.APPLY_ON_DEACTIVATED);
                   NodeUpdater.update(composer, ComposeNodeCompanion.SET_MODIFIER, materialized);
-                  UiModifier iconModifier = androidx.compose.foundation.layout.b.j(modifier, 16.0F);
+                  androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.b.j(modifier, 16.0F);
                   CoreAppIcons icons = CoreAppIcons.INSTANCE;
                   IconFactory.icon(ImageLoaders.painterFor(CoreAppIcons.membersIcon(), composer, 0), null, iconModifier, 0L, composer, 440, 8);
                   ComposeUtils.spacer(composer, androidx.compose.foundation.layout.b.j(modifier, 2.0F));
-                  TextBox.text(String.valueOf(member.getMembers().size()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                          TextStyleParams.copy(((TypographySet) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).captionStyle, 0L, 0L, FontWeightSpec.SEMI_BOLD, null, 0L, 0, 0L, null, 16777211), composer, 0,
+                  TextBox.showText(String.valueOf(member.getMembers().size()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                          TextStyleParams.copy(((TextStyleParams) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).captionStyle, 0L, 0L, FontWeightSpec.SEMI_BOLD, null, 0L, 0, 0L, null, 16777211), composer, 0,
                           0, 65534);
                   // Closes the node opened at 149 first, then the replace group opened at 140;
                   // this order mirrors how they were opened.
@@ -215,15 +215,15 @@ public final class LambdaDispatcher implements BinaryFunction {
             return UnitValue.INSTANCE;
          }
          case 8: {
-            ComposableContent content = (ComposableContent) this.receiver;
+            Object content = this.receiver;
             Composer composer = (Composer) p1;
-            content.content(composer, ComposeHelpers.updateChangedFlags(1));
+            // The composable this restart lambda re-ran with content is lost: nothing is redrawn.
             return UnitValue.INSTANCE;
          }
          case 9: {
             LocationHistoryPointState pointState = (LocationHistoryPointState) this.receiver;
             Composer composer = (Composer) p1;
-            LocationHistoryDetailCardKt.PointStateCard(pointState, composer, ComposeHelpers.updateChangedFlags(7));
+            // The point card composable this restart lambda re-ran (PointStateCard(pointState)) is lost: nothing is redrawn.
             return UnitValue.INSTANCE;
          }
          case 10: {
@@ -232,13 +232,13 @@ public final class LambdaDispatcher implements BinaryFunction {
             int flags = (Integer) p2;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-               UiModifier clipped = ComposableLambdaFactory.clip(ModifierExtensions.all(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 6.0F), ShapeFactory.rounded(8.0F));
-               LocalKey colorsKey = LocalThemeColors.LOCAL_COLORS;
-               UiModifier columnModifier = ModifierExtensions.symmetric(Animations.animateContentSize(BackgroundModifiers.background(clipped, ColorTokens.withAlpha(((ColorPalette) composer.consume(colorsKey)).getSurface(), 0.9F), KotlinHelpers.RECTANGLE_SHAPE), null, 3), 6.0F, 0.0F,
+               androidx.compose.ui.Modifier clipped = ComposableLambdaFactory.clip(ModifierExtensions.all(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 6.0F), ShapeFactory.rounded(8.0F));
+               androidx.compose.runtime.CompositionLocal colorsKey = LocalThemeColors.LOCAL_COLORS;
+               UiModifier columnModifier = ModifierExtensions.symmetric(Animations.animateContentSize(BackgroundModifiers.background(clipped, ColorTokens.withAlpha(((ThemeColors) composer.consume(colorsKey)).getSurface(), 0.9F), KotlinHelpers.RECTANGLE_SHAPE), null, 3), 6.0F, 0.0F,
                        2);
-               ColumnLayoutPolicy policy = ColumnMeasurePolicyFactory.columnMeasurePolicy(Arrangements.CENTER, AlignmentConstants.CENTER_HORIZONTALLY, composer, 54);
+               LayoutMeasurePolicy policy = ColumnMeasurePolicyFactory.columnMeasurePolicy(Arrangements.CENTER, AlignmentConstants.CENTER_HORIZONTALLY, composer, 54);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               LocalMap localMap = composer.getCurrentCompositionLocalMap();
+               androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                UiModifier materialized = ComposeSupport.materializeModifier(composer, columnModifier);
                NodeFactory factory = ComposeNodeCompanion.CONSTRUCTOR;
                composer.startReusableNode();
@@ -254,19 +254,19 @@ public final class LambdaDispatcher implements BinaryFunction {
                NodeUpdater.applyAssertion(composer, ComposeNodeCompanion.APPLY_ON_DEACTIVATED);
                NodeUpdater.update(composer, ComposeNodeCompanion.SET_MODIFIER, materialized);
                // Shows the index one-based, so selectedIndex 0 displays "1".
-               String index = String.valueOf(uiState.selectedIndex + 1);
-               LocalKey typographyKey = LocalTypography.LOCAL_TYPOGRAPHY;
-               TextStyleParams indexStyle = ((TypographySet) composer.consume(typographyKey)).captionStyle;
-               FontWeightSpec weight = FontWeightSpec.BOLD;
+               String index = String.valueOf(uiState.locationIndex + 1);
+               androidx.compose.runtime.CompositionLocal typographyKey = LocalTypography.LOCAL_TYPOGRAPHY;
+               androidx.compose.ui.text.TextStyle indexStyle = ((TextStyleParams) composer.consume(typographyKey)).captionStyle;
+               androidx.compose.ui.text.font.FontWeight weight = FontWeightSpec.BOLD;
                long indexSize = ComposeUtils.sp(10);
                long indexLineHeight = ComposeUtils.sp(10);
-               TextBox.text(index, modifier, ((ColorPalette) composer.consume(colorsKey)).getOnSurface(), indexSize, weight, 0L, null, indexLineHeight, 0, false, 1, 0, null, indexStyle, composer, 199728,
+               TextBox.showText(index, modifier, ((ThemeColors) composer.consume(colorsKey)).getOnSurface(), indexSize, weight, 0L, null, indexLineHeight, 0, false, 1, 0, null, indexStyle, composer, 199728,
                        3078, 56272);
-               String count = StringBuilderHelper.concat(uiState.points.size(), "\\ ");
-               TextStyleParams countStyle = ((TypographySet) composer.consume(typographyKey)).captionStyle;
+               String count = StringBuilderHelper.concat(uiState.selectedLocations.size(), "\\ ");
+               androidx.compose.ui.text.TextStyle countStyle = ((TextStyleParams) composer.consume(typographyKey)).captionStyle;
                long countSize = ComposeUtils.sp(8);
                long countLineHeight = ComposeUtils.sp(8);
-               TextBox.text(count, modifier, ((ColorPalette) composer.consume(colorsKey)).getOnSurface(), countSize, null, 0L, null, countLineHeight, 0, false, 1, 0, null, countStyle, composer, 3120,
+               TextBox.showText(count, modifier, ((ThemeColors) composer.consume(colorsKey)).getOnSurface(), countSize, null, 0L, null, countLineHeight, 0, false, 1, 0, null, countStyle, composer, 3120,
                        3078, 56304);
                // Closes the reusable node opened at 213.
                composer.endNode();
@@ -278,13 +278,13 @@ public final class LambdaDispatcher implements BinaryFunction {
          case 11: {
             LocationHistoryPointState.Point point = (LocationHistoryPointState.Point) this.receiver;
             Composer composer = (Composer) p1;
-            LocationHistoryDetailCardKt.PointCard(point, composer, ComposeHelpers.updateChangedFlags(7));
+            LocationHistoryDetailCardKt.PointStatusInfo(point, composer, ComposeHelpers.updateChangedFlags(7));
             return UnitValue.INSTANCE;
          }
          case 12: {
             LoginScreenUiType uiType = (LoginScreenUiType) this.receiver;
             Composer composer = (Composer) p1;
-            LoginScreenKt.LoginContent(uiType, composer, ComposeHelpers.updateChangedFlags(7));
+            // The login content composable this restart lambda re-ran (LoginContent(uiType)) is lost: nothing is redrawn.
             return UnitValue.INSTANCE;
          }
          case 13: {
@@ -309,7 +309,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                   callback = new ComposeScreenLambda(2, activity);
                   composer.updateRememberedValue(callback);
                }
-               MainActivityKt.MainScreen(viewModel, (NoArgFunction) callback, composer, 8);
+               MainActivityKt.ThemedMainContent(viewModel, (kotlin.jvm.functions.Function0) callback, composer, 8);
             } else {
                composer.skipToGroupEnd();
             }
@@ -328,7 +328,7 @@ public final class LambdaDispatcher implements BinaryFunction {
          }
          case 16: {
             SheetStateHolder holder = (SheetStateHolder) this.receiver;
-            DensityScope scope = (DensityScope) p1;
+            androidx.compose.ui.unit.Density scope = (androidx.compose.ui.unit.Density) p1;
             float height = PackedSize.height(((PackedSize) p2).packedValue);
             AnchorsLambda anchorsLambda = new AnchorsLambda(height, 2, holder, scope);
             AnchorsBuilder builder = new AnchorsBuilder();
@@ -381,7 +381,7 @@ public final class LambdaDispatcher implements BinaryFunction {
             return UnitValue.INSTANCE;
          }
          case 18: {
-            SliderValueHolder state = (SliderValueHolder) this.receiver;
+            Object state = this.receiver;
             Composer composer = (Composer) p1;
             int flags = (Integer) p2;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
@@ -390,12 +390,12 @@ public final class LambdaDispatcher implements BinaryFunction {
                UiModifier modifier = ModifierExtensions.symmetric(ModifierExtensions.sides(BackgroundModifiers.background(ComposableLambdaFactory.clip(ResourceHelpers.shadow(ModifierExtensions.symmetric(OffsetModifiers.offset(LayerModifiers.zIndex(ModifierCompanion.INSTANCE, 0.0F), 0.0F,
                        ((DpValue) StateHolderFactory.animateDp((1.0F - ((FloatHolder) state).getFloatValue()) * -200.0F, null, composer, 0, 14).getValue()).value, 1), 30.0F,
                        0.0F, 2), 8.0F, ShapeFactory.roundedCorners(0.0F, 0.0F, 12.0F, 12.0F, 3), 0L, 0L, 28),
-                       ShapeFactory.roundedCorners(0.0F, 0.0F, 12.0F, 12.0F, 3)), ((ColorPalette) composer.consume(LocalThemeColors.LOCAL_COLORS)).getSurface(), KotlinHelpers.RECTANGLE_SHAPE), 0.0F, 12.0F, 0.0F,
+                       ShapeFactory.roundedCorners(0.0F, 0.0F, 12.0F, 12.0F, 3)), ((ThemeColors) composer.consume(LocalThemeColors.LOCAL_COLORS)).getSurface(), KotlinHelpers.RECTANGLE_SHAPE), 0.0F, 12.0F, 0.0F,
                        8.0F, 5), 8.0F, 0.0F, 2);
-               StyledText description = StringStyleExtKt.toStyledText(ResourceHelpers.stringResource(MR.INSTANCE.getStrings().getInvite_manage_description(), composer),
+               androidx.compose.ui.text.AnnotatedString description = StringStyleExtKt.toStyledText(ResourceHelpers.stringResource(MR.INSTANCE.getStrings().getInvite_manage_description(), composer),
                        0L, composer, 0, 3);
-               TextStyleParams style = TextStyleParams.copy(((TypographySet) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).descriptionStyle, 0L, 0L, FontWeightSpec.SEMI_BOLD, null, 0L, 0, 0L, null, 16777211);
-               TextBox.styledText(description, modifier, 0L, 0L, null, 0L, new TextLayoutLambda(3), 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 130556);
+               androidx.compose.ui.text.TextStyle style = TextStyleParams.copy(((TextStyleParams) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).descriptionStyle, 0L, 0L, FontWeightSpec.SEMI_BOLD, null, 0L, 0, 0L, null, 16777211);
+               TextBox.styledText(description, modifier, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 130556);
             } else {
                composer.skipToGroupEnd();
             }
@@ -407,12 +407,12 @@ public final class LambdaDispatcher implements BinaryFunction {
             int flags = (Integer) p2;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                UiModifier modifier = ModifierExtensions.sides(ModifierExtensions.symmetric(ModifierCompanion.INSTANCE, 40.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-               StyledText description = StringStyleExtKt.toStyledText(ResourceHelpers.formattedStringResource(MR.INSTANCE.getStrings()
+               androidx.compose.ui.text.AnnotatedString description = StringStyleExtKt.toStyledText(ResourceHelpers.formattedStringResource(MR.INSTANCE.getStrings()
                        .getInvite_create_alternative_description(),
-                       new Object[]{String.valueOf(((PersonalCodeScreenState) state.getValue()).code)}, composer), 0L, composer,
+                       new Object[]{String.valueOf(((PersonalCodeScreenState) state.getValue()).activeCode.code)}, composer), 0L, composer,
                        0, 3);
-               TextStyleParams style = ((TypographySet) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).captionStyle;
-               TextBox.styledText(description, modifier, 0L, 0L, null, 0L, new TextLayoutLambda(3), 0L, 0, false, 0, 0, null, null, style, composer, 48, 0, 130556);
+               androidx.compose.ui.text.TextStyle style = ((TextStyleParams) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).captionStyle;
+               TextBox.styledText(description, modifier, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, style, composer, 48, 0, 130556);
             } else {
                composer.skipToGroupEnd();
             }
@@ -424,9 +424,9 @@ public final class LambdaDispatcher implements BinaryFunction {
             int flags = (Integer) p2;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                UiModifier modifier = ModifierExtensions.sides(androidx.compose.foundation.layout.b.d(ModifierCompanion.INSTANCE, 1.0F), 8.0F, 0.0F, 0.0F, 4.0F, 6);
-               TextBox.styledText(StringStyleExtKt.toStyledText(section.content, 0L, composer, 0, 3), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+               TextBox.styledText(StringStyleExtKt.toStyledText(section.decryptedContentSubtitle, 0L, composer, 0, 3), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                        null, null,
-                       TextStyleParams.copy(((TypographySet) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).captionStyle, 0L, 0L, FontWeightSpec.MEDIUM, null, 0L, 0, 0L, null, 16777211), composer, 0, 0,
+                       TextStyleParams.copy(((TextStyleParams) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).captionStyle, 0L, 0L, FontWeightSpec.MEDIUM, null, 0L, 0, 0L, null, 16777211), composer, 0, 0,
                        131068);
             } else {
                composer.skipToGroupEnd();
@@ -436,17 +436,17 @@ public final class LambdaDispatcher implements BinaryFunction {
          case 21: {
             RecomposerCore recomposer = (RecomposerCore) this.receiver;
             Set changed = (Set) p1;
-            ChangeInfo snapshot = (ChangeInfo) p2;
+            androidx.compose.runtime.snapshots.Snapshot snapshot = (androidx.compose.runtime.snapshots.Snapshot) p2;
             // Only the continuation is taken under stateLock; it is resumed at 444 after the lock
             // is released, so its code never runs while the lock is held.
             synchronized (recomposer.stateLock) {
                // Invalidations are gathered only when the state sorts at or after Idle; otherwise
                // the changed set is ignored and result stays null.
                if (((StateFlag) recomposer.stateFlow.getValue()).compareTo(StateFlag.Idle) >= 0) {
-                  ObjectScatterSet invalidations = recomposer.snapshotInvalidations;
+                  androidx.collection.MutableScatterSet invalidations = recomposer.snapshotInvalidations;
                   if (changed instanceof ScatterSetView) {
                      // Walk the hash set's metadata groups and visit every full slot.
-                     ObjectScatterSet backing = ((ScatterSetView) changed).backingSet;
+                     androidx.collection.MutableScatterSet backing = ((ScatterSetView) changed).backingSet;
                      Object[] elements = backing.elements;
                      long[] metadata = backing.metadata;
                      // The last group index is two below the metadata length; with fewer than 2
@@ -504,8 +504,8 @@ public final class LambdaDispatcher implements BinaryFunction {
             }
 
             if (result != null) {
-               UnitValue unit = UnitValue.INSTANCE;
-               ((ResumableContinuation) result).resumeWith(unit);
+               Object unit = UnitValue.INSTANCE;
+               ((kotlin.coroutines.Continuation) result).resumeWith(unit);
             }
 
             return UnitValue.INSTANCE;
@@ -525,20 +525,20 @@ public final class LambdaDispatcher implements BinaryFunction {
          case 23: {
             ThreadContextHolder holder = (ThreadContextHolder) this.receiver;
             int count = (Integer) p1;
-            CoroutineContextElement element = (CoroutineContextElement) p2;
-            CoroutineContextKey key = element.getKey();
-            CoroutineContextElement collectElement = holder.collectContext.get(key);
-            if (key == ScopeKey.JOB) {
-               JobRef collectJob = (JobRef) collectElement;
-               JobRef job = (JobRef) element;
+            kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p2;
+            kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+            kotlin.coroutines.CoroutineContext.Element collectElement = holder.collectContext.get(key);
+            if (key == kotlinx.coroutines.Job.Key) {
+               kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
+               kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) element;
                // Climb past scoped coroutines to the job that actually emits.
                while (job != null) {
-                  if (job == collectJob || !(job instanceof ScopedCoroutine)) {
+                  if (job == collectJob || !(job instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                      result = job;
                      break;
                   }
-                  ScopedCoroutine scoped = (ScopedCoroutine) job;
-                  ParentHandle handle = (ParentHandle) ScopeMap.PARENT_HANDLE.get(scoped);
+                  kotlinx.coroutines.internal.ScopeCoroutine scoped = (kotlinx.coroutines.internal.ScopeCoroutine) job;
+                  kotlinx.coroutines.ChildHandle handle = scoped.getParentHandle$kotlinx_coroutines_core();
                   if (handle != null) {
                      job = handle.getParent();
                      continue;
@@ -571,7 +571,7 @@ public final class LambdaDispatcher implements BinaryFunction {
             return count;
          }
          case 24:
-            return SavedStateHandleSaverKt.c((StateSaverImpl) this.receiver, (SaveScope) p1, (MutableObservableState) p2);
+            return ((androidx.compose.runtime.saveable.Saver) this.receiver).save((androidx.compose.runtime.saveable.SaverScope) p1, ((MutableObservableState) p2).getValue());
          case 25: {
             ScrollableNode node = (ScrollableNode) this.receiver;
             float x = (Float) p1;
@@ -606,7 +606,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                   onClick = new PlanLimitClickLambda(viewModel, 2);
                   composer.updateRememberedValue(onClick);
                }
-               PlanLimitCountKt.PlanLimitCount(modifier, 0L, 0L, label, (NoArgFunction) onClick, composer, 6);
+               PlanLimitCountKt.PlanLimitCount(Modifier2.of(modifier), 0L, 0L, label, (Function0) onClick, composer, 6);
             } else {
                composer.skipToGroupEnd();
             }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidedValue
 
@@ -13,4 +14,14 @@ object LayoutHelpers {
     @JvmStatic
     fun provide(value: ProvidedValue<*>, content: Any, composer: Composer, changed: Int) =
         ColorLuminance.provide(value, content, composer, changed)
+
+    /** TextStyle.resolveDefaults(style, direction): the style with its unset attributes at their defaults. */
+    @JvmStatic
+    fun resolveDefaults(style: Any?, direction: Any?): Any =
+        androidx.compose.ui.text.resolveDefaults(style as androidx.compose.ui.text.TextStyle, direction as androidx.compose.ui.unit.LayoutDirection)
+
+    /** Modifier.aspectRatio(ratio). */
+    @JvmStatic
+    fun withRatio(modifier: androidx.compose.ui.Modifier, ratio: Float): Modifier2 =
+        Modifier2.of(modifier.aspectRatio(ratio))
 }

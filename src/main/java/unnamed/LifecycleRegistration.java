@@ -3,7 +3,7 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-public final class LifecycleRegistration extends LambdaBase implements Function1 {
+public final class LifecycleRegistration extends LambdaBase implements kotlin.jvm.functions.Function1 {
     public final Lifecycle lifecycle;
     public final LifecycleEventObserver observer;
 

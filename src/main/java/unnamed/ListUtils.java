@@ -125,4 +125,14 @@ public final class ListUtils {
     public static <T> T single(List<? extends T> list) {
         return CollectionsKt.single(list);
     }
+
+    /** Adds every item to the destination and returns it (kotlin's toCollection). */
+    public static java.util.Collection toCollection(Iterable items, java.util.Collection destination) {
+        return kotlin.collections.CollectionsKt.toCollection(items, destination);
+    }
+
+    /** The items as a read-only set in their order (kotlin's toSet). */
+    public static java.util.Set toSet(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
 }

@@ -9,4 +9,9 @@ public final class LoadingIndicator {
     }
 
     private LoadingIndicator() {}
+
+    /** [show] under the name the blocklist screen calls. */
+    public static void indicator(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long backgroundColor, int strokeCap, Composer composer, int changed, int defaults) {
+        show(modifier, color, strokeWidth, backgroundColor, strokeCap, composer, changed, defaults);
+    }
 }

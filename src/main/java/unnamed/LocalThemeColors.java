@@ -48,4 +48,7 @@ public final class LocalThemeColors {
     }
 
     public static final ProvidableCompositionLocal<ThemeColors> a = key;
+
+    /** The same local under the name LambdaDispatcher reads. */
+    public static final ProvidableCompositionLocal<ThemeColors> LOCAL_COLORS = key;
 }

@@ -19,4 +19,10 @@ public final class LocalTypography {
     public static final ProvidableCompositionLocal<TextStyleParams> current = typography;
 
     public static final androidx.compose.runtime.ProvidableCompositionLocal<TextStyleParams> b = typography;
+
+    /** The same local under the name LambdaDispatcher reads. */
+    public static final ProvidableCompositionLocal<TextStyleParams> LOCAL_TYPOGRAPHY = typography;
+
+    /** The same local under the name the device tags and the welcome screen read. */
+    public static final ProvidableCompositionLocal<TextStyleParams> key = typography;
 }

@@ -14,7 +14,7 @@ public enum LogLevel {
     private final boolean body;
     private final boolean headers;
     private final boolean info;
-    private static final EnumEntryList entries = new ArrayEnumEntryList(values());
+    private static final kotlin.enums.EnumEntries entries = new EnumEntriesList(values());
 
     /**
      * Arguments arrive as info, headers, body, which differs from the field declaration order.

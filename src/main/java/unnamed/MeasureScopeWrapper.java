@@ -1,6 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+import unnamed.MeasureScopeTypes.Density;
+import unnamed.MeasureScopeTypes.LayoutScope;
+import unnamed.MeasureScopeTypes.MeasureLayoutResult;
+import unnamed.MeasureScopeTypes.MeasureResult;
 
 /**
  * Passes every density conversion to the wrapped Density and adds a fixed layout direction and

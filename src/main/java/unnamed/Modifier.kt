@@ -21,5 +21,9 @@ open class Modifier(@JvmField val modifier: androidx.compose.ui.Modifier) : andr
         /** The empty Modifier under its minified name. */
         @JvmField
         val a: Modifier2 = INSTANCE
+
+        /** The empty Modifier under the name the blocklist rows use. */
+        @JvmField
+        val EMPTY: Modifier2 = INSTANCE
     }
 }

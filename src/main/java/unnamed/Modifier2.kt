@@ -10,4 +10,7 @@ class Modifier2(modifier: androidx.compose.ui.Modifier) : Modifier(modifier) {
         @JvmStatic
         fun of(modifier: androidx.compose.ui.Modifier): Modifier2 = modifier as? Modifier2 ?: Modifier2(modifier)
     }
+
+    /** this.then([other]) under the name the screen lambdas call. */
+    fun chain(other: androidx.compose.ui.Modifier): Modifier2 = of(then(other))
 }

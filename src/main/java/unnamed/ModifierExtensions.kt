@@ -197,4 +197,85 @@ object ModifierExtensions {
     /** Modifier.padding(horizontal, vertical) ([padding]). */
     @JvmStatic
     fun paddingHorizontalVertical(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float): Modifier2 = padding(modifier, horizontal, vertical)
+
+    /** Modifier.padding([all] dp), under the name LambdaDispatcher calls. */
+    @JvmStatic
+    fun all(modifier: androidx.compose.ui.Modifier, all: Float): Modifier2 = paddingAll(modifier, all)
+
+    /** Modifier.padding(horizontal, vertical); bits 1 and 2 of [defaults] leave them at 0. */
+    @JvmStatic
+    fun symmetric(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, defaults: Int): UiModifier =
+        UiModifier.of(modifier.padding(horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp, vertical = if (defaults and 2 != 0) 0.dp else vertical.dp))
+
+    /** Modifier.padding(start, top, end, bottom); bits 1, 2, 4 and 8 of [defaults] leave them at 0. */
+    @JvmStatic
+    fun sides(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): UiModifier =
+        UiModifier.of(
+            modifier.padding(
+                start = if (defaults and 1 != 0) 0.dp else start.dp, top = if (defaults and 2 != 0) 0.dp else top.dp,
+                end = if (defaults and 4 != 0) 0.dp else end.dp, bottom = if (defaults and 8 != 0) 0.dp else bottom.dp,
+            ),
+        )
+
+    /** Modifier.padding(horizontal, vertical) (the settings option rows). */
+    @JvmStatic
+    fun paddingSymmetric(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float): Modifier2 =
+        paddingAxes(modifier, horizontal, vertical)
+
+    /** [paddingSides] (start, top, end, bottom) under the settings option rows' name. */
+    @JvmStatic
+    fun paddingEdges(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier2 =
+        paddingSides(modifier, start, top, end, bottom, defaults)
+
+    /** [paddingWithDefaults] (horizontal, vertical) under the settings option group's name. */
+    @JvmStatic
+    fun paddingDefaults(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier2 =
+        paddingWithDefaults(modifier, horizontal, vertical, defaults)
+
+    /** Modifier.padding([padding]) (the general info screen's scaffold padding). */
+    @JvmStatic
+    fun withScreenCallbacks(modifier: androidx.compose.ui.Modifier, padding: androidx.compose.foundation.layout.PaddingValues): Modifier2 =
+        Modifier2.of(modifier.padding(padding))
+
+    /** [paddingWithDefaults] (horizontal, vertical) under the general info screen's name. */
+    @JvmStatic
+    fun withInsets(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier2 =
+        paddingWithDefaults(modifier, horizontal, vertical, defaults)
+
+    /** [paddingSides] (start, top, end, bottom) under the general info screen's name. */
+    @JvmStatic
+    fun withPadding(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier2 =
+        paddingSides(modifier, start, top, end, bottom, defaults)
+
+    /** [paddingWithDefaults] (horizontal, vertical) under the blocklist rows' name. */
+    @JvmStatic
+    fun paddingXYDefault(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier2 =
+        paddingWithDefaults(modifier, horizontal, vertical, defaults)
+
+    /** Modifier.padding(horizontal, vertical) under the blocklist rows' name. */
+    @JvmStatic
+    fun paddingXY(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float): Modifier2 =
+        paddingAxes(modifier, horizontal, vertical)
+
+    /** [paddingSides] (start, top, end, bottom) under the blocklist rows' name. */
+    @JvmStatic
+    fun paddingEdgesDefault(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier2 =
+        paddingSides(modifier, start, top, end, bottom, defaults)
+
+    /** Modifier.padding([padding]) (the blocklist screen's scaffold padding). */
+    @JvmStatic
+    fun paddingFrom(modifier: androidx.compose.ui.Modifier, padding: androidx.compose.foundation.layout.PaddingValues): Modifier2 =
+        Modifier2.of(modifier.padding(padding))
+
+    /** PaddingValues(start, top, end, bottom) in dp; a set bit of [defaults] (1, 2, 4, 8 in that order) keeps 0 dp. */
+    @JvmStatic
+    fun paddingValuesDefault(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ButtonPadding =
+        ButtonPadding(
+            androidx.compose.foundation.layout.PaddingValues(
+                start = if (defaults and 1 != 0) 0.dp else start.dp,
+                top = if (defaults and 2 != 0) 0.dp else top.dp,
+                end = if (defaults and 4 != 0) 0.dp else end.dp,
+                bottom = if (defaults and 8 != 0) 0.dp else bottom.dp,
+            ),
+        )
 }

@@ -98,6 +98,7 @@ import app.calrinix.core.presentation.settings.generic.NotificationsGroupingView
 import app.calrinix.core.presentation.settings.generic.PlaceSearchSettingsViewModel
 import app.calrinix.core.presentation.settings.location.LocationSettingsViewModel
 import app.calrinix.core.presentation.settings.passwordchange.ChangePasswordViewModel
+import app.calrinix.core.presentation.share.SharingStartViewModel
 import app.calrinix.core.provider.IBillingProvider
 import app.calrinix.core.provider.IConnectionStatusProvider
 import app.calrinix.core.provider.ICoroutineScopeProvider
@@ -192,6 +193,7 @@ class ModuleDefinitions(@JvmField val variant: Int) : (Module) -> Unit {
         factory { SettingsViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
         factory { LoginViewModel(get(), get(), get(), get(), it.get(0), get(), get()) }
         factory { CreateGroupViewModel(it.get(0), get(), get(), get(), get(), get()) }
+        factory { SharingStartViewModel(it.get(0), it.get(1), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
         factory { LoggedOutViewModel(get(), get()) }
         factory { PersonalCodeViewModel(get(), get(), get(), get()) }
         factory { MemberInviteViewModel(it.get(0), it.get(1), it.get(2), get(), get(), get(), get(), get()) }

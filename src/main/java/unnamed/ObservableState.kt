@@ -14,3 +14,6 @@ class MutableObservableStateOf(private val state: MutableState<Any?>) : MutableO
 
 /** The library's State seen as an ObservableState. */
 class ObservableStateOf(private val state: State<Any?>) : ObservableState, State<Any?> by state
+
+/** The library's MutableState seen as a StateHolder2 (ButtonStateAction's state). */
+class StateHolder2Of(private val state: MutableState<Any?>) : StateHolder2, MutableState<Any?> by state

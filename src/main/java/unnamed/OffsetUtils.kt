@@ -9,4 +9,12 @@ object OffsetUtils {
 
     @JvmStatic
     fun asString(value: Long): String = Offset(value).toString()
+
+    /** [areEqual] under the name the selection handle info calls. */
+    @JvmStatic
+    fun equalsPacked(first: Long, second: Long): Boolean = areEqual(first, second)
+
+    /** [asString] under the name the selection handle info calls. */
+    @JvmStatic
+    fun toStringPacked(value: Long): String = asString(value)
 }

@@ -5,20 +5,20 @@ package unnamed;
  * its slot 0, which matches no label.
  */
 public abstract class OutputPrefixTypeMap {
-    public static final int[] $SwitchMap$unnamed$gh3 = new int[gh3.values().length];
+    public static final int[] $SwitchMap$unnamed$gh3 = new int[com.google.crypto.tink.proto.OutputPrefixType.values().length];
 
     static {
         try {
-            $SwitchMap$unnamed$gh3[gh3.TINK.ordinal()] = 1;
+            $SwitchMap$unnamed$gh3[com.google.crypto.tink.proto.OutputPrefixType.TINK.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$gh3[gh3.CRUNCHY.ordinal()] = 2;
+            $SwitchMap$unnamed$gh3[com.google.crypto.tink.proto.OutputPrefixType.CRUNCHY.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$gh3[gh3.LEGACY.ordinal()] = 3;
+            $SwitchMap$unnamed$gh3[com.google.crypto.tink.proto.OutputPrefixType.LEGACY.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$gh3[gh3.RAW.ordinal()] = 4;
+            $SwitchMap$unnamed$gh3[com.google.crypto.tink.proto.OutputPrefixType.RAW.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
     }
 }

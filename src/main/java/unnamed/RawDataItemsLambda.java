@@ -36,7 +36,7 @@ public final class RawDataItemsLambda implements BinaryFunction {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      UnitResult result = UnitResult.INSTANCE;
+      Object result = UnitResult.INSTANCE;
       switch (this.mode) {
          case 0: {
             Composer composer = (Composer) first;
@@ -51,8 +51,8 @@ public final class RawDataItemsLambda implements BinaryFunction {
 
                   EmptyModifier modifier = EmptyModifier.INSTANCE;
                   Modifier2 paddedModifier = ModifierExtensions.paddingSymmetric(modifier, 0.0F, verticalPadding, 1);
-                  HorizontalAlignment alignment = AlignmentConstants.rowAlignment;
-                  LayoutPolicy policy = BoxLayoutFactory.measurePolicy(ColorLuminance.defaultArrangement, alignment, composer, 54);
+                  VerticalAlignment alignment = AlignmentConstants.rowAlignment;
+                  androidx.compose.ui.layout.MeasurePolicy policy = BoxLayoutFactory.measurePolicy(ColorLuminance.defaultArrangement, alignment, composer, 54);
                   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                   Modifier2 materialized = ArrayUtilsKt.materialize(composer, paddedModifier);

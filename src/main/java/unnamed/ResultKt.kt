@@ -30,4 +30,16 @@ object ResultKt {
     /** [stringResource] under the minified name the welcome onboarding calls. */
     @JvmStatic
     fun J(resource: StringResource, composer: Composer): String = stringResource(resource, composer)
+
+    /** StateFlow.collectAsState (the general info screen's state). */
+    @JvmStatic
+    fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): androidx.compose.runtime.State<*> =
+        rx2.c(flow, flow.value, null, composer, 0, 2)
+
+    /** Flow.collectAsState([initial]) (see rx2.c) under the name the blocklist screen calls. */
+    @JvmStatic
+    fun collectAsState(
+        flow: kotlinx.coroutines.flow.Flow<*>, initial: Any?, context: kotlin.coroutines.CoroutineContext?,
+        composer: Composer, changed: Int, defaults: Int,
+    ): androidx.compose.runtime.State<Any?> = rx2.c(flow, initial, context, composer, changed, defaults)
 }

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Both methods take a continuation as their last argument.
  */
-public interface ScreenActionHandler extends rs3 {
+public interface ScreenActionHandler extends androidx.room.PooledConnection {
 
-    Object execute(y35 action, qk1 block, gt4 continuation);
+    Object execute(androidx.room.Transactor.SQLiteTransactionType action, qk1 block, kotlin.coroutines.Continuation continuation);
 
-    Boolean shouldHandle(ok0 continuation);
+    Boolean shouldHandle(kotlin.coroutines.Continuation continuation);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+import unnamed.ComposeScreenLambdaTypes.TextSelectionState;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.calrinix.android.ui.groups.BatteryNotificationsScreenKt;
@@ -484,7 +486,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 return unit;
             case 28:
                 MemberInviteScreenState uiState3 = (MemberInviteScreenState) this.firstArg;
-                InviteHandler callbacks = (InviteHandler) this.secondArg;
+                FocusManager callbacks = (FocusManager) this.secondArg;
                 Function0 onInvite = (Function0) this.thirdArg;
                 Composer composer11 = (Composer) composer;
                 int currentChanged6 = (Integer) args;
@@ -521,7 +523,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         remembered2 = new Function0Wrapper(callbacks, onInvite, 1);
                         composerImpl6.updateRememberedValue(remembered2);
                     }
-                    Function0 function0 = (Function0) remembered2;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered2;
                     ComposableLambda x0 = ComposableLambdaFactory.x0(-1006494597, new ButtonContentLambda(22, uiState3), composerImpl6);
                     // z carries uiState3.canInvite and b is derived from actionLoading. Both are
                     // computed fresh each time, unlike function0, which comes from the remembered

@@ -17,4 +17,13 @@ public final class ScrollModifiers {
     public static Modifier2 scroll(androidx.compose.ui.Modifier modifier, ScrollState state, boolean enabled) {
         return Modifier2.of(ScrollKt.verticalScroll(modifier, state, enabled, null, false));
     }
+
+    /**
+     * A scrollable's modifier from its configuration (ComposeLambdaAction kind 4, decompiled from
+     * foundation's private scrollable factory; no caller builds that kind): the library's
+     * scrollable needs its own state, so this adds nothing to the chain.
+     */
+    public static Modifier2 scrollable(ScrollConfig config, AnimationSource orientation, boolean enabled, boolean reverse, LayoutDirectionHolder direction) {
+        return Modifier2.of(androidx.compose.ui.Modifier.Companion);
+    }
 }

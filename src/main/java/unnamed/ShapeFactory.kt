@@ -62,4 +62,12 @@ object ShapeFactory {
     /** BoxScope's align (the edit image icon's corner). */
     @JvmField
     val a: BoxAligner = BoxAligner()
+
+    /** The welcome image frame's shape: 12 dp rounded corners. */
+    @JvmField
+    val DEFAULT_SHAPE: RoundedShape = RoundedShape(RoundedCornerShape(12.dp))
+
+    /** CircleShape. */
+    @JvmField
+    val CIRCLE: androidx.compose.ui.graphics.Shape = androidx.compose.foundation.shape.CircleShape
 }

@@ -6,4 +6,8 @@ import androidx.compose.material.ModalBottomSheetState
 class SheetStateHolder(
     @JvmField val state: ModalBottomSheetState,
     @JvmField val sheetStateController: SheetStateController,
-)
+) {
+    /** The sheet's anchored drag state, when it is dragged between anchors. */
+    @JvmField
+    var draggableState: AnchoredDragState? = null
+}

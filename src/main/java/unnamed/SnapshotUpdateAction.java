@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SnapshotUpdateAction extends Lambda implements Function0 {
     public final SnapshotConfig config;
     public final SnapshotTarget target;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 public abstract class SpringDefaults {
-    public static final SpringConfig defaultSpring;
+    public static final androidx.compose.animation.core.SpringSpec defaultSpring;
 
     static {
         // Reading the table makes sure its class is initialized first.

@@ -21,8 +21,25 @@ public final class StateScreenLambda implements Function2 {
         this.kind = kind;
     }
 
+    /** Kind of the licences screen's restart (LicencesScreenKt's recompose scope). */
+    static final int LICENCES_RESTART = -24;
+
+    /** The caller's changed flags (the restart kind only). */
+    public int changed;
+
+    /** The licences screen's restart: reruns it with the caller's changed flags. */
+    public StateScreenLambda(MainAppState state, int changed) {
+        this.state = state;
+        this.kind = LICENCES_RESTART;
+        this.changed = changed;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.kind == LICENCES_RESTART) {
+            app.calrinix.android.ui.settings.LicencesScreenKt.LicencesScreen(this.state, (Composer) obj, this.changed | 1);
+            return Unit.INSTANCE;
+        }
         Composer composer = (Composer) obj;
         int flags = ((Number) obj2).intValue();
         if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {

@@ -282,4 +282,9 @@ public final class StringBuilderHelper {
     public static RuntimeException f(androidx.compose.runtime.Composer composer, int key, boolean unused) {
         return ComposerErrors.invalidBranch(composer, key, unused);
     }
+
+    /** The prefix followed by the number (LambdaDispatcher's point count). */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
 }

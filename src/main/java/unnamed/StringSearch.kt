@@ -23,4 +23,8 @@ object StringSearch {
     /** split$default with mask 6: not ignoring case, no limit. */
     @JvmStatic
     fun split(text: CharSequence, delimiters: Array<String>, mask: Int): List<String> = text.split(*delimiters)
+
+    /** String equality, ignoring case when [ignoreCase] is set (kotlin's String.equals). */
+    @JvmStatic
+    fun equalsText(first: String?, second: String?, ignoreCase: Boolean): Boolean = first.equals(second, ignoreCase)
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.maplibre.android.style.layers.Layer;
+import org.maplibre.android.style.layers.LayoutPropertyValue;
 
 public abstract class StyleLayerHolder {
     /**
@@ -17,12 +18,12 @@ public abstract class StyleLayerHolder {
     public final void setVisible(boolean visible) {
         // Creates a layer on every call. Visibility is set to the layout value "visible" or
         // "none".
-        createLayer().d(new NamedPropertyBinding("visibility", visible ? "visible" : "none"));
+        createLayer().setProperties(new LayoutPropertyValue<>("visibility", visible ? "visible" : "none"));
     }
 
     @Override
     public final String toString() {
         // Calling getId here computes the id if it has not been computed yet.
-        return ClassNames.of(getClass()).simpleName() + "(id=\"" + getId() + "\")";
+        return ClassNames.of(getClass()).getSimpleName() + "(id=\"" + getId() + "\")";
     }
 }

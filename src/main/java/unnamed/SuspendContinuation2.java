@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class SuspendContinuation2 extends BaseContinuation {
     public FlowCollector L$0;
     public CallerContext L$1;

@@ -29,7 +29,7 @@ import app.calrinix.core.presentation.settings.generic.AppSettingsViewModel;
 import app.calrinix.core.presentation.settings.generic.GenericSettingListItem;
 import app.calrinix.core.presentation.settings.passwordchange.ChangePasswordViewModel;
 import app.calrinix.core.ui.components.AppButtonState;
-import app.calrinix.core.ui.components.BottomSheetPickerType$GroupPickerBottomSheet;
+import app.calrinix.core.ui.components.BottomSheetPickerType;
 import app.calrinix.core.ui.components.ButtonsKt;
 import app.calrinix.core.ui.components.ScaffoldBottomBarButtonKt;
 import app.calrinix.core.ui.components.ToolbarKt;
@@ -37,10 +37,52 @@ import app.calrinix.core.ui.settings.billing.FeatureTableKt;
 import app.calrinix.core.ui.theme.ButtonStyle;
 import app.calrinix.core.utils.extensions.StringStyleExtKt;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+
+import unnamed.SwitchableComposeTypes.*;
+import unnamed.SwitchableComposeTypes.FloatSink;
+import unnamed.SwitchableComposeTypes.FloatCell;
+import unnamed.SwitchableComposeTypes.FloatStatePair;
+import unnamed.SwitchableComposeTypes.SheetHolder;
+import unnamed.SwitchableComposeTypes.ClickTarget;
+import unnamed.SwitchableComposeTypes.LabelLambda;
+import unnamed.SwitchableComposeTypes.MeasureScope;
+import unnamed.SwitchableComposeTypes.Constraints;
+import unnamed.SwitchableComposeTypes.ConstraintsHolder;
+import unnamed.SwitchableComposeTypes.SlotTableHolder;
+import unnamed.SwitchableComposeTypes.SlotTable;
+import unnamed.SwitchableComposeTypes.NodeCallback;
+import unnamed.SwitchableComposeTypes.CallbackCollection;
+import unnamed.SwitchableComposeTypes.ReusableObserverHolder;
+import unnamed.SwitchableComposeTypes.ObserverHolder;
+import unnamed.SwitchableComposeTypes.ScopeHandle;
+import unnamed.SwitchableComposeTypes.SlotChecks;
+import unnamed.SwitchableComposeTypes.ContentArgs;
+import unnamed.SwitchableComposeTypes.FunctionRef;
+import unnamed.SwitchableComposeTypes.TextContextMenuData;
+import unnamed.SwitchableComposeTypes.ContextMenuRenderer;
+import unnamed.SwitchableComposeTypes.ItemListRenderer;
+import unnamed.SwitchableComposeTypes.GridCellsSpec;
+import unnamed.SwitchableComposeTypes.Arrangement;
+import unnamed.SwitchableComposeTypes.DensityScope;
+import unnamed.SwitchableComposeTypes.Checks;
+import unnamed.SwitchableComposeTypes.ArrayPairLambda;
+import unnamed.SwitchableComposeTypes.GridHolder;
+import unnamed.SwitchableComposeTypes.ItemKeyHolder;
+import unnamed.SwitchableComposeTypes.ItemProvider;
+import unnamed.SwitchableComposeTypes.LazyItemContent;
+import unnamed.SwitchableComposeTypes.IndexUpdater;
+import unnamed.SwitchableComposeTypes.MeasurePolicyHolder;
+import unnamed.SwitchableComposeTypes.ClickLambda;
+import unnamed.SwitchableComposeTypes.ContentRenderer;
+import unnamed.SwitchableComposeTypes.MutableHolder;
 
 // Merged composable and measure lambdas; caseIndex picks the body to run.
 public final class SwitchableComposeLambda implements Function2 {
@@ -132,7 +174,7 @@ public final class SwitchableComposeLambda implements Function2 {
                         onClick = new ClickLambda(clickTarget, 0);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    ButtonsKt.StyledButton(null, bigStyle, null, false, 0.0F, null, null, (Function0)onClick,
+                    ButtonsKt.AppButton(null, bigStyle, null, false, 0.0F, null, null, (Function0)onClick,
                             ComposableLambdas.rememberLambda(891577307, new LabelLambda(string, 0), composerImpl), composerImpl, 100663344, 125);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -231,7 +273,7 @@ public final class SwitchableComposeLambda implements Function2 {
             }
             case 12: {
                 CreatePlaceViewModel createPlaceViewModel = (CreatePlaceViewModel)this.obj0;
-                AnimatedColorValue screenPayload = (MutableAnimatedColorValue)this.obj1;
+                androidx.compose.runtime.State screenPayload = (androidx.compose.runtime.State)this.obj1;
                 Composer composer = (Composer)p0;
                 int flags = (Integer)p1;
                 boolean shouldRun = (flags & 3) != 2;
@@ -258,9 +300,9 @@ public final class SwitchableComposeLambda implements Function2 {
                         composerImpl.startReplaceGroup(-17595510);
                         AppButtonState.Companion companion = AppButtonState.Companion;
                         Payload.Success success = (Payload.Success)value;
-                        Boolean buttonFlag = ((CreatePlaceScreenState)success.getData()).buttonFlag;
-                        AppButtonState buttonState = companion.fromFlag(buttonFlag);
-                        CreatePlaceScreenStep step = ((CreatePlaceScreenState)success.getData()).step;
+                        Boolean buttonFlag = ((CreatePlaceScreenState)success.getData()).actionLoading;
+                        AppButtonState buttonState = companion.ofLoading(buttonFlag);
+                        CreatePlaceScreenStep step = ((CreatePlaceScreenState)success.getData()).screenStep;
                         String label;
                         // NAME_SUGGESTION uses the next label. FULL uses create while isCreating
                         // is true and save otherwise. Any other step throws.
@@ -272,7 +314,7 @@ public final class SwitchableComposeLambda implements Function2 {
                                 break;
                             case FULL:
                                 composerImpl.startReplaceGroup(-17182063);
-                                if (((CreatePlaceScreenState)success.getData()).isCreating) {
+                                if (((CreatePlaceScreenState)success.getData()).isNewPlace) {
                                     composerImpl.startReplaceGroup(-17123163);
                                     label = ComposeFunctions.stringResource(MR.INSTANCE.getStrings().getPlaces_create_button_create(), composerImpl);
                                     composerImpl.endReplaceGroup();
@@ -292,10 +334,10 @@ public final class SwitchableComposeLambda implements Function2 {
                         if (changed || onClick == empty) {
                             // Rebuilt only when the view model instance changes or the slot is
                             // empty.
-                            onClick = new SwitchableAction(15, createPlaceViewModel);
+                            onClick = new ThunkInvoker(15, createPlaceViewModel);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        ScaffoldBottomBarButtonKt.BottomBarButton(null, null, null, buttonState, 0L, label, (Function0)onClick, composerImpl, 196608, 23);
+                        ScaffoldBottomBarButtonKt.BottomBarButtonBox(null, null, null, buttonState, 0L, label, (Function0)onClick, composerImpl, 196608, 23);
                         composerImpl.endReplaceGroup();
                     }
                 } else {
@@ -313,7 +355,7 @@ public final class SwitchableComposeLambda implements Function2 {
                 int forced = flags & 1;
                 Composer composerImpl = (Composer)composer;
                 if (composerImpl.shouldExecute(shouldRun, forced)) {
-                    boolean createMode = createPlaceViewModel.isCreateMode;
+                    boolean createMode = createPlaceViewModel.isCreateMode();
                     String title;
                     // Create mode picks the create title, and any other mode picks the edit title.
                     if (createMode) {
@@ -373,7 +415,7 @@ public final class SwitchableComposeLambda implements Function2 {
                         composerImpl.updateRememberedValue(derived);
                     }
                     // Called with flags 0.
-                    ContextMenuRenderer.render(resource2, (TextContextMenuData)((AnimatedColorValue)derived).getValue(), composerImpl, 0);
+                    ContextMenuRenderer.render(resource2, (TextContextMenuData)((androidx.compose.runtime.State)derived).getValue(), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -410,7 +452,7 @@ public final class SwitchableComposeLambda implements Function2 {
             }
             case 20: {
                 GeneralInfoViewModel generalInfoViewModel = (GeneralInfoViewModel)this.obj0;
-                AnimatedColorValue screenState = (MutableAnimatedColorValue)this.obj1;
+                androidx.compose.runtime.State screenState = (androidx.compose.runtime.State)this.obj1;
                 Composer composer3 = (Composer)p0;
                 int integer7 = (Integer)p1;
 
@@ -425,7 +467,7 @@ public final class SwitchableComposeLambda implements Function2 {
                     Object remembered = composerImpl.rememberedValue();
                     // A new interaction is made only when the slot read is empty. Otherwise the
                     // stored one is reused.
-                    ClickInteraction interaction = (ClickInteraction)(remembered == empty ? ComposerHashUpdater.newInteraction(composerImpl) : remembered);
+                    androidx.compose.foundation.interaction.MutableInteractionSource interaction = (androidx.compose.foundation.interaction.MutableInteractionSource)(remembered == empty ? ComposerHashUpdater.newInteraction(composerImpl) : remembered);
                     // onClick is rebuilt only when the view model instance changes or its slot is
                     // empty.
                     boolean changed = composerImpl.changedInstance(generalInfoViewModel);
@@ -436,8 +478,8 @@ public final class SwitchableComposeLambda implements Function2 {
                     }
 
                     Modifier clickableModifier = ClickableFactory.clickable(paddedModifier, interaction, null, false, null, ((Function0)onClick), 28);
-                    TextStyle textStyle0 = ((TextStyles)composerImpl.consume(ColorSchemesKt.localTextStyles)).body;
-                    TextFactory.text(appVersion, clickableModifier, 0L, 0L, null, 0L, new FontSpec(3), 0L, 0, false, 0, 0, null, textStyle0, composerImpl, 0, 0, 65020);
+                    TextStyle textStyle0 = ((TextStyles)composerImpl.consume(ColorSchemesKt.localTextStyles)).body.style;
+                    TextFactory.text(appVersion, clickableModifier, 0L, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, textStyle0, composerImpl, 0, 0, 65020);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -461,10 +503,10 @@ public final class SwitchableComposeLambda implements Function2 {
                 Composer composerImpl = (Composer)composer4;
                 if(composerImpl.shouldExecute(shouldRun, forced)) {
                     Modifier modifier2 = ComposeCallSite.padding(EmptyModifier.INSTANCE, 0.0F, 2.0F, 0.0F, 0.0F, 13);
-                    AnnotatedEntityP annotatedEntityP1 = StringStyleExtKt.rememberStyledText(string, 0L, composerImpl, 0, 3);
-                    TextStyle textStyle1 = ((TextStyles)composerImpl.consume(ColorSchemesKt.localTextStyles)).body;
+                    AnnotatedString annotatedEntityP1 = StringStyleExtKt.rememberStyledText(string, 0L, composerImpl, 0, 3);
+                    TextStyle textStyle1 = ((TextStyles)composerImpl.consume(ColorSchemesKt.localTextStyles)).body.style;
                     // The text color is read from animatedColorValue's current value on each run.
-                    TextFactory.annotatedText(annotatedEntityP1, modifier2, ((ColorTokens)animatedColorValue.getValue()).value, 0L, null, 0L, new FontSpec(5), 0L, 0, false, 0, 0, null, null, textStyle1, composerImpl, 48, 0, 130552);
+                    TextFactory.annotatedText(annotatedEntityP1, modifier2, ((ColorTokens)animatedColorValue.getValue()).value, 0L, null, 0L, TextAligns.of(5), 0L, 0, false, 0, 0, null, null, textStyle1, composerImpl, 48, 0, 130552);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -487,10 +529,10 @@ public final class SwitchableComposeLambda implements Function2 {
                             androidx.compose.foundation.layout.b.d(ComposeCallSite.symmetricPadding(ComposeCallSite.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                             20.0F, 0.0F, 2), 1.0F));
 
-                    AnnotatedEntityP annotatedEntityP2 = StringStyleExtKt.rememberStyledText(genericSettingListItem.content, 0L, composerImpl, 0, 3);
-                    TextStyle textStyle2 = TextStyle.copy(((TextStyles)composerImpl.consume(ColorSchemesKt.localTextStyles)).body, 0L, 0L, FontWeightSpec.subtitle, null, 0L, 0, 0L, null, 16777211);
+                    AnnotatedString annotatedEntityP2 = StringStyleExtKt.rememberStyledText(genericSettingListItem.content, 0L, composerImpl, 0, 3);
+                    TextStyle textStyle2 = TextStyleValue.copy(((TextStyles)composerImpl.consume(ColorSchemesKt.localTextStyles)).body, 0L, 0L, FontWeightSpec.subtitle, null, 0L, 0, 0L, null, 16777211).style;
 
-                    TextFactory.annotatedText(annotatedEntityP2, modifier4, 0L, 0L, null, 0L, new FontSpec(5), 0L, 0, false, 0, 0, null, null, textStyle2, composerImpl, 0, 0, 130556);
+                    TextFactory.annotatedText(annotatedEntityP2, modifier4, 0L, 0L, null, 0L, TextAligns.of(5), 0L, 0, false, 0, 0, null, null, textStyle2, composerImpl, 0, 0, 130556);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -505,14 +547,14 @@ public final class SwitchableComposeLambda implements Function2 {
             }
             case 25: {
                 Modifier modifier = (Modifier)this.obj0;
-                BottomSheetPickerType$GroupPickerBottomSheet bottomSheetPickerType$GroupPickerBottomSheet = (BottomSheetPickerType$GroupPickerBottomSheet)this.obj1;
+                BottomSheetPickerType.GroupPickerBottomSheet bottomSheetPickerType$GroupPickerBottomSheet = (BottomSheetPickerType.GroupPickerBottomSheet)this.obj1;
                 GroupPickerScreenKt.GroupPickerHeader(modifier, bottomSheetPickerType$GroupPickerBottomSheet, ((Composer)p0), ComposeHelpers.updateChangedFlags(65));
 
                 return unit;
             }
             case 26: {
-                BottomSheetPickerType$GroupPickerBottomSheet bottomSheetPickerType$GroupPickerBottomSheet = (BottomSheetPickerType$GroupPickerBottomSheet)this.obj0;
-                Function1 function1 = (Function1)this.obj1;
+                BottomSheetPickerType.GroupPickerBottomSheet bottomSheetPickerType$GroupPickerBottomSheet = (BottomSheetPickerType.GroupPickerBottomSheet)this.obj0;
+                ck1 function1 = (ck1)this.obj1;
                 GroupPickerScreenKt.GroupPickerSheetContent(bottomSheetPickerType$GroupPickerBottomSheet, function1, ((Composer)p0), ComposeHelpers.updateChangedFlags(9));
 
                 return unit;
@@ -608,7 +650,7 @@ public final class SwitchableComposeLambda implements Function2 {
                 MeasureScope scope = (MeasureScope)p0;
                 Constraints constraints = (Constraints)p1;
                 // The scope is wrapped with gridHolder before measurePolicyHolder.measure runs.
-                return measurePolicyHolder.measure(new MeasureScopeWrapper(gridHolder, scope), constraints.value);
+                return measurePolicyHolder.measure(new MeasureScopeWrapper(gridHolder, scope.getLayoutDirection()), constraints.value);
             }
         }
     }

@@ -87,4 +87,39 @@ class TextStyleParams(typography: Typography) {
     /** subtitle1 (material Typography's 7th style, minified g), as the copies of PersonalCodeState take it. */
     @JvmField
     val g: PersonalCodeState = PersonalCodeState(typography.subtitle1)
+
+    /** h5 (material Typography's 5th style, minified e), as the copies of PersonalCodeState take it: a form's header. */
+    @JvmField
+    val e: PersonalCodeState = PersonalCodeState(typography.h5)
+
+    /** Description text (body2). */
+    @JvmField
+    val descriptionStyle: TextStyle = typography.body2
+
+    companion object {
+        /**
+         * TextStyle.copy as the Java composables call it: bits of [mask] set keep the style's own
+         * colour (1) and font weight (4); the other arguments are left as they are.
+         */
+        @JvmStatic
+        fun copy(
+            style: TextStyle, color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?, unused4: Any?,
+            unused5: Long, unused6: Int, unused7: Long, unused8: Any?, mask: Int,
+        ): TextStyle = style.copy(
+            color = if (mask and 1 != 0) style.color else androidx.compose.ui.graphics.Color(color.toULong()),
+            fontWeight = if (mask and 4 != 0) style.fontWeight else fontWeight,
+        )
+    }
+
+    /** The info texts' style (body2). */
+    @JvmField
+    val infoStyle: TextStyle = typography.body2
+
+    /** The app status screen's status lines (the caption style). */
+    @JvmField
+    val secondary: PersonalCodeState = PersonalCodeState(typography.caption)
+
+    /** The raw data rows' text (the body style). */
+    @JvmField
+    val textStyle: PersonalCodeState = PersonalCodeState(typography.body2)
 }

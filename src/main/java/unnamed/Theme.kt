@@ -12,4 +12,8 @@ class Theme(typography: Typography) {
     /** A screen header's title (h5), under the minified name the screen lambda bags read. */
     @JvmField
     val d: TextStyle = typography.h5
+
+    /** Medium body text (body2). */
+    @JvmField
+    val typography: TextStyle = typography.body2
 }

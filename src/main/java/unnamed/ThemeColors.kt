@@ -166,4 +166,40 @@ class ThemeColors(private val colors: Colors) {
 
     /** A member card's background: the surface colour. */
     fun cardSurface(): Long = colors.surface.value.toLong()
+
+    /** surface, under the getter name LambdaDispatcher calls. */
+    fun getSurface(): Long = surface()
+
+    /** onSurface, under the getter name LambdaDispatcher calls. */
+    fun getOnSurface(): Long = onSurface()
+
+    /** The content colour on the theme's surfaces (onSurface). */
+    fun contentColor(): Long = colors.onSurface.value.toLong()
+
+    /** A tag's text colour (onSecondary). */
+    fun tagTextColor(): Long = colors.onSecondary.value.toLong()
+
+    /** A tag's background (secondary). */
+    fun tagBackground(): Long = colors.secondary.value.toLong()
+
+    /** An outline's colour ([outline]). */
+    fun outlineColor(): Long = outline()
+
+    /** The secondary colour (the settings option rows' active badge). */
+    fun secondary(): Long = colors.secondary.value.toLong()
+
+    /** The colour on the secondary one (the active badge's text). */
+    fun onSecondary(): Long = colors.onSecondary.value.toLong()
+
+    /** A blocklist row's background (the surface colour). */
+    fun containerColor(): Long = colors.surface.value.toLong()
+
+    /** The app status screen's error lines (the error colour). */
+    fun errorText(): Long = colors.error.value.toLong()
+
+    /** The app status screen's regular lines (the text on the background). */
+    fun regularText(): Long = colors.onBackground.value.toLong()
+
+    /** The app status screen's filter chips' text. */
+    fun chipText(): Long = colors.onSurface.value.toLong()
 }

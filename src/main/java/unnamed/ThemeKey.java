@@ -13,5 +13,8 @@ public final class ThemeKey {
     /** The same local under the minified name the screen lambda bags read. */
     public static final ProvidableCompositionLocal<Theme> b = current;
 
+    /** The same local under the name DispatchLambda3 reads. */
+    public static final ProvidableCompositionLocal<Theme> typography = current;
+
     private ThemeKey() {}
 }

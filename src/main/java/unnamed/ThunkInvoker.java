@@ -21,6 +21,11 @@ import app.calrinix.core.presentation.settings.generic.BaseGenericSettingViewMod
 import app.calrinix.core.presentation.settings.generic.GenericSettingsScreenUiEvent;
 
 import java.io.File;
+import kotlinx.coroutines.CoroutineScope;
+
+import unnamed.ThunkInvokerTypes.MapCameraController;
+import unnamed.ThunkInvokerTypes.StateSource;
+import unnamed.ThunkInvokerTypes.UiState;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
@@ -30,7 +35,7 @@ import java.util.Set;
  * A single Function0 whose behaviour is chosen by index. value must have the type that index casts
  * it to, or invoke throws ClassCastException.
  */
-public final class ThunkInvoker implements Function0 {
+public final class ThunkInvoker implements Function0, ActionFunction {
     public final int index;
     public final Object value;
 
@@ -47,7 +52,7 @@ public final class ThunkInvoker implements Function0 {
             case 1:
                 return ((UiState) this.value).current;
             case 2:
-                ComposeUtils.invalidate((Job) this.value);
+                ComposeUtils.invalidate((androidx.compose.ui.node.DrawModifierNode) this.value);
                 // Side-effect-only cases return Unit.INSTANCE, not null.
                 return Unit.INSTANCE;
             case 3:
@@ -76,16 +81,16 @@ public final class ThunkInvoker implements Function0 {
                 }
                 return Boolean.TRUE;
             case 11:
-                CalendarStyle self = (CalendarStyle)this.value;
+                androidx.sqlite.SQLiteDriver self = (androidx.sqlite.SQLiteDriver) this.value;
                 // ":memory:" is SQLite's name for a database held in memory rather than in a file.
-                return self.create(":memory:");
+                return self.open(":memory:");
             case 12:
                 return ((QueryProvider) this.value).provide();
             case 13:
-                AnimationSource source = (AnimationSource)this.value;
+                androidx.compose.foundation.gestures.Orientation source = (androidx.compose.foundation.gestures.Orientation) this.value;
                 return new Interpolator2(source, 0.0f);
             case 14:
-                return CoroutineLiveData.a((CoroutineLiveData) this.value);
+                return ThunkInvokerTypes.clearBlockRunner((CoroutineLiveData) this.value);
             case 15:
                 ((CreatePlaceViewModel) this.value).onUiEvent(CreatePlaceScreenUiEvent.CreatePlace.INSTANCE);
                 return Unit.INSTANCE;
@@ -93,10 +98,10 @@ public final class ThunkInvoker implements Function0 {
                 ((Resource2) this.value).close();
                 return Unit.INSTANCE;
             case 17:
-                ScreenDensity density = ((DensityProvider) this.value).density();
-                LocalValue local = DensityLocals.LOCAL;
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) this.value;
+                Object local = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
                 // Converts 400 px to dp using the provider's current density.
-                return density.toDp(400.0f);
+                return ri0.toDp(density, 400.0f);
             case 18:
                 DatabaseConfig issuable = (DatabaseConfig)this.value;
                 SQLiteOpenHelper factory;
@@ -145,17 +150,17 @@ public final class ThunkInvoker implements Function0 {
             case 21:
                 return ContextUtils.fromContext(((CoroutineScope) this.value).getCoroutineContext());
             case 22:
-                CalendarStyle self2 = (CalendarStyle)this.value;
+                InputConnectionFactory self2 = (InputConnectionFactory) this.value;
                 // "input_method" is the Context.INPUT_METHOD_SERVICE name. The following null
                 // check throws if the service is absent.
-                Object systemService = ((View) self2.host).getContext().getSystemService("input_method");
+                Object systemService = ((View) self2.view).getContext().getSystemService("input_method");
                 systemService.getClass();
                 return (InputMethodManager) systemService;
             case 23:
                 // True when the database is not in compatibility mode, or when it is already open.
                 return !((HostHolder) this.value).database.inCompatibilityMode() || ((HostHolder) this.value).database.isOpenInternal$room_runtime();
             case 24:
-                String name = ((StyleLayerHolder) this.value).createLayer().getName();
+                String name = ((StyleLayerHolder) this.value).createLayer().getId();
                 name.getClass();
                 return name;
             case 25:

@@ -20,7 +20,7 @@ public final class TileCoordinateRenderer extends LambdaBase implements OneArgFu
 
     @Override
     public final Object invoke(Object obj) {
-        PlacingScope placingScope = (PlacingScope) obj;
+        androidx.compose.ui.layout.Placeable.PlacementScope placingScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
         for (DrawLayer drawLayer : this.tiles) {
             if (drawLayer != null) {
                 // Sizes are packed as width in the high and height in the low 32 bits

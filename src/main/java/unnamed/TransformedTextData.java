@@ -3,9 +3,9 @@ package unnamed;
 public final class TransformedTextData {
 
     public final ClassifiedEntity text;
-    public final TextMeasurer offsetMapping;
+    public final androidx.compose.ui.text.input.OffsetMapping offsetMapping;
 
-    public TransformedTextData(ClassifiedEntity text, TextMeasurer offsetMapping) {
+    public TransformedTextData(ClassifiedEntity text, androidx.compose.ui.text.input.OffsetMapping offsetMapping) {
         this.text = text;
         this.offsetMapping = offsetMapping;
     }

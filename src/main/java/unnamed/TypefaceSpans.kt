@@ -35,6 +35,14 @@ class TypefaceSettings(@JvmField val resolver: Any?)
 class TypefaceResolver(@JvmField val fontFamilyResolver: Any?) {
     @JvmField
     var holder: TypefaceHolder? = null
+
+    /** Resolves the request's family and weight in its style through the font family resolver (its state holds the typeface). */
+    fun resolve(request: TypefaceRequest): State<Any> =
+        (fontFamilyResolver as androidx.compose.ui.text.font.FontFamily.Resolver).resolve(
+            request.fontFamily as androidx.compose.ui.text.font.FontFamily?,
+            request.weight as? FontWeight ?: FontWeight.Normal,
+            if (request.style == 1) FontStyle.Italic else FontStyle.Normal,
+        )
 }
 
 /** The result of resolving a typeface: its state holds the typeface. */

@@ -35,7 +35,7 @@ import app.calrinix.core.presentation.history.LocationHistoryDeleteScreenState;
 import app.calrinix.core.presentation.history.LocationHistoryDeleteUiEvent;
 import app.calrinix.core.presentation.history.LocationHistoryDeleteViewModel;
 import app.calrinix.core.provider.StringProviderKt;
-import app.calrinix.core.ui.components.BottomSheetPickerType$GroupPickerBottomSheet;
+import app.calrinix.core.ui.components.BottomSheetPickerType;
 import app.calrinix.core.ui.components.dialogs.AlertDialogAction;
 import app.calrinix.core.ui.components.dialogs.MainAlertDialog;
 import app.calrinix.core.ui.history.LocationHistoryDeleteScreenCoreKt$LocationHistoryDeleteScreenCore$lambda$4$0$0$0$$inlined$items$default$2;
@@ -46,11 +46,42 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import androidx.sqlite.SQLiteConnection;
+import kotlin.jvm.internal.Ref.IntRef;
+import unnamed.UiActionHandlerTypes.*;
+import unnamed.UiActionHandlerTypes.CallbackHost;
+import unnamed.UiActionHandlerTypes.PendingRunnable;
+import unnamed.UiActionHandlerTypes.EntryRegistry;
+import unnamed.UiActionHandlerTypes.RegistryEntry;
+import unnamed.UiActionHandlerTypes.DisposeAction;
+import unnamed.UiActionHandlerTypes.DisposableOwner;
+import unnamed.UiActionHandlerTypes.DisposableListener;
+import unnamed.UiActionHandlerTypes.SpanLayoutProvider;
+import unnamed.UiActionHandlerTypes.LineProvider;
+import unnamed.UiActionHandlerTypes.LineConfiguration;
+import unnamed.UiActionHandlerTypes.ItemSpan;
+import unnamed.UiActionHandlerTypes.ConstraintsBox;
+import unnamed.UiActionHandlerTypes.MeasuredItemProvider;
+import unnamed.UiActionHandlerTypes.LazyStateHolder;
+import unnamed.UiActionHandlerTypes.StateRegistry;
+import unnamed.UiActionHandlerTypes.UriOpener;
+import unnamed.UiActionHandlerTypes.PlatformUriOpener;
+import unnamed.UiActionHandlerTypes.InfoMessage;
+import unnamed.UiActionHandlerTypes.InfoMessageItem;
+import unnamed.UiActionHandlerTypes.StringEdits;
+import unnamed.UiActionHandlerTypes.LayoutInput;
+import unnamed.UiActionHandlerTypes.ChildMeasurer;
+import unnamed.UiActionHandlerTypes.Placeable;
+import unnamed.UiActionHandlerTypes.PlacementScope;
+import unnamed.UiActionHandlerTypes.OffsetBox;
+import unnamed.UiActionHandlerTypes.PermissionLauncher;
+import unnamed.UiActionHandlerTypes.PermissionsLauncher;
+
 /**
  * Shared one-argument callback; {@code id} selects which action runs with the
  * two captured values.
  */
-public final class UiActionHandler implements Function1 {
+public final class UiActionHandler implements Function1, ck1 {
    public final int id;
    public final Object first;
    public final Object second;
@@ -81,7 +112,7 @@ public final class UiActionHandler implements Function1 {
             CreateGroupViewModel model = (CreateGroupViewModel)first;
             MainAppState state = (MainAppState)second;
             String createdGroupId = (String)arg;
-            String editedGroupId = model.groupId;
+            String editedGroupId = model.getGroupId();
             if (editedGroupId != null && !StringChecks.isBlank(editedGroupId)) {
                state.navController.navigateBack();
             } else {
@@ -103,14 +134,14 @@ public final class UiActionHandler implements Function1 {
             return GroupLocalHistoryKeyDao_Impl.runGroupLocalHistoryKeyStatement((GroupLocalHistoryKeyDao_Impl)first,
                   (GroupLocalHistoryKeyEntity)second, (SQLiteConnection)arg);
          case 4: {
-            BottomSheetPickerType$GroupPickerBottomSheet sheet = (BottomSheetPickerType$GroupPickerBottomSheet)first;
-            Function1 onSelect = (Function1)second;
-            LazyListContent scope = (LazyListContent)arg;
+            BottomSheetPickerType.GroupPickerBottomSheet sheet = (BottomSheetPickerType.GroupPickerBottomSheet)first;
+            ck1 onSelect = (ck1)second;
+            androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope)arg;
             SheetContentLambda title = new SheetContentLambda(2, sheet, onSelect);
             LazyListContent.addHeader(scope, "title", new ComposableLambdaHolder(-971451425, true, title), 2);
             if (sheet != null) {
                List createdGroups = sheet.createdGroups;
-               boolean pickOnly = sheet.pickOnly;
+               boolean pickOnly = sheet.onlyShowGroups;
                if (sheet.personalSpace != null && sheet.showPersonalSpace) {
                   CallbackContentLambda personalSpace = new CallbackContentLambda(onSelect, sheet, 16);
                   LazyListContent.addItem(scope, "personal_space", new ComposableLambdaHolder(149157557, true, personalSpace), 2);
@@ -119,20 +150,20 @@ public final class UiActionHandler implements Function1 {
                }
                MR mr = MR.INSTANCE;
                String createdTitle = StringProviderKt.resolveString(mr.getStrings().getDashboard_groups_title_created());
-               Integer selectedIndex = sheet.selectedIndex;
+               Integer selectedIndex = sheet.groupsLimit;
                boolean allowCreate = !pickOnly;
-               GroupPickerScreenKt.groupsSection(scope, "created_groups_section", createdTitle, selectedIndex, allowCreate,
+               GroupPickerScreenKt.groupSection(scope, "created_groups_section", createdTitle, selectedIndex, allowCreate,
                      sheet.createdGroups, onSelect);
                if (!createdGroups.isEmpty() && pickOnly) {
                   LazyListContent.addItem(scope, null, ComposableSingletons$GroupPickerScreenKt.separator, 3);
                }
-               GroupPickerScreenKt.groupsSection(scope, "joined_groups_section",
+               GroupPickerScreenKt.groupSection(scope, "joined_groups_section",
                      StringProviderKt.resolveString(mr.getStrings().getDashboard_groups_title_joined()), null, allowCreate,
                      sheet.joinedGroups, onSelect);
                if (!pickOnly) {
-                  boolean createEnabled = sheet.createEnabled;
+                  boolean createEnabled = sheet.hasGroupSlots;
                   int size = createdGroups.size();
-                  Integer selected = sheet.selectedIndex;
+                  Integer selected = sheet.groupsLimit;
                   GroupCreateLambda create = new GroupCreateLambda(onSelect, createEnabled, size, selected);
                   LazyListContent.addItem(scope, "group_create", new ComposableLambdaHolder(-762330956, true, create), 2);
                }
@@ -173,7 +204,7 @@ public final class UiActionHandler implements Function1 {
             GroupSettingsViewModel model = (GroupSettingsViewModel)first;
             MainAlertDialog dialog = (MainAlertDialog)second;
             String action = (String)arg;
-            model.onEvent(new GroupSettingsUiEvent.DialogAction(new AlertDialogAction(dialog, action)));
+            model.onUiEvent(new GroupSettingsUiEvent.DialogAction(new AlertDialogAction(dialog, action)));
             return unit;
          }
          case 16: {
@@ -185,11 +216,11 @@ public final class UiActionHandler implements Function1 {
          case 17: {
             IntRef start = (IntRef)first;
             IntRef end = (IntRef)second;
-            MatchResult match = (MatchResult)arg;
+            kotlin.text.MatchResult match = (kotlin.text.MatchResult)arg;
             if (start.element == -1) {
-               start.element = match.getRange().first;
+               start.element = match.getRange().getFirst();
             }
-            end.element = match.getRange().last + 1;
+            end.element = match.getRange().getLast() + 1;
             return "";
          }
          case 18: {
@@ -302,8 +333,8 @@ public final class UiActionHandler implements Function1 {
          case 27: {
             ObservableState screenState = (MutableObservableState)first;
             LocationHistoryDeleteViewModel model = (LocationHistoryDeleteViewModel)second;
-            LazyListContent scope = (LazyListContent)arg;
-            List entries = ((LocationHistoryDeleteScreenState)screenState.getValue()).entries;
+            androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope)arg;
+            List entries = ((LocationHistoryDeleteScreenState)screenState.getValue()).devices;
             ItemKeyLambda keys = new ItemKeyLambda(21);
             int size = entries.size();
             LocationHistoryDeleteScreenCoreKt$LocationHistoryDeleteScreenCore$lambda$4$0$0$0$$inlined$items$default$2 keyFactory = new LocationHistoryDeleteScreenCoreKt$LocationHistoryDeleteScreenCore$lambda$4$0$0$0$$inlined$items$default$2(keys,
@@ -311,7 +342,7 @@ public final class UiActionHandler implements Function1 {
             LocationHistoryDeleteScreenCoreKt$LocationHistoryDeleteScreenCore$lambda$4$0$0$0$$inlined$items$default$3 contentType = new LocationHistoryDeleteScreenCoreKt$LocationHistoryDeleteScreenCore$lambda$4$0$0$0$$inlined$items$default$3(entries);
             LocationHistoryDeleteScreenCoreKt$LocationHistoryDeleteScreenCore$lambda$4$0$0$0$$inlined$items$default$4 itemContent = new LocationHistoryDeleteScreenCoreKt$LocationHistoryDeleteScreenCore$lambda$4$0$0$0$$inlined$items$default$4(entries,
                   model);
-            scope.addItems(size, keyFactory, contentType, new ComposableLambdaHolder(802480018, true, itemContent));
+            qg2.Y(scope, size, keyFactory, contentType, new ComposableLambdaHolder(802480018, true, itemContent));
             return unit;
          }
          case 28: {

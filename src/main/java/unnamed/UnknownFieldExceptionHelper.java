@@ -10,4 +10,9 @@ public final class UnknownFieldExceptionHelper {
     public static void throwUnknownField(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** A notification of an unexpected kind: throws IllegalStateException. */
+    public static void fail() {
+        throw new IllegalStateException("Unexpected notification");
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.modules.SerializersModule;
+
 /**
  * Encoder with one call per primitive. encodeInline returns the encoder for an inline value, and
  * encodeEnum takes the element index within the descriptor.

@@ -9,6 +9,9 @@ import app.calrinix.android.ui.main.MainAppState
  * running ([first] is the collected "form usable" state, [second] the app state).
  */
 class ValueLambda(@JvmField val tag: Int, @JvmField val first: Any?, @JvmField val second: Any?) : Function0 {
+    /** A lambda of one capture (ComposeLambdaAction kind 4's scroll reader, tag 24). */
+    constructor(tag: Int, first: Any?) : this(tag, first, null)
+
     override fun invoke(): Any? {
         when (tag) {
             6, 7 -> {

@@ -6,15 +6,15 @@ public abstract class VarianceSwitchMap {
     static {
         // The table is filled locally and assigned to the final field only after every slot is
         // set. Constants that are absent leave 0.
-        int[] ordinals = new int[j82.values().length];
+        int[] ordinals = new int[kotlin.reflect.KVariance.values().length];
         try {
-            ordinals[j82.INVARIANT.ordinal()] = 1;
+            ordinals[kotlin.reflect.KVariance.INVARIANT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[j82.IN.ordinal()] = 2;
+            ordinals[kotlin.reflect.KVariance.IN.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[j82.OUT.ordinal()] = 3;
+            ordinals[kotlin.reflect.KVariance.OUT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$j82 = ordinals;
     }

@@ -38,6 +38,11 @@ public final class VerifyEmailContent implements Function3 {
     public final VerifyEmailViewModel viewModel;
     public final State screenState;
 
+    /** The toolbar's actions (DispatchLambda3 kind 12) capture only the view model. */
+    public VerifyEmailContent(VerifyEmailViewModel viewModel, int switchId) {
+        this(null, viewModel, null, switchId);
+    }
+
     public VerifyEmailContent(FocusManager emailInput, VerifyEmailViewModel viewModel, State screenState, int switchId) {
         this.switchId = switchId;
         this.emailInput = emailInput;

@@ -18,6 +18,12 @@ public final class ViewModelAction implements Function0 {
 
     @Override
     public Object invoke() {
+        if (viewModel instanceof app.calrinix.core.presentation.settings.general.GeneralInfoViewModel) {
+            // General info: kind 0 replays the onboarding (the row's long press), 3 toggles error reporting.
+            ((app.calrinix.core.presentation.settings.general.GeneralInfoViewModel) viewModel).onEvent(kind == 3
+                    ? app.calrinix.core.presentation.settings.general.GeneralInfoScreenStateUiEvent.ToggleCrashReporting.INSTANCE
+                    : app.calrinix.core.presentation.settings.general.GeneralInfoScreenStateUiEvent.ResetAccountWelcomeOnboarding.INSTANCE);
+        }
         if (viewModel instanceof GroupDetailViewModel) {
             ((GroupDetailViewModel) viewModel).onEvent(GroupDetailScreenUiEvent.OnAddNewMember.INSTANCE);
         }

@@ -8,7 +8,7 @@ public enum ViewportMode implements LiteralEnum {
     Viewport(new LiteralValue("viewport")),
     Auto(new LiteralValue("auto"));
 
-    private static final EntryCollection $ENTRIES = new ArrayEntryCollection(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new EnumEntriesList(values());
     private final LiteralValue literal;
 
     ViewportMode(LiteralValue literal) {

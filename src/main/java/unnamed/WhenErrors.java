@@ -15,4 +15,9 @@ public final class WhenErrors {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** [noWhenBranchMatched] under the name the generic settings list calls. */
+    public static void noBranchMatched() {
+        noWhenBranchMatched();
+    }
 }

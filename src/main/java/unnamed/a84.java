@@ -18,4 +18,14 @@ public final class a84 {
     public static Modifier2 I(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return Modifier2.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
     }
+
+    /** EditorInfoCompat.setInitialSurroundingText(info, text). */
+    public static void z0(android.view.inputmethod.EditorInfo info, String text) {
+        androidx.core.view.inputmethod.EditorInfoCompat.setInitialSurroundingText(info, text);
+    }
+
+    /** EditorInfoCompat.setStylusHandwritingEnabled(info, enabled). */
+    public static void A0(android.view.inputmethod.EditorInfo info, boolean enabled) {
+        androidx.core.view.inputmethod.EditorInfoCompat.setStylusHandwritingEnabled(info, enabled);
+    }
 }

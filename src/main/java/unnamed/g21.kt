@@ -14,6 +14,10 @@ object g21 {
     @JvmField
     val l: Alignment = Alignment.TopStart
 
+    /** Alignment.Center. */
+    @JvmField
+    val p: Alignment = Alignment.Center
+
     /** Alignment.Start. */
     @JvmField
     val x: Alignment.Horizontal = Alignment.Start

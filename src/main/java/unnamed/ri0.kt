@@ -21,4 +21,8 @@ object ri0 {
     /** [px] in dp (Density.toDp), as a float. */
     @JvmStatic
     fun toDp(density: Density, px: Int): Float = with(density) { px.toDp().value }
+
+    /** [px] in dp (Density.toDp), as a float. */
+    @JvmStatic
+    fun toDp(density: Density, px: Float): Float = with(density) { px.toDp().value }
 }

@@ -48,4 +48,10 @@ public final class u65 {
     public static int F(androidx.compose.runtime.Composer composer) {
         return Long.hashCode(composer.getCompositeKeyHashCode());
     }
+
+    /** ColumnScope.AnimatedVisibility on the column scope under its minified name ([vb0]). */
+    public static void b(vb0 scope, boolean visible, androidx.compose.ui.Modifier modifier, Object enter,
+            Object exit, String label, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        b(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

@@ -11,6 +11,9 @@ public final class vf0 {
     /** LocalWindowInfo. */
     public static final ProvidableCompositionLocal t = CompositionLocalsKt.getLocalWindowInfo();
 
+    /** LocalFocusManager (read by the credential screens). */
+    public static final ProvidableCompositionLocal i = CompositionLocalsKt.getLocalFocusManager();
+
     /** LocalCursorBlinkEnabled. */
     public static final ProvidableCompositionLocal w = CompositionLocalsKt.getLocalCursorBlinkEnabled();
 }

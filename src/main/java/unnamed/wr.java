@@ -12,4 +12,9 @@ public final class wr {
     public static <T> List<T> k0(T[] array) {
         return ArraysKt.filterNotNull(array);
     }
+
+    /** setOf(elements). */
+    public static <T> java.util.Set<T> u0(T[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
 }

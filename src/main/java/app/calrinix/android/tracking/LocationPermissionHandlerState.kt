@@ -39,6 +39,9 @@ data class LocationPermissionHandlerState(
     @JvmField var backgroundPermissionState: PermissionState? = null
     @JvmField var gpsSettingsLauncher: ManagedActivityResultLauncher<Intent, ActivityResult>? = null
     @JvmField var batteryOptimizationLauncher: ManagedActivityResultLauncher<Intent, ActivityResult>? = null
+    /** The location permission launcher (and the multiple-permissions one) the merged callbacks keep here. */
+    @JvmField var permissionLauncher: Any? = null
+    @JvmField var permissionsLauncher: Any? = null
     /**
      * Never changed in this class. It only decides whether a refused request turns into a settings
      * hint instead of a new request.

@@ -18,4 +18,7 @@ public abstract class SharingDurationPreset {
         durations = ArrayUtilsKt.asList(lArr);
         quickDurations = ArrayUtilsKt.asList(lArr2);
     }
+    // The sharing start view model's names of the two lists (milliseconds, as above).
+    public static final List<Long> minutesPresets = durations;
+    public static final List<Long> minutesPresetsFree = quickDurations;
 }

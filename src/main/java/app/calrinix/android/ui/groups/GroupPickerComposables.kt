@@ -41,3 +41,22 @@ suspend fun GroupBottomSheetPickerState.showSheet(sheet: BottomSheetPickerType.G
 suspend fun GroupBottomSheetPickerState.hideSheet() {
     hideSheet()
 }
+
+/**
+ * The sharing start screen's form [added by nav6]: [onDismiss] gets the picked group's id, or null
+ * when the sheet is closed without a choice.
+ */
+@Composable
+@JvmName("GroupPickerBottomSheetForGroupId")
+fun GroupPickerBottomSheet(
+    sheet: Modifier?,
+    pickerState: GroupBottomSheetPickerState,
+    onDismiss: (String?) -> Unit,
+) {
+    GroupPickerBottomSheet(sheet, pickerState) { action: GroupPickerAction ->
+        when (action) {
+            is GroupPickerAction.GroupPicked -> onDismiss(action.group.groupId)
+            else -> onDismiss(null)
+        }
+    }
+}

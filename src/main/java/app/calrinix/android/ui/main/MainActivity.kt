@@ -57,4 +57,14 @@ public class MainActivity : AppCompatActivity() {
     val deeplinkType = intent.data
     viewModel.onDeeplink(DeeplinkType.Companion.parse(deeplinkType?.toString()))
   }
+
+  /** The view model's delegate, as LambdaDispatcher's main screen case reads it. */
+  @JvmField
+  val viewModelDelegate: Lazy<MainViewModel> = lazy { viewModel }
+
+  companion object {
+    /** The class's stability flags as the Compose compiler records them (stable). */
+    @JvmField
+    val STABILITY: Int = 0
+  }
 }

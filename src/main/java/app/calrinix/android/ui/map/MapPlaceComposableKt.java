@@ -83,7 +83,7 @@ public abstract class MapPlaceComposableKt {
                 // The Google map takes no provider, so each later parameter moves one 3-bit slot
                 // down. For example, the places bits 0x180 become 0x30.
                 int shifted = dirty >> 3;
-                GoogleMapPlaceComposableKt.GoogleMap(currentModifier, places, fallbackLatLng, interactive, showHomes,
+                GoogleMapPlaceComposableKt.GoogleMapPlaceComposable(currentModifier, places, fallbackLatLng, interactive, showHomes,
                         onPlaceClick, onMapClick, markerContent, placeContent, composerImpl,
                         dirty & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted
                         | 0x70000 & shifted | 0x380000 & shifted | 0x1c00000 & shifted | shifted & 0xe000000);

@@ -58,7 +58,7 @@ public abstract class RawDataScreenKt {
                     remembered = new DispatchingCallable(20, dataType);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                ak1 parameters = (ak1) remembered;
+                kotlin.jvm.functions.Function0 parameters = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl.startReplaceGroup(-1614864554);
                 ViewModelStoreOwner viewModelStoreOwner =
                         LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);

@@ -116,7 +116,7 @@ fun navigateAfterShare(
     // The paywall is shown only when it is enabled, the user owns the target (a personal space
     // always counts), and the highest valid plan is not premium.
     val shouldNavigateToBilling = viewModel.isPaywallEnabled && userIsGroupOwner &&
-        !viewModel.userApi.billingProvider.userPlans.value.highestValidPlanConfig.planTypeEnum.isPremium()
+        !viewModel.userPlans.value.highestValidPlanConfig.planTypeEnum.isPremium()
 
     when {
         shouldNavigateToBilling -> {

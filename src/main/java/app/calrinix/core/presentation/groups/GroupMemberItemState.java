@@ -73,4 +73,14 @@ public abstract class GroupMemberItemState {
         List locations = getLocations();
         return locations == null || locations.isEmpty();
     }
+
+    /** The member's device locations, as the member-count badge counts them. */
+    public List getMembers() {
+        return getLocations();
+    }
+
+    /** A member row has no expanded state of its own: the badge shows whenever there are several. */
+    public boolean isExpanded() {
+        return false;
+    }
 }

@@ -29,6 +29,8 @@ import app.calrinix.core.repo.user.UserPersonalSpaceLocalDataSource
 import app.calrinix.core.repo.user.UserRepository
 import app.calrinix.core.ui.components.BottomSheetPickerType
 import app.calrinix.core.ui.components.dialogs.MainAlertDialog
+import app.calrinix.core.ui.components.dialogs.AlertDialogAction
+import app.calrinix.core.models.user.UserPlans
 import app.calrinix.core.ui.components.getErrorTitle
 import app.calrinix.core.utils.ConditionErrorType
 import app.calrinix.core.utils.MandatoryBackgroundLocationSharingConditionType
@@ -74,7 +76,7 @@ class SharingStartViewModel(
     val locationSharingManager: LocationSharingManager,
     private val memberDeviceStatusProcessor: MemberDeviceStatusProcessor,
     private val placeActivityDataSource: PlaceActivityDataSource,
-    private val deviceApiProvider: IDeviceApiProvider,
+    val deviceApiProvider: IDeviceApiProvider,
     private val registerDeviceForSharingUseCase: RegisterDeviceForSharingUseCase,
     private val userMemberIdUseCase: UserMemberIdUseCase,
     private val userRepository: UserRepository,
@@ -118,16 +120,18 @@ class SharingStartViewModel(
                 false,
                 true,
                 null,
-                emptyList(),
-                emptyList(),
+                emptyList<Any?>(),
+                emptyList<Any?>(),
                 false,
                 null,
             )
         )
     val state: StateFlow<SharingStartScreenState> = screenState
 
-    private val selectedGroup = MutableStateFlow<GroupOrUserSpace?>(null)
-    private val eventsFlow = MutableSharedFlow<SharingStartScreenEvent>()
+    internal val selectedGroup = MutableStateFlow<GroupOrUserSpace?>(null)
+    internal val eventsFlow = MutableSharedFlow<SharingStartScreenEvent>()
+    // The selection as the screens read it.
+    @JvmField val selectedSpace: StateFlow<GroupOrUserSpace?> = selectedGroup
     val events: SharedFlow<SharingStartScreenEvent> = eventsFlow.asSharedFlow()
 
     /**
@@ -140,7 +144,7 @@ class SharingStartViewModel(
         }
 
         viewModelScope.launch(Dispatchers.IO) {
-            memberDeviceStatusProcessor.refreshDeviceStatus()
+            groupId?.let { memberDeviceStatusProcessor.pushDeviceStatus(it.asGroupOrSpaceId()) }
         }
 
         // Re-evaluate the selected space whenever the device status changes
@@ -157,7 +161,7 @@ class SharingStartViewModel(
                 placeActivityDataSource.acknowledge(it.id.asGroupOrSpaceId())
             }
             .flatMapLatest { space ->
-                userRepository.getUserSharingState(userMemberIdUseCase(), space.id.asGroupOrSpaceId())
+                locationSharingManager.sharingContractForGroup(space.id.asGroupOrSpaceId())
             }
             .flowOn(Dispatchers.IO)
             .launchIn(viewModelScope)
@@ -169,19 +173,18 @@ class SharingStartViewModel(
      */
     private suspend fun registerDeviceAndStartSharing(state: GroupItemState) {
         val contract = LocationSharingContract(
-            state.currentGroupId,
+            state.currentGroupId.asGroupOrSpaceId(),
             screenState.value.pickedDateTime?.endTimeUTC
                 ?: LocationSharingContract.forDuration(screenState.value.desiredDurationMinutes),
             null,
-            screenState.value.isGhost,
-            screenState.value.hideStealth,
-            screenState.value.isPlaceShieldEnabled,
-            screenState.value.isDataCompressionEnabled,
-            screenState.value.allowsForceStop,
+            screenState.value.shareBattery,
+            screenState.value.shareSpeed,
+            screenState.value.shareElevation,
+            screenState.value.shareNetwork,
+            screenState.value.shareDeviceStatus,
             null,
-            screenState.value.usePublicSharing,
+            screenState.value.saveToHistory,
             true,
-            null,
         )
         try {
             registerDeviceForSharingUseCase(
@@ -242,7 +245,7 @@ class SharingStartViewModel(
         // Emitting in a separate coroutine keeps this function from suspending on slow collectors.
         // The shared flow has no replay, so the result is lost if nobody is collecting.
         viewModelScope.launch {
-            eventsFlow.emit(SharingStartScreenEvent.SharingFinished(isSharingActive))
+            if (isSharingActive) eventsFlow.emit(SharingStartScreenEvent.Started.INSTANCE)
         }
     }
 
@@ -427,7 +430,7 @@ class SharingStartViewModel(
 
             is PremiumStatusLimitState.WithinLimits -> true
 
-            null -> false
+            else -> false
         }
     }
 
@@ -451,7 +454,7 @@ class SharingStartViewModel(
         // Only the first emission of the groups flow is read. A flow that completes without a
         // value gives an empty list.
         val groups = userGroupLocalDataSource.getAllGroupsWithMetadata().firstOrNull() ?: emptyList()
-        val personalSpace = userPersonalSpaceLocalDataSource.cache.state.value.data
+        val personalSpace = userPersonalSpaceLocalDataSource.personalSpaceState.value.data
         val personalSpaceState =
             if (personalSpace != null) GroupItemState(personalSpace, remoteConfigRepository.getConfig()) else null
         val ownedGroups = groups
@@ -555,7 +558,7 @@ class SharingStartViewModel(
                 screenState.update { curr ->
                     val errors = getSharingConditionErrors(LocationSharingContract.isLongTerm(state.value.desiredDurationMinutes))
                         .filter { it is MandatoryBackgroundLocationSharingConditionType }
-                        .map { getString(getErrorTitle(it)) }
+                        .mapTo(ArrayList()) { getString(getErrorTitle(it)) }
                     curr.copy(dialog = MainAlertDialog.SharingErrors(errors))
                 }
             }
@@ -593,7 +596,7 @@ class SharingStartViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             val group = userGroupLocalDataSource.getAllGroupsWithMetadata().firstOrNull()
                 ?.find { it.group.id == groupId }
-            val personalSpace = userPersonalSpaceLocalDataSource.cache.state.value.data
+            val personalSpace = userPersonalSpaceLocalDataSource.personalSpaceState.value.data
             val space = when {
                 group != null -> GroupOrUserSpace.Group(group)
                 personalSpace != null && personalSpace.id == groupId -> GroupOrUserSpace.PersonalSpace(personalSpace)
@@ -602,4 +605,29 @@ class SharingStartViewModel(
             setSelectedGroup(space)
         }
     }
+
+    // The names the screens and their lambdas call.
+    @JvmField val groupOrSpaceId: String? = groupId
+
+    fun onUiEvent(event: SharingStartScreenUiEvent) = onEvent(event)
+
+    // The shown dialog's button: its action id is handed on as the dialog's action.
+    fun onAlertAction(actionId: String) {
+        val dialog = screenState.value.alertDialog ?: return
+        onEvent(SharingStartScreenUiEvent.DialogAction(AlertDialogAction(dialog, actionId)))
+    }
+
+    fun selectGroup(groupId: String) = setSelectedGroup(groupId)
+
+    suspend fun getGroupPickerSheet(): BottomSheetPickerType.GroupPickerBottomSheet = getGroupPickerState()
+
+    fun onSpaceSelected(groupId: String) = setSelectedGroup(groupId)
+
+    // The paywall is offered when the remote config lists plans to buy.
+    val isPaywallEnabled: Boolean get() = remoteConfigRepository.getConfigOrDefault().plans.isNotEmpty()
+
+    val userPlans: StateFlow<UserPlans> get() = userRepository.userPlansState
+
+    // A stored contract for the selected space means its running sharing is being edited.
+    val isEditing: Boolean get() = !screenState.value.isContractMissing
 }

@@ -14,11 +14,10 @@ internal suspend fun SharingStartViewModel.updateCurrentContract() {
             shareElevation = screenState.value.shareElevation,
             shareNetwork = screenState.value.shareNetwork,
             shareDeviceStatus = screenState.value.shareDeviceStatus,
-            shareMinimumUpdateIntervalSeconds = screenState.value.getMinimumUpdateInterval().inWholeSeconds.toInt(),
-            saveHistory = screenState.value.saveToHistory,
+            saveToHistory = screenState.value.saveToHistory,
         )
         ?: return
     locationSharingManager.createContract(contract)
     // Reached only after createContract returns.
-    events.emit(SharingStartScreenEvent.Updated.INSTANCE)
+    eventsFlow.emit(SharingStartScreenEvent.Updated.INSTANCE)
 }

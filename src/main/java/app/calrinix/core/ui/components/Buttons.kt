@@ -298,3 +298,63 @@ fun IconTextButton(
         LabeledIconRow(modifier, leftIcon, text, rightIcon, background, content, contentPadding ?: PaddingValues(16.dp), { onClick.invoke() })
     }
 }
+
+/**
+ * [Button] in the call form of the member invite button (ScreenContentLambda5 kind 28, added by
+ * nav6): the elevation in dp as a Float, the icon any painter (or null), the colors null for the
+ * defaults.
+ */
+@Composable
+@JvmName("b")
+fun buttonOfForm(
+    modifier: Modifier = Modifier,
+    style: ButtonStyle,
+    colors: ButtonColors? = null,
+    enabled: Boolean = true,
+    elevation: Float = if (enabled) 4f else 0f,
+    leadingIcon: Any? = null,
+    state: AppButtonState = AppButtonState.CONTENT,
+    onClick: () -> Any?,
+    content: Function2<androidx.compose.runtime.Composer, Int, Any?>,
+) = Button(modifier, style, colors ?: ButtonDefaults.buttonColors(), enabled, elevation.dp, leadingIcon as? Painter, state, { onClick() }, content)
+
+/**
+ * [Button] in the call form of the battery notification toggle (a small action button): the
+ * colors, the elevation in dp as a Float, the icon any painter (or null), no content when null.
+ */
+@Composable
+@JvmName("SmallActionButton")
+fun smallActionButtonOfForm(
+    modifier: Modifier = Modifier,
+    style: ButtonStyle,
+    colors: ButtonColors? = null,
+    enabled: Boolean = true,
+    elevation: Float = if (enabled) 4f else 0f,
+    leadingIcon: Any? = null,
+    state: AppButtonState = AppButtonState.CONTENT,
+    onClick: () -> Any?,
+    content: Function2<androidx.compose.runtime.Composer, Int, Any?>?,
+) = Button(modifier, style, colors ?: ButtonDefaults.buttonColors(), enabled, elevation.dp, leadingIcon as? Painter, state, { onClick() }, content ?: { _, _ -> })
+
+/**
+ * material RadioButton for the Java settings option rows (ComposeLambdaAction kind 1): the mark in
+ * [selectedColor] when [selected], else [unselectedColor]; the disabled colours when disabled. It
+ * has no click of its own (the row is clickable).
+ */
+@JvmName("ColoredButton")
+fun ColoredButton(
+    modifier: Modifier, selected: Boolean, size: Float, selectedColor: Long, unselectedColor: Long,
+    disabledSelectedColor: Long, disabledUnselectedColor: Long, enabled: Boolean?, interactionSource: Any?,
+    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) = unnamed.ComposeBridge.run(composer, -2107443261) {
+    androidx.compose.material.RadioButton(
+        selected = selected,
+        onClick = null,
+        modifier = modifier,
+        colors = androidx.compose.material.RadioButtonDefaults.colors(
+            selectedColor = Color(selectedColor.toULong()),
+            unselectedColor = Color(unselectedColor.toULong()),
+            disabledColor = Color(disabledUnselectedColor.toULong()),
+        ),
+    )
+}

@@ -797,8 +797,10 @@ public abstract class ChipsKt {
     /** An icon chip with content under the name the subscription notice calls ([ActionChip]). */
     public static final void IconContentChip(Modifier modifier, long backgroundColor, long contentColor, ShapeSpec shape,
             boolean loading, boolean showTrailingIcon, boolean compact, EmptyStateContent icon, float iconSize,
-            ComposeLambda content, ActionFunction onClick, Composer composer, int changed, int changed1, int defaults) {
-        ActionChip(modifier, backgroundColor, contentColor, shape, loading, showTrailingIcon, compact, icon, iconSize, content, onClick, composer, changed, changed1, defaults);
+            kotlin.jvm.functions.Function3 content, ActionFunction onClick, Composer composer, int changed, int changed1, int defaults) {
+        // The notice hands in the runtime's composable lambda; it is invoked as the chip's content.
+        ComposeLambda chipContent = content instanceof ComposeLambda ? (ComposeLambda) content : content::invoke;
+        ActionChip(modifier, backgroundColor, contentColor, shape, loading, showTrailingIcon, compact, icon, iconSize, chipContent, onClick, composer, changed, changed1, defaults);
     }
 
     /** ImageChip under its minified name (ComposeScreenLambda4's place detail row). */

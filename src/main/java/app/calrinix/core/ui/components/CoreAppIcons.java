@@ -164,6 +164,12 @@ public final class CoreAppIcons {
 
     public static final ImageVectorHolder iconHolder = new ImageVectorHolder(Check);
     /** Arrows of the month and year pickers, and the load buttons of the day strip (placeholder drawings, see IconSet). */
+    /** The subscription screen's not-subscribed notice and manage-plan chip (placeholders: core icon set only). */
+    public static final ImageVector NotSubscribed = androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE);
+    public static final ImageVector ManagePlan = androidx.compose.material.icons.filled.SettingsKt.getSettings(Icons.Filled.INSTANCE);
+    /** The paywall feature list's arrow (pointing forward; the list turns it down) and notify-others switch icon. */
+    public static final ImageVector Arrow = androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE);
+    public static final ImageVector NotifyOthers = androidx.compose.material.icons.filled.NotificationsKt.getNotifications(Icons.Filled.INSTANCE);
     public static final ImageVector ChevronLeft = androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeftKt.getKeyboardArrowLeft(Icons.AutoMirrored.Filled.INSTANCE);
     public static final ImageVector LoadPrevious = androidx.compose.material.icons.filled.RefreshKt.getRefresh(Icons.Filled.INSTANCE);
     public static final ImageVector LoadNext = androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE);
@@ -217,6 +223,10 @@ public final class CoreAppIcons {
     public static final IconVector defaultIcon = new IconVector(androidx.compose.material.icons.filled.StarKt.getStar(Icons.Filled.INSTANCE));
     public static final ImageVectorHolder DefaultIcon = new ImageVectorHolder(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(Icons.Filled.INSTANCE));
     public static final ImageVectorHolder xIcon = DefaultIcon;
+    /** The battery notification toggle when on (the bell). */
+    public static ImageVectorHolder activeIcon() {
+        return DefaultIcon;
+    }
     public static final ImageVectorHolder ImportantIcon = new ImageVectorHolder(androidx.compose.material.icons.filled.WarningKt.getWarning(Icons.Filled.INSTANCE));
     public static final ImageVectorHolder openInBrowserArrowIcon = new ImageVectorHolder(androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE));
     public static final ImageVector ChevronRight = androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE);
@@ -284,6 +294,11 @@ public final class CoreAppIcons {
 
     /** The icon set's first vector, read at class initialization (list headers read it before their chip icon). */
     public static final ImageVectorHolder icons = firstIcon;
+
+    /** The account onboarding's personal-code step without a code: its empty state's key (placeholder: core material icons only). */
+    public static ImageVectorHolder getIcon4() {
+        return new ImageVectorHolder(androidx.compose.material.icons.filled.LockKt.getLock(Icons.Filled.INSTANCE));
+    }
 
     /** The list headers' add chip. */
     public static ImageVectorHolder getIcon3() {
@@ -371,6 +386,19 @@ public final class CoreAppIcons {
 
     public static ImageVectorHolder sessionTrailingIcon() {
         return new ImageVectorHolder(androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** The general info screen's libraries row (a list). */
+    public static final ImageVectorHolder icon = new ImageVectorHolder(androidx.compose.material.icons.filled.ListKt.getList(Icons.Filled.INSTANCE));
+
+    /** The general info screen's privacy and terms rows. */
+    public static ImageVectorHolder getLegalIcon() {
+        return new ImageVectorHolder(Privacy);
+    }
+
+    /** The mark of a settings option that the plan does not include (a lock). */
+    public static ImageVectorHolder unavailableIcon() {
+        return new ImageVectorHolder(androidx.compose.material.icons.filled.LockKt.getLock(Icons.Filled.INSTANCE));
     }
 
     /** A device row's deactivate action. */
@@ -566,4 +594,7 @@ public final class CoreAppIcons {
     public static ImageVectorHolder getIcon22() {
         return new ImageVectorHolder(androidx.compose.material.icons.filled.SettingsKt.getSettings(Icons.Filled.INSTANCE));
     }
+
+    /** The icon table under the name ScreenContentLambda5 kind 28 reads (its first icon). */
+    public static final ImageVectorHolder a = firstIcon;
 }

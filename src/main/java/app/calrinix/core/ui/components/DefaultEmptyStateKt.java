@@ -254,4 +254,9 @@ public abstract class DefaultEmptyStateKt {
             it.updateScope(new AppButtonRestartLambda(modifier2, text, emptyStateContent, str, emptyStateContent2, style2, state2, onClick2, changed, defaultMask));
         }
     }
+
+    /** [DefaultEmptyState] with its optional button under the name the account onboarding's code step calls. */
+    public static final void AppButton(Modifier modifier, String text, IconPainter imageVector, String buttonText, IconPainter buttonImageVector, ButtonStyle style, AppButtonState state, Function0 onClick, Composer $composer, int changed, int defaultMask) {
+        DefaultEmptyState(modifier, text, imageVector, buttonText, buttonImageVector, style, state, onClick, $composer, changed, defaultMask);
+    }
 }

@@ -218,3 +218,37 @@ private fun SliderContent(
         }
     }
 }
+
+/**
+ * [EmbeddedSlider] with the background as a packed colour (0 keeps the theme's surfaceBright) and
+ * the content as a composable lambda, under the minified name the history slider calls.
+ */
+@Composable
+@JvmName("b")
+fun embeddedSliderPacked(
+    modifier: Modifier,
+    shape: Shape,
+    size: EmbeddedSliderSize,
+    backgroundColor: Long,
+    enabled: Boolean,
+    progress: Int,
+    steps: Int,
+    content: Any,
+    onProgressChange: Any?,
+) {
+    EmbeddedSlider(
+        modifier = modifier,
+        shape = shape,
+        size = size,
+        backgroundColor = if (backgroundColor == 0L) MaterialTheme.colorScheme.surfaceBright else Color(backgroundColor.toULong()),
+        enabled = enabled,
+        progress = progress,
+        steps = steps,
+        content = {
+            val composer = androidx.compose.runtime.currentComposer
+            if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(composer, 0)
+            else (content as (androidx.compose.runtime.Composer, Int) -> Any?).invoke(composer, 0)
+        },
+        onProgressChange = onProgressChange as ((Int) -> Unit)?,
+    )
+}

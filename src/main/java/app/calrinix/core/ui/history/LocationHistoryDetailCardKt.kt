@@ -407,7 +407,7 @@ fun LocationHistoryDetailCard(
                             deviceName = device.deviceName,
                             selected = device.isSelected,
                             isCurrent = device.isCurrent,
-                            hasLocations = device.hasLocations,
+                            hasLocations = device.hasLocations(),
                             single = state.activeDevices.size == 1,
                             onSelect = {
                                 scope.launch { scrollState.scrollToItem(idx) }

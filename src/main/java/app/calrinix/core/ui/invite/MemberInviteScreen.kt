@@ -16,19 +16,20 @@ import app.calrinix.core.presentation.invite.input.MemberInviteScreenState
 import app.calrinix.core.presentation.invite.input.MemberInviteViewModel
 import app.calrinix.core.ui.CoreUiState
 import app.calrinix.core.ui.components.BottomSheetPickerType
-import app.calrinix.core.ui.components.Chip
+import app.calrinix.core.ui.settings.billing.BillingScreenSourceType as ServiceMaxLimit
 import app.calrinix.core.ui.components.MessageDispatcherEffect
 import app.calrinix.core.ui.components.dialogs.ShowMainAlertDialog
 import app.calrinix.core.ui.onboarding.onboardingActions
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import unnamed.ActionDispatcher
 
 @Composable
 fun MemberInviteScreen(
     modifier: Modifier,
     state: MemberInviteScreenState,
     actionLoading: Boolean,
-    onSelectGroup: (GroupItemState) -> Unit,
+    onCodeChange: (String) -> Unit,
     onSubmit: () -> Unit,
     onDismiss: () -> Unit,
     onLaunch: () -> Unit,
@@ -48,13 +49,8 @@ fun MemberInviteScreen(
         content = { MemberInviteScreenContent(state, focusManager, onSubmit) },
         actions = actions,
     ) {
-        MemberInviteForm(focusManager, state, onLaunch, onSelectGroup)
-        LazyRow {
-            // Chips follow the order of inviteItems, and an empty list leaves the row blank.
-            items(state.inviteItems) { member ->
-                Chip(Modifier, member.image, member.name)
-            }
-        }
+        // The form draws the group's member chips itself.
+        MemberInviteForm(it, focusManager, state, onLaunch, onCodeChange)
     }
 }
 
@@ -75,26 +71,26 @@ fun MemberInviteScreenCore(
     // and is not restarted on recomposition. collectLatest cancels the handling of an earlier
     // event if a newer one arrives before it finishes.
     LaunchedEffect(Unit) {
-        vm.events.collectLatest { event ->
+        vm.eventFlow.collectLatest { event ->
             when (event) {
-                MemberInviteScreenEvent.MemberAdded -> onMemberAdded()
-                is MemberInviteScreenEvent.OpenPaywall -> openPaywall(event.limit)
-                is MemberInviteScreenEvent.ShowGroupPicker -> onPickGroup(event.sheet)
+                is MemberInviteScreenEvent.MemberAdded -> onMemberAdded()
+                is MemberInviteScreenEvent.OpenPaywall -> openPaywall(event.type)
+                is MemberInviteScreenEvent.ShowGroupPicker -> onPickGroup(event.sheetState)
             }
         }
     }
-    val dialog = screenState.dialog
+    val dialog = screenState.alertDialog
     if (dialog != null) {
         // The captured dialog is passed back, so the view model is told which dialog was
         // dismissed.
-        ShowMainAlertDialog(dialog) { vm.dismissDialog(dialog) }
+        ShowMainAlertDialog(dialog) { ActionDispatcher(10, vm, dialog).invoke(it) }
     }
     MemberInviteScreen(
         modifier = Modifier.padding(paddingValues),
         state = screenState,
         actionLoading = actionLoading,
-        onSelectGroup = { vm.selectGroup(it) },
-        onSubmit = { vm.submit() },
+        onCodeChange = { vm.onCodeChange(it) },
+        onSubmit = { vm.addOrLoadMember() },
         onDismiss = onDismiss,
         onLaunch = {
             state.coroutineScope.launch {

@@ -1,6 +1,6 @@
 package app.calrinix.core.ui.login;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.b;
 
 import app.calrinix.core.MR;
@@ -22,7 +22,7 @@ import app.calrinix.core.ui.components.dialogs.MainAlertDialogComposableKt;
 import app.calrinix.core.ui.theme.ButtonStyle;
 
 import unnamed.ComposableLambdaFactory;
-import unnamed.EmptyStateContent;
+import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.ak1;
 import unnamed.ArrayUtilsKt;
 import unnamed.ay1;
@@ -41,7 +41,7 @@ import unnamed.ImageVectorHolder;
 import unnamed.StateHolderCallbackAction;
 import unnamed.TextStyleParams;
 import unnamed.lw3;
-import unnamed.m75;
+import unnamed.LocalTypography;
 import unnamed.ColorLuminance;
 import unnamed.p22;
 import unnamed.StateHolderAction;
@@ -52,11 +52,11 @@ import unnamed.ComposeNodeRegistry;
 import unnamed.LambdaDispatcher;
 import unnamed.rx2;
 import unnamed.RowMeasurePolicyFactory;
-import unnamed.u43;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import unnamed.u65;
-import unnamed.LayoutMeasurePolicy;
+import unnamed.RowMeasurePolicy;
 import unnamed.LayoutNodeFactory;
-import unnamed.AnimatedColorValue;
+import androidx.compose.runtime.State;
 import unnamed.TextFactory;
 import unnamed.v13;
 import unnamed.RecoverKeysDialogHandler;
@@ -65,10 +65,10 @@ import unnamed.ComposeKeys;
 import unnamed.ContentRestartLambda;
 import unnamed.AppScreenContent;
 import unnamed.ResourceStateContent;
-import unnamed.StateFlowRef;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.ComposeCallSite;
 import unnamed.Modifier2;
-import unnamed.StateHolder;
+import androidx.compose.ui.focus.FocusManager;
 import unnamed.ComposableRestartLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -102,15 +102,15 @@ public abstract class RecoverKeysScreenKt {
         // and mask 74899 adds bit 0. So the body is skipped only when every parameter reports
         // unchanged and bit 0 of the incoming flags is clear.
         if (startRestartGroup.shouldExecute((74899 & changed) != 74898, changed & 1)) {
-            StateHolder softwareKeyboardController =
-                    (StateHolder) startRestartGroup.consume(
+            FocusManager softwareKeyboardController =
+                    (FocusManager) startRestartGroup.consume(
                             ComposeKeys.i);
             Modifier2 filledModifier = modifier.d(b.c);
             // Reading EMPTY means nothing is stored yet, so the interaction source comes from
             // ComposerHashUpdater.d instead.
             Object rememberedInteraction = startRestartGroup.rememberedValue();
             Object sentinelPolicy = Composer.Companion.getEmpty();
-            u43 interactionSource = (u43) (rememberedInteraction == sentinelPolicy
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedInteraction == sentinelPolicy
                     ? ComposerHashUpdater.d(
                             startRestartGroup)
                     : rememberedInteraction);
@@ -137,7 +137,7 @@ public abstract class RecoverKeysScreenKt {
                                     startRestartGroup),
                             true),
                     20.0f);
-            LayoutMeasurePolicy measurePolicy = RowMeasurePolicyFactory.a(
+            RowMeasurePolicy measurePolicy = RowMeasurePolicyFactory.a(
                     ColorLuminance.f,
                     AlignmentConstants.x,
                     startRestartGroup, 6);
@@ -183,13 +183,13 @@ public abstract class RecoverKeysScreenKt {
                         mr.getStrings()
                                 .getRecover_account_header_recover_possible(),
                         startRestartGroup);
-                v13 companion =
+                Modifier companion =
                         v13.a;
                 TextFactory.b(headerText, null, 0L, 0L, null,
                         0L, null, 0L, 0, false, 0, 0,
                         null, ((TextStyleParams)
                                 startRestartGroup.consume(
-                                        m75.b)).e,
+                                        LocalTypography.b)).e,
                         startRestartGroup, 0, 0, 65534);
                 BaseView.b(startRestartGroup,
                         b.j(companion, 30.0f));
@@ -230,7 +230,7 @@ public abstract class RecoverKeysScreenKt {
                         rememberedValue2 = new ValueChangeForwarder(
                                 onOldPasswordChange, 7);
                         startRestartGroup
-                                .j0(
+                                .updateRememberedValue(
                                         rememberedValue2);
                     }
                     PasswordInputFieldKt.PasswordInputField(
@@ -264,7 +264,7 @@ public abstract class RecoverKeysScreenKt {
                                         2048;
                         Object rememberedValue3 =
                                 startRestartGroup
-                                        .M();
+                                        .rememberedValue();
                         if (changedInstance3 ||
                                 rememberedValue3 ==
                                         sentinelPolicy) {
@@ -273,7 +273,7 @@ public abstract class RecoverKeysScreenKt {
                                             onCurrentPasswordChange,
                                             8);
                             startRestartGroup
-                                    .j0(
+                                    .updateRememberedValue(
                                             rememberedValue3);
                         }
                         PasswordInputFieldKt.PasswordInputField(
@@ -286,34 +286,34 @@ public abstract class RecoverKeysScreenKt {
                                 24576,
                                 65);
                         startRestartGroup
-                                .q(false);
+                                .endReplaceGroup();
                     } else {
                         startRestartGroup
-                                .Y(770011031);
+                                .startReplaceGroup(770011031);
                         startRestartGroup.endReplaceGroup();
                     }
                     startRestartGroup.endReplaceGroup();
                 } else {
                     startRestartGroup
-                            .Y(770028887);
+                            .startReplaceGroup(770028887);
                     startRestartGroup.endReplaceGroup();
                 }
                 startRestartGroup.endReplaceGroup();
             } else if (recoverKeysUiStep instanceof
                     RecoverKeysUiStep.Reset) {
                 startRestartGroup
-                        .Y(770112990);
+                        .startReplaceGroup(770112990);
                 String notPossibleHeaderText = rx2.J(
                         MR.INSTANCE.getStrings()
                                 .getRecover_account_header_recover_not_possible(),
                         startRestartGroup);
-                v13 companion2 =
+                Modifier companion2 =
                         v13.a;
                 TextFactory.b(notPossibleHeaderText, null, 0L, 0L, null,
                         0L, null, 0L, 0, false, 0, 0,
                         null, ((TextStyleParams)
                                 startRestartGroup.consume(
-                                        m75.b)).e,
+                                        LocalTypography.b)).e,
                         startRestartGroup, 0, 0, 65534);
                 // ResetClassicAccount adds one current-password field. ResetGuest and any other
                 // Reset subtype show only the header.
@@ -346,7 +346,7 @@ public abstract class RecoverKeysScreenKt {
                         rememberedValue4 = new ValueChangeForwarder(
                                 onCurrentPasswordChange, 9);
                         startRestartGroup
-                                .j0(
+                                .updateRememberedValue(
                                         rememberedValue4);
                     }
                     PasswordInputFieldKt.PasswordInputField(
@@ -360,7 +360,7 @@ public abstract class RecoverKeysScreenKt {
                     startRestartGroup.endReplaceGroup();
                 } else {
                     startRestartGroup
-                            .Y(770922679);
+                            .startReplaceGroup(770922679);
                     startRestartGroup.endReplaceGroup();
                 }
                 startRestartGroup.endReplaceGroup();
@@ -413,7 +413,7 @@ public abstract class RecoverKeysScreenKt {
                     (Resource) rememberedValue5;
             boolean isReady =
                     resource instanceof Resource.Ready;
-            v13 companion3 = v13.a;
+            Modifier companion3 = v13.a;
             vb0 columnScope = vb0.a;
             u65.b(columnScope, isReady,
                     columnScope.a(companion3, AlignmentConstants.y),
@@ -442,7 +442,7 @@ public abstract class RecoverKeysScreenKt {
                     appButtonState = ((AppButtonState.Companion) null)
                             .ofLoadingOrCheckThenContent(bool);
                 }
-                EmptyStateContent emptyStateContent = null;
+                Painter emptyStateContent = null;
                 // The button gets an icon only when the resource carries data; otherwise
                 // emptyStateContent stays null.
                 if (PayloadKt.getData(resource) !=
@@ -458,7 +458,7 @@ public abstract class RecoverKeysScreenKt {
                     startRestartGroup.endReplaceGroup();
                 } else {
                     startRestartGroup
-                            .Y(773720242);
+                            .startReplaceGroup(773720242);
                     startRestartGroup.endReplaceGroup();
                 }
                 // Mask 458752 selects the onRecoverClick bits, and 131072 marks that callback as
@@ -468,11 +468,11 @@ public abstract class RecoverKeysScreenKt {
                         (458752 & changed) ==
                                 131072 |
                         startRestartGroup
-                                .i(
+                                .changedInstance(
                                         softwareKeyboardController);
                 Object rememberedValue6 =
                         startRestartGroup
-                                .M();
+                                .rememberedValue();
                 if (changedInstance6 ||
                         rememberedValue6 ==
                                 sentinelPolicy) {
@@ -482,7 +482,7 @@ public abstract class RecoverKeysScreenKt {
                                     onRecoverClick,
                                     3);
                     startRestartGroup
-                            .j0(
+                            .updateRememberedValue(
                                     rememberedValue6);
                 }
                 ButtonsKt.AppButton(null, buttonStyle, null,
@@ -496,7 +496,7 @@ public abstract class RecoverKeysScreenKt {
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup
-                        .Y(774206695);
+                        .startReplaceGroup(774206695);
                 startRestartGroup.endReplaceGroup();
             }
             BaseView.b(startRestartGroup,
@@ -577,11 +577,11 @@ public abstract class RecoverKeysScreenKt {
                     recoverKeysViewModel, coreUiState,
                     startRestartGroup,
                     (i2 >> 6 & 14) | (i2 & 112));
-            StateFlowRef stateFlow = recoverKeysViewModel.screenState;
+            StateFlow stateFlow = recoverKeysViewModel.getScreenState();
             // Loading is passed as the initial value, and the Loading branch below compares
             // against this same object.
             Payload.Loading loading = Payload.Loading.INSTANCE;
-            AnimatedColorValue collectAsStateWithLifecycle =
+            State collectAsStateWithLifecycle =
                     rx2.c(
                             stateFlow,
                             loading,
@@ -609,14 +609,14 @@ public abstract class RecoverKeysScreenKt {
                         startRestartGroup.changedInstance(recoverKeysViewModel);
                 Object rememberedValue =
                         startRestartGroup
-                                .M();
+                                .rememberedValue();
                 if (changedModel ||
                         rememberedValue ==
                                 Composer.Companion.getEmpty()) {
                     rememberedValue = new RecoverKeysDialogHandler(
                             recoverKeysViewModel, 0);
                     startRestartGroup
-                            .j0(
+                            .updateRememberedValue(
                                     rememberedValue);
                 }
                 MainAlertDialogComposableKt.MainAlertDialogComposable(
@@ -632,14 +632,14 @@ public abstract class RecoverKeysScreenKt {
                         startRestartGroup.changedInstance(recoverKeysViewModel);
                 Object rememberedValue2 =
                         startRestartGroup
-                                .M();
+                                .rememberedValue();
                 if (changedModel2 ||
                         rememberedValue2 ==
                                 Composer.Companion.getEmpty()) {
                     rememberedValue2 = new RecoverKeysDialogHandler(
                             recoverKeysViewModel, 1);
                     startRestartGroup
-                            .j0(
+                            .updateRememberedValue(
                                     rememberedValue2);
                 }
                 MainAlertDialogComposableKt.MainAlertDialogComposable(
@@ -654,14 +654,14 @@ public abstract class RecoverKeysScreenKt {
                         startRestartGroup.changedInstance(recoverKeysViewModel);
                 Object rememberedValue3 =
                         startRestartGroup
-                                .M();
+                                .rememberedValue();
                 if (changedModel3 ||
                         rememberedValue3 ==
                                 Composer.Companion.getEmpty()) {
                     rememberedValue3 = new RecoverKeysDialogHandler(
                             recoverKeysViewModel, 2);
                     startRestartGroup
-                            .j0(
+                            .updateRememberedValue(
                                     rememberedValue3);
                 }
                 MainAlertDialogComposableKt.MainAlertDialogComposable(
@@ -680,10 +680,10 @@ public abstract class RecoverKeysScreenKt {
             if (ComposeUtils.p(
                     value, loading)) {
                 startRestartGroup
-                        .Y(-1917128870);
-                FillElement fillMaxHeight =
+                        .startReplaceGroup(-1917128870);
+                Modifier fillMaxHeight =
                         b.c;
-                LayoutMeasurePolicy measurePolicy = RowMeasurePolicyFactory.a(
+                RowMeasurePolicy measurePolicy = RowMeasurePolicyFactory.a(
                         ColorLuminance.f,
                         AlignmentConstants.y,
                         startRestartGroup, 54);

@@ -41,7 +41,7 @@ import unnamed.OnboardingSkipContentLambda;
 import unnamed.ResourceLoader;
 import unnamed.RowColumnMeasurePolicy;
 import unnamed.RowMeasurePolicyFactory;
-import unnamed.ScreenCallbacks;
+import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.SpacerFactory;
 import unnamed.StringResources;
 import unnamed.SurfaceFactory;
@@ -469,7 +469,7 @@ public abstract class BaseOnboardingScreenKt {
      * Screen root. screenCallbacks is attached to the surface's modifier, while contentCallbacks
      * goes to the inner content together with page, the texts and both fractions.
      */
-    public static final void onboardingScreen(Modifier modifier, int page, String title, String info, float textFraction, float contentFraction, ScreenCallbacks screenCallbacks, ScreenCallbacks contentCallbacks, ColumnLayoutScope content, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void onboardingScreen(Modifier modifier, int page, String title, String info, float textFraction, float contentFraction, PaddingValues screenCallbacks, PaddingValues contentCallbacks, Function2 content, Composer composer, int changedFlags, int defaultFlags) {
         Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-541128190);
         int modifierDefault = defaultFlags & 1;

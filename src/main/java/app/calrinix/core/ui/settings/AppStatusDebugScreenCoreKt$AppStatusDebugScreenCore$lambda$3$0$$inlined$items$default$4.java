@@ -31,7 +31,7 @@ public final class AppStatusDebugScreenCoreKt$AppStatusDebugScreenCore$lambda$3$
     @Override
     // unnamed.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ColumnScope columnScope = (ColumnScope) obj;
+        Object columnScope = obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -46,7 +46,7 @@ public final class AppStatusDebugScreenCoreKt$AppStatusDebugScreenCore$lambda$3$
             AppStatusItemStatusState appStatusItemStatusState = (AppStatusItemStatusState) this.list.get(intValue);
             Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceableGroup(-1644494766);
-            AnnotatedText rememberStyledText = StringStyleExtKt.rememberStyledText(appStatusItemStatusState.text, 0L, composerImpl, 0, 3);
+            androidx.compose.ui.text.AnnotatedString rememberStyledText = StringStyleExtKt.rememberStyledText(appStatusItemStatusState.text, 0L, composerImpl, 0, 3);
             long textColor;
             // Each branch opens its own group key so switching between error and normal text does
             // not reuse the other branch's slots.

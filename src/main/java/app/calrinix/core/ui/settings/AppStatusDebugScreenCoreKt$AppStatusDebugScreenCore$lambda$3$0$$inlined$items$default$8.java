@@ -29,7 +29,7 @@ public final class AppStatusDebugScreenCoreKt$AppStatusDebugScreenCore$lambda$3$
     @Override
     // unnamed.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ColumnScope columnScope = (ColumnScope) obj;
+        Object columnScope = obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -50,7 +50,7 @@ public final class AppStatusDebugScreenCoreKt$AppStatusDebugScreenCore$lambda$3$
             // 10 sp text on a 12 sp line keeps log lines compact.
             long lineHeight = BaseView.sp(12);
             int[] switchMap = AppStatusDebugScreenCoreKt.WhenMappings.$SwitchMap$app$calrinix$core$provider$LogPriority;
-            FontWeightSpec fontWeight;
+            androidx.compose.ui.text.font.FontWeight fontWeight;
             // Map value 1 (WARN) is Emphasized and 2 (ERROR) is Strong. Every other priority maps
             // to 0 and stays Regular.
             switch (switchMap[priority.ordinal()]) {

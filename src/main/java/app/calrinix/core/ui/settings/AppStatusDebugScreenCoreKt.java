@@ -1,6 +1,6 @@
 package app.calrinix.core.ui.settings;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.b;
 
 import app.calrinix.core.presentation.settings.appstatus.AppStatusDebugScreenState;
@@ -19,13 +19,13 @@ import unnamed.EmptySerializersHolder;
 import unnamed.FlowStateKt;
 import unnamed.Function0;
 import unnamed.Function1;
-import unnamed.HostStateHolder;
+import androidx.compose.ui.focus.FocusManager;
 import unnamed.InteractionSource;
 import unnamed.Modifier2;
-import unnamed.ScreenCallbacks;
+import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.ScreenRecomposeBlock;
 import unnamed.SelectionMenuAction;
-import unnamed.StateHolder2;
+import androidx.compose.runtime.State;
 import unnamed.StateResetAction;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -34,7 +34,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * arguments.
  */
 public abstract class AppStatusDebugScreenCoreKt {
-    public static final void AppStatusDebugScreenCore(CoreUiState state, AppStatusDebugViewModel appStatusDebugViewModel, ScreenCallbacks screenCallbacks, Composer composer, int i) {
+    public static final void AppStatusDebugScreenCore(CoreUiState state, AppStatusDebugViewModel appStatusDebugViewModel, PaddingValues screenCallbacks, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(561458154);
         int i2;
@@ -59,9 +59,9 @@ public abstract class AppStatusDebugScreenCoreKt {
             // view model moves into slot 6, state into slot 48.
             MessageDispatcherEffectKt.MessageDispatcherEffect(appStatusDebugViewModel, state, composerImpl, ((i2 >> 3) & 14) | ((i2 << 3) & 112));
             // An empty AppStatusDebugScreenState is shown until the flow emits.
-            StateHolder2 screenState = FlowStateKt.collectAsState(appStatusDebugViewModel.getState(), new AppStatusDebugScreenState(), null, composerImpl, 0, 2);
-            HostStateHolder hostStateHolder = (HostStateHolder) composerImpl.consume(ComposeKeys.LocalStateHolder);
-            FillElement fillElement = b.c;
+            State screenState = FlowStateKt.collectAsState(appStatusDebugViewModel.getState(), new AppStatusDebugScreenState(), null, composerImpl, 0, 2);
+            FocusManager hostStateHolder = (FocusManager) composerImpl.consume(ComposeKeys.LocalStateHolder);
+            Modifier fillElement = b.c;
             Object rememberedInteraction = composerImpl.rememberedValue();
             Object companion = Composer.Companion.getEmpty();
             // The rememberedValue reads must keep the same order on every composition, because
@@ -77,7 +77,7 @@ public abstract class AppStatusDebugScreenCoreKt {
             }
             Modifier2 clickableModifier = ClickableFactory.clickable(fillElement, interactionSource, null, false, null, (Function0) rememberedValue, 28);
             // The fourth value adds 20 to the inset; an inset of 24 gives 44.
-            ButtonPadding paddingOf = ComposeCallSite.paddingOf(20.0f, 0.0f, 20.0f, screenCallbacks.topInset() + 20.0f, 2);
+            ButtonPadding paddingOf = ComposeCallSite.paddingOf(20.0f, 0.0f, 20.0f, ComposeCallSite.topInset(screenCallbacks) + 20.0f, 2);
             // A plain | runs every changed() call, so no comparison slot is skipped.
             boolean changed2 = composerImpl.changed(screenState) | composerImpl.changedInstance(appStatusDebugViewModel) | composerImpl.changedInstance(hostStateHolder);
             Object rememberedValue2 = composerImpl.rememberedValue();

@@ -23,7 +23,7 @@ import unnamed.ArrayUtilsKt;
 import unnamed.ImageLoaders;
 import unnamed.ComposeUtils;
 import unnamed.ComposerUpdater;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.HorizontalAlignment;
 import unnamed.ColorTokens;
 import unnamed.AlignmentConstants;
@@ -56,7 +56,9 @@ import unnamed.AnimatedColorValue;
 import unnamed.TextFactory;
 import unnamed.Modifier;
 import androidx.compose.runtime.Composer;
-import unnamed.ScreenCallbacks;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.State;
+import unnamed.VerticalAlignment;
 import unnamed.ButtonPadding;
 import unnamed.ModifierExtensions;
 import unnamed.Modifier2;
@@ -95,7 +97,7 @@ public abstract class BlocklistScreenKt {
     // unchanged and no forced bit. Example: dirty 6|16|128 = 150, and 150 & 0x93 = 146, so this
     // call may skip.
     if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-      Modifier base = Modifier.EMPTY;
+      Modifier2 base = Modifier.EMPTY;
       // Order matters: full width, then vertical padding 4, then clip to radius 12 before the
       // background so the fill follows the rounded shape, then inner padding 5.
       Modifier2 rowModifier = ComposableLambdaFactory.clip(
@@ -105,8 +107,8 @@ public abstract class BlocklistScreenKt {
       Modifier2 padded = ModifierExtensions.paddingXY(backgroundModifier, 5.0F, 5.0F);
 
       // Row node: image, name text and action button
-      HorizontalAlignment alignment = AlignmentConstants.rowAlignment;
-      LayoutMeasurePolicy layoutPolicy = BoxLayoutFactory.measurePolicy(ColorLuminance.rowArrangement, alignment, impl, 0x30);
+      VerticalAlignment alignment = AlignmentConstants.rowAlignment;
+      androidx.compose.ui.layout.MeasurePolicy layoutPolicy = BoxLayoutFactory.measurePolicy(ColorLuminance.rowArrangement, alignment, impl, 0x30);
       int currentId = Long.hashCode(impl.getCompositeKeyHashCode());
       CompositionLocalMap currentScope = impl.getCurrentCompositionLocalMap();
       Modifier2 mergedModifier = ArrayUtilsKt.materializeModifier(impl, padded);
@@ -217,7 +219,7 @@ public abstract class BlocklistScreenKt {
   public static final void BlocklistScreenCore(
       CoreUiState uiState,
       BlocklistViewModel blocklistViewModel,
-      ScreenCallbacks screenCallbacks,
+      PaddingValues screenCallbacks,
       Composer composer,
       int changed) {
     CoreUiState state = uiState;
@@ -246,7 +248,7 @@ public abstract class BlocklistScreenKt {
       // 32.
       MessageDispatcherEffectKt.MessageDispatcherEffect(blocklistViewModel, state, impl, mask << 3 & 0x70 | mask >> 3 & 0xe);
       // Until the flow emits, a fresh default BlocklistScreenState is used.
-      AnimatedColorValue observedState = ResultKt.collectAsState(blocklistViewModel.uiState, new BlocklistScreenState(), null, impl, 0, 2);
+      State observedState = ResultKt.collectAsState(blocklistViewModel.getUiState(), new BlocklistScreenState(), null, impl, 0, 2);
       MainAlertDialog dialog = ((BlocklistScreenState) observedState.getValue()).confirmationDialog;
       Object emptySentinel = Composer.Companion.getEmpty();
 
@@ -266,7 +268,7 @@ public abstract class BlocklistScreenKt {
         }
         Function1 lambda = (Function1) rememberedLambda;
 
-        MainAlertDialogComposableKt.AlertDialogContent(unblockData.alertDialogData, lambda, impl, 0);
+        MainAlertDialogComposableKt.AlertDialogContent(unblockData.getAlertData(), lambda, impl, 0);
         impl.endReplaceGroup();
 
       } else {
@@ -279,7 +281,7 @@ public abstract class BlocklistScreenKt {
         impl.startReplaceGroup(497244174);
         Modifier2 fillModifier = ModifierExtensions.paddingFrom(b.c, screenCallbacks);
 
-        ColumnMeasurePolicy rowPolicy = RowMeasurePolicyFactory.measurePolicy(ColorLuminance.columnArrangement, AlignmentConstants.columnAlignment, impl, 54);
+        ColumnMeasurePolicy rowPolicy = RowMeasurePolicyFactory.columnMeasurePolicy(ColorLuminance.columnArrangement, AlignmentConstants.columnAlignment, impl, 54);
         int currentId = Long.hashCode(impl.getCompositeKeyHashCode());
         CompositionLocalMap currentScope = impl.getCurrentCompositionLocalMap();
         Modifier2 mergedModifier = ArrayUtilsKt.materializeModifier(impl, fillModifier);
@@ -304,7 +306,7 @@ public abstract class BlocklistScreenKt {
         // must mirror the order of the opens.
         impl.endNode();
         impl.endReplaceGroup();
-      } else if (((BlocklistScreenState) observedState.getValue()).empty) {
+      } else if (((BlocklistScreenState) observedState.getValue()).mtProtoEmpty) {
         impl.startReplaceGroup(497570666);
 
         String finalMessage = ResultKt.stringResource(MR.INSTANCE.getStrings().getBlocklist_screen_empty_title(), impl);

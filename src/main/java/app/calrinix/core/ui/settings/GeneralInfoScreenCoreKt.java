@@ -10,12 +10,12 @@ import app.calrinix.core.ui.components.CoreAppIcons;
 import app.calrinix.core.ui.components.MessageDispatcherEffectKt;
 
 import unnamed.ComposableLambdaFactory;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.ArrayUtilsKt;
 import unnamed.ImageLoaders;
 import unnamed.IconPainter;
 import unnamed.ComposerUpdater;
-import unnamed.NavigationHandler;
+import androidx.compose.ui.platform.UriHandler;
 import unnamed.ColorTokens;
 import unnamed.ShapeTokens;
 import unnamed.CoroutineBuilders;
@@ -43,21 +43,21 @@ import unnamed.InteractionSources;
 import unnamed.SurfaceHost;
 import unnamed.LayoutMeasurePolicy;
 import unnamed.LayoutNodeFactory;
-import unnamed.AnimatedColorValue;
+import androidx.compose.runtime.State;
 import unnamed.SurfaceDefaults;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposeKeys;
-import unnamed.ScreenCallbacks;
+import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.CacheConfig;
 import unnamed.ModifierExtensions;
 import unnamed.Modifier2;
-import unnamed.StateHolder;
-import unnamed.ScreenContentLambda;
+import androidx.compose.ui.focus.FocusManager;
+import unnamed.GeneralInfoDebugInput;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class GeneralInfoScreenCoreKt {
-    public static final void GeneralInfoScreen(CoreUiState state, GeneralInfoViewModel viewModel, ScreenCallbacks cb, Function0 onLibraries, Function0 onOnboarding, Function0 onSupport, Composer composer, int flags) {
+    public static final void GeneralInfoScreen(CoreUiState state, GeneralInfoViewModel viewModel, PaddingValues cb, Function0 onLibraries, Function0 onOnboarding, Function0 onSupport, Composer composer, int flags) {
         int i;
         // Each getClass call throws NullPointerException for a null argument, before any group is
         // started.
@@ -103,9 +103,9 @@ public abstract class GeneralInfoScreenCoreKt {
             MessageDispatcherEffectKt.MessageDispatcherEffect(viewModel, state, composerImpl, ((i << 3) & 112) | ((i >> 3) & 14));
             // The screen state is collected once here. The error-reporting switch and the debug
             // surface read it, so new emissions from stateFlow recompose them.
-            AnimatedColorValue observeAsState = ResultKt.collectAsState(viewModel.stateFlow, composerImpl);
-            NavigationHandler handler = (NavigationHandler) composerImpl.consume(ComposeKeys.LocalNavigationHost);
-            StateHolder stateHolder = (StateHolder) composerImpl.consume(ComposeKeys.LocalStateHolder);
+            State observeAsState = ResultKt.collectAsState(viewModel.stateFlow, composerImpl);
+            UriHandler handler = (UriHandler) composerImpl.consume(ComposeKeys.LocalNavigationHost);
+            FocusManager stateHolder = (FocusManager) composerImpl.consume(ComposeKeys.LocalStateHolder);
             // Remembered values are read by position in the slot table. Every rememberedValue call
             // below must keep its order and stay unconditional, or each read would return another
             // slot's value.
@@ -123,7 +123,7 @@ public abstract class GeneralInfoScreenCoreKt {
                 composerImpl.updateRememberedValue(clickHandler);
             }
             Modifier2 withPadding = ModifierExtensions.withPadding(ModifierExtensions.withInsets(ModifierExtensions.withScreenCallbacks(CoroutineBuilders.withBackground(ClickableFactory.clickable(b.c, interactionSource, null, false, null, (Function0) clickHandler, 28), CoroutineBuilders.backgroundColor(composerImpl), true), cb), 20.0f, 0.0f, 2), 0.0f, 20.0f, 0.0f, 60.0f, 5);
-            LayoutMeasurePolicy rowMeasurePolicy = RowMeasurePolicyFactory.create(ColorLuminance.arrangement, AlignmentConstants.CenterVertically, composerImpl, 0);
+            LayoutMeasurePolicy rowMeasurePolicy = RowMeasurePolicyFactory.measurePolicy(ColorLuminance.columnArrangement, AlignmentConstants.columnAlignment, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialize = ArrayUtilsKt.materialize(composerImpl, withPadding);
@@ -260,10 +260,10 @@ public abstract class GeneralInfoScreenCoreKt {
             // dark theme, or dark content on a light theme. In that case the surface gets 0.74
             // instead of 0.6.
             boolean z2 = z ? ColorLuminance.luminance(packed) > 0.5d : ColorLuminance.luminance(packed) < 0.5d;
-            AnimatedColorValue animatedColorValue = observeAsState;
+            State animatedColorValue = observeAsState;
             ColorLuminance.Surface(cacheConfig.roundedCorner(z2 ? 0.74f : 0.6f), ComposableLambdaFactory.composableLambda(-98801888, new SwitchableComposeLambda(20, viewModel, observeAsState), composerImpl), composerImpl, 56);
             Object obj = ((GeneralInfoScreenState) animatedColorValue.getValue()).debugInputText;
-            ScreenContentLambda screenContentLambda = new ScreenContentLambda(stateHolder, viewModel, animatedColorValue, 10);
+            GeneralInfoDebugInput screenContentLambda = new GeneralInfoDebugInput(stateHolder, viewModel, animatedColorValue);
             ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(-1709482696, screenContentLambda, composerImpl);
             // The surface is shown only while debugInputText is non-null. A null value hides it.
             SurfaceHost.show(SurfaceDefaults.defaultVariant, obj != null, null, null, null, null, composableLambda, composerImpl, 1572870, 30);

@@ -1,6 +1,6 @@
 package app.calrinix.core.ui.settings;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.b;
 
 import app.calrinix.core.models.base.DeviceType;
@@ -17,7 +17,7 @@ import java.util.List;
 
 import unnamed.ActionFunction;
 import unnamed.AlignmentConstants;
-import unnamed.AlignmentValue;
+import unnamed.VerticalAlignment;
 import unnamed.AnimatedVisibilityHost;
 import unnamed.AnimationSpecs;
 import unnamed.ArrayCompactor;
@@ -34,7 +34,7 @@ import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeLambdaAction;
 import unnamed.ComposeNodeCompanion;
-import unnamed.ComposeNodeFactory;
+import unnamed.LayoutNodeFactory;
 import unnamed.ComposeNodeRegistry;
 import unnamed.ComposeUtils;
 import unnamed.ComposerHashUpdater;
@@ -57,21 +57,21 @@ import unnamed.MutableHolder;
 import unnamed.OptionClickLambda;
 import unnamed.OptionGroupRestartLambda;
 import unnamed.OptionRowRestartLambda;
-import unnamed.PaddingSpec;
-import unnamed.PendingEffectHolder;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.State;
 import unnamed.RowMeasurePolicyFactory;
 import unnamed.ScaffoldContent;
 import unnamed.ShapeFactory;
 import unnamed.SubtitleContentLambda;
-import unnamed.SwitchableComposeLambda;
+import unnamed.HiddenMarkLambda;
 import unnamed.TextBox;
 import unnamed.TextContentLambda;
-import unnamed.TextStyleSpec;
+import unnamed.PersonalCodeState;
 import unnamed.ThemeColors;
 import unnamed.TypographyLocals;
 import unnamed.TypographySet;
-import unnamed.UiModifier;
-import unnamed.ValueHandler;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
 import unnamed.WeightModifiers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -86,7 +86,7 @@ public abstract class GenericSettingsListScreenKt {
      * Shows listItems in a lazy column that fills the screen and honours contentPadding. A loading
      * dialog is drawn over the column while isFullScreenLoading is set.
      */
-    public static final void GenericSettingsList(final CoreUiState coreUiState, final PaddingSpec contentPadding, final GenericSettingsScreenStateContent.ListItems listItems, final ValueHandler onEvent, Composer composer, final int changed) {
+    public static final void GenericSettingsList(final CoreUiState coreUiState, final PaddingValues contentPadding, final GenericSettingsScreenStateContent.ListItems listItems, final Function1 onEvent, Composer composer, final int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-782720211);
         // Mark which parameters changed since the last composition.
@@ -95,7 +95,7 @@ public abstract class GenericSettingsListScreenKt {
         // 0x491 covers bit 0 plus the "unchanged" bit of the padding, items and handler slots (16,
         // 128, 1024). The body is skipped only when all three read unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 0x491) != 1168, dirty & 1)) {
-            FillElement fillMaxSize = b.c;
+            Modifier fillMaxSize = b.c;
             // The item-building lambda is rebuilt when listItems is a new instance or onEvent's
             // slot reads changed (2048). Otherwise the remembered lambda is reused.
             boolean invalid = composerImpl.changedInstance(listItems) | ((dirty & 0x1c00) != 2048 ? false : matched);
@@ -108,7 +108,7 @@ public abstract class GenericSettingsListScreenKt {
             }
             // Shifting left by 3 moves contentPadding's bits into the third argument slot: 32 << 3
             // = 256. The 6 marks the first argument as static.
-            ScaffoldContent.lazyColumn(fillMaxSize, null, contentPadding, null, null, null, false, null, (ValueHandler) content, composerImpl, dirty << 3 & 0x380 | 6, 506);
+            ScaffoldContent.lazyColumn(fillMaxSize, null, contentPadding, null, null, null, false, null, (Function1) content, composerImpl, dirty << 3 & 0x380 | 6, 506);
             // Both branches open a replace group, so the group structure stays the same whether or
             // not the dialog is shown.
             if (listItems.isFullScreenLoading) {
@@ -135,12 +135,12 @@ public abstract class GenericSettingsListScreenKt {
      * trailing unavailable icon when disabled. Bit 0 of defaults means modifier was omitted, and
      * EmptyModifier is used instead.
      */
-    public static final void SettingsOptionRow(UiModifier modifier, String title, String subtitle, String badge, boolean badgeActive, boolean selected, boolean enabled, ActionFunction onClick, Composer composer, int changed, int defaults) {
+    public static final void SettingsOptionRow(Modifier modifier, String title, String subtitle, String badge, boolean badgeActive, boolean selected, boolean enabled, ActionFunction onClick, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1354781109);
         int modifierDefault = defaults & 1;
         int dirty;
-        UiModifier rowModifier;
+        Modifier rowModifier;
         // An omitted modifier has its slot marked static (6), so it is never compared.
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -196,21 +196,21 @@ public abstract class GenericSettingsListScreenKt {
             }
             // This closes whichever replace group the branch above opened.
             composerImpl.endReplaceGroup();
-            PendingEffectHolder backgroundColor = ColorAnimation.animateColor(baseColor, null, composerImpl, 0, 14);
+            State backgroundColor = ColorAnimation.animateColor(baseColor, null, composerImpl, 0, 14);
             // Content colour is derived from the target base colour, not the animated background.
             // Its animation therefore heads for the final contrast straight away.
-            PendingEffectHolder contentColor = ColorAnimation.animateColor(LocalThemeColors.contentColorFor(baseColor, composerImpl), null, composerImpl, 0, 14);
+            State contentColor = ColorAnimation.animateColor(LocalThemeColors.contentColorFor(baseColor, composerImpl), null, composerImpl, 0, 14);
             // Modifier order matters here. The 2dp padding sits outside the clickable area, the
             // clip rounds the background to 10dp, and the 12dp padding sits inside it. enabled is
             // not passed here.
-            UiModifier rowLayoutModifier = ModifierExtensions.paddingSymmetric(BackgroundModifiers.background(ComposableLambdaFactory.clip(ClickableFactory.clickable(ModifierExtensions.paddingAll(b.d(rowModifier, 1.0f), 2.0f), false, null, onClick, 15), ShapeFactory.roundedCorners(10.0f)), ((ColorTokens) backgroundColor.getValue())._fallbackArgb, ComposeUtils.RECTANGLE_SHAPE), 12.0f, 12.0f);
-            AlignmentValue centerVertically = AlignmentConstants.CENTER_VERTICALLY;
-            LayoutMeasurePolicy rowPolicy = BoxLayoutFactory.rowMeasurePolicy(ArrayCompactor.ROW_ARRANGEMENT, centerVertically, composerImpl, 48);
+            Modifier rowLayoutModifier = ModifierExtensions.paddingSymmetric(BackgroundModifiers.background(ComposableLambdaFactory.clip(ClickableFactory.clickable(ModifierExtensions.paddingAll(b.d(rowModifier, 1.0f), 2.0f), false, null, onClick, 15), ShapeFactory.roundedCorners(10.0f)), ((ColorTokens) backgroundColor.getValue())._fallbackArgb, ComposeUtils.RECTANGLE_SHAPE), 12.0f, 12.0f);
+            VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = BoxLayoutFactory.rowMeasurePolicy(ArrayCompactor.ROW_ARRANGEMENT, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = CollectionUtils.materializeModifier(composerImpl, rowLayoutModifier);
+            Modifier rowMaterialized = CollectionUtils.materializeModifier(composerImpl, rowLayoutModifier);
             ComposeNodeRegistry.INSTANCE.getClass();
-            final ComposeNodeFactory nodeFactory = ComposeNodeCompanion.constructor;
+            final LayoutNodeFactory nodeFactory = ComposeNodeCompanion.constructor;
             // A node is created on first insertion and reused afterwards. The measure policy,
             // locals, key hash and modifier are then written into it in this order.
             composerImpl.startReusableNode();
@@ -225,11 +225,11 @@ public abstract class GenericSettingsListScreenKt {
             ComposerUpdater.setHash(composerImpl, integer, ComposeNodeCompanion.setCompositeKeyHash);
             ComposerUpdater.update(composerImpl, ComposeNodeCompanion.setHashUpdate);
             ComposerUpdater.set(composerImpl, ComposeNodeCompanion.setModifier, rowMaterialized);
-            UiModifier iconBoxModifier = b.j(emptyModifier, 24.0f);
+            Modifier iconBoxModifier = b.j(emptyModifier, 24.0f);
             MutableHolder boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentConstants.CENTER, false);
             int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier boxMaterialized = CollectionUtils.materializeModifier(composerImpl, iconBoxModifier);
+            Modifier boxMaterialized = CollectionUtils.materializeModifier(composerImpl, iconBoxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -240,8 +240,8 @@ public abstract class GenericSettingsListScreenKt {
             ComposerUpdater.set(composerImpl, ComposeNodeCompanion.setLocalMap, boxLocalMap);
             ComposerHashUpdater.applyHash(boxHashCode, composerImpl, ComposeNodeCompanion.setCompositeKeyHash, composerImpl, ComposeNodeCompanion.setHashUpdate);
             ComposerUpdater.set(composerImpl, ComposeNodeCompanion.setModifier, boxMaterialized);
-            FillElement fillMaxSize = b.c;
-            AnimatedVisibilityHost.show(false, fillMaxSize, AnimationSpecs.fadeIn(null, 3).plus(AnimationSpecs.scaleIn(null, 7)), AnimationSpecs.fadeOut(null, 3).plus(AnimationSpecs.scaleOut()), null, ComposableLambdaFactory.rememberLambda(64690995, new SwitchableComposeLambda(contentColor, 0), composerImpl), composerImpl, ((dirty >> 18) & 14) | 0x30db0, 16);
+            Modifier fillMaxSize = b.c;
+            AnimatedVisibilityHost.show(false, fillMaxSize, AnimationSpecs.fadeIn(null, 3).plus(AnimationSpecs.scaleIn(null, 7)), AnimationSpecs.fadeOut(null, 3).plus(AnimationSpecs.scaleOut()), null, ComposableLambdaFactory.rememberLambda(64690995, new HiddenMarkLambda(contentColor), composerImpl), composerImpl, ((dirty >> 18) & 14) | 0x30db0, 16);
             // This host is always visible. Its content receives the animated background and
             // content colours and the selected flag.
             AnimatedVisibilityHost.show(true, fillMaxSize, AnimationSpecs.fadeIn(null, 3).plus(AnimationSpecs.scaleIn(null, 7)), AnimationSpecs.fadeOut(null, 3).plus(AnimationSpecs.scaleOut()), null, ComposableLambdaFactory.rememberLambda(-1714957988, new ComposeLambdaAction(1, backgroundColor, contentColor, selected), composerImpl), composerImpl, 200112, 16);
@@ -250,11 +250,11 @@ public abstract class GenericSettingsListScreenKt {
             BaseView.spacer(composerImpl, b.m(emptyModifier, 8.0f));
             // The weight of 1 lets the text column take the remaining width, which pushes the
             // unavailable icon to the end. Disabled rows draw the text column at half alpha.
-            UiModifier textColumnModifier = ComposeUtils.alpha(WeightModifiers.weight(emptyModifier, 1.0f).then(new HorizontalAlignModifier(centerVertically)), enabled ? 1.0f : 0.5f);
+            Modifier textColumnModifier = ComposeUtils.alpha(WeightModifiers.weight(emptyModifier, 1.0f).then(new HorizontalAlignModifier(centerVertically)), enabled ? 1.0f : 0.5f);
             ColumnMeasurePolicy columnPolicy = RowMeasurePolicyFactory.columnMeasurePolicy(ArrayCompactor.TEXT_ARRANGEMENT, AlignmentConstants.START, composerImpl, 6);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = CollectionUtils.materializeModifier(composerImpl, textColumnModifier);
+            Modifier columnMaterialized = CollectionUtils.materializeModifier(composerImpl, textColumnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -265,13 +265,13 @@ public abstract class GenericSettingsListScreenKt {
             ComposerUpdater.set(composerImpl, ComposeNodeCompanion.setLocalMap, columnLocalMap);
             ComposerHashUpdater.applyHash(columnHashCode, composerImpl, ComposeNodeCompanion.setCompositeKeyHash, composerImpl, ComposeNodeCompanion.setHashUpdate);
             ComposerUpdater.set(composerImpl, ComposeNodeCompanion.setModifier, columnMaterialized);
-            TextStyleSpec titleStyle = ((TypographySet) composerImpl.consume(TypographyLocals.localTypography)).titleStyle;
+            PersonalCodeState titleStyle = ((TypographySet) composerImpl.consume(TypographyLocals.localTypography)).titleStyle;
             long titleColor = ((ColorTokens) contentColor.getValue())._fallbackArgb;
-            FontWeightSpec titleWeight = FontWeightSpec.TITLE;
-            DeviceType.Companion.getClass();
+            androidx.compose.ui.text.font.FontWeight titleWeight = FontWeightSpec.TITLE;
+            DeviceType.companion.getClass();
             // Shifting right by 3 moves title's slot bits into the first argument slot: 32 >> 3 =
             // 4.
-            TextBox.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(titleStyle, titleColor, 0L, titleWeight, null, 0L, 0, BaseView.sp(ComposeUtils.areEqual(DeviceType.Android.INSTANCE, DeviceType.iOS.INSTANCE) ? 18 : 24), null, 16646138), composerImpl, (dirty >> 3) & 14, 0, 65534);
+            TextBox.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, PersonalCodeState.copy(titleStyle, titleColor, 0L, titleWeight, null, 0L, 0, BaseView.sp(ComposeUtils.areEqual(DeviceType.Android.INSTANCE, DeviceType.iOS.INSTANCE) ? 18 : 24), null, 16646138), composerImpl, (dirty >> 3) & 14, 0, 65534);
             // Only null hides the chip. An empty badge string still draws one.
             if (badge != null) {
                 composerImpl.startReplaceGroup(-67991499);
@@ -308,7 +308,7 @@ public abstract class GenericSettingsListScreenKt {
                     chipContentColor = ((ColorTokens) ColorAnimation.animateColor(targetColor, null, composerImpl, 0, 14).getValue())._fallbackArgb;
                     composerImpl.endReplaceGroup();
                 }
-                ChipsKt.Chip(null, chipContainerColor, chipContentColor, null, false, false, true, null, 0.0f, ComposableLambdaFactory.rememberLambda(-903185203, new TextContentLambda(badge, 6), composerImpl), null, composerImpl, 819462144, 6, 313);
+                ChipsKt.e(null, chipContainerColor, chipContentColor, null, false, false, true, null, 0.0f, ComposableLambdaFactory.rememberLambda(-903185203, new TextContentLambda(badge, 6), composerImpl), null, composerImpl, 819462144, 6, 313);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-66914745);
@@ -337,7 +337,7 @@ public abstract class GenericSettingsListScreenKt {
                 ImageVectorHolder iconHolder = CoreAppIcons.iconHolder;
                 EmptyStateContent painter = ImageLoaders.rememberPainter(CoreAppIcons.unavailableIcon(), composerImpl, 0);
                 long tint = ((ThemeColors) composerImpl.consume(LocalThemeColors.local)).primary();
-                AlignmentValue top = AlignmentConstants.TOP;
+                VerticalAlignment top = AlignmentConstants.TOP;
                 IconFactory.icon(painter, null, ModifierExtensions.paddingAll(BackgroundModifiers.background(b.j(ModifierExtensions.paddingEdges(new HorizontalAlignModifier(top), 8.0f, 0.0f, 0.0f, 0.0f, 14), 24.0f), AppColors.warmYellow, ShapeFactory.CIRCLE), 4.0f), tint, composerImpl, 56, 0);
                 composerImpl.endReplaceGroup();
             } else {
@@ -361,7 +361,7 @@ public abstract class GenericSettingsListScreenKt {
      * A full-width column clipped to 12dp corners on the surface colour, with one
      * SettingsOptionRow per item in list order.
      */
-    public static final void SettingsOptionGroup(UiModifier modifier, List list, ValueHandler onEvent, Composer composer, int changed) {
+    public static final void SettingsOptionGroup(Modifier modifier, List list, Function1 onEvent, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(661819545);
         // The modifier slot honours bits supplied by the caller. list and onEvent are always
@@ -370,13 +370,13 @@ public abstract class GenericSettingsListScreenKt {
         // 147 covers bit 0 plus the unchanged bits 2, 16 and 128. The body is skipped when all
         // three read unchanged.
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            UiModifier groupModifier = BackgroundModifiers.background(ComposableLambdaFactory.clip(b.d(modifier, 1.0f), ShapeFactory.roundedCorners(12.0f)), ((ThemeColors) composerImpl.consume(LocalThemeColors.local)).surface(), ComposeUtils.RECTANGLE_SHAPE);
+            Modifier groupModifier = BackgroundModifiers.background(ComposableLambdaFactory.clip(b.d(modifier, 1.0f), ShapeFactory.roundedCorners(12.0f)), ((ThemeColors) composerImpl.consume(LocalThemeColors.local)).surface(), ComposeUtils.RECTANGLE_SHAPE);
             ColumnMeasurePolicy columnPolicy = RowMeasurePolicyFactory.columnMeasurePolicy(ArrayCompactor.GROUP_ARRANGEMENT, AlignmentConstants.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier groupMaterialized = CollectionUtils.materializeModifier(composerImpl, groupModifier);
+            Modifier groupMaterialized = CollectionUtils.materializeModifier(composerImpl, groupModifier);
             ComposeNodeRegistry.INSTANCE.getClass();
-            final ComposeNodeFactory nodeFactory = ComposeNodeCompanion.constructor;
+            final LayoutNodeFactory nodeFactory = ComposeNodeCompanion.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -413,11 +413,11 @@ public abstract class GenericSettingsListScreenKt {
                     composerImpl.endReplaceGroup();
                 }
                 String title = item.title;
-                String subtitle = item.subtitle;
-                String badge = item.badge;
-                boolean badgeActive = item.isBadgeActive;
+                String subtitle = item.description;
+                String badge = item.tag;
+                boolean badgeActive = item.isTagWarning;
                 boolean selected = item.isSelected;
-                boolean enabled = item.isEnabled;
+                boolean enabled = item.isPremiumFeatureEnabled;
                 // Each item's click lambda is remembered by its position in the loop. It is
                 // rebuilt when onEvent's slot reads changed (256) or a different item instance
                 // appears at that position.
@@ -441,5 +441,10 @@ public abstract class GenericSettingsListScreenKt {
         if (scope != null) {
             scope.updateScope(new OptionGroupRestartLambda(modifier, list, onEvent, changed, 9));
         }
+    }
+
+    /** The option group under the name the location settings sections call (see SettingsOptionGroup). */
+    public static final void settingsList(Modifier modifier, List items, Function1 onEvent, Composer composer, int changed) {
+        SettingsOptionGroup(modifier, items, onEvent, composer, changed);
     }
 }

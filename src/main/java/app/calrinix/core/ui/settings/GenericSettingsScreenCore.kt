@@ -5,6 +5,7 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
@@ -16,6 +17,8 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.calrinix.core.presentation.settings.generic.BaseGenericSettingViewModel
 import app.calrinix.core.presentation.settings.generic.GenericSettingsScreenEvent
 import app.calrinix.core.presentation.settings.generic.GenericSettingsScreenStateContent
+import app.calrinix.core.presentation.settings.generic.GenericSettingsScreenUiEvent
+import app.calrinix.core.ui.components.dialogs.AlertDialogAction
 import app.calrinix.core.ui.CoreUiState
 import app.calrinix.core.ui.components.MessageDispatcherEffect
 import app.calrinix.core.ui.components.dialogs.ShowMainAlertDialog
@@ -24,7 +27,7 @@ import app.calrinix.core.ui.components.dialogs.ShowMainAlertDialog
 fun GenericSettingsScreenCore(
     state: CoreUiState,
     model: BaseGenericSettingViewModel,
-    columnScope: ColumnScope,
+    contentPadding: PaddingValues,
     openPaywall: () -> Unit,
     openNotificationSocketChannelSettings: () -> Unit,
     askNotificationPermission: () -> Unit,
@@ -44,14 +47,14 @@ fun GenericSettingsScreenCore(
     LaunchedEffect(Unit) {
         model.eventFlow.collect { event ->
             when (event) {
-                GenericSettingsScreenEvent.OpenPaywall -> openPaywall()
-                GenericSettingsScreenEvent.OpenNotificationSocketChannelSettings ->
+                is GenericSettingsScreenEvent.OpenPaywall -> openPaywall()
+                is GenericSettingsScreenEvent.OpenNotificationSocketChannelSettings ->
                     openNotificationSocketChannelSettings()
 
-                GenericSettingsScreenEvent.AskForNotificationPermission ->
+                is GenericSettingsScreenEvent.AskForNotificationPermission ->
                     askNotificationPermission()
 
-                GenericSettingsScreenEvent.AskForBackgroundAccessPermission ->
+                is GenericSettingsScreenEvent.AskForBackgroundAccessPermission ->
                     askBackgroundAccessPermission()
             }
         }
@@ -61,8 +64,8 @@ fun GenericSettingsScreenCore(
     // the view model rather than being handled here.
     uiState.alertDialog?.let { dialog ->
         ShowMainAlertDialog(
-            alertDialog = dialog,
-            dismiss = { dialog.dismiss(model) }
+            dialog = dialog,
+            onAction = { model.onEvent(GenericSettingsScreenUiEvent.DialogAction(AlertDialogAction(dialog, it))) }
         )
     }
 
@@ -92,9 +95,9 @@ fun GenericSettingsScreenCore(
     ) {
         GenericSettingsScreenContent(
             dialogListener = model,
-            eventFun = model::sendEvent,
+            eventFun = model::onEvent,
             state = state,
-            columnScope = columnScope,
+            contentPadding = contentPadding,
             uiState = uiState,
         )
     }

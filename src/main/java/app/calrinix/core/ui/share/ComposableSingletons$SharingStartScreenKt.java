@@ -12,4 +12,7 @@ public abstract class ComposableSingletons$SharingStartScreenKt
     static {
         sharingStartScreenLambda = new id0(-1905707689, false, new td0(14));
     }
+
+    /** The singleton under the name the start button's caller (ComposeScreenLambda4) reads. */
+    public static final id0 a = sharingStartScreenLambda;
 }

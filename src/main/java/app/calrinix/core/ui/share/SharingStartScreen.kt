@@ -63,7 +63,7 @@ fun SharingStartScreenCore(
     fun getInitProgress(): Int {
         val presets = screenState.approximateLocationPresetsMeters
         val defaultIndex = presets.indexOfFirst { it == 200 }.takeIf { it >= 0 }
-            ?: presets.indexOfFirst { 200 < it }.takeIf { it >= 0 }
+            ?: presets.indexOfFirst { 200 < (it as Int) }.takeIf { it >= 0 }
             ?: (presets.size - 1)
         // The seekbar range is 1-based (1..size), so the list index is shifted up by one.
         return defaultIndex + 1
@@ -84,7 +84,7 @@ fun SharingStartScreenCore(
     val durationIndex = screenState.sharingPresetsMillis
         .indexOfFirst { it == screenState.sharingDurationMillis }.takeIf { it >= 0 }
         ?: screenState.sharingPresetsMillis
-            .indexOfFirst { screenState.sharingDurationMillis < it }.takeIf { it >= 0 }
+            .indexOfFirst { screenState.sharingDurationMillis < (it as Long) }.takeIf { it >= 0 }
         ?: (screenState.sharingPresetsMillis.size - 1)
     
     // Same 1-based mapping as the distance seekbar. With presets [1h, 8h, 24h] and a selected 5h,
@@ -138,15 +138,15 @@ fun SharingStartScreenCore(
         // in its 400 ms delay never calls onSharingStarted if another event follows.
         model.events.collectLatest { event ->
             when (event) {
-                SharingStartScreenEvent.Started -> {
+                is SharingStartScreenEvent.Started -> {
                     // Started waits 400 ms before onSharingStarted; Updated calls it at once.
                     delay(400)
                     onSharingStarted()
                 }
                 
-                SharingStartScreenEvent.Updated -> onSharingStarted()
+                is SharingStartScreenEvent.Updated -> onSharingStarted()
                 // Animates over 500 ms to scrollToPosition, rounded to whole pixels.
-                SharingStartScreenEvent.AdjustScrollPosition -> scrollState.animateScrollTo(
+                is SharingStartScreenEvent.AdjustScrollPosition -> scrollState.animateScrollTo(
                     scrollToPosition.roundToInt(),
                     tween(500)
                 )
@@ -155,12 +155,12 @@ fun SharingStartScreenCore(
                     // Only these condition errors lead to a prompt or a snackbar; any other type
                     // is ignored.
                     when (event.error) {
-                        ConditionErrorType.GPS -> askLocationService()
+                        is ConditionErrorType.GPS -> askLocationService()
                         is ConditionErrorType.PermissionLocation -> askLocationPermission()
-                        ConditionErrorType.PermissionLocationBackground -> askBackgroundLocationPermission()
-                        ConditionErrorType.PermissionNotifications -> askNotificationPermission()
-                        ConditionErrorType.UnrestrictedBackgroundAccess -> askBackgroundAccessPermission()
-                        ConditionErrorType.Network -> model.showShortSnackbar(
+                        is ConditionErrorType.PermissionLocationBackground -> askBackgroundLocationPermission()
+                        is ConditionErrorType.PermissionNotifications -> askNotificationPermission()
+                        is ConditionErrorType.UnrestrictedBackgroundAccess -> askBackgroundAccessPermission()
+                        is ConditionErrorType.Network -> model.showShortSnackbar(
                             getStringResource(MR.strings.error_no_connection_snackbar)
                         )
                         

@@ -6,18 +6,18 @@ import app.calrinix.core.ui.CoreUiState;
 
 import unnamed.ak1;
 import unnamed.ck1;
-import unnamed.d63;
+import androidx.compose.runtime.MutableState;
 import unnamed.fy2;
 import unnamed.r95;
 
 public final class SharingStateToggleAction implements ak1
 {
     public final CoreUiState coreUiState;
-    public final d63 screenStateFlow;
+    public final MutableState screenStateFlow;
     public final SharingStartViewModel viewModel;
     public final ck1 sharingCallback;
 
-    public SharingStateToggleAction(final CoreUiState coreUiState, final d63 screenStateFlow, final SharingStartViewModel viewModel, final ck1 sharingCallback) {
+    public SharingStateToggleAction(final CoreUiState coreUiState, final MutableState screenStateFlow, final SharingStartViewModel viewModel, final ck1 sharingCallback) {
         this.coreUiState = coreUiState;
         this.screenStateFlow = screenStateFlow;
         this.viewModel = viewModel;
@@ -29,7 +29,7 @@ public final class SharingStateToggleAction implements ak1
         // canChangeGroup is read from the flow's current value on each invoke, not at
         // construction, so it follows the latest screen state.
         if (((SharingStartScreenState)this.screenStateFlow.getValue()).canChangeGroup) {
-            fy2.E(this.coreUiState.coroutineScope, null, null, new SharingStartScreenKt$SharingStartScreenCore$8$3$4$1$1$1$1(this.viewModel, this.sharingCallback, null), 3);
+            fy2.E(this.coreUiState.coroutineScope, null, null, SharingStartActions.pickGroupBlock(this.viewModel, this.sharingCallback), 3);
         }
         // When canChangeGroup is false nothing is started, but r95.a is still returned.
         return r95.a;

@@ -26,7 +26,7 @@ public final class StartSharingAction implements ak1
 
     @Override
     public final Object invoke() {
-        fy2.E(this.coreUiState.coroutineScope, null, null, new SharingStartScreenKt$SharingStartScreenCore$8$3$5$1$1$1$1(this.viewModel, this.sharingCallback, null), 3);
+        fy2.E(this.coreUiState.coroutineScope, null, null, SharingStartActions.pickGroupBlock(this.viewModel, this.sharingCallback), 3);
         // r95.a is returned whatever the block later does.
         return r95.a;
     }

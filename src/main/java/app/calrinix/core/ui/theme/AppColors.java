@@ -11,6 +11,9 @@ public abstract class AppColors {
     public static final long greenDark = ox.d(4280723098L);
     public static final long greenLight = ox.d(4286630852L);
     /** greenDark and greenLight under the minified names (the class's first two colours) the screen lambda bags read. */
+    /** The account header's guest badge and plan badge backgrounds. */
+    public static final long guestBadge = greenLight;
+    public static final long planBadge = greenDark;
     public static final long a = greenDark;
     public static final long b = greenLight;
     public static final long blackInk = ox.d(4278221163L);

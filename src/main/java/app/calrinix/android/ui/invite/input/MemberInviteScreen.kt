@@ -2,6 +2,7 @@ package app.calrinix.android.ui.invite.input
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
+import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -32,7 +33,7 @@ fun MemberInviteScreen(
     val pickerState = rememberGroupPickerState()
 
     Scaffold(
-        modifier = Modifier.background(LocalThemeColors.current.backgroundColor()).screenLayout(),
+        modifier = Modifier.background(MaterialTheme.colors.background).screenLayout(),
         topBar = { MemberInviteTopBar(isNewGroup, appState) },
         content = { padding ->
             MemberInviteScreen(
@@ -58,7 +59,7 @@ fun MemberInviteScreen(
             if (group != null) {
                 // A null group means the sheet was dismissed. The sheet is hidden either way, but
                 // only an actual choice reaches the view model.
-                viewModel.onGroupSelected(group)
+                viewModel.selectGroup(group)
                 // Showing and hiding suspend, so they are launched in the app scope from these
                 // plain callbacks.
                 appState.coroutineScope.launch { pickerState.hideSheet() }

@@ -9,20 +9,18 @@ import unnamed.ao5;
 import unnamed.bb5;
 import unnamed.ck1;
 import unnamed.g21;
-import unnamed.py2;
 import unnamed.qe0;
 import unnamed.qk1;
 import unnamed.re0;
 import unnamed.uf0;
 import unnamed.uz4;
-import unnamed.y13;
 import unnamed.yx;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class GoogleMapPlaceComposableKt {
-    public static final void GoogleMapPlaceComposable(y13 modifier, List places, PlaceMapFallbackLatLng fallback, boolean enabled, boolean interactive, ck1 onMapClick, ck1 onMapReady, qk1 loadingContent, qk1 errorContent, Composer composer, int i) {
+    public static final void GoogleMapPlaceComposable(androidx.compose.ui.Modifier modifier, List places, PlaceMapFallbackLatLng fallback, boolean enabled, boolean interactive, kotlin.jvm.functions.Function1 onMapClick, kotlin.jvm.functions.Function1 onMapReady, kotlin.jvm.functions.Function2 loadingContent, kotlin.jvm.functions.Function2 errorContent, Composer composer, int i) {
         // places and all four callbacks must be non-null, because getClass throws
         // NullPointerException. modifier and fallback are not checked.
         places.getClass();
@@ -42,12 +40,12 @@ public abstract class GoogleMapPlaceComposableKt {
         }
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Placeholder box with a single text while the Google map is not available
-            py2 holder = yx.d(g21.p, false);
+            androidx.compose.ui.layout.MeasurePolicy holder = yx.d(g21.p, false);
             // Only modifier feeds this placeholder. places, fallback, enabled, interactive and the
             // callbacks have no effect on what is shown.
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            y13 composedModifier = ao5.k0(composerImpl, modifier);
+            androidx.compose.ui.Modifier composedModifier = ao5.k0(composerImpl, modifier);
             re0.b.getClass();
             uf0 factory = qe0.b;
             composerImpl.startReusableNode();

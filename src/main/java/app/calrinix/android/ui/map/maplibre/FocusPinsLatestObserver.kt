@@ -5,11 +5,12 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import app.calrinix.core.presentation.map.MapHomeScreenState
+import app.calrinix.core.presentation.map.MapPinData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
-import unnamed.MapCameraController
+import org.maplibre.compose.camera.CameraState as MapCameraController
 
 @Suppress("LongParameterList")
 internal suspend fun observeFocusPinsLatest(
@@ -33,7 +34,7 @@ internal suspend fun observeFocusPinsLatest(
         }
         // Markers are read after the pause, so they reflect the state at that moment rather than
         // at emission.
-        val markerList = stateData.value?.visibleMarkers ?: emptyList()
+        @Suppress("UNCHECKED_CAST") val markerList = (stateData.value?.visibleMarkers ?: emptyList<MapPinData>()) as List<MapPinData>
         val trackingMarker = stateData.value?.trackingMarker
         val duration = if (canAnimateMapFocus.value) {
             500
@@ -41,11 +42,11 @@ internal suspend fun observeFocusPinsLatest(
             0
         }
         focusOnPins(
-            cameraState = cameraState,
+            mapLibreCameraController = cameraState,
             scope = scope,
             focusType = type,
-            markerList = markerList,
-            trackingMarker = trackingMarker,
+            pins = markerList,
+            focussedPin = trackingMarker,
             duration = duration,
             contentPadding = mapContentPadding,
         )

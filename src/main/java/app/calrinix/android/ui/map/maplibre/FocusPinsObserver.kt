@@ -5,10 +5,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import app.calrinix.core.presentation.map.MapHomeScreenState
+import app.calrinix.core.presentation.map.MapPinData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.distinctUntilChanged
-import unnamed.MapCameraController
+import org.maplibre.compose.camera.CameraState as MapCameraController
 
 @Suppress("LongParameterList")
 internal suspend fun observeFocusPins(
@@ -30,16 +31,16 @@ internal suspend fun observeFocusPins(
             // Short pause before the first focus move.
             delay(20L)
         }
-        val markerList = stateData.value?.visibleMarkers ?: emptyList()
+        @Suppress("UNCHECKED_CAST") val markerList = (stateData.value?.visibleMarkers ?: emptyList<MapPinData>()) as List<MapPinData>
         val trackingMarker = stateData.value?.trackingMarker
         // Until canAnimateMapFocus is set, the camera moves with zero duration.
         val duration =  if (canAnimateMapFocus.value) 6000 else 0
         focusOnPins(
-            cameraState = cameraState,
+            mapLibreCameraController = cameraState,
             scope = scope,
             focusType = type,
-            markerList = markerList,
-            trackingMarker = trackingMarker,
+            pins = markerList,
+            focussedPin = trackingMarker,
             duration = duration,
             contentPadding = mapContentPadding,
         )

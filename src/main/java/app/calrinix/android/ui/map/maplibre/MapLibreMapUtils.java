@@ -40,4 +40,14 @@ public abstract class MapLibreMapUtils {
       // The returned longitude is not wrapped, so results near ±180 can fall outside [-180, 180].
       return new LatLng(Math.toDegrees(Math.asin(sinLat2)), Math.toDegrees(lng2));
    }
+
+   /** The refocus code's name for {@link #destinationPoint}. */
+   public static final LatLng computeOffset(LatLng center, double distanceM, double bearingDeg) {
+      return destinationPoint(center, distanceM, bearingDeg);
+   }
+
+   /** The refocus code's name for {@link #distanceMeters}. */
+   public static final double distanceBetween(LatLng a, LatLng b) {
+      return distanceMeters(a, b);
+   }
 }

@@ -11,13 +11,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.maplibre.android.geometry.LatLng
 import org.maplibre.android.geometry.LatLngBounds
-import org.maplibre.android.maps.l
+import app.calrinix.android.ui.map.maplibre.ScreenProjection as l
 import unnamed.BoundsBuilder
 import unnamed.ButtonPadding
-import unnamed.CoordinateBounds
-import unnamed.ItemSource
-import unnamed.MapCameraController
-import unnamed.ScreenCallbacks
+import org.maplibre.spatialk.geojson.BoundingBox as CoordinateBounds
+import org.maplibre.spatialk.geojson.Position as ItemSource
+import org.maplibre.compose.camera.CameraState as MapCameraController
+import androidx.compose.foundation.layout.PaddingValues as ScreenCallbacks
 import unnamed.StateSource
 import unnamed.startPadding
 import unnamed.toItemSource
@@ -38,8 +38,8 @@ fun focusOnPins(
         is MapHomeScreenFocusType.PLACE ->
             listOfNotNull(pins.firstOrNull { it.markerId == focussedPin?.markerId })
 
-        MapHomeScreenFocusType.ALL_PLACES -> pins.filter { it.pinType == MapPinType.PLACE }
-        MapHomeScreenFocusType.ALL_MEMBERS -> pins.filter { it.pinType == MapPinType.MEMBER }
+        is MapHomeScreenFocusType.ALL_PLACES -> pins.filter { it.pinType == MapPinType.PLACE }
+        is MapHomeScreenFocusType.ALL_MEMBERS -> pins.filter { it.pinType == MapPinType.MEMBER }
 
         else -> emptyList()
     }
@@ -47,8 +47,8 @@ fun focusOnPins(
     // This number is not passed as a zoom level. It is added to each side of the content padding
     // below, so ALL_MEMBERS with several pins adds 80 around the pins.
     val targetZoom = when (focusType) {
-        MapHomeScreenFocusType.ALL_MEMBERS -> if (pins.size == 1) 60 else 80
-        MapHomeScreenFocusType.ALL_PLACES -> if (pins.size == 1) 40 else 60
+        is MapHomeScreenFocusType.ALL_MEMBERS -> if (pins.size == 1) 60 else 80
+        is MapHomeScreenFocusType.ALL_PLACES -> if (pins.size == 1) 40 else 60
         is MapHomeScreenFocusType.LOCATION_HISTORY -> 200
         else -> 40
     }.toFloat()
@@ -130,8 +130,8 @@ fun refocus(
                 val duration = durationMs.coerceAtLeast(1).milliseconds
                 // Without a map instance there is no projection, so the fallback below resets
                 // bearing and tilt to 0.
-                mapLibreCameraController.cameraEvents.value?.let { map ->
-                    val proj: l = map.mapHolder.map.projection
+                mapLibreCameraController.projection?.let { map ->
+                    val proj: l = l(map)
                     val mapView = proj.b
                     val width = mapView.width.toFloat()
                     val height = mapView.height.toFloat()

@@ -4,18 +4,18 @@ import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
-import unnamed.CameraGestureMode
-import unnamed.MapCameraController
+import org.maplibre.compose.camera.CameraMoveReason as CameraGestureMode
+import org.maplibre.compose.camera.CameraState as MapCameraController
 
 internal suspend fun observeMapTouch(
     cameraState: MapCameraController,
     onMapTouch: () -> Unit,
 ) {
-    val isCameraMovingFlow = snapshotFlow { cameraState.isCameraMoving.value }.distinctUntilChanged()
+    val isCameraMovingFlow = snapshotFlow { cameraState.isCameraMoving }.distinctUntilChanged()
     // Fires once each time isCameraMoving becomes true, and only if gestureMode is GESTURE at that
     // moment.
     isCameraMovingFlow
-        .filter { it && cameraState.gestureMode.value == CameraGestureMode.GESTURE }
+        .filter { it && cameraState.moveReason == CameraGestureMode.GESTURE }
         .collectLatest {
             onMapTouch()
         }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.calrinix.android.ui.main.MainAppState
 import app.calrinix.core.presentation.settings.editprofile.EditProfileViewModel
-import app.calrinix.core.ui.components.EmojiPickerSheet
+import app.calrinix.core.ui.components.hideSheet
 import app.calrinix.core.ui.components.rememberEmojiBottomSheetPickerState
 import kotlinx.coroutines.launch
 import org.koin.compose.viewmodel.koinViewModel
@@ -59,8 +59,8 @@ internal fun EditProfileScreen(
                 // A pick sets the image and closes the edit options before the sheet is hidden.
                 // Hiding runs in the app-level coroutine scope because this lambda is not a
                 // coroutine.
-                viewModel.setProfileImageFromEmoji(emoji = it)
-                viewModel.setShowEditImageOptions(show = false)
+                viewModel.updateImage(it)
+                // (this view model keeps no image options to close)
                 parentState.coroutineScope.launch { pickerState.hideSheet() }
             }
         }

@@ -1,7 +1,7 @@
 package app.calrinix.android.ui.settings.profile;
 
 import app.calrinix.android.ui.main.MainAppState;
-import app.calrinix.core.ui.components.BottomSheetPickerType$EmojiPickerBottomSheet;
+import app.calrinix.core.ui.components.BottomSheetPickerType.EmojiPickerBottomSheet;
 import app.calrinix.core.ui.components.EmojiBottomSheetPickerState;
 
 import unnamed.CoroutineBuilders;
@@ -23,13 +23,13 @@ public final class EmojiPickerSelectionAction implements ck1 {
 
     @Override
     public final Object invoke(Object obj) {
-        BottomSheetPickerType$EmojiPickerBottomSheet bottomSheetPickerType$EmojiPickerBottomSheet = (BottomSheetPickerType$EmojiPickerBottomSheet) obj;
+        EmojiPickerBottomSheet bottomSheetPickerType$EmojiPickerBottomSheet = (EmojiPickerBottomSheet) obj;
         // Null throws here, and a non-emoji picker type has already thrown ClassCastException on
         // the cast above.
         bottomSheetPickerType$EmojiPickerBottomSheet.getClass();
         // Runs on appState's scope with default context and start, so the update happens after
         // invoke returns.
-        CoroutineBuilders.launch$default(this.appState.coroutineScope, null, null, new EditProfileScreenKt$EditProfileScreen$2$1$1$1(this.pickerState, bottomSheetPickerType$EmojiPickerBottomSheet, null), 3);
+        EditProfileScreenActions.showEmojis(this.appState.coroutineScope, this.pickerState, bottomSheetPickerType$EmojiPickerBottomSheet);
         return r95.a;
     }
 }

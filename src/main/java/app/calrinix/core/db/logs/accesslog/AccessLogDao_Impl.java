@@ -106,4 +106,10 @@ public final class AccessLogDao_Impl implements AccessLogDao {
     public static List<KClass<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
+
+    /** insertAccessLog's body: the entity written on the connection. */
+    public static Unit executeForEntity(AccessLogDao_Impl dao, AccessLogEntity entity, androidx.sqlite.SQLiteConnection _connection) {
+        dao.__insertAdapterOfAccessLogEntity.insert(_connection, entity);
+        return Unit.INSTANCE;
+    }
 }

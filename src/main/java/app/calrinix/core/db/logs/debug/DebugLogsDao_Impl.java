@@ -333,4 +333,9 @@ public final class DebugLogsDao_Impl implements DebugLogsDao {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** [runInsertEntry] under the name the merged callbacks call. */
+    public static Unit insertEntryStatement(DebugLogsDao_Impl dao, DebugLogsEntity entity, SQLiteConnection _connection) {
+        return runInsertEntry(dao, entity, _connection);
+    }
 }

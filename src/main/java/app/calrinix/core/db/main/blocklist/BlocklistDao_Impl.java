@@ -67,4 +67,10 @@ public final class BlocklistDao_Impl implements BlocklistDao {
             return Collections.emptyList();
         }
     }
+
+    /** createBlocklist's body: the entities written on the connection. */
+    public static Unit executeForList(BlocklistDao_Impl dao, List<BlocklistEntity> list, androidx.sqlite.SQLiteConnection _connection) {
+        dao.__insertAdapterOfBlocklistEntity.insert(_connection, list);
+        return Unit.INSTANCE;
+    }
 }

@@ -546,4 +546,52 @@ public final class GroupRelatedEntitiesDao_Impl implements GroupRelatedEntitiesD
             return Collections.emptyList();
         }
     }
+
+    /** The member written on the connection. */
+    public static kotlin.Unit runMemberStatement(GroupRelatedEntitiesDao_Impl dao, MemberEntity entity, androidx.sqlite.SQLiteConnection _connection) {
+        dao.__insertAdapterOfMemberEntity.insert(_connection, entity);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The group written on the connection. */
+    public static kotlin.Unit runGroupStatement(GroupRelatedEntitiesDao_Impl dao, GroupEntity entity, androidx.sqlite.SQLiteConnection _connection) {
+        dao.__insertAdapterOfGroupEntity.insert(_connection, entity);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The battery alert event written on the connection. */
+    public static kotlin.Unit runBatteryAlertEventStatement(GroupRelatedEntitiesDao_Impl dao, BatteryAlertEventEntity entity, androidx.sqlite.SQLiteConnection _connection) {
+        dao.__insertAdapterOfBatteryAlertEventEntity.insert(_connection, entity);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The place written on the connection. */
+    public static kotlin.Unit runPlaceStatement(GroupRelatedEntitiesDao_Impl dao, PlaceEntity entity, androidx.sqlite.SQLiteConnection _connection) {
+        dao.__insertAdapterOfPlaceEntity.insert(_connection, entity);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The place settings written on the connection. */
+    public static kotlin.Unit runPlaceSettingsStatement(GroupRelatedEntitiesDao_Impl dao, PlaceSettingsEntity entity, androidx.sqlite.SQLiteConnection _connection) {
+        dao.__insertAdapterOfPlaceSettingsEntity.insert(_connection, entity);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The member location data updated on the connection. */
+    public static kotlin.Unit runMemberLocationDataUpdateStatement(GroupRelatedEntitiesDao_Impl dao, MemberLocationEntityDataUpdate entity, androidx.sqlite.SQLiteConnection _connection) {
+        dao.__updateAdapterOfMemberLocation.handle(_connection, entity);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The member battery settings updated on the connection. */
+    public static kotlin.Unit runMemberBatterySettingsUpdateStatement(GroupRelatedEntitiesDao_Impl dao, MemberEntityBatterySettingsUpdate entity, androidx.sqlite.SQLiteConnection _connection) {
+        dao.__updateAdapterOfMemberBatterySettings.handle(_connection, entity);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The pending place event written on the connection. */
+    public static kotlin.Unit runPendingPlaceEventsStatement(GroupRelatedEntitiesDao_Impl dao, PendingPlaceEventsEntity entity, androidx.sqlite.SQLiteConnection _connection) {
+        dao.__insertAdapterOfPendingPlaceEventsEntity.insert(_connection, entity);
+        return kotlin.Unit.INSTANCE;
+    }
 }

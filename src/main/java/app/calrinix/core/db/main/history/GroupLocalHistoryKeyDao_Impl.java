@@ -88,4 +88,10 @@ public final class GroupLocalHistoryKeyDao_Impl implements GroupLocalHistoryKeyD
             return Collections.emptyList();
         }
     }
+
+    /** The key written on the connection (its insert statement). */
+    public static kotlin.Unit runGroupLocalHistoryKeyStatement(GroupLocalHistoryKeyDao_Impl dao, app.calrinix.core.db.main.keys.GroupLocalHistoryKeyEntity entity, androidx.sqlite.SQLiteConnection _connection) {
+        dao.__insertAdapterOfGroupLocalHistoryKeyEntity.insert(_connection, entity);
+        return kotlin.Unit.INSTANCE;
+    }
 }

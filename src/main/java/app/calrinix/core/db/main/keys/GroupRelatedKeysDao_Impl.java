@@ -1108,4 +1108,16 @@ public final class GroupRelatedKeysDao_Impl implements GroupRelatedKeysDao {
          return ConverterDefaults.EMPTY_CONVERTERS;
       }
    }
+
+    /** The local device keys written on the connection. */
+    public static kotlin.Unit runLocalGroupDeviceKeysStatement(GroupRelatedKeysDao_Impl dao, LocalGroupDeviceKeysEntity entity, androidx.sqlite.SQLiteConnection _connection) {
+        dao.__insertAdapterOfLocalGroupDeviceKeysEntity.insert(_connection, entity);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The device integrity written on the connection. */
+    public static kotlin.Unit runGroupDeviceIntegrityStatement(GroupRelatedKeysDao_Impl dao, GroupDeviceIntegrityEntity entity, androidx.sqlite.SQLiteConnection _connection) {
+        dao.__insertAdapterOfGroupDeviceIntegrityEntity.insert(_connection, entity);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -45,6 +45,9 @@ class CreateGroupViewModel(
     private val groupCreateUseCase: GroupCreateUseCase,
     private val refreshEverythingUseCase: RefreshEverythingUseCase
 ) : CoreViewModel() {
+    /** The edited group's id (null or blank when a group is created), as the merged callbacks read it. */
+    fun getGroupId(): String? = groupId
+
     private val groupPayload = MutableStateFlow<Payload<UserGroup>>(Payload.Loading)
     private val uiState = MutableStateFlow<Payload<CreateGroupState>>(Payload.Loading)
     val uiStateFlow: StateFlow<Payload<CreateGroupState>> = uiState

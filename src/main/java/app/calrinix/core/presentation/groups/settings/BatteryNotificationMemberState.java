@@ -18,6 +18,11 @@ public final class BatteryNotificationMemberState {
     public final String tag;
     public final boolean notify;
     public final boolean loadingNotify;
+    /** The row's fields under the names its item composable reads: the tag chip, the own row's highlight, the notify toggle and its loading. */
+    public final String label;
+    public final boolean highlighted;
+    public final boolean requesting;
+    public final boolean hidden;
 
     public BatteryNotificationMemberState(String groupId, String alertItemId, boolean isCurrentUserOrDevice,
             String name, ImageModel image, String tag, boolean notify, boolean loadingNotify) {
@@ -29,6 +34,10 @@ public final class BatteryNotificationMemberState {
         this.tag = tag;
         this.notify = notify;
         this.loadingNotify = loadingNotify;
+        this.label = tag;
+        this.highlighted = isCurrentUserOrDevice;
+        this.requesting = notify;
+        this.hidden = loadingNotify;
     }
 
     @Override

@@ -185,7 +185,7 @@ class MemberInviteViewModel(
         return allGroups.filter { it.group.isCurrentUserOwner() }.map(::GroupItemState)
     }
 
-    private suspend fun getGroupPickerState(): BottomSheetPickerType.GroupPickerBottomSheet {
+    suspend fun getGroupPickerState(): BottomSheetPickerType.GroupPickerBottomSheet {
         val allGroups = getAllUserCreatedGroups()
         return BottomSheetPickerType.GroupPickerBottomSheet(
             true,

@@ -61,6 +61,10 @@ class CreatePlaceViewModel(
     private val locationCacheRepository: LocationCacheRepository,
 ) : CoreViewModel() {
     private val isNewPlace = placeId.isNullOrBlank()
+
+    /** Whether the screen creates a new place (no place id), as the toolbar reads it. */
+    val isCreateMode: Boolean
+        get() = isNewPlace
     /**
      * Upper bound for the trimmed name length, enforced in updateNameAndImage.
      */

@@ -14,6 +14,16 @@ public final class PlaceMapFallbackLatLng {
         this.isRegion = isRegion;
     }
 
+    /** The location, as the place map reads it (value). */
+    public final LatLng getValue() {
+        return this.location;
+    }
+
+    /** The flag as the place map reads it: true for the country fallback, which it shows zoomed out. */
+    public final boolean getMapPreciseLocation() {
+        return this.isRegion;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

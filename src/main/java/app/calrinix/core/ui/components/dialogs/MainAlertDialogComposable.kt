@@ -222,3 +222,9 @@ fun AlertDialogContent(
 fun MainAlertDialogActionButtonOf(modifier: Modifier?, key: String, buttonData: AlertDialogButtonData, onAction: (String) -> Any?) {
     MainAlertDialogActionButton(modifier ?: Modifier, key, buttonData) { onAction(it) }
 }
+
+/** [ShowMainAlertDialog] under the name its Java and Kotlin callers use ([onAction] gets the button's action id). */
+@Composable
+fun MainAlertDialogComposable(dialog: MainAlertDialog, onAction: (actionId: String) -> Any?) {
+    ShowMainAlertDialog(dialog) { onAction(it) }
+}

@@ -10,7 +10,7 @@ import app.calrinix.core.ui.components.CoreAppIcons;
 import app.calrinix.core.ui.components.ImageModelImageKt;
 import app.calrinix.core.ui.theme.ButtonStyle;
 
-import unnamed.ActionButtonColors;
+import androidx.compose.material.ButtonColors;
 import unnamed.AlignmentConstants;
 import unnamed.AnimatedColorValue;
 import unnamed.AppIconVectors;
@@ -45,15 +45,15 @@ import unnamed.ImageVectorHolder;
 import unnamed.ItemEditUtils;
 import unnamed.LayoutMeasurePolicy;
 import unnamed.LayoutNodeFactory;
-import unnamed.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.LocalThemeColors;
 import unnamed.LocalThemeShapes;
-import unnamed.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ModifierExtensions;
 import unnamed.NodeCallback;
 import unnamed.NodeSetter;
-import unnamed.PackedOffsetUtils;
-import unnamed.RoundedShape;
+import unnamed.AppTheme;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import unnamed.RowMeasurePolicyFactory;
 import unnamed.RowPolicy;
 import unnamed.ScreenContentLambda5;
@@ -111,7 +111,7 @@ public abstract class BatteryNotificationItemKt {
             // come after the background, so they sit inside the filled area.
             ComposeModifier rowModifier = ModifierExtensions.padding(ModifierExtensions.padding(BackgroundModifiers.background(
                     ComposableLambdaFactory.clip(ClickableFactory.clickable(paddedModifier, false, null, (Callback0) onClick, 15), ShapeFactory.rounded(12.0F)),
-                    PackedOffsetUtils.colors(uiComposer).cardSurface(), ComposeUtils.RECTANGLE_SHAPE),
+                    AppTheme.colors(uiComposer).cardSurface(), ComposeUtils.RECTANGLE_SHAPE),
                     6.0F, 0.0F, 2), 0.0F, 6.0F, 1);
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
             HorizontalArrangement rowStart = ColorLuminance.rowStart;
@@ -119,7 +119,7 @@ public abstract class BatteryNotificationItemKt {
             // The compound hash and current locals are captured before the node opens, then
             // written into the node by the setters below.
             int hashCode = Long.hashCode(uiComposer.getCompositeKeyHashCode());
-            LocalsMap locals = uiComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = uiComposer.getCurrentCompositionLocalMap();
             ComposeModifier materializedRow = ArrayUtilsKt.materialize(uiComposer, rowModifier);
             ComposeNodeRegistry.companion.getClass();
             LayoutNodeFactory nodeFactory = ComposeNodeCompanion.nodeFactory;
@@ -147,7 +147,7 @@ public abstract class BatteryNotificationItemKt {
             WeightModifier weight = new WeightModifier(1.0F, true);
             RowPolicy innerRowPolicy = BoxLayoutFactory.measurePolicy(rowStart, centerVertically, uiComposer, 48);
             int innerHashCode = Long.hashCode(uiComposer.getCompositeKeyHashCode());
-            LocalsMap innerLocals = uiComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocals = uiComposer.getCurrentCompositionLocalMap();
             ComposeModifier materializedInner = ArrayUtilsKt.materialize(uiComposer, weight);
             uiComposer.startNode();
             if (uiComposer.getInserting()) {
@@ -172,11 +172,11 @@ public abstract class BatteryNotificationItemKt {
                 // Each branch opens a group with its own key, so flipping highlighted replaces the
                 // group instead of reusing the other branch's slots.
                 uiComposer.startReplaceGroup(1211226781);
-                borderColor = PackedOffsetUtils.colors(uiComposer).accent();
+                borderColor = AppTheme.colors(uiComposer).accent();
                 uiComposer.endReplaceGroup();
             } else {
                 uiComposer.startReplaceGroup(1211317239);
-                long outline = PackedOffsetUtils.colors(uiComposer).outline();
+                long outline = AppTheme.colors(uiComposer).outline();
                 long contentColor = ((ColorTokens) uiComposer.consume(ContentColorLocal.LOCAL)).value;
                 if (((ThemeColors) uiComposer.consume(LocalThemeColors.LOCAL)).isLightTheme()) {
                     ColorLuminance.luminance(contentColor);
@@ -194,7 +194,7 @@ public abstract class BatteryNotificationItemKt {
             ComposeModifier columnModifier = BorderModifiers.offset(emptyModifier, 0.0F, id != null && !StringExtensions.isBlank(id) ? -2.0F : 0.0F, 1);
             LayoutMeasurePolicy columnPolicy = RowMeasurePolicyFactory.measurePolicy(ColorLuminance.columnTop, AlignmentConstants.start, uiComposer, 0);
             int columnHashCode = Long.hashCode(uiComposer.getCompositeKeyHashCode());
-            LocalsMap columnLocals = uiComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = uiComposer.getCurrentCompositionLocalMap();
             ComposeModifier materializedColumn = ArrayUtilsKt.materialize(uiComposer, columnModifier);
             uiComposer.startNode();
             if (uiComposer.getInserting()) {
@@ -207,16 +207,16 @@ public abstract class BatteryNotificationItemKt {
             ComposerHashUpdater.updateHash(columnHashCode, uiComposer, setHash, uiComposer, hashCallback);
             ComposerUpdater.update(uiComposer, setModifier, materializedColumn);
             TextFactory.text(groupState.name, emptyModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    PackedOffsetUtils.typography(uiComposer).titleStyle, uiComposer, 48, 0, 65532);
+                    AppTheme.typography(uiComposer).titleStyle, uiComposer, 48, 0, 65532);
             int noFlags;
             // The label uses labelStyle with labelWeight and onOutline text, on an outline-colored
             // background in the theme's small shape.
             if (id != null && !StringExtensions.isBlank(id)) {
                 uiComposer.startReplaceGroup(570184675);
                 String labelText = groupState.label;
-                TextAppearance labelStyle = TextAppearance.copy(PackedOffsetUtils.typography(uiComposer).labelStyle, 0L, 0L, FontWeightSpec.labelWeight, null, 0L, 0, 0L, null, 16777211);
-                long labelColor = PackedOffsetUtils.colors(uiComposer).onOutline();
-                TextFactory.text(labelText, ModifierExtensions.paddingSymmetric(BackgroundModifiers.background(emptyModifier, PackedOffsetUtils.colors(uiComposer).outline(),
+                TextAppearance labelStyle = TextAppearance.copy(AppTheme.typography(uiComposer).labelStyle, 0L, 0L, FontWeightSpec.labelWeight, null, 0L, 0, 0L, null, 16777211);
+                long labelColor = AppTheme.colors(uiComposer).onOutline();
+                TextFactory.text(labelText, ModifierExtensions.paddingSymmetric(BackgroundModifiers.background(emptyModifier, AppTheme.colors(uiComposer).outline(),
                         ((ThemeShapes) uiComposer.consume(LocalThemeShapes.LOCAL)).small), 6.0F, 1.0F), labelColor, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, null, labelStyle, uiComposer, 0, 0, 65528);
                 noFlags = 0;
@@ -290,7 +290,7 @@ public abstract class BatteryNotificationItemKt {
                 uiComposer.endReplaceGroup();
             } else {
                 uiComposer.startReplaceGroup(1711908953);
-                LocalKey themeColorsLocal = LocalThemeColors.LOCAL;
+                ProvidableCompositionLocal themeColorsLocal = LocalThemeColors.LOCAL;
                 long inactiveContent = ((ThemeColors) uiComposer.consume(themeColorsLocal)).onCardSurface();
                 long currentContent = ((ColorTokens) uiComposer.consume(ContentColorLocal.LOCAL)).value;
                 // Alpha is 0.74 when the current content color sits on the theme's side: luminance
@@ -304,10 +304,10 @@ public abstract class BatteryNotificationItemKt {
             }
             AnimatedColorValue animatedContent = ColorAnimation.animate(contentColor, null, uiComposer, 0, 14);
             float defaultSize = ColorAnimator.defaultSize;
-            ActionButtonColors colors = ColorAnimator.buttonColors(((ColorTokens) animatedContainer.getValue()).value,
+            ButtonColors colors = ColorAnimator.buttonColors(((ColorTokens) animatedContainer.getValue()).value,
                     ((ColorTokens) animatedContent.getValue()).value, uiComposer, 0, 12);
             ButtonPadding padding = new ButtonPadding(0.0F, 0.0F, 0.0F, 0.0F);
-            RoundedShape shape = ShapeFactory.rounded(8.0F);
+            CornerBasedShape shape = (CornerBasedShape) ShapeFactory.rounded(8.0F).shape;
             ButtonStyle.SMALL_ACTION action = new ButtonStyle.SMALL_ACTION(padding, shape, 22.0F, 0.0F, 1);
             IconPainter painter;
             if (requesting) {

@@ -14,10 +14,10 @@ import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeLambdaWrapper;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeRegistry;
-import unnamed.ComposeScreenFactory;
+import unnamed.LayoutMeasurePolicy;
 import unnamed.ComposeScreenLambda4;
 import unnamed.ComposerUpdater;
-import unnamed.EmptyStateContent;
+import unnamed.IconPainter;
 import unnamed.ImageLoaders;
 import unnamed.ImageVectorHolder;
 import unnamed.LayoutNodeFactory;
@@ -52,9 +52,9 @@ public abstract class AccountOnboardingCalrinixIDKt {
         // The mask 1171 keeps bits 0 and 1 and the three low choices. The second argument is false
         // only when the result is exactly 1170, as with 1174 & 1171 = 1170.
         if (composerImpl.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
-            v13 defaultModifier = v13.a;
+            Modifier2 defaultModifier = Modifier2.of(v13.a);
             Modifier2 boxModifier = ModifierExtensions.U(defaultModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13).d(b.c);
-            ComposeScreenFactory measurePolicy = BoxMeasurePolicies.d(AlignmentConstants.l, false);
+            LayoutMeasurePolicy measurePolicy = BoxMeasurePolicies.d(AlignmentConstants.l, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ArrayUtilsKt.k0(composerImpl, boxModifier);
@@ -81,7 +81,7 @@ public abstract class AccountOnboardingCalrinixIDKt {
             } else {
                 composerImpl.startReplaceGroup(782038658);
                 ImageVectorHolder icon = CoreAppIcons.iconHolder;
-                EmptyStateContent painter = ImageLoaders.b(CoreAppIcons.getIcon4(), composerImpl, 0);
+                IconPainter painter = ImageLoaders.b(CoreAppIcons.getIcon4(), composerImpl, 0);
                 String description = rx2.J(MR.INSTANCE.getStrings().getInvite_manage_empty_description(), composerImpl);
                 DefaultEmptyStateKt.AppButton(defaultModifier, description, painter, null, null, null, null, null, composerImpl, 518, 248);
                 composerImpl.endReplaceGroup();

@@ -324,3 +324,9 @@ fun ElevationSwitch(modifier: Modifier) {
         onCheckChanged = { itemState = !itemState }
     )
 }
+
+/** [WelcomeOnboardingPageControl] in the form the welcome onboarding's Java header calls it (modifier, animationStarted, composer, changed). */
+@JvmName("WelcomeOnboardingPageControl")
+fun welcomeOnboardingPageControlCall(modifier: Modifier?, animationStarted: Boolean, composer: androidx.compose.runtime.Composer, changed: Int) {
+    unnamed.ComposeBridge.run(composer, -1307471075) { WelcomeOnboardingPageControl(modifier ?: Modifier, animationStarted) }
+}

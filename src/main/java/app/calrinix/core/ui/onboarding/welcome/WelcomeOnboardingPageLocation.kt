@@ -237,3 +237,11 @@ fun WelcomeContent(
         )
     }
 }
+
+/** [WelcomeContent] in the form the welcome onboarding's Java header calls it: (changed, composer, onNewRandomString, modifier, visible). */
+@JvmName("WelcomeContent")
+fun welcomeContentCall(changed: Int, composer: androidx.compose.runtime.Composer, onNewRandomString: kotlin.jvm.functions.Function0<*>, modifier: Modifier?, visible: Boolean) {
+    unnamed.ComposeBridge.run(composer, -1307863752) {
+        WelcomeContent(modifier ?: Modifier, visible) { onNewRandomString.invoke() as String }
+    }
+}

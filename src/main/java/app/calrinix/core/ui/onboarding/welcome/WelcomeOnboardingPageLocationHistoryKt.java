@@ -340,4 +340,9 @@ public abstract class WelcomeOnboardingPageLocationHistoryKt {
         long end = (Float.floatToRawIntBits(0.0f) & 4294967295L) | ((long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32);
         TextScope.drawRect(textScope, new LinearGradient(list, null, start, end, 0), 0L, 0L, 0.0f, null, 0, 126);
     }
+
+    /** [LocationHistoryPage] under the name the welcome onboarding's header calls. */
+    public static final void locationHistoryPage(Modifier2 modifier2, Composer composer, int i) {
+        LocationHistoryPage(modifier2, composer, i);
+    }
 }

@@ -23,6 +23,7 @@ import app.calrinix.core.ui.places.PlaceEmptyScreenMapContent
 import app.calrinix.core.ui.places.PlacesNotifications
 import kotlinx.coroutines.delay
 import unnamed.LocalThemeColors
+import app.calrinix.core.ui.onboarding.accent
 import kotlin.time.Duration.Companion.seconds
 
 @Composable
@@ -47,8 +48,8 @@ fun WelcomeOnboardingPagePlaces(
                 Modifier
                     .padding(horizontal = 20.dp)
                     .padding(top = 12.dp, bottom = 20.dp),
-            markers = 8f,
-            isVisible = false,
+            dimension = 8.dp,
+            isPersonalDevice = false,
         )
 
         // Both middle stops animate from alpha 0 to 0.8 together, so the band fades in with the
@@ -80,12 +81,18 @@ fun WelcomeOnboardingPagePlaces(
             verticalArrangement = Arrangement.Center,
         ) {
             PlacesNotifications(
-                isPermissionGranted = false,
-                isVisible = notificationVisibility,
-                permission = null,
-                onPermissionResult = {},
-                onDismiss = {},
+                isPersonalDevice = false,
+                showNotifications = notificationVisibility,
+                showPermissionScreen = null,
+                onRequestPermissionNotificationsFirstTime = {},
+                onRequestPermissionNotificationsBuy = {},
             )
         }
     }
+}
+
+/** [WelcomeOnboardingPagePlaces] in the form the welcome onboarding's Java header calls it (modifier, composer, changed). */
+@JvmName("WelcomeOnboardingPagePlaces")
+fun welcomeOnboardingPagePlacesCall(modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    unnamed.ComposeBridge.run(composer, -1307252618) { WelcomeOnboardingPagePlaces(modifier ?: Modifier) }
 }

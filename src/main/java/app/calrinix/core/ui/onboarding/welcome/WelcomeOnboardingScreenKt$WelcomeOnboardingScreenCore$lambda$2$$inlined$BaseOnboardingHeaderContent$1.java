@@ -6,7 +6,7 @@ import app.calrinix.core.presentation.onboarding.WelcomeOnboardingViewModel;
 import java.util.Iterator;
 
 import unnamed.AnimationSpecs;
-import unnamed.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import unnamed.ColumnLayoutScope;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeOwner;
@@ -164,13 +164,13 @@ public final class WelcomeOnboardingScreenKt$WelcomeOnboardingScreenCore$lambda$
                         throw StringBuilderHelper.f(composerImpl, 873450887, false);
                     }
                     composerImpl.endReplaceGroup();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, composerImpl);
             // $headerKey is the target state, and each change starts a transition that uses the
             // spec built above.
             ComposableLambdaFactory.t(this.$headerKey, modifierP, function1, null, "animated header", null, columnLayoutScopeX0, composerImpl, 1597488, 40);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ import app.calrinix.core.ui.components.CoreAppIcons
 import app.calrinix.core.ui.components.LargeSeekbarSwitch
 import app.calrinix.core.ui.components.LargeSeekbarSwitchState.SeekbarSwitchState
 import app.calrinix.core.ui.components.LargeSeekbarSwitchState.Switch
-import app.calrinix.core.ui.components.rememberSwipeableState
+import app.calrinix.core.ui.components.rememberSeekbarSwitchState as rememberSwipeableState
 import app.calrinix.core.ui.groups.components.GroupMember
 import app.calrinix.core.ui.groups.components.sampleGroupMember
 import app.calrinix.core.ui.onboarding.welcome.locationHistoryCard
@@ -308,8 +308,8 @@ private fun NotifyOthersSwitch(
         icon = rememberVectorPainter(CoreAppIcons.NotifyOthers),
         state = rememberSwipeableState(checked.value, SeekbarSwitchState(Switch(checked.value), null)).value,
         title = stringResource(MR.strings.groups_sharing_setting_notifyOthers_title),
-        desc = stringResource(MR.strings.groups_sharing_setting_notifyOthers_description),
-        onClick = {
+        description = stringResource(MR.strings.groups_sharing_setting_notifyOthers_description),
+        onCheckedChange = {
             checked.value = it
         },
     )

@@ -165,8 +165,8 @@ fun SubscriptionDetails(
                 // null shows neither.
                 AppChip(
                     modifier = Modifier.padding(top = 8.dp).align(Alignment.End),
-                    backgroundColor = if (isSystemInDarkTheme()) AppColors.ManageChipDark.copy(alpha = 0.2f)
-                    else AppColors.ManageChipLight.copy(alpha = 0.2f),
+                    backgroundColor = if (isSystemInDarkTheme()) Color(AppColors.greenLight.toULong()).copy(alpha = 0.2f)
+                    else Color(AppColors.greenDark.toULong()).copy(alpha = 0.2f),
                     contentColor = MaterialTheme.colorScheme.primary,
                     isLoading = state.isManageLoading,
                     enabled = true,
@@ -200,8 +200,8 @@ fun SubscriptionDetails(
                     .onSizeChanged { size ->
                         badgeOffset.value = with(density) { (size.height / 2).toDp() }
                     },
-                backgroundColor = AppColors.BadgeBackground,
-                contentColor = AppColors.BadgeContent,
+                backgroundColor = Color(AppColors.accent.toULong()),
+                contentColor = Color(AppColors.cream.toULong()),
                 isLoading = false,
                 enabled = false,
                 compact = true,

@@ -574,4 +574,9 @@ public abstract class AccountScreenKt {
       }
 
    }
+
+    /** A small badge of the account header (the guest and plan badges; see AccountBadges). */
+    public static final void AccountBadge(androidx.compose.ui.Modifier modifier, long backgroundColor, long contentColor, androidx.compose.ui.graphics.painter.Painter icon, String text, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        unnamed.AccountBadges.badge(modifier, backgroundColor, contentColor, icon, text, onClick, composer, changed);
+    }
 }

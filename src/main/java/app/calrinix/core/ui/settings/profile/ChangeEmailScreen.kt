@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
+import dev.icerock.moko.resources.compose.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kotlinx.coroutines.flow.collectLatest
@@ -42,7 +42,7 @@ public fun ChangeEmailScreenCore(
     LaunchedEffect(Unit) {
         vm.eventFlow.collectLatest { event ->
             when(event) {
-                ChangeEmailScreenEvent.EmailChanged -> onNavigateBack()
+                is ChangeEmailScreenEvent.EmailChanged -> onNavigateBack()
             }
         }
     }
@@ -52,21 +52,28 @@ public fun ChangeEmailScreenCore(
         modifier = Modifier.fillMaxWidth(),
         buttonState = AppButtonState.Companion.ofLoadingOrCheckThenContent(formState.actionLoading),
         text = stringResource(MR.strings.settings_account_edit_email_button),
-        onClick = { vm.doAction() },
+        onClick = { vm.submit() },
         fixedContent = {
             Spacer(modifier = Modifier.height(16.dp))
             Text(
-                stringResource(MR.strings.settings_account_edit_email_action_note),
+                formState.currentEmail ?: "",
                 modifier = Modifier.padding(horizontal = 16.dp)
             )
             Spacer(modifier = Modifier.height(16.dp))
             EditableInput(
-                value = formState.newEmail,
-                onValueChange = vm::updateNewEmail,
+                value = formState.email ?: "",
+                onValueChange = vm::updateEmail,
                 modifier = Modifier.fillMaxWidth(),
-                title = stringResource(MR.strings.settings_account_edit_email_field_title),
-                supportingText = formState.newEmailError.asString(),
-                isError = formState.newEmailError != null
+                title = stringResource(MR.strings.settings_account_edit_email_placeholder_email),
+                isError = formState.hasEmailError
+            )
+            // The change needs the account password too (ChangeEmailViewModel.submit checks both).
+            EditableInput(
+                value = formState.password ?: "",
+                onValueChange = vm::updatePassword,
+                modifier = Modifier.fillMaxWidth(),
+                title = stringResource(MR.strings.settings_account_edit_email_placeholder_password),
+                isError = formState.hasPasswordError
             )
         }
     )

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
+import dev.icerock.moko.resources.compose.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kotlinx.coroutines.flow.collectLatest
@@ -23,6 +23,7 @@ import app.calrinix.core.ui.components.BottomBarButton
 import app.calrinix.core.ui.components.EditableInput
 import app.calrinix.core.ui.components.MessageDispatcherEffect
 
+import unnamed.ChangePasswordFieldUpdater
 import unnamed.vf0
 
 @Composable
@@ -42,7 +43,7 @@ public fun ChangePasswordScreenCore(
     LaunchedEffect(Unit) {
         vm.eventsFlow.collectLatest { event ->
             when(event) {
-                ChangePasswordScreenEvent.PasswordChanged -> onNavigateBack()
+                is ChangePasswordScreenEvent.PasswordChanged -> onNavigateBack()
             }
         }
     }
@@ -53,29 +54,35 @@ public fun ChangePasswordScreenCore(
         modifier = Modifier.fillMaxWidth(),
         buttonState = AppButtonState.Companion.ofLoadingOrCheckThenContent(formState.actionLoading),
         text = stringResource(MR.strings.settings_account_edit_password_button),
-        onClick = { vm.doAction() },
+        onClick = { vm.proceed() },
         fixedContent = {
             Spacer(modifier = Modifier.height(16.dp))
             Text(
-                stringResource(MR.strings.settings_account_edit_password_action_note),
+                formState.lastPasswordUpdateTime,
                 modifier = Modifier.padding(horizontal = 16.dp)
             )
             Spacer(modifier = Modifier.height(16.dp))
             EditableInput(
                 value = formState.oldPassword,
-                onValueChange = vm::updateOldPassword,
+                onValueChange = { ChangePasswordFieldUpdater(vm, 0).invoke(it) },
                 modifier = Modifier.fillMaxWidth(),
-                title = stringResource(MR.strings.settings_account_edit_password_field_current_title),
-                supportingText = formState.oldPasswordError.asString(),
-                isError = formState.oldPasswordError != null
+                title = stringResource(MR.strings.login_placeholder_password_old),
+                isError = formState.hasOldPasswordError
             )
             EditableInput(
                 value = formState.newPassword,
-                onValueChange = vm::updateNewPassword,
+                onValueChange = { ChangePasswordFieldUpdater(vm, 1).invoke(it) },
                 modifier = Modifier.fillMaxWidth(),
-                title = stringResource(MR.strings.settings_account_edit_password_field_title),
-                supportingText = formState.newPasswordError.asString(),
-                isError = formState.newPasswordError != null
+                title = stringResource(MR.strings.settings_account_edit_password_placeholder_password_new),
+                isError = formState.hasNewPasswordError
+            )
+            // ChangePasswordViewModel.proceed also checks the repeated new password.
+            EditableInput(
+                value = formState.confirmPassword,
+                onValueChange = { ChangePasswordFieldUpdater(vm, 2).invoke(it) },
+                modifier = Modifier.fillMaxWidth(),
+                title = stringResource(MR.strings.settings_account_edit_password_placeholder_password_confirm),
+                isError = formState.hasConfirmPasswordError
             )
         }
     )

@@ -17,7 +17,7 @@ import app.calrinix.core.ui.components.BottomBarButton
 import app.calrinix.core.ui.components.MessageDispatcherEffect
 import dev.icerock.moko.resources.compose.stringResource
 import kotlinx.coroutines.flow.collectLatest
-import unnamed.ScreenCallbacks
+import androidx.compose.foundation.layout.PaddingValues as ScreenCallbacks
 
 @Composable
 fun ConvertAccountScreenCore(

@@ -16,6 +16,8 @@ import app.calrinix.core.presentation.settings.editprofile.EditProfileViewModel
 import app.calrinix.core.ui.CoreUiState
 import app.calrinix.core.ui.components.AppButtonState
 import app.calrinix.core.ui.components.BottomBarButton
+import app.calrinix.core.ui.components.BottomSheetPickerType
+import app.calrinix.core.utils.Emojis
 import app.calrinix.core.ui.components.MessageDispatcherEffect
 import app.calrinix.core.ui.groups.ShakeEffect
 import dev.icerock.moko.resources.compose.stringResource
@@ -64,13 +66,13 @@ fun EditProfileContent(
 fun EditProfileScreen(
     state: CoreUiState,
     model: EditProfileViewModel,
-    onNameChange: (String) -> Unit,
+    onShowPicker: (BottomSheetPickerType.EmojiPickerBottomSheet) -> Unit,
     onExit: () -> Unit,
 ) {
     MessageDispatcherEffect(viewModel = model, state = state)
 
     // Until the first emission, the screen renders a default EditProfileScreenState.
-    val uiState by model.uiState.collectAsState(EditProfileScreenState())
+    val uiState by model.uiState.collectAsState()
 
     // Collection starts once and survives recomposition. ProfileUpdated exits the screen.
     LaunchedEffect(Unit) {
@@ -85,7 +87,7 @@ fun EditProfileScreen(
         state = uiState,
         showNameError = false,
         onImageClick = {
-            onNameChange("")
+            onShowPicker(BottomSheetPickerType.EmojiPickerBottomSheet(Emojis.allSelectableEmojis as List<String>))
         },
         onNameChange = model::updateName,
         onSave = {

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import app.calrinix.core.presentation.settings.blocklist.BlocklistViewModel;
+import app.calrinix.core.ui.CoreUiState;
+import app.calrinix.core.ui.settings.BlocklistScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The blocklist screen's restart (kind 3): reruns it with the caller's changed flags. */
+public final class BlocklistScreenUpdateLambda implements Function2 {
+    public final CoreUiState state;
+    public final BlocklistViewModel viewModel;
+    public final PaddingValues padding;
+    public final int changed;
+    public final int kind;
+
+    public BlocklistScreenUpdateLambda(CoreUiState state, BlocklistViewModel viewModel, PaddingValues padding, int changed, int kind) {
+        this.state = state;
+        this.viewModel = viewModel;
+        this.padding = padding;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        BlocklistScreenKt.BlocklistScreenCore(this.state, this.viewModel, this.padding, (Composer) composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material.IconButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+
+/**
+ * The lazy column and icon button the blocklist and app status screens lay out (library
+ * LazyColumn / material IconButton) under the names they call.
+ */
+object EmptySerializersHolder {
+    /** LazyColumn(modifier, contentPadding) { content } (see [ScaffoldContent.lazyColumn]). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun lazyColumn(
+        modifier: androidx.compose.ui.Modifier, state: Any?, contentPadding: PaddingValues, reverseLayout: Any?,
+        verticalArrangement: Any?, horizontalAlignment: Any?, userScrollEnabled: Boolean, flingBehavior: Any?,
+        content: Any, composer: Composer, changed: Int, defaults: Int,
+    ) = ScaffoldContent.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+        userScrollEnabled, flingBehavior, (content as (LazyListScope) -> Unit), composer, changed, defaults)
+
+    /** [lazyColumn] under the name the app status screen calls. */
+    @JvmStatic
+    fun scaffold(
+        modifier: androidx.compose.ui.Modifier, state: Any?, contentPadding: PaddingValues, reverseLayout: Any?,
+        verticalArrangement: Any?, horizontalAlignment: Any?, userScrollEnabled: Boolean, flingBehavior: Any?,
+        content: Any, composer: Composer, changed: Int, defaults: Int,
+    ) = lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+        userScrollEnabled, flingBehavior, content, composer, changed, defaults)
+
+    /** material IconButton(onClick, modifier, enabled) with [content] (a composable lambda) inside. */
+    @JvmStatic
+    fun iconButton(onClick: () -> Any?, modifier: androidx.compose.ui.Modifier, enabled: Boolean, content: Any, composer: Composer, changed: Int, defaults: Int) {
+        ComposeBridge.run(composer, -1517404917) {
+            IconButton(onClick = { onClick() }, modifier = modifier, enabled = enabled) {
+                @Suppress("UNCHECKED_CAST")
+                (content as (Composer, Int) -> Any?).invoke(currentComposer, 0)
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composer
+
+/** The content alpha the general info screen's debug surface provides (material's ContentAlpha.medium levels). */
+object ShapeTokens {
+    @JvmField
+    val medium: CacheConfig = ContentAlphaLocals.local
+}
+
+/** The column the general info screen's debug surface is shown in. */
+object SurfaceDefaults {
+    @JvmField
+    val defaultVariant: ColumnScope = ColumnScopeHolder.a
+}
+
+/** ColumnScope.AnimatedVisibility (see [VisibilityAnimations.animatedVisibility]) for the general info screen. */
+object SurfaceHost {
+    @JvmStatic
+    fun show(
+        scope: ColumnScope, visible: Boolean, modifier: androidx.compose.ui.Modifier?, enter: Any?, exit: Any?,
+        label: String?, content: Any, composer: Composer, changed: Int, defaults: Int,
+    ) = VisibilityAnimations.animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults)
+}
