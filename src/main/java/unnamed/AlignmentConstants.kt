@@ -134,4 +134,8 @@ object AlignmentConstants {
     /** Where ComposeLambdaAction's header aligns its last two shapes (bottom end). */
     @JvmField
     val decorationAlignment: Alignment = Alignment.BottomEnd
+
+    /** Alignment.Center (a centred box's content). */
+    @JvmField
+    val Center: Alignment = Alignment.Center
 }

@@ -167,4 +167,19 @@ public final class ArrayUtilsKt {
             androidx.compose.runtime.Composer composer, int changed) {
         SelectionContainers.container(modifier, content, composer);
     }
+
+    /** LaunchedEffect(key) { block } (the item animation's effects). */
+    public static void i(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2) { block } (the anchored drag's anchor update). */
+    public static void j(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    /** A theme font entry: the moko font with its weight (see ThemeParts.fontEntry). */
+    public static FontFamilyEntry fontEntry(dev.icerock.moko.resources.FontResource resource, androidx.compose.ui.text.font.FontWeight weight, androidx.compose.runtime.Composer composer) {
+        return ThemeParts.fontEntry(resource, weight);
+    }
 }

@@ -18,6 +18,10 @@ class ClickAction(@JvmField val value: Float) {
     override fun toString(): String = Dp(value).toString()
 
     companion object {
+    /** Float equality as Kotlin's == compares floats (NaN equals NaN), for the onboarding body's NaN padding test. */
+    @JvmStatic
+    fun floatEquals(first: Float, second: Float): Boolean = first.compareTo(second) == 0
+
     @JvmStatic
     fun equalsDp(first: Float, second: Float): Boolean = Dp(first) == Dp(second)
 

@@ -16,7 +16,7 @@ public final class ClickHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        FocusManager.clearFocus$default(this.focusManager, false, 1, null);
+        this.focusManager.clearFocus(false);
         return Unit.INSTANCE;
     }
 }

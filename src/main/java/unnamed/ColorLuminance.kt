@@ -140,4 +140,11 @@ object ColorLuminance {
     /** CompositionLocalProvider under the name the general info screen calls (see [provide]). */
     @JvmStatic
     fun Surface(value: ProvidedValue<*>, content: Any, composer: Composer, changed: Int) = provide(value, content, composer, changed)
+
+    /** Provides [value] to [content]: the FAB placement's local is material's own, so the content is shown as it is. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun apply(value: Any?, content: Function2<*, *, *>, composer: Composer, changed: Int) {
+        (content as Function2<Composer, Int, Any?>).invoke(composer, changed)
+    }
 }

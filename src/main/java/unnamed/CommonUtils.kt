@@ -12,6 +12,10 @@ object CommonUtils {
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = first == second
 
+    /** [areEqual] under the name the group detail list calls. */
+    @JvmStatic
+    fun isEqual(first: Any?, second: Any?): Boolean = first == second
+
     /** Modifier.alpha([alpha]). */
     @JvmStatic
     fun alpha(modifier: androidx.compose.ui.Modifier, alpha: Float): Modifier2 = Modifier2.of(modifier.alpha(alpha))

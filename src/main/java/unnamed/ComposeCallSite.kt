@@ -91,4 +91,19 @@ object ComposeCallSite {
     /** The top of [padding] in dp (the app status list's bottom space adds it). */
     @JvmStatic
     fun topInset(padding: androidx.compose.foundation.layout.PaddingValues): Float = padding.calculateTopPadding().value
+
+    /** Modifier.padding(horizontal, vertical) under the onboarding header's name ([paddingSymmetric]). */
+    @JvmStatic
+    fun paddingHorizontal(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier2 =
+        paddingSymmetric(modifier, horizontal, vertical, defaults)
+
+    /** Modifier.padding(start, top, end, bottom) under the onboarding header's name ([padding]). */
+    @JvmStatic
+    fun paddingOf(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier2 =
+        padding(modifier, start, top, end, bottom, defaults)
+
+    /** Modifier.padding([padding]) (the onboarding screen's scaffold padding, [applyPadding]). */
+    @JvmStatic
+    fun withCallbacks(modifier: androidx.compose.ui.Modifier, padding: androidx.compose.foundation.layout.PaddingValues): Modifier2 =
+        applyPadding(modifier, padding)
 }

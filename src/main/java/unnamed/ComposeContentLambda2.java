@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import unnamed.SelectionTypes.TextRange;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -188,13 +189,13 @@ public final class ComposeContentLambda2 implements Function2 {
                 // Builds the selection menu, adding text-classification actions when a matching result is cached
                 TextSelectionState selectionState = (TextSelectionState) first;
                 // In this branch arg1 is the menu builder and arg2 the Context, not a composer.
-                lm0 scope = (lm0) second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                 SelectionMenuBuilder menuBuilder = (SelectionMenuBuilder) arg1;
                 Context context = (Context) arg2;
                 boolean active = selectionState.isActive();
                 ClassifiedEntity entity = selectionState.getClassifiedEntity();
                 if (entity != null) {
-                    titleText = entity.text;
+                    titleText = entity.text.getText();
                 } else {
                     titleText = null;
                 }
@@ -212,7 +213,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     textRange = null;
                 }
                 SelectionHandle handle = selectionState.handle;
-                SelectionMenuAction action = new SelectionMenuAction(selectionState, scope, context, 22);
+                DefaultMenuActions action = new DefaultMenuActions(selectionState, scope, context, 22);
                 ValueResultBuilder defaults = br3.a;
                 // A classification is looked at only when the title, range and handle all exist.
                 // Otherwise only the default actions are added, and populateMenu runs if title and
@@ -271,7 +272,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 ColumnLayoutScope id = (ColumnLayoutScope) first;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                ThemeColors lightColors = ThemeKt.lightColors;
+                androidx.compose.material.Colors lightColors = ThemeKt.lightColors;
                 boolean needsExecution = (changed & 3) != 2;
                 int flags = changed & 1;
                 Composer impl = (Composer) composer;

@@ -73,4 +73,9 @@ public final class ComposeHelpers {
     public static int createMarker(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** MaterialTheme(colors, typography, shapes, content) (see ThemeParts.theme). */
+    public static void themeContent(ThemeColors colors, TextStyleParams typography, androidx.compose.material.Shapes shapes, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        ThemeParts.theme(colors.materialColors(), typography.materialTypography, shapes, content, composer, changed);
+    }
 }

@@ -28,4 +28,8 @@ object ComposeKeys {
     /** The URI handler the general info screen's links open with. */
     @JvmField
     val LocalNavigationHost: ProvidableCompositionLocal<androidx.compose.ui.platform.UriHandler> = androidx.compose.ui.platform.LocalUriHandler
+
+    /** LocalDensity (the anchored drag reads it). */
+    @JvmField
+    val h: ProvidableCompositionLocal<androidx.compose.ui.unit.Density> = androidx.compose.ui.platform.LocalDensity
 }

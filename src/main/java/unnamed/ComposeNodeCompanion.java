@@ -97,4 +97,8 @@ public final class ComposeNodeCompanion {
 
     /** The node init under the name the raw data rows use (setApply). */
     public static final Function1 onInit = setApply;
+
+    /** The scope-state (composition locals) and init setters under the names the onboarding body uses. */
+    public static final Function2 SetScopeState = setScope;
+    public static final Function1 InitNode = setApply;
 }

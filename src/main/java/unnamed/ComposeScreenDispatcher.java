@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import kotlin.jvm.functions.Function2;
 import app.calrinix.android.ui.main.MainActivityKt;
 import app.calrinix.android.ui.main.MainAppState;
@@ -106,7 +108,7 @@ public final class ComposeScreenDispatcher implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ConvertAccountScreenKt.ConvertAccountScreen((CoreUiState) obj5, (ConvertAccountViewModel) obj4, (ScreenStateHolder) obj3, (Function0) this.firstArg, composer5, ChangedFlags.update(i2 | 1));
+                ConvertAccountScreenKt.ConvertAccountScreenCore((CoreUiState) obj5, (ConvertAccountViewModel) obj4, (PaddingValues) obj3, (Function0) this.firstArg, composer5, ChangedFlags.update(i2 | 1));
                 return unit;
             case 5:
                 Composer composer6 = (Composer) obj;
@@ -121,7 +123,7 @@ public final class ComposeScreenDispatcher implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                LocationSettingsScreenCoreKt.LocationSettingsScreenCore((CoreUiState) obj5, (LocationSettingsViewModel) obj4, (ScreenStateHolder) obj3, (Function0) this.firstArg, composer8, ChangedFlags.update(i2 | 1));
+                LocationSettingsScreenCoreKt.LocationSettingsScreenCore((CoreUiState) obj5, (LocationSettingsViewModel) obj4, (PaddingValues) obj3, (Function0) this.firstArg, composer8, ChangedFlags.update(i2 | 1));
                 return unit;
             case 8:
                 Composer composer9 = (Composer) obj;

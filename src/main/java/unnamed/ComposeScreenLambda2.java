@@ -372,7 +372,7 @@ public final class ComposeScreenLambda2 implements rk1 {
             // flags << 6 & 0x380 moves bits 1 to 3 into bits 7 to 9, the slot of the third
             // argument, padding, and 0x40 is added. Example: flags 0x4 becomes 0x100, so the mask
             // passed on is 0x140.
-            LocationSettingsScreenCoreKt.LocationSettingsScreenCore(appState, viewModel, padding, (ak1) remembered,
+            LocationSettingsScreenCoreKt.LocationSettingsScreenCore(appState, viewModel, padding, (kotlin.jvm.functions.Function0) remembered,
                     composerImpl, 0x40 | flags << 6 & 0x380);
         } else {
             composerImpl.skipToGroupEnd();
@@ -878,7 +878,7 @@ public final class ComposeScreenLambda2 implements rk1 {
             }
             case 10: {
                 EmojiBottomSheetPickerState pickerState = (EmojiBottomSheetPickerState) first;
-                ck1 onSelect = (ck1) second;
+                unnamed.Function1 onSelect = (unnamed.Function1) second;
                 androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;

@@ -1063,7 +1063,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
         boolean z = df1.changedInstance(k) | df1.changedInstance(l) | df1.changed(m);
         Object o3 = df1.rememberedValue();
         if (z || o3 == Composer.Companion.getEmpty()) {
-            o3 = new app.calrinix.core.ui.share.StartSharingAction(k, l, m);
+            o3 = new app.calrinix.core.ui.share.StartSharingAction(k, l, (ck1) m);
             df1.updateRememberedValue(o3);
         }
         ButtonsKt.Button(zr, c5, null, false, 0.0F, aj, null, (ActionFunction) o3, ComposableSingletons$SharingStartScreenKt.a, composer,

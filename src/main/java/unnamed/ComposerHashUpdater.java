@@ -260,4 +260,10 @@ public final class ComposerHashUpdater {
     public static androidx.compose.foundation.interaction.MutableInteractionSource newInteraction(androidx.compose.runtime.Composer composer) {
         return createInteractionSource(composer);
     }
+
+    /** [u] under the name the onboarding body calls: sets the node's key hash, then runs its init block. */
+    public static void updateHashAndInit(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
+            androidx.compose.runtime.Composer initComposer, kotlin.jvm.functions.Function1 block) {
+        u(hash, composer, setter, initComposer, block);
+    }
 }

@@ -104,4 +104,10 @@ public final class CoroutineBuilders {
     public static void content(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, ListContent items,
             ContentBundle parts, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** Modifier.graphicsLayer (see GraphicsLayers.layer). */
+    public static Modifier2 A(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha, float shadowElevation, long transformOrigin,
+            androidx.compose.ui.graphics.Shape shape, boolean clip, long ambientShadowColor, long spotShadowColor) {
+        return GraphicsLayers.layer(modifier, scaleX, scaleY, alpha, shadowElevation, transformOrigin, shape, clip, ambientShadowColor, spotShadowColor);
+    }
 }

@@ -42,6 +42,11 @@ public final class EventForwarder implements Fn1 {
         this.onEvent = function1;
     }
 
+    /** For callers holding a ck1 (ScreenContentLambda6 kind 4, the group name field; added by nav6). */
+    public EventForwarder(ck1 function1, int i) {
+        this((Fn1) function1::invoke, i);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;

@@ -80,4 +80,12 @@ object FontWeightSpec {
     /** The raw data rows' emphasis. */
     @JvmField
     val emphasis: FontWeight = FontWeight.Medium
+
+    /** FontWeight.Bold (the theme's bold face). */
+    @JvmField
+    val bold: FontWeight = FontWeight.Bold
+
+    /** FontWeight.ExtraBold (the theme's extra-bold face). */
+    @JvmField
+    val extraBold: FontWeight = FontWeight.ExtraBold
 }

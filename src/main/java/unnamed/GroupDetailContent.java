@@ -121,6 +121,6 @@ public final class GroupDetailContent implements Callback1 {
                         new GroupDetailScreenKt$GroupDetailScreenCore$lambda$8$0$0$$inlined$itemsIndexed$default$3(visibleMembers, success, viewModel))
         );
 
-        return VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

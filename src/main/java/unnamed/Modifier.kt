@@ -11,6 +11,9 @@ open class Modifier(@JvmField val modifier: androidx.compose.ui.Modifier) : andr
 
     override fun toString(): String = modifier.toString()
 
+    /** This modifier then [other] (Modifier.then), under the name the onboarding screen root calls. */
+    fun align(other: androidx.compose.ui.Modifier): Modifier2 = Modifier2.of(then(other))
+
     companion object {
         @JvmField
         val INSTANCE: Modifier2 = Modifier2(androidx.compose.ui.Modifier)

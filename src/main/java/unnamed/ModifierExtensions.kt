@@ -118,6 +118,11 @@ object ModifierExtensions {
         maxItemsInEachRow, maxLines,
     ) { ComposeBridge.invoke(content, this, androidx.compose.runtime.currentComposer, 0) }
 
+    /** [paddingSymmetric] under the name the battery notification row calls. */
+    @JvmStatic
+    fun padding(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier2 =
+        paddingSymmetric(modifier, horizontal, vertical, defaults)
+
     /** The same as [paddingWithDefaults] (horizontal, vertical). */
     @JvmStatic
     fun paddingSymmetric(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier2 =

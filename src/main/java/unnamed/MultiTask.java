@@ -11,7 +11,10 @@ import androidx.work.impl.WorkDatabase;
 
 import app.calrinix.android.ui.main.NavControllerWrapper;
 import app.calrinix.android.ui.map.maplibre.MapLibreMapUiControlledData;
-import app.calrinix.android.ui.map.maplibre.MapLibreMapUtilsKt;
+import app.calrinix.android.ui.map.maplibre.MapLibreCameraCallsKt;
+import org.maplibre.compose.camera.CameraState;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.calrinix.core.presentation.login.LoggedOutViewModel;
 import app.calrinix.core.presentation.map.MapHomeScreenState;
 import app.calrinix.core.presentation.map.MapHomeScreenUiEvent;
@@ -251,14 +254,14 @@ public final class MultiTask implements ak1 {
                return unit;
             }
             case 11:
-               MapLibreMapUtilsKt.refocusWithDefaults((x30) first, (lm0) second, (List) third, false, null, 0, 60);
+               MapLibreCameraCallsKt.refocusWithDefaults((CameraState) first, (CoroutineScope) second, (List) third, false, null, 0, 60);
                return unit;
             case 12: {
                MapHomeScreenState state = (MapHomeScreenState) first;
-               x30 camera = (x30) second;
-               vh3 callbacks = (vh3) third;
+               CameraState camera = (CameraState) second;
+               PaddingValues callbacks = (PaddingValues) third;
                // A new style object with fixed values is built on each call.
-               tv2 style = new tv2(new s44(15), new en1(0), new pg3(267, true));
+               org.maplibre.compose.map.MapOptions style = new org.maplibre.compose.map.MapOptions();
                boolean satelliteAvailable = state.isSatelliteModeAvailable();
                MapsSDKProvider provider = state.getMapsSDKProvider();
                return new MapLibreMapUiControlledData(style, camera, satelliteAvailable, callbacks, provider);

@@ -77,6 +77,11 @@ abstract class PackedOffsetUtils {
     abstract void onFontFailed(int reason);
 
     abstract void onFontLoaded(Typeface typeface, boolean immediate);
+
+    /** Packs two text offsets as start << 32 | end (the selection menu's mapped range). */
+    static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 4294967295L);
+    }
 }
 
 /** A text appearance that puts a loaded typeface on a paint (material's TextAppearance). */

@@ -193,7 +193,7 @@ public final class ScreenContentLambda6 implements rk1 {
                 // A null step maps to -1 and gives an empty label. Steps that map to 1, 2 or 3 all
                 // show the prepare text. Any other mapped value reaches the default branch and
                 // throws.
-                switch (changeCredentialsStep == null ? -1 : ConvertAccountScreenKt.WhenMappings.$SwitchMap$app$calrinix$core$domain$user$ChangeCredentialsStep[changeCredentialsStep.ordinal()]) {
+                switch (changeCredentialsStep == null ? -1 : changeCredentialsStep.ordinal() + 1) {
                     case -1:
                         // Even the empty case opens and closes its own group, so each step keeps a
                         // distinct group key in the slot table.
@@ -690,7 +690,7 @@ public final class ScreenContentLambda6 implements rk1 {
                     // reports the duplicate-anchor error, so each state must map to a distinct
                     // anchor.
                     if (ListUtils.S0((Iterable) map.values()).size() == map.size()) {
-                        DensityScope densityScope = (DensityScope) composerImpl10.consume(ComposeKeys.h);
+                        androidx.compose.ui.unit.Density densityScope = (androidx.compose.ui.unit.Density) composerImpl10.consume(ComposeKeys.h);
                         // The offset is seeded only when c() is empty, using the anchor for the
                         // current value b. Both d and f get the same offset, so the two start
                         // level.
@@ -832,7 +832,7 @@ public final class ScreenContentLambda6 implements rk1 {
                 rememberedAlpha = AnimatableFactory.F(!selected ? 1.0f : 0.0f);
                 composerImpl9.updateRememberedValue(rememberedAlpha);
             }
-            AnimatedFloat animatedFloat = (AnimatedFloat) rememberedAlpha;
+            FloatAnimatable animatedFloat = (FloatAnimatable) rememberedAlpha;
             Boolean alphaKey = selected;
             // The alpha effect also keys on function016, so a new finish callback restarts it. The
             // scale effect below has no callback and no such key.
@@ -853,7 +853,7 @@ public final class ScreenContentLambda6 implements rk1 {
                 rememberedScale = AnimatableFactory.F(!selected ? 1.0f : 0.8f);
                 composerImpl9.updateRememberedValue(rememberedScale);
             }
-            AnimatedFloat animatedFloat2 = (AnimatedFloat) rememberedScale;
+            FloatAnimatable animatedFloat2 = (FloatAnimatable) rememberedScale;
             Boolean scaleKey = selected;
             boolean scaleChanged = composerImpl9.changedInstance(animatedFloat2) | composerImpl9.changed(selected) | composerImpl9.changedInstance(scaleSpec);
             Object scaleEffect = composerImpl9.rememberedValue();
@@ -869,7 +869,7 @@ public final class ScreenContentLambda6 implements rk1 {
             float scaleY = ((Number) animationValue2.k.getValue()).floatValue();
             float alpha = ((Number) animationValue.k.getValue()).floatValue();
             long transformOrigin = ColorValues.b;
-            ShapeSpec shape = ComposeUtils.d;
+            androidx.compose.ui.graphics.Shape shape = ComposeUtils.d;
             long shadowColor = ShadowDefaults.a;
             Modifier2 layerModifier = CoroutineBuilders.A(v13.a, scaleX, scaleY, alpha, 0.0f, transformOrigin, shape, false, shadowColor, shadowColor);
             // The semantics block captures str10, itemData and selected, and is rebuilt when any
@@ -877,7 +877,7 @@ public final class ScreenContentLambda6 implements rk1 {
             boolean semanticsChanged = composerImpl9.changed(selected) | composerImpl9.changed(str10) | composerImpl9.changedInstance(itemData);
             Object semantics = composerImpl9.rememberedValue();
             if (semanticsChanged || semantics == sentinelPolicy) {
-                semantics = new ClickHandler(3, str10, itemData, selected);
+                semantics = new SemanticsLambda(3, str10, itemData, selected);
                 composerImpl9.updateRememberedValue(semantics);
             }
             Modifier2 itemModifier = SemanticsModifiers.a(layerModifier, false, (ck1) semantics);

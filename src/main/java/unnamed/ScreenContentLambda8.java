@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.calrinix.core.presentation.history.LocationHistoryScreenFocusType;
 import app.calrinix.core.presentation.onboarding.WelcomeOnboardingViewModel;
 import app.calrinix.core.ui.history.LocationHistoryScreenElementsKt;
@@ -17,7 +18,7 @@ public final class ScreenContentLambda8 implements Function2 {
     public final Object model;
     public final boolean flag;
     public final Object data;
-    public final ContentLambda callback;
+    public final Object callback;
     public final int changedFlags;
 
     /**
@@ -54,9 +55,9 @@ public final class ScreenContentLambda8 implements Function2 {
         Composer composer = (Composer) composerValue;
         ((Integer) changedValue).intValue();
         int variant = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int changedFlags = this.changedFlags;
-        ContentLambda contentLambda = this.callback;
+        Object contentLambda = this.callback;
         Object data = this.data;
         Object model = this.model;
         switch (variant) {

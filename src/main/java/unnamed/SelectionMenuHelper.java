@@ -39,4 +39,22 @@ public final class SelectionMenuHelper extends MenuHelperBase {
     public static void render(Object item, Object first, Object second, long color, long secondColor, long thirdColor, float size,
             androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /**
+     * Adds the platform's text-processing items for the selected text: the text toolbar adds
+     * them itself, so the builder gets none here.
+     */
+    public static void populateMenu(Object menuBuilder, android.content.Context context, boolean active, String text, long range) {
+    }
+
+    /** The anchor (key) the swipe anchors map to [value], or null when none does. */
+    public static Float k(java.util.Map anchors, Object value) {
+        for (Object entry : anchors.entrySet()) {
+            java.util.Map.Entry anchor = (java.util.Map.Entry) entry;
+            if (java.util.Objects.equals(anchor.getValue(), value)) {
+                return ((Number) anchor.getKey()).floatValue();
+            }
+        }
+        return null;
+    }
 }

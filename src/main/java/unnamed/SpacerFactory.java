@@ -9,4 +9,9 @@ public final class SpacerFactory {
     }
 
     private SpacerFactory() {}
+
+    /** ColumnScope.weight([weight]) for a spacer (the onboarding body's equal gaps). */
+    public static Modifier2 weighted(androidx.compose.ui.Modifier modifier, float weight) {
+        return vb0.b(modifier, weight);
+    }
 }

@@ -15,7 +15,7 @@ public final class StateResetAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        FocusManager.clearFocus$default(this.focusManager, false, 1, null);
+        this.focusManager.clearFocus(false);
         return Unit.INSTANCE;
     }
 }

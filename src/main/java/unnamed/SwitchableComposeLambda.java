@@ -175,7 +175,7 @@ public final class SwitchableComposeLambda implements Function2 {
                         composerImpl.updateRememberedValue(onClick);
                     }
                     ButtonsKt.AppButton(null, bigStyle, null, false, 0.0F, null, null, (Function0)onClick,
-                            ComposableLambdas.rememberLambda(891577307, new LabelLambda(string, 0), composerImpl), composerImpl, 100663344, 125);
+                            (kotlin.jvm.functions.Function3) ComposableLambdas.rememberLambda(891577307, new LabelLambda(string, 0), composerImpl), composerImpl, 100663344, 125);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

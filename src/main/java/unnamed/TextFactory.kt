@@ -210,4 +210,14 @@ object TextFactory {
         minLines: Int, inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent>?, onTextLayout: ((TextLayoutResult) -> Unit)?, style: PersonalCodeState?,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = drawAnnotated(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults)
+
+    /** [drawAnnotated] under the name the raw data rows call (an annotated text). */
+    @JvmStatic
+    @JvmName("text")
+    fun text(
+        text: androidx.compose.ui.text.AnnotatedString, modifier: androidx.compose.ui.Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
+        letterSpacing: Long, textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+        minLines: Int, inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent>?, onTextLayout: ((TextLayoutResult) -> Unit)?, style: PersonalCodeState?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = drawAnnotated(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults)
 }

@@ -122,4 +122,11 @@ class TextStyleParams(typography: Typography) {
     /** The raw data rows' text (the body style). */
     @JvmField
     val textStyle: PersonalCodeState = PersonalCodeState(typography.body2)
+
+    /** The material typography these styles come from. */
+    @JvmField
+    val materialTypography: Typography = typography
+
+    /** The theme's typography with the given font family as its default. */
+    constructor(fontFamily: FontFamilyList, @Suppress("UNUSED_PARAMETER") defaults: Int) : this(Typography(defaultFontFamily = fontFamily.family))
 }

@@ -167,6 +167,12 @@ class ThemeColors(private val colors: Colors) {
     /** A member card's background: the surface colour. */
     fun cardSurface(): Long = colors.surface.value.toLong()
 
+    /** The content colour on the accent (onPrimary). */
+    fun onAccent(): Long = colors.onPrimary.value.toLong()
+
+    /** The content colour on a member card (onSurface). */
+    fun onCardSurface(): Long = colors.onSurface.value.toLong()
+
     /** surface, under the getter name LambdaDispatcher calls. */
     fun getSurface(): Long = surface()
 
@@ -202,4 +208,7 @@ class ThemeColors(private val colors: Colors) {
 
     /** The app status screen's filter chips' text. */
     fun chipText(): Long = colors.onSurface.value.toLong()
+
+    /** The material colours this holds. */
+    fun materialColors(): Colors = colors
 }

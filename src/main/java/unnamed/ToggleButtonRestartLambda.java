@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of BatteryNotificationItemKt.NotificationToggleButton: the same call again. */
 public final class ToggleButtonRestartLambda implements Function2 {
-    public final ComposeModifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean requesting;
     public final boolean hidden;
     public final Callback1 onToggle;
     public final int changed;
 
-    public ToggleButtonRestartLambda(ComposeModifier modifier, boolean requesting, boolean hidden, Callback1 onToggle, int changed) {
+    public ToggleButtonRestartLambda(androidx.compose.ui.Modifier modifier, boolean requesting, boolean hidden, Callback1 onToggle, int changed) {
         this.modifier = modifier;
         this.requesting = requesting;
         this.hidden = hidden;

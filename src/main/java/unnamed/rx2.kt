@@ -39,4 +39,8 @@ object rx2 {
         }
         return state!!
     }
+
+    /** PointerId's toString of a packed pointer id (PointerInputChange's text). */
+    @JvmStatic
+    fun N(id: Long): String = androidx.compose.ui.input.pointer.PointerId(id).toString()
 }

@@ -9,4 +9,9 @@ public final class x9 {
     public static void p(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** throw IllegalArgumentException(message) (the collection capacity check). */
+    public static void k(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

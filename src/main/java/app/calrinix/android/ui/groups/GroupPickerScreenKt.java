@@ -75,7 +75,7 @@ public abstract class GroupPickerScreenKt {
             Shape shape = l84.b();
             ModalBottomSheetState sheetController = state.sheetController;
             long scrimColor = ColorTokens.withAlpha(((ThemeColors) impl.consume(localThemeColorsKey)).onBackground(), 0.6f);
-            BottomSheets.modalSheet(a84.x0(-1978534534, new ComposeScreenLambda2(15, state, onEvent), impl), fillElement, sheetController, false, shape, 0.0f, surfaceColor, 0L, scrimColor, ComposableSingletons$GroupPickerScreenKt.groupPickerLambda1, impl, 805306886);
+            BottomSheets.modalSheet(a84.x0(-1978534534, new ComposeScreenLambda2(15, state, onEvent), impl), fillElement, sheetController, false, shape, 0.0f, surfaceColor, 0L, scrimColor, ComposableSingletons$GroupPickerScreenKt.groupPickerLambda1, impl, 805306886, 0);
             modifier = v13.a;
         } else {
             impl.skipToGroupEnd();

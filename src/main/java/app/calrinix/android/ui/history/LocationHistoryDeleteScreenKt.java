@@ -23,7 +23,7 @@ import unnamed.Function0;
 import unnamed.KoinScopeHolder;
 import unnamed.LocalThemeColors;
 import unnamed.ResourceLoader;
-import unnamed.Scope;
+import org.koin.core.scope.Scope;
 import unnamed.ScreenContentLambda5;
 import unnamed.ShapeSpec;
 import unnamed.ThemeColors;

@@ -13,7 +13,7 @@ import app.calrinix.core.ui.onboarding.account.AccountOnboardingScreenCoreKt;
 import androidx.compose.runtime.Composer;
 import unnamed.ContextCallbackLambda;
 import unnamed.Function0;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.LayoutModifiers;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
@@ -44,7 +44,7 @@ public abstract class AccountOnboardingScreenKt {
             // The permission handler is forwarded state's and vm's slots with vm's
             // instance-comparison bits set, so it can skip alongside this screen.
             NotificationsPermissionHandlerState permissionHandler = NotificationsPermissionHandlerKt.rememberNotificationsPermissionHandler(
-                    state, vm, vm.deviceApiProvider.notificationStatusProvider, composer,
+                    state, vm, vm.getDeviceApiProvider().notificationStatusProvider, composer,
                     $dirty & 0xe | 0x40 | $dirty & 0x70 | 0x200);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier modifier = LayoutModifiers.fillScreen(ModifierCompanion.INSTANCE);

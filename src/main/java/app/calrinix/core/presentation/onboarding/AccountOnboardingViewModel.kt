@@ -50,6 +50,9 @@ class AccountOnboardingViewModel(
     private val appPrefs: AppPrefs,
 ) : CoreViewModel() {
 
+    /** The device API provider, as the onboarding route hands its notification status provider to the permission handler. */
+    fun getDeviceApiProvider(): IDeviceApiProvider = deviceApiProvider
+
     companion object {
         private const val GROUP_CREATE_DELAY_MS = 600L
         private const val PERSONAL_SPACE_DELAY_MS = 600L

@@ -54,7 +54,7 @@ class PersonalSpaceViewModel(
     internal val locationSharingManager: LocationSharingManager,
     internal val placeActivityDataSource: PlaceActivityDataSource,
     val valueFormatter: IValueFormatter,
-    val deviceApiProvider: IDeviceApiProvider,
+    @JvmField val deviceApiProvider: IDeviceApiProvider,
     val appPrefs: AppPrefs,
     appRatingManager: AppRatingManager,
 ) : CoreViewModel() {

@@ -337,3 +337,9 @@ fun PageNavigator(
         }
     }
 }
+
+/** [DeleteScreenContent] under its own name for the Java restart (ScreenContentLambda5 kind 21; added by nav6). */
+@Composable
+@JvmName("DeleteScreenContent")
+fun deleteScreenContentRestart(state: CoreUiState, viewModel: LocationHistoryDeleteViewModel, onNavigateBack: () -> Unit) =
+    DeleteScreenContent(state, viewModel, onNavigateBack)

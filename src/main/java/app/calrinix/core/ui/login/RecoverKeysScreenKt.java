@@ -488,8 +488,8 @@ public abstract class RecoverKeysScreenKt {
                 ButtonsKt.AppButton(null, buttonStyle, null,
                         false, 0.0f, emptyStateContent,
                         appButtonState,
-                        (ak1) rememberedValue6,
-                        ComposableLambdaFactory.x0(221706987,
+                        (kotlin.jvm.functions.Function0) rememberedValue6,
+                        (kotlin.jvm.functions.Function3) ComposableLambdaFactory.x0(221706987,
                                 new ResourceStateContent(resource, 1),
                                 startRestartGroup),
                         startRestartGroup, 100925488, 29);

@@ -39,7 +39,7 @@ import unnamed.OnboardingFooterUpdate;
 import unnamed.OnboardingScreenUpdate;
 import unnamed.OnboardingSkipContentLambda;
 import unnamed.ResourceLoader;
-import unnamed.RowColumnMeasurePolicy;
+import androidx.compose.ui.Alignment;
 import unnamed.RowMeasurePolicyFactory;
 import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.SpacerFactory;
@@ -112,7 +112,7 @@ public abstract class BaseOnboardingScreenKt {
             if (textFraction > 0.0f) {
                 startRestartGroup.startReplaceableGroup(-1010157346);
                 Modifier paddedModifier = ComposeCallSite.padding(modifier, 20.0f);
-                RowColumnMeasurePolicy rowMeasurePolicy = RowMeasurePolicyFactory.measurePolicy(ColorLuminance.Top, AlignmentConstants.CenterVertically, startRestartGroup, 54);
+                LayoutMeasurePolicy rowMeasurePolicy = RowMeasurePolicyFactory.measurePolicy(ColorLuminance.d, AlignmentConstants.CENTER_HORIZONTALLY, startRestartGroup, 54);
                 int rowHashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                 CompositionLocalMap rowScopeState = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ArrayUtilsKt.materialize(startRestartGroup, paddedModifier);
@@ -261,7 +261,7 @@ public abstract class BaseOnboardingScreenKt {
             if (modifierDefault != 0) {
                 resolvedModifier = emptyModifier;
             }
-            RowColumnMeasurePolicy rowMeasurePolicy = RowMeasurePolicyFactory.measurePolicy(ColorLuminance.Start, AlignmentConstants.CenterHorizontally, startRestartGroup, 0);
+            LayoutMeasurePolicy rowMeasurePolicy = RowMeasurePolicyFactory.measurePolicy(ColorLuminance.Start, Alignment.Companion.getTop(), startRestartGroup, 0);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap rememberScopeState = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ArrayUtilsKt.materialize(startRestartGroup, resolvedModifier);

@@ -24,7 +24,7 @@ public final class PlacesScreenKt$PlacesScreen$lambda$3$0$0$$inlined$itemsIndexe
         if (composerImpl.shouldExecute(true, ((Number) changed).intValue() & 1)) {
             PlaceListItemData place = (PlaceListItemData) this.items.get(((Number) index).intValue());
             Function1 onPlaceClick = this.onPlaceClick;
-            Function0 onClick = () -> onPlaceClick.invoke(place);
+            unnamed.Function0 onClick = () -> onPlaceClick.invoke(place);
             // Defaults 7: modifier, background and click indication keep their defaults.
             PlaceListItemKt.PlaceListItem(null, 0L, null, place, true, onClick, composerImpl, 0, 7);
         } else {

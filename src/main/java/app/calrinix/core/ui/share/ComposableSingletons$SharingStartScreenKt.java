@@ -12,7 +12,4 @@ public abstract class ComposableSingletons$SharingStartScreenKt
     static {
         sharingStartScreenLambda = new id0(-1905707689, false, new td0(14));
     }
-
-    /** The singleton under the name the start button's caller (ComposeScreenLambda4) reads. */
-    public static final id0 a = sharingStartScreenLambda;
 }

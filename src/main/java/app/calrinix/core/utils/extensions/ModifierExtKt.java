@@ -59,6 +59,20 @@ public abstract class ModifierExtKt {
         return applyIf(Modifier2.of(modifier), condition, block, composer, changed);
     }
 
+    /** As applyIf, for a block written as a plain Function3 (the onboarding body's fractional padding). */
+    public static final Modifier2 applyIf(Modifier modifier, boolean condition, Function3 block, Composer composer, int changed) {
+        Modifier2 result = Modifier2.of(modifier);
+        if (condition) {
+            composer.startReplaceGroup(17914156);
+            result = (Modifier2) block.invoke(result, composer, Integer.valueOf(changed & 14));
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(17948597);
+            composer.endReplaceGroup();
+        }
+        return result;
+    }
+
     /** As applyIf, for a library modifier. */
     public static final Modifier2 applyIf(androidx.compose.ui.Modifier modifier, boolean condition, ComposeLambda block, Composer composer, int changed) {
         return applyIf(Modifier2.of(modifier), condition, block, composer, changed);

@@ -25,7 +25,7 @@ import unnamed.ErrorHandler2;
 import unnamed.KoinScopeHolder;
 import unnamed.LocalThemeColors;
 import unnamed.ResourceLoader;
-import unnamed.Scope;
+import org.koin.core.scope.Scope;
 import unnamed.ScreenContentLambda2;
 import unnamed.ShapeSpec;
 import unnamed.StateHolder4;
@@ -84,7 +84,7 @@ public abstract class PersonalCodeScreenKt {
          // Masking with 0xe passes only state's bits on, since state is the handler's first
          // argument; 0x240 is ORed in for the remaining arguments.
          NotificationsPermissionHandlerState handler = NotificationsPermissionHandlerKt.rememberNotificationsPermissionHandler(
-            state, resolvedViewModel.permissionRequests, resolvedViewModel.uiState.notificationsState, composerImpl, dirtyAfterDefaults & 0xe | 0x240
+            state, resolvedViewModel.messageDispatcher, resolvedViewModel.deviceApiProvider.notificationStatusProvider, composerImpl, dirtyAfterDefaults & 0xe | 0x240
          );
          long background = ((ThemeColors) composerImpl.consume(LocalThemeColors.LOCAL)).background();
          ShapeSpec shape = ComposeUtils.DEFAULT_SHAPE;

@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 @Suppress("LongParameterList", "FunctionName", "CyclomaticComplexMethod")
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
+@JvmName("MapLibreBasePlaceMap")
 fun MapLibreBasePlaceMapComposable(
     modifier: Modifier,
     provider: MapsSDKProvider,

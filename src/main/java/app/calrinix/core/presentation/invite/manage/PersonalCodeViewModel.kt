@@ -31,7 +31,7 @@ import kotlin.time.Duration.Companion.seconds
 
 internal class PersonalCodeViewModel(
     private val personalCodesRepository: PersonalCodesRepository,
-    private val deviceApiProvider: IDeviceApiProvider,
+    @JvmField val deviceApiProvider: IDeviceApiProvider,
     userRepository: UserRepository,
     private val appConfigRepository: AppConfigRepository,
 ) : CoreViewModel() {

@@ -53,6 +53,13 @@ import unnamed.ModifierExtensions;
 import unnamed.NodeCallback;
 import unnamed.NodeSetter;
 import unnamed.AppTheme;
+import unnamed.Modifier2;
+import unnamed.PersonalCodeState;
+import unnamed.p05;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import unnamed.RowMeasurePolicyFactory;
 import unnamed.RowPolicy;
@@ -92,7 +99,7 @@ public abstract class BatteryNotificationItemKt {
         // parameters are reported same and bit 0 is clear. For example, changed=0 with nothing
         // changed gives dirty=146, so the call skips.
         if (uiComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ComposeModifier paddedModifier = ModifierExtensions.padding(b.d(modifier, 1.0F), 0.0F, 4.0F, 1);
+            Modifier2 paddedModifier = ModifierExtensions.padding(b.d(modifier, 1.0F), 0.0F, 4.0F, 1);
             int stateBits = dirty & 0x70;
             int callbackBits = dirty & 0x380;
             // The click lambda captures groupState and onToggle. It is rebuilt only when one of
@@ -109,18 +116,18 @@ public abstract class BatteryNotificationItemKt {
             // Order matters here. The clickable wraps the padded modifier. The card is then
             // clipped to 12-rounded corners and filled with cardSurface. The two 6-unit paddings
             // come after the background, so they sit inside the filled area.
-            ComposeModifier rowModifier = ModifierExtensions.padding(ModifierExtensions.padding(BackgroundModifiers.background(
+            Modifier2 rowModifier = ModifierExtensions.padding(ModifierExtensions.padding(BackgroundModifiers.background(
                     ComposableLambdaFactory.clip(ClickableFactory.clickable(paddedModifier, false, null, (Callback0) onClick, 15), ShapeFactory.rounded(12.0F)),
                     AppTheme.colors(uiComposer).cardSurface(), ComposeUtils.RECTANGLE_SHAPE),
                     6.0F, 0.0F, 2), 0.0F, 6.0F, 1);
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
-            HorizontalArrangement rowStart = ColorLuminance.rowStart;
-            RowPolicy rowPolicy = BoxLayoutFactory.measurePolicy(rowStart, centerVertically, uiComposer, 48);
+            Arrangement.Horizontal rowStart = ColorLuminance.rowStart;
+            MeasurePolicy rowPolicy = BoxLayoutFactory.measurePolicy(rowStart, centerVertically, uiComposer, 48);
             // The compound hash and current locals are captured before the node opens, then
             // written into the node by the setters below.
             int hashCode = Long.hashCode(uiComposer.getCompositeKeyHashCode());
             CompositionLocalMap locals = uiComposer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedRow = ArrayUtilsKt.materialize(uiComposer, rowModifier);
+            Modifier2 materializedRow = ArrayUtilsKt.materialize(uiComposer, rowModifier);
             ComposeNodeRegistry.companion.getClass();
             LayoutNodeFactory nodeFactory = ComposeNodeCompanion.nodeFactory;
             // On first composition a new layout node is created. On recomposition the existing
@@ -131,7 +138,7 @@ public abstract class BatteryNotificationItemKt {
             } else {
                 uiComposer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
             ComposerUpdater.update(uiComposer, setMeasurePolicy, rowPolicy);
             NodeSetter setLocals = ComposeNodeCompanion.setLocals;
             ComposerUpdater.update(uiComposer, setLocals, locals);
@@ -140,15 +147,15 @@ public abstract class BatteryNotificationItemKt {
             ComposerUpdater.updateHash(uiComposer, hash, setHash);
             NodeCallback hashCallback = ComposeNodeCompanion.hashCallback;
             ComposerUpdater.applyHash(uiComposer, hashCallback);
-            NodeSetter setModifier = ComposeNodeCompanion.setModifier;
+            Function2 setModifier = ComposeNodeCompanion.setModifier;
             ComposerUpdater.update(uiComposer, setModifier, materializedRow);
             // Weight 1 with fill=true lets the avatar-and-text row take all width the toggle
             // button leaves, which keeps the button at the end.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            RowPolicy innerRowPolicy = BoxLayoutFactory.measurePolicy(rowStart, centerVertically, uiComposer, 48);
+            MeasurePolicy innerRowPolicy = BoxLayoutFactory.measurePolicy(rowStart, centerVertically, uiComposer, 48);
             int innerHashCode = Long.hashCode(uiComposer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = uiComposer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedInner = ArrayUtilsKt.materialize(uiComposer, weight);
+            Modifier2 materializedInner = ArrayUtilsKt.materialize(uiComposer, weight);
             uiComposer.startNode();
             if (uiComposer.getInserting()) {
                 uiComposer.createNode(nodeFactory);
@@ -161,7 +168,7 @@ public abstract class BatteryNotificationItemKt {
             ComposerUpdater.update(uiComposer, setModifier, materializedInner);
             ImageModel image = groupState.image;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ComposeModifier imageModifier = b.j(emptyModifier, 42.0F);
+            Modifier2 imageModifier = b.j(emptyModifier, 42.0F);
             // The avatar border is thicker and uses the accent color when highlighted.
             boolean highlighted = groupState.highlighted;
             float borderWidth = highlighted ? 2.0F : 0.5F;
@@ -191,11 +198,11 @@ public abstract class BatteryNotificationItemKt {
             // When a non-blank label will be drawn under the name, the text column is lifted by 2.
             // A null or blank label leaves the offset at 0. The same null/blank test gates the
             // label below, so both places must change together.
-            ComposeModifier columnModifier = BorderModifiers.offset(emptyModifier, 0.0F, id != null && !StringExtensions.isBlank(id) ? -2.0F : 0.0F, 1);
+            Modifier2 columnModifier = BorderModifiers.offset(emptyModifier, 0.0F, id != null && !StringExtensions.isBlank(id) ? -2.0F : 0.0F, 1);
             LayoutMeasurePolicy columnPolicy = RowMeasurePolicyFactory.measurePolicy(ColorLuminance.columnTop, AlignmentConstants.start, uiComposer, 0);
             int columnHashCode = Long.hashCode(uiComposer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = uiComposer.getCurrentCompositionLocalMap();
-            ComposeModifier materializedColumn = ArrayUtilsKt.materialize(uiComposer, columnModifier);
+            Modifier2 materializedColumn = ArrayUtilsKt.materialize(uiComposer, columnModifier);
             uiComposer.startNode();
             if (uiComposer.getInserting()) {
                 uiComposer.createNode(nodeFactory);
@@ -214,7 +221,7 @@ public abstract class BatteryNotificationItemKt {
             if (id != null && !StringExtensions.isBlank(id)) {
                 uiComposer.startReplaceGroup(570184675);
                 String labelText = groupState.label;
-                TextAppearance labelStyle = TextAppearance.copy(AppTheme.typography(uiComposer).labelStyle, 0L, 0L, FontWeightSpec.labelWeight, null, 0L, 0, 0L, null, 16777211);
+                PersonalCodeState labelStyle = new PersonalCodeState(p05.a(AppTheme.typography(uiComposer).labelStyle.style, 0L, 0L, FontWeightSpec.labelWeight, null, 0L, 0, 0L, null, 16777211));
                 long labelColor = AppTheme.colors(uiComposer).onOutline();
                 TextFactory.text(labelText, ModifierExtensions.paddingSymmetric(BackgroundModifiers.background(emptyModifier, AppTheme.colors(uiComposer).outline(),
                         ((ThemeShapes) uiComposer.consume(LocalThemeShapes.LOCAL)).small), 6.0F, 1.0F), labelColor, 0L, null, 0L, null,
@@ -232,7 +239,7 @@ public abstract class BatteryNotificationItemKt {
             // of opening. The outer row is closed after the button.
             uiComposer.endNode();
             uiComposer.endNode();
-            ComposeModifier buttonModifier = b.k(emptyModifier, 42.0F, 42.0F);
+            Modifier2 buttonModifier = b.k(emptyModifier, 42.0F, 42.0F);
             boolean requesting = groupState.requesting;
             boolean hidden = groupState.hidden;
             // The same rebuild rule as the card click applies here, because this lambda also
@@ -261,7 +268,7 @@ public abstract class BatteryNotificationItemKt {
      * requesting 32/16, hidden 256/128, onToggle 2048/1024. Modifier is never compared here; its
      * bits come only from the caller.
      */
-    public static final void NotificationToggleButton(ComposeModifier modifier, boolean requesting, boolean hidden, Callback1 onToggle, Composer composer, int changed) {
+    public static final void NotificationToggleButton(androidx.compose.ui.Modifier modifier, boolean requesting, boolean hidden, Callback1 onToggle, Composer composer, int changed) {
         Composer uiComposer = (Composer) composer;
         uiComposer.startRestartGroup(-121045319);
         int dirty = changed | (uiComposer.changed(requesting) ? 32 : 16) | (uiComposer.changed(hidden) ? 256 : 128)
@@ -282,7 +289,7 @@ public abstract class BatteryNotificationItemKt {
             }
             // Both colors are animated, so flipping requesting fades between accent/onAccent and
             // cardSurface/onCardSurface instead of snapping.
-            AnimatedColorValue animatedContainer = ColorAnimation.animate(containerColor, null, uiComposer, 0, 14);
+            State animatedContainer = ColorAnimation.animate(containerColor, null, uiComposer, 0, 14);
             long contentColor;
             if (requesting) {
                 uiComposer.startReplaceGroup(1711848627);
@@ -302,7 +309,7 @@ public abstract class BatteryNotificationItemKt {
                         : ColorLuminance.luminance(currentContent) < 0.5) ? 0.74F : 0.6F);
                 uiComposer.endReplaceGroup();
             }
-            AnimatedColorValue animatedContent = ColorAnimation.animate(contentColor, null, uiComposer, 0, 14);
+            State animatedContent = ColorAnimation.animate(contentColor, null, uiComposer, 0, 14);
             float defaultSize = ColorAnimator.defaultSize;
             ButtonColors colors = ColorAnimator.buttonColors(((ColorTokens) animatedContainer.getValue()).value,
                     ((ColorTokens) animatedContent.getValue()).value, uiComposer, 0, 12);

@@ -1,5 +1,7 @@
 package app.calrinix.core.ui.onboarding.account
 
+import app.calrinix.core.ui.onboarding.cardBackground
+import app.calrinix.core.ui.onboarding.copy
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box

@@ -1,5 +1,6 @@
 package app.calrinix.core.ui.onboarding.welcome
 
+import app.calrinix.core.ui.onboarding.copy
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box

@@ -4,9 +4,9 @@ import app.calrinix.core.ui.onboarding.BaseOnboardingScreenKt;
 
 import unnamed.AppScreenContent;
 import unnamed.ScreenContentLambda3;
-import unnamed.a84;
-import unnamed.xh3;
-import unnamed.y13;
+import unnamed.ComposableLambdaFactory;
+import unnamed.ButtonPadding;
+import unnamed.Modifier2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -15,14 +15,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * caller's changed value.
  */
 public abstract class PaywallScreenFeatureLocationHistoryKt {
-    public static final void LocationHistoryFeature(y13 modifier, xh3 padding, String title, Composer composer, int changed) {
+    public static final void LocationHistoryFeature(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding, String title, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1095660643);
         int flags = (composerImpl.changed(padding) ? 32 : 16) | changed | (composerImpl.changed(title) ? 256 : 128);
         // Mask 0x93 keeps bit 0 and the low bit of each of the three fields. 146 means all three
         // read as unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-            BaseOnboardingScreenKt.onboardingActions(modifier, null, null, a84.x0(228382418, new AppScreenContent(7, title, padding), composerImpl), composerImpl, 3510);
+            BaseOnboardingScreenKt.onboardingActions(Modifier2.of(modifier), null, null, ComposableLambdaFactory.composableLambda(228382418, new AppScreenContent(7, title, padding instanceof ButtonPadding ? padding : new ButtonPadding(padding)), composerImpl), composerImpl, 3510);
         } else {
             composerImpl.skipToGroupEnd();
         }
