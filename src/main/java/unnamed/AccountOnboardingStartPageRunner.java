@@ -13,10 +13,10 @@ public final class AccountOnboardingStartPageRunner implements qk1 {
     public final String subtitle;
     public final EmptyStateContent icon;
     public final float elevation;
-    public final ak1 colors;
+    public final Function0 colors;
     public final int flags;
 
-    public AccountOnboardingStartPageRunner(Modifier2 controller, boolean showSkip, String title, String subtitle, EmptyStateContent icon, float elevation, ak1 colors, int flags) {
+    public AccountOnboardingStartPageRunner(Modifier2 controller, boolean showSkip, String title, String subtitle, EmptyStateContent icon, float elevation, Function0 colors, int flags) {
         this.controller = controller;
         this.showSkip = showSkip;
         this.title = title;
@@ -32,7 +32,7 @@ public final class AccountOnboardingStartPageRunner implements qk1 {
         ((Number) obj2).intValue();
         // The second argument is only cast and unboxed, never used. The lowest bit of flags is
         // always set before by2.C receives it.
-        AccountOnboardingStartPageKt.OnboardingContent(this.controller, this.showSkip, this.title, this.subtitle, this.icon, this.elevation, this.colors, (Composer) obj, by2.C(this.flags | 1));
+        AccountOnboardingStartPageKt.optionCard(this.controller, this.showSkip, this.title, this.subtitle, this.icon, this.elevation, this.colors, (Composer) obj, by2.C(this.flags | 1));
         return r95.a;
     }
 }

@@ -29,7 +29,7 @@ public final class AccountStartPageContent implements Function3 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
-		ColumnContentScope scope = (ColumnContentScope) obj;
+		androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
 		Composer composer = (Composer) obj2;
 		int intValue = (Integer) obj3;
 		scope.getClass();
@@ -42,7 +42,7 @@ public final class AccountStartPageContent implements Function3 {
 		// When P returns false, none of the column is emitted and only S runs.
 		if (composerImpl.shouldExecute(changed, skipFlag)) {
 			Modifier2 columnModifier = ComposeCallSite.U(CoroutineBuilders.X(androidx.compose.foundation.layout.b.c, CoroutineBuilders.N(composerImpl), true), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-			LayoutMeasurePolicy measurePolicy = RowMeasurePolicyFactory.a(ColorLuminance.d, AlignmentConstants.x, composerImpl, 0);
+			RowMeasurePolicy measurePolicy = RowMeasurePolicyFactory.a(ColorLuminance.d, AlignmentConstants.x, composerImpl, 0);
 			int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier2 materializedModifier = ArrayUtilsKt.materialize(composerImpl, columnModifier);
@@ -68,16 +68,16 @@ public final class AccountStartPageContent implements Function3 {
 			Modifier2 titleModifier = ComposeCallSite.U(titlePadding, 0.0F, 20.0F, 0.0F, 2.0F, 5);
 			MR mr = MR.INSTANCE;
 			String title = ResultKt.J(mr.getStrings().getOnboarding_step_accountStart_title(), composerImpl);
-			ValueResultBuilder typographyLocal = LocalTypography.b;
-			TypographySet typography = (TypographySet) composerImpl.consume(typographyLocal);
-			TextStyleParams titleStyle = TextStyleParams.a(typography.e, 0L, 0L, FontWeightSpec.r, null, 0L, 0, 0L, null, 16777211);
-			ValueResultBuilder themeColorsLocal = LocalThemeColors.a;
+			androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = LocalTypography.b;
+			TextStyleParams typography = (TextStyleParams) composerImpl.consume(typographyLocal);
+			PersonalCodeState titleStyle = new PersonalCodeState(TextStyleCopier.copy(typography.e.style, 0L, 0L, FontWeightSpec.r, null, 0L, 0, 0L, null, 16777211));
+			androidx.compose.runtime.ProvidableCompositionLocal themeColorsLocal = LocalThemeColors.a;
 			long titleColor = ((ThemeColors) composerImpl.consume(themeColorsLocal)).c();
 			TextFactory.b(title, titleModifier, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65528);
 			Modifier2 infoPadding = ComposeCallSite.T(modifier, 20.0F, 0.0F, 2);
 			Modifier2 infoModifier = ComposeCallSite.U(infoPadding, 0.0F, 0.0F, 0.0F, 20.0F, 7);
 			String info = ResultKt.J(mr.getStrings().getOnboarding_step_accountStart_info(), composerImpl);
-			TextStyleParams infoStyle = ((TypographySet) composerImpl.consume(typographyLocal)).j;
+			PersonalCodeState infoStyle = ((TextStyleParams) composerImpl.consume(typographyLocal)).j;
 			long contentColor = ((ColorTokens) composerImpl.consume(LocalContentColor.a)).a;
 			Long valueOf = Long.valueOf(contentColor);
 			// The info text starts from the same c() color as the title and only its alpha
@@ -103,27 +103,27 @@ public final class AccountStartPageContent implements Function3 {
 			Modifier2 groupModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
 			String groupTitle = ResultKt.J(mr.getStrings().getOnboarding_step_accountStart_groupMode_title(), composerImpl);
 			String groupInfo = ResultKt.J(mr.getStrings().getOnboarding_step_accountStart_groupMode_info(), composerImpl);
-			IconManager icons = CoreAppIcons.a;
-			IconManager groupIconSource = (IconManager) SpecRegistry.specUpperH.getValue();
+			ImageVectorHolder icons = CoreAppIcons.a;
+			ImageVectorHolder groupIconSource = (ImageVectorHolder) SpecRegistry.specUpperH.getValue();
 			EmptyStateContent groupIcon = ImageLoaders.rememberImagePainter(groupIconSource, composerImpl, 0);
 			// Both options span full width (1.0F). They differ in icon, texts, the float argument
 			// (-10 here, 15 below) and the last int argument.
-			AccountOnboardingStartPageKt.OnboardingContent(groupModifier, this.groupModeSelected, groupTitle, groupInfo, groupIcon, -10.0F, this.onGroupModeClick, composerImpl, 32774);
+			AccountOnboardingStartPageKt.optionCard(groupModifier, this.groupModeSelected, groupTitle, groupInfo, groupIcon, -10.0F, this.onGroupModeClick, composerImpl, 32774);
 			BaseView.b(composerImpl, WeightModifiers.b(modifier, 0.1F));
 			Modifier2 personalModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
 			String personalTitle = ResultKt.J(mr.getStrings().getOnboarding_step_accountStart_personalSpaceMode_title(), composerImpl);
 			String personalInfo = ResultKt.J(mr.getStrings().getOnboarding_step_accountStart_personalSpaceMode_info(), composerImpl);
-			IconManager personalIconSource = CoreAppIcons.p();
+			ImageVectorHolder personalIconSource = CoreAppIcons.p();
 			EmptyStateContent personalIcon = ImageLoaders.rememberImagePainter(personalIconSource, composerImpl, 0);
 			// Clicks only reach the callbacks; the selected flags come from the constructor and
 			// are never changed here.
-			AccountOnboardingStartPageKt.OnboardingContent(personalModifier, this.personalSpaceSelected, personalTitle, personalInfo, personalIcon, 15.0F, this.onPersonalSpaceClick, composerImpl, 229382);
+			AccountOnboardingStartPageKt.optionCard(personalModifier, this.personalSpaceSelected, personalTitle, personalInfo, personalIcon, 15.0F, this.onPersonalSpaceClick, composerImpl, 229382);
 			BaseView.b(composerImpl, WeightModifiers.b(modifier, 0.2F));
 			composerImpl.endNode();
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
 
-		return Unit.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

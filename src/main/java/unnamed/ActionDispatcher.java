@@ -100,7 +100,7 @@ public final class ActionDispatcher implements Function1 {
                 break;
             case 1: {
                 LocationSettingsViewModel localLocationSettingsViewModel = (LocationSettingsViewModel) obj3;
-                StateHolder2 localRevealLevel = (StateHolder2) obj2;
+                androidx.compose.runtime.State localRevealLevel = (androidx.compose.runtime.State) obj2;
                 ComposerScope localComposerScope = (ComposerScope) obj;
                 localComposerScope.getClass();
                 // Each section is added as a header followed by its items, and the sections appear

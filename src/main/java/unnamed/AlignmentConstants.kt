@@ -138,4 +138,32 @@ object AlignmentConstants {
     /** Alignment.Center (a centred box's content). */
     @JvmField
     val Center: Alignment = Alignment.Center
+
+    /** Alignment.Start (the history stats table's column). */
+    @JvmField
+    val startAlignment: Alignment.Horizontal = Alignment.Start
+
+    /** Box alignments under the names the personal space banner reads (added by mapA7). */
+    @JvmField
+    val TopEnd: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopEnd
+
+    @JvmField
+    val CenterEnd: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.CenterEnd
+
+    @JvmField
+    val BottomEnd: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.BottomEnd
+
+    @JvmField
+    val Start: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start
+
+    /** Alignment.End and Alignment.BottomCenter (the map home overlay; added by mapA7). */
+    @JvmField
+    val end: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.End
+
+    @JvmField
+    val bottomCenter: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.BottomCenter
+
+    /** Alignment.TopStart (the location history card's box; added by login7). */
+    @JvmField
+    val TopStart: Alignment = Alignment.TopStart
 }

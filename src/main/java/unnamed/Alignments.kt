@@ -48,4 +48,15 @@ object Alignments {
     /** A box's default alignment, top start (ComposeLambdaWrapper kind 1's box; added by nav6). */
     @JvmField
     val boxAlignment: Alignment = Alignment.TopStart
+
+    /** Alignment.TopCenter (the map marker's outer box; added by mapA7). */
+    @JvmField
+    val topCenter: Alignment = Alignment.TopCenter
+
+    /** Alignment.Start and Alignment.CenterVertically (the app status header's column and row; added by groups7). */
+    @JvmField
+    val COLUMN_ALIGNMENT: Alignment.Horizontal = Alignment.Start
+
+    @JvmField
+    val ROW_ALIGNMENT: VerticalAlignment = VerticalAlignment(Alignment.CenterVertically)
 }

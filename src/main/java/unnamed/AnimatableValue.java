@@ -14,4 +14,7 @@ public final class AnimatableValue {
     public AnimatableValue(AnimatedColorValue initial, VectorConverter converter, AnimatedColorValue threshold, int defaults) {
         this.state = new AnimationState(initial, converter, threshold);
     }
+
+    /** The value of the previous frame (a fling's last consumed position, DispatchLambda2 kind 16). */
+    public float previous;
 }

@@ -71,4 +71,8 @@ object AnimationSpecs {
     /** scaleOut() with the library's defaults. */
     @JvmStatic
     fun scaleOut(): ExitTransition = androidx.compose.animation.scaleOut()
+
+    /** slideOutHorizontally() with its defaults (the map home tabs; added by mapA7). */
+    @JvmStatic
+    fun slideOut(): ExitTransition = slideOutHorizontally()
 }

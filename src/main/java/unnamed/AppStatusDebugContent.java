@@ -8,6 +8,11 @@ import app.calrinix.core.ui.components.HeadersKt;
 import app.calrinix.core.ui.components.MainInputFieldKt;
 import app.calrinix.core.ui.settings.ComposableSingletons$AppStatusDebugScreenCoreKt;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusManager;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 
@@ -32,17 +37,17 @@ public final class AppStatusDebugContent implements ComposeContentFunction {
     @Override
     public final Object invoke(Object scopeValue, Object indexValue, Object composerValue, Object flagsValue) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object uiState = this.uiState;
         Object model = this.model;
         Object payload = this.payload;
         boolean falseValue = false;
         switch (kind) {
             case 0: {
-                StateHolder holder = (StateHolder) payload;
+                FocusManager holder = (FocusManager) payload;
                 AppStatusDebugViewModel viewModel = (AppStatusDebugViewModel) model;
-                PendingEffectHolder state = (PendingEffectHolder) uiState;
-                ColumnContentScope scope = (ColumnContentScope) scopeValue;
+                State state = (State) uiState;
+                LazyItemScope scope = (LazyItemScope) scopeValue;
                 ((Integer) indexValue).getClass();
                 Composer composer = (Composer) composerValue;
                 int changed = (Integer) flagsValue;
@@ -60,13 +65,13 @@ public final class AppStatusDebugContent implements ComposeContentFunction {
                 if (impl.shouldExecute(active, skipFlag)) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     UiModifier scoped = ColumnContentScope.scoped(scope, modifier);
-                    LocalKey colorsKey = LocalThemeColors.KEY;
+                    ProvidableCompositionLocal colorsKey = LocalThemeColors.KEY;
                     // The background comes from the theme colors. The fourth padding value, 8, is
                     // the only nonzero one.
                     UiModifier columnModifier = LayoutSupport.paddingEdges(BackgroundSupport.background(scoped, ((ThemeColors) impl.consume(colorsKey)).background(), ValueSupport.DEFAULT_SHAPE), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, impl, 0);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                    LocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierSupport.materialize(impl, columnModifier);
                     NodeFactory.Companion.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -96,7 +101,7 @@ public final class AppStatusDebugContent implements ComposeContentFunction {
                     VerticalAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, rowAlignment, impl, 48);
                     int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                    LocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
                     UiModifier rowModifier = ModifierSupport.materialize(impl, modifier);
                     impl.startReusableNode();
                     if (impl.getInserting()) {
@@ -115,7 +120,7 @@ public final class AppStatusDebugContent implements ComposeContentFunction {
                     // The weighted spacer takes the free width, so the chip ends up at the row's
                     // far end.
                     SpacerSupport.spacer(impl, new LayoutWeight(1.0F, true));
-                    IconRegistry icons = CoreAppIcons.REGISTRY;
+                    Object icons = CoreAppIcons.defaultIcon;
                     IconPainter painter = PainterSupport.rememberPainter(CoreAppIcons.chipIcon(), impl, 0);
                     long containerColor = ((ThemeColors) impl.consume(colorsKey)).chipContainer();
                     long contentColor = ((ThemeColors) impl.consume(colorsKey)).chipContent();
@@ -132,8 +137,8 @@ public final class AppStatusDebugContent implements ComposeContentFunction {
                     ChipsKt.IconChip(modifier, containerColor, contentColor, null, false, false, false, painter, 0.0F,
                             ComposableSingletons$AppStatusDebugScreenCoreKt.chipLabel, onClick, impl, 822083590, 0, 376);
                     impl.endNode();
-                    UiModifier fieldModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-                    String query = ((AppStatusDebugScreenState) state.getValue()).searchQuery;
+                    Modifier2 fieldModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+                    String query = ((AppStatusDebugScreenState) state.getValue()).query;
                     // The query callback uses the same remember rule, keyed only on the view
                     // model.
                     boolean queryModelChanged = impl.changedInstance(viewModel);
@@ -142,7 +147,7 @@ public final class AppStatusDebugContent implements ComposeContentFunction {
                         queryAction = new DispatchingFunction(7, viewModel);
                         impl.updateRememberedValue(queryAction);
                     }
-                    MainInputFieldKt.MainInputField(fieldModifier, holder, query, "Search", false, null, 1, 3, 0, null, (UnaryFunction) queryAction, impl, 14183430,
+                    MainInputFieldKt.MainInputField(fieldModifier, holder, query, "Search", false, null, 1, 3, 0, null, (kotlin.jvm.functions.Function1) queryAction, impl, 14183430,
                             800);
                     SpacerSupport.spacer(impl, androidx.compose.foundation.layout.b.j(modifier, 6.0F));
                     // Each arrangement is built fresh on every pass with spacing 2.
@@ -159,7 +164,7 @@ public final class AppStatusDebugContent implements ComposeContentFunction {
                         listContent = new DispatchLambda(3, state, viewModel);
                         impl.updateRememberedValue(listContent);
                     }
-                    ScaffoldContent.lazyList(null, null, null, false, listArrangement, null, null, false, null, (UnaryFunction) listContent, impl, 24576, 495);
+                    ScaffoldContent.lazyList(null, null, null, false, listArrangement, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, impl, 24576, 495);
                     impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
@@ -172,7 +177,7 @@ public final class AppStatusDebugContent implements ComposeContentFunction {
                 String title = (String) payload;
                 List list = (List) model;
                 Integer count = (Integer) uiState;
-                ColumnContentScope scope = (ColumnContentScope) scopeValue;
+                LazyItemScope scope = (LazyItemScope) scopeValue;
                 ((Integer) indexValue).getClass();
                 Composer composer = (Composer) composerValue;
                 int changed = (Integer) flagsValue;

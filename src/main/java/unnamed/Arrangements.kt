@@ -27,4 +27,11 @@ object Arrangements {
     /** Arrangement.Center. */
     @JvmField
     val CENTER: Arrangement.HorizontalOrVertical = Arrangement.Center
+
+    /** Arrangement.Top and Arrangement.Start (the app status header's column and row; added by groups7). */
+    @JvmField
+    val COLUMN_ARRANGEMENT: Arrangement.Vertical = Arrangement.Top
+
+    @JvmField
+    val ROW_ARRANGEMENT: Arrangement.Horizontal = Arrangement.Start
 }

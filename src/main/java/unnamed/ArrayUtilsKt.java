@@ -38,6 +38,11 @@ public final class ArrayUtilsKt {
         return applyModifier(composer, modifier);
     }
 
+    /** [materialize] of a UiModifier, handed back as one (the place settings list). */
+    public static UiModifier materialize(androidx.compose.runtime.Composer composer, UiModifier modifier) {
+        return UiModifier.of(applyModifier(composer, modifier));
+    }
+
     public static <T> List<T> toList(T[] items) {
         return CollectionsKt.listOf(items);
     }
@@ -154,6 +159,11 @@ public final class ArrayUtilsKt {
         return Modifier2.of(modifier.then(element));
     }
 
+    /** modifier.composed(factory): the factory (Modifier, Composer, changed) -> Modifier runs in composition. */
+    public static Modifier2 withElement(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return Modifier2.of(androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory));
+    }
+
     /** material IconButton(onClick, modifier, enabled) { content } (a blocklist row's unblock button). */
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         EmptySerializersHolder.iconButton(onClick, modifier, enabled, content, composer, changed, defaults);
@@ -181,5 +191,13 @@ public final class ArrayUtilsKt {
     /** A theme font entry: the moko font with its weight (see ThemeParts.fontEntry). */
     public static FontFamilyEntry fontEntry(dev.icerock.moko.resources.FontResource resource, androidx.compose.ui.text.font.FontWeight weight, androidx.compose.runtime.Composer composer) {
         return ThemeParts.fontEntry(resource, weight);
+    }
+
+    /** The history stats table's LazyVerticalGrid (see StatsGrids.verticalGrid). */
+    public static void LazyColumn(androidx.compose.foundation.lazy.grid.GridCells columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        StatsGrids.verticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
 }

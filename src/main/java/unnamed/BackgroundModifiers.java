@@ -82,4 +82,30 @@ public final class BackgroundModifiers {
         return Modifier2.of(androidx.compose.ui.layout.LayoutModifierKt.layout(modifier,
                 (scope, measurable, constraints) -> (androidx.compose.ui.layout.MeasureResult) measure.invoke(scope, measurable, constraints)));
     }
+
+    /** maplibre-compose's LineLayer at the argument positions the Java map composables pass (id, source, z order, colour, width, click). */
+    public static void LineLayer(String id, Object source, Object sourceLayer, float minZoom, Object maxZoom, boolean visible, Object sortKey, Object a8, Object a9,
+            Object a10, Object color, Object a12, Object a13, Object a14, Object a15, Object width, Object a17, Object a18, Object a19, Object a20, Object a21,
+            Object a22, Object onClick, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        MapLibreLayers.lineLayer(id, source, sortKey, color, width, onClick, composer);
+    }
+
+    /** A map `switch` expression of [branches] with [fallback]. */
+    public static LayerExpression cases(CaseBranch[] branches, Object fallback) {
+        return MapLibreLayers.cases(branches, fallback);
+    }
+
+    /** Modifier.offset { } of an offset block (the location history card's marker). */
+    public static Modifier2 offset(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<? super androidx.compose.ui.unit.Density, androidx.compose.ui.unit.IntOffset> offset) {
+        return Modifier2.of(androidx.compose.foundation.layout.OffsetKt.offset(modifier, offset));
+    }
+
+    /** Modifier.onSizeChanged(onSizeChanged) and Modifier.background(brush) (the map home overlay; added by mapA7). */
+    public static Modifier2 onSizeChanged(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return Modifier2.of(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier, onSizeChanged));
+    }
+
+    public static Modifier2 gradientBackground(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Brush brush) {
+        return Modifier2.of(MapScrollModifiers.background(modifier, brush));
+    }
 }

@@ -32,4 +32,8 @@ object BaseView {
     /** Spacer(modifier) ([spacer]). */
     @JvmStatic
     fun b(composer: Composer, modifier: androidx.compose.ui.Modifier) = spacer(composer, modifier)
+
+    /** [value] sp as a packed TextUnit ([sp]), under the history stats row's name. */
+    @JvmStatic
+    fun toTextUnit(value: Int): Long = sp(value)
 }

@@ -76,6 +76,16 @@ public final class BorderModifiers {
         return offset(modifier, x, y, 0);
     }
 
+    /** Modifier.offset(x, y) in dp with the default mask (the onboarding illustration's name). */
+    public static Modifier2 offsetByDefault(androidx.compose.ui.Modifier modifier, float x, float y, int defaults) {
+        return offset(modifier, x, y, defaults);
+    }
+
+    /** Modifier.offset(x, y) in dp (the onboarding illustration's name). */
+    public static Modifier2 offsetBy(androidx.compose.ui.Modifier modifier, float x, float y) {
+        return offset(modifier, x, y, 0);
+    }
+
     /** A packed integer size (width high, height low) as a packed float size. */
     public static long toSize(long intSize) {
         float width = (float) (int) (intSize >> 32);
@@ -88,5 +98,15 @@ public final class BorderModifiers {
         float x = Math.max(0.0F, Float.intBitsToFloat((int) (radius >> 32)) - width);
         float y = Math.max(0.0F, Float.intBitsToFloat((int) (radius & 0xffffffffL)) - width);
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /** A map layer's icon image of a rendered bitmap (maplibre-compose image). */
+    public static ImageHolder imageOf(PinImage bitmap) {
+        return MapLibreLayers.imageOf(bitmap);
+    }
+
+    /** A rendered bitmap as a map layer's image expression. */
+    public static PropertyMapper image(PinImage bitmap) {
+        return MapLibreLayers.image(bitmap);
     }
 }

@@ -11,4 +11,13 @@ public final class BoxHelpers {
     }
 
     private BoxHelpers() {}
+
+    /** The box measure policy as a MutableHolder, and Box(modifier) with no content (the map home overlay; added by mapA7). */
+    public static MutableHolder boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new MutableHolder(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        BoxKt.Box(modifier, composer, changed);
+    }
 }

@@ -15,4 +15,10 @@ object BoxKt {
     fun Box(modifier: androidx.compose.ui.Modifier, composer: Composer, changed: Int) = ComposeBridge.run(composer, -211209833) {
         Box(modifier)
     }
+
+    /** Box([modifier], [alignment]) { content } of a Java content lambda (the location history card's content box). */
+    @JvmStatic
+    fun box(modifier: androidx.compose.ui.Modifier, alignment: Alignment, content: Any, composer: Composer) = ComposeBridge.run(composer, 733328855) {
+        Box(modifier, alignment) { ComposeBridge.invoke(content, this, androidx.compose.runtime.currentComposer, 0) }
+    }
 }

@@ -25,4 +25,12 @@ public final class BoxLayouts {
     public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         box(modifier, composer, changed);
     }
+
+    /** A Box of [content] (the location history card's content box); a null alignment is the default top start. */
+    public static void BoxWithContent(androidx.compose.ui.Modifier modifier, Alignment alignment, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        unnamed.BoxKt.box(modifier, alignment == null ? Alignment.Companion.getTopStart() : alignment, content, composer);
+    }
+
+    /** RectangleShape (the location history page's background). */
+    public static final androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }

@@ -20,4 +20,9 @@ public final class BoxMeasurePolicies {
     public static LayoutMeasurePolicy d(Alignment alignment, boolean propagateMinConstraints) {
         return rememberBoxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** [boxMeasurePolicy] under the name the account onboarding start page calls. */
+    public static MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -47,4 +47,9 @@ public final class BoxScopeInstance implements RowScope {
     public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
         return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, alignment);
     }
+
+    /** BoxScope.matchParentSize (added by mapA7). */
+    public Modifier2 matchParentSize(androidx.compose.ui.Modifier modifier) {
+        return Modifier2.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(modifier));
+    }
 }

@@ -13,4 +13,10 @@ open class ButtonPadding(@JvmField val values: PaddingValues) : ScreenCallbacks,
     override fun hashCode(): Int = values.hashCode()
 
     override fun toString(): String = values.toString()
+
+    /** The top padding in dp (the place alerts list adds its content padding to it). */
+    fun top(): Float = values.calculateTopPadding().value
+
+    /** The bottom padding in dp. */
+    fun bottom(): Float = values.calculateBottomPadding().value
 }

@@ -13,6 +13,13 @@ import androidx.compose.ui.draw.drawWithCache
 
 /** Compose animation-spec helpers under their merged name; each hands on to the library. */
 object ClassMappingUtils {
+    /** maplibre-compose's FillLayer at the argument positions the Java map composables pass (id, source, z order, colour, outline colour, click). */
+    @JvmStatic
+    fun FillLayer(
+        id: String, source: Any, sourceLayer: Any?, minZoom: Float, maxZoom: Any?, visible: Boolean, sortKey: Any?, a8: Any?, a9: Any?, a10: Any?,
+        color: Any?, a12: Any?, a13: Any?, outlineColor: Any?, onClick: Any?, composer: androidx.compose.runtime.Composer, changed: Int,
+    ) = MapLibreLayers.fillLayer(id, source, sortKey, color, outlineColor, onClick, composer)
+
     /** tween(durationMillis, delayMillis, easing); a null easing is the default FastOutSlowIn. */
     @JvmStatic
     fun <T> tweenSpec(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<T> =
@@ -64,4 +71,9 @@ object ClassMappingUtils {
     @JvmStatic
     fun <T> tween(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<T> =
         tweenSpec(durationMillis, delayMillis, easing, mask)
+
+    /** infiniteRepeatable(animation, repeatMode) with the default start offset (the location history card). */
+    @JvmStatic
+    fun <T> infiniteRepeatable(animation: DurationBasedAnimationSpec<T>, repeatMode: RepeatMode, mask: Int): InfiniteRepeatableSpec<T> =
+        androidx.compose.animation.core.infiniteRepeatable(animation, repeatMode)
 }

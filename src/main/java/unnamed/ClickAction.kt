@@ -18,6 +18,10 @@ class ClickAction(@JvmField val value: Float) {
     override fun toString(): String = Dp(value).toString()
 
     companion object {
+    /** Float.compare (a map circle's stroke width against 0). */
+    @JvmStatic
+    fun compare(first: Float, second: Float): Int = first.compareTo(second)
+
     /** Float equality as Kotlin's == compares floats (NaN equals NaN), for the onboarding body's NaN padding test. */
     @JvmStatic
     fun floatEquals(first: Float, second: Float): Boolean = first.compareTo(second) == 0
@@ -46,4 +50,7 @@ class ClickAction(@JvmField val value: Float) {
     @JvmStatic
     fun isEqualFloat(first: Float, second: Float): Boolean = Dp(first) == Dp(second)
 }
+
+    /** Dp.compareTo (added by mapA7: the map home sheet's padding clamp). */
+    operator fun compareTo(other: ClickAction): Int = value.compareTo(other.value)
 }

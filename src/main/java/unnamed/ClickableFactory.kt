@@ -71,4 +71,11 @@ object ClickableFactory {
     /** Gson's text of [type]. */
     @JvmStatic
     fun typeToString(type: java.lang.reflect.Type): String = com.google.gson.internal.`$Gson$Types`.typeToString(type)
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role = none, onClick); a set bit 2 of [defaults] leaves enabled at true (added by mapA7). */
+    @JvmStatic
+    fun clickableWithInteraction(
+        modifier: androidx.compose.ui.Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+        indication: androidx.compose.foundation.Indication?, enabled: Boolean, onClickLabel: String?, onClick: kotlin.jvm.functions.Function0<*>, defaults: Int,
+    ): Modifier2 = Modifier2.of(modifier.clickable(interactionSource, indication, defaults and 4 != 0 || enabled, onClickLabel, null) { onClick.invoke() })
 }

@@ -44,4 +44,9 @@ object ColorAnimator {
     @JvmStatic
     fun buttonColors(backgroundColor: Long, contentColor: Long, composer: Composer, changed: Int, defaults: Int): ButtonColors =
         colors(backgroundColor, contentColor, composer, changed, defaults)
+
+    /** BoxScope.matchParentSize (the map home avatar toggle's track; added by mapA7). */
+    @JvmStatic
+    fun matchParentSize(modifier: androidx.compose.ui.Modifier): Modifier2 =
+        Modifier2.of(BoxScopeInstance.INSTANCE.matchParentSize(modifier))
 }

@@ -147,4 +147,12 @@ object ColorLuminance {
     fun apply(value: Any?, content: Function2<*, *, *>, composer: Composer, changed: Int) {
         (content as Function2<Composer, Int, Any?>).invoke(composer, changed)
     }
+
+    /** Arrangement.Center (a stat row's children in its middle). */
+    @JvmField
+    val arrangementCenter: Arrangement.Horizontal = Arrangement.Center
+
+    /** Arrangement.Top (the personal space banner's column; added by mapA7). */
+    @JvmField
+    val TopArrangement: androidx.compose.foundation.layout.Arrangement.Vertical = androidx.compose.foundation.layout.Arrangement.Top
 }

@@ -26,6 +26,27 @@ class ColorTokens(@JvmField val value: Long) {
     override fun toString(): String = asString(value)
 
     companion object {
+        /** The packed colour at [alpha] (Color.copy(alpha), the location history card's path colour). */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(value: Long, alpha: Float): Long = Color(value.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** The surface colour of the light palette (material lightColors' surface, white; the personal space banner's toolbar; added by mapA7). */
+        @JvmField
+        val surface: Long = Color.White.value.toLong()
+
+        /** The map's place colour (place circles and their outline; the first commit's value was lost: the app's accent, AppColors.greenDark). */
+        @JvmField
+        val placeColor: Long = Color(0xFF26A69A).value.toLong()
+
+        /** The outline of a member's circle on the map (the first commit's value was lost: the primary colour, AppColors.deepTeal). */
+        @JvmField
+        val memberStrokeColor: Long = Color(0xFF12423D).value.toLong()
+
+        /** The fill layers' own outline on the map (the first commit's value was lost: none, transparent). */
+        @JvmField
+        val outlineColor: Long = Color.Transparent.value.toLong()
+
         /** Black (the settings option group's dividers). */
         @JvmField
         val BLACK: Long = androidx.compose.ui.graphics.Color.Black.value.toLong()
@@ -37,6 +58,10 @@ class ColorTokens(@JvmField val value: Long) {
         /** The colour at [alpha] (Color.copy(alpha)). */
         @JvmStatic
         fun b(value: Long, alpha: Float): Long = Color(value.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** [b] under the name the raw data labels call. */
+        @JvmStatic
+        fun copyAlpha(value: Long, alpha: Float): Long = b(value, alpha)
 
         /** [b] under the name the device tags call. */
         @JvmStatic

@@ -7,4 +7,8 @@ object ColorUtils {
     /** Color.copy(alpha = [alpha]) of a packed colour. */
     @JvmStatic
     fun withAlpha(value: Long, alpha: Float): Long = Color(value.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** Color.Transparent, packed (added by mapA7). */
+    @JvmField
+    val transparent: Long = Color.Transparent.value.toLong()
 }

@@ -14,4 +14,9 @@ object ColumnMeasurePolicyFactory {
     @JvmStatic
     fun create(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int): ColumnMeasurePolicy =
         ColumnMeasurePolicy(RowMeasurePolicyFactory.measurePolicy(arrangement, alignment, composer, changed))
+
+    /** A Column's measure policy as a ColumnPolicy (the account onboarding start page's text column). */
+    @JvmStatic
+    fun columnPolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int): ColumnPolicy =
+        ColumnPolicy(RowMeasurePolicyFactory.measurePolicy(arrangement, alignment, composer, changed))
 }

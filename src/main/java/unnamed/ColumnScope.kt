@@ -23,4 +23,8 @@ object ColumnScope {
     /** The column scope's modifier of the settings subtitle (its scope call was lost with the minified body): the modifier as it is. */
     @JvmStatic
     fun applyTo(scope: Any?, modifier: UiModifier): Modifier2 = Modifier2.of(modifier)
+
+    /** LazyItemScope.animateItem() under the place alerts rows' name. */
+    @JvmStatic
+    fun animateItem(scope: LazyItemScope, modifier: UiModifier): Modifier2 = Modifier2.of(with(scope) { modifier.animateItem() })
 }

@@ -11,4 +11,9 @@ public final class ColumnScopeImpl {
     public static final androidx.compose.foundation.layout.ColumnScope instance = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 
     private ColumnScopeImpl() {}
+
+    /** ColumnScope.weight(weight) (the map home overlay's spacer; added by mapA7). */
+    public static androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight) {
+        return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, weight, true);
+    }
 }

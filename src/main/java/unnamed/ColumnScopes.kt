@@ -9,4 +9,9 @@ object ColumnScopes {
     @JvmStatic
     fun a(scope: ColumnScope, modifier: androidx.compose.ui.Modifier): Modifier2 =
         Modifier2.of(with(scope) { modifier.align(Alignment.CenterHorizontally) })
+
+    /** [a] for a scope that may be a lazy list item's (a LazyItemScope has no column alignment: the modifier as is). */
+    @JvmStatic
+    fun a(scope: Any?, modifier: androidx.compose.ui.Modifier): Modifier2 =
+        if (scope is ColumnScope) a(scope, modifier) else Modifier2.of(modifier)
 }

@@ -28,4 +28,9 @@ object CommonUtils {
     @JvmStatic
     fun spacer(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier) =
         ComposeBridge.run(composer, -1187004372) { androidx.compose.foundation.layout.Spacer(modifier) }
+
+    /** rememberComposableLambda(key, tracked, block) (see ComposableLambdas), as the app status filter row calls it; added by groups7. */
+    @JvmStatic
+    fun rememberLambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.internal.ComposableLambda =
+        ComposableLambdas.rememberLambda(key, block, composer)
 }

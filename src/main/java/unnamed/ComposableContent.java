@@ -1099,7 +1099,7 @@ public final class ComposableContent implements rk1 {
                             contextAction = new k3(context, 4);
                             composer.updateRememberedValue(contextAction);
                         }
-                        PersonalCodeScreenKt.personalCodeScreenCore(mainState, viewModel, requestNotifications, (ck1) contextAction, composer, 64);
+                        PersonalCodeScreenKt.personalCodeScreenCore(mainState, viewModel, requestNotifications::invoke, ((ck1) contextAction)::invoke, composer, 64);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1173,5 +1173,13 @@ public final class ComposableContent implements rk1 {
                     return result;
                 }
         }
+    }
+
+    /**
+     * The map home overlay's content call with the bottom padding as a second value (added by
+     * mapA7): the padding is not handed on, the content is invoked on its scope.
+     */
+    public final Object invoke(Object scopeArg, Object value, Object composerArg, Object changedArg) {
+        return invoke(scopeArg, composerArg, changedArg);
     }
 }

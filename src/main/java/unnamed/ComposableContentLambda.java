@@ -45,7 +45,7 @@ public final class ComposableContentLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
-                ColumnScope columnScope = (ColumnScope) p1;
+                Object columnScope = p1;
                 Composer composer = (Composer) p2;
                 int intValue2 = ((Integer) p3).intValue();
                 // Skipping is possible only when bit 4 of p3 is set and bit 0 is clear; 17 is
@@ -68,7 +68,7 @@ public final class ComposableContentLambda implements Function3 {
                 }
                 return unit;
             case 1:
-                ColumnScope columnScope2 = (ColumnScope) p1;
+                Object columnScope2 = p1;
                 Composer composer2 = (Composer) p2;
                 int intValue3 = ((Integer) p3).intValue();
                 if (!((Composer) composer2).shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
@@ -85,7 +85,7 @@ public final class ComposableContentLambda implements Function3 {
                 }
                 return unit;
             case 2:
-                ColumnScope columnScope3 = (ColumnScope) p1;
+                Object columnScope3 = p1;
                 Composer composer3 = (Composer) p2;
                 int intValue4 = ((Integer) p3).intValue();
                 boolean z3 = (intValue4 & 17) != 16;
@@ -96,7 +96,7 @@ public final class ComposableContentLambda implements Function3 {
                 }
                 return unit;
             case 3:
-                ColumnScope columnScope4 = (ColumnScope) p1;
+                Object columnScope4 = p1;
                 Composer composer4 = (Composer) p2;
                 int intValue5 = ((Integer) p3).intValue();
                 boolean z4 = (intValue5 & 17) != 16;
@@ -107,7 +107,7 @@ public final class ComposableContentLambda implements Function3 {
                 }
                 return unit;
             case 4:
-                ColumnScope columnScope5 = (ColumnScope) p1;
+                Object columnScope5 = p1;
                 Composer composer5 = (Composer) p2;
                 int intValue6 = ((Integer) p3).intValue();
                 boolean z5 = (intValue6 & 17) != 16;
@@ -156,7 +156,7 @@ public final class ComposableContentLambda implements Function3 {
                 }
                 return unit;
             case 5:
-                ColumnScope columnScope6 = (ColumnScope) p1;
+                Object columnScope6 = p1;
                 Composer composer6 = (Composer) p2;
                 int intValue7 = ((Integer) p3).intValue();
                 boolean z6 = (intValue7 & 17) != 16;
@@ -198,7 +198,7 @@ public final class ComposableContentLambda implements Function3 {
                 }
                 return unit;
             case 6:
-                ColumnScope columnScope7 = (ColumnScope) p1;
+                Object columnScope7 = p1;
                 Composer composer7 = (Composer) p2;
                 int intValue8 = ((Integer) p3).intValue();
                 if (!((Composer) composer7).shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
@@ -225,7 +225,7 @@ public final class ComposableContentLambda implements Function3 {
                 ((Composer) composer8).skipToGroupEnd();
                 return unit;
             case 8:
-                ColumnScope columnScope8 = (ColumnScope) p1;
+                Object columnScope8 = p1;
                 Composer composer9 = (Composer) p2;
                 int intValue10 = ((Integer) p3).intValue();
                 if (!((Composer) composer9).shouldExecute((intValue10 & 17) != 16, intValue10 & 1)) {

@@ -8,6 +8,27 @@ import androidx.compose.runtime.internal.composableLambda as runtimeComposableLa
 
 /** The runtime's composable-lambda factory calls, under the names the Java composables use. */
 object ComposableLambdaFactory {
+    /** A map feature's property (maplibre-compose feature.get). */
+    @JvmStatic
+    fun property(name: String): PropertyMapper = MapLibreLayers.property(name)
+
+    /** A constant icon anchor expression of a map layer. */
+    @JvmStatic
+    fun enumConstant(anchor: org.maplibre.compose.expressions.value.SymbolAnchor): AnchorExpression = MapLibreLayers.enumConstant(anchor)
+
+    /** A constant colour expression of a map layer (maplibre-compose const). */
+    @JvmStatic
+    fun constColor(color: Long): ColorExpression = ColorExpression(org.maplibre.compose.expressions.dsl.const(androidx.compose.ui.graphics.Color(color.toULong())))
+
+    /** A constant Dp expression of a map layer (a line's width). */
+    @JvmStatic
+    fun constDp(dp: Float): DpExpression = DpExpression(org.maplibre.compose.expressions.dsl.const(androidx.compose.ui.unit.Dp(dp)))
+
+    /** A constant icon anchor expression of a map layer. */
+    @JvmStatic
+    fun constAnchor(anchor: org.maplibre.compose.expressions.value.SymbolAnchor): AnchorExpression =
+        AnchorExpression(org.maplibre.compose.expressions.dsl.const(anchor))
+
     /** Modifier.clip([shape]) under the minified name the screen lambda bags call. */
     @JvmStatic
     fun I(modifier: androidx.compose.ui.Modifier, shape: Shape): Modifier2 = clip(modifier, shape)

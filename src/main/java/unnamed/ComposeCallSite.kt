@@ -106,4 +106,23 @@ object ComposeCallSite {
     @JvmStatic
     fun withCallbacks(modifier: androidx.compose.ui.Modifier, padding: androidx.compose.foundation.layout.PaddingValues): Modifier2 =
         applyPadding(modifier, padding)
+
+    /** Modifier.padding(horizontal, vertical) with a mask ([paddingSymmetric]), under the personal code error rows' name. */
+    @JvmStatic
+    fun padding(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier2 =
+        paddingSymmetric(modifier, horizontal, vertical, defaults)
+
+    /** PaddingValues(horizontal, vertical) in dp; bit 1 of [defaults] leaves horizontal at 0 (the personal code list). */
+    @JvmStatic
+    fun paddingValues(defaults: Int, vertical: Float): PaddingValues = PaddingValues(0f, vertical, 0f, vertical)
+
+    /** Modifier.padding(horizontal, vertical), as the raw data screen calls it. */
+    @JvmStatic
+    fun paddingHV(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float): Modifier2 =
+        paddingSymmetric(modifier, horizontal, vertical, 0)
+
+    /** Modifier.padding(horizontal, vertical); a set bit 1 of [defaults] keeps horizontal 0, bit 2 vertical (added by mapA7). */
+    @JvmStatic
+    fun paddingHorizontalVertical(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier2 =
+        PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, defaults)
 }

@@ -137,7 +137,7 @@ public final class ComposeContentLambda implements Function3 {
                 BaseView.spacer(composerImpl5, SizeKt.j(modifier2, 40.0f));
                 return unit;
             case 5:
-                ColumnScope columnScope3 = (ColumnScope) obj;
+                Object columnScope3 = obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 columnScope3.getClass();
@@ -153,7 +153,7 @@ public final class ComposeContentLambda implements Function3 {
                     return unit;
                 }
             case 6:
-                ColumnScope columnScope4 = (ColumnScope) obj;
+                Object columnScope4 = obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 columnScope4.getClass();
@@ -350,7 +350,7 @@ public final class ComposeContentLambda implements Function3 {
                     return unit;
                 }
             case 16:
-                ColumnScope columnScope5 = (ColumnScope) obj;
+                Object columnScope5 = obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 columnScope5.getClass();
@@ -372,7 +372,7 @@ public final class ComposeContentLambda implements Function3 {
                     return unit;
                 }
             case 17:
-                ColumnScope columnScope6 = (ColumnScope) obj;
+                Object columnScope6 = obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 columnScope6.getClass();
@@ -392,7 +392,7 @@ public final class ComposeContentLambda implements Function3 {
                     return unit;
                 }
             case 18:
-                ColumnScope columnScope7 = (ColumnScope) obj;
+                Object columnScope7 = obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 columnScope7.getClass();
@@ -406,7 +406,7 @@ public final class ComposeContentLambda implements Function3 {
                 BaseView.spacer(composerImpl20, SizeKt.j(modifier2, 10.0f));
                 return unit;
             case 19:
-                ColumnScope columnScope8 = (ColumnScope) obj;
+                Object columnScope8 = obj;
                 Composer composer20 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 columnScope8.getClass();
@@ -473,7 +473,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 return unit;
             case 23:
-                ColumnScope columnScope9 = (ColumnScope) obj;
+                Object columnScope9 = obj;
                 Composer composer24 = (Composer) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 columnScope9.getClass();

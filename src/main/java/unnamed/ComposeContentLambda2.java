@@ -325,7 +325,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     }
                     composer.endReplaceGroup();
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    ColumnLayoutScope id = AppComposableLambdaFactory.composableLambda(-333648946, new WelcomeOnboardingScreenKt$WelcomeOnboardingScreenCore$lambda$2$$inlined$BaseOnboardingHeaderContent$1(integer, contentState, model), composer);
+                    ColumnLayoutScope id = AppComposableLambdaFactory.composableLambda(-333648946, new WelcomeOnboardingScreenKt$WelcomeOnboardingScreenCore$lambda$2$$inlined$BaseOnboardingHeaderContent$1(integer, (androidx.compose.runtime.MutableState) contentState, model), composer);
                     BaseOnboardingScreenKt.baseOnboardingHeaderContent(companion, titleKey, title, id, composer, 3072, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -335,7 +335,7 @@ public final class ComposeContentLambda2 implements Function2 {
             default: {
                 // Reached for every tag other than 0 to 11.
                 DimensionProvider dimensions = (DimensionProvider) first;
-                Function0 action = (Function0) second;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) second;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 boolean needsExecution = (changed & 3) != 2;

@@ -78,4 +78,19 @@ public final class ComposeHelpers {
     public static void themeContent(ThemeColors colors, TextStyleParams typography, androidx.compose.material.Shapes shapes, Object content, androidx.compose.runtime.Composer composer, int changed) {
         ThemeParts.theme(colors.materialColors(), typography.materialTypography, shapes, content, composer, changed);
     }
+
+    /** Modifier.rotate(degrees) (added by mapA7). */
+    public static Modifier2 rotate(androidx.compose.ui.Modifier modifier, float degrees) {
+        return RotateModifiers.rotate(modifier, degrees);
+    }
+
+    /** A composable lambda remembered under [key] (the account onboarding start page's content). */
+    public static ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdaFactory.x0(key, block, composer);
+    }
+
+    /** Modifier.clip(shape). */
+    public static Modifier2 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return Modifier2.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
+    }
 }

@@ -193,7 +193,7 @@ public final class ComposeLambdaWrapper implements Function2, kotlin.jvm.functio
                         callback = new StateFlagLambda(state, 2);
                         impl.updateRememberedValue(callback);
                     }
-                    Modifier boxModifier = ModifierCallbacks.withCallback(modifier, (Function1) callback);
+                    androidx.compose.ui.Modifier boxModifier = ModifierCallbacks.withCallback(modifier, (Function1) callback);
                     androidx.compose.ui.layout.MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.boxAlignment, true);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -233,16 +233,16 @@ public final class ComposeLambdaWrapper implements Function2, kotlin.jvm.functio
             }
             case 2:
                 EditProfileScreenKt.EditProfileScreen((CoreUiState) this.first, (EditProfileViewModel) this.second,
-                        (Function1) this.third, (Function0) this.fourth, (Composer) composer, ComposeHelpers.updateChangedFlags(65));
+                        (kotlin.jvm.functions.Function1) this.third, (Function0) this.fourth, (Composer) composer, ComposeHelpers.updateChangedFlags(65));
                 return unit;
             case 3:
-                GenericSettingsListScreenKt.GenericSettingsListScreen((CoreUiState) this.first, (ContentPadding) this.second,
-                        (GenericSettingsScreenStateContent.ListItems) this.fourth, (Function1) this.third, (Composer) composer,
+                GenericSettingsListScreenKt.GenericSettingsList((CoreUiState) this.first, (androidx.compose.foundation.layout.PaddingValues) this.second,
+                        (GenericSettingsScreenStateContent.ListItems) this.fourth, (kotlin.jvm.functions.Function1) this.third, (Composer) composer,
                         ComposeHelpers.updateChangedFlags(1));
                 return unit;
             case 4:
                 GroupCreateScreenKt.GroupCreateScreen((CoreUiState) this.first, (CreateGroupViewModel) this.second,
-                        (Function1) this.third, (Function1) this.fourth, (Composer) composer, ComposeHelpers.updateChangedFlags(65));
+                        (kotlin.jvm.functions.Function1) this.third, (kotlin.jvm.functions.Function1) this.fourth, (Composer) composer, ComposeHelpers.updateChangedFlags(65));
                 return unit;
             case 5: {
                 Payload.Success success = (Payload.Success) this.first;
@@ -346,8 +346,8 @@ public final class ComposeLambdaWrapper implements Function2, kotlin.jvm.functio
                         (Function0) this.fourth, (Function0) this.third, (Composer) composer, ComposeHelpers.updateChangedFlags(1));
                 return unit;
             case 12:
-                LocationHistoryScreenElementsKt.LocationHistoryList((Modifier) this.first, (LocationHistoryScreenUiState) this.second,
-                        (Function1) this.third, (Function1) this.fourth, (Composer) composer, ComposeHelpers.updateChangedFlags(449));
+                LocationHistoryScreenElementsKt.LocationHistoryScreenContent((UiModifier) this.first, (LocationHistoryScreenUiState) this.second,
+                        (SingleArgFunction) this.third, (SingleArgFunction) this.fourth, (Composer) composer, ComposeHelpers.updateChangedFlags(449));
                 return unit;
             case 13:
                 MainActivityKt.MainAppScreen((MainAppState) this.first, (DeeplinkType) this.second,
@@ -359,9 +359,9 @@ public final class ComposeLambdaWrapper implements Function2, kotlin.jvm.functio
                         ComposeHelpers.updateChangedFlags(1));
                 return unit;
             case 15:
-                MapHomeScreenKt.MapHomeContent((MainAppState) this.first, (String) this.second,
+                MapHomeScreenKt.OnboardingOrMapHome((MainAppState) this.first, (String) this.second,
                         (AccountOnboardingViewModel) this.third, (Function0) this.fourth, (Composer) composer,
-                        ComposeHelpers.updateChangedFlags(1));
+                        ComposeHelpers.updateChangedFlags(1), 0);
                 return unit;
             case 16:
                 ComposeHelpers.applyTheme((androidx.compose.material.Colors) this.first, (androidx.compose.material.Typography) this.second, (androidx.compose.material.Shapes) this.third,
@@ -373,7 +373,7 @@ public final class ComposeLambdaWrapper implements Function2, kotlin.jvm.functio
                 return unit;
             case 18:
                 PersonalCodeScreenKt.PersonalCodeScreen((CoreUiState) this.first, (PersonalCodeViewModel) this.second,
-                        (Function0) this.fourth, (Function1) this.third, (Composer) composer, ComposeHelpers.updateChangedFlags(65));
+                        (kotlin.jvm.functions.Function0) this.fourth, (kotlin.jvm.functions.Function1) this.third, (Composer) composer, ComposeHelpers.updateChangedFlags(65));
                 return unit;
             case 19:
                 PlaceDetailUserListItemKt.PlaceDetailUserListItem((Modifier) this.first, (PlaceSettingsState) this.second,

@@ -101,4 +101,25 @@ public final class ComposeNodeCompanion {
     /** The scope-state (composition locals) and init setters under the names the onboarding body uses. */
     public static final Function2 SetScopeState = setScope;
     public static final Function1 InitNode = setApply;
+
+    /**
+     * The setters under the names the raw data screen's nodes use. The decompiler named them one
+     * slot off: setDensity is set with the composition local map, setResolvedCompositionLocals
+     * with the key hash and setViewConfiguration is the init hook, so each hands on to that setter.
+     */
+    public static final Function2 setDensity = setScope;
+    public static final Function2 setResolvedCompositionLocals = setKey;
+    public static final Function1 setViewConfiguration = setApply;
+
+    /** SetResolvedCompositionLocals and the node's deactivation check under the names the personal space banner reads (added by mapA7). */
+    public static final Function2 SetResolvedCompositionLocals = setScope;
+    public static final Function1 NodeCheck = setApply;
+
+    /** The node's deactivation check under the name the groups empty screen reads (added by mapA7). */
+    public static final Function1 applyAssertion = setApply;
+
+    /** The node constructor, key-hash setter and node check under the names the map home overlay reads (added by mapA7). */
+    public static final LayoutNodeFactory nodeConstructor = constructor;
+    public static final NodeSetter setCompositeHash = new NodeSetter(setKey);
+    public static final NodeAction initializer = new NodeAction(setApply);
 }

@@ -14,4 +14,8 @@ object ComposeResources {
         ComposeBridge.run(composer, -1416703154) { state = flow.collectAsState() }
         return state!!
     }
+
+    /** stringResource(resource) (moko-resources; added by mapA7). */
+    @JvmStatic
+    fun stringResource(resource: dev.icerock.moko.resources.StringResource, composer: Composer): String = rx2.J(resource, composer)
 }

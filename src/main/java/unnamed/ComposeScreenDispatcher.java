@@ -135,13 +135,13 @@ public final class ComposeScreenDispatcher implements Function2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MainActivityKt.MainScreen((MainAppState) obj5, (AppScreen) obj4, (DeeplinkType) obj3, (Function0) this.firstArg, composer10, ChangedFlags.update(i2 | 1));
+                MainActivityKt.AppStartScreen((MainAppState) obj5, (AppScreen) obj4, (DeeplinkType) obj3, (Function0) this.firstArg, composer10, ChangedFlags.update(i2 | 1));
                 return unit;
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // In this case firstArg holds a PaywallViewModel instead of a callback.
-                PaywallScreenKt.PaywallScreen((MainAppState) obj5, (String) obj4, (BillingScreenSourceType) obj3, (PaywallViewModel) this.firstArg, composer11, ChangedFlags.update(i2 | 1));
+                PaywallScreenKt.PaywallScreen((MainAppState) obj5, (String) obj4, (BillingScreenSourceType) obj3, (PaywallViewModel) this.firstArg, composer11, ChangedFlags.update(i2 | 1), 0);
                 return unit;
             case 11:
                 Composer composer12 = (Composer) obj;

@@ -114,7 +114,7 @@ public final class ComposeScreenLambda implements rk1 {
             }
             case 2: {
                 RawDataScreenState rawDataScreenState = (RawDataScreenState) arg;
-                ((re2) param1).getClass();
+                param1.getClass();
                 int changed = (Integer) param3;
                 // P receives bit 0 of changed and whether (changed & 17) differs from 16. When P
                 // returns false, only S runs and nothing is drawn.

@@ -158,7 +158,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
     private final Object renderContainer(Object arg1, Object arg2, Object arg3) {
         ActionFunction onClick = (ActionFunction) capturedB;
         State scaffold = (State) capturedA;
-        ComposeLambda content = (ComposeLambda) capturedC;
+        kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) capturedC;
         Object scope = arg1;
         Composer composer = (Composer) arg2;
         ((Integer) arg3).getClass();
@@ -285,7 +285,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
         Composer df = (Composer) composer;
         if (df.shouldExecute(z, i)) {
             float a1 = DimensionHolder.a;
-            PlaceholderTextKt.f(onClick, null, null, null, DimensionHolder.b(0L, style.c, df, 5), null, ComposableLambdaFactory.x0(2033399155, new TextContentLambda(label, 7), df), df, 805306368, 382);
+            PlaceholderTextKt.f(onClick, null, null, null, DimensionHolder.b(0L, style.c, df, 5), null, ComposableLambdaFactory.x0(2033399155, new ScopedTextContent(label, 7), df), df, 805306368, 382);
         } else {
             df.skipToGroupEnd();
         }
@@ -650,7 +650,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
                 o3 = new CallbackFunction(onMemberAction, 24);
                 df.updateRememberedValue(o3);
             }
-            GroupMemberKt.a(location, y2, a2, k1, xx, true, false, true, (Function1) o3, df, 14377008, 0);
+            GroupMemberKt.GroupMember(location, y2, a2, k1, xx, true, false, true, ((Function1) o3)::invoke, df, 14377008, 0);
             Alignment n = AlignmentConstants.n;
             // The trailing control is aligned to AlignmentConstants.n with 12 end padding. It
             // wraps the same onMemberAction as the card, through CallbackTrigger with tag 7
@@ -662,7 +662,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
                 o4 = new CallbackTrigger(onMemberAction, 7);
                 df.updateRememberedValue(o4);
             }
-            MapHomeScreenElementsKt.a(y3, (ActionFunction) o4, df, 0);
+            MapHomeScreenElementsKt.MapIconButton(y3, ((ActionFunction) o4)::invoke, df, 0);
             df.endNode();
             df.endReplaceGroup();
         }
@@ -721,7 +721,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
         androidx.compose.ui.text.font.FontWeight r = FontWeightSpec.r;
         TextBox.b(s, y2, 0L, ColumnDividers.z(28), r, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, d, composer, 199728, 0, 64980);
         ColumnDividers.b(composer, ColumnScopeHolder.b(l, 1.0F));
-        PaywallScreenCoreKt.d(ModifierExtensions.T(base, 0.0F, 20.0F, 1), composer, 6);
+        PaywallScreenCoreKt.FeaturesList(ModifierExtensions.T(base, 0.0F, 20.0F, 1), composer, 6);
         ColumnDividers.b(composer, ColumnScopeHolder.b(l, 1.0F));
         df1.endNode();
         return Unit.INSTANCE;
@@ -914,7 +914,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
                 o5 = new ProfileAction(k, 1);
                 df.updateRememberedValue(o5);
             }
-            EditProfileScreenKt.EditProfileContent(value, true, ak, ck, (ActionFunction) o5, df, 48);
+            EditProfileScreenKt.EditProfileContent(value, true, ak, (kotlin.jvm.functions.Function1) ck, (ActionFunction) o5, df, 48);
         } else {
             df.skipToGroupEnd();
         }
@@ -1066,7 +1066,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
             o3 = new app.calrinix.core.ui.share.StartSharingAction(k, l, (ck1) m);
             df1.updateRememberedValue(o3);
         }
-        ButtonsKt.Button(zr, c5, null, false, 0.0F, aj, null, (ActionFunction) o3, ComposableSingletons$SharingStartScreenKt.a, composer,
+        ButtonsKt.Button(zr, c5, null, false, 0.0F, aj, null, (ActionFunction) o3, app.calrinix.core.ui.share.SharingStartActions.startButtonContent, composer,
         100925488, 92);
         ColumnDividers.b(composer, androidx.compose.foundation.layout.b.j(base, 20.0F));
         df1.endNode();
@@ -1272,7 +1272,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
            boolean z3 = !StringExtensions.i0(s);
            Alignment.Horizontal y2 = AlignmentConstants.y;
            ColumnScopeHolder a6 = ColumnScopeHolder.a;
-           VisibilityAnimations.b(a6, z3, a6.a(a1, y2), null, null, null, ComposableLambdaFactory.x0(-685116496, new TextContentLambda(s, 2), df), df, 1572870,
+           VisibilityAnimations.b(a6, z3, a6.a(a1, y2), null, null, null, ComposableLambdaFactory.x0(-685116496, new ScopedTextContent(s, 2), df), df, 1572870,
            28);
            df.endNode();
       } else {
@@ -1435,7 +1435,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
            boolean z3 = !StringExtensions.i0(s);
            Alignment.Horizontal y3 = AlignmentConstants.y;
            ColumnScopeHolder a7 = ColumnScopeHolder.a;
-           VisibilityAnimations.b(a7, z3, a7.a(a4, y3), null, null, null, ComposableLambdaFactory.x0(-437161167, new TextContentLambda(s, 3), df), df, 1572870,
+           VisibilityAnimations.b(a7, z3, a7.a(a4, y3), null, null, null, ComposableLambdaFactory.x0(-437161167, new ScopedTextContent(s, 3), df), df, 1572870,
            28);
            df.endNode();
       } else {
@@ -1589,10 +1589,10 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
            boolean z3 = df.changedInstance(state) | df.changedInstance(state1);
            Object o4 = df.rememberedValue();
            if (z3 || o4 == a3) {
-                o4 = new app.calrinix.android.ui.places.EmojiPickerSheetListener(state, state1);
+                o4 = new app.calrinix.android.ui.groups.EmojiSheetResultHandler(state, state1);
                 df.updateRememberedValue(o4);
            }
-           CreatePlaceScreenKt.d(state, model, ak, (Function1) o4, ComposableLambdaFactory.x0(980747621, new ComposeScreenLambda3(5, model), df), df,
+           CreatePlaceScreenKt.CreatePlaceScreenCore(state, model, ak, (kotlin.jvm.functions.Function1) o4, (kotlin.jvm.functions.Function3) ComposableLambdaFactory.x0(980747621, new ComposeScreenLambda3(5, model), df), df,
            24640);
       } else {
            df.skipToGroupEnd();
@@ -1651,7 +1651,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
                 o4 = new AppStateAction(state, 20);
                 df.updateRememberedValue(o4);
            }
-           EditProfileScreenKt.EditProfileScreen(state, model, ck, (ActionFunction) o4, df, 64);
+           EditProfileScreenKt.EditProfileScreen(state, model, (kotlin.jvm.functions.Function1) ck, (ActionFunction) o4, df, 64);
       } else {
            df.skipToGroupEnd();
       }
@@ -1708,7 +1708,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
            df1.updateRememberedValue(o4);
       }
       ButtonsKt.Button(null, b2, null, false, 0.0F, null, state, (ActionFunction) o4,
-           ComposableSingletons$GeneralInfoScreenCoreKt.a, composer, 102236208, 61);
+           ComposableSingletons$GeneralInfoScreenCoreKt.generalInfoScreenContent, composer, 102236208, 61);
       df1.endNode();
       return a2;
       }
@@ -1738,7 +1738,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
                 o4 = new UiActionHandler(1, model, state);
                 df.updateRememberedValue(o4);
            }
-           GroupCreateScreenKt.GroupCreateScreen(state, model, ck, (Function1) o4, df, 64);
+           GroupCreateScreenKt.GroupCreateScreen(state, model, (kotlin.jvm.functions.Function1) ck, (kotlin.jvm.functions.Function1) o4, df, 64);
       } else {
            df.skipToGroupEnd();
       }

@@ -20,4 +20,14 @@ public final class ComposeSupport {
     /** The composable a restart lambda re-ran here is lost with its content type: nothing is drawn. */
     public static void showContent(ScreenContent content, Composer composer, int changed) {
     }
+
+    /** rememberComposableLambda(key, true, block) as a ComposableLambdaHolder (the location history chips and sections). */
+    public static ComposableLambdaHolder rememberContentLambda(int key, Object block, Composer composer) {
+        return new ComposableLambdaHolder(ComposableLambdaFactory.composableLambda(key, block, composer).lambda);
+    }
+
+    /** Modifier.clip(shape) (the location history toolbar buttons). */
+    public static UiModifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return UiModifier.of(ComposableLambdaFactory.clip(modifier, shape));
+    }
 }

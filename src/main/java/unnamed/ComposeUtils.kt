@@ -160,4 +160,8 @@ object ComposeUtils {
     /** Equality of two styled texts by their AnnotatedString (TransformedText's text comparison). */
     @JvmStatic
     fun equalsText(first: ClassifiedEntity?, second: ClassifiedEntity?): Boolean = first?.text == second?.text
+
+    /** The two values as a pair (SwitchLambda2 kind 25; INFERRED: the lambda's body was lost). */
+    @JvmStatic
+    fun combine(first: Any?, second: Any?): Any = Pair(first, second)
 }

@@ -266,4 +266,30 @@ public final class ComposerHashUpdater {
             androidx.compose.runtime.Composer initComposer, kotlin.jvm.functions.Function1 block) {
         u(hash, composer, setter, initComposer, block);
     }
+
+    /** [updateHashAndRun] under the name the personal space banner calls (added by mapA7). */
+    public static void setKeyHashAndApply(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer sameComposer, kotlin.jvm.functions.Function1 action) {
+        updateHashAndRun(hash, composer, setter, sameComposer, action);
+    }
+
+    /** Opens a replace group ([key]) holding a [height]-dp gap (Spacer); the caller closes the group (added by mapA7). */
+    public static void startSpacedGroup(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer sameComposer) {
+        composer.startReplaceGroup(key);
+        Spacers.spacer(sameComposer, androidx.compose.foundation.layout.b.e(modifier, height));
+    }
+
+    /** A [height]-dp gap (Spacer), then the end of the enclosing layout node ([closeNode]) or replace group (added by mapA7). */
+    public static void spacerAndEnd(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, boolean closeNode) {
+        Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, height));
+        if (closeNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+
+    /** [updateHashAndRun] under the name the map home overlay calls (added by mapA7). */
+    public static void updateCompositeHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer sameComposer, kotlin.jvm.functions.Function1 action) {
+        updateHashAndRun(hash, composer, setter, sameComposer, action);
+    }
 }

@@ -88,7 +88,15 @@ object ComposerUpdater {
     @JvmStatic
     fun applyCheck(composer: Composer, block: (Any) -> Unit) = setEnd(composer, block)
 
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) under the name the raw data screen calls. */
+    @JvmStatic
+    fun setCompositeKeyHash(composer: Composer, hash: Int, setter: (Any, Int) -> Unit) = setInt(composer, hash, setter)
+
     /** [setEnd] under the name the welcome screen's node calls. */
     @JvmStatic
     fun verify(composer: Composer, block: (Any) -> Unit) = setEnd(composer, block)
+
+    /** [setEnd] under the name the map home overlay calls (added by mapA7). */
+    @JvmStatic
+    fun applyInitializer(composer: Composer, block: (Any) -> Unit) = setEnd(composer, block)
 }

@@ -45,4 +45,31 @@ object ContentAlphaCalculator {
         }
         return alpha
     }
+
+    /** [alphaFor] under the name the raw data screen calls. */
+    @JvmStatic
+    fun alpha(highContrastAlpha: Float, lowContrastAlpha: Float, composer: androidx.compose.runtime.Composer): Float =
+        alphaFor(highContrastAlpha, lowContrastAlpha, composer)
+
+    /**
+     * material's content alpha: [highContrastAlpha] when the content colour stands out on the theme
+     * (light theme and a light content colour, or dark theme and a dark one), else [lowContrastAlpha].
+     */
+    @JvmStatic
+    fun contentAlpha(highContrastAlpha: Float, lowContrastAlpha: Float, composer: androidx.compose.runtime.Composer): Float {
+        var alpha = highContrastAlpha
+        ComposeBridge.run(composer, 1393684830) {
+            val luminance = androidx.compose.material.LocalContentColor.current.luminance()
+            alpha = if (androidx.compose.material.MaterialTheme.colors.isLight) {
+                if (luminance > 0.5) highContrastAlpha else lowContrastAlpha
+            } else {
+                if (luminance < 0.5) highContrastAlpha else lowContrastAlpha
+            }
+        }
+        return alpha
+    }
+
+    /** material's ContentAlpha.medium (0.74 on high contrast, else 0.6). */
+    @JvmStatic
+    fun secondaryAlpha(composer: androidx.compose.runtime.Composer): Float = contentAlpha(0.74f, 0.6f, composer)
 }

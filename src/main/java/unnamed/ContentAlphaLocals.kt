@@ -10,4 +10,8 @@ object ContentAlphaLocals {
     /** [local] under the name the settings option rows read. */
     @JvmField
     val localAlpha: CacheConfig = local
+
+    /** LocalContentAlpha as the map group row provides it (added by mapA7). */
+    @JvmField
+    val localContentAlpha: ProvidableLocal = ProvidableLocal(LocalContentAlpha)
 }

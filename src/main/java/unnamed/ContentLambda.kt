@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import app.calrinix.android.ui.main.MainAppState
@@ -31,6 +32,28 @@ class ContentLambda(private val value: Any?, private val kind: Int) : (Composer,
                 ComposeBridge.run(composer, kind) {
                     val title = if (kind == 7) stringResource(MR.strings.group_settings_battery_notifications_title) else ""
                     ToolbarKt.ToolbarWithTitle(null, title, 0f, 0L, 0L, navIcon, null, androidx.compose.runtime.currentComposer, 0, 93)
+                }
+            }
+            // The personal space intro banner's navigation icon (added by mapA7): a close button that
+            // confirms the intro (INFERRED: ConfirmPersonalSpaceIntro is the event the banner's handler reads).
+            8 -> {
+                val onNavigationAction = value as Function1
+                ComposeBridge.run(composer, kind) {
+                    androidx.compose.material.IconButton(onClick = {
+                        onNavigationAction.invoke(app.calrinix.core.presentation.map.MapHomeScreenUiEvent.ConfirmPersonalSpaceIntro.instance)
+                    }) {
+                        androidx.compose.material.Icon(androidx.compose.material.icons.Icons.Filled.Close, contentDescription = null)
+                    }
+                }
+            }
+            // The location history deletion screen's top bar: its title and back (added by hist7).
+            27 -> {
+                val appState = value as MainAppState
+                val navIcon = { c: Composer, _: Int ->
+                    ToolbarButtons.instance.LeadingToolbarIcon(null, { appState.navController.navigateBack() }, c, 0)
+                }
+                ComposeBridge.run(composer, kind) {
+                    ToolbarKt.ToolbarWithTitle(null, stringResource(MR.strings.history_delete_screen_title), 0f, 0L, 0L, navIcon, null, androidx.compose.runtime.currentComposer, 0, 93)
                 }
             }
             else -> throw IllegalStateException("ContentLambda kind $kind")

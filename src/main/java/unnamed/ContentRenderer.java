@@ -38,21 +38,35 @@ public final class ContentRenderer implements BinaryFunction {
                 changed.getClass();
                 // The low bit is forced on in the stored flags. The incoming changed value is only
                 // null-checked, not forwarded.
-                PersonalSpaceFeatureIntroContentKt.PersonalSpaceFeatureIntroContent(this.$contentDescription, composer, ComposeSupport.updateChangedFlags(this.$content | 1));
+                PersonalSpaceFeatureIntroContentKt.PersonalSpaceFeatureIntroContent(this.$contentDescription::invoke, composer, ComposeSupport.updateChangedFlags(this.$content | 1));
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 // Kind 1 and every other kind forward the caller's changed flags unmodified.
-                return ReportDrawnKt.c(this.$contentDescription, this.$content, composer, changed);
+                return ReportDrawnRestarts.c(this.$contentDescription, this.$content, composer, changed);
             }
             default: {
-                return ReportDrawnKt.g(this.$contentDescription, this.$content, composer, changed);
+                return ReportDrawnRestarts.g(this.$contentDescription, this.$content, composer, changed);
             }
         }
+    }
+
+    /** The (onNavigationAction, flags) form PersonalSpaceFeatureIntroContent's restart passes its unnamed.Function1 in. */
+    public ContentRenderer(Function1 contentDescription, int content) {
+        this((UnaryFunction) contentDescription::invoke, content);
     }
 
     /** Draws this content (DispatchLambda3's restart lambda calls it by this name). */
     public final void render(Composer composer, int changed) {
         invoke(composer, changed);
+    }
+
+    /** A link's text and the state of its layout, as a link's clip reads them (DispatchLambda2 kind 20). */
+    public ClassifiedEntity text;
+    public ObservableState layoutState;
+
+    /** The part of range the layout holds (DispatchLambda2 kind 20): the range as given. */
+    public static AnnotatedRange rangeInLayout(AnnotatedRange range, TextLayoutSnapshot layout) {
+        return range;
     }
 }

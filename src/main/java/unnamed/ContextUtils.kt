@@ -24,4 +24,9 @@ object ContextUtils {
     /** [withLayer] (zIndex) under its minified name (the welcome onboarding's animated header). */
     @JvmStatic
     fun P(modifier: UiModifier, zIndex: Float): Modifier2 = withLayer(modifier, zIndex)
+
+    /** The context's animation duration scale (MotionDurationScale; 1 when the context has none). Added by groups7. */
+    @JvmStatic
+    fun durationScale(context: kotlin.coroutines.CoroutineContext): Float =
+        context[androidx.compose.ui.MotionDurationScale]?.scaleFactor ?: 1f
 }

@@ -110,4 +110,29 @@ public final class CoroutineBuilders {
             androidx.compose.ui.graphics.Shape shape, boolean clip, long ambientShadowColor, long spotShadowColor) {
         return GraphicsLayers.layer(modifier, scaleX, scaleY, alpha, shadowElevation, transformOrigin, shape, clip, ambientShadowColor, spotShadowColor);
     }
+
+    /** maplibre-compose's rememberGeoJsonSource(data, options). */
+    public static org.maplibre.compose.sources.GeoJsonSource rememberGeoJsonSource(SourceSpecPresent data, SegmentEntry options, androidx.compose.runtime.Composer composer, int changed) {
+        return MapLibreLayers.rememberGeoJsonSource(data, options, composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled) (added by mapA7). */
+    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return MapScrollModifiers.verticalScroll(modifier, state, enabled);
+    }
+
+    /** Throwable.addSuppressed (kotlin's addSuppressed). */
+    public static void addSuppressed(Throwable cause, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
+    }
+
+    /** [rememberTransition] under the name the location history card calls. */
+    public static androidx.compose.animation.core.InfiniteTransition rememberInfiniteTransition(androidx.compose.runtime.Composer composer) {
+        return rememberTransition(composer);
+    }
+
+    /** [animateValue] under the name the location history card calls. */
+    public static AnimatedValue animateFloat(androidx.compose.animation.core.InfiniteTransition transition, float initial, float target, androidx.compose.animation.core.InfiniteRepeatableSpec spec, androidx.compose.runtime.Composer composer, int changed) {
+        return animateValue(transition, initial, target, spec, composer, changed);
+    }
 }

@@ -28,12 +28,8 @@ import app.calrinix.core.presentation.settings.generic.GenericSettingListItem;
 import app.calrinix.core.presentation.settings.generic.GenericSettingsScreenStateContent;
 import app.calrinix.core.presentation.settings.generic.GenericSettingsScreenUiEvent;
 import app.calrinix.core.presentation.settings.generic.GroupOptionItem;
-import app.calrinix.core.ui.components.AppSnackbarKt$AppSnackbar$lambda$5$0$$inlined$onDispose$1;
 import app.calrinix.core.ui.components.dialogs.AlertDialogAction;
 import app.calrinix.core.ui.components.dialogs.MainAlertDialog;
-import app.calrinix.core.ui.groups.BatteryNotificationsScreenCoreKt$BatteryNotificationsScreenCore$lambda$3$0$$inlined$itemsIndexed$default$1;
-import app.calrinix.core.ui.groups.BatteryNotificationsScreenCoreKt$BatteryNotificationsScreenCore$lambda$3$0$$inlined$itemsIndexed$default$2;
-import app.calrinix.core.ui.groups.BatteryNotificationsScreenCoreKt$BatteryNotificationsScreenCore$lambda$3$0$$inlined$itemsIndexed$default$3;
 import app.calrinix.core.ui.groups.ComposableSingletons$BatteryNotificationsScreenCoreKt;
 import app.calrinix.core.ui.onboarding.account.AccountOnboardingUiEvent;
 import app.calrinix.core.ui.settings.AppStatusDebugScreenCoreKt$AppStatusDebugScreenCore$lambda$3$0$2$0$3$0$$inlined$items$default$2;
@@ -232,14 +228,14 @@ public final class DispatchLambda implements unnamed.Function1, ck1 {
                 // A section header is added only when its section has entries. An empty list adds
                 // nothing, not even a header.
                 if (!((BlocklistScreenState) stateHolder2.getValue()).groups.isEmpty()) {
-                    LazyListBuilder.addItem(composer, "groups", ComposableSingletons$BlocklistScreenKt.groupsHeader, 2);
+                    LazyListBuilder.addItem(composer, "groups", ComposableSingletons$BlocklistScreenKt.blocklistScreenContentA, 2);
                 }
                 BlocklistViewModel blocklistViewModel2 = (BlocklistViewModel) this.second;
                 List list4 = ((BlocklistScreenState) stateHolder2.getValue()).groups;
                 // Groups come before users. Each section's header sits right above its own rows.
                 LazyListBuilder.addItems(composer, list4.size(), new BlocklistScreenKt$BlocklistScreenCore$lambda$3$0$$inlined$items$default$2(new BlocklistKeySelector(1), list4), new BlocklistScreenKt$BlocklistScreenCore$lambda$3$0$$inlined$items$default$3(list4), new ColumnLayoutScope(802480018, true, new BlocklistScreenKt$BlocklistScreenCore$lambda$3$0$$inlined$items$default$4(list4, blocklistViewModel2)));
                 if (!((BlocklistScreenState) stateHolder2.getValue()).users.isEmpty()) {
-                    LazyListBuilder.addItem(composer, "users", ComposableSingletons$BlocklistScreenKt.usersHeader, 2);
+                    LazyListBuilder.addItem(composer, "users", ComposableSingletons$BlocklistScreenKt.blocklistScreenContentB, 2);
                 }
                 List list5 = ((BlocklistScreenState) stateHolder2.getValue()).users;
                 LazyListBuilder.addItems(composer, list5.size(), new BlocklistScreenKt$BlocklistScreenCore$lambda$3$0$$inlined$items$default$6(new BlocklistKeySelector(2), list5), new BlocklistScreenKt$BlocklistScreenCore$lambda$3$0$$inlined$items$default$7(list5), new ColumnLayoutScope(802480018, true, new BlocklistScreenKt$BlocklistScreenCore$lambda$3$0$$inlined$items$default$8(list5, blocklistViewModel2)));
@@ -726,7 +722,7 @@ public final class DispatchLambda implements unnamed.Function1, ck1 {
             default:
                 String str9 = (String) obj;
                 // Builds a source from the argument string plus the captured spec and entry.
-                return new GeoJsonSourceWrapper(str9, (SourceSpec) this.first, (SegmentEntry) this.second);
+                return new org.maplibre.compose.sources.GeoJsonSource(str9, (org.maplibre.compose.sources.GeoJsonData) this.first, (org.maplibre.compose.sources.GeoJsonOptions) this.second);
         }
     }
 }

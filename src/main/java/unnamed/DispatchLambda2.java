@@ -4,6 +4,8 @@ import androidx.activity.FullyDrawnReporter;
 import androidx.activity.compose.ReportDrawnKt;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Transformations;
+import androidx.sqlite.SQLiteConnection;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.calrinix.core.db.main.common.RemoteConfigDao_Impl;
 import app.calrinix.core.db.main.common.SharingContractDao_Impl;
@@ -61,7 +63,7 @@ public final class DispatchLambda2 implements UnaryFunction {
                 ((PersonalSpaceViewModel) this.first).onEvent(new PersonalSpaceScreenUiEvent.DialogAction(new AlertDialogAction((MainAlertDialog) this.second, (String) input)));
                 return UnitResult.INSTANCE;
             case 1:
-                return PlaceActivityDao_Impl.__db_delegate$lambda$1$0((PlaceActivityDao_Impl) this.first, (PlaceActivityEntity) this.second, (DbConnection) input);
+                return PlaceActivityDao_Impl.__db_delegate$lambda$1$0((PlaceActivityDao_Impl) this.first, (PlaceActivityEntity) this.second, (SQLiteConnection) input);
             case 2:
                 // second is cleared for every result, but the place is deleted only when the
                 // result equals "ok".
@@ -75,13 +77,13 @@ public final class DispatchLambda2 implements UnaryFunction {
                 ((PlacesViewModel) this.first).onUiEvent(new PlacesScreenUiEvent.DialogAction(new AlertDialogAction((MainAlertDialog) this.second, (String) input)));
                 return UnitResult.INSTANCE;
             case 4:
-                DbConnection connection = (DbConnection) input;
+                SQLiteConnection connection = (SQLiteConnection) input;
                 ((RecordDao) this.first).insertAdapter.insert(connection, (RecordEntity) this.second);
                 return UnitResult.INSTANCE;
             case 5:
                 RawDataScreenState rawDataScreenState = (RawDataScreenState) this.first;
-                UnaryFunction callback = (UnaryFunction) this.second;
-                ComposerScope ComposerScopeImpl = (ComposerScope) input;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
+                LazyListScope ComposerScopeImpl = (LazyListScope) input;
                 // Items go out in a fixed order: header, then title, then one item per entry of
                 // sections.
                 ComposerScope.item(ComposerScopeImpl, "header", ComposableSingletons$RawDataScreenKt.headerContent, 2);
@@ -91,7 +93,7 @@ public final class DispatchLambda2 implements UnaryFunction {
                 int count = list.size();
                 RawDataScreenKt$RawDataScreen$lambda$0$0$$inlined$itemsIndexed$default$2 lambda = new RawDataScreenKt$RawDataScreen$lambda$0$0$$inlined$itemsIndexed$default$2(list);
                 RawDataScreenKt$RawDataScreen$lambda$0$0$$inlined$itemsIndexed$default$3 itemContent = new RawDataScreenKt$RawDataScreen$lambda$0$0$$inlined$itemsIndexed$default$3(list, rawDataScreenState, callback);
-                ComposerScopeImpl.internalItem(count, null, lambda, new ColumnLayoutScope(2039820996, true, itemContent));
+                ComposerScopeImpl.items(count, null, lambda, (kotlin.jvm.functions.Function4) new ColumnLayoutScope(2039820996, true, itemContent));
                 return UnitResult.INSTANCE;
             case 6:
                 ((ObjectRecorder) this.first).record(input);
@@ -124,9 +126,9 @@ public final class DispatchLambda2 implements UnaryFunction {
                 }
                 return UnitResult.INSTANCE;
             case 8:
-                return RemoteConfigDao_Impl.executeForList((RemoteConfigDao_Impl) this.first, (List) this.second, (DbConnection) input);
+                return RemoteConfigDao_Impl.executeForList((RemoteConfigDao_Impl) this.first, (List) this.second, (SQLiteConnection) input);
             case 9:
-                return ReportDrawnKt.b((FullyDrawnReporter) this.first, (NoArgFunction) this.second, (LayoutScope) input);
+                return ReportDrawnParts.b((FullyDrawnReporter) this.first, (NoArgFunction) this.second, (LayoutScope) input);
             case 10:
                 ValueSlot valueSlot = (ValueSlot) this.first;
                 ContentBinding binding = new ContentBinding((ContentSource) this.second, (ContentTarget) input);
@@ -151,7 +153,7 @@ public final class DispatchLambda2 implements UnaryFunction {
                 }
                 return UnitResult.INSTANCE;
             case 12:
-                return SharingContractDao_Impl.executeForEntity((SharingContractDao_Impl) this.first, (SharingContractEntity) this.second, (DbConnection) input);
+                return SharingContractDao_Impl.executeForEntity((SharingContractDao_Impl) this.first, (SharingContractEntity) this.second, (SQLiteConnection) input);
             case 13:
                 ((SharingStartViewModel) this.first).onUiEvent(new SharingStartScreenUiEvent.DialogAction(new AlertDialogAction((MainAlertDialog) this.second, (String) input)));
                 return UnitResult.INSTANCE;
@@ -196,7 +198,7 @@ public final class DispatchLambda2 implements UnaryFunction {
                 ((AnimatableValue) this.second).previous = ((Number) frame.getValue()).floatValue();
                 return UnitResult.INSTANCE;
             case 17:
-                DbConnection connection2 = (DbConnection) input;
+                SQLiteConnection connection2 = (SQLiteConnection) input;
                 ((ItemDao) this.first).insertAdapter.insert(connection2, (ItemEntity) this.second);
                 return UnitResult.INSTANCE;
             case 18:
@@ -319,11 +321,11 @@ public final class DispatchLambda2 implements UnaryFunction {
                 }
                 return UnitResult.INSTANCE;
             case 23:
-                return Transformations.b((MediatorLiveData) this.first, (UnaryFunction) this.second, input);
+                return TransformationsParts.b((MediatorLiveData) this.first, (UnaryFunction) this.second, input);
             case 24:
-                return Transformations.d((MediatorLiveData) this.first, (MutableRef) this.second, input);
+                return TransformationsParts.d((MediatorLiveData) this.first, (MutableRef) this.second, input);
             case 25:
-                return Transformations.c((MediatorLiveData) this.first, (TransformFunction) this.second, input);
+                return TransformationsParts.c((MediatorLiveData) this.first, (TransformFunction) this.second, input);
             case 26:
                 TaskScope scope = (TaskScope) this.first;
                 TrackedNode node = (TrackedNode) this.second;
@@ -337,7 +339,7 @@ public final class DispatchLambda2 implements UnaryFunction {
                 parentNode.children.add(childNode);
                 return new BoundLambda(11, parentNode, childNode);
             case 28:
-                return new BoundLambda(12, (TrackedNode) this.first, (ScopedStateCache) this.second);
+                return new BoundLambda(12, (TrackedNode) this.first, this.second);
             default:
                 TrackedNode observedNode = (TrackedNode) this.first;
                 NodeObserver observer = (NodeObserver) this.second;

@@ -18,4 +18,18 @@ object DpAnimations {
     @JvmStatic
     fun animateAsState(target: Float, spec: Any?, composer: Composer, changed: Int, defaults: Int): androidx.compose.runtime.State<DpValue> =
         StateHolderFactory.animateDp(target, spec, composer, changed, defaults)
+
+    /** animateDpAsState([target] dp, [spec]) read as [unnamed.Dp]s (the account onboarding's illustration). */
+    @JvmStatic
+    fun animateDpAsState(target: Float, spec: Any?, composer: Composer, changed: Int, defaults: Int): androidx.compose.runtime.State<unnamed.Dp> {
+        val state = animateAsState(target, spec, composer, changed, defaults)
+        return object : androidx.compose.runtime.State<unnamed.Dp> {
+            override val value: unnamed.Dp get() = unnamed.Dp(state.value.value)
+        }
+    }
+
+    /** [animateAsState] under the name the location history toggle's border calls. */
+    @JvmStatic
+    fun animateDp(target: Float, spec: Any?, composer: Composer, changed: Int, defaults: Int): androidx.compose.runtime.State<DpValue> =
+        animateAsState(target, spec, composer, changed, defaults)
 }

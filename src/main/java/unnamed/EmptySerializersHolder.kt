@@ -11,6 +11,17 @@ import androidx.compose.runtime.currentComposer
  * LazyColumn / material IconButton) under the names they call.
  */
 object EmptySerializersHolder {
+    /** A map layer's constant number (a symbol's scale). */
+    @JvmStatic
+    fun constant(value: Float): FloatExpression = MapLibreLayers.constant(value)
+
+    /** A map layer's constant z order (sort key). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun constZIndex(zIndex: Float): SizeModifier = SizeModifier(
+        org.maplibre.compose.expressions.dsl.const(zIndex) as org.maplibre.compose.expressions.ast.Expression<org.maplibre.compose.expressions.value.NumberValue<Number>>,
+    )
+
     /** LazyColumn(modifier, contentPadding) { content } (see [ScaffoldContent.lazyColumn]). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -268,4 +268,9 @@ public final class EventForwarder implements Fn1 {
                 return eventResult2;
         }
     }
+
+    /** For callers holding an unnamed Function1 (the groups empty screen's switches, kinds 10/11; added by mapA7). */
+    public EventForwarder(Function1 function1, int i) {
+        this((Fn1) function1::invoke, i);
+    }
 }

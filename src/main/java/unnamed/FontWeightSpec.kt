@@ -88,4 +88,8 @@ object FontWeightSpec {
     /** FontWeight.ExtraBold (the theme's extra-bold face). */
     @JvmField
     val extraBold: FontWeight = FontWeight.ExtraBold
+
+    /** The groups empty screen's switch title weight (semi bold; added by mapA7). */
+    @JvmField
+    val accentWeight: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold
 }

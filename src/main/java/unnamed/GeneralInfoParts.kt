@@ -13,6 +13,10 @@ object ShapeTokens {
 object SurfaceDefaults {
     @JvmField
     val defaultVariant: ColumnScope = ColumnScopeHolder.a
+
+    /** ContentScale.Crop, the map home map type preview's scale (added by mapA7). */
+    @JvmField
+    val contentScale: ContentScaling = ContentScaling(androidx.compose.ui.layout.ContentScale.Crop)
 }
 
 /** ColumnScope.AnimatedVisibility (see [VisibilityAnimations.animatedVisibility]) for the general info screen. */

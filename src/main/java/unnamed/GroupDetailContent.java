@@ -87,7 +87,7 @@ public final class GroupDetailContent implements Callback1 {
         // Needs both a sharing status and a writable group. The separator item after it appears
         // only together with the status.
         if (((GroupDetailScreenState) success.getData()).sharingStatus != null && !((GroupDetailScreenState) success.getData()).hasFocusedMember) {
-            ScreenContentLambda3 sharingStatusContent = new ScreenContentLambda3(11, success);
+            SharingStatusItem sharingStatusContent = new SharingStatusItem(success);
             ComposerScope.addItem(ComposerScopeTyped, "sharing_status", new ColumnLayoutScope(106462438, true, sharingStatusContent), 2);
             ComposerScope.addItem(ComposerScopeTyped, null, ComposableSingletons$GroupDetailScreenKt.groupDetailLambda6, 3);
         }

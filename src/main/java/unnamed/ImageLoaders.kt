@@ -36,8 +36,17 @@ object ImageLoaders {
         return painter!!
     }
 
+    /** The painter of an icon (rememberPainter), as the raw data screen calls it. */
+    @JvmStatic
+    fun painter(icon: ImageVectorHolder, composer: Composer, changedFlags: Int): IconPainter =
+        rememberImagePainter(icon, composer, changedFlags)
+
     /** The painter of an icon (rememberPainter), as the blocklist and group member rows call it. */
     @JvmStatic
     fun painterFor(icon: ImageVectorHolder, composer: Composer, changedFlags: Int): IconPainter =
         rememberImagePainter(icon, composer, changedFlags)
+
+    /** [rememberImagePainter] under the name the map home overlay calls (added by mapA7). */
+    @JvmStatic
+    fun vectorPainter(icon: ImageVectorHolder, composer: Composer, changedFlags: Int): IconPainter = rememberImagePainter(icon, composer, changedFlags)
 }

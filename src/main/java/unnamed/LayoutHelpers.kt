@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.ProvidedValue
 
 /** Row arrangement and CompositionLocalProvider for the chip rows. */
@@ -24,4 +25,20 @@ object LayoutHelpers {
     @JvmStatic
     fun withRatio(modifier: androidx.compose.ui.Modifier, ratio: Float): Modifier2 =
         Modifier2.of(modifier.aspectRatio(ratio))
+
+    /** A column's default arrangement (Arrangement.Top), as the location history screen reads it. */
+    @JvmField
+    val columnArrangement: VerticalArrangement = VerticalArrangement(Arrangement.Top)
+
+    /** A row's default arrangement (Arrangement.Start): the location history toolbar. */
+    @JvmField
+    val rowArrangement: Arrangement.Horizontal = Arrangement.Start
+
+    /** The location history content column: its sections 8 dp apart. */
+    @JvmField
+    val spacedColumnArrangement: Arrangement.Vertical = Arrangement.spacedBy(8.dp)
+
+    /** The padding [insets] take (see [LazyGrids.insetPadding]). */
+    @JvmStatic
+    fun insetsPadding(insets: androidx.compose.foundation.layout.WindowInsets, composer: Composer): InsetPadding = LazyGrids.insetPadding(insets, composer)
 }

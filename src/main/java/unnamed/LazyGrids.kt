@@ -55,5 +55,26 @@ object LazyGrids {
     }
 }
 
+/** foundation's LazyVerticalGrid in the argument order the history stats table passes (ArrayUtilsKt.LazyColumn). */
+object StatsGrids {
+    /** LazyVerticalGrid(columns, modifier, verticalArrangement, horizontalArrangement, userScrollEnabled) { [content] }; the others keep their defaults. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun verticalGrid(
+        columns: GridCells, modifier: androidx.compose.ui.Modifier?, state: Any?, contentPadding: Any?,
+        verticalArrangement: Arrangement.Vertical?, horizontalArrangement: Arrangement.Horizontal?, flingBehavior: Any?,
+        userScrollEnabled: Boolean, overscrollEffect: Any?, content: kotlin.jvm.functions.Function1<*, *>,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = ComposeBridge.run(composer, 1705019837) {
+        LazyVerticalGrid(
+            columns = columns,
+            modifier = modifier ?: androidx.compose.ui.Modifier,
+            verticalArrangement = verticalArrangement ?: Arrangement.Top,
+            horizontalArrangement = horizontalArrangement ?: Arrangement.Start,
+            userScrollEnabled = userScrollEnabled,
+        ) { (content as (Any?) -> Any?).invoke(this) }
+    }
+}
+
 /** Two keys joined into one (the runtime's JoinedKey), as the picker keys its sheet state. */
 data class CompositeKey(val left: Any?, val right: Any?)

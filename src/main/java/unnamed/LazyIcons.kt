@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.Warning
@@ -28,4 +29,8 @@ object LazyIcons {
 
     /** A status tag's error mark (GPS off, missing permission, too many requests). */
     @JvmField val errorIcon = icon(Icons.Filled.Warning)
+
+    /** The map home avatar's placeholder and chevron (added by mapA7; placeholder drawings: core material icons only). */
+    @JvmField val placeholderIcon: Lazy<ImageVectorHolder> = lazy { ImageVectorHolder(Icons.Filled.Person) }
+    @JvmField val chevronIcon: Lazy<ImageVectorHolder> = lazy { ImageVectorHolder(Icons.Filled.KeyboardArrowDown) }
 }

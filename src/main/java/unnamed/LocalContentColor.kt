@@ -21,4 +21,8 @@ object LocalContentColor {
 
     @JvmField
     val contentColor: ProvidableCompositionLocal<ColorTokens> = local
+
+    /** [local] under its minified name (the account onboarding start page). */
+    @JvmField
+    val a: ProvidableCompositionLocal<ColorTokens> = local
 }

@@ -19,6 +19,8 @@ public final class LocalThemeColors {
     public static final ProvidableCompositionLocal<ThemeColors> colors = key;
     public static final ProvidableCompositionLocal<ThemeColors> compositionLocal = key;
     public static final ProvidableCompositionLocal<ThemeColors> CURRENT = key;
+    /** [key] under the name the app status header reads (added by groups7). */
+    public static final ProvidableCompositionLocal<ThemeColors> KEY = key;
 
     /** The colour for content on the given background (material's contentColorFor). */
     public static long contentColorFor(long background, Composer composer) {
@@ -51,4 +53,7 @@ public final class LocalThemeColors {
 
     /** The same local under the name LambdaDispatcher reads. */
     public static final ProvidableCompositionLocal<ThemeColors> LOCAL_COLORS = key;
+
+    /** [key] under the name the location history card reads it by. */
+    public static final ProvidableCompositionLocal<ThemeColors> provider = key;
 }

@@ -27,9 +27,9 @@ import kotlin.Unit;
 public final class LocationSettingsContent implements Function3 {
     public final int variant;
     public final LocationSettingsViewModel viewModel;
-    public final StateHolder2 screenState;
+    public final androidx.compose.runtime.State screenState;
 
-    public LocationSettingsContent(LocationSettingsViewModel locationSettingsViewModel, StateHolder2 stateHolder2, int i) {
+    public LocationSettingsContent(LocationSettingsViewModel locationSettingsViewModel, androidx.compose.runtime.State stateHolder2, int i) {
         this.variant = i;
         this.viewModel = locationSettingsViewModel;
         this.screenState = stateHolder2;
@@ -40,7 +40,7 @@ public final class LocationSettingsContent implements Function3 {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         Object composerEmpty = Composer.Companion.getEmpty();
-        StateHolder2 stateHolder = this.screenState;
+        androidx.compose.runtime.State stateHolder = this.screenState;
         LocationSettingsViewModel locationSettingsViewModel = this.viewModel;
         switch (variant) {
             case 0:

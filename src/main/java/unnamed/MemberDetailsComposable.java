@@ -14,6 +14,17 @@ import app.calrinix.core.ui.settings.billing.FeatureTableKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.material.Typography;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -29,7 +40,7 @@ public final class MemberDetailsComposable implements rk1 {
     public final boolean shown;
     public final boolean expanded;
     public final Object extra;
-    public final mk1 callback;
+    public final Object callback;
 
     /**
      * Sets kind 0. extra is handed to every table row as its action, and callback is wrapped into
@@ -48,7 +59,7 @@ public final class MemberDetailsComposable implements rk1 {
      * Sets kind 1. extra is the d63 state given to the expand toggle, and callback is the action
      * shared by the icon, location and toggle handlers.
      */
-    public MemberDetailsComposable(GroupMemberItemState model, boolean shown, boolean expanded, d63 extra, ck1 callback) {
+    public MemberDetailsComposable(GroupMemberItemState model, boolean shown, boolean expanded, MutableState extra, ck1 callback) {
         this.kind = 1;
         this.model = model;
         this.shown = shown;
@@ -59,7 +70,7 @@ public final class MemberDetailsComposable implements rk1 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        r95 unit = r95.a;
+        Object unit = r95.a;
         Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0:
@@ -67,7 +78,7 @@ public final class MemberDetailsComposable implements rk1 {
                     FeatureTableState state = (FeatureTableState) this.model;
                     qk1 itemAction = (qk1) this.extra;
                     ak1 footerAction = (ak1) this.callback;
-                    gy scope = (gy) first;
+                    BoxWithConstraintsScope scope = (BoxWithConstraintsScope) first;
                     Composer composerArg = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();
@@ -84,8 +95,8 @@ public final class MemberDetailsComposable implements rk1 {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(active, intValue & 1)) {
                         // Read once and passed unchanged to every row.
-                        float width = scope.c();
-                        nc4 scrollState = fy2.N(composer);
+                        float width = MemberDetailsParts.maxWidth(scope);
+                        ScrollState scrollState = fy2.N(composer);
                         // The empty sentinel marks the first pass through this slot. The float
                         // state is created once at 0.0F and stored with j0, so later passes reuse
                         // the same instance.
@@ -94,14 +105,14 @@ public final class MemberDetailsComposable implements rk1 {
                             remembered = rx2.A(0.0F);
                             composer.updateRememberedValue(remembered);
                         }
-                        d63 sizeState = (d63) remembered;
-                        br arrangement = ox.d;
-                        cw alignment = g21.x;
-                        ub0 columnPolicy = sb0.a(arrangement, alignment, composer, 0);
+                        MutableState sizeState = (MutableState) remembered;
+                        Arrangement.Vertical arrangement = ox.d;
+                        Alignment.Horizontal alignment = g21.x;
+                        MeasurePolicy columnPolicy = sb0.a(arrangement, alignment, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        v13 modifier = v13.a;
-                        y13 materialized = ao5.k0(composer, modifier);
+                        Modifier modifier = v13.a;
+                        Modifier materialized = ao5.k0(composer, modifier);
                         re0.b.getClass();
                         uf0 factory = qe0.b;
                         // When composer.S is true a new node is built from factory; otherwise the
@@ -125,7 +136,9 @@ public final class MemberDetailsComposable implements rk1 {
                         bb5.b(composer, reuse);
                         mk setModifier = qe0.d;
                         bb5.c(composer, setModifier, materialized);
-                        y13 scrolled = fy2.X(kc5.g(modifier, null, 3), scrollState, false);
+                        // The rows take the table's width, so this (gesture-less) scroll is horizontal: the paywall scrolls the
+                        // table vertically itself, and a vertical scroll nested in it cannot be measured.
+                        Modifier scrolled = ScrollModifiers.horizontalScroll(kc5.g(modifier, null, 3), scrollState, false);
                         // Remembered like sizeState, so the same observer instance wraps the
                         // scrolled modifier on every pass. sizeState is read back later when each
                         // separator is sized.
@@ -134,11 +147,11 @@ public final class MemberDetailsComposable implements rk1 {
                             observer = new rj(sizeState, 7);
                             composer.updateRememberedValue(observer);
                         }
-                        y13 observed = b42.M(scrolled, (ck1) observer);
-                        ub0 innerPolicy = sb0.a(arrangement, alignment, composer, 0);
+                        Modifier observed = b42.M(scrolled, (ck1) observer);
+                        MeasurePolicy innerPolicy = sb0.a(arrangement, alignment, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                        y13 innerModifier = ao5.k0(composer, observed);
+                        Modifier innerModifier = ao5.k0(composer, observed);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -176,10 +189,10 @@ public final class MemberDetailsComposable implements rk1 {
                             FeatureTableItemState itemState = (FeatureTableItemState) item;
                             // Each row gets its own box node, closed by q(true) at the end of the
                             // iteration.
-                            py2 boxPolicy = yx.d(g21.l, false);
+                            MeasurePolicy boxPolicy = yx.d(g21.l, false);
                             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                            y13 boxModifier = ao5.k0(composer, modifier);
+                            Modifier boxModifier = ao5.k0(composer, modifier);
                             re0.b.getClass();
                             uf0 boxFactory = qe0.b;
                             composer.startReusableNode();
@@ -201,7 +214,7 @@ public final class MemberDetailsComposable implements rk1 {
                             if (index > 1) {
                                 composer.startReplaceGroup(-90397901);
                                 ao5.g(xv2.T(androidx.compose.foundation.layout.b.m(modifier,
-                                        ((ku0) composer.consume(vf0.h)).R(((Number) sizeState.getValue()).floatValue())), 8.0F, 0.0F, 2),
+                                        MemberDetailsParts.toDp((Density) composer.consume(vf0.h), ((Number) sizeState.getValue()).floatValue())), 8.0F, 0.0F, 2),
                                         eb0.b(eb0.d, 0.2F), 0.5F, composer, 432, 8);
                                 composer.endReplaceGroup();
                             } else {
@@ -216,7 +229,7 @@ public final class MemberDetailsComposable implements rk1 {
                         composer.endNode();
                         // this.shown is passed together with the footer content that wraps
                         // footerAction.
-                        id0 content = a84.x0(-1652853282, new c80(1, footerAction), composer);
+                        Object content = a84.x0(-1652853282, new c80(1, footerAction), composer);
                         u65.b(vb0.a, this.shown, null, null, null, null, content, composer, 1572870, 30);
                         composer.endNode();
                         return unit;
@@ -230,21 +243,21 @@ public final class MemberDetailsComposable implements rk1 {
                     // Kind 1 has no skip path. The flags are only unboxed, which throws on null,
                     // and are otherwise unused.
                     GroupMemberItemState state = (GroupMemberItemState) this.model;
-                    d63 expandedState = (d63) this.extra;
+                    MutableState expandedState = (MutableState) this.extra;
                     ck1 action = (ck1) this.callback;
-                    yl scope = (yl) first;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) first;
                     Composer composerArg = (Composer) second;
                     ((Integer) third).getClass();
                     scope.getClass();
-                    v13 modifier = v13.a;
-                    y13 padded = androidx.compose.foundation.layout.b.d(xv2.T(modifier, 10.0F, 0.0F, 2), 1.0F);
-                    br arrangement = ox.d;
-                    cw alignment = g21.x;
-                    ub0 columnPolicy = sb0.a(arrangement, alignment, composerArg, 0);
+                    Modifier modifier = v13.a;
+                    Modifier padded = androidx.compose.foundation.layout.b.d(xv2.T(modifier, 10.0F, 0.0F, 2), 1.0F);
+                    Arrangement.Vertical arrangement = ox.d;
+                    Alignment.Horizontal alignment = g21.x;
+                    MeasurePolicy columnPolicy = sb0.a(arrangement, alignment, composerArg, 0);
                     Composer composer = (Composer) composerArg;
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    y13 materialized = ao5.k0(composerArg, padded);
+                    Modifier materialized = ao5.k0(composerArg, padded);
                     re0.b.getClass();
                     uf0 factory = qe0.b;
                     Composer nodeComposer = (Composer) composerArg;
@@ -266,16 +279,16 @@ public final class MemberDetailsComposable implements rk1 {
                     mk setModifier = qe0.d;
                     bb5.c(composerArg, setModifier, materialized);
                     GroupMemberState member = state.getMember();
-                    String publicId = member.publicId;
+                    String publicId = member.calrinixId;
                     // The id row appears only when publicId is non-null, lq4.i0 returns false for
                     // it, and details are visible. Both branches open a group with its own key.
                     if (publicId != null && !lq4.i0(publicId) && state.isDetailsVisible()) {
                         nodeComposer.startReplaceGroup(-219262142);
-                        dw verticalAlignment = g21.v;
-                        s84 rowPolicy = r84.a(ox.b_2, verticalAlignment, composerArg, 48);
+                        Alignment.Vertical verticalAlignment = g21.v;
+                        MeasurePolicy rowPolicy = r84.a(ox.b_2, verticalAlignment, composerArg, 48);
                         int rowKeyHash = Long.hashCode(nodeComposer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = nodeComposer.getCurrentCompositionLocalMap();
-                        y13 rowModifier = ao5.k0(composerArg, modifier);
+                        Modifier rowModifier = ao5.k0(composerArg, modifier);
                         nodeComposer.startReusableNode();
                         if (nodeComposer.getInserting()) {
                             nodeComposer.createNode(factory);
@@ -287,22 +300,22 @@ public final class MemberDetailsComposable implements rk1 {
                         bb5.a(composerArg, rowKeyHash, setKeyHash);
                         bb5.b(composerArg, reuse);
                         bb5.c(composerArg, setModifier, rowModifier);
-                        y13 sized = androidx.compose.foundation.layout.b.j(modifier, 32.0F);
+                        Modifier sized = androidx.compose.foundation.layout.b.j(modifier, 32.0F);
                         // The click handler is rebuilt when action or member has changed, or on
                         // the first pass. Otherwise the stored instance is reused.
                         boolean changed = nodeComposer.changed(action) | nodeComposer.changed(member);
                         Object onClick = nodeComposer.rememberedValue();
                         if (changed || onClick == empty) {
-                            onClick = new h4(28, action, member);
+                            onClick = new MemberActionClick(action, member);
                             nodeComposer.updateRememberedValue(onClick);
                         }
-                        y13 iconModifier = xv2.R(ha3.u(sized, false, null, (ak1) onClick, 15), 6.0F);
-                        k01 defaultIcon = CoreAppIcons.defaultIcon;
-                        ix1.a(ay1.b((k01) i01.v.getValue(), composerArg, 0), null, iconModifier, 0L, composerArg, 56, 8);
-                        ub0 labelPolicy = sb0.a(arrangement, alignment, composerArg, 0);
+                        Modifier iconModifier = xv2.R(ha3.u(sized, false, null, (ak1) onClick, 15), 6.0F);
+                        IconVector defaultIcon = CoreAppIcons.defaultIcon;
+                        ix1.a(ay1.b(i01.v.getValue(), composerArg, 0), null, iconModifier, 0L, composerArg, 56, 8);
+                        MeasurePolicy labelPolicy = sb0.a(arrangement, alignment, composerArg, 0);
                         int labelKeyHash = Long.hashCode(nodeComposer.getCompositeKeyHashCode());
                         CompositionLocalMap labelLocalMap = nodeComposer.getCurrentCompositionLocalMap();
-                        y13 labelModifier = ao5.k0(composerArg, modifier);
+                        Modifier labelModifier = ao5.k0(composerArg, modifier);
                         nodeComposer.startReusableNode();
                         if (nodeComposer.getInserting()) {
                             nodeComposer.createNode(factory);
@@ -317,18 +330,18 @@ public final class MemberDetailsComposable implements rk1 {
                         xf0 alphaLocal = ej0.a;
                         // Worked example: if k() is true and ox.D gives 0.8, alpha is 0.74, while
                         // 0.3 gives 0.6. If k() is false, these results swap.
-                        long contentColor = ((eb0) nodeComposer.consume(hj0.a)).a;
+                        long contentColor = MemberDetailsParts.colorValue(nodeComposer.consume(hj0.a));
                         // Alpha depends on whether the content color matches the current theme brightness
-                        ox.e(alphaLocal.a((((qb0) nodeComposer.consume(rb0.a)).k() ? ox.D(contentColor) > 0.5 : ox.D(contentColor) < 0.5) ? 0.74F : 0.6F),
+                        ox.e(alphaLocal.a((((ThemeColors) nodeComposer.consume(rb0.a)).k() ? ox.D(contentColor) > 0.5 : ox.D(contentColor) < 0.5) ? 0.74F : 0.6F),
                                 ComposableSingletons$GroupMemberWithLocationsKt.providedContent, composerArg, 56);
-                        y13 textModifier = xv2.U(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
-                        String text = member.publicId;
-                        fh1 weight = fh1.q;
+                        Modifier textModifier = xv2.U(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+                        String text = member.calrinixId;
+                        FontWeight weight = fh1.q;
                         long fontSize = qr2.z(14);
                         long letterSpacing = qr2.z(2);
                         long lineHeight = qr2.z(14);
                         uz4.b(text, textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
-                                new p05(0L, fontSize, weight, letterSpacing, 5, lineHeight, 131587, 14516089), composerArg, 48, 3072, 57340);
+                                MemberDetailsParts.textStyle(0L, fontSize, weight, letterSpacing, 5, lineHeight, 131587, 14516089), composerArg, 48, 3072, 57340);
                         // Closes the label column, the row, and the group opened for the id row,
                         // in that order.
                         nodeComposer.endNode();
@@ -356,11 +369,11 @@ public final class MemberDetailsComposable implements rk1 {
                     } else {
                         nodeComposer.startReplaceGroup(-216920216);
                         // Top padding is 16 only when not compact. Bottom padding is always 8.
-                        y13 sectionPadding = xv2.U(modifier, 0.0F, !state.isCompact() ? 16.0F : 0.0F, 0.0F, 8.0F, 5);
-                        ub0 sectionPolicy = sb0.a(arrangement, alignment, composerArg, 0);
+                        Modifier sectionPadding = xv2.U(modifier, 0.0F, !state.isCompact() ? 16.0F : 0.0F, 0.0F, 8.0F, 5);
+                        MeasurePolicy sectionPolicy = sb0.a(arrangement, alignment, composerArg, 0);
                         int sectionKeyHash = Long.hashCode(nodeComposer.getCompositeKeyHashCode());
                         CompositionLocalMap sectionLocalMap = nodeComposer.getCurrentCompositionLocalMap();
-                        y13 sectionModifier = ao5.k0(composerArg, sectionPadding);
+                        Modifier sectionModifier = ao5.k0(composerArg, sectionPadding);
                         nodeComposer.startReusableNode();
                         if (nodeComposer.getInserting()) {
                             nodeComposer.createNode(factory);
@@ -375,10 +388,10 @@ public final class MemberDetailsComposable implements rk1 {
                         // The section title is shown only in non-compact mode.
                         if (!state.isCompact()) {
                             nodeComposer.startReplaceGroup(1296811677);
-                            y13 titleModifier = xv2.U(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+                            Modifier titleModifier = xv2.U(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                             uz4.b(rx2.J(MR.INSTANCE.getStrings().getGroup_member_devices_section_title(), composerArg), titleModifier, 0L,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    p05.a(((l75) nodeComposer.consume(m75.b)).l, 0L, 0L, fh1.p, null, 0L, 0, 0L, null, 16777211), composerArg,
+                                    p05.a(((Typography) nodeComposer.consume(m75.b)).getCaption(), 0L, 0L, fh1.p, null, 0L, 0, 0L, null, 16777211), composerArg,
                                     48, 0, 65532);
                             nodeComposer.endReplaceGroup();
                         } else {
@@ -420,7 +433,7 @@ public final class MemberDetailsComposable implements rk1 {
                         nodeComposer.endReplaceGroup();
                     } else {
                         nodeComposer.startReplaceGroup(-214880850);
-                        y13 buttonModifier = androidx.compose.foundation.layout.b.d(xv2.U(modifier, 0.0F, 0.0F, 0.0F, 10.0F, 7), 1.0F);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.b.d(xv2.U(modifier, 0.0F, 0.0F, 0.0F, 10.0F, 7), 1.0F);
                         boolean expanded = this.expanded;
                         // The toggle is rebuilt when expanded, expandedState or action changes. It
                         // captures the expanded value current at this pass.

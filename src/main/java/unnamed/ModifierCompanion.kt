@@ -8,5 +8,9 @@ class ModifierCompanion private constructor() : Modifier(androidx.compose.ui.Mod
 
         @JvmField
         val INSTANCE: ModifierCompanion = instance
+
+        /** [instance] under the name the groups empty screen reads (added by mapA7). */
+        @JvmField
+        val DEFAULT: ModifierCompanion = instance
     }
 }

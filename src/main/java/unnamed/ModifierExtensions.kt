@@ -272,6 +272,11 @@ object ModifierExtensions {
     fun paddingFrom(modifier: androidx.compose.ui.Modifier, padding: androidx.compose.foundation.layout.PaddingValues): Modifier2 =
         Modifier2.of(modifier.padding(padding))
 
+    /** PaddingValues(start, top, end, bottom) in dp as a list's content padding; a set bit of [defaults] (1, 2, 4, 8 in that order) keeps 0 dp. */
+    @JvmStatic
+    fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ContentPadding =
+        ContentPadding(paddingValuesDefault(start, top, end, bottom, defaults).values)
+
     /** PaddingValues(start, top, end, bottom) in dp; a set bit of [defaults] (1, 2, 4, 8 in that order) keeps 0 dp. */
     @JvmStatic
     fun paddingValuesDefault(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ButtonPadding =
@@ -283,4 +288,8 @@ object ModifierExtensions {
                 bottom = if (defaults and 8 != 0) 0.dp else bottom.dp,
             ),
         )
+
+    /** Modifier.padding(all) under the name the map home buttons call (added by mapA7). */
+    @JvmStatic
+    fun padding(modifier: androidx.compose.ui.Modifier, all: Float): Modifier2 = paddingAll(modifier, all)
 }

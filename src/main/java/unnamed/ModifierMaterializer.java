@@ -9,4 +9,9 @@ public final class ModifierMaterializer {
     }
 
     private ModifierMaterializer() {}
+
+    /** The same for a UiModifier (the location history screen's nodes). */
+    public static UiModifier materialize(Composer composer, UiModifier modifier) {
+        return UiModifier.of(ArrayUtilsKt.materializeModifier(composer, modifier));
+    }
 }

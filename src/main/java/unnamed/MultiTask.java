@@ -321,7 +321,7 @@ public final class MultiTask implements ak1 {
                LoggedOutViewModel model = (LoggedOutViewModel) first;
                ak1 onOnboarded = (ak1) second;
                ak1 onNotOnboarded = (ak1) third;
-               if (model.prefs.getDidHaveWelcomeOnboarding()) {
+               if (model.getPrefs().getDidHaveWelcomeOnboarding()) {
                   onOnboarded.invoke();
                } else {
                   onNotOnboarded.invoke();

@@ -10,7 +10,7 @@ import app.calrinix.core.ui.onboarding.BaseOnboardingScreenKt
  */
 class OnboardingFooterUpdate private constructor(private val restart: (Composer) -> Unit) : (Composer, Int) -> Unit {
     constructor(
-        modifier: Modifier?, primaryLabel: String?, secondaryLabel: String?, onPrimaryClick: Function0?, onSecondaryClick: Function0?,
+        modifier: Modifier?, primaryLabel: String?, secondaryLabel: String?, onPrimaryClick: (() -> Any?)?, onSecondaryClick: (() -> Any?)?,
         content: ColumnLayoutScope, changed: Int, kind: Int,
     ) : this({ composer ->
         BaseOnboardingScreenKt.onboardingFooter(modifier, primaryLabel, secondaryLabel, onPrimaryClick, onSecondaryClick, content, composer,

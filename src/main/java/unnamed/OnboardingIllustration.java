@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import app.calrinix.core.ui.onboarding.account.AccountOnboardingGroupCreateKt;
 import app.calrinix.core.ui.onboarding.account.AccountOnboardingPersonalSpaceKt;
 import app.calrinix.core.ui.onboarding.account.AccountOnboardingPushNotificationsKt;
@@ -13,9 +14,9 @@ import androidx.compose.runtime.Composer;
  */
 public final class OnboardingIllustration implements Function3 {
     public final int kind;
-    public final SliderValueHolder animationState;
+    public final OffsetState animationState;
 
-    public OnboardingIllustration(SliderValueHolder animationState, int kind) {
+    public OnboardingIllustration(OffsetState animationState, int kind) {
         this.kind = kind;
         this.animationState = animationState;
     }
@@ -26,7 +27,7 @@ public final class OnboardingIllustration implements Function3 {
         Unit unit = Unit.INSTANCE;
         ColumnAlignment alignments = ColumnAlignment.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        SliderValueHolder animationState = this.animationState;
+        OffsetState animationState = this.animationState;
 
         switch (kind) {
             case 0:

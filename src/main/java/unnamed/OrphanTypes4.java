@@ -525,6 +525,9 @@ final class MessageSupport {
 
 /** Compares two ints. */
 final class ValueSupport {
+    /** The rectangle shape (RectangleShape) of the app status header's background; added by groups7. */
+    static final androidx.compose.ui.graphics.Shape DEFAULT_SHAPE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
     static int compare(int first, int second) {
         return Integer.compare(first, second);
     }

@@ -67,4 +67,14 @@ object PaddingModifiers {
     @JvmStatic
     fun symmetricPadding(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier2 =
         paddingSymmetric(modifier, horizontal, vertical, defaults)
+
+    /** Modifier.padding(start, top, end, bottom); a set bit of [defaults] leaves that side at 0 (the location history screen's rows). */
+    @JvmStatic
+    fun paddingEdges(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): UiModifier =
+        UiModifier.of(padding(modifier, start, top, end, bottom, defaults))
+
+    /** [padding] (start, top, end, bottom, defaults) under the name the location history page calls. */
+    @JvmStatic
+    fun sidePadding(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier2 =
+        padding(modifier, start, top, end, bottom, defaults)
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Lock
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
@@ -7,6 +10,21 @@ import androidx.compose.ui.text.style.TextAlign
 /** A Compose [TextStyle] under its guessed name, with the copies the input fields make. */
 class PersonalCodeState(@JvmField val style: TextStyle) {
     companion object {
+        /** TextStyle.copy of a theme style (mask bits: 1 keeps the colour, 4 the weight), as the email notice texts call it. */
+        @JvmStatic
+        fun create(
+            style: PersonalCodeState, color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?, fontStyle: Any?,
+            letterSpacing: Long, textAlign: Int, lineHeight: Long, textDecoration: Any?, mask: Int,
+        ): PersonalCodeState = PersonalCodeState(TextStyleCopier.copy(style.style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, textDecoration, mask))
+
+        /** The raw data section's "encrypted" label icon (placeholder drawing: core material icons only). */
+        @JvmField
+        val encryptedIcon: Lazy<ImageVectorHolder> = lazy { ImageVectorHolder(Icons.Filled.Lock) }
+
+        /** The raw data section's "decrypted" label icon (placeholder drawing: core material icons only). */
+        @JvmField
+        val decryptedIcon: Lazy<ImageVectorHolder> = lazy { ImageVectorHolder(Icons.Filled.Info) }
+
         /** [copy] under its minified name. */
         @JvmStatic
         fun a(state: PersonalCodeState, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, letterSpacing: Long, textAlign: Int, lineHeight: Long, textIndent: Any?, mask: Int): PersonalCodeState =
@@ -38,5 +56,10 @@ class PersonalCodeState(@JvmField val style: TextStyle) {
         @JvmStatic
         fun copyState(state: PersonalCodeState, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, letterSpacing: Long, textAlign: Int, lineHeight: Long, textIndent: Any?, mask: Int): PersonalCodeState =
             copy(state, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, textIndent, mask)
+
+        /** [copy] of a plain TextStyle (the typography's caption). */
+        @JvmStatic
+        fun copy(style: androidx.compose.ui.text.TextStyle, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, letterSpacing: Long, textAlign: Int, lineHeight: Long, textIndent: Any?, mask: Int): PersonalCodeState =
+            copy(PersonalCodeState(style), color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, textIndent, mask)
     }
 }

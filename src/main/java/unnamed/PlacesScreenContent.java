@@ -9,6 +9,8 @@ import app.calrinix.core.utils.ConditionErrorType;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One Function1 class backs two lambdas, chosen by kind. What arg0..arg5 hold depends on kind: 0
  * is the placement pass, and any other value builds the places list.
@@ -49,7 +51,7 @@ public final class PlacesScreenContent implements Function1 {
             case 0:
                 LayoutItem[] items = (LayoutItem[]) arg0;
                 List list = (List) arg1;
-                LayoutScope layoutScope = (MeasureScope) arg2;
+                androidx.compose.ui.layout.MeasureScope layoutScope = (androidx.compose.ui.layout.MeasureScope) arg2;
                 ScrollState scrollState = (ScrollState) arg3;
                 ScrollState scrollState2 = (ScrollState) arg4;
                 PlacementSpec placementSpec = (PlacementSpec) arg5;
@@ -64,7 +66,7 @@ public final class PlacesScreenContent implements Function1 {
                 }
                 break;
             default:
-                ComposerScope composerScope = (ComposerScope) obj;
+                ComposerScope composerScope = new ComposerScopeOf((androidx.compose.foundation.lazy.LazyListScope) obj);
                 PlacesListScreenState placesListScreenState = (PlacesListScreenState) arg0;
                 Function1 function1 = (Function1) arg1;
                 ColumnLayoutScope columnLayoutScope = (ColumnLayoutScope) arg2;
@@ -88,7 +90,7 @@ public final class PlacesScreenContent implements Function1 {
                     }
                     ComposerScope.addItem(composerScope, "map", new ColumnLayoutScope(38186793, true, new AppScreenContent(13, columnLayoutScope, placesListScreenState)), 2);
                     if (placesListScreenState.shouldShowPlanBanner) {
-                        ComposerScope.addItem(composerScope, "plan_upgrade_banner", new ColumnLayoutScope(102674629, true, new ActionContent(3, function0)), 2);
+                        ComposerScope.addItem(composerScope, "plan_upgrade_banner", new ColumnLayoutScope(102674629, true, new BannerContentLambda(3, function0)), 2);
                     }
                     // The count is added through addHeader, unlike the sections above it, which
                     // use addItem.

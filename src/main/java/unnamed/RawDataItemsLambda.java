@@ -34,6 +34,20 @@ public final class RawDataItemsLambda implements BinaryFunction {
       this.callback = callback;
    }
 
+   /** Mode 0 with the raw data screen's kotlin Function1 (its section click). */
+   public RawDataItemsLambda(RawDataSectionState section, kotlin.jvm.functions.Function1 callback) {
+      this(section, asUnary(callback));
+   }
+
+   /** Mode 1 with the raw data screen's kotlin Function1 (its section click). */
+   public RawDataItemsLambda(RawDataSectionState section, kotlin.jvm.functions.Function1 callback, int marker) {
+      this(section, asUnary(callback), marker);
+   }
+
+   private static UnaryFunction asUnary(kotlin.jvm.functions.Function1 callback) {
+      return callback instanceof UnaryFunction ? (UnaryFunction) callback : callback::invoke;
+   }
+
    @Override
    public final Object invoke(Object first, Object second) {
       Object result = UnitResult.INSTANCE;

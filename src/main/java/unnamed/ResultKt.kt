@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.runtime.Composer
 import dev.icerock.moko.resources.StringResource
 import dev.icerock.moko.resources.desc.ResourceFormatted
@@ -9,6 +12,10 @@ import dev.icerock.moko.resources.desc.desc
 /** moko-resources' compose stringResource for the Java composables. */
 @OptIn(androidx.compose.runtime.InternalComposeApi::class)
 object ResultKt {
+    /** rememberUpdatedState(value) (the map pin's bitmap content). */
+    @JvmStatic
+    fun rememberUpdatedState(value: Any?, composer: Composer): androidx.compose.runtime.State<Any?> = rememberUpdatedStateOf(value, composer)
+
     @JvmStatic
     fun stringResource(resource: StringResource, composer: Composer): String =
         resource.desc().toString(composer.consume(androidx.compose.ui.platform.LocalContext))
@@ -42,4 +49,10 @@ object ResultKt {
         flow: kotlinx.coroutines.flow.Flow<*>, initial: Any?, context: kotlin.coroutines.CoroutineContext?,
         composer: Composer, changed: Int, defaults: Int,
     ): androidx.compose.runtime.State<Any?> = rx2.c(flow, initial, context, composer, changed, defaults)
+
+    /** Modifier.shadow([elevation] dp, [shape]) with the default colours (the location history page's card). */
+    @JvmStatic
+    @JvmName("surfaceShadow\$default")
+    fun surfaceShadowDefault(modifier: androidx.compose.ui.Modifier, elevation: Float, shape: androidx.compose.ui.graphics.Shape, ambientColor: Long, spotColor: Long, mask: Int): Modifier2 =
+        Modifier2.of(modifier.shadow(elevation.dp, shape))
 }

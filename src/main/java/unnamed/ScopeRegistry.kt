@@ -42,4 +42,8 @@ object ScopeRegistry {
         if (defaults and 8 != 0) LocalThemeColors.contentColorFor(color, composer) else contentColor,
         border, elevation, content, composer, changed, defaults,
     )
+
+    /** The style expression a map layer property evaluates to (null: none set). */
+    @JvmStatic
+    fun evaluateProperty(scope: EvaluationScope): StyleExpression? = scope.expression?.let { StyleExpression(it) }
 }

@@ -77,7 +77,7 @@ public final class ScreenContentLambda3 implements qk1 {
                 fy2.E(coroutineScope, null, null, floatAnimationAction, 3);
                 return r95.a;
             case 1:
-                PaywallScreenCoreKt.PlanBillingPeriodsSection((Modifier) this.first, (PlanInfoState) this.second, (ck1) this.third, (Composer) obj, by2.C(7));
+                PaywallScreenCoreKt.PlanBillingPeriodsSection((Modifier) this.first, (PlanInfoState) this.second, (kotlin.jvm.functions.Function1) this.third, (Composer) obj, by2.C(7));
                 return r95.a;
             case 2:
                 PaywallScreenFeatureLocationHistoryKt.LocationHistoryFeature((Modifier) this.first, (ButtonPadding) this.second, (String) this.third, (Composer) obj, by2.C(7));
@@ -144,7 +144,7 @@ public final class ScreenContentLambda3 implements qk1 {
                 return r95.a;
             }
             case 4:
-                PlaceAlertsSettingsScreenKt.PlaceAlertsRoute((CoreUiState) this.first, (PlaceDetailViewModel) this.second, (PaddingValues) this.third, (Composer) obj, by2.C(449));
+                PlaceAlertsSettingsScreenKt.PlaceAlertsSettingsScreen((CoreUiState) this.first, (PlaceDetailViewModel) this.second, (ButtonPadding) this.third, (Composer) obj, by2.C(449));
                 return r95.a;
             case 5: {
                 int changedFlags = ((Integer) obj2).intValue();
@@ -199,7 +199,7 @@ public final class ScreenContentLambda3 implements qk1 {
                 RawDataScreenKt.RawDataScreen((MainAppState) this.first, (RawPresentationDataType) this.second, (RawDataPresentationViewModel) this.third, (Composer) obj, by2.C(1));
                 return r95.a;
             case 8:
-                app.calrinix.core.ui.settings.RawDataScreenKt.rawDataLabelRow((Modifier) this.first, (Painter) this.second, (String) this.third, (Composer) obj, by2.C(71));
+                app.calrinix.core.ui.settings.RawDataScreenKt.rawDataLabelRow((unnamed.Modifier) this.first, (Painter) this.second, (String) this.third, (Composer) obj, by2.C(71));
                 return r95.a;
             case 9:
                 ResetPasswordScreenKt.ResetPasswordScreenCore((CoreUiState) this.first, (ResetPasswordViewModel) this.second, (Function0) this.third, (Composer) obj, by2.C(65));
@@ -220,7 +220,7 @@ public final class ScreenContentLambda3 implements qk1 {
                 return r95.a;
             }
             case 11:
-                SubscriptionScreenKt.SubscriptionDetails((Modifier) this.first, (SubscriptionDetailsState) this.second, (ak1) this.third, (Composer) obj, by2.C(7));
+                SubscriptionScreenKt.SubscriptionDetails((Modifier) this.first, (SubscriptionDetailsState) this.second, (Function0) this.third, (Composer) obj, by2.C(7));
                 return r95.a;
             case 12: {
                 float start = ((Float) obj).floatValue();

@@ -324,7 +324,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Function1 onEvent = (Function1) this.thirdArg;
                 Composer composer6 = (Composer) composer;
                 ((Integer) args).getClass();
-                GroupCreateScreenKt.CreateGroupBottomBar(uiState, onBack, onEvent, composer6, ComposeHelpers.C(1));
+                GroupCreateScreenKt.CreateGroupBottomBar(uiState, onBack, (kotlin.jvm.functions.Function1) onEvent, composer6, ComposeHelpers.C(1));
                 return unit;
             case 13:
                 MainAppState createAppState = (MainAppState) this.firstArg;
@@ -412,7 +412,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Function1 onHistoryEvent = (Function1) this.thirdArg;
                 Composer composerCard = (Composer) composer;
                 ((Integer) args).getClass();
-                LocationHistoryDetailCardKt.LocationHistoryDetailCard(cardModifier, historyState, onHistoryEvent, composerCard, ComposeHelpers.C(7));
+                LocationHistoryDetailCardKt.LocationHistoryDetailCard(cardModifier, historyState, (kotlin.jvm.functions.Function1) onHistoryEvent, composerCard, ComposeHelpers.C(7));
                 return unit;
             case 24:
                 String str = (String) this.firstArg;

@@ -229,7 +229,7 @@ public final class ScreenContentLambda6 implements rk1 {
                 LayoutScope layoutScope = LayoutScope.a;
                 // The label is shown only when i0 reports false for it. For a null step this
                 // depends on how i0 treats the empty string.
-                CompositionKeys.b(layoutScope, !StringExtensions.i0(stepLabel), layoutScope.a(companion, AlignmentConstants.y), null, null, null, ComposableLambdaFactory.x0(-2072426312, new TextContentLambda(stepLabel, 4), composerImpl), composerImpl, 1572870, 28);
+                CompositionKeys.b(layoutScope, !StringExtensions.i0(stepLabel), layoutScope.a(companion, AlignmentConstants.y), null, null, null, ComposableLambdaFactory.x0(-2072426312, new ScopedTextContent(stepLabel, 4), composerImpl), composerImpl, 1572870, 28);
                 composerImpl.endNode();
                 return unit;
             }
@@ -371,7 +371,7 @@ public final class ScreenContentLambda6 implements rk1 {
                         onLocationPermission = new LocationLambda(locationPermissionHandlerState, 0);
                         composerImpl4.updateRememberedValue(onLocationPermission);
                     }
-                    GenericSettingsScreenCoreKt.GenericSettingsScreenCore(mainAppState, baseGenericSettingViewModel, screenCallbacks5, function03, function04, function05, (ak1) onLocationPermission, composerImpl4, 448);
+                    GenericSettingsScreenCoreKt.GenericSettingsScreenCore(mainAppState, baseGenericSettingViewModel, screenCallbacks5, (kotlin.jvm.functions.Function0) function03, (kotlin.jvm.functions.Function0) function04, (kotlin.jvm.functions.Function0) function05, (kotlin.jvm.functions.Function0) onLocationPermission, composerImpl4, 448);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -498,7 +498,7 @@ public final class ScreenContentLambda6 implements rk1 {
                 ak1 function07 = (ak1) this.capture2;
                 ak1 function08 = (ak1) this.capture4;
                 ak1 function09 = (ak1) this.capture5;
-                ColumnScope columnScope = (ColumnScope) scope;
+                Object columnScope = scope; // a lazy list item's scope: the header is a list item
                 int changed = (Integer) changedFlags;
                 if ((changed & 6) == 0) {
                     changed |= ((Composer) composerArg).changed(columnScope) ? 4 : 2;
@@ -665,7 +665,7 @@ public final class ScreenContentLambda6 implements rk1 {
                     onResetClick = new ButtonLambda(stateHolder4, function015, 4);
                     composerImpl8.updateRememberedValue(onResetClick);
                 }
-                ButtonsKt.AppButton(null, buttonStyle2, buttonColors, false, 0.0f, null, ofLoadingOrCheckThenContent, (ak1) onResetClick, ComposableSingletons$RecoverKeysScreenKt.lambda1, composer, 100663344, 57);
+                ButtonsKt.AppButton(null, buttonStyle2, buttonColors, false, 0.0f, null, ofLoadingOrCheckThenContent, (kotlin.jvm.functions.Function0) onResetClick, (kotlin.jvm.functions.Function3) ComposableSingletons$RecoverKeysScreenKt.lambda1, composer, 100663344, 57);
                 composerImpl8.endNode();
                 return unit;
             }
@@ -995,7 +995,7 @@ public final class ScreenContentLambda6 implements rk1 {
         // below runs function0 instead.
         if (!hasPremiumPlan) {
             composerImpl.startReplaceGroup(-563474967);
-            SubscriptionScreenKt.NotSubscribedSection(function0, composer, 6);
+            SubscriptionScreenKt.NotSubscribedSection((kotlin.jvm.functions.Function0) function0, composer, 6);
             composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceGroup(-563369753);

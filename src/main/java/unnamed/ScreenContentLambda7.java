@@ -256,7 +256,7 @@ public final class ScreenContentLambda7 implements Function4, kotlin.jvm.functio
                 Composer composer5 = (Composer) arg3;
                 HashCombiner.verify((Integer) arg4, animatedScope, viewModelOwner);
                 BaseBundle arguments = viewModelOwner.getArguments();
-                MapHomeScreenKt.OnboardingOrMapHome(mainAppState, arguments != null ? arguments.getString("groupId") : null, null, function0, composer5, 0);
+                MapHomeScreenKt.OnboardingOrMapHome(mainAppState, arguments != null ? arguments.getString("groupId") : null, null, function0, composer5, 0, 4);
                 return unit;
             default:
                 // Every kind from 4 upward lands here: a places list header with a count and an

@@ -68,11 +68,11 @@ public final class ScreenContentLambda8 implements Function2 {
                 // The lowest bit is always forced on before ComposeHelpers.C. For example, stored
                 // flags 6 become 7 and 7 stays 7.
                 int historyFlags = ComposeHelpers.C(changedFlags | 1);
-                LocationHistoryScreenElementsKt.LocationHistoryFocusChip(this.modifier, this.flag, locationHistoryScreenFocusType, emptyStateContent, function1, composer, historyFlags);
+                LocationHistoryScreenElementsKt.LocationHistoryFocusChip(UiModifier.of(this.modifier), this.flag, locationHistoryScreenFocusType, (IconPainter) emptyStateContent, (SingleArgFunction) function1, composer, historyFlags);
                 return unit;
             default:
                 WelcomeOnboardingViewModel welcomeOnboardingViewModel = (WelcomeOnboardingViewModel) model;
-                StateHolder2 stateHolder2 = (StateHolder2) data;
+                androidx.compose.runtime.MutableState stateHolder2 = (androidx.compose.runtime.MutableState) data;
                 Function0 function0 = (Function0) contentLambda;
                 int onboardingFlags = ComposeHelpers.C(changedFlags | 1);
                 WelcomeOnboardingScreenKt.WelcomeOnboardingScreenCore(this.modifier, welcomeOnboardingViewModel, this.flag, stateHolder2, function0, composer, onboardingFlags);

@@ -516,7 +516,7 @@ public final class ScreenContentRenderer2 implements Function3 {
                             remembered4 = new ServiceFactory(22);
                             composerImpl.updateRememberedValue(remembered4);
                         }
-                        MapPlaceComposableKt.MapPlaceComposable(null, mapsSDKProvider, mapPins, null, true, false, function1, function12, function2, (Function2) remembered4, composerImpl, 920349696, 1);
+                        MapPlaceComposableKt.MapPlaceComposable(null, mapsSDKProvider, mapPins, null, true, false, (Callback1) function1, (Callback1) function12, function2::invoke, ((Function2) remembered4)::invoke, composerImpl, 920349696, 1);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

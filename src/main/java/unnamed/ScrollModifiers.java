@@ -26,4 +26,14 @@ public final class ScrollModifiers {
     public static Modifier2 scrollable(ScrollConfig config, AnimationSource orientation, boolean enabled, boolean reverse, LayoutDirectionHolder direction) {
         return Modifier2.of(androidx.compose.ui.Modifier.Companion);
     }
+
+    /** Modifier.horizontalScroll(state, enabled) (the map home sharing buttons; added by mapA7). */
+    public static Modifier2 horizontalScroll(androidx.compose.ui.Modifier modifier, ScrollState state, boolean enabled) {
+        return Modifier2.of(MapScrollModifiers.horizontalScroll(modifier, state, enabled));
+    }
+
+    /** [rememberState] under the name the map home sharing buttons call (added by mapA7). */
+    public static ScrollState rememberScrollState(Composer composer) {
+        return rememberState(composer);
+    }
 }

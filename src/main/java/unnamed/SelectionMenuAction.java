@@ -30,11 +30,27 @@ public final class SelectionMenuAction implements Function1 {
         this.kind = kind;
     }
 
+    /** The captures of a link's style block (kind 19, built by DispatchLambda2 kind 21). */
+    public MutableRef tokens;
+    public AnnotatedRange range;
+    public Object style;
+
+    public SelectionMenuAction(MutableRef tokens, AnnotatedRange range, Object style, int kind) {
+        this((State) null, (FocusManager) null, (AppStatusDebugViewModel) null, kind);
+        this.tokens = tokens;
+        this.range = range;
+        this.style = style;
+    }
+
     @Override
     public final Object invoke(Object scopeArg) {
+        if (this.kind == 19) {
+            // A link's style block: its body was lost by the decompiler; it hands back the merged style.
+            return this.style;
+        }
         LazyListScope scope = (LazyListScope) scopeArg;
         AppStatusDebugScreenState state = (AppStatusDebugScreenState) this.screenState.getValue();
-        scope.items(1, null, null, new AppStatusDebugContent(this.focusManager, this.viewModel, this.screenState, 0));
+        scope.items(1, null, index -> null, (kotlin.jvm.functions.Function4) new AppStatusDebugContent(this.focusManager, this.viewModel, this.screenState, 0));
         List status = state.status;
         scope.items(status.size(), null, new AppStatusDebugScreenCoreKt$AppStatusDebugScreenCore$lambda$3$0$$inlined$items$default$3(status),
                 new AppStatusDebugScreenCoreKt$AppStatusDebugScreenCore$lambda$3$0$$inlined$items$default$4(status));

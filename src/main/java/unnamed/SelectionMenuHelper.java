@@ -57,4 +57,9 @@ public final class SelectionMenuHelper extends MenuHelperBase {
         }
         return null;
     }
+
+    /** A map expression read as a boolean (maplibre-compose asBoolean). */
+    public static PropertyMapper asBoolean(PropertyMapper value) {
+        return MapLibreLayers.asBoolean(value);
+    }
 }

@@ -41,9 +41,9 @@ public final class SettingsContentLambda implements TernaryFunction {
         if (composerImpl.shouldExecute(changed, skipFlag)) {
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             UiModifier paddedModifier = GlobalMndAxis.padding(modifier, 20.0f, 0.0f, 2);
-            LayoutPolicy measurePolicyColumnMeasurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalsMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             UiModifier modifierMaterialize = ArrayUtilsKt.materialize(composerImpl, paddedModifier);
             NodeFactory constructor = NodeSetters.constructor;
             composerImpl.startReusableNode();
@@ -67,7 +67,7 @@ public final class SettingsContentLambda implements TernaryFunction {
             NoArgFunction function0 = this.$onDelete;
             boolean zChanged = composerImpl.changed(function0);
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The click wrapper is rebuilt only when the callback changed or nothing is stored
             // yet. Recomposition otherwise keeps the same instance. The same rule applies to every
             // item below.

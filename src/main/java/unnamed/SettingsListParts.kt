@@ -63,6 +63,21 @@ object TypographyLocals {
 
 /** LazyColumn as the settings list lays it out: [content] builds the items on the list's scope. */
 object ScaffoldContent {
+    /** LazyColumn with [verticalArrangement] (the app status log list; added by groups7): [content] builds the items. */
+    @JvmStatic
+    fun lazyList(
+        modifier: androidx.compose.ui.Modifier?, state: Any?, contentPadding: PaddingValues?, reverseLayout: Boolean,
+        verticalArrangement: Arrangement.Vertical?, horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean,
+        overscroll: Any?, content: (LazyListScope) -> Unit, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        ComposeBridge.run(composer, -1567509332) {
+            LazyColumn(
+                modifier = modifier ?: androidx.compose.ui.Modifier,
+                verticalArrangement = verticalArrangement ?: Arrangement.Top,
+            ) { content(this) }
+        }
+    }
+
     @JvmStatic
     fun lazyColumn(
         modifier: androidx.compose.ui.Modifier, state: Any?, contentPadding: PaddingValues, reverseLayout: Any?,

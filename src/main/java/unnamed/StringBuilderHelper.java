@@ -287,4 +287,14 @@ public final class StringBuilderHelper {
     public static String concat(int value, String prefix) {
         return prefix + value;
     }
+
+    /** The five parts joined (ScmInfo's toString prefix). */
+    public static String buildPrefix(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** The exception a `when` with no matching branch throws (a composable's source marker arguments are not used). */
+    public static RuntimeException noWhenBranchError(androidx.compose.runtime.Composer composer, int key, boolean flag) {
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

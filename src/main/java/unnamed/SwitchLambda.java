@@ -16,13 +16,6 @@ import app.calrinix.core.presentation.invite.manage.PersonalCodeScreenState;
 import app.calrinix.core.presentation.invite.manage.PersonalCodeViewModel;
 import app.calrinix.core.presentation.map.MapHomeScreenState;
 import app.calrinix.core.presentation.map.MapSheetSelectedContentType;
-import app.calrinix.core.ui.history.ComposableSingletons$LocationHistoryDetailCardKt;
-import app.calrinix.core.ui.history.LocationHistoryDateSelectorKt$LocationHistoryDateSelector_DzVHIIc$lambda$0$3$1$0$$inlined$itemsIndexed$default$1;
-import app.calrinix.core.ui.history.LocationHistoryDateSelectorKt$LocationHistoryDateSelector_DzVHIIc$lambda$0$3$1$0$$inlined$itemsIndexed$default$2;
-import app.calrinix.core.ui.history.LocationHistoryDateSelectorKt$LocationHistoryDateSelector_DzVHIIc$lambda$0$3$1$0$$inlined$itemsIndexed$default$3;
-import app.calrinix.core.ui.history.LocationHistoryDetailCardKt$LocationHistoryDetailCard$lambda$0$2$0$0$0$0$$inlined$itemsIndexed$default$1;
-import app.calrinix.core.ui.history.LocationHistoryDetailCardKt$LocationHistoryDetailCard$lambda$0$2$0$0$0$0$$inlined$itemsIndexed$default$2;
-import app.calrinix.core.ui.history.LocationHistoryDetailCardKt$LocationHistoryDetailCard$lambda$0$2$0$0$0$0$$inlined$itemsIndexed$default$3;
 import app.calrinix.core.ui.invite.manage.ComposableSingletons$PersonalCodeScreenKt;
 import app.calrinix.core.ui.invite.manage.PersonalCodeScreenKt$PersonalCodeScreenCore$lambda$2$0$$inlined$items$default$2;
 import app.calrinix.core.ui.invite.manage.PersonalCodeScreenKt$PersonalCodeScreenCore$lambda$2$0$$inlined$items$default$3;
@@ -32,12 +25,11 @@ import app.calrinix.core.ui.invite.manage.PersonalCodeScreenKt$PersonalCodeScree
 import app.calrinix.core.ui.invite.manage.PersonalCodeScreenKt$PersonalCodeScreenCore$lambda$2$0$$inlined$items$default$8;
 import app.calrinix.core.ui.map.ComposableSingletons$MapHomeSheetContentKt;
 import app.calrinix.core.ui.map.MapHomeSheetContentKt;
-import app.calrinix.core.ui.map.MapHomeSheetContentKt$membersList$$inlined$itemsIndexed$default$1;
-import app.calrinix.core.ui.map.MapHomeSheetContentKt$membersList$$inlined$itemsIndexed$default$2;
-import app.calrinix.core.ui.map.MapHomeSheetContentKt$membersList$$inlined$itemsIndexed$default$3;
-import app.calrinix.core.ui.map.MapHomeSheetContentKt$placesList$$inlined$itemsIndexed$default$1;
-import app.calrinix.core.ui.map.MapHomeSheetContentKt$placesList$$inlined$itemsIndexed$default$2;
-import app.calrinix.core.ui.map.MapHomeSheetContentKt$placesList$$inlined$itemsIndexed$default$3;
+
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import unnamed.ThunkInvokerTypes.MapCameraController;
 
 import org.maplibre.android.maps.MapView;
 
@@ -110,15 +102,15 @@ public final class SwitchLambda implements UnaryFunction {
         try {
             switch (this.caseId) {
                 case 0: {
-                    ValueHolder derivedState = (ValueHolder) this.first;
+                    DerivedValueHolder derivedState = (DerivedValueHolder) this.first;
                     StateBinding binding = (StateBinding) this.second;
                     UnaryFunction calculation = (UnaryFunction) this.third;
                     LoadFlag isInvalid = (LoadFlag) this.fourth;
                     CollectorScope observer = (CollectorScope) obj;
-                    ContextUtils.syncState(observer, derivedState.internalState);
+                    observer.sync(derivedState.internalState);
                     // The observed value is clamped first. Only a value that the clamp changed is
                     // written back and ends the observation.
-                    Object next = ValueHolder.clampValue(derivedState, observer.currentValue.getValue());
+                    Object next = DerivedValueHolder.clampValue(derivedState, observer.currentValue.getValue());
                     if (!ObjectChecks.areEqual(next, observer.currentValue.getValue())) {
                         derivedState.internalState.valueState.setValue(next);
                         binding.valueState.setValue(next);
@@ -137,7 +129,7 @@ public final class SwitchLambda implements UnaryFunction {
                     break;
                 }
                 case 1: {
-                    QueryProvider queryProvider = (QueryProvider) this.first;
+                    SharedElementQuery queryProvider = (SharedElementQuery) this.first;
                     SharedElementRegistry registry = (SharedElementRegistry) this.second;
                     SharedKey key = (SharedKey) this.third;
                     PreloadSpec preload = (PreloadSpec) this.fourth;
@@ -163,7 +155,7 @@ public final class SwitchLambda implements UnaryFunction {
                     return new StatusResult(1);
                 }
                 case 2: {
-                    ValueState hasFiniteFrameClock = (MutableValueState) this.first;
+                    MutableValueState hasFiniteFrameClock = (MutableValueState) this.first;
                     InfiniteTransitionState infiniteAnimationPolicy = (InfiniteTransitionState) this.second;
                     AnimatableValue frameMillis = (AnimatableValue) this.third;
                     CoroutineScopeHandle get = (CoroutineScopeHandle) this.fourth;
@@ -176,7 +168,7 @@ public final class SwitchLambda implements UnaryFunction {
                     if (infiniteAnimationPolicy.startTime == Long.MIN_VALUE || frameMillis.value != ContextUtils.durationScale(get.getCoroutineContext())) {
                         infiniteAnimationPolicy.startTime = j;
                         ObjectVector vector = infiniteAnimationPolicy.animations;
-                        Object[] items = vector.items;
+                        Object[] items = vector.content;
                         int count = vector.size;
                         for (int i = 0; i < count; i++) {
                             ((TransitionAnimation) items[i]).resetPending = true;
@@ -187,7 +179,7 @@ public final class SwitchLambda implements UnaryFunction {
                     // to its target value and stays flagged for reset.
                     if (frameMillis.value == 0.0f) {
                         ObjectVector vector2 = infiniteAnimationPolicy.animations;
-                        Object[] items2 = vector2.items;
+                        Object[] items2 = vector2.content;
                         int count2 = vector2.size;
                         for (int i2 = 0; i2 < count2; i2++) {
                             TransitionAnimation animation = (TransitionAnimation) items2[i2];
@@ -201,7 +193,7 @@ public final class SwitchLambda implements UnaryFunction {
                         // reaches here, because the branch above handles it.
                         long j2 = (long) ((frameTime - infiniteAnimationPolicy.startTime) / frameMillis.value);
                         ObjectVector vector3 = infiniteAnimationPolicy.animations;
-                        Object[] items3 = vector3.items;
+                        Object[] items3 = vector3.content;
                         int count3 = vector3.size;
                         boolean allFinished = true;
                         for (int i3 = 0; i3 < count3; i3++) {
@@ -288,15 +280,15 @@ public final class SwitchLambda implements UnaryFunction {
                     NodeHolder bottomSheetScaffoldState = (NodeHolder) this.fourth;
                     UnaryFunction onEvent = (UnaryFunction) this.third;
                     ComposerScope ComposeItemSequence = (ComposerScope) obj;
-                    ArrayList list = state.dates;
+                    ArrayList list = state.dayStates;
                     ItemKeyFunction keyFunction = new ItemKeyFunction(21);
-                    LocationHistoryDateSelectorKt$LocationHistoryDateSelector_DzVHIIc$lambda$0$3$1$0$$inlined$itemsIndexed$default$1 key = new LocationHistoryDateSelectorKt$LocationHistoryDateSelector_DzVHIIc$lambda$0$3$1$0$$inlined$itemsIndexed$default$1(keyFunction, list);
-                    LocationHistoryDateSelectorKt$LocationHistoryDateSelector_DzVHIIc$lambda$0$3$1$0$$inlined$itemsIndexed$default$2 contentType = new LocationHistoryDateSelectorKt$LocationHistoryDateSelector_DzVHIIc$lambda$0$3$1$0$$inlined$itemsIndexed$default$2(list);
-                    LocationHistoryDateSelectorKt$LocationHistoryDateSelector_DzVHIIc$lambda$0$3$1$0$$inlined$itemsIndexed$default$3 itemContent = new LocationHistoryDateSelectorKt$LocationHistoryDateSelector_DzVHIIc$lambda$0$3$1$0$$inlined$itemsIndexed$default$3(list, scope, bottomSheetScaffoldState, onEvent);
+                    IndexedItemKey key = new IndexedItemKey(keyFunction, list);
+                    IndexedItemType contentType = new IndexedItemType(list);
+                    IndexedItemRow itemContent = new IndexedItemRow(list, scope, bottomSheetScaffoldState, onEvent);
                     int itemsCount = list.size();
                     ComposeItemSequence.addItems(itemsCount, key, contentType, new ComposableBlock(2039820996, true, itemContent));
                     // A trailing item follows the dates only while more dates can still be loaded.
-                    if (!state.hasReachedEnd) {
+                    if (!state.isLimitedHistoryPlanMode) {
                         CalendarRenderer calendarRenderer = new CalendarRenderer(24, state, onEvent);
                         ComposerScope.addItem(ComposeItemSequence, null, new ComposableBlock(-1625789743, true, calendarRenderer), 3);
                     }
@@ -309,14 +301,14 @@ public final class SwitchLambda implements UnaryFunction {
                     UnaryFunction onEvent2 = (UnaryFunction) this.third;
                     ComposerScope ComposeItemSequence2 = (ComposerScope) obj;
                     // The "title" header appears only when there are at least two details.
-                    if (uiState.details.size() > 1) {
-                        ComposerScope.addItem(ComposeItemSequence2, "title", ComposableSingletons$LocationHistoryDetailCardKt.a, 2);
+                    if (uiState.activeDevices.size() > 1) {
+                        ComposerScope.addItem(ComposeItemSequence2, "title", new ComposableBlock(1193991370, false, new ComposeContentLambda(27)), 2);
                     }
-                    List list2 = uiState.details;
+                    List list2 = uiState.activeDevices;
                     ItemKeyFunction keyFunction2 = new ItemKeyFunction(22);
-                    LocationHistoryDetailCardKt$LocationHistoryDetailCard$lambda$0$2$0$0$0$0$$inlined$itemsIndexed$default$1 key2 = new LocationHistoryDetailCardKt$LocationHistoryDetailCard$lambda$0$2$0$0$0$0$$inlined$itemsIndexed$default$1(keyFunction2, list2);
-                    LocationHistoryDetailCardKt$LocationHistoryDetailCard$lambda$0$2$0$0$0$0$$inlined$itemsIndexed$default$2 contentType2 = new LocationHistoryDetailCardKt$LocationHistoryDetailCard$lambda$0$2$0$0$0$0$$inlined$itemsIndexed$default$2(list2);
-                    LocationHistoryDetailCardKt$LocationHistoryDetailCard$lambda$0$2$0$0$0$0$$inlined$itemsIndexed$default$3 itemContent2 = new LocationHistoryDetailCardKt$LocationHistoryDetailCard$lambda$0$2$0$0$0$0$$inlined$itemsIndexed$default$3(list2, uiState, scope2, bottomSheetScaffoldState2, onEvent2);
+                    IndexedItemKey key2 = new IndexedItemKey(keyFunction2, list2);
+                    IndexedItemType contentType2 = new IndexedItemType(list2);
+                    IndexedItemRow itemContent2 = new IndexedItemRow(list2, uiState, scope2, bottomSheetScaffoldState2, onEvent2);
                     int itemsCount2 = list2.size();
                     ComposeItemSequence2.addItems(itemsCount2, key2, contentType2, new ComposableBlock(2039820996, true, itemContent2));
                     return UnitResult.INSTANCE;
@@ -330,12 +322,12 @@ public final class SwitchLambda implements UnaryFunction {
                     // The top gradient header is always added, even when no content type is
                     // selected.
                     ComposerScope.addHeader(AnimatedContent, "top_gradient", ComposableSingletons$MapHomeSheetContentKt.a, 2);
-                    MapSheetSelectedContentType selectedContentType = data != null ? data.selectedContentType : null;
+                    MapSheetSelectedContentType selectedContentType = data != null ? data.mapSheetSelectedContentType : null;
                     int selectedContentType2;
                     if (selectedContentType == null) {
                         selectedContentType2 = -1;
                     } else {
-                        selectedContentType2 = MapHomeSheetContentKt.WhenMappings.$SwitchMap$app$calrinix$core$presentation$map$MapSheetSelectedContentType[selectedContentType.ordinal()];
+                        selectedContentType2 = selectedContentType == MapSheetSelectedContentType.PLACES ? 1 : 2;
                     }
                     // Null data or no selected content type leaves the list with just the header.
                     if (selectedContentType2 == -1) {
@@ -348,13 +340,13 @@ public final class SwitchLambda implements UnaryFunction {
                             ThrowHelper.unexpectedBranch();
                             return null;
                         }
-                        boolean isReadOnly = data.isReadOnly;
+                        boolean isReadOnly = data.isPersonalSpace;
                         ItemCallback onEvent4 = new ItemCallback(onEvent3, 26);
                         EventCallback onEvent5 = new EventCallback(onEvent3, 17);
                         ItemKeyFunction keyFunction3 = new ItemKeyFunction(24);
-                        MapHomeSheetContentKt$membersList$$inlined$itemsIndexed$default$1 key3 = new MapHomeSheetContentKt$membersList$$inlined$itemsIndexed$default$1(keyFunction3, members);
-                        MapHomeSheetContentKt$membersList$$inlined$itemsIndexed$default$2 contentType3 = new MapHomeSheetContentKt$membersList$$inlined$itemsIndexed$default$2(members);
-                        MapHomeSheetContentKt$membersList$$inlined$itemsIndexed$default$3 itemContent3 = new MapHomeSheetContentKt$membersList$$inlined$itemsIndexed$default$3(members, onEvent4);
+                        IndexedItemKey key3 = new IndexedItemKey(keyFunction3, members);
+                        IndexedItemType contentType3 = new IndexedItemType(members);
+                        IndexedItemRow itemContent3 = new IndexedItemRow(members, onEvent4);
                         int itemsCount3 = members.size();
                         AnimatedContent.addItems(itemsCount3, key3, contentType3, new ComposableBlock(2039820996, true, itemContent3));
                         // Read-only data shows the members without the "add_new_member" action.
@@ -363,7 +355,7 @@ public final class SwitchLambda implements UnaryFunction {
                             ComposerScope.addItem(AnimatedContent, "add_new_member", new ComposableBlock(-790777505, true, actionItemRenderer), 2);
                         }
                     } else {
-                        boolean isReadOnly2 = data.isReadOnly;
+                        boolean isReadOnly2 = data.isPersonalSpace;
                         EventCallback onEvent6 = new EventCallback(onEvent3, 21);
                         EventCallback onEvent7 = new EventCallback(onEvent3, 16);
                         ItemCallback onEvent8 = new ItemCallback(onEvent3, 25);
@@ -374,9 +366,9 @@ public final class SwitchLambda implements UnaryFunction {
                             ComposerScope.addItem(AnimatedContent, null, new ComposableBlock(937062684, true, emptyStateRenderer), 3);
                         } else {
                             ItemKeyFunction keyFunction4 = new ItemKeyFunction(25);
-                            MapHomeSheetContentKt$placesList$$inlined$itemsIndexed$default$1 key4 = new MapHomeSheetContentKt$placesList$$inlined$itemsIndexed$default$1(keyFunction4, nudgePermissionsState);
-                            MapHomeSheetContentKt$placesList$$inlined$itemsIndexed$default$2 contentType4 = new MapHomeSheetContentKt$placesList$$inlined$itemsIndexed$default$2(nudgePermissionsState);
-                            MapHomeSheetContentKt$placesList$$inlined$itemsIndexed$default$3 itemContent4 = new MapHomeSheetContentKt$placesList$$inlined$itemsIndexed$default$3(nudgePermissionsState, onEvent8);
+                            IndexedItemKey key4 = new IndexedItemKey(keyFunction4, nudgePermissionsState);
+                            IndexedItemType contentType4 = new IndexedItemType(nudgePermissionsState);
+                            IndexedItemRow itemContent4 = new IndexedItemRow(nudgePermissionsState, onEvent8);
                             int itemsCount4 = nudgePermissionsState.size();
                             AnimatedContent.addItems(itemsCount4, key4, contentType4, new ComposableBlock(2039820996, true, itemContent4));
                             ActionItemRenderer actionItemRenderer2 = new ActionItemRenderer(21, onEvent7);
@@ -395,12 +387,12 @@ public final class SwitchLambda implements UnaryFunction {
                     // Both ranges are read through floatValue before being widened to double, so
                     // values are rounded to float precision.
                     double minValue = ((Number) floatRange.start()).floatValue();
-                    org.maplibre.android.maps.f map = maplibre.map;
-                    org.maplibre.android.maps.n transform = map.d;
+                    MapLibreMapRef map = maplibre.map;
+                    MapTransform transform = map.d;
                     MapUiSettings projection = map.b;
                     transform.l(minValue);
                     double maxValue = ((Number) floatRange.end()).floatValue();
-                    org.maplibre.android.maps.n transform2 = map.d;
+                    MapTransform transform2 = map.d;
                     transform2.j(maxValue);
                     transform2.k(((Number) doubleRange.start()).floatValue());
                     transform2.i(((Number) doubleRange.end()).floatValue());
@@ -469,7 +461,7 @@ public final class SwitchLambda implements UnaryFunction {
                     mapLogo.alignment = logoGravity;
                     mapLogo.insets = safeInsets;
                     mapLogo.refresh();
-                    DensityScope densityScope = maplibre.density;
+                    MapDensity densityScope = maplibre.density;
                     // Each margin is the inset clamped at zero plus 8 units, converted to pixels.
                     float b4 = safeInsets.leftPadding(maplibre.layoutDirection);
                     // For example, an inset of -4 becomes 0 + 8 = 8, and an inset of 12 becomes
@@ -572,21 +564,21 @@ public final class SwitchLambda implements UnaryFunction {
                 // Every caseId without its own label, including any value above 12, renders the
                 // personal code list.
                 default: {
-                    MutableValueState scaffold = (MutableValueState) this.first;
+                    State scaffold = (State) this.first;
                     PersonalCodeViewModel viewModel = (PersonalCodeViewModel) this.second;
-                    NullaryFunction onQrClick = (NullaryFunction) this.fourth;
-                    UnaryFunction onMemberClick = (UnaryFunction) this.third;
+                    Function0 onQrClick = (Function0) this.fourth;
+                    Function1 onMemberClick = (Function1) this.third;
                     ComposerScope ComposeItemSequence3 = (ComposerScope) obj;
-                    List list3 = ((PersonalCodeScreenState) scaffold.getValue()).members;
+                    List list3 = ((PersonalCodeScreenState) scaffold.getValue()).errors;
                     ItemKeyLambda keyLambda = new ItemKeyLambda(14);
                     PersonalCodeScreenKt$PersonalCodeScreenCore$lambda$2$0$$inlined$items$default$2 key5 = new PersonalCodeScreenKt$PersonalCodeScreenCore$lambda$2$0$$inlined$items$default$2(keyLambda, list3);
                     PersonalCodeScreenKt$PersonalCodeScreenCore$lambda$2$0$$inlined$items$default$3 contentType5 = new PersonalCodeScreenKt$PersonalCodeScreenCore$lambda$2$0$$inlined$items$default$3(list3);
-                    PersonalCodeScreenKt$PersonalCodeScreenCore$lambda$2$0$$inlined$items$default$4 itemContent5 = new PersonalCodeScreenKt$PersonalCodeScreenCore$lambda$2$0$$inlined$items$default$4(list3, viewModel, onQrClick);
+                    PersonalCodeScreenKt$PersonalCodeScreenCore$lambda$2$0$$inlined$items$default$4 itemContent5 = new PersonalCodeScreenKt$PersonalCodeScreenCore$lambda$2$0$$inlined$items$default$4(list3, viewModel, onQrClick::invoke);
                     int itemsCount5 = list3.size();
                     ComposeItemSequence3.addItems(itemsCount5, key5, contentType5, new ComposableBlock(802480018, true, itemContent5));
                     // The "spacing" item follows the members only when there is at least one
                     // member.
-                    if (!((PersonalCodeScreenState) scaffold.getValue()).members.isEmpty()) {
+                    if (!((PersonalCodeScreenState) scaffold.getValue()).errors.isEmpty()) {
                         ComposerScope.addItem(ComposeItemSequence3, "spacing", ComposableSingletons$PersonalCodeScreenKt.a, 2);
                     }
                     // An active code takes precedence. The inactive-code placeholder is shown only

@@ -31,7 +31,9 @@ import app.calrinix.core.repo.user.UserRepository;
 import app.calrinix.core.ui.components.CoreAppIcons;
 import app.calrinix.core.utils.extensions.StringStyleExtKt;
 
-import org.maplibre.android.style.layers.Layer;
+import kotlin.Unit;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -69,8 +71,8 @@ public final class SwitchLambda2 implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, i2)) {
                     Modifier m = ComposeCallSite.padding(ComposeCallSite.paddingHorizontal(androidx.compose.foundation.layout.b.d(companion, 1.0f), 20.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                    ClassifiedEntity rememberStyledText = StringStyleExtKt.rememberStyledText(StringResources.stringResource(MR.INSTANCE.getStrings().getInfo_email_confirm_notice_message(), composerImpl), 0L, composerImpl, 0, 3);
-                    TextFactory.annotatedText(rememberStyledText, m, 0L, 0L, null, 0L, new TextLayoutCallback(5), 0L, 0, false, 0, 0, null, null, PersonalCodeState.create(((AppTypography) composerImpl.consume(StylingKt.LocalTypography)).textStyle, 0L, 0L, FontWeightSpec.NORMAL, null, 0L, 0, 0L, null, 16777211), composerImpl, 48, 0, 130556);
+                    ClassifiedEntity rememberStyledText = new ClassifiedEntity(StringStyleExtKt.rememberStyledText(StringResources.stringResource(MR.INSTANCE.getStrings().getInfo_email_confirm_notice_message(), composerImpl), 0L, composerImpl, 0, 3));
+                    TextFactory.annotatedText(rememberStyledText, m, 0L, 0L, null, 0L, new TextColorProvider(5), 0L, 0, false, 0, 0, null, null, PersonalCodeState.create(((TextStyleParams) composerImpl.consume(LocalTypography.key)).textStyle, 0L, 0L, FontWeightSpec.NORMAL, null, 0L, 0, 0L, null, 16777211), composerImpl, 48, 0, 130556);
                 } else {
                     // When nothing runs, skipToGroupEnd keeps the composer's group structure in
                     // step with what was recorded before.
@@ -89,8 +91,8 @@ public final class SwitchLambda2 implements Function2 {
                 Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(changed, i3)) {
                     Modifier m2 = ComposeCallSite.padding(androidx.compose.foundation.layout.b.d(companion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
-                    ClassifiedEntity rememberStyledText2 = StringStyleExtKt.rememberStyledText(StringResources.stringResource(MR.INSTANCE.getStrings().getInfo_email_confirm_manual_verification_notice(), composerImpl2), 0L, composerImpl2, 0, 3);
-                    TextFactory.annotatedText(rememberStyledText2, m2, 0L, 0L, null, 0L, new TextLayoutCallback(5), 0L, 0, false, 0, 0, null, null, PersonalCodeState.create(((AppTypography) composerImpl2.consume(StylingKt.LocalTypography)).textStyle, 0L, 0L, FontWeightSpec.NORMAL, null, 0L, 0, 0L, null, 16777211), composerImpl2, 48, 0, 130556);
+                    ClassifiedEntity rememberStyledText2 = new ClassifiedEntity(StringStyleExtKt.rememberStyledText(StringResources.stringResource(MR.INSTANCE.getStrings().getInfo_email_confirm_manual_verification_notice(), composerImpl2), 0L, composerImpl2, 0, 3));
+                    TextFactory.annotatedText(rememberStyledText2, m2, 0L, 0L, null, 0L, new TextColorProvider(5), 0L, 0, false, 0, 0, null, null, PersonalCodeState.create(((TextStyleParams) composerImpl2.consume(LocalTypography.key)).textStyle, 0L, 0L, FontWeightSpec.NORMAL, null, 0L, 0, 0L, null, 16777211), composerImpl2, 48, 0, 130556);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -108,7 +110,7 @@ public final class SwitchLambda2 implements Function2 {
                 if (composerImpl3.shouldExecute(changed, i4)) {
                     // Label for stopping group location sharing. Case 4 is the matching start
                     // label.
-                    TextFactory.text(StringResources.stringResource(MR.INSTANCE.getStrings().getLocation_sharing_button_stop_groups(), composerImpl3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 0, 0, 131070);
+                    TextFactory.text(StringResources.stringResource(MR.INSTANCE.getStrings().getLocation_sharing_button_stop_groups(), composerImpl3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.ui.text.TextStyle) null, composerImpl3, 0, 0, 131070);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -140,7 +142,7 @@ public final class SwitchLambda2 implements Function2 {
                 int i6 = intValue5 & 1;
                 Composer composerImpl5 = (Composer) composer5;
                 if (composerImpl5.shouldExecute(changed, i6)) {
-                    TextFactory.text(StringResources.stringResource(MR.INSTANCE.getStrings().getLocation_sharing_button_start_groups(), composerImpl5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl5, 0, 0, 131070);
+                    TextFactory.text(StringResources.stringResource(MR.INSTANCE.getStrings().getLocation_sharing_button_start_groups(), composerImpl5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.ui.text.TextStyle) null, composerImpl5, 0, 0, 131070);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -172,7 +174,7 @@ public final class SwitchLambda2 implements Function2 {
                 EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 // If nothing else remains, the element alone is the result.
                 if (removed != empty) {
-                    ContinuationInterceptorKey interceptorKey = ContinuationInterceptorKey.INSTANCE;
+                    CoroutineContext.Key interceptorKey = ContinuationInterceptor.Key;
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) removed.get(interceptorKey);
                     // With no interceptor present, the element is simply joined to what remains.
                     if (interceptor == null) {
@@ -205,7 +207,7 @@ public final class SwitchLambda2 implements Function2 {
                 // example, 0.8 becomes 0.5 and -0.7 becomes -0.5.
                 return ListUtils.listOf(new Object[]{measureInput.getStart(), RangeUtils.clamp(((FloatProvider) measureInput.data.value).getFraction(), -0.5f, 0.5f), measureInput.getEnd()});
             case 11:
-                return (DensityValue) ((DensityProvider) obj2).holder.density.getValue();
+                return (DensityValue) ((DensityOwner) obj2).holder.density.getValue();
             case 12:
                 LayerWrapperDsl layerScope = (LayerWrapperDsl) obj;
                 Layer fillLayer = ((LayerHolder) layerScope.holder).fillLayer;
@@ -293,7 +295,7 @@ public final class SwitchLambda2 implements Function2 {
             case 27:
                 DependencyScope single = (DependencyScope) obj;
                 DefinitionParams params = (DefinitionParams) obj2;
-                KoinModule koinModule = KoinSetup.firstModule;
+                org.koin.core.module.Module koinModule = KoinSetup.firstModule;
                 // Parameter 0 must be a LoginScreenUiType. Every other dependency is resolved from
                 // the scope with no qualifier.
                 LoginScreenUiType type = (LoginScreenUiType) params.get(0, ClassNames.of(LoginScreenUiType.class));
@@ -301,7 +303,7 @@ public final class SwitchLambda2 implements Function2 {
             case 28:
                 DependencyScope scope = (DependencyScope) obj;
                 DefinitionParams params2 = (DefinitionParams) obj2;
-                KoinModule koinModule2 = KoinSetup.firstModule;
+                org.koin.core.module.Module koinModule2 = KoinSetup.firstModule;
                 // Parameter 0 is passed to the view model as a String.
                 String argument = (String) params2.get(0, ClassNames.of(String.class));
                 return new CreateGroupViewModel(argument, (UserGroupLocalDataSource) scope.resolve(ClassNames.of(UserGroupLocalDataSource.class), null, null), (UserRepository) scope.resolve(ClassNames.of(UserRepository.class), null, null), (RemoteConfigRepository) scope.resolve(ClassNames.of(RemoteConfigRepository.class), null, null), (GroupCreateUseCase) scope.resolve(ClassNames.of(GroupCreateUseCase.class), null, null), (RefreshEverythingUseCase) scope.resolve(ClassNames.of(RefreshEverythingUseCase.class), null, null));
@@ -310,7 +312,7 @@ public final class SwitchLambda2 implements Function2 {
             default:
                 DependencyScope scope2 = (DependencyScope) obj;
                 DefinitionParams definitionParams = (DefinitionParams) obj2;
-                KoinModule koinModule3 = KoinSetup.firstModule;
+                org.koin.core.module.Module koinModule3 = KoinSetup.firstModule;
                 String str = (String) definitionParams.get(0, ClassNames.of(String.class));
                 // Unboxing means a null Boolean at position 1 throws NullPointerException.
                 boolean flag = ((Boolean) definitionParams.get(1, ClassNames.of(Boolean.class))).booleanValue();

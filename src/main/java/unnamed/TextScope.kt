@@ -17,6 +17,11 @@ class TextScope(private val scope: DrawScope) {
         scope.drawCircle(brush, radius, Offset(center), style = style)
 
     companion object {
+        /** drawRect([brush]) over the whole area (the location history card's edge fades; mask 126: every other option default). */
+        @JvmStatic
+        fun drawRect(scope: TextScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: Any?, blendMode: Int, mask: Int) =
+            scope.scope.drawRect(brush)
+
         /** drawText([layout], [color]); an unspecified colour keeps the text style's own. */
         @JvmStatic
         fun renderText(scope: TextScope, layout: TextLayoutResult, color: Long, shadow: Any?, mask: Int) =

@@ -96,6 +96,14 @@ class TextStyleParams(typography: Typography) {
     @JvmField
     val descriptionStyle: TextStyle = typography.body2
 
+    /** A section's subtitle style (body2), as the copies of PersonalCodeState take it (raw data). */
+    @JvmField
+    val subtitleStyle: PersonalCodeState = PersonalCodeState(typography.body2)
+
+    /** body2 under its minified name (the account onboarding start page's info line). */
+    @JvmField
+    val j: PersonalCodeState = PersonalCodeState(typography.body2)
+
     companion object {
         /**
          * TextStyle.copy as the Java composables call it: bits of [mask] set keep the style's own
@@ -129,4 +137,8 @@ class TextStyleParams(typography: Typography) {
 
     /** The theme's typography with the given font family as its default. */
     constructor(fontFamily: FontFamilyList, @Suppress("UNUSED_PARAMETER") defaults: Int) : this(Typography(defaultFontFamily = fontFamily.family))
+
+    /** The body style the groups empty screen's switch titles start from (body1; added by mapA7). */
+    @JvmField
+    val baseStyle: TextStyle = typography.body1
 }

@@ -211,4 +211,25 @@ class ThemeColors(private val colors: Colors) {
 
     /** The material colours this holds. */
     fun materialColors(): Colors = colors
+
+    /** [primary] under its getter name (the history stats table's background). */
+    fun getPrimary(): Long = primary()
+
+    /** The chip colours ([chipBackground], [chipForeground]) under the names the app status header reads (added by groups7). */
+    fun chipContainer(): Long = chipBackground()
+
+    fun chipContent(): Long = chipForeground()
+
+    /** The colours the map home overlay reads (added by mapA7): shadows are black, the icon button container is the surface. */
+    fun getShadow(): Long = Color.Black.value.toLong()
+
+    fun getOutline(): Long = outline()
+
+    fun getButtonContainer(): Long = surface()
+
+    fun getError(): Long = colors.error.value.toLong()
+
+    fun getOnError(): Long = colors.onError.value.toLong()
+
+    fun getOnPrimary(): Long = colors.onPrimary.value.toLong()
 }

@@ -17,4 +17,7 @@ public final class ThemeKey {
     public static final ProvidableCompositionLocal<Theme> typography = current;
 
     private ThemeKey() {}
+
+    /** The typography as TextStyleParams, under the name the groups empty screen reads (added by mapA7). */
+    public static final ProvidableCompositionLocal<TextStyleParams> localTypography = LocalTypography.typography;
 }

@@ -7,4 +7,9 @@ public final class ThrowHelper {
     public static void appendPlaceholders(int count, StringBuilder builder) {
         StringUtil.appendPlaceholders(builder, count);
     }
+
+    /** A when with no matching branch (Kotlin's NoWhenBranchMatchedException); added by groups7. */
+    public static void unexpectedBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -39,6 +39,11 @@ public final class ThunkInvokerTypes {
         public MapCameraController(StateSource start) {
             this.start = start;
         }
+
+        /** Holds the map the camera moves (added by groups7, SwitchLambda case 9). */
+        public void attachMap(Object map) {
+            mapHolder.setValue(map);
+        }
     }
 
     /** Kind 9: a camera start position. */

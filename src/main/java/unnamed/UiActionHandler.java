@@ -38,9 +38,6 @@ import app.calrinix.core.provider.StringProviderKt;
 import app.calrinix.core.ui.components.BottomSheetPickerType;
 import app.calrinix.core.ui.components.dialogs.AlertDialogAction;
 import app.calrinix.core.ui.components.dialogs.MainAlertDialog;
-import app.calrinix.core.ui.history.LocationHistoryDeleteScreenCoreKt$LocationHistoryDeleteScreenCore$lambda$4$0$0$0$$inlined$items$default$2;
-import app.calrinix.core.ui.history.LocationHistoryDeleteScreenCoreKt$LocationHistoryDeleteScreenCore$lambda$4$0$0$0$$inlined$items$default$3;
-import app.calrinix.core.ui.history.LocationHistoryDeleteScreenCoreKt$LocationHistoryDeleteScreenCore$lambda$4$0$0$0$$inlined$items$default$4;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -155,7 +152,7 @@ public final class UiActionHandler implements Function1, ck1 {
                GroupPickerScreenKt.groupSection(scope, "created_groups_section", createdTitle, selectedIndex, allowCreate,
                      sheet.createdGroups, onSelect);
                if (!createdGroups.isEmpty() && pickOnly) {
-                  LazyListContent.addItem(scope, null, ComposableSingletons$GroupPickerScreenKt.separator, 3);
+                  LazyListContent.addItem(scope, null, ComposableSingletons$GroupPickerScreenKt.groupPickerLambda3, 3);
                }
                GroupPickerScreenKt.groupSection(scope, "joined_groups_section",
                      StringProviderKt.resolveString(mr.getStrings().getDashboard_groups_title_joined()), null, allowCreate,

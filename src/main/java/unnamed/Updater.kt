@@ -20,4 +20,16 @@ object Updater {
     /** [init] under the name the password confirmation screen calls. */
     @JvmStatic
     fun update(composer: Composer, block: (Any) -> Unit) = init(composer, block)
+
+    /** [set] under its minified name (the account onboarding start page's column node). */
+    @JvmStatic
+    fun <V> c(composer: Composer, setter: (Any, V) -> Unit, value: V) = set(composer, setter, value)
+
+    /** [setKeyHash] under its minified name. */
+    @JvmStatic
+    fun a(composer: Composer, hash: Int, setter: (Any, Int) -> Unit) = setKeyHash(composer, hash, setter)
+
+    /** [init] under its minified name. */
+    @JvmStatic
+    fun b(composer: Composer, block: (Any) -> Unit) = init(composer, block)
 }

@@ -4,8 +4,12 @@ package unnamed;
 public final class ValueEquality {
     public final long packedValue;
 
+    /** The packed value under the name DispatchLambda2 reads it by. */
+    public final long value;
+
     public ValueEquality(long packedValue) {
         this.packedValue = packedValue;
+        this.value = packedValue;
     }
 
     public static boolean areEqual(long first, long second) {

@@ -247,7 +247,7 @@ public final class VerifyEmailContent implements Function3 {
                     // The button's loading state follows actionLoading, and a press runs the
                     // remembered view-model action.
                     ButtonsKt.AppButton(buttonModifier, buttonStyle, null, false, 0.0F, null, state, (Function0) cachedButton,
-                            ComposableSingletons$VerifyEmailScreenCoreKt.confirmButtonContent, composer, 100663350, 60);
+                            (kotlin.jvm.functions.Function3) ComposableSingletons$VerifyEmailScreenCoreKt.confirmButtonContent, composer, 100663350, 60);
                     // Closes the node opened above. It must stay paired with startReusableNode.
                     composerImpl1.endNode();
                     return unit;

@@ -9,4 +9,9 @@ public final class WeightModifiers {
     public static Modifier2 weight(androidx.compose.ui.Modifier modifier, float weight) {
         return Modifier2.of(RowScopeInstance.INSTANCE.weight(modifier, weight, true));
     }
+
+    /** [weight] under its minified name (the account onboarding start page's spacers). */
+    public static Modifier2 b(androidx.compose.ui.Modifier modifier, float weight) {
+        return weight(modifier, weight);
+    }
 }

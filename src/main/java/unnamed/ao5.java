@@ -44,4 +44,9 @@ public final class ao5 {
             int defaults) {
         Dividers.divider(modifier, color, thickness, composer, changed, defaults);
     }
+
+    /** Kotlin's throwIndexOverflow (an indexed loop's counter passed Integer.MAX_VALUE); added by groups7. */
+    public static void B0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

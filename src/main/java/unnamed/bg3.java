@@ -47,4 +47,9 @@ public final class bg3 {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
     }
+
+    /** The two strings joined (Kotlin's string plus; the map style URLs with their key). */
+    public static String k(String first, String second) {
+        return first + second;
+    }
 }

@@ -5,4 +5,8 @@ object eb0 {
     /** color.copy(alpha = alpha). */
     @JvmStatic
     fun b(color: Long, alpha: Float): Long = ColorTokens.withAlpha(color, alpha)
+
+    /** Color.Black, packed (the feature table's separators; added by groups7). */
+    @JvmField
+    val d: Long = androidx.compose.ui.graphics.Color.Black.value.toLong()
 }

@@ -7,4 +7,9 @@ public class re2 {
     public static Modifier2 a(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.ui.Modifier modifier) {
         return ColumnScopes.a(scope, modifier);
     }
+
+    /** [a] for a scope that may be a lazy list item's. */
+    public static Modifier2 a(Object scope, androidx.compose.ui.Modifier modifier) {
+        return ColumnScopes.a(scope, modifier);
+    }
 }

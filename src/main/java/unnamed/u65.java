@@ -54,4 +54,12 @@ public final class u65 {
             Object exit, String label, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         b(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) with its defaults mask (the map wrapper's overlay). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void d(boolean visible, Object modifier, androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit,
+            Object label, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, (androidx.compose.ui.Modifier) modifier, enter, exit, (String) label,
+                (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
 }

@@ -16,4 +16,7 @@ public final class vf0 {
 
     /** LocalCursorBlinkEnabled. */
     public static final ProvidableCompositionLocal w = CompositionLocalsKt.getLocalCursorBlinkEnabled();
+
+    /** LocalDensity (the feature table's separators; added by groups7). */
+    public static final ProvidableCompositionLocal h = CompositionLocalsKt.getLocalDensity();
 }

@@ -51,4 +51,8 @@ object b {
     /** Modifier.fillMaxSize(fraction). */
     @JvmStatic
     fun c(modifier: Modifier, fraction: Float): Modifier2 = Modifier2.of(modifier.fillMaxSize(fraction))
+
+    /** Modifier.wrapContentHeight() (the map home over-limit banner; added by mapA7). */
+    @JvmStatic
+    fun o(modifier: Modifier): Modifier2 = Modifier2.of(modifier.wrapContentHeight())
 }

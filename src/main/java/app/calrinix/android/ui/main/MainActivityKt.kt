@@ -20,6 +20,7 @@ import app.calrinix.core.ui.main.DeeplinkType
 import app.calrinix.core.ui.settings.billing.BillingScreenSourceType
 import app.calrinix.core.ui.theme.AppTheme
 import kotlinx.coroutines.delay
+import unnamed.ScreenContentLambda2
 
 @Composable
 fun AppStartScreen(
@@ -51,6 +52,8 @@ fun AppStartScreen(
   }
 
   MainAppContent(appState) {
+    // The logged-out graph, starting at the screen the account state asks for.
+    ScreenContentLambda2(9, appState, screen).invoke(currentComposer, 0)
   }
 }
 
@@ -102,6 +105,8 @@ fun MainAppScreen(
   }
 
   MainAppContent(appState) {
+    // The main graph: the map home, groups, places and settings.
+    ScreenContentLambda2(8, appState, onAction).invoke(currentComposer, 0)
   }
 }
 

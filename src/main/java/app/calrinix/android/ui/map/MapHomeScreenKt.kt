@@ -1,3 +1,5 @@
+@file:JvmName("MapHomeScreenKt")
+
 package app.calrinix.android.ui.map
 
 import androidx.compose.animation.core.exponentialDecay

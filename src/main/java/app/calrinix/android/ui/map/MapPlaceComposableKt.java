@@ -75,7 +75,7 @@ public abstract class MapPlaceComposableKt {
         // unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             if (modifierDefault != 0) {
-                currentModifier = EmptyModifier.INSTANCE;
+                currentModifier = Modifier2.INSTANCE;
             }
             // Pick the map implementation for the configured SDK provider
             if (ComposeUtils.areEqual(sdkProvider, MapsSDKProvider.GOOGLE.INSTANCE)) {
@@ -99,7 +99,7 @@ public abstract class MapPlaceComposableKt {
             } else {
                 composerImpl.startReplaceGroup(109744554);
                 MapLibreBasePlaceMapComposableKt.MapLibreBasePlaceMap(currentModifier, sdkProvider, places,
-                        fallbackLatLng, interactive, showHomes, onPlaceClick, onMapClick, markerContent, placeContent,
+                        fallbackLatLng, interactive, showHomes, (kotlin.jvm.functions.Function1) onPlaceClick, (kotlin.jvm.functions.Function1) onMapClick, markerContent, placeContent,
                         composerImpl, dirty & 0x7ffffffe);
                 composerImpl.endReplaceGroup();
             }

@@ -1,5 +1,6 @@
 package app.calrinix.android.ui.places
 
+import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
@@ -25,10 +26,10 @@ import org.koin.core.parameter.parametersOf
 
 import unnamed.ComposeUtils
 import unnamed.LocalThemeColors
-import unnamed.Modifier
-import unnamed.Surface
-import unnamed.background
-import unnamed.fillMaxSize
+import androidx.compose.ui.Modifier
+import androidx.compose.material.Scaffold
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxSize
 
 /**
  * The four values reach the view model positionally through parametersOf, so their order must
@@ -49,8 +50,8 @@ fun CreatePlaceScreen(
 ) {
     val emojiPickerState = rememberEmojiBottomSheetPickerState()
 
-    Surface(
-        modifier = Modifier.background(LocalThemeColors.current.background(), ComposeUtils.shape).fillMaxSize(),
+    Scaffold(
+        modifier = Modifier.background(MaterialTheme.colors.background).fillMaxSize(),
         topBar = {
             CreatePlaceTopBar(
                 state = state,
@@ -74,8 +75,8 @@ fun CreatePlaceScreen(
 
     EmojiPickerSheet(
         state = emojiPickerState,
-        onImageChange = { image: ImageModel? ->
-            viewModel.onEvent(CreatePlaceScreenUiEvent.OnImageChange(image))
+        onEmojiSelect = { image: ImageModel ->
+            viewModel.onUiEvent(CreatePlaceScreenUiEvent.OnImageChanged(image))
             state.coroutineScope.launch {
                 emojiPickerState.hide()
             }
@@ -103,17 +104,17 @@ fun CreatePlaceMap(
             null
         } else {
             MapPinData(
-                groupId = state.groupId,
-                markerId = "place_marker",
-                pinType = MapPinType.PLACE,
-                markerStyle = MapMarkerStyle.CIRCLE,
-                focused = false,
-                image = state.image,
-                lat = lat,
-                lng = lng,
-                title = state.name,
-                accuracyMeters = radiusMeters,
-                showApproximateCircle = true,
+                state.groupId,
+                "place_marker",
+                MapPinType.PLACE,
+                MapMarkerStyle.CIRCLE,
+                false,
+                state.image,
+                lat,
+                lng,
+                state.name,
+                radiusMeters.toFloat(),
+                true,
             )
         }
     }

@@ -22,8 +22,8 @@ import unnamed.ModifierRoot;
 import unnamed.ObjectFactory;
 import unnamed.PlacesViewModelFactory;
 import unnamed.ScreenContentLambda1;
-import unnamed.ScreenContentLambda3;
-import unnamed.ScreenContentLambda4;
+import unnamed.PlacesContentLambda;
+import unnamed.PlacesScreenRestarter;
 import unnamed.ScreenScaffold;
 import unnamed.StateFactory;
 import unnamed.StateHolder2;
@@ -57,7 +57,7 @@ public abstract class PlacesScreenKt {
                     rememberedValue = new PlacesViewModelFactory(0, str, z);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                Callback0 parameters = (Callback0) rememberedValue;
+                kotlin.jvm.functions.Function0 parameters = (kotlin.jvm.functions.Function0) rememberedValue;
                 composerImpl.startReplaceableGroup(-1614864554);
                 ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                 if (current != null) {
@@ -78,7 +78,7 @@ public abstract class PlacesScreenKt {
             composerImpl.endDefaults();
             // Only mainAppState's change bits are forwarded to the handler, alongside the constant
             // 576.
-            final NotificationsPermissionHandlerState rememberNotificationsPermissionHandler = NotificationsPermissionHandlerKt.rememberNotificationsPermissionHandler(mainAppState, placesViewModel.messageDispatcher, placesViewModel.deviceApiProvider.notificationStatusProvider, composerImpl, changed & 14 | 576);
+            final NotificationsPermissionHandlerState rememberNotificationsPermissionHandler = NotificationsPermissionHandlerKt.rememberNotificationsPermissionHandler(mainAppState, placesViewModel.messageDispatcher, placesViewModel.getNotificationStatusProvider(), composerImpl, changed & 14 | 576);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == sentinelPolicy) {
                 // This boolean state starts true, survives recomposition and is passed on to the
@@ -89,7 +89,7 @@ public abstract class PlacesScreenKt {
             final androidx.compose.runtime.MutableState stateHolder2 = (androidx.compose.runtime.MutableState) rememberedValue2;
             // The top bar lambda depends on z, and the content lambda gets the permission handler,
             // str, z and the flag state.
-            ScreenScaffold.Scaffold(BackgroundModifiers.fillMaxSize(BackgroundModifiers.background(ModifierRoot.EMPTY, ((ThemeColors) composerImpl.consume(LocalThemeColors.current)).getBackground(), ComposeUtils.shape)), null, ComposableLambdaFactory.composableLambda(770220513, new ScreenContentLambda1(z, mainAppState, 1), composerImpl), null, null, null, 0, false, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaFactory.composableLambda(1913593050, new ScreenContentLambda3(mainAppState, placesViewModel, rememberNotificationsPermissionHandler, str2, z, stateHolder2), composerImpl), composerImpl, 384, 12582912, 131066);
+            ScreenScaffold.Scaffold(BackgroundModifiers.fillMaxSize(BackgroundModifiers.background(ModifierRoot.EMPTY, ((ThemeColors) composerImpl.consume(LocalThemeColors.current)).getBackground(), ComposeUtils.shape)), null, ComposableLambdaFactory.composableLambda(770220513, new ScreenContentLambda1(z, mainAppState, 1), composerImpl), null, null, null, 0, false, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaFactory.composableLambda(1913593050, new PlacesContentLambda(mainAppState, placesViewModel, rememberNotificationsPermissionHandler, str2, z, stateHolder2), composerImpl), composerImpl, 384, 12582912, 131066);
             // The back callback is created once and reused, so BackHandler sees the same instance
             // on each pass.
             Object rememberedValue3 = composerImpl.rememberedValue();
@@ -107,7 +107,7 @@ public abstract class PlacesScreenKt {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block passes the original str, z and the resolved view model.
-            endRestartGroup.updateScope(new ScreenContentLambda4(mainAppState, str, z, placesViewModel, i, 3));
+            endRestartGroup.updateScope(new PlacesScreenRestarter(mainAppState, str, z, placesViewModel, i, 3));
         }
     }
 }

@@ -83,4 +83,19 @@ public abstract class GroupMemberItemState {
     public boolean isExpanded() {
         return false;
     }
+
+    /** The state keeps no flag that hides a row's details: the member details (id, locations) are shown (added by groups7). */
+    public boolean isDetailsVisible() {
+        return true;
+    }
+
+    /** What the member's row can offer (canHaveExpandButton): the member's state holds it (added by groups7). */
+    public GroupMemberState getCapabilities() {
+        return getMemberState();
+    }
+
+    /** The member as shown (its state: name, picture), as the group detail list's key lambda reads it. */
+    public GroupMemberState getPresentation() {
+        return getMemberState();
+    }
 }

@@ -31,4 +31,7 @@ class LoggedOutViewModel(
             .launchIn(scope)
     }
 
+    /** The app preferences, read by the welcome screen's primary action (onboarded or not). */
+    fun getPrefs(): AppPrefs = prefs
+
 }

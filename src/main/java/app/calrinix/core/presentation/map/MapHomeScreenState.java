@@ -43,6 +43,9 @@ public abstract class MapHomeScreenState {
         this.platform = DeviceType.Android.INSTANCE;
     }
 
+    /** platform under the name the map home overlay reads (added by mapA7). */
+    public final DeviceType.Android deviceType = DeviceType.Android.INSTANCE;
+
     public abstract MainAlertDialog getAlertDialog();
 
     public abstract MapsSDKProvider getMapsSDKProvider();
@@ -289,6 +292,11 @@ public abstract class MapHomeScreenState {
         public final boolean verified;
         public final int userCount;
         public final boolean isSatelliteModeEnabled;
+        /** isPersonalSpace, activeSharingContract, sharingEndTime and isOverLimit under the names the map home overlay reads (added by mapA7). */
+        public final boolean isPersonal;
+        public final LocationSharingContract activeSharing;
+        public final String sharingDurationText;
+        public final boolean isOverSharingLimit;
 
         /**
          * Only these seven arguments are null-checked up front. allMembersOrDevices, places,
@@ -337,6 +345,11 @@ public abstract class MapHomeScreenState {
             // The contract shown follows the current space. The other contract is kept only for
             // equality and copying.
             this.activeSharingContract = isPersonalSpace_impl ? personalSpaceSharingContract : selectedGroupSharingContract;
+            // The same values under the names the map home overlay reads (added by mapA7).
+            this.isPersonal = isPersonalSpace_impl;
+            this.activeSharing = this.activeSharingContract;
+            this.sharingDurationText = sharingEndTime;
+            this.isOverSharingLimit = isOverLimit;
             // Group the single-location items by member
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             // The LinkedHashMap keeps members in order of first appearance. Items whose
@@ -655,5 +668,26 @@ public abstract class MapHomeScreenState {
             builder.append(", isSatelliteModeEnabled=");
             return ComposerHashUpdater.finishWith(builder, this.isSatelliteModeEnabled, ")");
         }
+    }
+
+    /**
+     * The map home overlay's reads (added by mapA7): the avatar toggle is swapped (group side
+     * active) outside the personal space; the user's and the selected group's images; whether the
+     * satellite map is on.
+     */
+    public final boolean isSwapped() {
+        return !isPersonalSpace();
+    }
+
+    public final ImageModel getUserImage() {
+        return getCurrentUserImage();
+    }
+
+    public final ImageModel getGroupImage() {
+        return getSelectedGroupImage();
+    }
+
+    public final boolean isSatelliteMap() {
+        return isSatelliteModeEnabled();
     }
 }

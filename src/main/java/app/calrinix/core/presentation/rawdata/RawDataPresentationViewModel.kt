@@ -25,6 +25,9 @@ class RawDataPresentationViewModel(
   private val _state = MutableStateFlow<Payload<RawDataScreenState>>(Payload.Loading)
   val state = _state
 
+  /** Copies a raw data row's text to the clipboard (the row's copy icon; the provider's setServerUrl copies). */
+  fun copyText(text: String) = deviceApiProvider.setServerUrl(text)
+
   init {
     // Event stream is created but never exposed
     MutableSharedFlow<Unit>().asSharedFlow()

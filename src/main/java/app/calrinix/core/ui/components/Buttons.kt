@@ -358,3 +358,32 @@ fun ColoredButton(
         ),
     )
 }
+
+/**
+ * The account onboarding option card's selection indicator: a radio button showing [selected].
+ * Its size, colours and the two trailing options are left at their defaults by the only caller.
+ */
+@JvmName("indicator")
+fun selectionIndicatorCall(
+    modifier: Modifier, selected: Boolean, size: Float, selectedColor: Long, unselectedColor: Long, borderColor: Long, backgroundColor: Long,
+    icon: Any?, onClick: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) = unnamed.ComposeBridge.run(composer, 408580840) { androidx.compose.material.RadioButton(selected = selected, onClick = null, modifier = modifier) }
+
+/**
+ * [Button] in the call form of the map home menu button (added by mapA7): the colors as an
+ * [unnamed.IconButtonColorSet] (or null for the defaults), the elevation in dp as a Float, the
+ * icon any painter (or null); the state argument is not read (the button shows its content).
+ */
+@Composable
+@JvmName("appButton")
+fun appButtonOfForm(
+    modifier: Modifier = Modifier,
+    style: ButtonStyle,
+    colors: Any? = null,
+    enabled: Boolean = true,
+    elevation: Float = if (enabled) 4f else 0f,
+    leadingIcon: Any? = null,
+    state: Any? = null,
+    onClick: () -> Any?,
+    content: Function2<androidx.compose.runtime.Composer, Int, Any?>,
+) = buttonOfForm(modifier, style, (colors as? unnamed.IconButtonColorSet)?.colors, enabled, elevation, leadingIcon, AppButtonState.CONTENT, onClick, content)

@@ -773,6 +773,19 @@ public abstract class ChipsKt {
         IconChip(modifier, backgroundColor, iconTint, textColor, icon, text, onClick, composer, changed, defaults);
     }
 
+    /** IconChip under the name the map sheet's banner calls, its click a Callback0. */
+    public static final void iconChip(Modifier modifier, long backgroundColor, long iconTint, long textColor,
+            EmptyStateContent icon, String text, unnamed.Callback0 onClick, Composer composer, int changed, int defaults) {
+        IconChip(modifier, backgroundColor, iconTint, textColor, icon, text, onClick == null ? null : onClick::invoke, composer, changed,
+                defaults);
+    }
+
+    /** infoChip with a library modifier (the personal code disclaimer). */
+    public static final void infoChip(androidx.compose.ui.Modifier modifier, long backgroundColor, long iconTint, long textColor,
+            EmptyStateContent icon, String text, ActionFunction onClick, Composer composer, int changed, int defaults) {
+        IconChip(modifier, backgroundColor, iconTint, textColor, icon, text, onClick, composer, changed, defaults);
+    }
+
     /** ImageChip as the screen bags call it: a library modifier and a Kotlin click callback (null: not clickable). */
     public static final void Chip(androidx.compose.ui.Modifier modifier, ImageModel model, String text, long backgroundColor,
             CornerRadius shape, CornerRadius imageShape, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed,
@@ -815,5 +828,20 @@ public abstract class ChipsKt {
             ActionFunction onClick, Composer composer, int changed, int changed1, int defaults) {
         ActionChip(modifier, backgroundColor, contentColor, shape, loading, showTrailingIcon, compact, icon, iconSize,
                 content::invoke, onClick, composer, changed, changed1, defaults);
+    }
+
+    /** ChipContainer in the form the location history value chip calls it: its icon and label as remembered composable lambdas (added by hist7). */
+    public static final void Chip(Modifier modifier, BorderStroke border, long backgroundColor, CornerRadius shape, Object leadingContent,
+            Object content, Object trailingContent, ActionFunction onClick, Composer composer, int changed, int defaults) {
+        ChipContainer(modifier, border, backgroundColor, shape, (Function3) leadingContent,
+                new ComposableLambda(((unnamed.ColumnLayoutScope) content).lambda), (Function3) trailingContent, onClick, composer, changed, defaults);
+    }
+
+    /** IconContentChip under the name the app status header calls (its "Clear" chip; added by groups7). */
+    public static final void IconChip(Modifier modifier, long backgroundColor, long contentColor, ShapeSpec shape,
+            boolean loading, boolean showTrailingIcon, boolean compact, EmptyStateContent icon, float iconSize,
+            kotlin.jvm.functions.Function3 content, ActionFunction onClick, Composer composer, int changed, int changed1, int defaults) {
+        IconContentChip(modifier, backgroundColor, contentColor, shape, loading, showTrailingIcon, compact, icon, iconSize, content, onClick,
+                composer, changed, changed1, defaults);
     }
 }

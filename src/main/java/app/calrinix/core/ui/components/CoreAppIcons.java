@@ -173,6 +173,9 @@ public final class CoreAppIcons {
     public static final ImageVector ChevronLeft = androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeftKt.getKeyboardArrowLeft(Icons.AutoMirrored.Filled.INSTANCE);
     public static final ImageVector LoadPrevious = androidx.compose.material.icons.filled.RefreshKt.getRefresh(Icons.Filled.INSTANCE);
     public static final ImageVector LoadNext = androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE);
+    /** The empty places screen's map artwork, dark and light (see MapArtworks). */
+    public static final ImageVector MapDark = MapArtworks.mapDarkArtwork;
+    public static final ImageVector MapLight = MapArtworks.mapLightArtwork;
     /** The info icon beside a setting notice (placeholder drawing, see IconSet). */
     public static final ImageVectorHolder noticeIcon = new ImageVectorHolder(androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE));
 
@@ -320,6 +323,24 @@ public final class CoreAppIcons {
         return new ImageVectorHolder(androidx.compose.material.icons.filled.SettingsKt.getSettings(Icons.Filled.INSTANCE));
     }
 
+    /** The welcome onboarding's map backdrop and its sharing-control tiles: duration, high accuracy, battery, speed, elevation (placeholder drawings: core material icons only). */
+    public static final ImageVector Map = androidx.compose.material.icons.filled.PlaceKt.getPlace(Icons.Filled.INSTANCE);
+    public static final ImageVector timer = androidx.compose.material.icons.filled.DateRangeKt.getDateRange(Icons.Filled.INSTANCE);
+    public static final ImageVector highAccuracy = androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(Icons.Filled.INSTANCE);
+    public static final ImageVector battery = noticeIcon.vector;
+    public static final ImageVector speed = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
+    public static final ImageVector elevation = androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE);
+
+    /** The account onboarding start page's personal space option (placeholder drawing: core material icons only). */
+    public static ImageVectorHolder p() {
+        return new ImageVectorHolder(androidx.compose.material.icons.filled.PersonKt.getPerson(Icons.Filled.INSTANCE));
+    }
+
+    /** The account onboarding option card's forward arrow. */
+    public ImageVectorHolder getForwardIcon() {
+        return new ImageVectorHolder(androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
     /** The location settings' high accuracy switch. */
     public static ImageVectorHolder getIcon20() {
         return new ImageVectorHolder(androidx.compose.material.icons.filled.PlaceKt.getPlace(Icons.Filled.INSTANCE));
@@ -417,6 +438,49 @@ public final class CoreAppIcons {
     /** The info icon beside a setting notice. */
     public static ImageVectorHolder infoIcon() {
         return noticeIcon;
+    }
+
+    /** The icon catalog the personal space banner reads before its icons (added by mapA7). */
+    public static final unnamed.IconCatalog catalog = new unnamed.IconCatalog();
+
+    /** The map home overlay's icons (added by mapA7; placeholder drawings: core material icons only): the map menu button, history, sharing and over-limit warning. */
+    public static ImageVectorHolder getMapButtonIcon() {
+        return new ImageVectorHolder(androidx.compose.material.icons.filled.MenuKt.getMenu(Icons.Filled.INSTANCE));
+    }
+
+    public static ImageVectorHolder getHistoryIcon() {
+        return new ImageVectorHolder(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(Icons.Filled.INSTANCE));
+    }
+
+    public static ImageVectorHolder getSharingIcon() {
+        return new ImageVectorHolder(androidx.compose.material.icons.filled.ShareKt.getShare(Icons.Filled.INSTANCE));
+    }
+
+    public static ImageVectorHolder getWarningIcon() {
+        return new ImageVectorHolder(androidx.compose.material.icons.filled.WarningKt.getWarning(Icons.Filled.INSTANCE));
+    }
+
+    /** The painter of an image resource (moko-resources; the map type button's previews; added by mapA7). */
+    public static EmptyStateContent imagePainter(dev.icerock.moko.resources.ImageResource resource, Composer composer) {
+        return unnamed.ImageLoaders.rememberPainter(resource, composer, 0);
+    }
+
+    /** The groups empty screen's join, add and switch-trailing icons (added by mapA7; placeholder drawings: core material icons only). */
+    public static ImageVectorHolder joinIcon() {
+        return new ImageVectorHolder(androidx.compose.material.icons.filled.PersonKt.getPerson(Icons.Filled.INSTANCE));
+    }
+
+    public static ImageVectorHolder addIcon() {
+        return new ImageVectorHolder(androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE));
+    }
+
+    public static ImageVectorHolder switchIcon() {
+        return new ImageVectorHolder(androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Filled.INSTANCE));
+    }
+
+    /** The map group row's expand arrow, drawn upright when the sheet is open (added by mapA7; placeholder drawing: core material icons only). */
+    public static ImageVectorHolder arrowIcon() {
+        return new ImageVectorHolder(androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE));
     }
 
     /** The trailing arrow of a button that leads on. */
@@ -597,4 +661,46 @@ public final class CoreAppIcons {
 
     /** The icon table under the name ScreenContentLambda5 kind 28 reads (its first icon). */
     public static final ImageVectorHolder a = firstIcon;
+
+    /** The history stats' entries row (placeholder drawing: core material icons only). */
+    public static ImageVectorHolder getEntriesIcon() {
+        return new ImageVectorHolder(androidx.compose.material.icons.filled.ListKt.getList(Icons.Filled.INSTANCE));
+    }
+
+    /** The history stats' max speed row (placeholder drawing: core material icons only). */
+    public static ImageVectorHolder getSpeedIcon() {
+        return new ImageVectorHolder(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE));
+    }
+
+    /** The history stats' average battery row. */
+    public static ImageVectorHolder getBatteryIcon() {
+        return battery();
+    }
+
+    /** The history stats' battery range row. */
+    public static ImageVectorHolder getBatteryRangeIcon() {
+        return batteryCharging();
+    }
+
+    /** The history stats' elevation rows (placeholder drawing: core material icons only). */
+    public static ImageVectorHolder getElevationIcon() {
+        return new ImageVectorHolder(androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE));
+    }
+
+    /** The place settings list's icons: notifications and sensitivity (placeholder drawings: core material icons only). */
+    public static ImageVectorHolder notificationsIcon() {
+        return new ImageVectorHolder(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(Icons.Filled.INSTANCE));
+    }
+
+    public static ImageVectorHolder sensitivityIcon() {
+        return new ImageVectorHolder(androidx.compose.material.icons.filled.SettingsKt.getSettings(Icons.Filled.INSTANCE));
+    }
+
+    /** The icon set read ahead of the place settings list's first row (its first vector). */
+    public static final ImageVectorHolder placeholder = firstIcon;
+
+    /** The location history toolbar's settings button (placeholder drawing: core material icons only). */
+    public static ImageVectorHolder toolbarIcon() {
+        return new ImageVectorHolder(androidx.compose.material.icons.filled.SettingsKt.getSettings(Icons.Filled.INSTANCE));
+    }
 }

@@ -156,4 +156,9 @@ public abstract class ImageModelImageKt {
     public static final void ImageModelImage(ImageModel model, Modifier2 modifier, Shape roundedCornerShape, boolean useNestedCircle, ContentSlot placeholderContent, Composer composer, int $changed, int $default) {
         renderImageModel(model, modifier, roundedCornerShape, useNestedCircle, placeholderContent, composer, $changed, $default);
     }
+
+    /** [ImageModelImage] under the name the map home avatars call, with any modifier (added by mapA7). */
+    public static final void modelImage(ImageModel model, androidx.compose.ui.Modifier modifier, Shape roundedCornerShape, boolean useNestedCircle, ContentSlot placeholderContent, Composer composer, int $changed, int $default) {
+        renderImageModel(model, Modifier2.of(modifier), roundedCornerShape, useNestedCircle, placeholderContent, composer, $changed, $default);
+    }
 }

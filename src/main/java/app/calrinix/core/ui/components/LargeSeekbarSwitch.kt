@@ -124,3 +124,25 @@ fun largeSeekbarSwitch(
 ) {
     LargeSeekbarSwitch(modifier = modifier, icon = icon, state = state, title = title, description = description, onCheckedChange = { onCheckedChange(it) })
 }
+
+/**
+ * [LargeSeekbarSwitch] in the form the groups empty screen (Java) calls it: the title's style
+ * ([titleStyle], not used by this tile) and the seekbar options (defaulted) come between the
+ * description and the callback (added by mapA7).
+ */
+@Composable
+fun LargeSeekbarSwitch(
+    modifier: Modifier,
+    icon: Painter?,
+    state: LargeSeekbarSwitchState.SeekbarSwitchState,
+    title: String,
+    description: String?,
+    titleStyle: unnamed.TextStyleSpec?,
+    showDivider: Boolean = true,
+    enabled: Boolean = true,
+    iconPadding: Float = 8f,
+    seekbarLabel: Any? = null,
+    onSeekbarChange: Any? = null,
+    onSeekbarChangeFinished: Any? = null,
+    onCheckedChange: (Boolean) -> Unit,
+) = LargeSeekbarSwitch(modifier, icon, state, title, description, showDivider, iconPadding, onCheckedChange)

@@ -207,4 +207,9 @@ public abstract class ToolbarKt {
     public static final void Toolbar(Modifier modifier, String title, float elevation, long backgroundColor, long contentColor, Function2 navIcon, Function3 actions, Composer composer, int changed, int changed1) {
         ToolbarWithTitle(modifier, title, elevation, backgroundColor, contentColor, navIcon, actions, composer, changed, changed1);
     }
+
+    /** [ToolbarWithTitle] under the name the personal space banner calls (added by mapA7). */
+    public static final void SimpleToolbar(Modifier modifier, String title, float elevation, long backgroundColor, long contentColor, Function2 navIcon, Function3 actions, Composer composer, int changed, int changed1) {
+        ToolbarWithTitle(modifier, title, elevation, backgroundColor, contentColor, navIcon, actions, composer, changed, changed1);
+    }
 }

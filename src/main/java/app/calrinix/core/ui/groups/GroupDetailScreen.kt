@@ -46,6 +46,8 @@ import app.calrinix.core.ui.components.renderImageModel
 import dev.icerock.moko.resources.compose.stringResource
 import kotlinx.coroutines.flow.collectLatest
 import unnamed.Callback0
+import unnamed.ak1
+import unnamed.ComposerScopeOf
 import unnamed.GroupDetailContent
 
 /**
@@ -120,12 +122,11 @@ fun GroupDetailScreenCore(
                     callback0(onOpenPremium),
                 )
             }
-            @Suppress("UNCHECKED_CAST")
+            // The Java list content casts its scope to ComposerScope: it gets the list's scope wrapped.
             LazyColumn(
                 modifier = Modifier.fillMaxSize(),
                 contentPadding = contentPadding,
-                content = content as LazyListScope.() -> Unit,
-            )
+            ) { content.invoke(ComposerScopeOf(this)) }
         }
     }
 }
@@ -160,15 +161,21 @@ fun GroupHeader(
             textAlign = TextAlign.Center,
         )
         Spacer(Modifier.size(12.dp))
+        // The labels are read outside the buttons: content lambdas that capture nothing would make
+        // the compiler emit ComposableSingletons$GroupDetailScreenKt, a class the Java list content
+        // (GroupDetailContent) already reads from its own ComposableSingletons$GroupDetailScreenKt.java.
+        val inviteLabel = stringResource(MR.strings.group_details_add_member_button)
+        val shareLabel = stringResource(MR.strings.group_details_sharing_action)
+        val settingsLabel = stringResource(MR.strings.group_details_security_action)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             TextButton(onClick = { onInvite() }) {
-                Text(stringResource(MR.strings.group_details_add_member_button))
+                Text(inviteLabel)
             }
             TextButton(onClick = { onShare() }) {
-                Text(stringResource(MR.strings.group_details_sharing_action))
+                Text(shareLabel)
             }
             TextButton(onClick = { onSettings() }) {
-                Text(stringResource(MR.strings.group_details_security_action))
+                Text(settingsLabel)
             }
         }
     }
@@ -212,6 +219,7 @@ fun LocationSharingStatus(modifier: Modifier?, state: LocationSharingState, show
     }
 }
 
-private fun callback0(action: () -> Any?): Callback0 = object : Callback0 {
+// Also an ak1: the list's header content (ScreenContentLambda6 kind 5) reads its callbacks as ak1.
+private fun callback0(action: () -> Any?): Callback0 = object : Callback0, ak1 {
     override fun invoke(): Any? = action()
 }

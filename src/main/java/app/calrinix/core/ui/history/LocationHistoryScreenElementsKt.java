@@ -17,7 +17,7 @@ import unnamed.Alignments;
 import unnamed.BasicShapes;
 import unnamed.BorderStrokeSpec;
 import unnamed.BoxLayouts;
-import unnamed.BoxMeasure;
+import unnamed.BoxMeasurePolicy;
 import unnamed.ChipContentLambda;
 import unnamed.ChipIconLambda;
 import unnamed.ChipLabelLambda;
@@ -30,20 +30,21 @@ import unnamed.ColumnMeasure;
 import unnamed.ColumnScopeSingleton;
 import unnamed.ComposableLambdaHolder;
 import unnamed.ComposeSupport;
-import unnamed.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import unnamed.CornerShapes;
 import unnamed.DecorationModifiers;
 import unnamed.DpAnimations;
 import unnamed.DpValue;
 import unnamed.DrawModifiers;
+import unnamed.FocusChipContent;
 import unnamed.FocusChipRestartLambda;
 import unnamed.GenericRestartLambda;
-import unnamed.HorizontalAlign;
+import androidx.compose.ui.Alignment;
 import unnamed.IconComposables;
 import unnamed.IconLazies;
 import unnamed.IconPainter;
 import unnamed.LayoutHelpers;
-import unnamed.LocalMapSnapshot;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ModifierMaterializer;
 import unnamed.NoArgFunction;
 import unnamed.NodeConstructor;
@@ -57,7 +58,7 @@ import unnamed.PositionCallbackLambda;
 import unnamed.RowLayouts;
 import unnamed.RowMeasure;
 import unnamed.RowScopeSingleton;
-import unnamed.ScreenDensity;
+import androidx.compose.ui.unit.Density;
 import unnamed.ScreenSectionLambda;
 import unnamed.ShapeValue;
 import unnamed.SingleArgFunction;
@@ -66,12 +67,12 @@ import unnamed.ThemeColorScheme;
 import unnamed.Transitions;
 import unnamed.UiCompositionLocals;
 import unnamed.UiModifier;
-import unnamed.UiModifierCompanion;
+import unnamed.Modifier;
 import unnamed.ValueChipRestartLambda;
 import unnamed.ValueState;
 import unnamed.VectorIcon;
 import unnamed.VectorPainters;
-import unnamed.VerticalAlign;
+import unnamed.VerticalAlignment;
 import unnamed.VerticalArrangement;
 import unnamed.VisibilityAnimations;
 import unnamed.WindowInsetsRegistry;
@@ -114,8 +115,8 @@ public abstract class LocationHistoryScreenElementsKt {
         // 0x12492 = 2|16|128|1024|8192|65536, the unchanged bit of all six slots. The body is
         // skipped only when every slot holds that bit and bit 0 is clear; otherwise it runs.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            ComposableLambdaHolder content = ComposeSupport.rememberContentLambda(1998467057, new ChipContentLambda(onAction, focusType, icon, 18), composer);
-            UiModifierCompanion companion = UiModifierCompanion.INSTANCE;
+            ComposableLambdaHolder content = ComposeSupport.rememberContentLambda(1998467057, new FocusChipContent(onAction, focusType, icon), composer);
+            UiModifier companion = UiModifier.of(androidx.compose.ui.Modifier.Companion);
             // Flags are remapped to the callee's order: selected moves down one slot (256 >> 3 =
             // 32) and the modifier moves up one (32 << 3 = 256).
             VisibilityAnimations.animateInRow(rowScope, selected, companion, null, null, null, content, composer, dirty & 0xe | 0x180000 | dirty >> 3 & 0x70 | dirty << 3 & 0x380, 28);
@@ -190,8 +191,8 @@ public abstract class LocationHistoryScreenElementsKt {
      * an icon button, and a content column whose position is reported through onContentMeasured.
      */
     public static final void LocationHistoryScreenContent(UiModifier modifier, LocationHistoryScreenUiState state, SingleArgFunction onContentMeasured, SingleArgFunction onAction, Composer composerApi, int changed) {
-        ArrayList entries = state.historyData.entries;
-        boolean expanded = state.expanded;
+        java.util.List entries = state.selectedLocations;
+        boolean expanded = state.isFilterOpened;
         LocationHistoryDataViewType viewType = state.dataViewType;
         LocationHistoryScreenFocusType focusType = state.focusType;
         Composer composer = (Composer) composerApi;
@@ -203,18 +204,18 @@ public abstract class LocationHistoryScreenElementsKt {
         // 0x492 = 2|16|128|1024. The body is skipped only when the modifier, state,
         // onContentMeasured and onAction slots all hold their unchanged bit.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ScreenDensity density = (ScreenDensity) composer.consume(UiCompositionLocals.localDensity);
+            Density density = (Density) composer.consume(UiCompositionLocals.localDensity);
             WeakHashMap insetsHolders = WindowInsetsRegistry.viewHolders;
             float bottomInset = LayoutHelpers.insetsPadding(SystemInsets.current(composer).navigationBars, composer).bottom();
-            UiModifierCompanion companion = UiModifierCompanion.INSTANCE;
+            UiModifier companion = UiModifier.of(androidx.compose.ui.Modifier.Companion);
             // The bottom padding equals the navigation bar inset, so the last section stays above
             // the system bar.
             UiModifier rootModifier = PaddingModifiers.paddingEdges(companion, 0.0F, 0.0F, 0.0F, bottomInset, 7);
             VerticalArrangement columnArrangement = LayoutHelpers.columnArrangement;
-            HorizontalAlign start = Alignments.start;
+            Alignment.Horizontal start = Alignments.start;
             ColumnMeasure rootMeasure = ColumnLayouts.columnMeasurePolicy(columnArrangement, start, composer, 6);
             int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMapSnapshot rootLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             NodeConstructor constructor = NodeSetters.constructor;
             // Root column node
@@ -237,18 +238,18 @@ public abstract class LocationHistoryScreenElementsKt {
             NodeUpdater.reconcile(composer, reconcileCheck);
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, rootMaterialized);
-            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             ColumnScopeSingleton columnScope = ColumnScopeSingleton.INSTANCE;
             UiModifier headerModifier = columnScope.align(companion, centerHorizontally);
             // The header section is visible only while the state is expanded.
-            VisibilityAnimations.animateInColumn(columnScope, state.expanded, headerModifier, null, null, null, ComposeSupport.rememberContentLambda(1732734362, new ScreenSectionLambda(2, onAction, state), composer), composer, 1572870, 28);
-            UiModifier toolbarWidth = b.d(columnScope.align(companion, centerHorizontally), 1.0F);
+            VisibilityAnimations.animateInColumn(columnScope, expanded, headerModifier, null, null, null, ComposeSupport.rememberContentLambda(1732734362, new ScreenSectionLambda(2, onAction, state), composer), composer, 1572870, 28);
+            Modifier toolbarWidth = b.d(columnScope.align(companion, centerHorizontally), 1.0F);
             float expandedElevation = 16.0F;
             UiModifier toolbarModifier = PaddingModifiers.paddingEdges(toolbarWidth, 0.0F, 0.0F, 16.0F, 6.0F, 3);
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasure toolbarMeasure = RowLayouts.rowMeasurePolicy(LayoutHelpers.rowArrangement, centerVertically, composer, 54);
             int toolbarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMapSnapshot toolbarLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap toolbarLocals = composer.getCurrentCompositionLocalMap();
             UiModifier toolbarMaterialized = ModifierMaterializer.materialize(composer, toolbarModifier);
             // Toolbar row node
             composer.startReusableNode();
@@ -267,7 +268,7 @@ public abstract class LocationHistoryScreenElementsKt {
             // The overview chip is highlighted only in the location-point view, and only while
             // focus is not OVERVIEW.
             boolean overviewSelected = !overviewFocused && viewType.equals(locationPoint);
-            VectorIcon baseIcon = CoreAppIcons.baseIcon;
+            unnamed.ImageVectorHolder baseIcon = CoreAppIcons.baseIcon;
             IconPainter overviewIcon = VectorPainters.rememberPainter((VectorIcon) IconLazies.overviewIcon.getValue(), composer, 0);
             // In 0x8c06, 6 fills the row-scope slot, 0xc00 supplies focusType's bits so the chip
             // does not compare it, and 0x8000 selects instance comparison for the icon. The
@@ -280,7 +281,7 @@ public abstract class LocationHistoryScreenElementsKt {
             boolean memberSelected = viewType.equals(locationPoint) && (focusType.equals(LocationHistoryScreenFocusType.MEMBER_DEFAULT.INSTANCE) || focusType.equals(overview));
             IconPainter memberIcon = VectorPainters.rememberPainter((VectorIcon) IconLazies.memberIcon.getValue(), composer, 0);
             LocationHistoryFocusChip(null, memberSelected, LocationHistoryScreenFocusType.MEMBER_FOCUSED.INSTANCE, memberIcon, onAction, composer, chipFlags);
-            UiModifier toggleButtonSize = b.j(PaddingModifiers.paddingEdges(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11), 32.0F);
+            Modifier toggleButtonSize = b.j(PaddingModifiers.paddingEdges(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11), 32.0F);
             // 2048 is the changed bit of onAction's slot. Only then are the remembered click
             // lambdas rebuilt; otherwise the stored ones are reused.
             int actionChanged = dirty & 0x1c00;
@@ -293,7 +294,7 @@ public abstract class LocationHistoryScreenElementsKt {
                 toggleClick = new ActionClickLambda(onAction, 1);
                 composer.updateRememberedValue(toggleClick);
             }
-            CompositionLocalKey colorSchemeKey;
+            CompositionLocal colorSchemeKey;
             // The border width animates to 16 when expanded and to 12 when collapsed, drawn in the
             // muted color at 20% alpha.
             UiModifier toggleButtonModifier = ComposeSupport.clip(DecorationModifiers.border(ClickableModifiers.clickable(toggleButtonSize, false, null, (NoArgFunction) toggleClick, 15), CornerShapes.rounded(8.0F),
@@ -302,9 +303,9 @@ public abstract class LocationHistoryScreenElementsKt {
             long toggleBackground = ((ThemeColorScheme) composer.consume(colorSchemeKey)).backgroundColor();
             ShapeValue rectangle = BasicShapes.rectangle;
             UiModifier toggleButtonBackground = DrawModifiers.background(toggleButtonModifier, toggleBackground, rectangle);
-            BoxMeasure toggleMeasure = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
+            BoxMeasurePolicy toggleMeasure = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
             int toggleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMapSnapshot toggleLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
             UiModifier toggleMaterialized = ModifierMaterializer.materialize(composer, toggleButtonBackground);
             // Toggle button box node
             composer.startReusableNode();
@@ -319,21 +320,21 @@ public abstract class LocationHistoryScreenElementsKt {
             NodeUpdater.set(composer, setModifier, toggleMaterialized);
             // Exactly one of the two contents is visible: screenElementsLambda1 while expanded,
             // screenElementsLambda2 while collapsed, swapping with fade and scale.
-            VisibilityAnimations.animate(state.expanded, null, Transitions.fadeIn(null, 3).plus(Transitions.scaleIn(null, 7)), Transitions.fadeOut(null, 3).plus(Transitions.scaleOut()), null,
+            VisibilityAnimations.animate(expanded, null, Transitions.fadeIn(null, 3).plus(Transitions.scaleIn(null, 7)), Transitions.fadeOut(null, 3).plus(Transitions.scaleOut()), null,
                     ComposableSingletons$LocationHistoryScreenElementsKt.screenElementsLambda1, composer, 200064, 18);
             VisibilityAnimations.animate(!expanded, null, Transitions.fadeIn(null, 3).plus(Transitions.scaleIn(null, 7)), Transitions.fadeOut(null, 3).plus(Transitions.scaleOut()), null,
                     ComposableSingletons$LocationHistoryScreenElementsKt.screenElementsLambda2, composer, 200064, 18);
             // Closes the toggle box node. The next endGroup(true), after the icon button, closes
             // the toolbar row.
             composer.endNode();
-            UiModifier iconButtonSize = b.j(PaddingModifiers.paddingEdges(companion, 0.0F, 0.0F, 4.0F, 0.0F, 11), 32.0F);
+            Modifier iconButtonSize = b.j(PaddingModifiers.paddingEdges(companion, 0.0F, 0.0F, 4.0F, 0.0F, 11), 32.0F);
             int iconButtonInvalid = actionChanged == 2048 ? 1 : 0;
             Object iconButtonClick = composer.rememberedValue();
             if (iconButtonInvalid != 0 || iconButtonClick == empty) {
                 iconButtonClick = new ActionClickLambda(onAction, 2);
                 composer.updateRememberedValue(iconButtonClick);
             }
-            UiModifier iconButtonModifier = PaddingModifiers.padding(DrawModifiers.background(ComposeSupport.clip(ClickableModifiers.clickable(iconButtonSize, false, null, (NoArgFunction) iconButtonClick, 15), CornerShapes.rounded(8.0F)), AppColors.toolbarButtonBackground, rectangle), 4.0F);
+            Modifier iconButtonModifier = PaddingModifiers.padding(DrawModifiers.background(ComposeSupport.clip(ClickableModifiers.clickable(iconButtonSize, false, null, (NoArgFunction) iconButtonClick, 15), CornerShapes.rounded(8.0F)), AppColors.toolbarButtonBackground, rectangle), 4.0F);
             IconComposables.icon(VectorPainters.rememberPainter(CoreAppIcons.toolbarIcon(), composer, 0), null, iconButtonModifier, AppColors.toolbarButtonTint, composer, 3128, 0);
             composer.endNode();
             // The position callback captures density, so it is rebuilt when density changes;
@@ -347,7 +348,7 @@ public abstract class LocationHistoryScreenElementsKt {
             UiModifier contentModifier = DrawModifiers.onPositioned(companion, (SingleArgFunction) positionCallback);
             ColumnMeasure contentMeasure = ColumnLayouts.columnMeasurePolicy(LayoutHelpers.spacedColumnArrangement, start, composer, 0);
             int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMapSnapshot contentLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             UiModifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
             // Content column node
             composer.startReusableNode();
@@ -380,5 +381,11 @@ public abstract class LocationHistoryScreenElementsKt {
             // and flags.
             scope.updateScope(new GenericRestartLambda((Object) finalModifier, (Object) state, (Object) onContentMeasured, (Object) onAction, changed, 12));
         }
+    }
+
+    /** LocationHistoryScreenContent under the name ComposeLambdaWrapper kind 12 calls, its callbacks as plain functions. */
+    public static final void LocationHistoryList(androidx.compose.ui.Modifier modifier, LocationHistoryScreenUiState state, kotlin.jvm.functions.Function1 onContentMeasured,
+            kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
+        LocationHistoryScreenContent(modifier == null ? null : UiModifier.of(modifier), state, onContentMeasured::invoke, onAction::invoke, composer, changed);
     }
 }

@@ -45,7 +45,7 @@ import unnamed.TextFactory;
 import unnamed.TextStyleParams;
 import unnamed.ThemeColors;
 import unnamed.ValuePair;
-import unnamed.ValueResultBuilder;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -191,7 +191,7 @@ public abstract class LocationHistoryStatsTableKt {
         // Skipping is allowed only when the masked flags equal 146, which is 2 | 16 | 128: label
         // and value unchanged and bit 0 clear.
         if (composerImplStartRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            Modifier defaultModifier = Modifier.INSTANCE;
+            Modifier2 defaultModifier = Modifier.INSTANCE;
             // The row always gets 4 padding on every side.
             Modifier2 modifier2PaddingAll = ComposeCallSite.paddingAll(defaultModifier, 4.0f);
             LayoutMeasurePolicy layoutMeasurePolicyCreateMeasurePolicy = RowMeasurePolicyFactory.createMeasurePolicy(ColorLuminance.arrangementCenter, AlignmentConstants.centerVertically, composerImplStartRestartGroup, 54);
@@ -211,11 +211,11 @@ public abstract class LocationHistoryStatsTableKt {
             ComposerUpdater.setInt(composerImplStartRestartGroup, hashCode, ComposeNodeCompanion.setCompositeKeyHash);
             ComposerUpdater.init(composerImplStartRestartGroup, ComposeNodeCompanion.initNode);
             ComposerUpdater.set(composerImplStartRestartGroup, ComposeNodeCompanion.setModifier, modifier2MaterializeModifier);
-            ValueResultBuilder valueResultBuilder = LocalTypography.current;
+            ProvidableCompositionLocal valueResultBuilder = LocalTypography.current;
             PersonalCodeState bodyStyle = ((TextStyleParams) composerImplStartRestartGroup.consume(valueResultBuilder)).body;
-            FontWeightSpec fontWeightSpecBold = FontWeightSpec.bold;
+            androidx.compose.ui.text.font.FontWeight fontWeightSpecBold = FontWeightSpec.bold;
             long textSize = BaseView.toTextUnit(16);
-            ValueResultBuilder themeColorsLocal = LocalThemeColors.current;
+            ProvidableCompositionLocal themeColorsLocal = LocalThemeColors.current;
             // Passes value's change bits down, shifted from the 32/16 slot into the 4/2 slot.
             TextFactory.text(value, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, PersonalCodeState.copy(bodyStyle, ((ThemeColors) composerImplStartRestartGroup.consume(themeColorsLocal)).getOnSurface(), 0L, fontWeightSpecBold, null, 0L, 3, textSize, null, 16613370), composerImplStartRestartGroup, (i2 >> 3) & 14, 3120, 55294);
             PersonalCodeState personalCodeState2 = PersonalCodeState.copy(((TextStyleParams) composerImplStartRestartGroup.consume(valueResultBuilder)).caption, 0L, 0L, null, null, 0L, 3, 0L, null, 16744447);

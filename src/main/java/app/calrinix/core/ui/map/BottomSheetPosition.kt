@@ -20,4 +20,7 @@ enum class BottomSheetPosition(val remainingScreenHeightPercent: Float) {
     fun computeTarget(anchors: Map<BottomSheetPosition, Float>, offset: Float, velocity: Float): BottomSheetPosition =
         anchors.filter { (_, anchor) -> if (velocity > 0f) anchor >= offset else anchor <= offset }
             .minByOrNull { (_, anchor) -> (anchor - offset).absoluteValue }?.key ?: this
+
+    /** [remainingScreenHeightPercent] under the name the map home overlay reads (half the screen for HALF_EXPANDED; added by mapA7). */
+    val screenHeightPercent: Float get() = remainingScreenHeightPercent
 }

@@ -9,8 +9,12 @@ public abstract class ComposableSingletons$MapHomeScreenElementsKt {
      */
     public static final ComposableLambda homeScreenElements;
 
+    /** homeScreenElements under the name MapHomeScreenElementsKt reads (the menu button's icon; added by mapA7). */
+    public static final ComposableLambda a;
+
     static {
         ScreenContentLambdas content = new ScreenContentLambdas(8);
         homeScreenElements = new ComposableLambda(-337426785, false, content);
+        a = homeScreenElements;
     }
 }

@@ -13,4 +13,7 @@ public abstract class ComposableSingletons$MapHomeSheetContentKt {
         SheetContentLambdas content = new SheetContentLambdas(5);
         homeSheetContent = new ComposableLambda(642965332, false, content);
     }
+
+    /** The sheet content under the name SwitchLambda's dead case 8 reads as the list's top item (added by groups7). */
+    public static final ComposableLambda a = homeSheetContent;
 }

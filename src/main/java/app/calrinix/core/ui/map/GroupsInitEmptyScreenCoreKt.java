@@ -7,8 +7,7 @@ import app.calrinix.core.ui.components.CoreAppIcons;
 import app.calrinix.core.ui.components.ErrorListItemKt;
 import app.calrinix.core.ui.components.HeadersKt;
 import app.calrinix.core.ui.components.LargeSeekbarSwitchKt;
-import app.calrinix.core.ui.components.LargeSeekbarSwitchState$SeekbarSwitchState;
-import app.calrinix.core.ui.components.LargeSeekbarSwitchState$Switch;
+import app.calrinix.core.ui.components.LargeSeekbarSwitchState;
 import app.calrinix.core.ui.components.LargeSwitchDefaults;
 import app.calrinix.core.ui.components.dialogs.MainAlertDialog;
 import app.calrinix.core.ui.components.dialogs.MainAlertDialogComposableKt;
@@ -46,7 +45,7 @@ import unnamed.ModifierExtensions;
 import unnamed.NavOptionsFactory;
 import unnamed.NodeFactory;
 import unnamed.Spacers;
-import unnamed.TextStyle;
+import unnamed.TextStyleSpec;
 import unnamed.TextStyleParams;
 import unnamed.ThemeKey;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -91,11 +90,11 @@ public abstract class GroupsInitEmptyScreenCoreKt {
                 MainAlertDialogComposableKt.MainAlertDialogComposable(alertDialog, (Function1) value, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
-            Modifier columnModifier = ModifierExtensions.padding(CoroutineBuilders.verticalScroll(modifier.then(androidx.compose.foundation.layout.SizeKt.c), CoroutineBuilders.rememberScrollState(composerImpl), true), contentPadding);
-            LayoutMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpec.top, AlignmentConstants.start, composerImpl, 0);
+            Modifier columnModifier = ModifierExtensions.padding(CoroutineBuilders.verticalScroll(modifier.then(androidx.compose.foundation.layout.b.c), CoroutineBuilders.rememberScrollState(composerImpl), true), contentPadding);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpec.top, AlignmentConstants.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = CollectionUtils.materializeModifier(composerImpl, columnModifier);
+            androidx.compose.ui.Modifier materialized = CollectionUtils.materializeModifier(composerImpl, columnModifier);
             NodeFactory factory = ComposeNodeCompanion.nodeFactory;
             // A node is created on first insertion and reused on recomposition. The setters below
             // then apply the policy, locals, key hash and modifier to it.
@@ -134,7 +133,7 @@ public abstract class GroupsInitEmptyScreenCoreKt {
                 ErrorListItemKt.ErrorListItem(itemModifier, error, (Function0) value, composerImpl, 6, 0);
             }
             composerImpl.endReplaceGroup();
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.j(base, 20.0F));
+            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.j(base, 20.0F));
             // A personal code replaces the join switch. The create-info header below appears under
             // the same condition.
             if (personalCode != null) {
@@ -143,13 +142,13 @@ public abstract class GroupsInitEmptyScreenCoreKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1223532703);
-                Modifier joinModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.e(ModifierExtensions.paddingSymmetric(base, 20.0F,
+                Modifier joinModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.e(ModifierExtensions.paddingSymmetric(base, 20.0F,
                         0.0F, 2), LargeSwitchDefaults.height), 1.0F);
                 ImageVectorHolder defaultIcon = CoreAppIcons.defaultIcon;
                 EmptyStateContent joinPainter = ImageLoaders.rememberImagePainter(CoreAppIcons.joinIcon(), composerImpl, 0);
                 String joinText = NavOptionsFactory.stringResource(MR.INSTANCE.getStrings().getDashboard_groups_join_button(), composerImpl);
-                TextStyle joinStyle = TextStyle.copy(((TextStyleParams) composerImpl.consume(ThemeKey.localTypography)).baseStyle, 0L, 0L, FontWeightSpec.accentWeight, null, 0L, 0, 0L, null, 16777211);
-                LargeSeekbarSwitchState$SeekbarSwitchState joinState = new LargeSeekbarSwitchState$SeekbarSwitchState(new LargeSeekbarSwitchState$Switch(false,
+                TextStyleSpec joinStyle = TextStyleSpec.copy(((TextStyleParams) composerImpl.consume(ThemeKey.localTypography)).baseStyle, 0L, 0L, FontWeightSpec.accentWeight, null, 0L, 0, 0L, null, 16777211);
+                LargeSeekbarSwitchState.SeekbarSwitchState joinState = new LargeSeekbarSwitchState.SeekbarSwitchState(new LargeSeekbarSwitchState.Switch(false,
                         false, CoreAppIcons.switchIcon(), 6), null);
                 // The join and add callbacks capture only onEvent, so only a change to onEvent
                 // rebuilds them.
@@ -159,7 +158,7 @@ public abstract class GroupsInitEmptyScreenCoreKt {
                     value = new EventForwarder(onEvent, 10);
                     composerImpl.updateRememberedValue(value);
                 }
-                LargeSeekbarSwitchKt.LargeSeekbarSwitch(joinModifier, joinPainter, joinState, joinText, null, joinStyle, false, false, 0.0F, null, null, null, (Function1) value, composerImpl,
+                LargeSeekbarSwitchKt.LargeSeekbarSwitch(joinModifier, joinPainter, joinState, joinText, null, joinStyle, false, false, 0.0F, null, null, null, (kotlin.jvm.functions.Function1) value, composerImpl,
                         24646, 0, 4032);
                 ComposerHashUpdater.spacerAndEnd(base, 20.0F, composerImpl, false);
             }
@@ -173,13 +172,13 @@ public abstract class GroupsInitEmptyScreenCoreKt {
                 composerImpl.startReplaceGroup(1224762721);
                 composerImpl.endReplaceGroup();
             }
-            Modifier addModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.e(ModifierExtensions.paddingSymmetric(base, 20.0F,
+            Modifier addModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.e(ModifierExtensions.paddingSymmetric(base, 20.0F,
                     0.0F, 2), LargeSwitchDefaults.height), 1.0F);
             ImageVectorHolder defaultIcon = CoreAppIcons.defaultIcon;
             EmptyStateContent addPainter = ImageLoaders.rememberImagePainter(CoreAppIcons.addIcon(), composerImpl, 0);
             String addText = NavOptionsFactory.stringResource(MR.INSTANCE.getStrings().getDashboard_groups_add_button(), composerImpl);
-            TextStyle addStyle = TextStyle.copy(((TextStyleParams) composerImpl.consume(ThemeKey.localTypography)).baseStyle, 0L, 0L, FontWeightSpec.accentWeight, null, 0L, 0, 0L, null, 16777211);
-            LargeSeekbarSwitchState$SeekbarSwitchState addState = new LargeSeekbarSwitchState$SeekbarSwitchState(new LargeSeekbarSwitchState$Switch(false,
+            TextStyleSpec addStyle = TextStyleSpec.copy(((TextStyleParams) composerImpl.consume(ThemeKey.localTypography)).baseStyle, 0L, 0L, FontWeightSpec.accentWeight, null, 0L, 0, 0L, null, 16777211);
+            LargeSeekbarSwitchState.SeekbarSwitchState addState = new LargeSeekbarSwitchState.SeekbarSwitchState(new LargeSeekbarSwitchState.Switch(false,
                     false, CoreAppIcons.switchIcon(), 6), null);
             boolean invalid = (dirty & 0x1c00) == 2048;
             Object value = composerImpl.rememberedValue();
@@ -187,7 +186,7 @@ public abstract class GroupsInitEmptyScreenCoreKt {
                 value = new EventForwarder(onEvent, 11);
                 composerImpl.updateRememberedValue(value);
             }
-            LargeSeekbarSwitchKt.LargeSeekbarSwitch(addModifier, addPainter, addState, addText, null, addStyle, false, false, 0.0F, null, null, null, (Function1) value, composerImpl, 24646,
+            LargeSeekbarSwitchKt.LargeSeekbarSwitch(addModifier, addPainter, addState, addText, null, addStyle, false, false, 0.0F, null, null, null, (kotlin.jvm.functions.Function1) value, composerImpl, 24646,
                     0, 4032);
             ComposerHashUpdater.spacerAndEnd(base, 80.0F, composerImpl, true);
         } else {

@@ -10,7 +10,7 @@ import unnamed.BackgroundModifiers;
 import unnamed.BadgeRecomposeLambda;
 import unnamed.BorderModifiers;
 import unnamed.BoxLayout;
-import unnamed.BoxPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.Callback;
 import unnamed.CallbackLambda;
 import unnamed.ClickableModifiers;
@@ -25,17 +25,15 @@ import unnamed.ComposerConstants;
 import unnamed.ContentAlpha;
 import unnamed.ContentAlphaLocals;
 import unnamed.EmptyModifier;
-import unnamed.EmptyValue;
 import unnamed.FontWeights;
 import unnamed.GroupInfoRecompose;
-import unnamed.HorizontalArrangement;
 import unnamed.IconComposable;
 import unnamed.IndicationLocals;
 import unnamed.IndicationSpec;
 import unnamed.InteractionSource;
 import unnamed.LayoutDefaults;
 import unnamed.LayoutUtils;
-import unnamed.LocalValuesMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.MemberCountContent;
 import unnamed.ModifierMaterializer;
 import unnamed.NodeAction;
@@ -51,7 +49,6 @@ import unnamed.RowLayout;
 import unnamed.RowPolicy;
 import unnamed.RowWeight;
 import unnamed.ShapeFactory;
-import unnamed.StaticLocal;
 import unnamed.TextComposable;
 import unnamed.TextStyleSpec;
 import unnamed.ThemeShapes;
@@ -59,8 +56,10 @@ import unnamed.ThemeShapesLocals;
 import unnamed.TogetherCountContent;
 import unnamed.TypographyLocals;
 import unnamed.TypographySet;
-import unnamed.UiModifier;
-import unnamed.VectorPainter;
+import androidx.compose.ui.Modifier;
+import unnamed.Modifier2;
+import unnamed.NodeUpdate;
+import unnamed.IconPainter;
 import unnamed.VectorPainters;
 import unnamed.VerticalAlignment;
 import androidx.compose.runtime.Composer;
@@ -71,7 +70,7 @@ public abstract class MapGroupNameAndMemberInfoKt {
      * Draws a row for one group: the image, the name, member counts and status badges, then a
      * round button whose look follows nextAnimationProgress.
      */
-    public static final void GroupNameAndMemberInfo(UiModifier modifier, boolean selected, String groupName,
+    public static final void GroupNameAndMemberInfo(Modifier modifier, boolean selected, String groupName,
             ImageModel groupImage, int memberCount, int membersTogether, int membersPending, int membersActive,
             int membersRejected, boolean isNextSuddenly, float nextAnimationProgress, Callback onClick,
             Callback onLongClick, Composer rawComposer, int changed, int changedExtra) {
@@ -114,13 +113,13 @@ public abstract class MapGroupNameAndMemberInfoKt {
             long transparent = ColorUtils.transparent;
             // The background is transparent and clipped to a fully rounded shape before clickable
             // is applied, so the press feedback stays inside that shape.
-            UiModifier clipped = ComposeFunctions.clip(
+            Modifier clipped = ComposeFunctions.clip(
                     BackgroundModifiers.background(modifier, transparent, ShapeFactory.roundedPercent(100)),
                     ShapeFactory.roundedPercent(100));
             // Remembered values are positional. This read, the row click below, and the icon's
             // interaction source and click must keep their order on every pass.
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             InteractionSource rowInteraction = (InteractionSource) (remembered == empty
                     ? ComposeInlineHelpers.rememberInteractionSource(composer)
                     : remembered);
@@ -132,14 +131,14 @@ public abstract class MapGroupNameAndMemberInfoKt {
                 rowClick = new CallbackLambda(26, onLongClick);
                 composer.updateRememberedValue(rowClick);
             }
-            UiModifier rowModifier = ClickableModifiers.clickable(clipped, rowInteraction, null, false, null,
-                    (Callback) rowClick, 28);
+            Modifier rowModifier = ClickableModifiers.clickable(clipped, rowInteraction, null, false, null,
+                    (unnamed.Callback0) rowClick, 28);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            HorizontalArrangement rowStart = LayoutDefaults.rowStart;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = LayoutDefaults.rowStart;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory constructor = NodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -147,34 +146,34 @@ public abstract class MapGroupNameAndMemberInfoKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeCompanion.setMeasurePolicy;
+            NodeUpdate setMeasurePolicy = NodeCompanion.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = NodeCompanion.setLocals;
+            NodeUpdate setLocals = NodeCompanion.setLocals;
             NodeUpdater.set(composer, setLocals, locals);
             Integer hash = hashCode;
             NodeSetter setHash = NodeCompanion.setHash;
             NodeUpdater.setHash(composer, hash, setHash);
             NodeAction applyNode = NodeCompanion.applyNode;
             NodeUpdater.apply(composer, applyNode);
-            NodeSetter setModifier = NodeCompanion.setModifier;
+            NodeUpdate setModifier = NodeCompanion.setModifier;
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             // The image call below passes dirty >> 9 & 0xe, which moves groupImage's slot (bits
             // 10-12) to the callee's first slot. A changed image gives 2048 >> 9 = 4.
-            RoundedShape circle = ShapeFactory.circle;
+            androidx.compose.ui.graphics.Shape circle = ShapeFactory.circle;
             EmptyModifier base = EmptyModifier.instance;
             // Group image, with a stronger border while selected
             ImageModelImageKt.ImageModelImage(groupImage,
                     BorderModifiers.border(androidx.compose.foundation.layout.b.j(base, 56.0F), selected ? 2.0F : 0.5F,
                     selected ? ColorUtils.withAlpha(AppColors.accent, 0.3F) : transparent, circle), circle, false, null,
                     composer, dirty >> 9 & 0xe | 0xc00, 16);
-            UiModifier infoModifier = PaddingModifiers.padding(
+            Modifier infoModifier = PaddingModifiers.padding(
                     PaddingModifiers.paddingSymmetric(RowWeight.weight(base, 1.0F), 0.0F, 2.0F, 1), 12.0F, 0.0F, 8.0F,
                     0.0F, 10);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.columnTop, Alignments.start,
                     composer, 6);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -193,8 +192,8 @@ public abstract class MapGroupNameAndMemberInfoKt {
                     composer, dirty >> 6 & 0xe | 0x30, 3072, 57340);
             RowPolicy countsPolicy = RowLayout.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             int countsHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap countsLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier countsMaterialized = ModifierMaterializer.materialize(composer, base);
+            CompositionLocalMap countsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier countsMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -218,7 +217,7 @@ public abstract class MapGroupNameAndMemberInfoKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1359590882);
-                UiModifier badgesModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.padding(
+                Modifier badgesModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.padding(
                         BackgroundModifiers.background(PaddingModifiers.padding(base, 4.0F, 0.0F, 0.0F, 0.0F, 14),
                                 ColorUtils.withAlpha(((ColorSchemeSpec) composer
                                         .consume(ColorSchemeLocals.localColorScheme)).onBackground(), 0.1F),
@@ -226,8 +225,8 @@ public abstract class MapGroupNameAndMemberInfoKt {
                         4.0F, 0.0F, 6.0F, 0.0F, 10), 0.0F, 1.0F, 1);
                 RowPolicy badgesPolicy = RowLayout.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                 int badgesHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValuesMap badgesLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier badgesMaterialized = ModifierMaterializer.materialize(composer, badgesModifier);
+                CompositionLocalMap badgesLocals = composer.getCurrentCompositionLocalMap();
+                Modifier badgesMaterialized = ModifierMaterializer.materialize(composer, badgesModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -275,7 +274,7 @@ public abstract class MapGroupNameAndMemberInfoKt {
             // Closes the counts row, then the info column.
             composer.endNode();
             composer.endNode();
-            UiModifier iconSize = androidx.compose.foundation.layout.b.j(base, 52.0F);
+            Modifier iconSize = androidx.compose.foundation.layout.b.j(base, 52.0F);
             Object iconRemembered = composer.rememberedValue();
             InteractionSource iconInteraction = (InteractionSource) (iconRemembered == empty
                     ? ComposeInlineHelpers.rememberInteractionSource(composer)
@@ -300,19 +299,19 @@ public abstract class MapGroupNameAndMemberInfoKt {
                 iconClick = new CallbackLambda(27, onClick);
                 composer.updateRememberedValue(iconClick);
             }
-            UiModifier iconClipped = ComposeFunctions.clip(ClickableModifiers.clickable(iconSize, iconInteraction,
-                    indication, false, null, (Callback) iconClick, 28), ShapeFactory.roundedPercent(100));
-            StaticLocal colorSchemeLocal = ColorSchemeLocals.localColorScheme;
+            Modifier iconClipped = ComposeFunctions.clip(ClickableModifiers.clickable(iconSize, iconInteraction,
+                    indication, false, null, (unnamed.Callback0) iconClick, 28), ShapeFactory.roundedPercent(100));
+            androidx.compose.runtime.CompositionLocal colorSchemeLocal = ColorSchemeLocals.localColorScheme;
             // Border alpha scales with nextAnimationProgress. At 0 the outline is invisible, and
             // at 1 it reaches the full content alpha.
-            UiModifier iconModifier = BorderModifiers.border(iconClipped, 0.5F,
+            Modifier iconModifier = BorderModifiers.border(iconClipped, 0.5F,
                     ColorUtils.withAlpha(((ColorSchemeSpec) composer.consume(colorSchemeLocal)).outline(),
                             ContentAlpha.alpha(0.38F, 0.38F, composer) * nextAnimationProgress),
                     ShapeFactory.roundedPercent(100));
-            BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
             int iconHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap iconLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier iconMaterialized = ModifierMaterializer.materialize(composer, iconModifier);
+            CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
+            Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -334,7 +333,7 @@ public abstract class MapGroupNameAndMemberInfoKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(455498994);
-                VectorPainter painter = VectorPainters.rememberPainter(CoreAppIcons.nextIcon(), composer, 0);
+                IconPainter painter = VectorPainters.rememberPainter(CoreAppIcons.nextIcon(), composer, 0);
                 long tint = ((ColorSchemeSpec) composer.consume(colorSchemeLocal)).primary();
                 IconComposable.icon(painter, null, androidx.compose.foundation.layout.b.j(base, 20.0F), tint,
                         composer, 440, 0);
@@ -382,7 +381,7 @@ public abstract class MapGroupNameAndMemberInfoKt {
             LayoutUtils.spacer(composer, androidx.compose.foundation.layout.b.j(base, 3.0F));
             TextComposable.text(String.valueOf(count), base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec.copy(
-                            ((TypographySet) composer.consume(TypographyLocals.localTypography)).labelStyle, 0L,
+                            ((unnamed.TextStyleParams) composer.consume(unnamed.LocalTypography.typography)).labelStyle, 0L,
                             LayoutUtils.sp(12), FontWeights.black, null, 0L, 0, 0L, null, 16777209),
                     composer, 48, 0, 65532);
         } else {

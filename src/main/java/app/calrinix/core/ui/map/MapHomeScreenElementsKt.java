@@ -14,13 +14,12 @@ import app.calrinix.core.ui.groups.components.GroupMemberWithLocationsKt;
 import app.calrinix.core.ui.theme.AppColors;
 import app.calrinix.core.ui.theme.ButtonStyle;
 
-import unnamed.ActionLambda;
+import unnamed.MapOverlayAction;
 import unnamed.AlignmentConstants;
 import unnamed.AlignmentLambda;
 import unnamed.AlignmentSpec;
 import unnamed.AnimatedColorValue;
 import unnamed.AnimatedValueHelpers;
-import unnamed.AnimationSpecSet;
 import unnamed.AnimationSpecs;
 import unnamed.AppScreenContent;
 import unnamed.ArrayUtilsKt;
@@ -35,7 +34,7 @@ import unnamed.Callback0;
 import unnamed.Callback1;
 import unnamed.ClassMappingUtils;
 import unnamed.ClickAction;
-import unnamed.ClickLambda;
+import unnamed.AvatarImageLambda;
 import unnamed.ClickableFactory;
 import unnamed.ColorAnimator;
 import unnamed.ColorLambda;
@@ -58,7 +57,6 @@ import unnamed.ContentColorLocal;
 import unnamed.DensityScope;
 import unnamed.EmptyModifier;
 import unnamed.EmptyStateContent;
-import unnamed.ExitSpecSet;
 import unnamed.GradientBrushes;
 import unnamed.HorizontalAlignModifier;
 import unnamed.HorizontalAlignment;
@@ -71,7 +69,6 @@ import unnamed.LayoutDefaults;
 import unnamed.LayoutNodeFactory;
 import unnamed.LazyGroupIcons;
 import unnamed.LazyIcons;
-import unnamed.LocalKey;
 import unnamed.LocalShapes;
 import unnamed.LocalThemeColors;
 import unnamed.MapHomeScreenLambda;
@@ -81,7 +78,6 @@ import unnamed.MutableHolder;
 import unnamed.NodeAction;
 import unnamed.NodeSetter;
 import unnamed.RangeUtils;
-import unnamed.RememberedHolder;
 import unnamed.RoundedCornerSpec;
 import unnamed.RoundedShape;
 import unnamed.RouteArgumentLambda;
@@ -93,10 +89,9 @@ import unnamed.ScrollModifiers;
 import unnamed.SegmentedTabs;
 import unnamed.ShadowSpec;
 import unnamed.ShapeFactory;
-import unnamed.ShapeRef;
+import unnamed.RectShape;
 import unnamed.ShapeTokens;
 import unnamed.SurfaceDefaults;
-import unnamed.SwitchableActionLambda;
 import unnamed.ThemeColors;
 import unnamed.ThemeHelpers;
 import unnamed.VerticalAlignment;
@@ -167,14 +162,14 @@ public abstract class MapHomeScreenElementsKt {
       // body skip.
       if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
          // Horizontal bias of the sliding thumb: -1 when swapped, 1 otherwise
-         AnimatedColorValue swapBias = AnimatedValueHelpers.animateFloat(isSwapped ? -1.0F : 1.0F, null, null, composer, 0, 30);
-         ClassMappingUtils indicationKey = LocalShapes.localIndication;
-         ShapeTokens indication = (ShapeTokens) composer.consume(indicationKey);
+         androidx.compose.runtime.State swapBias = AnimatedValueHelpers.animateFloat(isSwapped ? -1.0F : 1.0F, null, null, composer, 0, 30);
+         androidx.compose.runtime.CompositionLocal indicationKey = LocalShapes.localIndication;
+         androidx.compose.foundation.Indication indication = (androidx.compose.foundation.Indication) composer.consume(indicationKey);
          // This interaction source is shared with the thumb and with whichever avatar slot the
          // thumb currently covers.
          Object remembered = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
-         RememberedHolder interactionSource = (RememberedHolder) (remembered == empty
+         androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == empty
                ? ComposerHashUpdater.newInteractionSource(composer) : remembered);
          // The outer box stacks the track, the thumb and the avatar row, all at top-start.
          MutableHolder boxPolicy = BoxHelpers.boxPolicy(AlignmentConstants.topStart, false);
@@ -191,20 +186,20 @@ public abstract class MapHomeScreenElementsKt {
          } else {
             composer.useNode();
          }
-         NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+         kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
          ComposerUpdater.set(composer, setMeasurePolicy, boxPolicy);
-         NodeSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
+         kotlin.jvm.functions.Function2 setLocalMap = ComposeNodeCompanion.setLocalMap;
          ComposerUpdater.set(composer, setLocalMap, localMap);
          Integer keyHashValue = keyHash;
          NodeSetter setCompositeHash = ComposeNodeCompanion.setCompositeHash;
          ComposerUpdater.updateHash(composer, keyHashValue, setCompositeHash);
          NodeAction initializer = ComposeNodeCompanion.initializer;
          ComposerUpdater.applyInitializer(composer, initializer);
-         NodeSetter setModifier = ComposeNodeCompanion.setModifier;
+         kotlin.jvm.functions.Function2 setModifier = ComposeNodeCompanion.setModifier;
          ComposerUpdater.set(composer, setModifier, boxModifier);
          ColorAnimator boxScope = ColorAnimator.INSTANCE;
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-         LocalKey themeColorsKey = LocalThemeColors.key;
+         androidx.compose.runtime.CompositionLocal themeColorsKey = LocalThemeColors.key;
          // The track fills the box minus 6 of padding. It is clipped to a full pill, with a soft
          // shadow at 20% alpha.
          Modifier2 trackModifier = ComposableLambdaFactory.clip(ComposeExtensions.dropShadow(
@@ -212,7 +207,7 @@ public abstract class MapHomeScreenElementsKt {
                new ShadowSpec(15.0F, 60, ColorTokens.withAlpha(((ThemeColors) composer.consume(themeColorsKey)).getShadow(), 0.2F))),
                ShapeFactory.roundedPercent(100));
          long surfaceColor = ((ThemeColors) composer.consume(themeColorsKey)).getSurface();
-         ShapeRef rectangleShape = ComposeUtils.rectangleShape;
+         RectShape rectangleShape = ComposeUtils.rectangleShape;
          Modifier2 trackBackground = BackgroundModifiers.background(trackModifier, surfaceColor, rectangleShape);
          long highlight = AppColors.highlight;
          // The track tint fades to alpha 0 when swapped and to 0.1 otherwise. The thumb does the
@@ -247,7 +242,7 @@ public abstract class MapHomeScreenElementsKt {
                | ((dirty & 0xe000) == 16384 ? 1 : 0);
          Object swapClick = composer.rememberedValue();
          if (swapClickChanged != 0 || swapClick == empty) {
-            swapClick = new SwitchableActionLambda(1, onSwapClick, onCurrentUserClick, isSwapped);
+            swapClick = (Callback0) () -> isSwapped ? onSwapClick.invoke() : onCurrentUserClick.invoke();
             composer.updateRememberedValue(swapClick);
          }
          BoxHelpers.box(BackgroundModifiers.background(BackgroundModifiers.background(ComposableLambdaFactory.clip(ComposeExtensions.dropShadow(
@@ -281,7 +276,7 @@ public abstract class MapHomeScreenElementsKt {
          ComposerUpdater.set(composer, setModifier, rowNodeModifier);
          // The group slot has a fixed width of 80.
          Modifier2 groupSlot = androidx.compose.foundation.layout.b.m(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 80.0F);
-         RememberedHolder groupInteraction;
+         androidx.compose.foundation.interaction.MutableInteractionSource groupInteraction;
          // When swapped, the group slot sits under the thumb and takes the thumb's source and
          // indication, so presses on it show on the thumb. Otherwise it remembers its own source.
          // Each branch opens a keyed group so the slot table stays aligned when isSwapped flips.
@@ -292,18 +287,18 @@ public abstract class MapHomeScreenElementsKt {
          } else {
             composer.startReplaceableGroup(561904152);
             Object rememberedSource = composer.rememberedValue();
-            groupInteraction = (RememberedHolder) (rememberedSource == empty
+            groupInteraction = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty
                   ? ComposerHashUpdater.newInteractionSource(composer) : rememberedSource);
             composer.endReplaceableGroup();
          }
-         ShapeTokens groupIndication;
+         androidx.compose.foundation.Indication groupIndication;
          if (isSwapped) {
             composer.startReplaceableGroup(1819244397);
             composer.endReplaceableGroup();
             groupIndication = indication;
          } else {
             composer.startReplaceableGroup(1819245418);
-            groupIndication = (ShapeTokens) composer.consume(indicationKey);
+            groupIndication = (androidx.compose.foundation.Indication) composer.consume(indicationKey);
             composer.endReplaceableGroup();
          }
          // Tapping the group slot always calls onSwapClick, whatever the swap state.
@@ -323,7 +318,7 @@ public abstract class MapHomeScreenElementsKt {
          } else {
             composer.startReplaceableGroup(562435864);
             Object rememberedSource = composer.rememberedValue();
-            interactionSource = (RememberedHolder) (rememberedSource == empty
+            interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty
                   ? ComposerHashUpdater.newInteractionSource(composer) : rememberedSource);
          }
          composer.endReplaceableGroup();
@@ -332,7 +327,7 @@ public abstract class MapHomeScreenElementsKt {
             composer.startReplaceableGroup(1819261581);
          } else {
             composer.startReplaceableGroup(1819262602);
-            indication = (ShapeTokens) composer.consume(indicationKey);
+            indication = (androidx.compose.foundation.Indication) composer.consume(indicationKey);
          }
          composer.endReplaceableGroup();
          // isExpanded is !isSwapped. It is negated, so its bits cannot be forwarded and the callee
@@ -394,16 +389,16 @@ public abstract class MapHomeScreenElementsKt {
          } else {
             composer.useNode();
          }
-         NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+         kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
          ComposerUpdater.set(composer, setMeasurePolicy, rowPolicy);
-         NodeSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
+         kotlin.jvm.functions.Function2 setLocalMap = ComposeNodeCompanion.setLocalMap;
          ComposerUpdater.set(composer, setLocalMap, localMap);
          Integer keyHashValue = keyHash;
          NodeSetter setCompositeHash = ComposeNodeCompanion.setCompositeHash;
          ComposerUpdater.updateHash(composer, keyHashValue, setCompositeHash);
          NodeAction initializer = ComposeNodeCompanion.initializer;
          ComposerUpdater.applyInitializer(composer, initializer);
-         NodeSetter setModifier = ComposeNodeCompanion.setModifier;
+         kotlin.jvm.functions.Function2 setModifier = ComposeNodeCompanion.setModifier;
          ComposerUpdater.set(composer, setModifier, rowModifier);
          // Leading space is 14 when expanded and 16 when collapsed.
          float startSpacing = ((ClickAction) AnimatedValueHelpers.animateDp(isExpanded ? 14.0F : 16.0F, null, composer, 0, 14).getValue()).value;
@@ -414,7 +409,7 @@ public abstract class MapHomeScreenElementsKt {
          // 8 collapsed, so both cases keep the same footprint.
          if (image != null) {
             composer.startReplaceableGroup(859200199);
-            RoundedShape circle = ShapeFactory.circle;
+            androidx.compose.ui.graphics.Shape circle = ShapeFactory.circle;
             // dirty >> 3 & 0xe moves the image bits (16/32) into the callee's first slot (2/4).
             // The avatar is 56 expanded and 40 collapsed.
             ImageModelImageKt.modelImage(image,
@@ -441,7 +436,7 @@ public abstract class MapHomeScreenElementsKt {
          // at 38% alpha.
          Modifier2 dividerModifier = androidx.compose.foundation.layout.b.k(emptyModifier, 0.5F,
                ((ClickAction) AnimatedValueHelpers.animateDp(isExpanded ? 36.0F : 26.0F, null, composer, 0, 14).getValue()).value);
-         LocalKey themeColorsKey = LocalThemeColors.key;
+         androidx.compose.runtime.CompositionLocal themeColorsKey = LocalThemeColors.key;
          long outlineColor = ((ThemeColors) composer.consume(themeColorsKey)).getOutline();
          long contentColor = ((ColorTokens) composer.consume(ContentColorLocal.key)).value;
          if (((ThemeColors) composer.consume(themeColorsKey)).isLight()) {
@@ -528,7 +523,7 @@ public abstract class MapHomeScreenElementsKt {
       // The mask 0x92491 leaves out bit 1, so the boxScope slot never affects skipping. 599184 is
       // 0x92490.
       if (composer.shouldExecute((0x92491 & dirty) != 599184, dirty & 1)) {
-         DensityScope density = (DensityScope) composer.consume(ComposeKeys.localDensity);
+         DensityScope density = (DensityScope) composer.consume(ComposeKeys.LocalDensity);
          // Bottom padding animates toward bottomPadding. dirty >> 12 & 0xe forwards its bits
          // (8192/16384 become 2/4).
          float animatedPadding = ((ClickAction) AnimatedValueHelpers.animateDp(bottomPadding, null, composer, dirty >> 12 & 0xe, 14).getValue()).value;
@@ -572,12 +567,12 @@ public abstract class MapHomeScreenElementsKt {
             composer.updateRememberedValue(placeOffset);
          }
          // The tabs enter by sliding plus fading and leave the same way.
-         AnimationSpecSet placeEnter = AnimationSpecs.slideIn((Callback1) placeOffset, 1).plus(AnimationSpecs.fadeIn(null, 3));
-         ExitSpecSet placeExit = AnimationSpecs.slideOut().plus(AnimationSpecs.fadeOut(null, 3));
-         ComposableContent placeContent = ComposableLambdaFactory.composableLambda(-1990266747,
+         androidx.compose.animation.EnterTransition placeEnter = AnimationSpecs.slideIn((Callback1) placeOffset, 1).plus(AnimationSpecs.fadeIn(null, 3));
+         androidx.compose.animation.ExitTransition placeExit = AnimationSpecs.slideOut().plus(AnimationSpecs.fadeOut(null, 3));
+         unnamed.ComposableLambda placeContent = ComposableLambdaFactory.composableLambda(-1990266747,
                new AppScreenContent(3, ready, onTabChange), composer);
-         ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-         usedModifier = emptyModifier;
+         androidx.compose.foundation.layout.ColumnScope columnScope = ColumnScopeImpl.instance;
+         usedModifier = Modifier2.of(emptyModifier);
          SegmentedTabs.animatedVisibility(columnScope, placeFocused, placeTabsModifier, placeEnter, placeExit, null, placeContent,
                composer, 1600902, 16);
          Modifier2 memberTabsModifier = ModifierExtensions.paddingEach(androidx.compose.foundation.layout.b.d(usedModifier, 1.0F),
@@ -645,7 +640,7 @@ public abstract class MapHomeScreenElementsKt {
          Modifier2 rowModifier = ModifierExtensions.paddingSymmetric(ScrollModifiers.horizontalScroll(
                androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F), ScrollModifiers.rememberScrollState(composer), false),
                horizontalPadding, 0.0F, 2);
-         HorizontalAlignment endAlignment = AlignmentConstants.end;
+         androidx.compose.ui.Alignment.Horizontal endAlignment = AlignmentConstants.end;
          // Children are spaced 6 apart and packed to the end.
          RowPolicy rowPolicy = RowPolicies.rowPolicy(new RoundedCornerSpec(6.0F, true, new AlignmentLambda(endAlignment, 0)),
                AlignmentConstants.centerVertically, composer, 54);
@@ -669,7 +664,7 @@ public abstract class MapHomeScreenElementsKt {
          // The history button needs a non-null ready, a personal context and no focus target.
          if (hasFocus == 0 && ready != null && ready.isPersonal) {
             composer.startReplaceableGroup(-1305439930);
-            LocalKey themeColorsKey = LocalThemeColors.key;
+            androidx.compose.runtime.CompositionLocal themeColorsKey = LocalThemeColors.key;
             Modifier2 historyModifier = ComposeExtensions.dropShadow(ModifierExtensions.paddingEach(emptyModifier, 0.0F, 0.0F, 0.0F, 6.0F, 7),
                   ShapeFactory.roundedPercent(100),
                   new ShadowSpec(16.0F, 60, ColorTokens.withAlpha(((ThemeColors) composer.consume(themeColorsKey)).getShadow(), 0.2F)));
@@ -682,7 +677,7 @@ public abstract class MapHomeScreenElementsKt {
             int actionChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object historyClick = composer.rememberedValue();
             if (actionChanged != 0 || historyClick == empty) {
-               historyClick = new ActionLambda(onAction, 13);
+               historyClick = new MapOverlayAction(onAction, 13);
                composer.updateRememberedValue(historyClick);
             }
             GroupMemberWithLocationsKt.actionButton(historyModifier, historyIcon, historyLabel, false, false, 0.0F, null, surfaceColor,
@@ -696,7 +691,7 @@ public abstract class MapHomeScreenElementsKt {
          // cannot hit null.
          if ((ready != null ? ready.activeSharing : null) != null && hasFocus == 0) {
             composer.startReplaceableGroup(-1304497158);
-            LocalKey themeColorsKey = LocalThemeColors.key;
+            androidx.compose.runtime.CompositionLocal themeColorsKey = LocalThemeColors.key;
             Modifier2 trackingModifier = ComposeExtensions.dropShadow(ModifierExtensions.paddingEach(emptyModifier, 0.0F, 0.0F, 0.0F, 6.0F, 7),
                   ShapeFactory.roundedPercent(100),
                   new ShadowSpec(16.0F, 60, ColorTokens.withAlpha(((ThemeColors) composer.consume(themeColorsKey)).getShadow(), 0.2F)));
@@ -737,7 +732,7 @@ public abstract class MapHomeScreenElementsKt {
             int actionChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object trackingClick = composer.rememberedValue();
             if (actionChanged != 0 || trackingClick == empty) {
-               trackingClick = new ActionLambda(onAction, 14);
+               trackingClick = new MapOverlayAction(onAction, 14);
                composer.updateRememberedValue(trackingClick);
             }
             // The tracking button uses a surface background with a highlight color.
@@ -755,7 +750,7 @@ public abstract class MapHomeScreenElementsKt {
             Modifier2 startModifier = ModifierExtensions.paddingEach(emptyModifier, 0.0F, 0.0F, 0.0F, 6.0F, 7);
             ImageVectorHolder cachedIcon = CoreAppIcons.cachedIcon;
             EmptyStateContent startIcon = ImageLoaders.vectorPainter(CoreAppIcons.getSharingIcon(), composer, 0);
-            LocalKey themeColorsKey = LocalThemeColors.key;
+            androidx.compose.runtime.CompositionLocal themeColorsKey = LocalThemeColors.key;
             long primaryColor = ((ThemeColors) composer.consume(themeColorsKey)).getPrimary();
             long onPrimaryColor = ((ThemeColors) composer.consume(themeColorsKey)).getOnPrimary();
             String startLabel;
@@ -771,7 +766,7 @@ public abstract class MapHomeScreenElementsKt {
             int actionChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object startClick = composer.rememberedValue();
             if (actionChanged != 0 || startClick == empty) {
-               startClick = new ActionLambda(onAction, 15);
+               startClick = new MapOverlayAction(onAction, 15);
                composer.updateRememberedValue(startClick);
             }
             GroupMemberWithLocationsKt.actionButton(startModifier, startIcon, startLabel, false, false, 0.0F, null, primaryColor,
@@ -799,7 +794,7 @@ public abstract class MapHomeScreenElementsKt {
    public static final void BottomSheetContent(Modifier2 modifier, MapHomeScreenState state, ScreenCallbacks callbacks,
          float screenHeight, float sheetOffset, float sheetFraction, boolean applyBottomInset, Callback1 onAction,
          ComposableContent content, Composer composerHandle, int changed) {
-      HorizontalAlignment endAlignment = AlignmentConstants.end;
+      androidx.compose.ui.Alignment.Horizontal endAlignment = AlignmentConstants.end;
       state.getClass();
       callbacks.getClass();
       onAction.getClass();
@@ -813,7 +808,7 @@ public abstract class MapHomeScreenElementsKt {
             | (composer.changedInstance(onAction) ? 8388608 : 4194304);
       // 38347922 is 0x2492492, all "unchanged" bits for the checked slots with bit 0 clear.
       if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
-         DeviceType.Companion.getClass();
+         DeviceType.companion.getClass();
          DeviceType.Android android = DeviceType.Android.INSTANCE;
          // Android always keeps the bottom inset; iOS only when requested
          float minPadding;
@@ -845,9 +840,9 @@ public abstract class MapHomeScreenElementsKt {
             ClickAction minHeight = new ClickAction(minPadding);
             bottomPadding = (visibleHeight.compareTo(minHeight) < 0 ? minHeight : visibleHeight).value;
          }
-         Modifier2 columnModifier = modifier.then(androidx.compose.foundation.layout.b.c);
-         VerticalArrangement columnTop = LayoutDefaults.columnTop;
-         HorizontalAlignment startAlignment = AlignmentConstants.start;
+         Modifier2 columnModifier = Modifier2.of(modifier.then(androidx.compose.foundation.layout.b.c));
+         androidx.compose.foundation.layout.Arrangement.Vertical columnTop = LayoutDefaults.columnTop;
+         androidx.compose.ui.Alignment.Horizontal startAlignment = AlignmentConstants.start;
          ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(columnTop, startAlignment, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -860,16 +855,16 @@ public abstract class MapHomeScreenElementsKt {
          } else {
             composer.useNode();
          }
-         NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+         kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
          ComposerUpdater.set(composer, setMeasurePolicy, columnPolicy);
-         NodeSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
+         kotlin.jvm.functions.Function2 setLocalMap = ComposeNodeCompanion.setLocalMap;
          ComposerUpdater.set(composer, setLocalMap, localMap);
          Integer keyHashValue = keyHash;
          NodeSetter setCompositeHash = ComposeNodeCompanion.setCompositeHash;
          ComposerUpdater.updateHash(composer, keyHashValue, setCompositeHash);
          NodeAction initializer = ComposeNodeCompanion.initializer;
          ComposerUpdater.applyInitializer(composer, initializer);
-         NodeSetter setModifier = ComposeNodeCompanion.setModifier;
+         kotlin.jvm.functions.Function2 setModifier = ComposeNodeCompanion.setModifier;
          ComposerUpdater.set(composer, setModifier, nodeModifier);
          // ready comes from the state flow and may be null. Then the map-type button is hidden,
          // and the sharing buttons and banner are left out.
@@ -881,7 +876,7 @@ public abstract class MapHomeScreenElementsKt {
          Modifier2 scrimModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F),
                callbacks.getTopInset());
          ColorTokens[] scrimColors = new ColorTokens[3];
-         LocalKey themeColorsKey = LocalThemeColors.key;
+         androidx.compose.runtime.CompositionLocal themeColorsKey = LocalThemeColors.key;
          long strongColor = ColorTokens.withAlpha(((ThemeColors) composer.consume(themeColorsKey)).getSurface(), 0.6F);
          scrimColors[0] = new ColorTokens(strongColor);
          long weakColor = ColorTokens.withAlpha(((ThemeColors) composer.consume(themeColorsKey)).getSurface(), 0.3F);
@@ -906,7 +901,7 @@ public abstract class MapHomeScreenElementsKt {
          ComposerUpdater.set(composer, setLocalMap, rowLocalMap);
          ComposerHashUpdater.updateCompositeHash(rowKeyHash, composer, setCompositeHash, composer, initializer);
          ComposerUpdater.set(composer, setModifier, rowNodeModifier);
-         Modifier2 avatarsModifier = ModifierExtensions.paddingSymmetric(emptyModifier, 8.0F, 0.0F, 2).then(new WeightModifier(1.0F, false));
+         Modifier2 avatarsModifier = Modifier2.of(ModifierExtensions.paddingSymmetric(emptyModifier, 8.0F, 0.0F, 2).then(new WeightModifier(1.0F, false)));
          boolean isSwapped = state.isSwapped();
          ImageModel userImage = state.getUserImage();
          ImageModel groupImage = state.getGroupImage();
@@ -917,21 +912,21 @@ public abstract class MapHomeScreenElementsKt {
          Object userClick = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (userClickChanged != 0 || userClick == empty) {
-            userClick = new ActionLambda(onAction, 5);
+            userClick = new MapOverlayAction(onAction, 5);
             composer.updateRememberedValue(userClick);
          }
          Callback0 onCurrentUserClick = (Callback0) userClick;
          int groupClickChanged = actionDirty == 8388608 ? 1 : 0;
          Object groupClick = composer.rememberedValue();
          if (groupClickChanged != 0 || groupClick == empty) {
-            groupClick = new ActionLambda(onAction, 6);
+            groupClick = new MapOverlayAction(onAction, 6);
             composer.updateRememberedValue(groupClick);
          }
          Callback0 onSelectedGroupClick = (Callback0) groupClick;
          int swapClickChanged = actionDirty == 8388608 ? 1 : 0;
          Object swapClick = composer.rememberedValue();
          if (swapClickChanged != 0 || swapClick == empty) {
-            swapClick = new ActionLambda(onAction, 9);
+            swapClick = new MapOverlayAction(onAction, 9);
             composer.updateRememberedValue(swapClick);
          }
          // Change bits 0 make the avatar row compare every argument itself.
@@ -948,7 +943,7 @@ public abstract class MapHomeScreenElementsKt {
          int buttonClickChanged = actionDirty == 8388608 ? 1 : 0;
          Object buttonClick = composer.rememberedValue();
          if (buttonClickChanged != 0 || buttonClick == empty) {
-            buttonClick = new ActionLambda(onAction, 10);
+            buttonClick = new MapOverlayAction(onAction, 10);
             composer.updateRememberedValue(buttonClick);
          }
          ButtonsKt.appButton(buttonModifier, iconStyle, buttonColors, false, 12.0F, null, null, (Callback0) buttonClick,
@@ -993,7 +988,7 @@ public abstract class MapHomeScreenElementsKt {
             int mapTypeClickChanged = actionDirty == 8388608 ? 1 : 0;
             Object mapTypeClick = composer.rememberedValue();
             if (mapTypeClickChanged != 0 || mapTypeClick == empty) {
-               mapTypeClick = new ActionLambda(onAction, 11);
+               mapTypeClick = new MapOverlayAction(onAction, 11);
                composer.updateRememberedValue(mapTypeClick);
             }
             BackgroundModifiers.image(mapTypeImage,
@@ -1060,7 +1055,7 @@ public abstract class MapHomeScreenElementsKt {
             int bannerClickChanged = actionDirty == 8388608 ? 1 : 0;
             Object bannerClick = composer.rememberedValue();
             if (bannerClickChanged != 0 || bannerClick == empty) {
-               bannerClick = new ActionLambda(onAction, 12);
+               bannerClick = new MapOverlayAction(onAction, 12);
                composer.updateRememberedValue(bannerClick);
             }
             ChipsKt.iconChip(bannerModifier, errorColor, iconColor, contentColor, warningIcon, bannerTitle, (Callback0) bannerClick,
@@ -1127,7 +1122,7 @@ public abstract class MapHomeScreenElementsKt {
          ComposerUpdater.updateHash(composer, keyHash, ComposeNodeCompanion.setCompositeHash);
          ComposerUpdater.applyInitializer(composer, ComposeNodeCompanion.initializer);
          ComposerUpdater.set(composer, ComposeNodeCompanion.setModifier, rowModifier);
-         RoundedShape circle = ShapeFactory.circle;
+         androidx.compose.ui.graphics.Shape circle = ShapeFactory.circle;
          float size = ((ClickAction) AnimatedValueHelpers.animateDp(isExpanded ? 56.0F : 40.0F, null, composer, 0, 14).getValue()).value;
          // dirty >> 3 & 0xe forwards the image bits (16/32 become 2/4).
          ImageModelImageKt.modelImage(image, androidx.compose.foundation.layout.b.j(EmptyModifier.INSTANCE, size), circle, false, null,
@@ -1138,7 +1133,7 @@ public abstract class MapHomeScreenElementsKt {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ClickLambda(changed, 2, modifier, image, isExpanded));
+         scope.updateScope(new AvatarImageLambda(changed, 2, modifier, image, isExpanded));
       }
    }
 }

@@ -13,22 +13,20 @@ import app.calrinix.core.ui.components.ImageModelImageKt;
 
 import unnamed.Alignments;
 import unnamed.BackgroundModifiers;
-import unnamed.BoxAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.BoxLayout;
-import unnamed.BoxPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.BoxScopeImpl;
 import unnamed.CanvasComposable;
 import unnamed.ColorSchemeLocals;
 import unnamed.ColorSchemeSpec;
 import unnamed.ComposeInlineHelpers;
 import unnamed.ComposerConstants;
-import unnamed.DensityScope;
 import unnamed.DpValue;
 import unnamed.DrawCallback;
 import unnamed.EmptyModifier;
-import unnamed.EmptyValue;
 import unnamed.Equality;
-import unnamed.LocalValuesMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.MarkerRecompose;
 import unnamed.MatrixColorFilter;
 import unnamed.ModifierMaterializer;
@@ -42,10 +40,11 @@ import unnamed.PathFactory;
 import unnamed.PinShapeDraw;
 import unnamed.PlatformPath;
 import unnamed.Preconditions;
-import unnamed.RoundedShape;
+import unnamed.NodeUpdate;
 import unnamed.ShapeFactory;
 import unnamed.UiLocals;
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
+import unnamed.Modifier2;
 import unnamed.WhenErrors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -55,15 +54,15 @@ public abstract class MapMarkerContentKt {
      * Draws one map marker: a pin outline for the PIN style, then a round image sized by pin type,
      * selection and style. Inactive markers get a grayscale image.
      */
-    public static final void MapMarkerContent(UiModifier modifier, MapPinData data, Composer rawComposer,
+    public static final void MapMarkerContent(Modifier modifier, MapPinData data, Composer rawComposer,
             int changed, int defaults) {
-        boolean active = data.isActive;
-        MapMarkerStyle style = data.style;
+        boolean active = data.active;
+        MapMarkerStyle style = data.markerStyle;
         Composer composer = (Composer) rawComposer;
         composer.startRestartGroup(-1976057312);
         int modifierDefault = defaults & 1;
         int dirty;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         // When the default bit is set, the modifier argument is ignored and EmptyModifier is used
         // instead. Its slot is marked as known (6), so it is never compared.
         if (modifierDefault != 0) {
@@ -87,11 +86,11 @@ public abstract class MapMarkerContentKt {
             int dataFlags = dirty & 0x70;
             int dataChanged = dataFlags == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             // The size is recomputed only when data changed or nothing is stored yet.
             if (dataChanged != 0 || remembered == empty) {
-                boolean selected = data.isSelected;
-                MapPinType type = data.type;
+                boolean selected = data.focused;
+                MapPinType type = data.pinType;
                 // Marker size in dp, by pin type, selection and style
                 int sizeDp;
                 // A selected member is 110 as a pin or 90 as a circle. An active member is 80 or
@@ -148,12 +147,12 @@ public abstract class MapMarkerContentKt {
             }
             float size = ((DpValue) remembered).value;
             // The size is converted with the current density, so 80dp at density 2 gives 160px.
-            float sizePx = ((DensityScope) composer.consume(UiLocals.localDensity)).toPx(size);
-            UiModifier outerModifier = androidx.compose.foundation.layout.b.j(actualModifier, size);
-            BoxPolicy outerPolicy = BoxLayout.boxMeasurePolicy(Alignments.topCenter, false);
+            float sizePx = ((androidx.compose.ui.unit.Density) composer.consume(UiLocals.localDensity)).getDensity() * size;
+            Modifier outerModifier = androidx.compose.foundation.layout.b.j(actualModifier, size);
+            MeasurePolicy outerPolicy = BoxLayout.boxMeasurePolicy(Alignments.topCenter, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
             NodeFactory constructor = NodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -161,16 +160,16 @@ public abstract class MapMarkerContentKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeCompanion.setMeasurePolicy;
+            NodeUpdate setMeasurePolicy = NodeCompanion.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, outerPolicy);
-            NodeSetter setLocals = NodeCompanion.setLocals;
+            NodeUpdate setLocals = NodeCompanion.setLocals;
             NodeUpdater.set(composer, setLocals, locals);
             Integer hash = hashCode;
             NodeSetter setHash = NodeCompanion.setHash;
             NodeUpdater.setHash(composer, hash, setHash);
             NodeAction applyNode = NodeCompanion.applyNode;
             NodeUpdater.apply(composer, applyNode);
-            NodeSetter setModifier = NodeCompanion.setModifier;
+            NodeUpdate setModifier = NodeCompanion.setModifier;
             NodeUpdater.set(composer, setModifier, outerMaterialized);
             MapMarkerStyle pinStyle = MapMarkerStyle.PIN;
             float imageScale = 0.8F;
@@ -233,7 +232,7 @@ public abstract class MapMarkerContentKt {
                     composer.updateRememberedValue(cachedPath);
                 }
                 PlatformPath pinPath = (PlatformPath) cachedPath;
-                UiModifier canvasModifier = boxScope.matchParentSize(base);
+                Modifier canvasModifier = boxScope.matchParentSize(base);
                 // The non-short-circuit | makes changedInstance run on every pass, which keeps the
                 // slots it reads in order.
                 boolean drawChanged = dataFlags == 32 | composer.changedInstance(pinPath);
@@ -262,12 +261,12 @@ public abstract class MapMarkerContentKt {
             // PIN shrinks the image area to 0.9 of the size, which equals the pin circle's
             // diameter. With the top-centre outer alignment, it sits over the circle and not the
             // tail. For example, an 80dp marker gives 72dp.
-            UiModifier innerModifier = androidx.compose.foundation.layout.b.j(base, size * innerScale);
-            BoxAlignment center = Alignments.center;
-            BoxPolicy innerPolicy = BoxLayout.boxMeasurePolicy(center, false);
+            Modifier innerModifier = androidx.compose.foundation.layout.b.j(base, size * innerScale);
+            Alignment center = Alignments.center;
+            MeasurePolicy innerPolicy = BoxLayout.boxMeasurePolicy(center, false);
             int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap innerLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -289,14 +288,14 @@ public abstract class MapMarkerContentKt {
             }
             // With DeviceType.Android as the current value, imageScale stays 0.8, which gives 64dp
             // for an 80dp marker.
-            UiModifier imageSize = androidx.compose.foundation.layout.b.j(base, size * imageScale);
+            Modifier imageSize = androidx.compose.foundation.layout.b.j(base, size * imageScale);
             long backgroundColor = ((ColorSchemeSpec) composer.consume(ColorSchemeLocals.localColorScheme)).background();
-            RoundedShape circleShape = ShapeFactory.circle;
-            UiModifier imageModifier = BackgroundModifiers.background(imageSize, backgroundColor, circleShape);
-            BoxPolicy imagePolicy = BoxLayout.boxMeasurePolicy(center, false);
+            androidx.compose.ui.graphics.Shape circleShape = ShapeFactory.circle;
+            Modifier imageModifier = BackgroundModifiers.background(imageSize, backgroundColor, circleShape);
+            MeasurePolicy imagePolicy = BoxLayout.boxMeasurePolicy(center, false);
             int imageHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap imageLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier imageMaterialized = ModifierMaterializer.materialize(composer, imageModifier);
+            CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
+            Modifier imageMaterialized = ModifierMaterializer.materialize(composer, imageModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -307,7 +306,7 @@ public abstract class MapMarkerContentKt {
             NodeUpdater.set(composer, setLocals, imageLocals);
             ComposeInlineHelpers.updateHash(imageHash, composer, setHash, composer, applyNode);
             NodeUpdater.set(composer, setModifier, imageMaterialized);
-            UiModifier fillModifier = boxScope.matchParentSize(base);
+            Modifier fillModifier = boxScope.matchParentSize(base);
             ImageModel image = data.image;
             // A marker without an image falls back to an emoji image model, so ImageModelImage
             // always receives a value.
@@ -359,7 +358,7 @@ public abstract class MapMarkerContentKt {
             } else {
                 filter = null;
             }
-            ImageModelImageKt.ImageModelImage(image, fillModifier, circleShape, false, filter, composer, 3072, 0);
+            ImageModelImageKt.ImageModelImage(image, Modifier2.of(fillModifier), circleShape, false, MatrixColorFilter.slot(filter), composer, 3072, 0);
             // Closes the image box, then the inner box, then the outer box.
             composer.endNode();
             composer.endNode();

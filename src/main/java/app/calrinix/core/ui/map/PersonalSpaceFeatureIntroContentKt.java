@@ -1,6 +1,5 @@
 package app.calrinix.core.ui.map;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.calrinix.core.MR;
 import app.calrinix.core.ui.components.CoreAppIcons;
@@ -25,9 +24,7 @@ import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeResources;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerHashUpdater;
-import unnamed.ComposerUpdateKey;
 import unnamed.ComposerUpdater;
-import unnamed.CompositionLocalKey;
 import unnamed.CompositionUtils;
 import unnamed.ContentLambda;
 import unnamed.ContentRenderer;
@@ -45,7 +42,6 @@ import unnamed.LocalTypography;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.MutableHolder;
-import unnamed.NodeCheckBlock;
 import unnamed.RingDrawLambda;
 import unnamed.RowMeasurePolicyFactory;
 import unnamed.ShapeFactory;
@@ -92,7 +88,7 @@ public abstract class PersonalSpaceFeatureIntroContentKt {
                     ComposeCallSite.padding(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 8.0F),
                     ColorTokens.withAlpha(AppColors.secondaryAccent, 0.2F), ShapeFactory.roundedCorner(19.0F)),
                     ShapeFactory.roundedCorner(19.0F));
-            MutableHolder boxPolicy = BoxMeasurePolicies.boxPolicy(AlignmentConstants.TopStart, false);
+            unnamed.MeasurePolicy boxPolicy = BoxMeasurePolicies.boxPolicy(AlignmentConstants.TopStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = CompositionUtils.materializeModifier(composerImpl, container);
@@ -105,18 +101,18 @@ public abstract class PersonalSpaceFeatureIntroContentKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerUpdateKey setMeasurePolicy = ComposeNodeCompanion.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeCompanion.SetMeasurePolicy;
             // The node is updated in this order: measure policy, composition locals, key hash,
             // node check, then modifier.
             ComposerUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
-            ComposerUpdateKey setLocalMap = ComposeNodeCompanion.SetResolvedCompositionLocals;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeNodeCompanion.SetResolvedCompositionLocals;
             ComposerUpdater.set(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            ComposerUpdateKey setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
             ComposerUpdater.setCompositeKeyHash(composerImpl, keyHashValue, setKeyHash);
-            NodeCheckBlock nodeCheck = ComposeNodeCompanion.NodeCheck;
+            kotlin.jvm.functions.Function1 nodeCheck = ComposeNodeCompanion.NodeCheck;
             ComposerUpdater.apply(composerImpl, nodeCheck);
-            ComposerUpdateKey setModifier = ComposeNodeCompanion.SetModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeNodeCompanion.SetModifier;
             ComposerUpdater.set(composerImpl, setModifier, materialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // matchParentSize lets the ring take the card's size without adding to it, so the card
@@ -166,7 +162,7 @@ public abstract class PersonalSpaceFeatureIntroContentKt {
             MR mr = MR.INSTANCE;
             String title = ComposeResources.stringResource(mr.getStrings().getPersonalSpace_sheet_introBanner_title(), composerImpl);
             long toolbarColor = ColorTokens.surface;
-            CompositionLocalKey themeColors = LocalThemeColors.key;
+            androidx.compose.runtime.CompositionLocal themeColors = LocalThemeColors.key;
             // Surface-colored toolbar with primary content color. Its navigation content is
             // remembered under a fixed key and forwards to onNavigationAction.
             ToolbarKt.SimpleToolbar(toolbarModifier, title, 0.0F, toolbarColor, ((ThemeColors) composerImpl.consume(themeColors)).getPrimary(),
@@ -179,7 +175,7 @@ public abstract class PersonalSpaceFeatureIntroContentKt {
                     0.0F, 0.0F, 0.0F, 16.0F, 7);
             String message = ComposeResources.stringResource(mr.getStrings().getPersonalSpace_sheet_introBanner_message(),
                     composerImpl);
-            TextStyleSpec messageStyle = ((TextStyleParams) composerImpl.consume(LocalTypography.key)).bodyStyle;
+            androidx.compose.ui.text.TextStyle messageStyle = ((TextStyleParams) composerImpl.consume(LocalTypography.key)).bodyStyle;
             long primary = ((ThemeColors) composerImpl.consume(themeColors)).getPrimary();
             long contentColor = ((ColorTokens) composerImpl.consume(LocalContentColor.key)).value;
             // Higher alpha when the content color contrasts with the theme (light on dark, dark on light)
@@ -234,7 +230,7 @@ public abstract class PersonalSpaceFeatureIntroContentKt {
             float dotSizePx = density.toPx(4.0F);
             // Degrees to radians; the 35 degrees used by the banner gives about 0.611.
             float angleRadians = 3.1415927F * angleDegrees / 180.0F;
-            MutableHolder boxPolicy = BoxMeasurePolicies.boxPolicy(AlignmentConstants.TopStart, false);
+            unnamed.MeasurePolicy boxPolicy = BoxMeasurePolicies.boxPolicy(AlignmentConstants.TopStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = CompositionUtils.materializeModifier(composerImpl, modifier);
@@ -250,7 +246,7 @@ public abstract class PersonalSpaceFeatureIntroContentKt {
             ComposerUpdater.setCompositeKeyHash(composerImpl, keyHash, ComposeNodeCompanion.SetCompositeKeyHash);
             ComposerUpdater.apply(composerImpl, ComposeNodeCompanion.NodeCheck);
             ComposerUpdater.set(composerImpl, ComposeNodeCompanion.SetModifier, materialized);
-            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.b.c;
             // The draw block is recreated when any derived pixel size, the angle or the stops
             // instance changes.
             boolean invalid = composerImpl.changed(angleRadians) | composerImpl.changed(ringPaddingPx)
@@ -286,5 +282,13 @@ public abstract class PersonalSpaceFeatureIntroContentKt {
             scope.updateScope(new GradientRingBackgroundLambda(modifier, firstColor, secondColor, lineWidth, outerSpacing, innerSpacing,
                     ringPadding, stretch, segments, dotSize, usedStops, angleDegrees, changed, changedUpper));
         }
+    }
+
+    /** [GradientRingBackground] under the name the account onboarding start page calls (added by mapA7). */
+    public static final void featureBackground(Modifier modifier, long firstColor, long secondColor, float lineWidth,
+            float outerSpacing, float innerSpacing, float ringPadding, float stretch, int segments, float dotSize,
+            List colorStops, float angleDegrees, Composer composer, int changed, int changedUpper) {
+        GradientRingBackground(modifier, firstColor, secondColor, lineWidth, outerSpacing, innerSpacing, ringPadding, stretch, segments,
+                dotSize, colorStops, angleDegrees, composer, changed, changedUpper);
     }
 }

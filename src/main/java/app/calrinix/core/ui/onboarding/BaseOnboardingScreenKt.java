@@ -45,7 +45,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.SpacerFactory;
 import unnamed.StringResources;
 import unnamed.SurfaceFactory;
-import unnamed.TextContentLambda;
+import unnamed.AnimatedTextContent;
 import unnamed.WeightModifiersHelper;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -165,7 +165,7 @@ public abstract class BaseOnboardingScreenKt {
                         contentTransform.sizeTransform = ComposableLambdaFactory.sizeTransform(2);
                         return contentTransform;
                     }
-                }, null, "animated title", null, ComposableLambdaFactory.composableLambda(-1398321282, new TextContentLambda(title, 1), startRestartGroup), startRestartGroup, animatedContentFlags, 42);
+                }, null, "animated title", null, ComposableLambdaFactory.composableLambda(-1398321282, new AnimatedTextContent(title, 1), startRestartGroup), startRestartGroup, animatedContentFlags, 42);
                 // Without info there is no gap and no second animation, so the title stands alone
                 // in the row.
                 if (info != null) {
@@ -205,7 +205,7 @@ public abstract class BaseOnboardingScreenKt {
                             contentTransform.sizeTransform = ComposableLambdaFactory.sizeTransform(2);
                             return contentTransform;
                         }
-                    }, null, "animated info", null, ComposableLambdaFactory.composableLambda(789829187, new TextContentLambda(info, 2), startRestartGroup), startRestartGroup, animatedContentFlags, 42);
+                    }, null, "animated info", null, ComposableLambdaFactory.composableLambda(789829187, new AnimatedTextContent(info, 2), startRestartGroup), startRestartGroup, animatedContentFlags, 42);
                     startRestartGroup.endReplaceableGroup();
                 } else {
                     startRestartGroup.startReplaceableGroup(1997663066);
@@ -316,7 +316,7 @@ public abstract class BaseOnboardingScreenKt {
                     contentTransform.sizeTransform = ComposableLambdaFactory.sizeTransform(2);
                     return contentTransform;
                 }
-            }, null, "animated info", null, ComposableLambdaFactory.composableLambda(-2090916733, new TextContentLambda(text, 0), startRestartGroup), startRestartGroup, ((changed >> 3) & 14) | 1597488, 40);
+            }, null, "animated info", null, ComposableLambdaFactory.composableLambda(-2090916733, new AnimatedTextContent(text, 0), startRestartGroup), startRestartGroup, ((changed >> 3) & 14) | 1597488, 40);
             // Content is emitted after the animation, inside the same node, with a fixed flag
             // value of 6 instead of forwarded flags.
             content.invoke(startRestartGroup, Integer.valueOf(6));
@@ -367,7 +367,7 @@ public abstract class BaseOnboardingScreenKt {
      * Builds a button from each click handler and its label. A null handler drops that button, and
      * its label goes unused.
      */
-    public static final void onboardingFooter(Modifier modifier, String primaryLabel, String secondaryLabel, Function0 onPrimaryClick, Function0 onSecondaryClick, ColumnLayoutScope content, Composer composer, int changedFlags) {
+    public static final void onboardingFooter(Modifier modifier, String primaryLabel, String secondaryLabel, kotlin.jvm.functions.Function0 onPrimaryClick, kotlin.jvm.functions.Function0 onSecondaryClick, ColumnLayoutScope content, Composer composer, int changedFlags) {
         Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(1782010344);
         int changed;

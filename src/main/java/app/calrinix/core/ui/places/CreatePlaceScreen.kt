@@ -31,6 +31,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.input.TextFieldLineLimits
 import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.foundation.verticalScroll
@@ -67,6 +68,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -89,14 +91,17 @@ import app.calrinix.core.ui.components.EditImageIcon
 import app.calrinix.core.ui.components.EmbeddedSlider
 import app.calrinix.core.ui.components.EmbeddedSliderSize
 import app.calrinix.core.ui.components.MessageDispatcherEffect
+import app.calrinix.core.ui.components.dialogs.AlertDialogAction
 import app.calrinix.core.ui.components.dialogs.ShowMainAlertDialog
 import app.calrinix.core.ui.components.renderImageModel
 import app.calrinix.core.ui.components.renderTextInputField
 import app.calrinix.core.ui.groups.ImageRotationEffect
 import app.calrinix.core.ui.groups.components.ChipsSuggestionsSection
+import app.calrinix.core.ui.groups.components.SuggestionSectionChipData
 import app.calrinix.core.ui.theme.AppColors
 import app.calrinix.core.ui.theme.ButtonStyle
 import app.calrinix.core.utils.extensions.thenIf
+import dev.icerock.moko.resources.compose.painterResource
 import dev.icerock.moko.resources.compose.stringResource
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
@@ -164,7 +169,7 @@ private fun PlaceAddressSearchComponent(
     focusRequester: FocusRequester,
     mode: CreatePlaceAddressSearchUiMode,
     isLoading: Boolean,
-    address: TextFieldState,
+    address: TextFieldValue,
     suggestions: List<PlaceAddressSuggestion>,
     onEvent: (CreatePlaceScreenUiEvent) -> Unit
 ) {
@@ -200,13 +205,13 @@ private fun PlaceAddressSearchComponent(
                     modifier = Modifier.weight(1f)
                 ) {
                     BasicTextField(
-                        state = address,
+                        value = address, onValueChange = { onEvent(CreatePlaceScreenUiEvent.OnAddressChanged(it)) },
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(horizontal = 16.dp)
                             .focusRequester(focusRequester),
-                        lineLimits = TextFieldLineLimits.SingleLine,
-                        onKeyboardAction = { focusManager.clearFocus() },
+                        singleLine = true,
+                        keyboardActions = KeyboardActions { focusManager.clearFocus() },
                     )
                 }
 
@@ -230,7 +235,7 @@ private fun PlaceAddressSearchComponent(
                             bottom = 8.dp
                         )
                         .size(48.dp)
-                        .clickable { onEvent(CreatePlaceScreenUiEvent.OnSearchButtonClick) }
+                        .clickable { onEvent(CreatePlaceScreenUiEvent.ToggleSearchFieldFocus.INSTANCE) }
                         .thenIf(mode == CreatePlaceAddressSearchUiMode.HIDDEN) {
                             // The elevation shadow only applies when the button floats alone over
                             // the map.
@@ -242,14 +247,14 @@ private fun PlaceAddressSearchComponent(
                 ) {
                     // Spinner and icon are crossfaded in the same slot, so exactly one is shown
                     // for a given isLoading value.
-                    AnimatedVisibility(visible = isLoading, enter = fadeIn(), exit = fadeOut()) {
+                    androidx.compose.animation.AnimatedVisibility(visible = isLoading, enter = fadeIn(), exit = fadeOut()) {
                         CircularProgressIndicator(
                             modifier = Modifier.size(20.dp),
                             color = contentColorFor(buttonColor),
                             strokeWidth = 2.dp
                         )
                     }
-                    AnimatedVisibility(visible = !isLoading, enter = fadeIn(), exit = fadeOut()) {
+                    androidx.compose.animation.AnimatedVisibility(visible = !isLoading, enter = fadeIn(), exit = fadeOut()) {
                         Icon(
                             imageVector = if (mode == CreatePlaceAddressSearchUiMode.HIDDEN) {
                                 Icons.Default.Search
@@ -374,11 +379,11 @@ private fun CreatePlaceLocationStep(
             // satellite.
             if (state.isMapTypeToggleVisible) {
                 val mapTypeIcon = if (!state.isSatelliteMap) {
-                    CoreAppIcons.painter(MR.images.image_map_type_satellite)
+                    painterResource(MR.images.image_map_type_satellite)
                 } else if (isSystemInDarkTheme()) {
-                    CoreAppIcons.painter(MR.images.image_map_type_default_dark)
+                    painterResource(MR.images.image_map_type_default_dark)
                 } else {
-                    CoreAppIcons.painter(MR.images.image_map_type_default_light)
+                    painterResource(MR.images.image_map_type_default_light)
                 }
                 Image(
                     painter = mapTypeIcon,
@@ -387,8 +392,8 @@ private fun CreatePlaceLocationStep(
                         .align(Alignment.TopStart)
                         .padding(start = 16.dp, top = 16.dp, end = 16.dp)
                         .size(40.dp)
-                        .clickable { onEvent(CreatePlaceScreenUiEvent.OnMapTypeToggle) }
-                        .background(AppColors.iconBackground, RoundedCornerShape(12.dp))
+                        .clickable { onEvent(CreatePlaceScreenUiEvent.OnMapModeSwitch.INSTANCE) }
+                        .background(Color(AppColors.iconBackground.toULong()), RoundedCornerShape(12.dp))
                         .padding(4.dp)
                         .clip(RoundedCornerShape(8.dp)),
                     contentScale = ContentScale.Crop
@@ -408,7 +413,7 @@ private fun CreatePlaceLocationStep(
                         pointerInput(Unit) {
                             detectTapGestures {
                                 focusManager.clearFocus()
-                                onEvent(CreatePlaceScreenUiEvent.OnAddressSearchCollapse)
+                                onEvent(CreatePlaceScreenUiEvent.ChangeSearchFieldFocus())
                             }
                         }
                     }
@@ -418,7 +423,7 @@ private fun CreatePlaceLocationStep(
                 mode = state.addressUiMode,
                 isLoading = state.isAddressLoading,
                 address = state.address,
-                suggestions = state.addressSuggestions,
+                suggestions = state.addressSuggestions as List<PlaceAddressSuggestion>,
                 onEvent = onEvent
             )
         }
@@ -486,7 +491,7 @@ private fun CreatePlaceDetailsStep(
         if (state.nameSuggestions.isNotEmpty()) {
             ChipsSuggestionsSection(
                 modifier = Modifier.fillMaxWidth().padding(top = 20.dp),
-                suggestions = state.nameSuggestions,
+                suggestions = state.nameSuggestions as List<SuggestionSectionChipData>,
                 onSelect = { onEvent(CreatePlaceScreenUiEvent.OnNameSuggestionSelected(it)) }
             )
         }
@@ -507,7 +512,7 @@ fun CreatePlaceScreenCore(
     content: @Composable (CreatePlaceScreenState) -> Unit
 ) {
     MessageDispatcherEffect(vm, state)
-    val screenState by vm.screenStateFlow.collectAsState()
+    val screenState by vm.screenState.collectAsState()
     val focusRequester = remember { FocusRequester() }
     val inputMethod = LocalSoftwareKeyboardController.current
     val scope = rememberCoroutineScope()
@@ -550,7 +555,7 @@ fun CreatePlaceScreenCore(
     // The dialog is dismissed through the view model with the same instance, so the dismissal
     // applies to the dialog that was shown.
     screenState.getData()?.alertDialog?.let { dialog ->
-        ShowMainAlertDialog(dialog) { vm.dismissAlert(dialog) }
+        ShowMainAlertDialog(dialog) { vm.onUiEvent(CreatePlaceScreenUiEvent.DialogAction(AlertDialogAction(dialog, it))) }
     }
 
     // The bottom bar is always composed and receives null while no data is loaded; the step
@@ -558,7 +563,7 @@ fun CreatePlaceScreenCore(
     Scaffold(
         modifier = Modifier.fillMaxSize(),
         bottomBar = {
-            CreatePlaceBottomBar(state = screenState.getData(), onEvent = vm::onEvent)
+            CreatePlaceBottomBar(state = screenState.getData(), onEvent = vm::onUiEvent)
         }
     ) { padding ->
         screenState.getData()?.let { data ->
@@ -567,7 +572,7 @@ fun CreatePlaceScreenCore(
                 focusRequester = focusRequester,
                 state = data,
                 onImageClick = { onImageClick(vm) },
-                onEvent = vm::onEvent,
+                onEvent = vm::onUiEvent,
                 content = content
             )
         }

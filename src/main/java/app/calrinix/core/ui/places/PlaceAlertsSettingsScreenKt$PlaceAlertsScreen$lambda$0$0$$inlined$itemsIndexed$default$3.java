@@ -39,7 +39,7 @@ public final class PlaceAlertsSettingsScreenKt$PlaceAlertsScreen$lambda$0$0$$inl
 
     @Override // unnamed.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ColumnScope columnScope = (ColumnScope) obj;
+        androidx.compose.foundation.lazy.LazyItemScope columnScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changedFlags = ((Number) obj4).intValue();
@@ -66,7 +66,7 @@ public final class PlaceAlertsSettingsScreenKt$PlaceAlertsScreen$lambda$0$0$$inl
             float f;
             // Each branch has its own replace group, so toggling isEnabled swaps the group rather
             // than reusing it.
-            if (this.screenState.isEnabled) {
+            if (this.screenState.arePlaceAlertsActive) {
                 composerImpl.startReplaceGroup(-1242913844);
                 composerImpl.endReplaceGroup();
                 f = 1.0F;

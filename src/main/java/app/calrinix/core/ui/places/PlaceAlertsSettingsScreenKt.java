@@ -1,6 +1,5 @@
 package app.calrinix.core.ui.places;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 
 import app.calrinix.core.MR;
@@ -32,7 +31,7 @@ import unnamed.LoadingIndicators;
 import unnamed.MeasurePolicy;
 import unnamed.Modifier;
 import unnamed.ModifierExtensions;
-import unnamed.NodeConstructor;
+import unnamed.LayoutNodeFactory;
 import unnamed.PlaceDetailSettingAction;
 import unnamed.PlaceDetailToggleAction;
 import unnamed.ResultKt;
@@ -76,7 +75,7 @@ public abstract class PlaceAlertsSettingsScreenKt {
         // The mask covers bit 0 plus the "unchanged" bit of all seven slots. 599186 (0x92492)
         // means every slot reported unchanged.
         if (composerImpl.shouldExecute((0x92493 & i1) != 599186, i1 & 1)) {
-            FillElement fill = b.c;
+            androidx.compose.ui.Modifier fill = b.c;
             // Extra bottom space below the system padding
             ContentPadding contentPadding = ModifierExtensions.paddingValues(0.0F, padding.top(), 0.0F,
                     padding.bottom() + 40.0F, 5);
@@ -124,18 +123,18 @@ public abstract class PlaceAlertsSettingsScreenKt {
             // MessageDispatcherEffect takes model first, so the two slots are swapped. For
             // example, state changed (4) becomes 32, and model unchanged (16) becomes 2.
             MessageDispatcherEffectKt.MessageDispatcherEffect(model, state, composerImpl, i1 << 3 & 0x70 | i1 >> 3 & 0xe);
-            Payload value = (Payload) ResultKt.collectAsState(model.uiState, composerImpl).getValue();
+            Payload value = (Payload) ResultKt.collectAsState(model.getUiState$calrinix_app(), composerImpl).getValue();
             // Each branch opens a replace group with its own key, so switching between loading,
             // error and success replaces the previous content.
             if (ComposeUtils.areEqual(value, Payload.Loading.INSTANCE)) {
                 composerImpl.startReplaceGroup(-1508306883);
                 Modifier modifier = ModifierExtensions.paddingWithDefaults(b.c, 0.0F, 0.0F, 3);
-                MeasurePolicy policy = RowMeasurePolicyFactory.measurePolicy(ColorLuminance.center,
+                unnamed.LayoutMeasurePolicy policy = RowMeasurePolicyFactory.measurePolicy(ColorLuminance.center,
                         AlignmentConstants.centerHorizontally, composerImpl, 54);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ArrayUtilsKt.materialize(composerImpl, modifier);
-                NodeConstructor constructor = ComposeNodeCompanion.constructor;
+                LayoutNodeFactory constructor = ComposeNodeCompanion.constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
@@ -201,7 +200,7 @@ public abstract class PlaceAlertsSettingsScreenKt {
                 PlaceAlertsScreen(null, padding, data, onPrimaryAction, onSecondaryAction, onSettingEnabledChanged,
                         (Function1) action, composerImpl, 48);
                 // The loading dialog is drawn over the list, which stays composed underneath.
-                if (((PlaceDetailScreenState) success.getData()).isLoading) {
+                if (((PlaceDetailScreenState) success.getData()).fullLoading) {
                     composerImpl.startReplaceGroup(-1507168780);
                     LoadingDialogKt.LoadingDialog(
                             ResultKt.stringResource(MR.INSTANCE.getStrings().getLogin_step_generic_loading(), composerImpl),

@@ -137,7 +137,7 @@ fun PlaceEmptyScreenMapContent(modifier: Modifier, dimension: Dp = 6.dp, isPerso
                             .clip(CircleShape)
                             .background(
                                 if (isSystemInDarkTheme()) {
-                                    AppColors.PlaceArea.copy(alpha = 0.15f)
+                                    Color(AppColors.PlaceArea.toULong()).copy(alpha = 0.15f)
                                 } else {
                                     Color.Black.copy(alpha = 0.15f)
                                 },
@@ -176,7 +176,7 @@ fun PlaceEmptyScreenMapContent(modifier: Modifier, dimension: Dp = 6.dp, isPerso
                             .clip(CircleShape)
                             .background(
                                 if (isSystemInDarkTheme()) {
-                                    AppColors.PlaceArea.copy(alpha = 0.15f)
+                                    Color(AppColors.PlaceArea.toULong()).copy(alpha = 0.15f)
                                 } else {
                                     Color.Black.copy(alpha = 0.15f)
                                 },

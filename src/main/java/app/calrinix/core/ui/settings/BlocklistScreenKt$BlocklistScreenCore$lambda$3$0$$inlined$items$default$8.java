@@ -27,7 +27,7 @@ public final class BlocklistScreenKt$BlocklistScreenCore$lambda$3$0$$inlined$ite
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-         ColumnScope columnScope = (ColumnScope)obj;
+         androidx.compose.foundation.lazy.LazyItemScope columnScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
          int index = ((Number)obj2).intValue();
          Composer composer = (Composer)obj3;
          int changed = ((Number)obj4).intValue();

@@ -22,4 +22,7 @@ public abstract class ComposableSingletons$AppStatusDebugScreenCoreKt {
         ComposeContentLambda composableContentLambda3 = new ComposeContentLambda(3);
         appStatusDebugContentC = new ColumnLayoutScope(846961119, false, composableContentLambda3);
     }
+
+    /** The app status header chip's "Clear" label (C, a row label), under the name AppStatusDebugContent reads; added by groups7. */
+    public static final ColumnLayoutScope chipLabel = appStatusDebugContentC;
 }

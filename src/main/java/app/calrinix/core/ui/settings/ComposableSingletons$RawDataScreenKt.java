@@ -20,4 +20,8 @@ public abstract class ComposableSingletons$RawDataScreenKt {
         ScreenContentRenderer fnB = new ScreenContentRenderer(21, (byte)0);
         rawDataScreenContentB = new ColumnLayoutScope(-708429442, false, fnB);
     }
+
+    /** The list header (A) and the raw content's alpha-provided label (B) under the names their readers use. */
+    public static final ColumnLayoutScope headerContent = rawDataScreenContentA;
+    public static final ColumnLayoutScope b = rawDataScreenContentB;
 }

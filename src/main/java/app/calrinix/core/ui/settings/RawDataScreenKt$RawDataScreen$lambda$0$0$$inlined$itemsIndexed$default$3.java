@@ -9,7 +9,7 @@ import java.util.List;
 import unnamed.ColumnScope;
 import unnamed.ComposerHashUpdater;
 import androidx.compose.runtime.Composer;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import unnamed.ModifierCompanion;
 import unnamed.StringExtensions;
@@ -31,7 +31,7 @@ public final class RawDataScreenKt$RawDataScreen$lambda$0$0$$inlined$itemsIndexe
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ColumnScope columnScope = (ColumnScope) obj;
+        androidx.compose.foundation.lazy.LazyItemScope columnScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

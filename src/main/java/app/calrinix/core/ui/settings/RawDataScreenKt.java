@@ -1,6 +1,6 @@
 package app.calrinix.core.ui.settings;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.b;
 
 import app.calrinix.core.MR;
@@ -22,7 +22,7 @@ import unnamed.BaseView;
 import unnamed.BoxLayoutFactory;
 import unnamed.CacheConfig;
 import unnamed.CardDefaults;
-import unnamed.ClassifiedEntity;
+import androidx.compose.ui.text.AnnotatedString;
 import unnamed.ColorLuminance;
 import unnamed.ColorTokens;
 import unnamed.ColumnMeasurePolicy;
@@ -34,7 +34,7 @@ import unnamed.ComposeNodeRegistry;
 import unnamed.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerUpdater;
-import unnamed.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import unnamed.ContentAlphaCalculator;
 import unnamed.DispatchLambda2;
 import unnamed.EmptySerializersHolder;
@@ -47,10 +47,10 @@ import unnamed.LocalThemeColors;
 import unnamed.LocalTypography;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
-import unnamed.MutableStateRef;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.NodeFactory;
 import unnamed.PaddingValues;
-import unnamed.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.PersonalCodeState;
 import unnamed.ProgressIndicators;
 import unnamed.RawDataItemsLambda;
@@ -61,10 +61,9 @@ import unnamed.RowMeasurePolicyFactory;
 import unnamed.ScreenCallbacks;
 import unnamed.ScreenContentLambda2;
 import unnamed.ScreenContentLambda3;
-import unnamed.Shape;
+import androidx.compose.ui.graphics.Shape;
 import unnamed.ShapeFactory;
 import unnamed.TextFactory;
-import unnamed.TextStyle;
 import unnamed.TextStyleParams;
 import unnamed.ThemeColors;
 import unnamed.VerticalAlignment;
@@ -93,7 +92,7 @@ public abstract class RawDataScreenKt {
         // Change-tracking bits of the parameters
         int dirty = (composerImpl.changed(state) ? 4 : 2) | changed | (composerImpl.changed(onSectionClick) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            FillElement fill = b.c;
+            androidx.compose.ui.Modifier fill = b.c;
             PaddingValues contentPadding = new PaddingValues(20.0F, 20.0F, 20.0F, 60.0F);
             // The item builder is rebuilt only when state changed or slot 1 holds 32. Otherwise
             // the remembered one is reused, so the list does not get a new content lambda on every
@@ -151,7 +150,7 @@ public abstract class RawDataScreenKt {
             // A changed uiState (4 << 3) becomes 32, and a changed view model (32 >> 3) becomes 4.
             MessageDispatcherEffectKt.MessageDispatcherEffect(rawDataViewModel, uiState, composerImpl,
                     dirty << 3 & 0x70 | dirty >> 3 & 0xe);
-            MutableStateRef stateFlow = rawDataViewModel.state;
+            StateFlow stateFlow = rawDataViewModel.getState();
             Payload.Loading loading = Payload.Loading.INSTANCE;
             // Loading is the initial value, so the first frame shows the spinner until the flow
             // emits.
@@ -162,7 +161,7 @@ public abstract class RawDataScreenKt {
                 // slots.
                 composerImpl.startReplaceGroup(-577696347);
                 Modifier modifier = ComposeCallSite.paddingValues(b.c, screenCallbacks);
-                ColumnMeasurePolicy measurePolicy = RowMeasurePolicyFactory.measurePolicy(ColorLuminance.center,
+                MeasurePolicy measurePolicy = RowMeasurePolicyFactory.measurePolicy(ColorLuminance.center,
                         AlignmentConstants.centerHorizontally, composerImpl, 54);
                 int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
@@ -241,8 +240,8 @@ public abstract class RawDataScreenKt {
         composerImpl.startRestartGroup(-1542097327);
         int dirty = changed | (composerImpl.changed(sectionState) ? 4 : 2) | (composerImpl.changed(onSectionClick) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            FillElement fill = b.c;
-            ColumnMeasurePolicy measurePolicy = RowMeasurePolicyFactory.measurePolicy(ColorLuminance.top,
+            androidx.compose.ui.Modifier fill = b.c;
+            MeasurePolicy measurePolicy = RowMeasurePolicyFactory.measurePolicy(ColorLuminance.top,
                     AlignmentConstants.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
@@ -267,8 +266,8 @@ public abstract class RawDataScreenKt {
             // whether or not a title is present.
             if (title != null) {
                 composerImpl.startReplaceGroup(-1321815487);
-                ClassifiedEntity styledTitle = StringStyleExtKt.toStyledText(sectionState.title, 0L, composerImpl, 0, 3);
-                TextStyle titleStyle = ((TextStyleParams) composerImpl.consume(LocalTypography.local)).titleStyle;
+                AnnotatedString styledTitle = StringStyleExtKt.toStyledText(sectionState.title, 0L, composerImpl, 0, 3);
+                PersonalCodeState titleStyle = ((TextStyleParams) composerImpl.consume(LocalTypography.local)).titleStyle;
                 // Full width, with 10 padding below the title.
                 TextFactory.textAnnotated(styledTitle, ComposeCallSite.padding(b.d(companion, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7),
                         0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, titleStyle, composerImpl, 48, 0, 131068);
@@ -280,8 +279,8 @@ public abstract class RawDataScreenKt {
             // Same null rule as the title, but with no bottom padding.
             if (sectionState.subtitle != null) {
                 composerImpl.startReplaceGroup(-1321503720);
-                ClassifiedEntity styledSubtitle = StringStyleExtKt.toStyledText(sectionState.subtitle, 0L, composerImpl, 0, 3);
-                TextStyle subtitleStyle = ((TextStyleParams) composerImpl.consume(LocalTypography.local)).subtitleStyle;
+                AnnotatedString styledSubtitle = StringStyleExtKt.toStyledText(sectionState.subtitle, 0L, composerImpl, 0, 3);
+                PersonalCodeState subtitleStyle = ((TextStyleParams) composerImpl.consume(LocalTypography.local)).subtitleStyle;
                 TextFactory.textAnnotated(styledSubtitle, ComposeCallSite.padding(b.d(companion, 1.0F), 0.0F, 0.0F, 0.0F, 0.0F, 7),
                         0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, subtitleStyle, composerImpl, 48, 0, 131068);
                 composerImpl.endReplaceGroup();
@@ -311,10 +310,10 @@ public abstract class RawDataScreenKt {
             // The clip comes before the background, so the rectangular fill is cut to the 12
             // rounded corners. The 12 by 8 padding then sits inside the fill.
             Modifier clipped = ComposableLambdaFactory.clip(b.d(companion, 1.0F), ShapeFactory.rounded(12.0F));
-            CompositionLocalKey colorsLocal = LocalThemeColors.local;
+            CompositionLocal colorsLocal = LocalThemeColors.local;
             long boxColor = ((ThemeColors) composerImpl.consume(colorsLocal)).containerColor();
             Shape rectangle = ComposeUtils.rectangleShape;
-            TextFactory.text(rawContent, ComposeCallSite.paddingHV(BackgroundModifiers.background(clipped, boxColor, rectangle),
+            TextFactory.drawText(rawContent, ComposeCallSite.paddingHV(BackgroundModifiers.background(clipped, boxColor, rectangle),
                     12.0F, 8.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
             BaseView.spacer(composerImpl, b.j(companion, 4.0F));
             ColorLuminance.provide(localAlpha.provides(ContentAlphaCalculator.alpha(0.38F, 0.38F, composerImpl)),
@@ -337,7 +336,7 @@ public abstract class RawDataScreenKt {
                 composerImpl.endReplaceGroup();
             }
             // Styled like the raw content box above; keep the two boxes in step.
-            TextFactory.text(sectionState.decryptedContent, ComposeCallSite.paddingHV(BackgroundModifiers.background(
+            TextFactory.drawText(sectionState.decryptedContent, ComposeCallSite.paddingHV(BackgroundModifiers.background(
                     ComposableLambdaFactory.clip(b.d(companion, 1.0F), ShapeFactory.rounded(12.0F)),
                     ((ThemeColors) composerImpl.consume(colorsLocal)).containerColor(), rectangle), 12.0F, 8.0F), 0L,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
@@ -377,7 +376,7 @@ public abstract class RawDataScreenKt {
                             ShapeFactory.roundedPercent(50)),
                     ColorTokens.copyAlpha(AppColors.accent, 0.3F), ShapeFactory.roundedPercent(50)), 8.0F, 6.0F);
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
-            RowMeasurePolicy measurePolicy = BoxLayoutFactory.measurePolicy(ColorLuminance.rowStart, centerVertically,
+            MeasurePolicy measurePolicy = BoxLayoutFactory.measurePolicy(ColorLuminance.rowStart, centerVertically,
                     composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();

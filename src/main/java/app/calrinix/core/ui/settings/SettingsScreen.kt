@@ -379,3 +379,20 @@ fun SettingsScreenCore(
         )
     }
 }
+
+/** [SettingsActionItem] under the name the place settings list calls (same parameters and defaults). */
+@Composable
+@JvmName("SettingsItem")
+fun SettingsItem(
+    modifier: Modifier = Modifier,
+    title: String,
+    icon: Painter,
+    subtitle: String? = null,
+    description: String? = null,
+    titleStyle: TextStyle = MaterialTheme.typography.h4.copy(fontSize = 18.sp),
+    iconBackground: Color = MaterialTheme.colors.secondary,
+    iconTint: Color = MaterialTheme.colors.onSurface,
+    type: SettingsActionItemType = SettingsActionItemType.Navigation.instance,
+    onLongClick: (() -> Unit)? = null,
+    onClick: (() -> Any?)? = null,
+) = SettingsActionItem(modifier, title, icon, subtitle, description, titleStyle, iconBackground, iconTint, type, onLongClick, onClick?.let { click -> { click() } })

@@ -41,12 +41,25 @@ public abstract class AppColors {
     /** The accent of things that hold or are on (a met password rule). */
     public static final long accent = greenDark;
 
+    /** The map home's round buttons: a light background with a dark tint, the map type button's background (added by mapA7; the first commit's values were lost: cream, blackInk, cream). */
+    public static final long mapButtonBackground = cream;
+    public static final long mapButtonTint = blackInk;
+    public static final long mapTypeBackground = cream;
+
+    /** The map group row's member status badges (added by mapA7; the first commit's values were lost: pending the limit yellow, active the accent, rejected the error colour). */
+    public static final long pending = warmYellow;
+    public static final long active = greenDark;
+    public static final long rejected = softMint;
+
     /** Destructive actions (delete, block, leave): the error colour. */
     public static final long destructive = softMint;
 
     /** A plan limit banner's background and text, and the usage count chip at its limit. */
     public static final long limitBackground = warmYellow;
     public static final long limitText = blackInk;
+    /** The account onboarding option cards' tint and decoration accent (INFERRED from the names: navy, green). */
+    public static final long SpaceBlueSurface = navyBlue;
+    public static final long BorderGreen = greenDark;
 
     /** The round icon at a plan limit banner's end. */
     public static final long iconBackground = cream;
@@ -96,7 +109,25 @@ public abstract class AppColors {
 
     /** The accent in light theme (the dark theme takes accent). */
     public static final long accentSecondary = greenLight;
+    /** accentSecondary under the name the personal space banner reads (added by mapA7). */
+    public static final long secondaryAccent = accentSecondary;
+
+    /** A place's area on the map in the dark theme (drawn at 15% alpha; the first commit's value was lost: the light accent). */
+    public static final long PlaceArea = greenLight;
 
     /** The raw data info box's highlight (the light accent). */
     public static final long highlight = greenLight;
+
+    /** A member's circle on the map (drawn at 50% alpha; the first commit's value was lost: the primary colour). */
+    public static final long memberFill = primary;
+
+    /** A place's circle on the map in the dark theme (drawn at 15% alpha): the place area colour. */
+    public static final long placeFillDark = PlaceArea;
+
+    /** The location history toolbar's buttons: the icon background (cream) under the ink tint (added by hist7; the first commit's values were lost). */
+    public static final long toolbarButtonBackground = iconBackground;
+    public static final long toolbarButtonTint = blackInk;
+
+    /** The point count over a cluster's dark dot on the history map (the first commit's value was lost: the light cream). */
+    public static final long clusterCountText = cream;
 }

@@ -4,24 +4,22 @@ import app.calrinix.core.presentation.history.LocationHistoryScreenUiState;
 import app.calrinix.core.presentation.map.MapHomeScreenState;
 
 import unnamed.ScreenCallbacks;
-import unnamed.ScreenRenderer;
+import unnamed.GoogleMapHomeRestartLambda;
 import unnamed.ao5;
 import unnamed.bb5;
 import unnamed.ck1;
 import unnamed.g21;
-import unnamed.py2;
 import unnamed.qe0;
 import unnamed.re0;
 import unnamed.uf0;
 import unnamed.uz4;
-import unnamed.y13;
 import unnamed.yx;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class GoogleMapHomeScreenMapComposableKt {
-    public static final void GoogleMapHomeScreenMapComposable(y13 modifier, MapHomeScreenState state, MapHomeScreenState.Ready ready, LocationHistoryScreenUiState historyState, ScreenCallbacks screenCallbacks, ck1 onMapAction, ck1 onHistoryAction, Composer composer, int i) {
+    public static final void GoogleMapHomeScreenMapComposable(androidx.compose.ui.Modifier modifier, MapHomeScreenState state, MapHomeScreenState.Ready ready, LocationHistoryScreenUiState historyState, ScreenCallbacks screenCallbacks, ck1 onMapAction, ck1 onHistoryAction, Composer composer, int i) {
         // state, screenCallbacks and both action callbacks must be non-null, because getClass
         // throws NullPointerException on null. ready and historyState are never checked and may be
         // null.
@@ -33,12 +31,12 @@ public abstract class GoogleMapHomeScreenMapComposableKt {
         composerImpl.startRestartGroup(1234687820);
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             // Placeholder box with a single text while the Google map is not available
-            py2 holder = yx.d(g21.p, false);
+            androidx.compose.ui.layout.MeasurePolicy holder = yx.d(g21.p, false);
             // This placeholder reads only modifier and the composer. It shows the text "N/A"
             // whatever state, ready or historyState hold.
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            y13 composedModifier = ao5.k0(composerImpl, modifier);
+            androidx.compose.ui.Modifier composedModifier = ao5.k0(composerImpl, modifier);
             re0.b.getClass();
             uf0 factory = qe0.b;
             composerImpl.startReusableNode();
@@ -61,7 +59,7 @@ public abstract class GoogleMapHomeScreenMapComposableKt {
         if (scope != null) {
             // Every argument is stored here together with i, including the ones the placeholder
             // never reads.
-            scope.updateScope(new ScreenRenderer(modifier, state, ready, historyState, screenCallbacks, onMapAction, onHistoryAction, i, 2));
+            scope.updateScope(new GoogleMapHomeRestartLambda(modifier, state, ready, historyState, screenCallbacks, onMapAction, onHistoryAction, i));
         }
     }
 }

@@ -1,37 +1,37 @@
 package app.calrinix.android.ui.map.maplibre;
 
-import androidx.compose.foundation.layout.b;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.calrinix.core.presentation.settings.generic.MapsSDKProvider;
 
-import unnamed.ButtonStateAction;
-import unnamed.ComposeContentLambda2;
+import unnamed.MapClickLambda;
+import unnamed.MapOverlayInit;
 import unnamed.ComposeScreenLambda4;
 import unnamed.MapLoadedLambda;
 import unnamed.MapWrapperRestartLambda;
 import unnamed.a84;
-import unnamed.ak1;
+import unnamed.ActionFunction;
 import unnamed.bg3;
-import unnamed.ck1;
-import unnamed.d63;
-import unnamed.id0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 import unnamed.kc5;
 import unnamed.lw2;
 import unnamed.p22;
 import unnamed.qk1;
 import unnamed.qu;
-import unnamed.rk1;
-import unnamed.tv2;
+import kotlin.jvm.functions.Function3;
+import org.maplibre.compose.map.MapOptions;
 import unnamed.u65;
-import unnamed.uo4;
+import androidx.compose.runtime.State;
 import unnamed.v51;
-import unnamed.x30;
-import unnamed.y13;
+import org.maplibre.compose.camera.CameraState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class GenericMapLibreMapWrapperKt {
-    public static final void GenericMapLibreMapWrapper(y13 modifier, MapLibreMapUiControlledData data, ck1 onClick, ck1 onLongClick, ak1 onMapLoaded, rk1 overlayContent, id0 content, Composer composer, int i, int defaultMask) {
+    public static final void GenericMapLibreMapWrapper(Modifier modifier, MapLibreMapUiControlledData data, Function1 onClick, Function1 onLongClick, ActionFunction onMapLoaded, Function3 overlayContent, Function2 content, Composer composer, int i, int defaultMask) {
         // data must be non-null. Its provider is read before the other null checks run.
         data.getClass();
         MapsSDKProvider mapsSDKProvider = data.mapsSdkProvider;
@@ -64,7 +64,7 @@ public abstract class GenericMapLibreMapWrapperKt {
         // Bit 5 of defaultMask marks overlayContent as omitted. Its slot is then forced to 0x30000
         // and the shared singleton replaces it at 239.
         int overlayDefault = defaultMask & 0x20;
-        rk1 overlay;
+        Function3 overlay;
         if (overlayDefault != 0) {
             dirty |= 0x30000;
             overlay = overlayContent;
@@ -85,10 +85,10 @@ public abstract class GenericMapLibreMapWrapperKt {
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = new ButtonStateAction(29);
+                remembered = new MapOverlayInit();
                 composerImpl.updateRememberedValue(remembered);
             }
-            d63 overlayVisible = (d63) lw2.w(objArr, (ak1) remembered, composerImpl, 48);
+            MutableState overlayVisible = (MutableState) lw2.w(objArr, (MapOverlayInit) remembered, composerImpl, 48);
             // Style URL depends on the provider, the hybrid flag and the system theme
             qu styleUrl;
             // Only MAPLIBRE_PREMIUM reads hybridStyle and apiKey. Every other provider gets the
@@ -98,7 +98,7 @@ public abstract class GenericMapLibreMapWrapperKt {
                 // The hybrid style takes priority over both darkStyle and lightStyle.
                 if (data.hybridStyle) {
                     styleUrl = new qu(bg3.k("https://api.maptiler.com/maps/hybrid-v4/style.json?key=",
-                            ((MapsSDKProvider.MAPLIBRE_PREMIUM) mapsSDKProvider).apiKey));
+                            ((MapsSDKProvider.MAPLIBRE_PREMIUM) mapsSDKProvider).mapTilerToken));
                 } else if (kc5.D(composerImpl)) {
                     // When kc5.D is true, darkStyle chooses between OpenFreeMap and MapTiler. Only
                     // the MapTiler URLs carry the key.
@@ -110,7 +110,7 @@ public abstract class GenericMapLibreMapWrapperKt {
                             break;
                         case MAPTILER:
                             styleUrl = new qu(bg3.k("https://api.maptiler.com/maps/streets-v4-dark/style.json?key=",
-                                    maplibrePremium.apiKey));
+                                    maplibrePremium.mapTilerToken));
                             break;
                         default:
                             p22.e();
@@ -124,7 +124,7 @@ public abstract class GenericMapLibreMapWrapperKt {
                             styleUrl = new qu("https://tiles.openfreemap.org/styles/liberty");
                             break;
                         case MAPTILER:
-                            styleUrl = new qu(bg3.k("https://api.maptiler.com/maps/streets-v4/style.json?key=", maplibrePremium.apiKey));
+                            styleUrl = new qu(bg3.k("https://api.maptiler.com/maps/streets-v4/style.json?key=", maplibrePremium.mapTilerToken));
                             break;
                         default:
                             p22.e();
@@ -138,22 +138,22 @@ public abstract class GenericMapLibreMapWrapperKt {
                         : new qu("https://tiles.openfreemap.org/styles/liberty");
                 composerImpl.endReplaceGroup();
             }
-            y13 filledModifier = modifier.d(b.c);
-            x30 cameraState = data.cameraState;
-            tv2 mapOptions = data.mapOptions;
+            Modifier filledModifier = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+            CameraState cameraState = data.cameraState;
+            MapOptions mapOptions = data.mapOptions;
             // 256 is the value onClick's slot gets at 216. The wrapper is rebuilt only then or on
             // first use, and is otherwise reused.
             boolean onClickChanged = (dirty & 0x380) == 256;
             Object clickHandler = composerImpl.rememberedValue();
             if (onClickChanged || clickHandler == empty) {
-                clickHandler = new ComposeContentLambda2(onClick, 1, (byte) 0);
+                clickHandler = new MapClickLambda(onClick);
                 composerImpl.updateRememberedValue(clickHandler);
             }
             qk1 mapClick = (qk1) clickHandler;
             boolean onLongClickChanged = (dirty & 0x1c00) == 2048;
             Object longClickHandler = composerImpl.rememberedValue();
             if (onLongClickChanged || longClickHandler == empty) {
-                longClickHandler = new ComposeContentLambda2(onLongClick, 2, (byte) 0);
+                longClickHandler = new MapClickLambda(onLongClick);
                 composerImpl.updateRememberedValue(longClickHandler);
             }
             qk1 mapLongClick = (qk1) longClickHandler;
@@ -165,8 +165,8 @@ public abstract class GenericMapLibreMapWrapperKt {
                 loadedHandler = new MapLoadedLambda(onMapLoaded, overlayVisible, 1);
                 composerImpl.updateRememberedValue(loadedHandler);
             }
-            ak1 mapLoaded = (ak1) loadedHandler;
-            uo4 overlayState = overlayVisible;
+            ActionFunction mapLoaded = (ActionFunction) loadedHandler;
+            State overlayState = overlayVisible;
             // Shifting moves content's slot into position: 1048576 >> 6 = 16384, which lies inside
             // 0xe000.
             lw2.a(filledModifier, styleUrl, cameraState, null, null, null, mapClick, mapLongClick, null, mapOptions, null, null, mapLoaded, content, composerImpl, 0, dirty >> 6 & 0xe000);

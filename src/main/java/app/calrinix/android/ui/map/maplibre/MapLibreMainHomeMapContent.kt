@@ -126,6 +126,6 @@ fun MapHomeMarkersComposable(
     val markers = ready?.visibleMarkers ?: return
 
     markers.forEach { data ->
-        MapHomeMarkerComposable(data, ready.isSatelliteModeAvailable, { onClick(it) })
+        MapHomeMarkerComposable(data as MapPinData, ready.isSatelliteModeAvailable, { onClick(it) })
     }
 }

@@ -22,7 +22,7 @@ import org.maplibre.android.geometry.LatLng;
 import unnamed.ActionDispatcher;
 import unnamed.AlignmentPosition;
 import unnamed.AnchorExpression;
-import unnamed.AnimatedColorValue;
+import androidx.compose.runtime.State;
 import unnamed.ArrayCopyUtils;
 import unnamed.ArrayUtilsKt;
 import unnamed.BackgroundModifiers;
@@ -34,30 +34,30 @@ import unnamed.ColorExpression;
 import unnamed.ColorTokens;
 import unnamed.ColumnLayoutScope;
 import unnamed.ComposableLambdaFactory;
-import unnamed.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.runtime.Composer;
-import unnamed.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 import unnamed.CompositionContextUtils;
 import unnamed.CoroutineBuilders;
 import unnamed.DefaultsHolder;
 import unnamed.DpExpression;
 import unnamed.EmptySerializersHolder;
-import unnamed.Function0;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.FunctionAdapter;
-import unnamed.GeoJsonSourceWrapper;
-import unnamed.GeoPosition;
+import org.maplibre.compose.sources.GeoJsonSource;
+import org.maplibre.spatialk.geojson.Position;
 import unnamed.ImageHolder;
 import unnamed.IteratorUtils;
 import unnamed.LambdaDispatcher;
 import unnamed.LayerDefaults;
 import unnamed.LayerSource;
-import unnamed.LegacyKmsAeadKeyManager;
+import unnamed.p22;
 import unnamed.ListExtensions;
 import unnamed.MapPinMarkerRestartLambda;
 import unnamed.MapRadiusCircleRestartLambda;
-import unnamed.Polygon;
+import org.maplibre.spatialk.geojson.Polygon;
 import unnamed.PropertyMapper;
 import unnamed.ResultKt;
 import unnamed.SegmentEntry;
@@ -189,20 +189,20 @@ public abstract class MapLibreMapMarkerKt {
                for(int step = 0; step < 64; ++step) {
                   LatLng p = MapLibreMapUtils.destinationPoint(center, radiusM, (double)step * 5.625D);
                   // GeoJSON positions take longitude first, then latitude.
-                  points.add(new GeoPosition(p.getLongitude(), p.getLatitude()));
+                  points.add(new Position(p.getLongitude(), p.getLatitude()));
                }
 
                // close the ring
                points.add(ListExtensions.first(points));
                // The ring holds 65 positions, because the last point repeats the first.
-               cachedGeometry = new Polygon(ArrayUtilsKt.listOf(points), null);
+               cachedGeometry = new Polygon((java.util.List) ArrayUtilsKt.listOf(points), null);
             }
 
             composer.updateRememberedValue(cachedGeometry);
          }
 
          Polygon centralZoneGeometry = (Polygon)cachedGeometry;
-         GeoJsonSourceWrapper geoJsonSource;
+         GeoJsonSource geoJsonSource;
          // Each branch opens a differently keyed group, so switching between "has geometry" and
          // "no geometry" does not mix up their slots.
          if (centralZoneGeometry == null) {
@@ -259,7 +259,7 @@ public abstract class MapLibreMapMarkerKt {
             strokeColor = ColorTokens.placeColor;
             break;
          default:
-            LegacyKmsAeadKeyManager.noWhenBranchMatched();
+            p22.e();
             return;
          }
 
@@ -274,7 +274,7 @@ public abstract class MapLibreMapMarkerKt {
             strokeWidth = 0.0F;
             break;
          default:
-            LegacyKmsAeadKeyManager.noWhenBranchMatched();
+            p22.e();
             return;
          }
 
@@ -390,10 +390,10 @@ public abstract class MapLibreMapMarkerKt {
       // Mask 9363 selects bit 0 plus the "unchanged" bit of the five slots, so the body is skipped
       // only when all of them read unchanged.
       if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
-         String sourceId = PropertyMapper.concat("map-marker-", pin.id);
+         String sourceId = PropertyMapper.concat("map-marker-", pin.markerId);
          // Only label, icon, highlighted and style force a new bitmap. A change to any other pin
          // field reuses the cached image.
-         Object[] keys = ArrayCopyUtils.toList(new Object[]{pin.label, pin.icon, pin.highlighted, style}).toArray(new Object[0]);
+         Object[] keys = ArrayCopyUtils.toList(new Object[]{pin.title, pin.image, pin.focused, style}).toArray(new Object[0]);
          BitmapHolder bitmap = renderComposableToBitmap(
             Arrays.copyOf(keys, keys.length),
             ComposableLambdaFactory.rememberComposableLambda(2070390493, new LambdaDispatcher(15, pin), composer),
@@ -438,7 +438,7 @@ public abstract class MapLibreMapMarkerKt {
             iconAnchor = ComposableLambdaFactory.constAnchor(AlignmentPosition.Center);
             break;
          default:
-            LegacyKmsAeadKeyManager.noWhenBranchMatched();
+            p22.e();
             return;
          }
 
@@ -469,7 +469,7 @@ public abstract class MapLibreMapMarkerKt {
       // LocalView must be a ViewGroup, because the temporary ComposeView is attached to it.
       ViewGroup parent = (ViewGroup)composer.consume(localView);
       CompositionContext parentComposition = CompositionContextUtils.rememberCompositionContext(composer);
-      AnimatedColorValue currentContent = ResultKt.rememberUpdatedState(content, composer);
+      State currentContent = ResultKt.rememberUpdatedState(content, composer);
       // Keys are the host view, the parent composition, the current content, then the caller's
       // inputs. A change in any of them re-renders.
       SpreadBuilder keyBuilder = new SpreadBuilder(4);

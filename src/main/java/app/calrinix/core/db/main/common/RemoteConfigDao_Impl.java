@@ -65,4 +65,10 @@ public final class RemoteConfigDao_Impl implements RemoteConfigDao {
             return Collections.emptyList();
         }
     }
+
+    /** The insert of createConfig's list, under the name the decompiled dispatch bag calls. */
+    public static Unit executeForList(RemoteConfigDao_Impl impl, List<RemoteConfigEntity> config, androidx.sqlite.SQLiteConnection connection) {
+        impl.__insertAdapterOfRemoteConfigEntity.insert(connection, config);
+        return Unit.INSTANCE;
+    }
 }

@@ -284,4 +284,9 @@ public final class SharingContractDao_Impl implements SharingContractDao {
             return ConverterDefaults.EMPTY;
         }
     }
+
+    /** createContract's insert, under the name the decompiled dispatch bag calls. */
+    public static Unit executeForEntity(SharingContractDao_Impl impl, SharingContractEntity entity, SQLiteConnection connection) {
+        return createContract$lambda$0(impl, entity, connection);
+    }
 }

@@ -283,6 +283,14 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
    * Deletes group rows on or after the given date. A null owner removes matching rows for every
    * owner in the group.
    */
+  /**
+   * A group history delete bounded by one date (from or until: the sql says which; both bind alike),
+   * as the decompiled SwitchLambda case 5 runs it on a connection. Added by groups7.
+   */
+  public static final Unit runLocationQuery(String sql, String groupId, String ownerUserId, String dateIdentifier, Object connection) {
+    return deleteGroupHistoryFromDate$lambda$0(sql, groupId, ownerUserId, dateIdentifier, (SQLiteConnection) connection);
+  }
+
   private static final Unit deleteGroupHistoryFromDate$lambda$0(String sql, String groupId,
       String ownerUserId, String fromDateIdentifier, SQLiteConnection connection) {
     try {

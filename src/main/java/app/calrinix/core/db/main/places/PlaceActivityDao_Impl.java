@@ -239,4 +239,9 @@ public final class PlaceActivityDao_Impl implements PlaceActivityDao {
         private Companion() {
         }
     }
+
+    /** createPlaceActivity's insert, under the name the decompiled dispatch bag calls. */
+    public static Unit __db_delegate$lambda$1$0(PlaceActivityDao_Impl impl, PlaceActivityEntity place, SQLiteConnection _connection) {
+        return createPlaceActivity$lambda$0(impl, place, _connection);
+    }
 }

@@ -58,6 +58,10 @@ class PlacesViewModel(
     private val appPrefs: AppPrefs,
 ) : CoreViewModel() {
 
+    /** The device's notification status, for the places screen's notification permission handler. */
+    val notificationStatusProvider
+        get() = deviceApiProvider.notificationStatusProvider
+
     private val mutableState: MutableStateFlow<Payload<PlacesListScreenState>> = MutableStateFlow(Payload.Loading)
     val state: StateFlow<Payload<PlacesListScreenState>> = mutableState
 

@@ -21,4 +21,7 @@ public abstract class ComposableSingletons$GroupMemberWithLocationsKt {
         ScreenContentRenderer thirdContent = new ScreenContentRenderer(11, (byte) 0);
         groupMemberWithLocationsLambda3 = new ComposableBlock(29630638, false, thirdContent);
     }
+
+    /** The member's id label (the personal code title, block 2), provided under the content alpha in MemberDetailsComposable's id row. */
+    public static final ComposableBlock providedContent = groupMemberWithLocationsLambda2;
 }

@@ -23,4 +23,9 @@ public abstract class ComposableSingletons$PersonalCodeScreenKt {
         screenLambda3 = new ComposableLambda(-1909541284, false, new SingletonLambda(26));
         screenLambda4 = new ComposableLambda(-1176959045, false, new SingletonLambda(27));
     }
+
+    /** The first three under the names the list content (SwitchLambda) reads: spacing, inactiveCode, inactive_spacer. */
+    public static final ComposableLambda a = screenLambda1;
+    public static final ComposableLambda b = screenLambda2;
+    public static final ComposableLambda c = screenLambda3;
 }

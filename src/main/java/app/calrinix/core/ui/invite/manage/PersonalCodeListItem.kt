@@ -214,3 +214,19 @@ fun PersonalCodeItemWithHints(
         }
     }
 }
+
+/**
+ * [PersonalCodeItemWithHints] in the form the onboarding's Calrinix ID page (Java) calls it:
+ * (modifier or null, hint delay, content taking the card's modifier, composer, changed, defaults).
+ */
+fun PersonalCodeContainer(modifier: Modifier?, hintDelayMillis: Long, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+    unnamed.ComposeBridge.run(composer, 827959701) {
+        PersonalCodeItemWithHints(modifier ?: Modifier, hintDelayMillis) { cardModifier ->
+            unnamed.ComposeBridge.invoke(content, unnamed.Modifier2.of(cardModifier), androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+}
+
+/** [PersonalCodeContainer] under the name the groups empty screen (Java) calls (added by mapA7). */
+fun PersonalCodeListItem(modifier: Modifier?, hintDelayMillis: Long, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+    PersonalCodeContainer(modifier, hintDelayMillis, content, composer, changed, defaults)

@@ -6,8 +6,8 @@ import app.calrinix.core.presentation.invite.manage.PersonalCodeViewModel;
 import app.calrinix.core.provider.StringProviderKt;
 import app.calrinix.core.utils.ConditionErrorType;
 
-import unnamed.Function0;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -31,7 +31,7 @@ final class PersonalCodeScreenKt$PersonalCodeScreenCore$2$1$2$1$1 implements Fun
         // notification-permission error calls onRetryClick; any other type does nothing.
         if (Intrinsics.areEqual(this.$conditionError, ConditionErrorType.Network.INSTANCE)) {
             String message = StringProviderKt.getStringResource(MR.INSTANCE.getStrings().getError_no_connection_snackbar());
-            ICoreMessageDispatcher.showShortSnackbar(this.$viewModel, message);
+            app.calrinix.core.presentation.common.ICoreMessageDispatcherKt.showShortSnackbar(this.$viewModel, message);
         } else if (Intrinsics.areEqual(this.$conditionError, ConditionErrorType.PermissionNotifications.INSTANCE)) {
             this.$onRetryClick.invoke();
         }

@@ -8,9 +8,9 @@ import java.util.List;
 
 import unnamed.ComposeCallSite;
 import androidx.compose.runtime.Composer;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import unnamed.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
 import kotlin.Unit;

@@ -6,9 +6,9 @@ import app.calrinix.core.presentation.invite.manage.PersonalCodeViewModel;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import unnamed.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class PersonalCodeScreenKt$PersonalCodeScreenCore$lambda$2$0$$inlin
             PersonalCodeScreenCodeData personalCodeScreenCodeData = (PersonalCodeScreenCodeData) this.$items.get(index);
             composerImpl.startReplaceGroup(-1994080294);
             // animateItem lets the row animate as items are added, removed or moved.
-            Modifier modifier = LazyItemScope.animateItem(lazyItemScope, ModifierCompanion.INSTANCE);
+            Modifier modifier = unnamed.ColumnScope.itemModifier(lazyItemScope, ModifierCompanion.INSTANCE);
             // The handler captures only the view model, not the row's data, so only a new view
             // model instance rebuilds it.
             boolean invalid = composerImpl.changedInstance(this.$viewModel$inlined);

@@ -8,14 +8,15 @@ import app.calrinix.core.ui.components.dialogs.MainAlertDialog;
 import app.calrinix.core.ui.components.dialogs.MainAlertDialogComposableKt;
 
 import unnamed.ComposableRestartLambda;
+import unnamed.ComposeLambdaWrapper;
 import unnamed.ComposeCallSite;
 import androidx.compose.runtime.Composer;
-import unnamed.Function0;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.LazyLists;
 import unnamed.PaddingValues;
-import unnamed.State;
-import unnamed.StateCollection;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 import unnamed.SwitchLambda;
 import unnamed.ViewModelLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -38,8 +39,8 @@ public abstract class PersonalCodeScreenKt {
             // The effect takes viewModel first, so its bits move down one slot (32 becomes 4) and
             // coreUiState's move up (4 becomes 32).
             MessageDispatcherEffectKt.MessageDispatcherEffect(viewModel, coreUiState, composerImpl, ((changedFlags >> 3) & 14) | ((changedFlags << 3) & 112));
-            State uiState = StateCollection.collectAsState(viewModel.uiState, composerImpl);
-            MainAlertDialog mainAlertDialog = ((PersonalCodeScreenState) uiState.getValue()).mainAlertDialog;
+            State uiState = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composerImpl, 0, 1);
+            MainAlertDialog mainAlertDialog = ((PersonalCodeScreenState) uiState.getValue()).alertDialog;
             // Only a PersonalCodeDelete dialog is shown; any other value, including null, opens an
             // empty group so both branches keep their own remembered slots.
             if (mainAlertDialog instanceof MainAlertDialog.PersonalCodeDelete) {
@@ -64,7 +65,7 @@ public abstract class PersonalCodeScreenKt {
             boolean invalid = ((changedFlags & 896) == 256) | composerImpl.changed(uiState) | composerImpl.changedInstance(viewModel) | ((changedFlags & 7168) == 2048);
             Object listContent = composerImpl.rememberedValue();
             if (invalid || listContent == Composer.Companion.getEmpty()) {
-                listContent = new SwitchLambda(uiState, viewModel, onRetryClick, onPositiveAlertDialog, 13);
+                listContent = new SwitchLambda(uiState, viewModel, onPositiveAlertDialog, onRetryClick, 13);
                 composerImpl.updateRememberedValue(listContent);
             }
             LazyLists.lazyColumn(null, null, contentPadding, null, null, null, false, null, (Function1) listContent, composerImpl, 384, 507);
@@ -75,7 +76,12 @@ public abstract class PersonalCodeScreenKt {
         if (scope != null) {
             // Recomposition restarts with the caller's original flags, not the computed ones, so
             // the skip check runs again.
-            scope.updateScope(new ComposableRestartLambda(coreUiState, viewModel, onRetryClick, onPositiveAlertDialog, changed, 18));
+            scope.updateScope(new ComposeLambdaWrapper(coreUiState, viewModel, onPositiveAlertDialog, onRetryClick, changed, 18));
         }
+    }
+
+    /** The screen under the name its restart lambda calls (ComposeLambdaWrapper kind 18). */
+    public static final void PersonalCodeScreen(CoreUiState coreUiState, PersonalCodeViewModel viewModel, Function0 onRetryClick, Function1 onPositiveAlertDialog, Composer composer, int changed) {
+        personalCodeScreenCore(coreUiState, viewModel, onRetryClick, onPositiveAlertDialog, composer, changed);
     }
 }

@@ -23,13 +23,11 @@ import app.calrinix.core.models.base.ImageModel
 import app.calrinix.core.models.base.asGroupOrSpaceId
 import app.calrinix.core.presentation.groups.GroupItemState
 import app.calrinix.core.provider.getStringResource
-import app.calrinix.core.ui.groups.GroupListItem
 import app.calrinix.core.ui.theme.AppColors
 import app.calrinix.core.utils.extensions.pulsingScale
 import kotlinx.coroutines.delay
 import unnamed.AlignmentConstants
 import unnamed.LocalThemeColors
-import unnamed.OnboardingIllustration
 
 @Composable
 fun AccountOnboardingGroupCreate(
@@ -166,3 +164,16 @@ fun GroupWorkItem(modifier: Modifier) {
         item = viewmodelGroup,
         onClick = {})
 }
+
+/** The group rows under the names the onboarding illustration (Java) calls them by: (modifier, composer, changed). */
+@JvmName("TopItem")
+fun groupCreateTopItemCall(modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int) =
+    unnamed.ComposeBridge.run(composer, -1580155466) { GroupHomeItem(modifier) }
+
+@JvmName("MiddleItem")
+fun groupCreateMiddleItemCall(modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int) =
+    unnamed.ComposeBridge.run(composer, -1580155465) { GroupFriendsItem(modifier) }
+
+@JvmName("BottomItem")
+fun groupCreateBottomItemCall(modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int) =
+    unnamed.ComposeBridge.run(composer, -1580155464) { GroupWorkItem(modifier) }

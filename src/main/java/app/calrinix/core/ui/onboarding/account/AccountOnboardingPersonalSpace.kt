@@ -43,7 +43,6 @@ import app.calrinix.core.provider.NetworkSignalStrength
 import app.calrinix.core.provider.NetworkType
 import app.calrinix.core.provider.getStringResource
 import app.calrinix.core.ui.personal_space.renderUserDeviceItem
-import app.calrinix.core.ui.theme.AppColors
 import app.calrinix.core.utils.extensions.pulsingScale
 
 import kotlin.random.Random
@@ -106,7 +105,7 @@ fun OnlineDevicePreview(modifier: Modifier) {
             deviceStatus = MemberDeviceStatusType.ACTIVE,
             networkType = NetworkType.G5,
             networkStrength = NetworkSignalStrength.GREAT,
-            deviceType = DeviceType.Android,
+            deviceType = DeviceType.Android.INSTANCE,
             lastActiveDateTime = getStringResource(MR.strings.group_members_last_active_status_now)
         )
         onlineSession
@@ -131,7 +130,7 @@ fun OfflineDevicePreview(modifier: Modifier) {
             deviceStatus = MemberDeviceStatusType.BATTERY_SAVER_ON,
             networkType = NetworkType.G4,
             networkStrength = NetworkSignalStrength.GOOD,
-            deviceType = DeviceType.iOS,
+            deviceType = DeviceType.iOS.INSTANCE,
             lastActiveDateTime = ""
         )
         iPhoneSession
@@ -159,7 +158,7 @@ fun BusyDevicePreview(modifier: Modifier) {
             deviceStatus = MemberDeviceStatusType.IDLE,
             networkType = NetworkType.WIFI,
             networkStrength = NetworkSignalStrength.GOOD,
-            deviceType = DeviceType.Android,
+            deviceType = DeviceType.Android.INSTANCE,
             lastActiveDateTime = getStringResource(MR.strings.group_members_last_active_status_recently_2)
         )
     }
@@ -283,3 +282,16 @@ fun createDeviceWithSession(
     // Pairs the device row with its session so renderUserDeviceItem can draw both together.
     return UserDeviceOrSessionItemState.DeviceWithSession(deviceItem, systemSession)
 }
+
+/** The device rows under the names the onboarding illustration (Java) calls them by: (modifier, composer, changed). */
+@JvmName("TopItem")
+fun personalSpaceTopItemCall(modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int) =
+    unnamed.ComposeBridge.run(composer, -1043209466) { OnlineDevicePreview(modifier) }
+
+@JvmName("MiddleItem")
+fun personalSpaceMiddleItemCall(modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int) =
+    unnamed.ComposeBridge.run(composer, -1043209465) { OfflineDevicePreview(modifier) }
+
+@JvmName("BottomItem")
+fun personalSpaceBottomItemCall(modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int) =
+    unnamed.ComposeBridge.run(composer, -1043209464) { BusyDevicePreview(modifier) }

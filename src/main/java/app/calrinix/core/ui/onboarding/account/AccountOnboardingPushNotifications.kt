@@ -133,3 +133,24 @@ fun NotificationPreview(modifier: Modifier, message: String) {
         message = message
     )
 }
+
+/** The notification previews under the names the onboarding illustration (Java) calls them by: (modifier, composer, changed). */
+@JvmName("TopItem")
+fun pushTopItemCall(modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int) =
+    unnamed.ComposeBridge.run(composer, 1398102310) { MemberAddNotificationPreview(modifier) }
+
+@JvmName("UpperItem")
+fun pushUpperItemCall(modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int) =
+    unnamed.ComposeBridge.run(composer, 1398102311) { SharingStartedNotificationPreview(modifier) }
+
+@JvmName("MiddleItem")
+fun pushMiddleItemCall(modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int) =
+    unnamed.ComposeBridge.run(composer, 1398102312) { PlaceExitNotificationPreview(modifier) }
+
+@JvmName("LowerItem")
+fun pushLowerItemCall(modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int) =
+    unnamed.ComposeBridge.run(composer, 1398102313) { CurrentMemberAddNotificationPreview(modifier) }
+
+@JvmName("BottomItem")
+fun pushBottomItemCall(modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int) =
+    unnamed.ComposeBridge.run(composer, 1398102314) { PlaceEnterNotificationPreview(modifier) }

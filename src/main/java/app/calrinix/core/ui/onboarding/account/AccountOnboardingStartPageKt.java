@@ -22,13 +22,13 @@ import unnamed.ColorUtils;
 import unnamed.ColumnMeasurePolicyFactory;
 import unnamed.ColumnPolicy;
 import unnamed.ComposeHelpers;
-import unnamed.ComposeNodeAction;
+import kotlin.jvm.functions.Function1;
 import unnamed.ComposeNodeCompanion;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerHashUpdater;
-import unnamed.ComposerUpdateKey;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposerUpdater;
-import unnamed.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.ContentAlignment;
 import unnamed.ContentAlphaCalculator;
 import unnamed.EmptyStateContent;
@@ -43,7 +43,7 @@ import unnamed.MeasurePolicy;
 import unnamed.Modifier;
 import unnamed.Modifier2;
 import unnamed.ModifierTransforms;
-import unnamed.NotifyButtonUpdateBlock;
+import unnamed.StartPageUpdate;
 import unnamed.OffsetModifiers;
 import unnamed.PaddingModifiers;
 import unnamed.RowMeasurePolicyFactory;
@@ -51,7 +51,8 @@ import unnamed.RowPolicy;
 import unnamed.ShapeFactory;
 import unnamed.TextFactory;
 import unnamed.TextSizing;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
+import unnamed.TextStyleCopier;
 import unnamed.TextStyleParams;
 import unnamed.ThemeColors;
 import unnamed.UiNode;
@@ -100,7 +101,7 @@ public abstract class AccountOnboardingStartPageKt
         if(scope != null) {
             // Re-invokes startPage with the original changed value rather than dirty, so the
             // change checks run again on restart.
-            scope.updateScope(new NotifyButtonUpdateBlock(resultModifier, firstSelected, secondSelected, onFirstClick, onSecondClick, changed));
+            scope.updateScope(new StartPageUpdate(resultModifier, firstSelected, secondSelected, onFirstClick, onSecondClick, changed));
         }
     }
 
@@ -137,16 +138,16 @@ public abstract class AccountOnboardingStartPageKt
             else {
                 composerImpl.useNode();
             }
-            ComposerUpdateKey setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
             ComposerUpdater.set(composerImpl, setMeasurePolicy, cardPolicy);
-            ComposerUpdateKey setLocalMap = ComposeNodeCompanion.setLocalMap;
+            Function2 setLocalMap = ComposeNodeCompanion.setLocalMap;
             ComposerUpdater.set(composerImpl, setLocalMap, cardLocals);
             Integer cardHashValue = cardHash;
-            ComposerUpdateKey setKeyHash = ComposeNodeCompanion.setKeyHash;
+            Function2 setKeyHash = ComposeNodeCompanion.setKeyHash;
             ComposerUpdater.setHash(composerImpl, cardHashValue, setKeyHash);
-            ComposeNodeAction initNode = ComposeNodeCompanion.initNode;
+            Function1 initNode = ComposeNodeCompanion.initNode;
             ComposerUpdater.apply(composerImpl, initNode);
-            ComposerUpdateKey setModifier = ComposeNodeCompanion.setModifier;
+            Function2 setModifier = ComposeNodeCompanion.setModifier;
             ComposerUpdater.set(composerImpl, setModifier, materializedCard);
             // Decorative background box
             Modifier2 backgroundModifier = ComposeHelpers.clip(b.g(b.c, 200f), ShapeFactory.rounded(20f));
@@ -207,7 +208,7 @@ public abstract class AccountOnboardingStartPageKt
                 composerImpl.endReplaceGroup();
             }
             // Title and description column
-            Modifier2 columnModifier = PaddingModifiers.paddingEdges(companion, 20f, 0.0f, 0.0f, 0.0f, 14).then(new TextSizing(1.0f, true));
+            androidx.compose.ui.Modifier columnModifier = PaddingModifiers.paddingEdges(companion, 20f, 0.0f, 0.0f, 0.0f, 14).then(new TextSizing(1.0f, true));
             ColumnPolicy columnPolicy = ColumnMeasurePolicyFactory.columnPolicy(ColorLuminance.columnArrangement, AlignmentDefaults.columnAlignment, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -223,12 +224,12 @@ public abstract class AccountOnboardingStartPageKt
             ComposerUpdater.set(composerImpl, setLocalMap, columnLocals);
             ComposerHashUpdater.updateHash(columnHash, composerImpl, setKeyHash, composerImpl, initNode);
             ComposerUpdater.set(composerImpl, setModifier, materializedColumn);
-            Modifier2 titleModifier = PaddingModifiers.paddingEdges(companion, 0.0f, 0.0f, 0.0f, 4f, 7);
-            CompositionLocalKey typographyKey = LocalTypography.key;
-            TextStyle baseTitleStyle = ((TextStyleParams)composerImpl.consume(typographyKey)).titleStyle;
-            FontWeightSpec titleWeight = FontWeightSpec.titleWeight;
-            TextStyle titleStyle = TextStyle.copy(baseTitleStyle, 0L, BaseView.sp(28), titleWeight, null, 0L, 0, BaseView.sp(28), null, 16646137);
-            CompositionLocalKey colorsKey = LocalThemeColors.key;
+            androidx.compose.ui.Modifier titleModifier = PaddingModifiers.paddingEdges(companion, 0.0f, 0.0f, 0.0f, 4f, 7);
+            ProvidableCompositionLocal typographyKey = LocalTypography.key;
+            TextStyle baseTitleStyle = ((TextStyleParams)composerImpl.consume(typographyKey)).titleStyle.style;
+            androidx.compose.ui.text.font.FontWeight titleWeight = FontWeightSpec.titleWeight;
+            TextStyle titleStyle = TextStyleCopier.copy(baseTitleStyle, 0L, BaseView.sp(28), titleWeight, null, 0L, 0, BaseView.sp(28), null, 16646137);
+            ProvidableCompositionLocal colorsKey = LocalThemeColors.key;
             // dirty >> 6 & 14 moves the title's slot (bits 7–9) into the first argument slot of
             // text. The description below uses >> 9 for bits 10–12.
             TextFactory.text(title, titleModifier, ColorUtils.withAlpha(((ThemeColors)composerImpl.consume(colorsKey)).contentColor(), ContentAlphaCalculator.contentAlpha(1.0f, 0.87f, composerImpl)), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirty >> 6 & 14 | 0x30, 0, 65528);

@@ -1,7 +1,7 @@
 package app.calrinix.core.ui.onboarding.welcome;
 
-import unnamed.DensityScope;
-import unnamed.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import unnamed.Outline;
 import unnamed.Path;
 import unnamed.PathFactory;
@@ -16,7 +16,7 @@ final class TiltedRectangleShape implements Shape {
     }
 
     @Override
-    public final Outline createOutline(long j, LayoutDirection layoutDirection, DensityScope densityScope) {
+    public final Outline createOutline(long j, LayoutDirection layoutDirection, Density densityScope) {
         Path create = PathFactory.create();
         create.lineTo(Float.intBitsToFloat((int) (j >> 32)) * 0.7f, 0.0f);
         create.lineTo(Float.intBitsToFloat((int) (j >> 32)), 0.0f);

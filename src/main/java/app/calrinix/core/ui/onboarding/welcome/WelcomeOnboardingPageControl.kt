@@ -40,13 +40,9 @@ import app.calrinix.core.ui.components.CoreAppIcons
 import app.calrinix.core.ui.components.LargeSeekbarSwitch
 import app.calrinix.core.ui.components.LargeSeekbarSwitchState
 import app.calrinix.core.ui.components.LargeSwitchDefaults
-import app.calrinix.core.ui.components.rememberSwipeableState
-import app.calrinix.core.ui.settings.SettingsSwitchRow
 import app.calrinix.core.ui.share.durationText
 import app.calrinix.core.ui.theme.AppColors
 import app.calrinix.core.utils.SharingDurationPreset
-import unnamed.rb0
-import unnamed.qb0
 
 @Composable
 fun WelcomeOnboardingPageControl(modifier: Modifier = Modifier, animationStarted: Boolean) {
@@ -143,7 +139,7 @@ fun SharingDurationSeekbar(modifier: Modifier) {
     val duration = remember { mutableLongStateOf(8.hours.inWholeMilliseconds) }
     // Exact preset match, else the first longer preset, else the last one; the seekbar counts from 1
     val durationIndex = (SharingDurationPreset.durations.indexOf(duration.longValue).takeIf { it >= 0 }
-        ?: SharingDurationPreset.durations.indexOfFirst { duration.longValue < it }.takeIf { it >= 0 }
+        ?: SharingDurationPreset.durations.indexOfFirst { duration.longValue < it as Long }.takeIf { it >= 0 }
         ?: SharingDurationPreset.durations.lastIndex).inc()
     // The range is 1..size to match the 1-based durationIndex.
     val state = rememberSwipeableState(
@@ -163,7 +159,7 @@ fun SharingDurationSeekbar(modifier: Modifier) {
         title = stringResource(MR.strings.groups_sharing_section_title_duration),
         description = durationText(duration.longValue),
         seekbar = true,
-        onSeekbarChanged = { index -> duration.longValue = SharingDurationPreset.durations[index - 1] }
+        onSeekbarChanged = { index -> duration.longValue = SharingDurationPreset.durations[index - 1] as Long }
     )
 }
 

@@ -39,7 +39,6 @@ import app.calrinix.core.ui.groups.components.GroupMember
 import app.calrinix.core.ui.groups.components.sampleGroupMember
 import app.calrinix.core.ui.groups.components.sampleLocationStates
 import app.calrinix.core.ui.places.PlacesEmptyStateMarkers
-import app.calrinix.core.ui.theme.AppColors
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 

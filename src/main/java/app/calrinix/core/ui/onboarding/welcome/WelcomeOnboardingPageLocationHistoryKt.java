@@ -1,6 +1,5 @@
 package app.calrinix.core.ui.onboarding.welcome;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 
 import app.calrinix.core.presentation.map.MapPinData;
@@ -42,8 +41,8 @@ import unnamed.PackedOffset;
 import unnamed.PaddingModifiers;
 import unnamed.PathCanvasLambda;
 import unnamed.PathContentLambda;
-import unnamed.ProvidableLocal;
-import unnamed.RepeatMode;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.animation.core.RepeatMode;
 import unnamed.ResultKt;
 import unnamed.ShapeFactory;
 import unnamed.TextScope;
@@ -114,7 +113,7 @@ public abstract class WelcomeOnboardingPageLocationHistoryKt {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             OffsetFunction offsetFunction = (OffsetFunction) rememberedValue2;
-            MapMarkerContentKt.MapMarkerContent(BackgroundModifiers.offset(Modifier.Companion, offsetFunction), mapPinData, startRestartGroup, 48, 0);
+            MapMarkerContentKt.MapMarkerContent(BackgroundModifiers.offset(Modifier.INSTANCE, offsetFunction), mapPinData, startRestartGroup, 48, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -154,7 +153,7 @@ public abstract class WelcomeOnboardingPageLocationHistoryKt {
                 if (i4 != 0) {
                     z = true;
                 }
-                ProvidableLocal provider = LocalThemeColors.provider;
+                ProvidableCompositionLocal provider = LocalThemeColors.provider;
                 j = ((ThemeColors) startRestartGroup.consume(provider)).surface();
                 j2 = ((ThemeColors) startRestartGroup.consume(provider)).surface();
                 j3 = ColorTokens.copy$default(((ThemeColors) startRestartGroup.consume(provider)).accent(), 0.4f);
@@ -242,7 +241,7 @@ public abstract class WelcomeOnboardingPageLocationHistoryKt {
             ComposerUpdater.setCompositeKeyHash(startRestartGroup, hashCode, ComposeNodeCompanion.setCompositeKeyHash);
             ComposerUpdater.init(startRestartGroup, ComposeNodeCompanion.initNode);
             ComposerUpdater.set(startRestartGroup, ComposeNodeCompanion.setModifier, materialized);
-            FillElement fillElement = b.c;
+            androidx.compose.ui.Modifier fillElement = b.c;
             // The draw lambda is rebuilt when any captured input changes, which includes every
             // animation frame while f moves.
             boolean changed = startRestartGroup.changed(j3) | startRestartGroup.changed(j2) | startRestartGroup.changed(j)
@@ -261,7 +260,7 @@ public abstract class WelcomeOnboardingPageLocationHistoryKt {
                     startRestartGroup, 3078, 6);
             // 384 sets bit 128 in the marker's third slot, so the marker can skip when list and f
             // are unchanged.
-            LocationHistoryMarker(list, f, placesEmptyStateMarkers.pin, startRestartGroup, 384);
+            LocationHistoryMarker(list, f, placesEmptyStateMarkers.peterMarker, startRestartGroup, 384);
             // Closes the node opened by startReusableNode above.
             startRestartGroup.endNode();
         } else {
@@ -280,7 +279,7 @@ public abstract class WelcomeOnboardingPageLocationHistoryKt {
         int dirty = i | 6;
         Modifier2 modifier22;
         if (startRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            modifier22 = Modifier.Companion;
+            modifier22 = Modifier.INSTANCE;
             // Modifiers apply from the inside of this expression outward: horizontal 20 padding,
             // then 12 top and 20 bottom padding, then the 8 shadow on a 12 rounded shape, then a
             // clip to that shape, then the surface background, then 6 inner padding, then an 8
@@ -309,7 +308,7 @@ public abstract class WelcomeOnboardingPageLocationHistoryKt {
             ComposerUpdater.set(startRestartGroup, ComposeNodeCompanion.setModifier, materialized);
             // z is false, so the path is static and fully drawn. 30 sets the default bits 2, 4, 8
             // and 16, so z and all three colors take their defaults.
-            LocationHistoryCard(b.c, false, 0L, 0L, 0L, startRestartGroup, 6, 30);
+            LocationHistoryCard(Modifier2.of(b.c), false, 0L, 0L, 0L, startRestartGroup, 6, 30);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();

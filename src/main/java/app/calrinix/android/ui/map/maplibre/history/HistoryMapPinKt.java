@@ -22,7 +22,7 @@ import unnamed.PinAnchor;
 import unnamed.PinContentLambda;
 import unnamed.PinImage;
 import unnamed.PropertyMapper;
-import unnamed.RestartLambda;
+import unnamed.HistoryMapPinRestartLambda;
 import unnamed.SelectionMenuHelper;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -94,7 +94,7 @@ public abstract class HistoryMapPinKt {
                 value = new EventForwarder(onEvent, 13);
                 impl.updateRememberedValue(value);
             }
-            Function1 clickHandler = (Function1) value;
+            Object clickHandler = value;
             impl.endReplaceGroup();
             // Clustered features are anchored at their center; all others use the Bottom anchor.
             CaseBranch[] anchorCases = new CaseBranch[1];
@@ -114,7 +114,7 @@ public abstract class HistoryMapPinKt {
         if (scope != null) {
             // Recomposition re-invokes this function with modifier2, so a resolved default is
             // passed back in rather than resolved again.
-            scope.updateScope(new RestartLambda(data, modifier2, onEvent, changed, defaultBits, 11));
+            scope.updateScope(new HistoryMapPinRestartLambda(data, modifier2, onEvent, changed, defaultBits));
         }
     }
 

@@ -20,6 +20,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
@@ -70,7 +71,7 @@ fun renderMapContent(
     isDark: Boolean,
     onSelectMapPin: (String) -> Unit
 ) {
-    val locationPoints = state.selectedLocations
+    val locationPoints = state.selectedLocations as List<LocationHistoryPointState>
 
     // All history points with coordinates, serialized as a GeoJSON feature collection
     val pointsData = remember(locationPoints) {
@@ -78,12 +79,12 @@ fun renderMapContent(
             if (point.lat != null && point.lng != null) {
                 // The id is written both as the feature id and as the "pointId" property. Cluster
                 // aggregation and the click handlers read the property.
-                val featureId = JsonPrimitive(point.id)
+                val featureId = JsonPrimitive(point.pointId)
                 Feature(
                     Point(Position(point.lng!!, point.lat!!)),
                     JsonObject(
                         mapOf(
-                            "pointId" to JsonPrimitive(point.id),
+                            "pointId" to JsonPrimitive(point.pointId),
                             "isClustered" to JsonPrimitive(point is LocationHistoryPointState.Cluster),
                             "isInaccurate" to JsonPrimitive(
                                 (point as? LocationHistoryPointState.Point)?.accuracy?.isFullOrOverLimit() ?: false
@@ -101,14 +102,15 @@ fun renderMapContent(
     }
 
     // PATH BETWEEN LOCATION POINTS
-    if (state.showPath && locationPoints.size >= 2) {
+    if (state.showPolyline && locationPoints.size >= 2) {
         val pathData = remember(locationPoints) {
             GeoJsonData.Features(
                 LineString(
                     locationPoints.mapNotNull { point ->
                         when (point) {
-                            is LocationHistoryPointState.Cluster -> Position(point.longitude, point.latitude)
-                            is LocationHistoryPointState.Point -> point.model.loc?.let { Position(it.lng, it.lat) }
+                            is LocationHistoryPointState.Cluster -> Position(point.lng, point.lat)
+                            is LocationHistoryPointState.Point -> point.point.loc?.let { Position(it.lng, it.lat) }
+                            else -> null
                         }
                     }
                 )
@@ -117,7 +119,7 @@ fun renderMapContent(
         val pathSource = rememberGeoJsonSource(pathData, remember { GeoJsonOptions() })
         // Either the explicit flag or the system dark theme counts as dark.
         val isDarkTheme = isDark || isSystemInDarkTheme()
-        val pathColor = if (isDarkTheme) AppColors.blackInk else LocalThemeColors.current.primary
+        val pathColor = Color((if (isDarkTheme) AppColors.blackInk else LocalThemeColors.key.current.primary()).toULong())
         LineLayer(
             id = "history-path",
             source = pathSource,
@@ -129,9 +131,9 @@ fun renderMapContent(
     }
 
     // LOCATION POINTS PINS
-    if (state.showPoints) {
+    if (state.showPins) {
         // An empty list falls through to the plain source, so no cluster source is created.
-        if (state.mapSettings.isClusteringOn() && locationPoints.isNotEmpty()) {
+        if (state.clusteringPinsMode.isClusteringOn() && locationPoints.isNotEmpty()) {
             val clusterSource = rememberGeoJsonSource(
                 pointsData,
                 remember {
@@ -176,7 +178,7 @@ fun renderMapContent(
                 filter = feature.has("point_count"),
                 textField = feature.get("point_count_abbreviated").asString(),
                 textFont = const(listOf("Noto Sans Regular")),
-                textColor = const(AppColors.clusterCountText),
+                textColor = const(Color(AppColors.clusterCountText.toULong())),
                 iconAllowOverlap = const(true),
                 iconIgnorePlacement = const(true),
                 textAllowOverlap = const(true),
@@ -193,7 +195,7 @@ fun renderMapContent(
     }
 
     when (state.dataViewType) {
-        LocationHistoryDataViewType.LocationPoint -> {
+        is LocationHistoryDataViewType.LocationPoint -> {
             state.selectedMapPinData?.let { mapPinData ->
                 val lat by animateFloatAsState(
                     targetValue = mapPinData.lat.toFloat(),
@@ -224,7 +226,7 @@ fun renderMapContent(
                         lng = lng.toDouble(),
                         accuracy = accuracy,
                         pinType = mapPinData.pinType,
-                        isFocused = mapPinData.isFocused,
+                        isFocused = mapPinData.focused,
                         isDark = isDark,
                         onClick = { onSelectMapPin(mapPinData.markerId) }
                     )
@@ -234,7 +236,7 @@ fun renderMapContent(
         }
 
         // The stats view draws no selected pin.
-        LocationHistoryDataViewType.Stats -> {}
+        is LocationHistoryDataViewType.Stats -> {}
     }
 }
 
@@ -242,7 +244,7 @@ fun renderMapContent(
 fun createDotIcon(size: Float): ImageBitmap =
     rememberMarkerBitmap {
         Canvas(modifier = Modifier.size(size.dp)) {
-            drawCircle(color = AppColors.blackInk)
+            drawCircle(color = Color(AppColors.blackInk.toULong()))
         }
     }
 
@@ -286,7 +288,7 @@ fun rememberMapLibreLocationHistoryMapController(
         // pending.
         snapshotFlow { stateData.focusType }
             .distinctUntilChanged()
-            .filter { it == LocationHistoryScreenFocusType.OVERVIEW }
+            .filter { it is LocationHistoryScreenFocusType.OVERVIEW }
             .collectLatest {
                 val mapPinsData = stateData.selectedLocations.mapNotNull { point ->
                     when (point) {
@@ -296,7 +298,7 @@ fun rememberMapLibreLocationHistoryMapController(
                         }
 
                         is LocationHistoryPointState.Point -> {
-                            val model = point.model
+                            val model = point.point
                             val loc = model.loc
                             if (loc != null) {
                                 // Points without a location are left out of the zoom.
@@ -305,6 +307,8 @@ fun rememberMapLibreLocationHistoryMapController(
                                 null
                             }
                         }
+
+                        else -> null
                     }
                 }
                 // A duration of 0 moves the camera without animating.
@@ -341,7 +345,7 @@ fun rememberMapLibreLocationHistoryMapController(
                 cameraState.zoomAllPins(
                     scope,
                     selectedMapPinData,
-                    focusType == LocationHistoryScreenFocusType.MEMBER_FOCUSED,
+                    focusType is LocationHistoryScreenFocusType.MEMBER_FOCUSED,
                     mapPadding,
                     optimalZoomSpeed
                 )

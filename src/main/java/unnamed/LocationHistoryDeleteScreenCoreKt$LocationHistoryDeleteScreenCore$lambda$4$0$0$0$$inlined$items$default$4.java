@@ -1,5 +1,6 @@
-package app.calrinix.core.ui.history;
+package unnamed;
 
+import app.calrinix.core.ui.history.DeviceItemRow;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 

@@ -1,4 +1,4 @@
-package app.calrinix.core.ui.components;
+package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
 

@@ -1,4 +1,4 @@
-package app.calrinix.core.ui.groups;
+package unnamed;
 
 import androidx.compose.runtime.Composer;
 

@@ -1,5 +1,6 @@
-package app.calrinix.core.ui.history;
+package unnamed;
 
+import app.calrinix.core.ui.history.DeviceItemContent;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
