@@ -7,7 +7,7 @@ accounts, email-password sessions (cookie a_session_<project>), verification and
 server functions (ids: lower-case ServerFunction names, both through /v1/functions/<id>/executions
 and directly at /<id><path>), and realtime events over a websocket at /v1/realtime.
 Plans answer unpaid (free) unless POST /_test/plan sets one; a licence-code redemption always
-refuses. Python 3 standard library only.
+refuses; checkout and portal hand back a placeholder page URL (nothing is paid). Python 3 standard library only.
 
     python3 stubs/server/backend.py --port 8480 --data /tmp/calrinix-data
     (or CALRINIX_PORT / CALRINIX_DATA; --port 0 picks a free port, printed as "listening on <port>")
@@ -527,7 +527,8 @@ def fn_billing_redeem_code(ctx, p):
 
 def fn_checkout(ctx, p):
     ctx.require_user()
-    raise ApiError(503, 'billing_unavailable', 'Payments are not available on this server.')
+    # A placeholder checkout/portal page: opening it pays nothing, the plan stays as it is.
+    return {'url': 'https://checkout.example/session/' + new_id()}
 
 
 def fn_user_device_update(ctx, p):
@@ -1373,7 +1374,7 @@ class Handler(BaseHTTPRequestHandler):
             return status, result, '' if result is None else json.dumps(result)
         if parts == ['_test', 'plan'] and method == 'POST':
             body = json.loads(raw)
-            put('product', 'plans', {'ownerUserId': body['userId'], 'planType': body['planType'], 'provider': 'calrinix',
+            put('product', 'plans', {'ownerUserId': body['userId'], 'planType': body['planType'], 'provider': body.get('provider', 'calrinix'),
                                      'expiresAt': body.get('expiresAt'), 'groupsLimitOverride': None},
                 permissions=perms(read=['user:' + body['userId']]))
             return 201, None, '{}'

@@ -184,7 +184,7 @@ public final class ActionDispatcher implements Function1 {
                 // placeholder included. The two strings must stay identical.
                 NavGraphBuilder localFlowBuilder = new NavGraphBuilder(localNavigatorProvider3, "map-mainMap?groupId={groupId}", "home");
                 ScreenContentLambda7 localScreenContentLambda7 = new ScreenContentLambda7(3, localRegistry, localOnBackPressed);
-                RouteComposables.composable$default(localFlowBuilder, "map-mainMap?groupId={groupId}", null, null, null, null, new ColumnLayoutScope(-2021144877, true, localScreenContentLambda7), 254);
+                RouteComposables.composable$default(localFlowBuilder, "map-mainMap?groupId={groupId}", null, null, null, null, new ColumnLayoutScope(-2021144877, true, (kotlin.jvm.functions.Function4) localScreenContentLambda7::invoke), 254);
                 AppNavRouteContent localAppNavRouteContent13 = new AppNavRouteContent(localRegistry, 8);
                 RouteComposables.composable$default(localFlowBuilder, "home-group/{groupId}", null, null, null, null, new ColumnLayoutScope(1816923708, true, localAppNavRouteContent13), 254);
                 AppNavRouteContent localAppNavRouteContent14 = new AppNavRouteContent(localRegistry, 9);

@@ -21,7 +21,7 @@ public final class ActionWrapper implements Function0 {
 
     /** A Kotlin callback, run through the same kinds. */
     public ActionWrapper(int i, kotlin.jvm.functions.Function0 function0) {
-        this(i, function0 instanceof Function0 ? (Function0) function0 : function0::invoke);
+        this(i, function0 == null || function0 instanceof Function0 ? (Function0) function0 : function0::invoke);
     }
 
     @Override

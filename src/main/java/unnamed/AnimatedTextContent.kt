@@ -7,8 +7,9 @@ import androidx.compose.runtime.Composer
  * only a four-argument function, since the runtime's composable lambda picks the first function
  * arity a block implements and TextContentLambda is a two-argument one first.
  */
-class AnimatedTextContent(text: String, variant: Int) : (Any?, Any?, Composer, Int) -> Unit {
-    private val content = TextContentLambda(text, variant)
+class AnimatedTextContent(text: String?, variant: Int) : (Any?, Any?, Composer, Int) -> Unit {
+    /** None for a step without the text (the header of a step with no title tag). */
+    private val content = text?.let { TextContentLambda(it, variant) }
 
-    override fun invoke(scope: Any?, state: Any?, composer: Composer, changed: Int) = content.invoke(composer, 0)
+    override fun invoke(scope: Any?, state: Any?, composer: Composer, changed: Int) { content?.invoke(composer, 0) }
 }

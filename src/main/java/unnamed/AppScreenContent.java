@@ -572,7 +572,7 @@ public final class AppScreenContent implements Function3 {
                     // takes at an extent of 0.
                     ButtonPadding contentPadding = ModifierExtensions.paddingValues(2, extent * 0.05F + 20.0F);
                     Pagers.horizontalPager(pagerState, ModifierExtensions.symmetricPadding(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 0.0F, 8.0F, 1), contentPadding, null, 10,
-                            16.0F, null, null, false, null, null, null, ComposableLambdaFactory.rememberLambda(116590484, new ComposeLambdaWrapper(list, pageWidth), composerImpl), composerImpl,
+                            16.0F, null, null, false, null, null, null, ComposableLambdaFactory.rememberLambda(116590484, (kotlin.jvm.functions.Function4) new ComposeLambdaWrapper(list, pageWidth)::invoke, composerImpl), composerImpl,
                             221232);
                     composerImpl.endNode();
                     return unit;
@@ -782,7 +782,7 @@ public final class AppScreenContent implements Function3 {
                         thirdCallback = new RecoverKeysAction(recoverKeysViewModel, 1);
                         composerImpl.updateRememberedValue(thirdCallback);
                     }
-                    Function0 thirdFunction = (Function0) thirdCallback;
+                    ak1 thirdFunction = (ak1) thirdCallback;
                     boolean fourthChanged = composerImpl.changedInstance(recoverKeysViewModel);
                     Object fourthCallback = composerImpl.rememberedValue();
                     if (fourthChanged || fourthCallback == empty) {
@@ -822,7 +822,7 @@ public final class AppScreenContent implements Function3 {
             case 17: {
                 // Kind 17 returns the Modifier built by function1, not Unit, and wraps all its
                 // slots in one replaceable group.
-                Function0 function0 = (Function0) captured;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) captured;
                 Function1 function1 = (Function1) extra;
                 Modifier receiver = (Modifier) first;
                 Composer composer = (Composer) second;

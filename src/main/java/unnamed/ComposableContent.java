@@ -428,7 +428,7 @@ public final class ComposableContent implements rk1 {
                             effect = new sk(prefetchState, itemContentFactory, subcomposeState, scheduler, 4);
                             composer.updateRememberedValue(effect);
                         }
-                        ao5.f(keys, (ck1) effect, composer);
+                        ao5.f(keys, (kotlin.jvm.functions.Function1) effect, composer);
                     } else {
                         composer.startReplaceGroup(1737291469);
                     }
@@ -458,7 +458,7 @@ public final class ComposableContent implements rk1 {
                     MainAppState mainState = (MainAppState) first;
                     ChangeEmailViewModel viewModel = (ChangeEmailViewModel) second;
                     State navigator = (State) third;
-                    ak1 onBack = (ak1) fourth;
+                    ak1 onBack = fourth instanceof ak1 ? (ak1) fourth : ((kotlin.jvm.functions.Function0) fourth)::invoke;
                     PaddingValues contentPadding = (PaddingValues) scopeArg;
                     Composer p12 = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;

@@ -215,7 +215,7 @@ public final class ComposableContentLambda implements Function3 {
                 }
                 return unit;
             case 7:
-                FillModifiers fillModifiers = (FillModifiers) p1;
+                Object fillModifiers = p1;
                 Composer composer8 = (Composer) p2;
                 int intValue9 = ((Integer) p3).intValue();
                 if (((Composer) composer8).shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
@@ -267,7 +267,7 @@ public final class ComposableContentLambda implements Function3 {
                 }
                 return unit;
             case 9:
-                FillModifiers fillModifiers2 = (FillModifiers) p1;
+                Object fillModifiers2 = p1;
                 Composer composer10 = (Composer) p2;
                 int intValue11 = ((Integer) p3).intValue();
                 if (((Composer) composer10).shouldExecute((intValue11 & 17) != 16, intValue11 & 1)) {
@@ -312,7 +312,7 @@ public final class ComposableContentLambda implements Function3 {
                 ((Composer) composer12).skipToGroupEnd();
                 return unit;
             case 12:
-                FillModifiers fillModifiers3 = (FillModifiers) p1;
+                Object fillModifiers3 = p1;
                 Composer composer13 = (Composer) p2;
                 int intValue14 = ((Integer) p3).intValue();
                 if (((Composer) composer13).shouldExecute((intValue14 & 17) != 16, intValue14 & 1)) {
@@ -322,7 +322,7 @@ public final class ComposableContentLambda implements Function3 {
                 ((Composer) composer13).skipToGroupEnd();
                 return unit;
             case 13:
-                FillModifiers fillModifiers4 = (FillModifiers) p1;
+                Object fillModifiers4 = p1;
                 Composer composer14 = (Composer) p2;
                 int intValue15 = ((Integer) p3).intValue();
                 boolean z7 = (intValue15 & 17) != 16;
@@ -392,7 +392,7 @@ public final class ComposableContentLambda implements Function3 {
                 composerImpl11.endNode();
                 return unit;
             case 17:
-                FillModifiers fillModifiers6 = (FillModifiers) p1;
+                Object fillModifiers6 = p1;
                 Composer composer17 = (Composer) p2;
                 int intValue18 = ((Integer) p3).intValue();
                 if ((intValue18 & 6) == 0) {
@@ -403,14 +403,14 @@ public final class ComposableContentLambda implements Function3 {
                 if (((Composer) composer17).shouldExecute((intValue18 & 19) != 18, intValue18 & 1)) {
                     // Weight 1 with fill false lets the label take the remaining row width without
                     // being forced to fill it.
-                    Modifier manageModifier = fillModifiers6.weight(ModifierExtensions.padding(companion, 0.0f, 0.0f, 2.0f, 0.0f, 11), 1.0f, false);
+                    Modifier manageModifier = FillModifiers.weight(ModifierExtensions.padding(companion, 0.0f, 0.0f, 2.0f, 0.0f, 11), 1.0f, false);
                     TextFactory.text(NavOptionsFactory.stringResource(MR.INSTANCE.getStrings().getPlans_management_action_manage(), (Composer) composer17), manageModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (TextStyle) null, (Composer) composer17, 0, 0, 131068);
                     return unit;
                 }
                 ((Composer) composer17).skipToGroupEnd();
                 return unit;
             case 18:
-                FillModifiers fillModifiers7 = (FillModifiers) p1;
+                Object fillModifiers7 = p1;
                 Composer composer18 = (Composer) p2;
                 int intValue19 = ((Integer) p3).intValue();
                 if (((Composer) composer18).shouldExecute((intValue19 & 17) != 16, intValue19 & 1)) {
@@ -438,7 +438,7 @@ public final class ComposableContentLambda implements Function3 {
                 }
                 return unit;
             case 21:
-                FillModifiers fillModifiers10 = (FillModifiers) p1;
+                Object fillModifiers10 = p1;
                 Composer composer21 = (Composer) p2;
                 int intValue22 = ((Integer) p3).intValue();
                 if (((Composer) composer21).shouldExecute((intValue22 & 17) != 16, intValue22 & 1)) {
@@ -513,7 +513,7 @@ public final class ComposableContentLambda implements Function3 {
                 ChipsKt.IconContentChip(noticeModifier, transparentColor, animatedAccent, null, false, false, true, ImageLoaders.rememberPainter(CoreAppIcons.notice(), composer24, 0), 16.0f, ComposableLambdaFactory.rememberLambda(1435556653, new ComposableContentLambda((PlanBillingPeriodState) null, 28), composer24), null, composer24, 924319798, 6, 56);
                 return unit;
             case 28:
-                FillModifiers fillModifiers11 = (FillModifiers) p1;
+                Object fillModifiers11 = p1;
                 Composer composer25 = (Composer) p2;
                 int intValue26 = ((Integer) p3).intValue();
                 if (((Composer) composer25).shouldExecute((intValue26 & 17) != 16, intValue26 & 1)) {

@@ -36,6 +36,12 @@ public final class ComposableLambdaBody extends Lambda implements Function2, Fun
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
+        if (kind == 10) {
+            // Password confirmation's confirm button content (body lost): its label.
+            Composer composer = (Composer) composerArg;
+            TextComposables.Text(ComposeHelpers.stringResource(app.calrinix.core.MR.INSTANCE.getStrings().getPassword_confirmation_button_confirm(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("ComposableLambdaBody kind " + kind + " takes a slot argument");
     }
 

@@ -159,7 +159,7 @@ public final class ComposeLambdaAction implements Function3 {
                     composer4.updateRememberedValue(remembered);
                 }
                 ActionFunction onClick = (ActionFunction) remembered;
-                kotlin.jvm.functions.Function3 buttonContent = ComposableLambdas.rememberLambda(-132845587, new ContentLambda(paywallScreenState, 3), composer4);
+                kotlin.jvm.functions.Function3 buttonContent = ComposableLambdas.rememberLambda(-132845587, new ScopedContent(new ContentLambda(paywallScreenState, 3)), composer4);
                 ButtonsKt.AppButton(companion, buttonStyle, null, busy, 0.0f, null, buttonState, onClick, buttonContent, composer4, 100663350, 52);
                 return unit;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import java.util.List;
@@ -325,7 +327,7 @@ public final class ComposeLambdaWrapper implements Function2, kotlin.jvm.functio
                 return unit;
             case 7:
                 GroupsInitEmptyScreenCoreKt.GroupsInitEmptyScreen((Modifier) this.first, (ButtonPadding) this.second,
-                        (GroupsInitEmptyScreenState) this.third, (Function1) this.fourth, (Composer) composer,
+                        (GroupsInitEmptyScreenState) this.third, (unnamed.Function1) this.fourth, (Composer) composer,
                         ComposeHelpers.updateChangedFlags(7));
                 return unit;
             case 8:
@@ -369,7 +371,7 @@ public final class ComposeLambdaWrapper implements Function2, kotlin.jvm.functio
                 return unit;
             case 17:
                 PasswordConfirmationScreenKt.PasswordConfirmationScreen((Modifier) this.first, (PasswordConfirmationScreenState) this.second,
-                        (Function1) this.third, (Function0) this.fourth, (Composer) composer, ComposeHelpers.updateChangedFlags(1));
+                        (unnamed.Function1) this.third, (unnamed.Function0) this.fourth, (Composer) composer, ComposeHelpers.updateChangedFlags(1));
                 return unit;
             case 18:
                 PersonalCodeScreenKt.PersonalCodeScreen((CoreUiState) this.first, (PersonalCodeViewModel) this.second,
@@ -377,7 +379,7 @@ public final class ComposeLambdaWrapper implements Function2, kotlin.jvm.functio
                 return unit;
             case 19:
                 PlaceDetailUserListItemKt.PlaceDetailUserListItem((Modifier) this.first, (PlaceSettingsState) this.second,
-                        (Function1) this.third, (Function1) this.fourth, (Composer) composer, ComposeHelpers.updateChangedFlags(1));
+                        (unnamed.Function1) this.third, (unnamed.Function1) this.fourth, (Composer) composer, ComposeHelpers.updateChangedFlags(1));
                 return unit;
             case 20:
                 ResetPasswordScreenKt.ResetPasswordScreen((MainAppState) this.first, (String) this.second, (String) this.third,
@@ -428,7 +430,7 @@ public final class ComposeLambdaWrapper implements Function2, kotlin.jvm.functio
                             action = new ActionWrapper(21, onPlanLimitClick);
                             impl.updateRememberedValue(action);
                         }
-                        PlanLimitCountKt.PlanLimitChip(chipModifier, 0L, 0L, label, (Function0) action, impl, 6);
+                        PlanLimitCountKt.PlanLimitChip(chipModifier, 0L, 0L, label, (unnamed.Function0) action, impl, 6);
                         impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(-2028489841);

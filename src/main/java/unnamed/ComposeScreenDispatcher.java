@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function2;
@@ -118,7 +119,7 @@ public final class ComposeScreenDispatcher implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FreePlanInfoScreenKt.FreePlanInfoScreen((CoreUiState) obj5, (PlanInfoViewModel) obj4, (DimensionProvider) obj3, (Function0) this.firstArg, composer7, ChangedFlags.update(i2 | 1));
+                FreePlanInfoScreenKt.FreePlanInfoScreen((CoreUiState) obj5, (PlanInfoViewModel) obj4, (DimensionProvider) obj3, (unnamed.Function0) this.firstArg, composer7, ChangedFlags.update(i2 | 1));
                 return unit;
             case 7:
                 Composer composer8 = (Composer) obj;

@@ -939,7 +939,7 @@ public final class ComposeScreenLambda2 implements rk1 {
             }
             case 12: {
                 GenericSettingListItem.GroupOptions groupOptions = (GenericSettingListItem.GroupOptions) first;
-                ck1 onSelect = (ck1) second;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) second;
                 LazyItemScope scope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
@@ -970,7 +970,7 @@ public final class ComposeScreenLambda2 implements rk1 {
             }
             case 13: {
                 GenericSettingListItem.ConditionError error = (GenericSettingListItem.ConditionError) first;
-                ck1 onClick = (ck1) second;
+                kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) second;
                 LazyItemScope scope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
@@ -1015,7 +1015,7 @@ public final class ComposeScreenLambda2 implements rk1 {
             }
             case 15: {
                 GroupBottomSheetPickerState pickerState = (GroupBottomSheetPickerState) first;
-                ck1 onSelect = (ck1) second;
+                ck1 onSelect = second instanceof ck1 ? (ck1) second : ((kotlin.jvm.functions.Function1) second)::invoke;
                 androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
@@ -1124,7 +1124,7 @@ public final class ComposeScreenLambda2 implements rk1 {
             }
             case 18: {
                 GroupsInitEmptyScreenState screenState = (GroupsInitEmptyScreenState) first;
-                ck1 onAction = (ck1) second;
+                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) second;
                 Modifier modifierArg = (Modifier) receiver;
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;

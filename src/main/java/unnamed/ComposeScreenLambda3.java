@@ -37,6 +37,17 @@ public final class ComposeScreenLambda3 implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            case 8:
+                // Kinds 8-10, the generic settings list's notice, spacer and subtitle rows (bodies
+                // lost): drawn by GenericSettingItems from the item in arg.
+                GenericSettingItems.notice((app.calrinix.core.presentation.settings.generic.GenericSettingListItem.Notice) arg, composer, 0);
+                return Unit.INSTANCE;
+            case 9:
+                GenericSettingItems.spacer((app.calrinix.core.presentation.settings.generic.GenericSettingListItem.Spacer) arg, composer, 0);
+                return Unit.INSTANCE;
+            case 10:
+                GenericSettingItems.subtitle((app.calrinix.core.presentation.settings.generic.GenericSettingListItem.Subtitle) arg, composer, 0);
+                return Unit.INSTANCE;
             case 16:
                 // The licences screen's scaffold content (LicencesScreenKt): the list in the
                 // scaffold's padding (scope), for the app state in arg.

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlin.jvm.functions.Function1;
 import app.calrinix.android.ui.main.MainAppState;
 import app.calrinix.core.MR;
 import app.calrinix.core.domain.user.ChangeCredentialsStep;
@@ -397,7 +398,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
                 o4 = new CallbackAction(onStepClick, 25);
                 df1.updateRememberedValue(o4);
             }
-            Modifier2 y5 = ComposableLambdaFactory.I(ClickableFactory.u(y4, z1, null, (ActionFunction) o4, 14), CornerShapes.c(15.0F));
+            Modifier2 y5 = ComposableLambdaFactory.I(ClickableFactory.u(y4, z1, null, (kotlin.jvm.functions.Function0) o4, 14), CornerShapes.c(15.0F));
             long b2;
             // Enabled step buttons take AppColors.b or AppColors.a at 0.2 alpha, picked by
             // PlaceholderTextKt.D(composer). The same choice is made for the Next button.
@@ -464,7 +465,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
                 o6 = new CallbackAction(onStepClick, 26);
                 df1.updateRememberedValue(o6);
             }
-            Modifier2 y11 = ComposableLambdaFactory.I(ClickableFactory.u(y10, z3, null, (ActionFunction) o6, 14), CornerShapes.c(15.0F));
+            Modifier2 y11 = ComposableLambdaFactory.I(ClickableFactory.u(y10, z3, null, (kotlin.jvm.functions.Function0) o6, 14), CornerShapes.c(15.0F));
             long l2;
             if (z3) {
                 df1.startReplaceGroup(-1249005555);
@@ -752,7 +753,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
                 o3 = new ActionWrapper(2, l);
                 df.updateRememberedValue(o3);
             }
-            ActionFunction ak = (ActionFunction) o3;
+            kotlin.jvm.functions.Function0 ak = (kotlin.jvm.functions.Function0) o3;
             // The PersonalSpaceAction tags 0 to 3 are built and passed in that order. Swapping two
             // of these blocks swaps which slot of PersonalSpaceScreenCoreKt.a receives which
             // action.
@@ -795,8 +796,8 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
      */
     private final Object renderPlaceDetail(Object arg1, Object arg2, Object arg3) {
         PlaceDetailScreenState k = (PlaceDetailScreenState) capturedA;
-        ActionFunction l = (ActionFunction) capturedB;
-        ActionFunction m = (ActionFunction) capturedC;
+        kotlin.jvm.functions.Function0 l = (kotlin.jvm.functions.Function0) capturedB;
+        kotlin.jvm.functions.Function0 m = (kotlin.jvm.functions.Function0) capturedC;
         ColumnScope re = (ColumnScope) arg1;
         Composer composer = (Composer) arg2;
         int intValue = (Integer) arg3;
@@ -1066,7 +1067,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
             o3 = new app.calrinix.core.ui.share.StartSharingAction(k, l, (ck1) m);
             df1.updateRememberedValue(o3);
         }
-        ButtonsKt.Button(zr, c5, null, false, 0.0F, aj, null, (ActionFunction) o3, app.calrinix.core.ui.share.SharingStartActions.startButtonContent, composer,
+        ButtonsKt.Button(zr, c5, null, false, 0.0F, aj, null, (kotlin.jvm.functions.Function0) o3, app.calrinix.core.ui.share.SharingStartActions.startButtonContent, composer,
         100925488, 92);
         ColumnDividers.b(composer, androidx.compose.foundation.layout.b.j(base, 20.0F));
         df1.endNode();
@@ -1093,7 +1094,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
             case 0:
       {
       AccountOnboardingContent.CalrinixID id = (AccountOnboardingContent.CalrinixID) k;
-      ActionFunction ak = (ActionFunction) l;
+      kotlin.jvm.functions.Function0 ak = (kotlin.jvm.functions.Function0) l;
       Function1 ck = (Function1) m;
       Modifier2 y = (Modifier2) arg1;
       Composer composer = (Composer) arg2;
@@ -1121,7 +1122,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
            }
            // `&` binds tighter than `|`, so bits 1 to 3 of the filled mask are kept and 0x180d80
            // is added. With intValue 4, 4 & 0xe = 4, and 4 | 0x180d80 = 0x180d84.
-           PersonalCodeListItemKt.PersonalCodeItemForData(y, h, false, ak, (kotlin.jvm.functions.Function1) ck, (ActionFunction) o3, null, df, intValue & 0xe | 0x180d80,
+           PersonalCodeListItemKt.PersonalCodeItemForData(y, h, false, ak, (kotlin.jvm.functions.Function1) ck, (kotlin.jvm.functions.Function0) o3, null, df, intValue & 0xe | 0x180d80,
            128);
       } else {
            df.skipToGroupEnd();

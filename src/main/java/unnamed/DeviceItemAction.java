@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.calrinix.core.presentation.personal_space.UserDeviceItemEvent;
 import app.calrinix.core.presentation.personal_space.UserDeviceItemState;
 import app.calrinix.core.presentation.personal_space.UserDeviceOrSessionItemState;
 
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A device row's action: kind 0 hands the callback the device's delete action, 1 its deactivate
- * action, 2 the row's session.
+ * A device row's action: kind 0 hands the callback the device's delete click, 1 its deactivate
+ * click, 2 the row's session click.
  */
-public final class DeviceItemAction implements Function0 {
+public final class DeviceItemAction implements unnamed.Function0 {
     public final Function1 callback;
     public final UserDeviceOrSessionItemState item;
     public final int kind;
@@ -27,13 +28,13 @@ public final class DeviceItemAction implements Function0 {
         UserDeviceItemState device = item.getDevice();
         switch (kind) {
             case 0:
-                callback.invoke(device.deleteAction);
+                callback.invoke(new UserDeviceItemEvent.onDeleteDeviceClick(device));
                 break;
             case 1:
-                callback.invoke(device.deactivateAction);
+                callback.invoke(new UserDeviceItemEvent.onDeactivateDeviceClick(device));
                 break;
             default:
-                callback.invoke(item.getSession());
+                callback.invoke(new UserDeviceItemEvent.onOpenSessionClick(item.getSession().session));
                 break;
         }
         return Unit.INSTANCE;

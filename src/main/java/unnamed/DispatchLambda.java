@@ -224,7 +224,7 @@ public final class DispatchLambda implements unnamed.Function1, ck1 {
             case 10: {
                 androidx.compose.foundation.lazy.LazyListScope composer = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 composer.getClass();
-                StateHolder2 stateHolder2 = (StateHolder2) this.first;
+                androidx.compose.runtime.State stateHolder2 = (androidx.compose.runtime.State) this.first;
                 // A section header is added only when its section has entries. An empty list adds
                 // nothing, not even a header.
                 if (!((BlocklistScreenState) stateHolder2.getValue()).groups.isEmpty()) {
@@ -637,13 +637,13 @@ public final class DispatchLambda implements unnamed.Function1, ck1 {
                 return resolved;
             }
             case 24:
-                AccountOnboardingUiEvent accountOnboardingUiEvent = (AccountOnboardingUiEvent) obj;
+                AccountOnboardingUiEvent accountOnboardingUiEvent = ((app.calrinix.core.presentation.onboarding.AccountOnboardingScreenUiEvent.OnboardingStep) obj).event;
                 accountOnboardingUiEvent.getClass();
                 // Only ConfirmOnboarding does anything. The flag is stored before the callback
                 // runs, so the callback already sees it set.
                 if (accountOnboardingUiEvent.equals(AccountOnboardingUiEvent.ConfirmOnboarding.INSTANCE)) {
                     ((PlanInfoViewModel) this.first).getPrefs().setDidStartedGroupOnboarding(true);
-                    ((Function0) this.second).invoke();
+                    ((kotlin.jvm.functions.Function0) this.second).invoke();
                 }
                 return unit;
             case 25: {

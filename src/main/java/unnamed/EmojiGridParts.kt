@@ -15,7 +15,7 @@ import app.calrinix.core.ui.components.ImageModelImage
  */
 
 /** The grid's items: one clickable emoji image per entry (an ImageModel, or an emoji's name). */
-class GridItemsLambda(private val emojis: List<*>, private val onSelect: Function1, kind: Int) : (Any?) -> Any? {
+class GridItemsLambda(private val emojis: List<*>, private val onSelect: Function1, kind: Int) : Function1 {
     override fun invoke(scope: Any?): Any? {
         (scope as LazyGridScope).items(emojis.size) { index ->
             val entry = emojis[index]

@@ -41,11 +41,11 @@ object EmptySerializersHolder {
     ) = lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
         userScrollEnabled, flingBehavior, content, composer, changed, defaults)
 
-    /** material IconButton(onClick, modifier, enabled) with [content] (a composable lambda) inside. */
+    /** material IconButton(onClick, modifier, enabled) with [content] (a composable lambda) inside; a set bit 4 of [defaults] leaves enabled at true. */
     @JvmStatic
     fun iconButton(onClick: () -> Any?, modifier: androidx.compose.ui.Modifier, enabled: Boolean, content: Any, composer: Composer, changed: Int, defaults: Int) {
         ComposeBridge.run(composer, -1517404917) {
-            IconButton(onClick = { onClick() }, modifier = modifier, enabled = enabled) {
+            IconButton(onClick = { onClick() }, modifier = modifier, enabled = defaults and 4 != 0 || enabled) {
                 @Suppress("UNCHECKED_CAST")
                 (content as (Composer, Int) -> Any?).invoke(currentComposer, 0)
             }

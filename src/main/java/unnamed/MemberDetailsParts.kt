@@ -55,10 +55,10 @@ object MemberDetailsParts {
     ): TextStyle = TextStyle(color = color, fontSize = fontSize, fontWeight = fontWeight, letterSpacing = letterSpacing, textAlign = textAlign, lineHeight = lineHeight)
 }
 
-/** The feature table's column height observer (kind 7): the measured height goes into [state]. */
+/** The feature table's column width observer (kind 7): the measured width goes into [state] (the row separators' width). */
 class rj(private val state: MutableState<Any?>, private val kind: Int) : ck1 {
     override fun invoke(p1: Any?): Any {
-        state.value = (p1 as IntSize).height.toFloat()
+        state.value = (p1 as IntSize).width.toFloat()
         return kotlin.Unit
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -11,8 +12,8 @@ import app.calrinix.core.ui.onboarding.BaseOnboardingScreenKt
 
 /**
  * The onboarding screen's surface content: the page body (content, title, info) inside
- * [contentPadding]; the content box is at least 0 high and takes (1 - textFraction) of
- * contentFraction (INFERRED: the lambda was lost).
+ * [contentPadding]; the content box is at least contentFraction high (unless NaN) and takes
+ * (1 - textFraction) of the body's height (INFERRED: the lambda was lost).
  */
 class OnboardingContentLambda(
     private val contentPadding: PaddingValues,
@@ -30,9 +31,14 @@ class OnboardingContentLambda(
             return
         }
         ComposeBridge.run(composer, -1104071080) {
-            Column(Modifier.fillMaxSize().padding(contentPadding)) {
-                BaseOnboardingScreenKt.baseOnboardingContent(page, title, info, textFraction, contentFraction, 0f,
-                    OnboardingSkipContentLambda.asLambda(content), currentComposer, 0)
+            // INFERRED: the second float (300 or NaN) is the content's minimum height, the one value the body tests
+            // for NaN; the content takes (1 - textFraction) of the body's height (a fixed 300 dp box cut pages off).
+            BoxWithConstraints(Modifier.fillMaxSize().padding(contentPadding)) {
+                val height = maxHeight.value
+                Column(Modifier.fillMaxSize()) {
+                    BaseOnboardingScreenKt.baseOnboardingContent(page, title, info, textFraction, height, contentFraction,
+                        OnboardingSkipContentLambda.asLambda(content), currentComposer, 0)
+                }
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -11,7 +12,7 @@ import app.calrinix.core.ui.onboarding.BaseOnboardingScreenKt
 
 /**
  * The skip footer's scaffold content: the page body (content, title, info) inside the scaffold's
- * padding, without the fractional content height (INFERRED: the lambda was lost).
+ * padding, the content box sized to a share of the height (INFERRED: the lambda was lost).
  */
 class OnboardingSkipContentLambda(
     private val page: Int,
@@ -26,8 +27,13 @@ class OnboardingSkipContentLambda(
             return
         }
         ComposeBridge.run(composer, 195893357) {
-            Column(Modifier.fillMaxSize().padding(padding)) {
-                BaseOnboardingScreenKt.baseOnboardingContent(page, title, info, 1f, 0f, Float.NaN, content, currentComposer, 0)
+            // INFERRED: the content box takes (1 - 0.4) of the body's height (0.4: the paywall's given
+            // text share); unsized, the page's illustration filled it all and left the texts no room.
+            BoxWithConstraints(Modifier.fillMaxSize().padding(padding)) {
+                val height = maxHeight.value
+                Column(Modifier.fillMaxSize()) {
+                    BaseOnboardingScreenKt.baseOnboardingContent(page, title, info, 0.4f, height, 0f, content, currentComposer, 0)
+                }
             }
         }
     }

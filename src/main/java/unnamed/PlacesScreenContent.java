@@ -68,18 +68,18 @@ public final class PlacesScreenContent implements Function1 {
             default:
                 ComposerScope composerScope = new ComposerScopeOf((androidx.compose.foundation.lazy.LazyListScope) obj);
                 PlacesListScreenState placesListScreenState = (PlacesListScreenState) arg0;
-                Function1 function1 = (Function1) arg1;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) arg1;
                 ColumnLayoutScope columnLayoutScope = (ColumnLayoutScope) arg2;
-                Function0 function0 = (Function0) arg3;
-                Function0 function02 = (Function0) arg4;
-                Function1 function12 = (Function1) arg5;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) arg3;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) arg4;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) arg5;
                 // A null scope fails here, before any item is added.
                 composerScope.getClass();
                 // The header, notices, map, banner and count header appear only when there are
                 // places. With an empty list, only addItems runs, with a count of 0.
                 if (!placesListScreenState.places.isEmpty()) {
                     ComposableLambda composableLambda = new ComposableLambda(placesListScreenState, 1);
-                    ComposerScope.addItem(composerScope, "main_header", new ColumnLayoutScope(1362388530, true, composableLambda), 2);
+                    ComposerScope.addItem(composerScope, "main_header", composableLambda, 2);
                     if (placesListScreenState.isOverLimit) {
                         ComposerScope.addItem(composerScope, "over_limit_notice", ComposableSingletons$PlacesScreenKt.overLimitNotice, 2);
                     }

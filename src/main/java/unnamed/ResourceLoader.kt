@@ -55,17 +55,6 @@ object ResourceLoader {
         isFloatingActionButtonDocked, drawerGesturesEnabled, drawerContent, drawerElevation, drawerShape, drawerBackgroundColor, drawerContentColor,
         backgroundColor, contentColor, content, composer, changed, changed1, defaults)
 
-    /** [Scaffold] under the minified name the recover-keys screen calls it by. */
-    @JvmStatic
-    fun a(
-        modifier: androidx.compose.ui.Modifier, scaffoldState: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
-        floatingActionButtonPosition: Int, isFloatingActionButtonDocked: Boolean, drawerGesturesEnabled: Boolean, drawerContent: Any?,
-        drawerElevation: Float, drawerShape: Long, drawerBackgroundColor: Long, drawerContentColor: Long, backgroundColor: Long, contentColor: Long,
-        content: Any, composer: Composer, changed: Int, changed1: Int, defaults: Int,
-    ) = Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
-        isFloatingActionButtonDocked, drawerGesturesEnabled, drawerContent, drawerElevation, drawerShape, drawerBackgroundColor, drawerContentColor,
-        backgroundColor, contentColor, content, composer, changed, changed1, defaults)
-
     /**
      * The value a Scaffold's FAB placement provides: material keeps LocalFabPlacement to
      * itself, so the placement is handed on as it is.

@@ -13,3 +13,8 @@ class ScopedTextContent(text: String, variant: Int) : (Any?, Composer, Int) -> U
 
     override fun invoke(scope: Any?, composer: Composer, changed: Int) = content.invoke(composer, 0)
 }
+
+/** A two-argument content (a [ContentLambda] label) as a button row's scoped content: a pure Function3, as above. */
+class ScopedContent(private val content: (Composer, Int) -> Unit) : (Any?, Composer, Int) -> Unit {
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) = content.invoke(composer, 0)
+}

@@ -80,7 +80,7 @@ public final class ScreenContentLambda3 implements qk1 {
                 PaywallScreenCoreKt.PlanBillingPeriodsSection((Modifier) this.first, (PlanInfoState) this.second, (kotlin.jvm.functions.Function1) this.third, (Composer) obj, by2.C(7));
                 return r95.a;
             case 2:
-                PaywallScreenFeatureLocationHistoryKt.LocationHistoryFeature((Modifier) this.first, (ButtonPadding) this.second, (String) this.third, (Composer) obj, by2.C(7));
+                PaywallScreenFeatureLocationHistoryKt.LocationHistoryFeature((Modifier) this.first, (androidx.compose.foundation.layout.PaddingValues) this.second, (String) this.third, (Composer) obj, by2.C(7));
                 return r95.a;
             case 3: {
                 int changedFlags = ((Integer) obj2).intValue();

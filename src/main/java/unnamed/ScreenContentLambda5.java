@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.focus.FocusManager;
 import unnamed.ComposeScreenLambdaTypes.TextSelectionState;
 import kotlin.jvm.functions.Function2;
@@ -240,7 +242,7 @@ public final class ScreenContentLambda5 implements Function2 {
             case 4:
                 Modifier2 blocklistModifier = (Modifier2) this.firstArg;
                 BlocklistElementState elementState = (BlocklistElementState) this.secondArg;
-                Function0 onUnblock = (Function0) this.thirdArg;
+                unnamed.Function0 onUnblock = (unnamed.Function0) this.thirdArg;
                 Composer composerBlocklist = (Composer) composer;
                 ((Integer) args).getClass();
                 BlocklistScreenKt.BlocklistElementItem(blocklistModifier, elementState, onUnblock, composerBlocklist, ComposeHelpers.C(1));
@@ -277,7 +279,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 ChangePasswordScreenKt.ChangePasswordScreenCore(passwordUiState, passwordModel, onPasswordBack, composerPassword, ComposeHelpers.C(65));
                 return unit;
             case 8:
-                Modifier2 chipsModifier = (Modifier2) this.firstArg;
+                androidx.compose.ui.Modifier chipsModifier = (androidx.compose.ui.Modifier) this.firstArg;
                 List suggestions = (List) this.secondArg;
                 Function1 onSuggestionClick = (Function1) this.thirdArg;
                 Composer composerChips = (Composer) composer;
@@ -295,7 +297,7 @@ public final class ScreenContentLambda5 implements Function2 {
             case 10:
                 Modifier2 emojiModifier = (Modifier2) this.firstArg;
                 EmojiBottomSheetPickerState emojiState = (EmojiBottomSheetPickerState) this.secondArg;
-                Function1 onEmojiEvent = (Function1) this.thirdArg;
+                unnamed.Function1 onEmojiEvent = (unnamed.Function1) this.thirdArg;
                 Composer composerEmoji = (Composer) composer;
                 ((Integer) args).getClass();
                 EmojiPickerScreenKt.EmojiPickerSheet(emojiModifier, emojiState, onEmojiEvent, composerEmoji, ComposeHelpers.C(65));
@@ -351,7 +353,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 GroupMemberWithLocationsKt.LocationRequestItem(requestModifier, requestState, onRequest, composerRequest, ComposeHelpers.C(1));
                 return unit;
             case 16:
-                Modifier2 pickerModifier = (Modifier2) this.firstArg;
+                androidx.compose.ui.Modifier pickerModifier = (androidx.compose.ui.Modifier) this.firstArg;
                 GroupBottomSheetPickerState pickerState = (GroupBottomSheetPickerState) this.secondArg;
                 Function1 onPickerEvent = (Function1) this.thirdArg;
                 Composer composerPicker = (Composer) composer;

@@ -463,7 +463,7 @@ public final class ScreenContentLambda6 implements rk1 {
                         onNameChange = new EventForwarder(function12, 9);
                         composerImpl5.updateRememberedValue(onNameChange);
                     }
-                    MainInputFieldKt.renderTextInputField(centered, stateHolder3, str5, namePlaceholder, hasNameError, null, 1, 7, 0, null, (ck1) onNameChange, composerImpl5, 14155782, 800);
+                    MainInputFieldKt.renderTextInputField(centered, stateHolder3, str5, namePlaceholder, hasNameError, null, 1, 7, 0, null, (kotlin.jvm.functions.Function1) onNameChange, composerImpl5, 14155782, 800);
                     // The suggestion section appears only for a non-empty list. The empty case
                     // still opens and closes its own group with a different key.
                     if (!list.isEmpty()) {
@@ -475,7 +475,7 @@ public final class ScreenContentLambda6 implements rk1 {
                             onSuggestionClick = new EventForwarder(function12, 8);
                             composerImpl5.updateRememberedValue(onSuggestionClick);
                         }
-                        ChipsSuggestionsSectionKt.ChipsSuggestionsSection(padding, list, (ck1) onSuggestionClick, composerImpl5, 6);
+                        ChipsSuggestionsSectionKt.ChipsSuggestionsSection(padding, list, (kotlin.jvm.functions.Function1) onSuggestionClick, composerImpl5, 6);
                         composerImpl5.endReplaceGroup();
                     } else {
                         composerImpl5.startReplaceGroup(-744975432);
@@ -548,7 +548,7 @@ public final class ScreenContentLambda6 implements rk1 {
                         onNavigate = new NavigationDispatcher(mainAppState2, 1);
                         composerImpl7.updateRememberedValue(onNavigate);
                     }
-                    ak1 function010 = (ak1) onNavigate;
+                    kotlin.jvm.functions.Function0 function010 = (kotlin.jvm.functions.Function0) onNavigate;
                     // The keys are joined with | and not ||, so every i and g check runs on every
                     // pass. Short-circuiting would skip some checks and leave the recorded keys
                     // out of step.
@@ -622,11 +622,11 @@ public final class ScreenContentLambda6 implements rk1 {
                 // caption. Every other step shows the reset caption.
                 if (recoverKeysUiStep instanceof RecoverKeysUiStep.Recover) {
                     composerImpl8.startReplaceGroup(410433595);
-                    TextFactory.c(StringStyleExtKt.rememberStyledText(StringResolver.J(MR.INSTANCE.getStrings().getRecover_account_caption_recover_not_possible(), composer), 0L, composer, 0, 3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
+                    TextFactory.text(StringStyleExtKt.rememberStyledText(StringResolver.J(MR.INSTANCE.getStrings().getRecover_account_caption_recover_not_possible(), composer), 0L, composer, 0, 3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
                     composerImpl8.endReplaceGroup();
                 } else {
                     composerImpl8.startReplaceGroup(410438348);
-                    TextFactory.c(StringStyleExtKt.rememberStyledText(StringResolver.J(MR.INSTANCE.getStrings().getRecover_account_caption_reset(), composer), 0L, composer, 0, 3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
+                    TextFactory.text(StringStyleExtKt.rememberStyledText(StringResolver.J(MR.INSTANCE.getStrings().getRecover_account_caption_reset(), composer), 0L, composer, 0, 3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
                     composerImpl8.endReplaceGroup();
                 }
                 // The current password field appears only for RecoverClassicAccount, with a Ready
@@ -1051,7 +1051,7 @@ public final class ScreenContentLambda6 implements rk1 {
             noOp = new ObjectFactory(25);
             composerImpl.updateRememberedValue(noOp);
         }
-        ak1 function03 = (ak1) noOp;
+        ak1 function03 = ((Lambda0) noOp)::invoke;
         boolean modelChanged = composerImpl.changedInstance(subscriptionViewModel);
         Object onFeatureAction = composerImpl.rememberedValue();
         if (modelChanged || onFeatureAction == sentinelPolicy) {

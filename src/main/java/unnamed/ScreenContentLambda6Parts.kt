@@ -6,7 +6,10 @@ import app.calrinix.android.tracking.LocationPermissionHandlerState
 import app.calrinix.android.ui.main.MainAppState
 import app.calrinix.core.presentation.groups.detail.GroupDetailScreenUiEvent
 import app.calrinix.core.presentation.groups.detail.GroupDetailViewModel
+import app.calrinix.core.presentation.settings.convertaccount.ConvertAccountScreenState
 import app.calrinix.core.presentation.settings.convertaccount.ConvertAccountViewModel
+import app.calrinix.core.presentation.settings.convertaccount.copy
+import kotlinx.coroutines.flow.update
 
 /*
  * The action lambdas that ScreenContentLambda6's kinds build under their guessed names, each with
@@ -22,17 +25,17 @@ class MainStateLambda(private val appState: MainAppState, private val kind: Int)
 }
 
 /** Asks for the notification permission (kind 2). */
-class PermissionLambda(private val handler: NotificationsPermissionHandlerState, private val kind: Int) : ak1 {
+class PermissionLambda(private val handler: NotificationsPermissionHandlerState?, private val kind: Int) : ak1 {
     override fun invoke(): Any? {
-        handler.handlePermissionRequest()
+        handler!!.handlePermissionRequest()
         return Unit
     }
 }
 
 /** Asks for the location permission (kind 0). */
-class LocationLambda(private val handler: LocationPermissionHandlerState, private val kind: Int) : ak1 {
+class LocationLambda(private val handler: LocationPermissionHandlerState?, private val kind: Int) : ak1 {
     override fun invoke(): Any? {
-        handler.requestLocationPermission()
+        handler!!.requestLocationPermission()
         return Unit
     }
 }
@@ -65,11 +68,23 @@ class ButtonLambda(private val focusManager: FocusManager, private val onSubmit:
 }
 
 /**
- * The convert-account form's field changes (0 email, 1 password, 2 confirmation): the view model
- * keeps no setters for them (the Kotlin ConvertAccountScreen draws this form), so nothing happens.
+ * The convert-account form's field changes (0 email, 1 password, 2 confirmation); the body was lost
+ * by the decompiler: written like ChangePasswordFieldUpdater, while no conversion runs the field
+ * takes the text and its error mark clears (the view model's state is its MutableStateFlow).
  */
 class TextChangeLambda(private val viewModel: ConvertAccountViewModel, private val kind: Int) : ck1 {
-    override fun invoke(value: Any?): Any? = Unit
+    override fun invoke(value: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val state = viewModel.state as kotlinx.coroutines.flow.MutableStateFlow<ConvertAccountScreenState>
+        if (state.value.actionLoading != true) state.update {
+            when (kind) {
+                0 -> it.copy(email = value as String, hasEmailError = false)
+                1 -> it.copy(password = value as String, hasPasswordError = false)
+                else -> it.copy(passwordConfirm = value as String, hasPasswordConfirmError = false)
+            }
+        }
+        return Unit
+    }
 }
 
 /**

@@ -107,7 +107,7 @@ public final class ScreenContentRenderer2 implements Function3 {
                         remembered = new StateClickLambda(stateSource, 0);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     SettingsScreenKt.SettingsActionItem(null, dangerZoneTitle, icon, null, null, null, color, 0L, SettingsActionItemType.Action.INSTANCE, null, onClick, composerImpl, 102236672, 6, 697);
                     return unit;
                 }

@@ -63,17 +63,17 @@ object TypographyLocals {
 
 /** LazyColumn as the settings list lays it out: [content] builds the items on the list's scope. */
 object ScaffoldContent {
-    /** LazyColumn with [verticalArrangement] (the app status log list; added by groups7): [content] builds the items. */
+    /** LazyRow with [horizontalArrangement] (the app status filter chips inside a list item; added by groups7): [content] builds the items. */
     @JvmStatic
     fun lazyList(
         modifier: androidx.compose.ui.Modifier?, state: Any?, contentPadding: PaddingValues?, reverseLayout: Boolean,
-        verticalArrangement: Arrangement.Vertical?, horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean,
+        horizontalArrangement: Arrangement.Horizontal?, verticalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean,
         overscroll: Any?, content: (LazyListScope) -> Unit, composer: Composer, changed: Int, defaults: Int,
     ) {
         ComposeBridge.run(composer, -1567509332) {
-            LazyColumn(
+            androidx.compose.foundation.lazy.LazyRow(
                 modifier = modifier ?: androidx.compose.ui.Modifier,
-                verticalArrangement = verticalArrangement ?: Arrangement.Top,
+                horizontalArrangement = horizontalArrangement ?: Arrangement.Start,
             ) { content(this) }
         }
     }

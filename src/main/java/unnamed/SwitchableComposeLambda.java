@@ -546,7 +546,7 @@ public final class SwitchableComposeLambda implements Function2 {
                 return unit;
             }
             case 25: {
-                Modifier modifier = (Modifier)this.obj0;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier)this.obj0;
                 BottomSheetPickerType.GroupPickerBottomSheet bottomSheetPickerType$GroupPickerBottomSheet = (BottomSheetPickerType.GroupPickerBottomSheet)this.obj1;
                 GroupPickerScreenKt.GroupPickerHeader(modifier, bottomSheetPickerType$GroupPickerBottomSheet, ((Composer)p0), ComposeHelpers.updateChangedFlags(65));
 

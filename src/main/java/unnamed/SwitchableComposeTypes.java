@@ -60,7 +60,7 @@ public final class SwitchableComposeTypes {
     }
 
     /** Kind 3: the action button's label text. */
-    public static final class LabelLambda implements kotlin.jvm.functions.Function2 {
+    public static final class LabelLambda implements kotlin.jvm.functions.Function3 {
         public final String label;
         public final int kind;
 
@@ -69,7 +69,15 @@ public final class SwitchableComposeTypes {
             this.kind = kind;
         }
 
+        /**
+         * As AppButton's row content (scope, composer, changed): only a three-argument function, since
+         * the runtime's composable lambda takes the first function arity a block implements.
+         */
         @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            return invoke(composerArg, 0);
+        }
+
         public Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();

@@ -181,16 +181,6 @@ object TextFactory {
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = drawText(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style?.style, composer, changed, changed1, defaults)
 
-    /** [drawAnnotated] under its minified name. */
-    @JvmStatic
-    @JvmName("c")
-    fun c(
-        text: androidx.compose.ui.text.AnnotatedString, modifier: androidx.compose.ui.Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
-        letterSpacing: Long, textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
-        minLines: Int, inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent>?, onTextLayout: ((TextLayoutResult) -> Unit)?, style: PersonalCodeState?,
-        composer: Composer, changed: Int, changed1: Int, defaults: Int,
-    ) = drawAnnotated(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults)
-
     /** [drawText] under the name the app status screen's log lines call. */
     @JvmStatic
     @JvmName("Text")
@@ -201,30 +191,10 @@ object TextFactory {
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = drawText(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
 
-    /** [drawAnnotated] under the name the app status screen's status lines call. */
-    @JvmStatic
-    @JvmName("StyledText")
-    fun StyledText(
-        text: androidx.compose.ui.text.AnnotatedString, modifier: androidx.compose.ui.Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
-        letterSpacing: Long, textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
-        minLines: Int, inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent>?, onTextLayout: ((TextLayoutResult) -> Unit)?, style: PersonalCodeState?,
-        composer: Composer, changed: Int, changed1: Int, defaults: Int,
-    ) = drawAnnotated(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults)
-
-    /** [drawAnnotated] under the name the raw data rows call (an annotated text). */
+    /** [drawAnnotated] under the name the raw data screen, the app status lines and the recover texts call (an annotated text). */
     @JvmStatic
     @JvmName("text")
     fun text(
-        text: androidx.compose.ui.text.AnnotatedString, modifier: androidx.compose.ui.Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
-        letterSpacing: Long, textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
-        minLines: Int, inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent>?, onTextLayout: ((TextLayoutResult) -> Unit)?, style: PersonalCodeState?,
-        composer: Composer, changed: Int, changed1: Int, defaults: Int,
-    ) = drawAnnotated(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults)
-
-    /** [drawAnnotated] under the name the raw data screen calls. */
-    @JvmStatic
-    @JvmName("textAnnotated")
-    fun textAnnotated(
         text: androidx.compose.ui.text.AnnotatedString, modifier: androidx.compose.ui.Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
         letterSpacing: Long, textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
         minLines: Int, inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent>?, onTextLayout: ((TextLayoutResult) -> Unit)?, style: PersonalCodeState?,

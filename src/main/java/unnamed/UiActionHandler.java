@@ -314,7 +314,7 @@ public final class UiActionHandler implements Function1, ck1 {
                for (; i < size; i++) {
                   Pair pair = (Pair)measured.get(i);
                   Placeable placeable = (Placeable)pair.first;
-                  Function0 offset = (Function0)pair.second;
+                  kotlin.jvm.functions.Function0 offset = (kotlin.jvm.functions.Function0)pair.second;
                   PlacementScope.place(placementScope, placeable, offset != null ? ((OffsetBox)offset.invoke()).packedValue : 0L);
                }
             }

@@ -2,7 +2,9 @@ package app.calrinix.host
 
 import android.app.Activity
 import android.app.Service
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
@@ -69,6 +71,11 @@ class HostSession(private val activityName: String?, private val link: String?) 
 
     fun run(input: BufferedReader, out: PrintStream) {
         ShadowChoreographer.setPaused(true) // frames come as the clock moves on, so endless animations can't hold it
+        // Android creates the manifest's content providers at start (the start-up one initialises WorkManager); Robolectric doesn't.
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+        }
         val intent = if (link != null) Intent(Intent.ACTION_VIEW, Uri.parse(link))
         else Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         intent.setPackage(app.packageName)
@@ -128,6 +135,8 @@ class HostSession(private val activityName: String?, private val link: String?) 
         repeat((ms / 16).toInt().coerceAtLeast(1)) {
             Thread.sleep(16)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            // Compose measures and places in its draw pass, which Robolectric's windows never run: do it as each frame would.
+            windows().flatMap { all(it) }.filterIsInstance<ViewRootForTest>().forEach { it.measureAndLayoutForTest() }
             while (true) {
                 val started = shadowOf(app).nextStartedService ?: break
                 @Suppress("UNCHECKED_CAST")
@@ -152,10 +161,11 @@ class HostSession(private val activityName: String?, private val link: String?) 
     private fun texts(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text)?.map { it.text }
         ?: node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
-    /** The node whose texts read (or, not [exact], hold) [text], or its nearest ancestor, that passes [can]; the top window first. */
+    /** The node whose texts read (or, not [exact], hold) [text], or its nearest ancestor, that passes [can]; the top window first, a node that reads just [text] before one that reads more. */
     private fun find(text: String, exact: Boolean, can: (SemanticsNode) -> Boolean): SemanticsNode? =
-        nodes().firstOrNull { node -> (texts(node) + listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text))
-            .any { if (exact) it == text else it.contains(text, ignoreCase = true) } }
+        nodes().let { nodes -> nodes.takeIf { exact }?.firstOrNull { texts(it).joinToString(" ") == text && generateSequence(it) { node -> node.parent }.any(can) }
+            ?: nodes.firstOrNull { node -> (texts(node) + listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text))
+            .any { if (exact) it == text else it.contains(text, ignoreCase = true) } } }
             ?.let { generateSequence(it) { node -> node.parent }.firstOrNull(can) }
 
     /** The screen's texts, one element a line: [clickable], {field label: text}. */

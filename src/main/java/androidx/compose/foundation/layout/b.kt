@@ -19,9 +19,9 @@ object b {
     @JvmField
     val c: Modifier = Modifier.fillMaxSize()
 
-    /** Modifier.size(size.dp) (an icon's square). */
+    /** Modifier.width(width.dp) (a label column's or an icon column's width). */
     @JvmStatic
-    fun m(modifier: Modifier, size: Float): Modifier2 = Modifier2.of(modifier.size(size.dp))
+    fun m(modifier: Modifier, width: Float): Modifier2 = Modifier2.of(modifier.width(width.dp))
 
     /** Modifier.size(width, height). */
     @JvmStatic

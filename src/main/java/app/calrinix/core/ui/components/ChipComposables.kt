@@ -36,7 +36,7 @@ fun AppChip(
     ChipsKt.SelectableChip(
         Modifier2.of(modifier), backgroundColor.value.toLong(), contentColor.value.toLong(), null,
         isLoading, enabled, compact, icon?.let { EmptyStateContent(it) }, 0f,
-        ComposableLambdaFactory.composableLambda(-1581094811, row, currentComposer), onClick,
+        unnamed.ComposableLambda(row as androidx.compose.runtime.internal.ComposableLambda), onClick,
         currentComposer, 0, 0, 0x100,
     )
 }
@@ -61,9 +61,10 @@ fun ChipContainer(
     // Defaults bit 2 leaves the border out.
     ChipsKt.ChipContainer(
         Modifier2.of(modifier), null, color.value.toLong(), CornerRadius(shape),
-        leading?.let { ComposableLambdaFactory.composableLambda(-1216487405, it, currentComposer) },
-        ComposableLambdaFactory.composableLambda(-1216487404, content, currentComposer),
-        trailing?.let { ComposableLambdaFactory.composableLambda(-1216487403, it, currentComposer) },
+        // The compiler already made these runtime lambdas: wrapped once, as in AppChip.
+        leading?.let { (it as? androidx.compose.runtime.internal.ComposableLambda)?.let { l -> unnamed.ComposableLambda(l) } ?: ComposableLambdaFactory.composableLambda(-1216487405, it, currentComposer) },
+        unnamed.ComposableLambda(content as androidx.compose.runtime.internal.ComposableLambda),
+        trailing?.let { (it as? androidx.compose.runtime.internal.ComposableLambda)?.let { l -> unnamed.ComposableLambda(l) } ?: ComposableLambdaFactory.composableLambda(-1216487403, it, currentComposer) },
         onClick?.let { click -> unnamed.ActionFunction { click() } },
         currentComposer, 0, 2,
     )

@@ -293,7 +293,7 @@ public abstract class ChipsKt {
                     remembered = new ActionWrapper(9, currentOnClick);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                clickableModifier = ClickableFactory.clickable(modifier, false, null, (ActionFunction) remembered, 15);
+                clickableModifier = ClickableFactory.clickable(modifier, false, null, (kotlin.jvm.functions.Function0) remembered, 15);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(559055866);

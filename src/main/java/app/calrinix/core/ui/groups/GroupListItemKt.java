@@ -326,7 +326,7 @@ public abstract class GroupListItemKt {
                     remembered = new ActionWrapper(16, onActionClick);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                Modifier clickableModifier = ha3.u(buttonModifier, false, null, (ak1) remembered, 15);
+                Modifier clickableModifier = ha3.u(buttonModifier, false, null, (kotlin.jvm.functions.Function0) remembered, 15);
                 Shape circleShape = l84.a;
                 ix1.a(painter, null,
                         xv2.R(nq0.i(a84.I(clickableModifier, circleShape), 0.5F, eb0.b(((ThemeColors) composerImpl.consume(colorsLocal)).onSurface(), v82.x(0.38F, 0.38F, composerImpl)), circleShape),

@@ -735,7 +735,7 @@ public abstract class RecoverKeysScreenKt {
                     Payload.Success) {
                 startRestartGroup.startReplaceGroup(-1916629460);
                 // The modifier's flags pass through unchanged via i2 & 14.
-                ResourceLoader.a(
+                ResourceLoader.scaffold(
                         modifier, null,
                         ComposableLambdaFactory.x0(
                                 316750251,

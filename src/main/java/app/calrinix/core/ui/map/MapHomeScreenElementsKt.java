@@ -567,7 +567,7 @@ public abstract class MapHomeScreenElementsKt {
             composer.updateRememberedValue(placeOffset);
          }
          // The tabs enter by sliding plus fading and leave the same way.
-         androidx.compose.animation.EnterTransition placeEnter = AnimationSpecs.slideIn((Callback1) placeOffset, 1).plus(AnimationSpecs.fadeIn(null, 3));
+         androidx.compose.animation.EnterTransition placeEnter = AnimationSpecs.slideIn((kotlin.jvm.functions.Function1) placeOffset, 1).plus(AnimationSpecs.fadeIn(null, 3));
          androidx.compose.animation.ExitTransition placeExit = AnimationSpecs.slideOut().plus(AnimationSpecs.fadeOut(null, 3));
          unnamed.ComposableLambda placeContent = ComposableLambdaFactory.composableLambda(-1990266747,
                new AppScreenContent(3, ready, onTabChange), composer);
@@ -586,7 +586,7 @@ public abstract class MapHomeScreenElementsKt {
             composer.updateRememberedValue(memberOffset);
          }
          SegmentedTabs.animatedVisibility(columnScope, memberFocused, memberTabsModifier,
-               AnimationSpecs.slideIn((Callback1) memberOffset, 1).plus(AnimationSpecs.fadeIn(null, 3)),
+               AnimationSpecs.slideIn((kotlin.jvm.functions.Function1) memberOffset, 1).plus(AnimationSpecs.fadeIn(null, 3)),
                AnimationSpecs.slideOut().plus(AnimationSpecs.fadeOut(null, 3)), null,
                ComposableLambdaFactory.composableLambda(2078967918, new ComposeScreenLambda4(ready, callbacks, onTabChange, 19), composer),
                composer, 1600902, 16);

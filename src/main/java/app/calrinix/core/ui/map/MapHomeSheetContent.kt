@@ -229,7 +229,7 @@ internal fun MapHomeSheetContent(
             mapSheetState.activeUserCount,
             mapSheetState.idleUserCount,
             mapSheetState.userCount - mapSheetState.activeUserCount - mapSheetState.idleUserCount,
-            mapSheetState.allMembersOrDevices.all { it.singleLocation.onlineStatus == MemberDeviceOnlineStatusType.ONLINE },
+            mapSheetState.allMembersOrDevices.all { it.singleLocation?.onlineStatus == MemberDeviceOnlineStatusType.ONLINE },
             contentAlpha,
             {
                 // A header tap below half expansion opens group info. At or above half expansion

@@ -230,7 +230,7 @@ public abstract class BaseOnboardingScreenKt {
     }
 
     /**
-     * Header row with the page-animated text taking the remaining width, followed by content.
+     * Header column: the page-animated text across the width, then content.
      */
     public static final void baseOnboardingHeaderContent(Modifier modifier, int page, String text, ColumnLayoutScope content, Composer composer, int changedFlags, int defaultFlags) {
         Modifier resolvedModifier = modifier;
@@ -261,7 +261,7 @@ public abstract class BaseOnboardingScreenKt {
             if (modifierDefault != 0) {
                 resolvedModifier = emptyModifier;
             }
-            LayoutMeasurePolicy rowMeasurePolicy = RowMeasurePolicyFactory.measurePolicy(ColorLuminance.Start, Alignment.Companion.getTop(), startRestartGroup, 0);
+            LayoutMeasurePolicy rowMeasurePolicy = RowMeasurePolicyFactory.measurePolicy(ColorLuminance.d, AlignmentConstants.CENTER_HORIZONTALLY, startRestartGroup, 0);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap rememberScopeState = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ArrayUtilsKt.materialize(startRestartGroup, resolvedModifier);
@@ -277,9 +277,9 @@ public abstract class BaseOnboardingScreenKt {
             ComposerUpdater.setKeyHash(startRestartGroup, Integer.valueOf(hashCode), ComposeNodeCompanion.SetCompositeKeyHash);
             ComposerUpdater.init(startRestartGroup, ComposeNodeCompanion.InitNode);
             ComposerUpdater.set(startRestartGroup, ComposeNodeCompanion.SetModifier, materialize);
-            Modifier weight = WeightModifiersHelper.weight(ComposeCallSite.paddingHorizontal(ComposeCallSite.paddingOf(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), 20.0f, 0.0f, 2), 1.0f);
-            // The text gets weight 1, so content placed after it keeps its own size and the text
-            // takes the rest of the row.
+            Modifier weight = b.d(ComposeCallSite.paddingHorizontal(ComposeCallSite.paddingOf(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), 20.0f, 0.0f, 2), 1.0f);
+            // The text fills the width above the content (a column: weighted, or in a row, it was
+            // squeezed to nothing by the page the content draws).
             ComposableLambdaFactory.animatedContent(Integer.valueOf(page), weight, new Function1() {
                 @Override
                 public final Object invoke(Object scope) {

@@ -25,6 +25,6 @@ fun onboardingActions(
 ) {
     BaseOnboardingScreenKt.onboardingActions(
         Modifier2.of(modifier), content as Function2<Composer, Int, Unit>?, actions as Function2<Composer, Int, Unit>?,
-        ComposableLambdaFactory.composableLambda(-1630713425, body, currentComposer), currentComposer, 0,
+        unnamed.ComposableLambda(body as androidx.compose.runtime.internal.ComposableLambda), currentComposer, 0,
     )
 }

@@ -44,7 +44,7 @@ fun PlaceDetailContent(
     onExtraAction: () -> Unit,
     onOpenSettings: () -> Unit,
     onShowDeleteDialog: () -> Unit,
-    content: @Composable (PaddingValues) -> Unit,
+    content: @Composable (PlaceDetailScreenState) -> Unit,
 ) {
     // Bottom padding adds 40dp to the inset, e.g. a 24dp navigation bar gives 64dp of space after
     // the content.
@@ -57,10 +57,10 @@ fun PlaceDetailContent(
             ),
         userScrollEnabled = isLoading,
     ) {
-        // The whole content is a single lazy item; it gets zero padding because the insets are
-        // already applied through contentPadding.
+        // The whole content is a single lazy item; it gets the place's state (the insets are
+        // already applied through contentPadding).
         item {
-            content(PaddingValues(0.dp))
+            content(state)
         }
     }
 }
@@ -80,7 +80,7 @@ fun PlaceDetailScreenCore(
     onShowAlerts: () -> Unit,
     onExtraAction: () -> Unit,
     onOpenSettings: () -> Unit,
-    content: @Composable (PaddingValues) -> Unit,
+    content: @Composable (PlaceDetailScreenState) -> Unit,
 ) {
     MessageDispatcherEffect(vm, state)
 

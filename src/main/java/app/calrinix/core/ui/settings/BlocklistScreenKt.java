@@ -189,7 +189,7 @@ public abstract class BlocklistScreenKt {
         rememberedLambda = new ElementActionLambda(hashCode, state, onClick);
         impl.updateRememberedValue(rememberedLambda);
       }
-      Function0 lambda = (Function0) rememberedLambda;
+      kotlin.jvm.functions.Function0 lambda = (kotlin.jvm.functions.Function0) rememberedLambda;
 
       ArrayUtilsKt.iconButton(
           lambda,

@@ -308,7 +308,7 @@ public abstract class GenericSettingsListScreenKt {
                     chipContentColor = ((ColorTokens) ColorAnimation.animateColor(targetColor, null, composerImpl, 0, 14).getValue())._fallbackArgb;
                     composerImpl.endReplaceGroup();
                 }
-                ChipsKt.e(null, chipContainerColor, chipContentColor, null, false, false, true, null, 0.0f, ComposableLambdaFactory.rememberLambda(-903185203, new TextContentLambda(badge, 6), composerImpl), null, composerImpl, 819462144, 6, 313);
+                ChipsKt.e(null, chipContainerColor, chipContentColor, null, false, false, true, null, 0.0f, ComposableLambdaFactory.rememberLambda(-903185203, new unnamed.ScopedTextContent(badge, 6), composerImpl), null, composerImpl, 819462144, 6, 313);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-66914745);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -16,6 +17,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import app.calrinix.core.MR
 import app.calrinix.core.presentation.share.SharingStartScreenEvent
+import app.calrinix.core.presentation.share.SharingStartScreenUiEvent
 import app.calrinix.core.presentation.share.SharingStartViewModel
 import app.calrinix.core.provider.getStringResource
 import app.calrinix.core.ui.CoreUiState
@@ -190,7 +192,8 @@ fun SharingStartScreenCore(
     } else if (screenState.requiresSubscription) {
         { Button(onClick = openSubscriptions) {} }
     } else if (screenState.showStartButton) {
-        {}
+        // Lost body: the start button (its label as ScreenContentRenderer2 kind 14 picks it).
+        { Button(onClick = { model.onEvent(SharingStartScreenUiEvent.StartSharing.INSTANCE) }) { Text(stringResource(if (screenState.isGroupActive) MR.strings.location_sharing_button_start_personal else MR.strings.location_sharing_button_start_groups)) } }
     } else {
         null
     }

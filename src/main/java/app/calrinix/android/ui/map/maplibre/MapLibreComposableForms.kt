@@ -1,6 +1,6 @@
 package app.calrinix.android.ui.map.maplibre
 
-import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -76,7 +76,8 @@ fun GenericMapLibreMapWrapper(
     onClick: (Position) -> Unit,
     onLongClick: (Position) -> Unit,
     onMapLoaded: () -> Unit,
-    overlayContent: @Composable AnimatedVisibilityScope.() -> Unit,
+    // The wrapper's load overlay box (ComposeScreenLambda4 case 11) runs it in its BoxScope.
+    overlayContent: @Composable BoxScope.() -> Unit,
     content: @Composable () -> Unit,
 ) = GenericMapLibreMapWrapperKt.GenericMapLibreMapWrapper(
     modifier,

@@ -52,7 +52,7 @@ fun PaywallScreen(
         state,
         viewModel,
         contentPadding,
-        { _ -> state.navController.navigateBack() },
+        { _ -> state.onPurchaseSuccess(defaultPlan, propertyOverrideMessage) },
         remember(viewModel, coroutineScope, activity) { { _ -> } },
         { _: PaywallScreenEvent.OnRestorePurchase -> val billingProvider = viewModel.billingProvider as BillingProviderAndroid
             coroutineScope.launch {
@@ -78,4 +78,14 @@ fun PaywallScreen(
 
     // Swallows back presses while the paywall is shown during onboarding.
     BackHandler(enabled = defaultPlan.isOnboarding()) {}
+}
+
+/**
+ * The paywall closed (its OnNavigateBack, bought or not): back to the screen that opened it. An
+ * onboarding paywall goes on to the plan notice (route free-plan-notice, its groupId is the
+ * paywall's), whose confirm ends the group onboarding.
+ */
+fun MainAppState.onPurchaseSuccess(source: BillingScreenSourceType, groupId: String?) {
+    navController.navigateBack()
+    if (source.isOnboarding()) navController.navigate(if (groupId != null) "free-plan-notice?groupId=$groupId" else "free-plan-notice")
 }

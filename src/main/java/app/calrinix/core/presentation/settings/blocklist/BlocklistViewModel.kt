@@ -37,6 +37,7 @@ internal class BlocklistViewModel(
                             .map { it.toElementState() },
                         users = models.filter { it.resourceType == BlocklistType.USER }
                             .map { it.toElementState() },
+                        loading = false,
                     )
                 }
             }.catch { messageDispatcher.showShortSnackbar(it.toUserMessage()) }

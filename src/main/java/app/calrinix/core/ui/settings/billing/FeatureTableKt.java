@@ -622,7 +622,7 @@ public abstract class FeatureTableKt {
                         // The 2 of padding is applied after clickable, so it lies inside the tap
                         // area.
                         Modifier iconModifier = ModifierExtensions.paddingUniform(
-                                ClickableFactory.clickable(iconSize, false, null, (Callback) onClick, 15), 2.0F);
+                                ClickableFactory.clickable(iconSize, false, null, (kotlin.jvm.functions.Function0) onClick, 15), 2.0F);
                         ImageVectorHolder iconHolder = CoreAppIcons.ICONS;
                         IconFactory.Icon(ImageLoaders.rememberImagePainter(
                                 CoreAppIcons.noticeIcon, composer, 0), null, iconModifier,

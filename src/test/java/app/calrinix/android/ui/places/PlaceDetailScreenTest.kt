@@ -1,0 +1,94 @@
+package app.calrinix.android.ui.places
+
+import android.os.Looper
+import androidx.compose.material.rememberScaffoldState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.calrinix.android.AppClass
+import app.calrinix.android.remote.appwrite.AppBackendTest
+import app.calrinix.android.ui.main.MainAppState
+import app.calrinix.android.ui.main.NavControllerWrapper
+import app.calrinix.core.domain.group.GroupCreateUseCase
+import app.calrinix.core.domain.group.GroupRefreshUseCase
+import app.calrinix.core.domain.user.CreateAccountUseCase
+import app.calrinix.core.domain.user.UpdateUserDataUseCase
+import app.calrinix.core.models.Payload
+import app.calrinix.core.models.base.ImageModel
+import app.calrinix.core.models.places.GroupPlaceData
+import app.calrinix.core.models.user.UserMeData
+import app.calrinix.core.presentation.places.detail.PlaceDetailViewModel
+import app.calrinix.core.repo.places.PlacesRepository
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The place detail route (android screen) on the view model Koin builds, against the backend stand-in: the place opens and its delete reaches the backend. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = AppClass::class)
+class PlaceDetailScreenTest : AppBackendTest() {
+    @get:Rule
+    val compose = createComposeRule()
+
+    private fun awaitUntil(done: () -> Boolean) = runBlocking {
+        withTimeout(30_000) {
+            while (!done()) {
+                shadowOf(Looper.getMainLooper()).idle()
+                compose.mainClock.advanceTimeBy(20)
+                delay(20)
+            }
+        }
+    }
+
+    @Test
+    fun aPlaceOpensAndItsDeleteReachesTheBackendAndGoesBack() {
+        val refresh = get<GroupRefreshUseCase>()
+        val places = get<PlacesRepository>()
+        val groupId = runBlocking {
+            get<CreateAccountUseCase>().signUp("u${System.nanoTime()}@x.example", "Secret-pass-1").toList()
+            get<UpdateUserDataUseCase>().updateUserData(UserMeData(userImage = ImageModel(), userName = "Ann")).toList()
+            get<GroupCreateUseCase>().createGroup(ImageModel(), "Family").first().also { refresh.refreshRemoteGroupWithMembersAndPlaces(it, 0L) }
+        }
+        val placeId = runBlocking {
+            places.createPlace(groupId, false, GroupPlaceData("Home", ImageModel(), 46.05, 14.5, 100, "", "")).first()
+            refresh.refreshRemoteGroupWithMembersAndPlaces(groupId, 0L)
+            places.localDataSource.getPlacesForGroup(groupId).first().single().id
+        }
+        val model: PlaceDetailViewModel = GlobalContext.get().get { parametersOf(groupId, placeId) }
+        lateinit var navigator: NavHostController
+        var backAtList = false
+        compose.setContent {
+            val scaffoldState = rememberScaffoldState()
+            val scope = rememberCoroutineScope()
+            navigator = rememberNavController()
+            val state = MainAppState(scaffoldState, scope, NavControllerWrapper(navigator))
+            NavHost(navigator, startDestination = "list") {
+                composable("list") { backAtList = true }
+                // Bit 0 of the flags: the view model is handed in (the route resolves the same factory through Koin).
+                composable("detail") { PlaceDetailScreenKt.PlaceDetailScreen(state, groupId, placeId, model, currentComposer, 1) }
+            }
+        }
+        compose.runOnIdle { backAtList = false; navigator.navigate("detail") }
+        awaitUntil { (model.uiState.value as? Payload.Success)?.data?.name == "Home" && navigator.currentDestination?.route == "detail" }
+
+        model.deletePlace()
+        awaitUntil { backAtList }
+        runBlocking { refresh.refreshRemoteGroupWithMembersAndPlaces(groupId, 0L) }
+        assertEquals(emptyList<Any>(), runBlocking { places.localDataSource.getPlacesForGroup(groupId).first() })
+    }
+}

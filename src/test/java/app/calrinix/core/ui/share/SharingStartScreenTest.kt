@@ -1,0 +1,97 @@
+package app.calrinix.core.ui.share
+
+import android.Manifest
+import android.app.Application
+import android.content.Context
+import android.location.LocationManager
+import androidx.compose.material.Scaffold
+import androidx.compose.material.rememberScaffoldState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import app.calrinix.android.AppClass
+import app.calrinix.android.remote.appwrite.AppBackendTest
+import app.calrinix.core.MR
+import app.calrinix.core.domain.group.GroupCreateUseCase
+import app.calrinix.core.domain.group.GroupRefreshUseCase
+import app.calrinix.core.domain.user.CreateAccountUseCase
+import app.calrinix.core.domain.user.UpdateUserDataUseCase
+import app.calrinix.core.models.base.ImageModel
+import app.calrinix.core.models.user.UserMeData
+import app.calrinix.core.presentation.share.SharingStartViewModel
+import app.calrinix.core.provider.getStringResource
+import app.calrinix.core.ui.CoreUiState
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The sharing start screen for a group (the route's view model as Koin builds it), against the
+ * backend stand-in: without location permission Start sharing shows the missing-location dialog; with
+ * it, Start sharing registers the device and the screen reports sharing started.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = AppClass::class)
+class SharingStartScreenTest : AppBackendTest() {
+    @get:Rule
+    val compose = createComposeRule()
+
+    @Test
+    fun withoutLocationStartAsksForItAndWithItStartSharingRegistersTheDevice() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val groupId = runBlocking {
+            get<CreateAccountUseCase>().signUp("h${System.nanoTime()}@x.example", "Secret-pass-1").toList()
+            get<UpdateUserDataUseCase>().updateUserData(UserMeData(userImage = ImageModel(), userName = "Ann")).toList()
+            get<GroupCreateUseCase>().createGroup(ImageModel(), "Family").first()
+                .also { get<GroupRefreshUseCase>().refreshRemoteGroupWithMembersAndPlaces(it, 0L) }
+        }
+        val model = GlobalContext.get().get<SharingStartViewModel> { parametersOf(groupId, false) }
+        var started = 0
+        compose.setContent {
+            val scaffoldState = rememberScaffoldState()
+            val scope = rememberCoroutineScope()
+            val state = remember { object : CoreUiState(scaffoldState, scope) {} }
+            Scaffold(scaffoldState = scaffoldState) {
+                SharingStartScreenCore(state, model, { started++ }, {}, {}, {}, {}, {}, {}, {}, {})
+            }
+        }
+        val start = getStringResource(MR.strings.location_sharing_button_start_groups)
+        compose.waitUntil(15_000) { compose.onAllNodesWithText(start).fetchSemanticsNodes().isNotEmpty() }
+
+        // No location permission yet: the screen asks for it in its dialog.
+        compose.onNodeWithText(start).performClick()
+        val missing = getStringResource(MR.strings.groups_sharing_potential_error_title)
+        compose.waitUntil(5_000) { compose.onAllNodesWithText(missing).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(getStringResource(MR.strings.button_cancel)).performClick()
+
+        shadowOf(app).grantPermissions(
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.POST_NOTIFICATIONS,
+        )
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        // The system reports the granted permissions and the GPS to the app's status provider.
+        model.deviceApiProvider.locationStatusProvider.refresh()
+        compose.onNodeWithText(start).performClick()
+
+        // The registration polls its contract on the main looper, then the screen reports the start.
+        compose.waitUntil(20_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            compose.mainClock.advanceTimeBy(100)
+            started > 0
+        }
+    }
+}

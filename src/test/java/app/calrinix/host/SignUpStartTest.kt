@@ -1,0 +1,35 @@
+package app.calrinix.host
+
+import app.calrinix.android.AppClass
+import app.calrinix.android.remote.appwrite.AppBackendTest
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The app as `./start` runs it: an e-mail sign-up from the welcome screen, through the intro pages, the e-mail
+ * verification (skipped), the profile setup and the account onboarding (personal space), reaches the main map.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h760dp", application = AppClass::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SignUpStartTest : AppBackendTest() {
+    @Test
+    fun aSignUpThroughTheHostReachesTheMainMap() {
+        val commands = listOf("wait 2000", "click Welcome join", "wait 1500") + List(5) { listOf("click Next", "wait 1200") }.flatten() + listOf(
+            "click Continue", "wait 2500", "type Email anna@mail.example", "type Password Secret-pass-123",
+            "type Confirm password Secret-pass-123", "click Sign up", "wait 5000", "click Email confirm skip", "wait 4000",
+            "type Settings profile Anna", "click Save", "wait 6000", "click Not now", "wait 3000",
+            "click Start personal space mode", "wait 3000", "click Continue", "wait 4000", "quit",
+        )
+        val out = ByteArrayOutputStream()
+        HostSession(null, null).run(commands.joinToString("\n").reader().buffered(), PrintStream(out))
+        val map = out.toString().trimEnd().split("\n\n").last().lines()
+        assertTrue(out.toString(), "[Member devices]" in map && "[Places]" in map)
+    }
+}
