@@ -278,8 +278,8 @@ public abstract class BaseOnboardingScreenKt {
             ComposerUpdater.init(startRestartGroup, ComposeNodeCompanion.InitNode);
             ComposerUpdater.set(startRestartGroup, ComposeNodeCompanion.SetModifier, materialize);
             Modifier weight = b.d(ComposeCallSite.paddingHorizontal(ComposeCallSite.paddingOf(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), 20.0f, 0.0f, 2), 1.0f);
-            // The text fills the width above the content (a column: weighted, or in a row, it was
-            // squeezed to nothing by the page the content draws).
+            // The text fills the width above the content (weighted, in a row or a column, the page
+            // that the content draws squeezed it to nothing).
             ComposableLambdaFactory.animatedContent(Integer.valueOf(page), weight, new Function1() {
                 @Override
                 public final Object invoke(Object scope) {
