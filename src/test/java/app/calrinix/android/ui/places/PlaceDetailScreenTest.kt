@@ -1,5 +1,6 @@
 package app.calrinix.android.ui.places
 
+import app.calrinix.android.remote.appwrite.awaitMainLooper
 import android.os.Looper
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.currentComposer
@@ -45,15 +46,7 @@ class PlaceDetailScreenTest : AppBackendTest() {
     @get:Rule
     val compose = createComposeRule()
 
-    private fun awaitUntil(done: () -> Boolean) = runBlocking {
-        withTimeout(30_000) {
-            while (!done()) {
-                shadowOf(Looper.getMainLooper()).idle()
-                compose.mainClock.advanceTimeBy(20)
-                delay(20)
-            }
-        }
-    }
+    private fun awaitUntil(done: () -> Boolean) = awaitMainLooper(compose.mainClock, done = done)
 
     @Test
     fun aPlaceOpensAndItsDeleteReachesTheBackendAndGoesBack() {

@@ -1,5 +1,6 @@
 package app.calrinix.core.presentation.login
 
+import app.calrinix.android.remote.appwrite.awaitMainLooper
 import android.os.Looper
 import app.calrinix.android.remote.appwrite.AppBackendTest
 import app.calrinix.core.db.AppPrefs
@@ -39,14 +40,7 @@ class LoginViewModelTest : AppBackendTest() {
     }
 
     /** Idles the main looper until [done] holds (20 s at most). */
-    private fun awaitUntil(done: () -> Boolean) = runBlocking {
-        withTimeout(20_000) {
-            while (!done()) {
-                shadowOf(Looper.getMainLooper()).idle()
-                delay(20)
-            }
-        }
-    }
+    private fun awaitUntil(done: () -> Boolean) = awaitMainLooper(done = done)
 
     private fun CoreViewModel.awaitSnackbar(text: String, action: () -> Unit) = runBlocking {
         val shown = async(start = CoroutineStart.UNDISPATCHED) { snackbarEvents.map { it.payload.text }.first { it == text } }

@@ -1,5 +1,6 @@
 package app.calrinix.core.ui.login
 
+import app.calrinix.android.remote.appwrite.awaitMainLooper
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.material.Scaffold
@@ -49,14 +50,7 @@ class ResetPasswordScreenTest : AppBackendTest() {
     val compose = createComposeRule()
 
     /** Idles the main looper until [done] holds (20 s at most). */
-    private fun awaitUntil(done: () -> Boolean) = runBlocking {
-        withTimeout(20_000) {
-            while (!done()) {
-                shadowOf(Looper.getMainLooper()).idle()
-                delay(20)
-            }
-        }
-    }
+    private fun awaitUntil(done: () -> Boolean) = awaitMainLooper(done = done)
 
     /** Shows the screen for the link's user and token; returns how often it went back. */
     private fun showScreen(userId: String, secret: String): () -> Int {

@@ -1,5 +1,6 @@
 package app.calrinix.core.ui.places
 
+import app.calrinix.android.remote.appwrite.awaitMainLooper
 import android.os.Looper
 import androidx.compose.material.Scaffold
 import androidx.compose.material.rememberScaffoldState
@@ -43,16 +44,7 @@ class CreatePlaceScreenTest : AppBackendTest() {
     @get:Rule
     val compose = createComposeRule()
 
-    private fun awaitUntil(done: () -> Boolean) = runBlocking {
-        withTimeout(30_000) {
-            while (!done()) {
-                shadowOf(Looper.getMainLooper()).idle()
-                // The screen's effects run on the compose test clock (e.g. its 400 ms delay before going back).
-                compose.mainClock.advanceTimeBy(20)
-                delay(20)
-            }
-        }
-    }
+    private fun awaitUntil(done: () -> Boolean) = awaitMainLooper(compose.mainClock, done = done)
 
     private fun shown(text: String) = compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
 

@@ -1,5 +1,6 @@
 package app.calrinix.core.ui.settings
 
+import app.calrinix.android.remote.appwrite.awaitMainLooper
 import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
@@ -47,14 +48,7 @@ class RawDataScreenTest : AppBackendTest() {
     @get:Rule
     val compose = createComposeRule()
 
-    private fun awaitUntil(done: () -> Boolean) = runBlocking {
-        withTimeout(20_000) {
-            while (!done()) {
-                shadowOf(Looper.getMainLooper()).idle()
-                delay(20)
-            }
-        }
-    }
+    private fun awaitUntil(done: () -> Boolean) = awaitMainLooper(done = done)
 
     private fun shown(text: String) = compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
 

@@ -1,5 +1,6 @@
 package app.calrinix.core.ui.settings.profile
 
+import app.calrinix.android.remote.appwrite.awaitMainLooper
 import android.os.Looper
 import androidx.compose.material.Scaffold
 import androidx.compose.material.rememberScaffoldState
@@ -42,14 +43,7 @@ class ChangeEmailScreenTest : AppBackendTest() {
     @get:Rule
     val compose = createComposeRule()
 
-    private fun awaitUntil(done: () -> Boolean) = runBlocking {
-        withTimeout(20_000) {
-            while (!done()) {
-                shadowOf(Looper.getMainLooper()).idle()
-                delay(20)
-            }
-        }
-    }
+    private fun awaitUntil(done: () -> Boolean) = awaitMainLooper(done = done)
 
     /** Signs a new user up (the screen changes the signed-in account's e-mail). */
     private fun signUp(email: String, password: String) {
