@@ -6,6 +6,8 @@ import app.calrinix.core.db.AppPrefs
 import app.calrinix.core.domain.LimitedExecution
 import app.calrinix.core.domain.LimitedExecutionParentManager
 import app.calrinix.core.models.Resource
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -67,6 +69,8 @@ class UserCryptoKeyRefreshUseCase(
             }
             return
         }
+        // A check whose caller was cancelled on the way (its screen closed) read no local key: it stores nothing.
+        currentCoroutineContext().ensureActive()
         // The remote key is stored locally, marked unverified, before EXPIRED is reported.
         localSource.database.getUserKeysDao().createUserKey(
             localSource.userKeyMapper.remote2Local(
