@@ -65,7 +65,7 @@ class AccountOnboardingViewModel(
         MutableStateFlow(Resource.NotInitialized)
     val screenState: StateFlow<Resource<AccountOnboardingScreenState>> = mutableScreenState
 
-    private val events = MutableSharedFlow<AccountOnboardingScreenEvent>()
+    private val events = MutableSharedFlow<AccountOnboardingScreenEvent>(extraBufferCapacity = 1)
     val eventFlow = events.asSharedFlow()
 
     init {
