@@ -1,7 +1,11 @@
 package app.calrinix.android.remote.appwrite
 
 import android.os.Looper
+import app.calrinix.core.models.getData
+import app.calrinix.core.repo.user.UserRepository
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.AfterClass
@@ -32,6 +36,9 @@ abstract class AppBackendTest {
     fun stop() = stopKoin()
 
     protected inline fun <reified T : Any> get(): T = GlobalContext.get().get()
+
+    /** Waits until the signed-up user is loaded: the account screens' view models read it when they are made. */
+    protected fun awaitUser() = runBlocking { withTimeout(15_000) { get<UserRepository>().localUserState.first { it.getData() != null } } }
 
     /** Runs the main looper (viewModelScope) until the condition holds. */
     protected suspend fun idleUntil(condition: () -> Boolean) = withTimeout(15_000) {

@@ -42,6 +42,7 @@ import org.robolectric.Shadows.shadowOf
 class AccountSettingsViewModelTest : AppBackendTest() {
     private fun signUp(email: String = "u${System.nanoTime()}@x.example") = email.also {
         runBlocking { get<CreateAccountUseCase>().signUp(it, "Secret-pass-1").toList() }
+        awaitUser()
     }
 
 

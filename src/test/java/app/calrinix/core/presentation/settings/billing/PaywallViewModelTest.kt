@@ -30,6 +30,7 @@ class PaywallViewModelTest : AppBackendTest() {
     @Test
     fun anUnpaidUserIsOfferedThePremiumPlansWithTheDefaultOneSelected() {
         runBlocking { GlobalContext.get().get<CreateAccountUseCase>().signUp("u${System.nanoTime()}@x.example", "Secret-pass-1").toList() }
+        awaitUser()
         val model = GlobalContext.get().get<PaywallViewModel> { parametersOf(BillingScreenSourceType.NORMAL) }
         runBlocking {
             withTimeout(20_000) {

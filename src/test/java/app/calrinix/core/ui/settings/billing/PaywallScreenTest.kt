@@ -53,6 +53,7 @@ class PaywallScreenTest : AppBackendTest() {
 
     private fun openPaywall() {
         runBlocking { get<CreateAccountUseCase>().signUp("u${System.nanoTime()}@x.example", "Secret-pass-1").toList() }
+        awaitUser()
         model = GlobalContext.get().get<PaywallViewModel> { parametersOf(BillingScreenSourceType.NORMAL) }
         compose.setContent {
             val scaffoldState = rememberScaffoldState()

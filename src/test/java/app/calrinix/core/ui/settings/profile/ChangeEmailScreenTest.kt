@@ -52,6 +52,7 @@ class ChangeEmailScreenTest : AppBackendTest() {
         signUp.uiState.update { it.copy(email = email, password = password, passwordConfirm = password) }
         signUp.onUiEvent(LoginScreenUiEvent.LoginOrSignup.instance)
         awaitUntil { signUp.uiState.value.stepInfo is SignUpStepInfo.Error || signUp.uiState.value.stepInfo == SignUpStepInfo.Info.DONE }
+        awaitUser()
     }
 
     /** Shows the screen; returns how often it went back. */

@@ -35,6 +35,7 @@ class ChangePasswordScreenTest : AppBackendTest() {
     /** Signs a new user up, shows the screen and fills its three fields; returns how often it went back. */
     private fun changePassword(current: String): () -> Int {
         runBlocking { get<CreateAccountUseCase>().signUp("u${System.nanoTime()}@x.example", "Secret-pass-1").toList() }
+        awaitUser()
         val model: ChangePasswordViewModel = GlobalContext.get().get()
         var backs = 0
         compose.setContent {
