@@ -28,6 +28,9 @@ class AppUpdateManagerTest : AppBackendTest() {
         try {
             val app = ApplicationProvider.getApplicationContext<AppClass>()
             val manager = get<AppUpdateManager>()
+            // The package manager makes its installer on first use, unlocked; Robolectric keeps sessions per installer, so
+            // the test thread takes it first and the app's download thread finds the same one.
+            app.packageManager.packageInstaller
             manager.checkUpdates(ConfigData(androidAppUrl = "http://127.0.0.1:${server.address.port}/app.apk"))
             runBlocking { idleUntil { manager.status.value is AppUpdateStatus.Installing && app.packageManager.packageInstaller.allSessions.isNotEmpty() } }
 
