@@ -143,7 +143,7 @@ object AlignmentConstants {
     @JvmField
     val startAlignment: Alignment.Horizontal = Alignment.Start
 
-    /** Box alignments under the names the personal space banner reads (added by mapA7). */
+    /** Box alignments under the names the personal space banner reads. */
     @JvmField
     val TopEnd: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopEnd
 
@@ -156,14 +156,14 @@ object AlignmentConstants {
     @JvmField
     val Start: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start
 
-    /** Alignment.End and Alignment.BottomCenter (the map home overlay; added by mapA7). */
+    /** Alignment.End and Alignment.BottomCenter (the map home overlay). */
     @JvmField
     val end: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.End
 
     @JvmField
     val bottomCenter: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.BottomCenter
 
-    /** Alignment.TopStart (the location history card's box; added by login7). */
+    /** Alignment.TopStart (the location history card's box). */
     @JvmField
     val TopStart: Alignment = Alignment.TopStart
 }

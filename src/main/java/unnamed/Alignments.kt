@@ -45,15 +45,15 @@ object Alignments {
     @JvmField
     val end: Alignment.Horizontal = Alignment.End
 
-    /** A box's default alignment, top start (ComposeLambdaWrapper kind 1's box; added by nav6). */
+    /** A box's default alignment, top start (ComposeLambdaWrapper kind 1's box). */
     @JvmField
     val boxAlignment: Alignment = Alignment.TopStart
 
-    /** Alignment.TopCenter (the map marker's outer box; added by mapA7). */
+    /** Alignment.TopCenter (the map marker's outer box). */
     @JvmField
     val topCenter: Alignment = Alignment.TopCenter
 
-    /** Alignment.Start and Alignment.CenterVertically (the app status header's column and row; added by groups7). */
+    /** Alignment.Start and Alignment.CenterVertically (the app status header's column and row). */
     @JvmField
     val COLUMN_ALIGNMENT: Alignment.Horizontal = Alignment.Start
 

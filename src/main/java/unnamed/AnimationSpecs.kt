@@ -72,7 +72,7 @@ object AnimationSpecs {
     @JvmStatic
     fun scaleOut(): ExitTransition = androidx.compose.animation.scaleOut()
 
-    /** slideOutHorizontally() with its defaults (the map home tabs; added by mapA7). */
+    /** slideOutHorizontally() with its defaults (the map home tabs). */
     @JvmStatic
     fun slideOut(): ExitTransition = slideOutHorizontally()
 }

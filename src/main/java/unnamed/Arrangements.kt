@@ -28,7 +28,7 @@ object Arrangements {
     @JvmField
     val CENTER: Arrangement.HorizontalOrVertical = Arrangement.Center
 
-    /** Arrangement.Top and Arrangement.Start (the app status header's column and row; added by groups7). */
+    /** Arrangement.Top and Arrangement.Start (the app status header's column and row). */
     @JvmField
     val COLUMN_ARRANGEMENT: Arrangement.Vertical = Arrangement.Top
 

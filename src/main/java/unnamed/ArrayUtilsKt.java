@@ -170,7 +170,7 @@ public final class ArrayUtilsKt {
     }
 
     /**
-     * The restart of a selection container (ScreenContentLambda5 kind 9, added by nav6): the
+     * The restart of a selection container (ScreenContentLambda5 kind 9): the
      * library's SelectionContainer around the content; the selection state stays the library's.
      */
     public static void c(androidx.compose.ui.Modifier modifier, Object selection, kotlin.jvm.functions.Function2 content,

@@ -100,7 +100,7 @@ public final class BackgroundModifiers {
         return Modifier2.of(androidx.compose.foundation.layout.OffsetKt.offset(modifier, offset));
     }
 
-    /** Modifier.onSizeChanged(onSizeChanged) and Modifier.background(brush) (the map home overlay; added by mapA7). */
+    /** Modifier.onSizeChanged(onSizeChanged) and Modifier.background(brush) (the map home overlay). */
     public static Modifier2 onSizeChanged(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
         return Modifier2.of(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier, onSizeChanged));
     }

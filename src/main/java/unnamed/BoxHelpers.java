@@ -12,7 +12,7 @@ public final class BoxHelpers {
 
     private BoxHelpers() {}
 
-    /** The box measure policy as a MutableHolder, and Box(modifier) with no content (the map home overlay; added by mapA7). */
+    /** The box measure policy as a MutableHolder, and Box(modifier) with no content (the map home overlay). */
     public static MutableHolder boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new MutableHolder(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }

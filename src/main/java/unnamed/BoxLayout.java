@@ -13,12 +13,12 @@ public final class BoxLayout {
         return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    /** [boxMeasurePolicy] under the name ComposeLambdaWrapper kind 1 calls (added by nav6). */
+    /** [boxMeasurePolicy] under the name ComposeLambdaWrapper kind 1 calls. */
     public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    /** Box(modifier) with no content (added by mapA7). */
+    /** Box(modifier) with no content. */
     public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         BoxKt.Box(modifier, composer, changed);
     }

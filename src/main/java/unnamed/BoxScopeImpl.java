@@ -10,7 +10,7 @@ public final class BoxScopeImpl {
         return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, alignment);
     }
 
-    /** BoxScope.matchParentSize (added by mapA7). */
+    /** BoxScope.matchParentSize. */
     public androidx.compose.ui.Modifier matchParentSize(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(modifier);
     }

@@ -48,7 +48,7 @@ public final class BoxScopeInstance implements RowScope {
         return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, alignment);
     }
 
-    /** BoxScope.matchParentSize (added by mapA7). */
+    /** BoxScope.matchParentSize. */
     public Modifier2 matchParentSize(androidx.compose.ui.Modifier modifier) {
         return Modifier2.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(modifier));
     }

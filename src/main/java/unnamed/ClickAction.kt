@@ -51,6 +51,6 @@ class ClickAction(@JvmField val value: Float) {
     fun isEqualFloat(first: Float, second: Float): Boolean = Dp(first) == Dp(second)
 }
 
-    /** Dp.compareTo (added by mapA7: the map home sheet's padding clamp). */
+    /** Dp.compareTo (the map home sheet's padding clamp). */
     operator fun compareTo(other: ClickAction): Int = value.compareTo(other.value)
 }

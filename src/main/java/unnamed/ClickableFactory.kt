@@ -72,7 +72,7 @@ object ClickableFactory {
     @JvmStatic
     fun typeToString(type: java.lang.reflect.Type): String = com.google.gson.internal.`$Gson$Types`.typeToString(type)
 
-    /** clickable(interactionSource, indication, enabled, onClickLabel, role = none, onClick); a set bit 2 of [defaults] leaves enabled at true (added by mapA7). */
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role = none, onClick); a set bit 2 of [defaults] leaves enabled at true. */
     @JvmStatic
     fun clickableWithInteraction(
         modifier: androidx.compose.ui.Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,

@@ -8,7 +8,7 @@ object ClickableModifiers {
     fun clickable(modifier: androidx.compose.ui.Modifier, enabled: Boolean, onClickLabel: String?, onClick: kotlin.jvm.functions.Function0<*>, defaults: Int): Modifier2 =
         ClickableFactory.clickable(modifier, enabled, onClickLabel, onClick, defaults)
 
-    /** clickable(interactionSource, indication, enabled, onClickLabel, role = none, onClick) (added by mapA7); a set bit 2 of [defaults] leaves enabled at true. */
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role = none, onClick); a set bit 2 of [defaults] leaves enabled at true. */
     @JvmStatic
     fun clickable(
         modifier: androidx.compose.ui.Modifier, interactionSource: InteractionSource?, indication: IndicationSpec?, enabled: Boolean,

@@ -45,7 +45,7 @@ object ColorAnimator {
     fun buttonColors(backgroundColor: Long, contentColor: Long, composer: Composer, changed: Int, defaults: Int): ButtonColors =
         colors(backgroundColor, contentColor, composer, changed, defaults)
 
-    /** BoxScope.matchParentSize (the map home avatar toggle's track; added by mapA7). */
+    /** BoxScope.matchParentSize (the map home avatar toggle's track). */
     @JvmStatic
     fun matchParentSize(modifier: androidx.compose.ui.Modifier): Modifier2 =
         Modifier2.of(BoxScopeInstance.INSTANCE.matchParentSize(modifier))

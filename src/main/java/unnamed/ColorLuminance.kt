@@ -152,7 +152,7 @@ object ColorLuminance {
     @JvmField
     val arrangementCenter: Arrangement.Horizontal = Arrangement.Center
 
-    /** Arrangement.Top (the personal space banner's column; added by mapA7). */
+    /** Arrangement.Top (the personal space banner's column). */
     @JvmField
     val TopArrangement: androidx.compose.foundation.layout.Arrangement.Vertical = androidx.compose.foundation.layout.Arrangement.Top
 }

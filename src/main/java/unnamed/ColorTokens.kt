@@ -31,7 +31,7 @@ class ColorTokens(@JvmField val value: Long) {
         @JvmName("copy\$default")
         fun copyDefault(value: Long, alpha: Float): Long = Color(value.toULong()).copy(alpha = alpha).value.toLong()
 
-        /** The surface colour of the light palette (material lightColors' surface, white; the personal space banner's toolbar; added by mapA7). */
+        /** The surface colour of the light palette (material lightColors' surface, white; the personal space banner's toolbar). */
         @JvmField
         val surface: Long = Color.White.value.toLong()
 

@@ -8,7 +8,7 @@ object ColorUtils {
     @JvmStatic
     fun withAlpha(value: Long, alpha: Float): Long = Color(value.toULong()).copy(alpha = alpha).value.toLong()
 
-    /** Color.Transparent, packed (added by mapA7). */
+    /** Color.Transparent, packed. */
     @JvmField
     val transparent: Long = Color.Transparent.value.toLong()
 }

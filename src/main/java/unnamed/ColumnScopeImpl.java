@@ -12,7 +12,7 @@ public final class ColumnScopeImpl {
 
     private ColumnScopeImpl() {}
 
-    /** ColumnScope.weight(weight) (the map home overlay's spacer; added by mapA7). */
+    /** ColumnScope.weight(weight) (the map home overlay's spacer). */
     public static androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight) {
         return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, weight, true);
     }

@@ -29,7 +29,7 @@ object CommonUtils {
     fun spacer(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier) =
         ComposeBridge.run(composer, -1187004372) { androidx.compose.foundation.layout.Spacer(modifier) }
 
-    /** rememberComposableLambda(key, tracked, block) (see ComposableLambdas), as the app status filter row calls it; added by groups7. */
+    /** rememberComposableLambda(key, tracked, block) (see ComposableLambdas), as the app status filter row calls it. */
     @JvmStatic
     fun rememberLambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.internal.ComposableLambda =
         ComposableLambdas.rememberLambda(key, block, composer)

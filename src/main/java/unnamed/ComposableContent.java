@@ -1176,8 +1176,7 @@ public final class ComposableContent implements rk1 {
     }
 
     /**
-     * The map home overlay's content call with the bottom padding as a second value (added by
-     * mapA7): the padding is not handed on, the content is invoked on its scope.
+     * The map home overlay's content call with the bottom padding as a second value: the padding is not handed on, the content is invoked on its scope.
      */
     public final Object invoke(Object scopeArg, Object value, Object composerArg, Object changedArg) {
         return invoke(scopeArg, composerArg, changedArg);

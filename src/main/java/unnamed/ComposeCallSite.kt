@@ -121,7 +121,7 @@ object ComposeCallSite {
     fun paddingHV(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float): Modifier2 =
         paddingSymmetric(modifier, horizontal, vertical, 0)
 
-    /** Modifier.padding(horizontal, vertical); a set bit 1 of [defaults] keeps horizontal 0, bit 2 vertical (added by mapA7). */
+    /** Modifier.padding(horizontal, vertical); a set bit 1 of [defaults] keeps horizontal 0, bit 2 vertical. */
     @JvmStatic
     fun paddingHorizontalVertical(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier2 =
         PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, defaults)

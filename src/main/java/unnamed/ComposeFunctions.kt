@@ -15,11 +15,11 @@ object ComposeFunctions {
     @JvmStatic
     fun derivedOf(calculation: kotlin.jvm.functions.Function0<*>): State<Any?> = derivedStateOf { calculation.invoke() }
 
-    /** Modifier.clip(shape) (added by mapA7). */
+    /** Modifier.clip(shape). */
     @JvmStatic
     fun clip(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): Modifier2 = ComposableLambdaFactory.clip(modifier, shape)
 
-    /** rememberComposableLambda(key, block) (added by mapA7). */
+    /** rememberComposableLambda(key, block). */
     @JvmStatic
     fun composableLambda(key: Int, block: Any, composer: Composer): ComposableLambda = ComposableLambdaFactory.composableLambda(key, block, composer)
 }

@@ -79,7 +79,7 @@ public final class ComposeHelpers {
         ThemeParts.theme(colors.materialColors(), typography.materialTypography, shapes, content, composer, changed);
     }
 
-    /** Modifier.rotate(degrees) (added by mapA7). */
+    /** Modifier.rotate(degrees). */
     public static Modifier2 rotate(androidx.compose.ui.Modifier modifier, float degrees) {
         return RotateModifiers.rotate(modifier, degrees);
     }

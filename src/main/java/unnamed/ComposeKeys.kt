@@ -33,7 +33,7 @@ object ComposeKeys {
     @JvmField
     val h: ProvidableCompositionLocal<androidx.compose.ui.unit.Density> = androidx.compose.ui.platform.LocalDensity
 
-    /** LocalDensity read as a [DensityScope] (added by mapA7: the personal space banner's ring). */
+    /** LocalDensity read as a [DensityScope] (the personal space banner's ring). */
     @JvmField
     val LocalDensity: ProvidableCompositionLocal<DensityScope> =
         androidx.compose.runtime.compositionLocalWithComputedDefaultOf { DensityScope(androidx.compose.ui.platform.LocalDensity.currentValue) }

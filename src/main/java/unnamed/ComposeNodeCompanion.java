@@ -111,14 +111,14 @@ public final class ComposeNodeCompanion {
     public static final Function2 setResolvedCompositionLocals = setKey;
     public static final Function1 setViewConfiguration = setApply;
 
-    /** SetResolvedCompositionLocals and the node's deactivation check under the names the personal space banner reads (added by mapA7). */
+    /** SetResolvedCompositionLocals and the node's deactivation check under the names the personal space banner reads. */
     public static final Function2 SetResolvedCompositionLocals = setScope;
     public static final Function1 NodeCheck = setApply;
 
-    /** The node's deactivation check under the name the groups empty screen reads (added by mapA7). */
+    /** The node's deactivation check under the name the groups empty screen reads. */
     public static final Function1 applyAssertion = setApply;
 
-    /** The node constructor, key-hash setter and node check under the names the map home overlay reads (added by mapA7). */
+    /** The node constructor, key-hash setter and node check under the names the map home overlay reads. */
     public static final LayoutNodeFactory nodeConstructor = constructor;
     public static final NodeSetter setCompositeHash = new NodeSetter(setKey);
     public static final NodeAction initializer = new NodeAction(setApply);

@@ -15,7 +15,7 @@ object ComposeResources {
         return state!!
     }
 
-    /** stringResource(resource) (moko-resources; added by mapA7). */
+    /** stringResource(resource) (moko-resources). */
     @JvmStatic
     fun stringResource(resource: dev.icerock.moko.resources.StringResource, composer: Composer): String = rx2.J(resource, composer)
 }

@@ -267,18 +267,18 @@ public final class ComposerHashUpdater {
         u(hash, composer, setter, initComposer, block);
     }
 
-    /** [updateHashAndRun] under the name the personal space banner calls (added by mapA7). */
+    /** [updateHashAndRun] under the name the personal space banner calls. */
     public static void setKeyHashAndApply(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer sameComposer, kotlin.jvm.functions.Function1 action) {
         updateHashAndRun(hash, composer, setter, sameComposer, action);
     }
 
-    /** Opens a replace group ([key]) holding a [height]-dp gap (Spacer); the caller closes the group (added by mapA7). */
+    /** Opens a replace group ([key]) holding a [height]-dp gap (Spacer); the caller closes the group. */
     public static void startSpacedGroup(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer sameComposer) {
         composer.startReplaceGroup(key);
         Spacers.spacer(sameComposer, androidx.compose.foundation.layout.b.e(modifier, height));
     }
 
-    /** A [height]-dp gap (Spacer), then the end of the enclosing layout node ([closeNode]) or replace group (added by mapA7). */
+    /** A [height]-dp gap (Spacer), then the end of the enclosing layout node ([closeNode]) or replace group. */
     public static void spacerAndEnd(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, boolean closeNode) {
         Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, height));
         if (closeNode) {
@@ -288,7 +288,7 @@ public final class ComposerHashUpdater {
         }
     }
 
-    /** [updateHashAndRun] under the name the map home overlay calls (added by mapA7). */
+    /** [updateHashAndRun] under the name the map home overlay calls. */
     public static void updateCompositeHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer sameComposer, kotlin.jvm.functions.Function1 action) {
         updateHashAndRun(hash, composer, setter, sameComposer, action);
     }

@@ -96,7 +96,7 @@ object ComposerUpdater {
     @JvmStatic
     fun verify(composer: Composer, block: (Any) -> Unit) = setEnd(composer, block)
 
-    /** [setEnd] under the name the map home overlay calls (added by mapA7). */
+    /** [setEnd] under the name the map home overlay calls. */
     @JvmStatic
     fun applyInitializer(composer: Composer, block: (Any) -> Unit) = setEnd(composer, block)
 }

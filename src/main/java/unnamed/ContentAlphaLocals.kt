@@ -11,7 +11,7 @@ object ContentAlphaLocals {
     @JvmField
     val localAlpha: CacheConfig = local
 
-    /** LocalContentAlpha as the map group row provides it (added by mapA7). */
+    /** LocalContentAlpha as the map group row provides it. */
     @JvmField
     val localContentAlpha: ProvidableLocal = ProvidableLocal(LocalContentAlpha)
 }

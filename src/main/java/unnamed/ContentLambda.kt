@@ -34,7 +34,7 @@ class ContentLambda(private val value: Any?, private val kind: Int) : (Composer,
                     ToolbarKt.ToolbarWithTitle(null, title, 0f, 0L, 0L, navIcon, null, androidx.compose.runtime.currentComposer, 0, 93)
                 }
             }
-            // The personal space intro banner's navigation icon (added by mapA7): a close button that
+            // The personal space intro banner's navigation icon: a close button that
             // confirms the intro (INFERRED: ConfirmPersonalSpaceIntro is the event the banner's handler reads).
             8 -> {
                 val onNavigationAction = value as Function1
@@ -46,7 +46,7 @@ class ContentLambda(private val value: Any?, private val kind: Int) : (Composer,
                     }
                 }
             }
-            // The location history deletion screen's top bar: its title and back (added by hist7).
+            // The location history deletion screen's top bar: its title and back.
             27 -> {
                 val appState = value as MainAppState
                 val navIcon = { c: Composer, _: Int ->

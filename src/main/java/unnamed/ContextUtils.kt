@@ -25,7 +25,7 @@ object ContextUtils {
     @JvmStatic
     fun P(modifier: UiModifier, zIndex: Float): Modifier2 = withLayer(modifier, zIndex)
 
-    /** The context's animation duration scale (MotionDurationScale; 1 when the context has none). Added by groups7. */
+    /** The context's animation duration scale (MotionDurationScale; 1 when the context has none). */
     @JvmStatic
     fun durationScale(context: kotlin.coroutines.CoroutineContext): Float =
         context[androidx.compose.ui.MotionDurationScale]?.scaleFactor ?: 1f

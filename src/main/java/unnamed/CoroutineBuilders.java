@@ -98,7 +98,7 @@ public final class CoroutineBuilders {
     }
 
     /**
-     * ComposeLambdaWrapper kind 8's slot content (added by nav6). Nothing builds that kind and the
+     * ComposeLambdaWrapper kind 8's slot content. Nothing builds that kind and the
      * decompiler lost this body: it emits nothing.
      */
     public static void content(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, ListContent items,
@@ -116,7 +116,7 @@ public final class CoroutineBuilders {
         return MapLibreLayers.rememberGeoJsonSource(data, options, composer);
     }
 
-    /** Modifier.verticalScroll(state, enabled) (added by mapA7). */
+    /** Modifier.verticalScroll(state, enabled). */
     public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
         return MapScrollModifiers.verticalScroll(modifier, state, enabled);
     }

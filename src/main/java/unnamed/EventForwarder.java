@@ -42,7 +42,7 @@ public final class EventForwarder implements Fn1 {
         this.onEvent = function1;
     }
 
-    /** For callers holding a ck1 (ScreenContentLambda6 kind 4, the group name field; added by nav6). */
+    /** For callers holding a ck1 (ScreenContentLambda6 kind 4, the group name field). */
     public EventForwarder(ck1 function1, int i) {
         this((Fn1) function1::invoke, i);
     }
@@ -269,7 +269,7 @@ public final class EventForwarder implements Fn1 {
         }
     }
 
-    /** For callers holding an unnamed Function1 (the groups empty screen's switches, kinds 10/11; added by mapA7). */
+    /** For callers holding an unnamed Function1 (the groups empty screen's switches, kinds 10/11). */
     public EventForwarder(Function1 function1, int i) {
         this((Fn1) function1::invoke, i);
     }

@@ -89,7 +89,7 @@ object FontWeightSpec {
     @JvmField
     val extraBold: FontWeight = FontWeight.ExtraBold
 
-    /** The groups empty screen's switch title weight (semi bold; added by mapA7). */
+    /** The groups empty screen's switch title weight (semi bold). */
     @JvmField
     val accentWeight: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold
 }

@@ -14,7 +14,7 @@ object SurfaceDefaults {
     @JvmField
     val defaultVariant: ColumnScope = ColumnScopeHolder.a
 
-    /** ContentScale.Crop, the map home map type preview's scale (added by mapA7). */
+    /** ContentScale.Crop, the map home map type preview's scale. */
     @JvmField
     val contentScale: ContentScaling = ContentScaling(androidx.compose.ui.layout.ContentScale.Crop)
 }

@@ -12,7 +12,7 @@ public final class HorizontalAlignModifier extends Modifier {
         super(RowScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, alignment));
     }
 
-    /** A column child's horizontal alignment (ColumnScope.align; the map home's map type button; added by mapA7). */
+    /** A column child's horizontal alignment (ColumnScope.align; the map home's map type button). */
     public HorizontalAlignModifier(Alignment.Horizontal alignment) {
         super(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, alignment));
     }

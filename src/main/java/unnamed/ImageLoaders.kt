@@ -46,7 +46,7 @@ object ImageLoaders {
     fun painterFor(icon: ImageVectorHolder, composer: Composer, changedFlags: Int): IconPainter =
         rememberImagePainter(icon, composer, changedFlags)
 
-    /** [rememberImagePainter] under the name the map home overlay calls (added by mapA7). */
+    /** [rememberImagePainter] under the name the map home overlay calls. */
     @JvmStatic
     fun vectorPainter(icon: ImageVectorHolder, composer: Composer, changedFlags: Int): IconPainter = rememberImagePainter(icon, composer, changedFlags)
 }

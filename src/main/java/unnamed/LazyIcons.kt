@@ -30,7 +30,7 @@ object LazyIcons {
     /** A status tag's error mark (GPS off, missing permission, too many requests). */
     @JvmField val errorIcon = icon(Icons.Filled.Warning)
 
-    /** The map home avatar's placeholder and chevron (added by mapA7; placeholder drawings: core material icons only). */
+    /** The map home avatar's placeholder and chevron (placeholder drawings: core material icons only). */
     @JvmField val placeholderIcon: Lazy<ImageVectorHolder> = lazy { ImageVectorHolder(Icons.Filled.Person) }
     @JvmField val chevronIcon: Lazy<ImageVectorHolder> = lazy { ImageVectorHolder(Icons.Filled.KeyboardArrowDown) }
 }

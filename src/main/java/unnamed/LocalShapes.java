@@ -15,7 +15,7 @@ public final class LocalShapes {
     /** The same local under another name. */
     public static final ProvidableCompositionLocal<ThemeShapes> local = shapes;
 
-    /** foundation's LocalIndication and Modifier.indication (the map home avatar toggle; added by mapA7). */
+    /** foundation's LocalIndication and Modifier.indication (the map home avatar toggle). */
     public static final ProvidableCompositionLocal<androidx.compose.foundation.Indication> localIndication = androidx.compose.foundation.IndicationKt.getLocalIndication();
 
     public static Modifier2 indication(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.interaction.InteractionSource interactionSource, androidx.compose.foundation.Indication indication) {

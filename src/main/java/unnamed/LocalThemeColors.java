@@ -19,7 +19,7 @@ public final class LocalThemeColors {
     public static final ProvidableCompositionLocal<ThemeColors> colors = key;
     public static final ProvidableCompositionLocal<ThemeColors> compositionLocal = key;
     public static final ProvidableCompositionLocal<ThemeColors> CURRENT = key;
-    /** [key] under the name the app status header reads (added by groups7). */
+    /** [key] under the name the app status header reads. */
     public static final ProvidableCompositionLocal<ThemeColors> KEY = key;
 
     /** The colour for content on the given background (material's contentColorFor). */

@@ -27,21 +27,21 @@ open class ThemeColorScheme(@JvmField val colors: ThemeColors) {
 
     fun outline(): Long = colors.outline()
 
-    /** The accent (primary), as the location history chips read it (added by hist7). */
+    /** The accent (primary), as the location history chips read it. */
     fun accentColor(): Long = colors.accentColor()
 
-    /** Muted content (onSurface at the medium alpha): an unselected location history chip (added by hist7). */
+    /** Muted content (onSurface at the medium alpha): an unselected location history chip. */
     fun mutedColor(): Long = colors.onSurfaceVariant()
 
-    /** A selected location history chip's background: the accent at 16 % over the surface (added by hist7). */
+    /** A selected location history chip's background: the accent at 16 % over the surface. */
     fun accentContainerColor(): Long =
         androidx.compose.ui.graphics.Color(colors.accentColor().toULong()).copy(alpha = 0.16f)
             .compositeOver(androidx.compose.ui.graphics.Color(colors.surface().toULong())).value.toLong()
 
-    /** An unselected location history chip's background: the surface (added by hist7). */
+    /** An unselected location history chip's background: the surface. */
     fun containerColor(): Long = colors.containerColor()
 
-    /** The screen background (added by hist7). */
+    /** The screen background. */
     fun backgroundColor(): Long = colors.backgroundColor()
 }
 
@@ -463,7 +463,7 @@ object RangeUtils {
     @JvmStatic
     fun coerceIn(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 
-    /** [coerceIn] under the name SwitchLambda2's slider case calls (added by login7). */
+    /** [coerceIn] under the name SwitchLambda2's slider case calls. */
     @JvmStatic
     fun clamp(value: Float, min: Float, max: Float): Float = coerceIn(value, min, max)
 }

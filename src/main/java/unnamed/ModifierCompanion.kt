@@ -9,7 +9,7 @@ class ModifierCompanion private constructor() : Modifier(androidx.compose.ui.Mod
         @JvmField
         val INSTANCE: ModifierCompanion = instance
 
-        /** [instance] under the name the groups empty screen reads (added by mapA7). */
+        /** [instance] under the name the groups empty screen reads. */
         @JvmField
         val DEFAULT: ModifierCompanion = instance
     }

@@ -289,7 +289,7 @@ object ModifierExtensions {
             ),
         )
 
-    /** Modifier.padding(all) under the name the map home buttons call (added by mapA7). */
+    /** Modifier.padding(all) under the name the map home buttons call. */
     @JvmStatic
     fun padding(modifier: androidx.compose.ui.Modifier, all: Float): Modifier2 = paddingAll(modifier, all)
 }

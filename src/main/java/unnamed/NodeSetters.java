@@ -20,7 +20,7 @@ public final class NodeSetters {
     /** The node's init block (Updater.init / reconcile), as the location history screen names it. */
     public static final NodeReconciler reconcileCheck = new NodeReconciler(ComposeNodeCompanion.applyLocals);
 
-    /** The composition locals setter and the node's init block under the names the place settings list reads (settings7). */
+    /** The composition locals setter and the node's init block under the names the place settings list reads. */
     public static final NodeSetter setLocals = SET_LOCAL_MAP;
     public static final kotlin.jvm.functions.Function1 onInit = ComposeNodeCompanion.applyLocals;
 }

@@ -25,12 +25,12 @@ object DrawModifiers {
     @JvmStatic
     fun rotate(modifier: androidx.compose.ui.Modifier, degrees: Float): Modifier2 = Modifier2.of(modifier.rotate(degrees))
 
-    /** Modifier.background(color, shape) (the location history toolbar buttons; added by hist7). */
+    /** Modifier.background(color, shape) (the location history toolbar buttons). */
     @JvmStatic
     fun background(modifier: androidx.compose.ui.Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): UiModifier =
         UiModifier.of(modifier.background(androidx.compose.ui.graphics.Color(color.toULong()), shape))
 
-    /** Modifier.onGloballyPositioned: [onPositioned] gets the LayoutCoordinates (the location history content; added by hist7). */
+    /** Modifier.onGloballyPositioned: [onPositioned] gets the LayoutCoordinates (the location history content). */
     @JvmStatic
     fun onPositioned(modifier: androidx.compose.ui.Modifier, onPositioned: kotlin.jvm.functions.Function1<Any?, Any?>): UiModifier =
         UiModifier.of(modifier.onGloballyPositioned { onPositioned.invoke(it) })

@@ -525,7 +525,7 @@ final class MessageSupport {
 
 /** Compares two ints. */
 final class ValueSupport {
-    /** The rectangle shape (RectangleShape) of the app status header's background; added by groups7. */
+    /** The rectangle shape (RectangleShape) of the app status header's background. */
     static final androidx.compose.ui.graphics.Shape DEFAULT_SHAPE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
     static int compare(int first, int second) {

@@ -27,12 +27,12 @@ public final class ScrollModifiers {
         return Modifier2.of(androidx.compose.ui.Modifier.Companion);
     }
 
-    /** Modifier.horizontalScroll(state, enabled) (the map home sharing buttons; added by mapA7). */
+    /** Modifier.horizontalScroll(state, enabled) (the map home sharing buttons). */
     public static Modifier2 horizontalScroll(androidx.compose.ui.Modifier modifier, ScrollState state, boolean enabled) {
         return Modifier2.of(MapScrollModifiers.horizontalScroll(modifier, state, enabled));
     }
 
-    /** [rememberState] under the name the map home sharing buttons call (added by mapA7). */
+    /** [rememberState] under the name the map home sharing buttons call. */
     public static ScrollState rememberScrollState(Composer composer) {
         return rememberState(composer);
     }

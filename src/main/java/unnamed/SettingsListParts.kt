@@ -63,7 +63,7 @@ object TypographyLocals {
 
 /** LazyColumn as the settings list lays it out: [content] builds the items on the list's scope. */
 object ScaffoldContent {
-    /** LazyRow with [horizontalArrangement] (the app status filter chips inside a list item; added by groups7): [content] builds the items. */
+    /** LazyRow with [horizontalArrangement] (the app status filter chips inside a list item): [content] builds the items. */
     @JvmStatic
     fun lazyList(
         modifier: androidx.compose.ui.Modifier?, state: Any?, contentPadding: PaddingValues?, reverseLayout: Boolean,

@@ -138,7 +138,7 @@ class TextStyleParams(typography: Typography) {
     /** The theme's typography with the given font family as its default. */
     constructor(fontFamily: FontFamilyList, @Suppress("UNUSED_PARAMETER") defaults: Int) : this(Typography(defaultFontFamily = fontFamily.family))
 
-    /** The body style the groups empty screen's switch titles start from (body1; added by mapA7). */
+    /** The body style the groups empty screen's switch titles start from (body1). */
     @JvmField
     val baseStyle: TextStyle = typography.body1
 }

@@ -26,7 +26,7 @@ class TextStyleSpec(@JvmField val style: TextStyle) {
             textAlign: Int, lineHeight: Long, textDecoration: Any?, mask: Int,
         ): TextStyleSpec = TextStyleSpec(TextStyleCopier.copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, textDecoration, mask))
 
-        /** [copy] of a theme style read as [PersonalCodeState] (added by mapA7: the map group row's title and badges). */
+        /** [copy] of a theme style read as [PersonalCodeState] (the map group row's title and badges). */
         @JvmStatic
         fun copy(
             style: PersonalCodeState, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, letterSpacing: Long,

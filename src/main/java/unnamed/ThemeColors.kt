@@ -215,12 +215,12 @@ class ThemeColors(private val colors: Colors) {
     /** [primary] under its getter name (the history stats table's background). */
     fun getPrimary(): Long = primary()
 
-    /** The chip colours ([chipBackground], [chipForeground]) under the names the app status header reads (added by groups7). */
+    /** The chip colours ([chipBackground], [chipForeground]) under the names the app status header reads. */
     fun chipContainer(): Long = chipBackground()
 
     fun chipContent(): Long = chipForeground()
 
-    /** The colours the map home overlay reads (added by mapA7): shadows are black, the icon button container is the surface. */
+    /** The colours the map home overlay reads: shadows are black, the icon button container is the surface. */
     fun getShadow(): Long = Color.Black.value.toLong()
 
     fun getOutline(): Long = outline()

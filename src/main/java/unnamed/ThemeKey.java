@@ -18,6 +18,6 @@ public final class ThemeKey {
 
     private ThemeKey() {}
 
-    /** The typography as TextStyleParams, under the name the groups empty screen reads (added by mapA7). */
+    /** The typography as TextStyleParams, under the name the groups empty screen reads. */
     public static final ProvidableCompositionLocal<TextStyleParams> localTypography = LocalTypography.typography;
 }

@@ -8,7 +8,7 @@ public final class ThrowHelper {
         StringUtil.appendPlaceholders(builder, count);
     }
 
-    /** A when with no matching branch (Kotlin's NoWhenBranchMatchedException); added by groups7. */
+    /** A when with no matching branch (Kotlin's NoWhenBranchMatchedException). */
     public static void unexpectedBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -40,7 +40,7 @@ public final class ThunkInvokerTypes {
             this.start = start;
         }
 
-        /** Holds the map the camera moves (added by groups7, SwitchLambda case 9). */
+        /** Holds the map the camera moves (SwitchLambda case 9). */
         public void attachMap(Object map) {
             mapHolder.setValue(map);
         }

@@ -30,7 +30,7 @@ public final class ViewModelLambda implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 4:
-                // The raw data screen's row copy icon (settings7): copies the row's text.
+                // The raw data screen's row copy icon: copies the row's text.
                 ((app.calrinix.core.presentation.rawdata.RawDataPresentationViewModel) viewModel)
                         .copyText(((app.calrinix.core.domain.crypto.ContentIdItem) arg).text);
                 return Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class ao5 {
         Dividers.divider(modifier, color, thickness, composer, changed, defaults);
     }
 
-    /** Kotlin's throwIndexOverflow (an indexed loop's counter passed Integer.MAX_VALUE); added by groups7. */
+    /** Kotlin's throwIndexOverflow (an indexed loop's counter passed Integer.MAX_VALUE). */
     public static void B0() {
         throw new ArithmeticException("Index overflow has happened.");
     }

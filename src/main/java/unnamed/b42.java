@@ -37,7 +37,7 @@ public final class b42 {
         SubcomposeLayouts.layout(state, modifier, measure, composer);
     }
 
-    /** Modifier.onSizeChanged(onSizeChanged): the callback gets the measured IntSize (the feature table's column; added by groups7). */
+    /** Modifier.onSizeChanged(onSizeChanged): the callback gets the measured IntSize (the feature table's column). */
     public static Modifier2 M(androidx.compose.ui.Modifier modifier, ck1 onSizeChanged) {
         return Modifier2.of(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier, size -> {
             onSizeChanged.invoke(size);

@@ -6,7 +6,7 @@ object eb0 {
     @JvmStatic
     fun b(color: Long, alpha: Float): Long = ColorTokens.withAlpha(color, alpha)
 
-    /** Color.Black, packed (the feature table's separators; added by groups7). */
+    /** Color.Black, packed (the feature table's separators). */
     @JvmField
     val d: Long = androidx.compose.ui.graphics.Color.Black.value.toLong()
 }

@@ -11,6 +11,6 @@ public final class i01 {
     /** The info icon (the invite's disclaimer chip). */
     public static final Lazy d0 = LazyKt.lazy(() -> app.calrinix.core.ui.components.CoreAppIcons.Info);
 
-    /** The member id row's icon (the core set's info icon; added by groups7). */
+    /** The member id row's icon (the core set's info icon). */
     public static final Lazy v = LazyKt.lazy(() -> app.calrinix.core.ui.components.CoreAppIcons.Info);
 }

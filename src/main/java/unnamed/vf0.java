@@ -17,6 +17,6 @@ public final class vf0 {
     /** LocalCursorBlinkEnabled. */
     public static final ProvidableCompositionLocal w = CompositionLocalsKt.getLocalCursorBlinkEnabled();
 
-    /** LocalDensity (the feature table's separators; added by groups7). */
+    /** LocalDensity (the feature table's separators). */
     public static final ProvidableCompositionLocal h = CompositionLocalsKt.getLocalDensity();
 }

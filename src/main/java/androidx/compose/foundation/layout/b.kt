@@ -52,7 +52,7 @@ object b {
     @JvmStatic
     fun c(modifier: Modifier, fraction: Float): Modifier2 = Modifier2.of(modifier.fillMaxSize(fraction))
 
-    /** Modifier.wrapContentHeight() (the map home over-limit banner; added by mapA7). */
+    /** Modifier.wrapContentHeight() (the map home over-limit banner). */
     @JvmStatic
     fun o(modifier: Modifier): Modifier2 = Modifier2.of(modifier.wrapContentHeight())
 }

@@ -43,7 +43,7 @@ suspend fun GroupBottomSheetPickerState.hideSheet() {
 }
 
 /**
- * The sharing start screen's form [added by nav6]: [onDismiss] gets the picked group's id, or null
+ * The sharing start screen's form: [onDismiss] gets the picked group's id, or null
  * when the sheet is closed without a choice.
  */
 @Composable

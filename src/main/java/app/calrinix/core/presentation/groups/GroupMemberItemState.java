@@ -84,12 +84,12 @@ public abstract class GroupMemberItemState {
         return false;
     }
 
-    /** The state keeps no flag that hides a row's details: the member details (id, locations) are shown (added by groups7). */
+    /** The state keeps no flag that hides a row's details: the member details (id, locations) are shown. */
     public boolean isDetailsVisible() {
         return true;
     }
 
-    /** What the member's row can offer (canHaveExpandButton): the member's state holds it (added by groups7). */
+    /** What the member's row can offer (canHaveExpandButton): the member's state holds it. */
     public GroupMemberState getCapabilities() {
         return getMemberState();
     }

@@ -43,7 +43,7 @@ public abstract class MapHomeScreenState {
         this.platform = DeviceType.Android.INSTANCE;
     }
 
-    /** platform under the name the map home overlay reads (added by mapA7). */
+    /** platform under the name the map home overlay reads. */
     public final DeviceType.Android deviceType = DeviceType.Android.INSTANCE;
 
     public abstract MainAlertDialog getAlertDialog();
@@ -292,7 +292,7 @@ public abstract class MapHomeScreenState {
         public final boolean verified;
         public final int userCount;
         public final boolean isSatelliteModeEnabled;
-        /** isPersonalSpace, activeSharingContract, sharingEndTime and isOverLimit under the names the map home overlay reads (added by mapA7). */
+        /** isPersonalSpace, activeSharingContract, sharingEndTime and isOverLimit under the names the map home overlay reads. */
         public final boolean isPersonal;
         public final LocationSharingContract activeSharing;
         public final String sharingDurationText;
@@ -345,7 +345,7 @@ public abstract class MapHomeScreenState {
             // The contract shown follows the current space. The other contract is kept only for
             // equality and copying.
             this.activeSharingContract = isPersonalSpace_impl ? personalSpaceSharingContract : selectedGroupSharingContract;
-            // The same values under the names the map home overlay reads (added by mapA7).
+            // The same values under the names the map home overlay reads.
             this.isPersonal = isPersonalSpace_impl;
             this.activeSharing = this.activeSharingContract;
             this.sharingDurationText = sharingEndTime;
@@ -671,7 +671,7 @@ public abstract class MapHomeScreenState {
     }
 
     /**
-     * The map home overlay's reads (added by mapA7): the avatar toggle is swapped (group side
+     * The map home overlay's reads: the avatar toggle is swapped (group side
      * active) outside the personal space; the user's and the selected group's images; whether the
      * satellite map is on.
      */

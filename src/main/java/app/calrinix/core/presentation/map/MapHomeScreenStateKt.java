@@ -12,7 +12,7 @@ public abstract class MapHomeScreenStateKt {
         return (MapHomeScreenState.Ready) mapHomeScreenState;
     }
 
-    /** The Ready form of the state (or null) as a state flow, as the map home overlay collects it (added by mapA7). */
+    /** The Ready form of the state (or null) as a state flow, as the map home overlay collects it. */
     public static final kotlinx.coroutines.flow.StateFlow<MapHomeScreenState.Ready> readyStateFlow(MapHomeScreenState mapHomeScreenState) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(asReady(mapHomeScreenState));
     }

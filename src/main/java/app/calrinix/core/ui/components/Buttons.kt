@@ -300,8 +300,7 @@ fun IconTextButton(
 }
 
 /**
- * [Button] in the call form of the member invite button (ScreenContentLambda5 kind 28, added by
- * nav6): the elevation in dp as a Float, the icon any painter (or null), the colors null for the
+ * [Button] in the call form of the member invite button (ScreenContentLambda5 kind 28): the elevation in dp as a Float, the icon any painter (or null), the colors null for the
  * defaults.
  */
 @Composable
@@ -370,7 +369,7 @@ fun selectionIndicatorCall(
 ) = unnamed.ComposeBridge.run(composer, 408580840) { androidx.compose.material.RadioButton(selected = selected, onClick = null, modifier = modifier) }
 
 /**
- * [Button] in the call form of the map home menu button (added by mapA7): the colors as an
+ * [Button] in the call form of the map home menu button: the colors as an
  * [unnamed.IconButtonColorSet] (or null for the defaults), the elevation in dp as a Float, the
  * icon any painter (or null); the state argument is not read (the button shows its content).
  */

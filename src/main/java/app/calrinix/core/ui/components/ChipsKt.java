@@ -830,14 +830,14 @@ public abstract class ChipsKt {
                 content::invoke, onClick, composer, changed, changed1, defaults);
     }
 
-    /** ChipContainer in the form the location history value chip calls it: its icon and label as remembered composable lambdas (added by hist7). */
+    /** ChipContainer in the form the location history value chip calls it: its icon and label as remembered composable lambdas. */
     public static final void Chip(Modifier modifier, BorderStroke border, long backgroundColor, CornerRadius shape, Object leadingContent,
             Object content, Object trailingContent, ActionFunction onClick, Composer composer, int changed, int defaults) {
         ChipContainer(modifier, border, backgroundColor, shape, (Function3) leadingContent,
                 new ComposableLambda(((unnamed.ColumnLayoutScope) content).lambda), (Function3) trailingContent, onClick, composer, changed, defaults);
     }
 
-    /** IconContentChip under the name the app status header calls (its "Clear" chip; added by groups7). */
+    /** IconContentChip under the name the app status header calls (its "Clear" chip). */
     public static final void IconChip(Modifier modifier, long backgroundColor, long contentColor, ShapeSpec shape,
             boolean loading, boolean showTrailingIcon, boolean compact, EmptyStateContent icon, float iconSize,
             kotlin.jvm.functions.Function3 content, ActionFunction onClick, Composer composer, int changed, int changed1, int defaults) {

@@ -440,10 +440,10 @@ public final class CoreAppIcons {
         return noticeIcon;
     }
 
-    /** The icon catalog the personal space banner reads before its icons (added by mapA7). */
+    /** The icon catalog the personal space banner reads before its icons. */
     public static final unnamed.IconCatalog catalog = new unnamed.IconCatalog();
 
-    /** The map home overlay's icons (added by mapA7; placeholder drawings: core material icons only): the map menu button, history, sharing and over-limit warning. */
+    /** The map home overlay's icons (placeholder drawings: core material icons only): the map menu button, history, sharing and over-limit warning. */
     public static ImageVectorHolder getMapButtonIcon() {
         return new ImageVectorHolder(androidx.compose.material.icons.filled.MenuKt.getMenu(Icons.Filled.INSTANCE));
     }
@@ -460,12 +460,12 @@ public final class CoreAppIcons {
         return new ImageVectorHolder(androidx.compose.material.icons.filled.WarningKt.getWarning(Icons.Filled.INSTANCE));
     }
 
-    /** The painter of an image resource (moko-resources; the map type button's previews; added by mapA7). */
+    /** The painter of an image resource (moko-resources; the map type button's previews). */
     public static EmptyStateContent imagePainter(dev.icerock.moko.resources.ImageResource resource, Composer composer) {
         return unnamed.ImageLoaders.rememberPainter(resource, composer, 0);
     }
 
-    /** The groups empty screen's join, add and switch-trailing icons (added by mapA7; placeholder drawings: core material icons only). */
+    /** The groups empty screen's join, add and switch-trailing icons (placeholder drawings: core material icons only). */
     public static ImageVectorHolder joinIcon() {
         return new ImageVectorHolder(androidx.compose.material.icons.filled.PersonKt.getPerson(Icons.Filled.INSTANCE));
     }
@@ -478,7 +478,7 @@ public final class CoreAppIcons {
         return new ImageVectorHolder(androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Filled.INSTANCE));
     }
 
-    /** The map group row's expand arrow, drawn upright when the sheet is open (added by mapA7; placeholder drawing: core material icons only). */
+    /** The map group row's expand arrow, drawn upright when the sheet is open (placeholder drawing: core material icons only). */
     public static ImageVectorHolder arrowIcon() {
         return new ImageVectorHolder(androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE));
     }

@@ -157,7 +157,7 @@ public abstract class ImageModelImageKt {
         renderImageModel(model, modifier, roundedCornerShape, useNestedCircle, placeholderContent, composer, $changed, $default);
     }
 
-    /** [ImageModelImage] under the name the map home avatars call, with any modifier (added by mapA7). */
+    /** [ImageModelImage] under the name the map home avatars call, with any modifier. */
     public static final void modelImage(ImageModel model, androidx.compose.ui.Modifier modifier, Shape roundedCornerShape, boolean useNestedCircle, ContentSlot placeholderContent, Composer composer, int $changed, int $default) {
         renderImageModel(model, Modifier2.of(modifier), roundedCornerShape, useNestedCircle, placeholderContent, composer, $changed, $default);
     }

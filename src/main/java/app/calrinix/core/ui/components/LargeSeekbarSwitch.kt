@@ -128,7 +128,7 @@ fun largeSeekbarSwitch(
 /**
  * [LargeSeekbarSwitch] in the form the groups empty screen (Java) calls it: the title's style
  * ([titleStyle], not used by this tile) and the seekbar options (defaulted) come between the
- * description and the callback (added by mapA7).
+ * description and the callback.
  */
 @Composable
 fun LargeSeekbarSwitch(

@@ -142,7 +142,7 @@ public abstract class MainInputFieldKt {
      * $default bits: 1 for the modifier, 2 for the state holder, 32 for the text style, and 256
      * for the IME action. Each set bit means the argument is ignored and a default is used.
      */
-    /** {@link #renderTextInputField} under the name the app status search field calls (added by groups7). */
+    /** {@link #renderTextInputField} under the name the app status search field calls. */
     public static final void MainInputField(Modifier2 modifier, FocusManager focusManager, String value, String hint, boolean enabled, PersonalCodeState fieldTextStyle, int lines, int minLines, int imeActionType, Function0 onCleanField, Function1 onValueChange, Composer composer, int $changed, int $default) {
         renderTextInputField(modifier, focusManager, value, hint, enabled, fieldTextStyle, lines, minLines, imeActionType, onCleanField, onValueChange, composer, $changed, $default);
     }

@@ -208,7 +208,7 @@ public abstract class ToolbarKt {
         ToolbarWithTitle(modifier, title, elevation, backgroundColor, contentColor, navIcon, actions, composer, changed, changed1);
     }
 
-    /** [ToolbarWithTitle] under the name the personal space banner calls (added by mapA7). */
+    /** [ToolbarWithTitle] under the name the personal space banner calls. */
     public static final void SimpleToolbar(Modifier modifier, String title, float elevation, long backgroundColor, long contentColor, Function2 navIcon, Function3 actions, Composer composer, int changed, int changed1) {
         ToolbarWithTitle(modifier, title, elevation, backgroundColor, contentColor, navIcon, actions, composer, changed, changed1);
     }

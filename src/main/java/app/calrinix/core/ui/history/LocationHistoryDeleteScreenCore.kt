@@ -338,7 +338,7 @@ fun PageNavigator(
     }
 }
 
-/** [DeleteScreenContent] under its own name for the Java restart (ScreenContentLambda5 kind 21; added by nav6). */
+/** [DeleteScreenContent] under its own name for the Java restart (ScreenContentLambda5 kind 21). */
 @Composable
 @JvmName("DeleteScreenContent")
 fun deleteScreenContentRestart(state: CoreUiState, viewModel: LocationHistoryDeleteViewModel, onNavigateBack: () -> Unit) =

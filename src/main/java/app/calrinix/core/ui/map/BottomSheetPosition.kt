@@ -21,6 +21,6 @@ enum class BottomSheetPosition(val remainingScreenHeightPercent: Float) {
         anchors.filter { (_, anchor) -> if (velocity > 0f) anchor >= offset else anchor <= offset }
             .minByOrNull { (_, anchor) -> (anchor - offset).absoluteValue }?.key ?: this
 
-    /** [remainingScreenHeightPercent] under the name the map home overlay reads (half the screen for HALF_EXPANDED; added by mapA7). */
+    /** [remainingScreenHeightPercent] under the name the map home overlay reads (half the screen for HALF_EXPANDED). */
     val screenHeightPercent: Float get() = remainingScreenHeightPercent
 }

@@ -9,7 +9,7 @@ public abstract class ComposableSingletons$MapHomeScreenElementsKt {
      */
     public static final ComposableLambda homeScreenElements;
 
-    /** homeScreenElements under the name MapHomeScreenElementsKt reads (the menu button's icon; added by mapA7). */
+    /** homeScreenElements under the name MapHomeScreenElementsKt reads (the menu button's icon). */
     public static final ComposableLambda a;
 
     static {

@@ -14,6 +14,6 @@ public abstract class ComposableSingletons$MapHomeSheetContentKt {
         homeSheetContent = new ComposableLambda(642965332, false, content);
     }
 
-    /** The sheet content under the name SwitchLambda's dead case 8 reads as the list's top item (added by groups7). */
+    /** The sheet content under the name SwitchLambda's dead case 8 reads as the list's top item. */
     public static final ComposableLambda a = homeSheetContent;
 }

@@ -284,7 +284,7 @@ public abstract class PersonalSpaceFeatureIntroContentKt {
         }
     }
 
-    /** [GradientRingBackground] under the name the account onboarding start page calls (added by mapA7). */
+    /** [GradientRingBackground] under the name the account onboarding start page calls. */
     public static final void featureBackground(Modifier modifier, long firstColor, long secondColor, float lineWidth,
             float outerSpacing, float innerSpacing, float ringPadding, float stretch, int segments, float dotSize,
             List colorStops, float angleDegrees, Composer composer, int changed, int changedUpper) {

@@ -23,6 +23,6 @@ public abstract class ComposableSingletons$AppStatusDebugScreenCoreKt {
         appStatusDebugContentC = new ColumnLayoutScope(846961119, false, composableContentLambda3);
     }
 
-    /** The app status header chip's "Clear" label (C, a row label), under the name AppStatusDebugContent reads; added by groups7. */
+    /** The app status header chip's "Clear" label (C, a row label), under the name AppStatusDebugContent reads. */
     public static final ColumnLayoutScope chipLabel = appStatusDebugContentC;
 }

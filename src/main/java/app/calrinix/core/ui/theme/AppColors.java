@@ -41,12 +41,12 @@ public abstract class AppColors {
     /** The accent of things that hold or are on (a met password rule). */
     public static final long accent = greenDark;
 
-    /** The map home's round buttons: a light background with a dark tint, the map type button's background (added by mapA7; the first commit's values were lost: cream, blackInk, cream). */
+    /** The map home's round buttons: a light background with a dark tint, the map type button's background (the first commit's values were lost: cream, blackInk, cream). */
     public static final long mapButtonBackground = cream;
     public static final long mapButtonTint = blackInk;
     public static final long mapTypeBackground = cream;
 
-    /** The map group row's member status badges (added by mapA7; the first commit's values were lost: pending the limit yellow, active the accent, rejected the error colour). */
+    /** The map group row's member status badges (the first commit's values were lost: pending the limit yellow, active the accent, rejected the error colour). */
     public static final long pending = warmYellow;
     public static final long active = greenDark;
     public static final long rejected = softMint;
@@ -109,7 +109,7 @@ public abstract class AppColors {
 
     /** The accent in light theme (the dark theme takes accent). */
     public static final long accentSecondary = greenLight;
-    /** accentSecondary under the name the personal space banner reads (added by mapA7). */
+    /** accentSecondary under the name the personal space banner reads. */
     public static final long secondaryAccent = accentSecondary;
 
     /** A place's area on the map in the dark theme (drawn at 15% alpha; the first commit's value was lost: the light accent). */
@@ -124,7 +124,7 @@ public abstract class AppColors {
     /** A place's circle on the map in the dark theme (drawn at 15% alpha): the place area colour. */
     public static final long placeFillDark = PlaceArea;
 
-    /** The location history toolbar's buttons: the icon background (cream) under the ink tint (added by hist7; the first commit's values were lost). */
+    /** The location history toolbar's buttons: the icon background (cream) under the ink tint (the first commit's values were lost). */
     public static final long toolbarButtonBackground = iconBackground;
     public static final long toolbarButtonTint = blackInk;
 

@@ -162,7 +162,7 @@ public interface ButtonStyle
         public static final BIG b = big;
         /** The small style under the minified name the screen lambda bags read. */
         public static final SMALL c = small;
-        /** The icon style under the name the map home menu button reads (added by mapA7). */
+        /** The icon style under the name the map home menu button reads. */
         public static final ICON iconStyle = icon;
     }
 

@@ -285,7 +285,7 @@ public final class LocationHistoryDao_Impl implements LocationHistoryDao {
    */
   /**
    * A group history delete bounded by one date (from or until: the sql says which; both bind alike),
-   * as the decompiled SwitchLambda case 5 runs it on a connection. Added by groups7.
+   * as the decompiled SwitchLambda case 5 runs it on a connection.
    */
   public static final Unit runLocationQuery(String sql, String groupId, String ownerUserId, String dateIdentifier, Object connection) {
     return deleteGroupHistoryFromDate$lambda$0(sql, groupId, ownerUserId, dateIdentifier, (SQLiteConnection) connection);

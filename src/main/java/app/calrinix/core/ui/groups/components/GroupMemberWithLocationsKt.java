@@ -2079,13 +2079,13 @@ public abstract class GroupMemberWithLocationsKt {
         }
     }
 
-    /** [DeviceLocationItem] under the name the member details call (their select and clear handlers as ck1; added by groups7). */
+    /** [DeviceLocationItem] under the name the member details call (their select and clear handlers as ck1). */
     public static final void GroupMemberLocationItem(Modifier modifier, GroupMemberItemLocationState state, unnamed.ck1 onSelect,
             unnamed.ck1 onClear, Composer composer, int flags) {
         DeviceLocationItem(modifier != null ? modifier : Modifier.Companion, state, onSelect::invoke, onClear::invoke, composer, flags);
     }
 
-    /** The member details' expand toggle (an arrow button, see MemberDetailsParts.expandButton; added by groups7). */
+    /** The member details' expand toggle (an arrow button, see MemberDetailsParts.expandButton). */
     public static final void GroupMemberExpandButton(Modifier modifier, GroupMemberItemState state, boolean expanded, unnamed.ck1 onToggle,
             Composer composer, int flags) {
         unnamed.MemberDetailsParts.expandButton(modifier, expanded, onToggle, composer, 0);

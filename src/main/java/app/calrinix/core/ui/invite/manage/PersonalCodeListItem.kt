@@ -227,6 +227,6 @@ fun PersonalCodeContainer(modifier: Modifier?, hintDelayMillis: Long, content: A
     }
 }
 
-/** [PersonalCodeContainer] under the name the groups empty screen (Java) calls (added by mapA7). */
+/** [PersonalCodeContainer] under the name the groups empty screen (Java) calls. */
 fun PersonalCodeListItem(modifier: Modifier?, hintDelayMillis: Long, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
     PersonalCodeContainer(modifier, hintDelayMillis, content, composer, changed, defaults)
