@@ -28,9 +28,9 @@ object ox {
     @JvmStatic @JvmName("c")
     fun c(argb: Int): Color = Color(argb)
 
-    /** Luminance of a boxed Color read from a composition local. */
+    /** Luminance of a colour: a boxed Color read from a composition local, or a packed (Long) one. */
     @JvmStatic
-    fun D(color: Any?): Float = (color as Color).luminance()
+    fun D(color: Any?): Float = (if (color is Long) Color(color.toULong()) else color as Color).luminance()
 
     /** Packed value of a boxed Color read from a composition local. */
     @JvmStatic @JvmName("value")
