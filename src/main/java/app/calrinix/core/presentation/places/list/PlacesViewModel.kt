@@ -65,7 +65,7 @@ class PlacesViewModel(
     private val mutableState: MutableStateFlow<Payload<PlacesListScreenState>> = MutableStateFlow(Payload.Loading)
     val state: StateFlow<Payload<PlacesListScreenState>> = mutableState
 
-    private val events = MutableSharedFlow<PlacesScreenEvent>()
+    private val events = MutableSharedFlow<PlacesScreenEvent>(extraBufferCapacity = 1)
     val eventsFlow = events.asSharedFlow()
 
     init {

@@ -83,7 +83,7 @@ class PaywallViewModel(
         )
     )
     val screenStateFlow: StateFlow<PaywallScreenState> = screenState
-    private val screenEventChannel = MutableSharedFlow<PaywallScreenEvent>()
+    private val screenEventChannel = MutableSharedFlow<PaywallScreenEvent>(extraBufferCapacity = 1)
     val screenEventFlow = screenEventChannel.asSharedFlow()
 
     init {

@@ -37,7 +37,7 @@ abstract class BaseGenericSettingViewModel(
      * With no replay, an event emitted while nothing is collecting eventFlow is dropped, so
      * OpenPaywall reaches only an active collector.
      */
-    val events = MutableSharedFlow<GenericSettingsScreenEvent>()
+    val events = MutableSharedFlow<GenericSettingsScreenEvent>(extraBufferCapacity = 1)
     val eventFlow = events.asSharedFlow()
 
     fun onEvent(event: GenericSettingsScreenUiEvent) {
