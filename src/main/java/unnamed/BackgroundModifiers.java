@@ -21,6 +21,11 @@ public final class BackgroundModifiers {
         return ModifierExtensions.background(modifier, color, shape);
     }
 
+    /** Modifier.background(brush) (the paywall card's backdrop). */
+    public static Modifier2 background(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Brush brush) {
+        return gradientBackground(modifier, brush);
+    }
+
     /** Modifier.fillMaxSize() (the screens' scaffold modifier). */
     public static Modifier2 fillMax(androidx.compose.ui.Modifier modifier) {
         return Modifier2.of(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F));

@@ -9,6 +9,14 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
+    /** The box scope (BoxScopeInstance), whose align the paywall's plan card takes. */
+    public static final BoxLayout INSTANCE = new BoxLayout();
+
+    /** BoxScope.align([alignment]) on [modifier]. */
+    public Modifier2 align(androidx.compose.ui.Modifier modifier, Alignment alignment) {
+        return Modifier2.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, alignment));
+    }
+
     public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }

@@ -30,6 +30,10 @@ object ColorLuminance {
     @JvmField
     val columnTop: androidx.compose.foundation.layout.Arrangement.Vertical = Arrangement.Top
 
+    /** Arrangement.Top, under the name the paywall's content reads. */
+    @JvmField
+    val Top: androidx.compose.foundation.layout.Arrangement.Vertical = Arrangement.Top
+
     /** Color.luminance() of a packed colour, under its minified name. */
     @JvmStatic
     fun D(color: Long): Float = luminance(color)

@@ -107,6 +107,10 @@ class ColorTokens(@JvmField val value: Long) {
         @JvmField
         val unspecified: Long = Color.Unspecified.value.toLong()
 
+        /** Color.Unspecified, under the name the paywall card's backdrop reads. */
+        @JvmField
+        val Unspecified: Long = unspecified
+
         @JvmStatic
         fun areEqual(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
 

@@ -22,6 +22,11 @@ object ComposeCallSite {
     @JvmStatic
     fun paddingAll(modifier: androidx.compose.ui.Modifier, all: Float): Modifier2 = ModifierExtensions.paddingAll(modifier, all)
 
+    /** [applyPadding] under the name the paywall's plans step calls. */
+    @JvmStatic
+    fun padding(modifier: androidx.compose.ui.Modifier, paddingValues: androidx.compose.foundation.layout.PaddingValues): Modifier2 =
+        applyPadding(modifier, paddingValues)
+
     /** Modifier.padding(paddingValues): the free plan info screen keeps clear of the window insets. */
     @JvmStatic
     fun applyPadding(modifier: androidx.compose.ui.Modifier, paddingValues: androidx.compose.foundation.layout.PaddingValues): Modifier2 =

@@ -37,4 +37,16 @@ object ComposeKeys {
     @JvmField
     val LocalDensity: ProvidableCompositionLocal<DensityScope> =
         androidx.compose.runtime.compositionLocalWithComputedDefaultOf { DensityScope(androidx.compose.ui.platform.LocalDensity.currentValue) }
+
+    /** [LocalDensity] under the name the paywall's content reads it. */
+    @JvmField
+    val LOCAL_DENSITY: ProvidableCompositionLocal<DensityScope> = LocalDensity
+
+    /** LocalFocusManager under the name the paywall's content reads it. */
+    @JvmField
+    val LOCAL_FOCUS: ProvidableCompositionLocal<FocusManager> = LocalFocusManager
+
+    /** LocalContext (the paywall's links open with it). */
+    @JvmField
+    val LOCAL_CONTEXT: ProvidableCompositionLocal<android.content.Context> = androidx.compose.ui.platform.LocalContext
 }

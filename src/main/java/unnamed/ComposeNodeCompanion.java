@@ -29,6 +29,8 @@ public final class ComposeNodeCompanion {
     public static final Function2 SetInt = setKey;
     public static final Function1 SetReconcile = setApply;
     public static final Function2 SetModifier = setModifier;
+    /** The new node's deferred apply, under the name the paywall's content passes it. */
+    public static final Function1 SetLayoutDirection = setApply;
     public static final Function2 setCompositionLocalMap = setScope;
     public static final Function2 setCompositeKeyHash = setKey;
     public static final Function1 initialize = setApply;

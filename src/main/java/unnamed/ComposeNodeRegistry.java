@@ -14,4 +14,7 @@ public final class ComposeNodeRegistry {
     public static final Object instance = ComposeUiNode.Companion;
 
     public static final Object b = ComposeUiNode.Companion;
+
+    /** The companion under the name the paywall's content reads. */
+    public static final Object Companion = ComposeUiNode.Companion;
 }

@@ -56,6 +56,16 @@ object ComposeUtils {
     val borderShape: androidx.compose.ui.graphics.Shape = androidx.compose.foundation.shape.CircleShape
 
     /** BoxWithConstraints([modifier], [alignment]) with [content] (a composable lambda on its scope). */
+    /** A Box's measure policy for [alignment] (the paywall's content box). */
+    @JvmStatic
+    fun boxMeasurePolicy(alignment: androidx.compose.ui.Alignment, propagateMinConstraints: Boolean): MutableHolder =
+        BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints)
+
+    /** Box([modifier]) with no content (the paywall card's backdrop). */
+    @JvmStatic
+    fun box(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) =
+        BoxLayout.box(modifier, composer, changed)
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun box(modifier: androidx.compose.ui.Modifier, alignment: androidx.compose.ui.Alignment, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =

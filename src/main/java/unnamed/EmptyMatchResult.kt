@@ -29,4 +29,9 @@ object EmptyMatchResult {
         }
         return TextFieldColors(colors!!, cursorColor)
     }
+
+    /** A top-to-bottom gradient of the packed [colors] (the paywall card's backdrop). */
+    @JvmStatic
+    fun toBrush(colors: List<ColorTokens>): androidx.compose.ui.graphics.Brush =
+        androidx.compose.ui.graphics.Brush.verticalGradient(colors.map { Color(it.value.toULong()) })
 }

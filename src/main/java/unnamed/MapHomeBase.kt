@@ -27,6 +27,9 @@ object IndicationLocals {
 class DensityScope(@JvmField val base: androidx.compose.ui.unit.Density) : androidx.compose.ui.unit.Density by base {
     /** [dp] dp in pixels. */
     fun toPx(dp: Float): Float = dp * base.density
+
+    /** [px] pixels in dp (the paywall card's measured height). */
+    fun toDp(px: Int): Float = px / base.density
 }
 
 /** The app icon catalog (CoreAppIcons' getters). */

@@ -1,17 +1,20 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.focus.FocusManager;
+import kotlin.Unit;
 
 import app.calrinix.core.MR;
-import app.calrinix.core.presentation.places.create.CreatePlaceScreenState;
 import app.calrinix.core.presentation.settings.billing.PaywallScreenState;
 import app.calrinix.core.presentation.settings.billing.PaywallScreenStep;
 import app.calrinix.core.presentation.settings.billing.PaywallViewModel;
 import app.calrinix.core.provider.IValueFormatter;
 import app.calrinix.core.ui.components.ToolbarKt;
-import app.calrinix.core.ui.places.CreatePlaceScreenKt;
-import app.calrinix.core.ui.settings.billing.ComposableSingletons$PaywallScreenCoreKt;
 import app.calrinix.core.ui.settings.billing.PaywallScreenCoreKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -70,54 +73,8 @@ public final class PaywallContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj2, Object obj3, Object obj4) {
-        // Any branch value other than 0 to 3 runs the default body, not only 4.
+        // Any branch value other than 2 and 3 runs the default body, not only 4.
         switch (this.branch) {
-            case 0:
-                StateHolder stateHolder = (StateHolder) this.arg0;
-                MapState mapState = (MapState) this.arg1;
-                CreatePlaceScreenState createPlaceScreenState = (CreatePlaceScreenState) this.arg2;
-                Function0 function0 = (Function0) this.arg3;
-                Function1 function1 = (Function1) this.arg4;
-                ComposableLambda composableLambda = (ComposableLambda) this.arg5;
-                ComposeScope2 composeScope = (ComposeScope2) obj2;
-                Composer composer = (Composer) obj3;
-                ((Integer) obj4).getClass();
-                composeScope.getClass();
-                CreatePlaceScreenKt.CreatePlaceLocationStep(androidx.compose.foundation.layout.b.c, stateHolder, mapState, createPlaceScreenState, function0, function1, composableLambda, composer, 6);
-                return Unit.INSTANCE;
-            case 1:
-                ModalSheetState modalSheetState = (ModalSheetState) this.arg1;
-                Function2 function2 = (Function2) this.arg2;
-                SheetParams sheetParams = (SheetParams) this.arg3;
-                SheetStyle sheetStyle = (SheetStyle) this.arg4;
-                PageKey pageKey = (PageKey) this.arg0;
-                String str = (String) this.arg5;
-                Function2 function22 = (Function2) obj2;
-                Composer composer2 = (Composer) obj3;
-                int intValue = ((Integer) obj4).intValue();
-                function22.getClass();
-                // If neither bit 2 nor bit 4 is set, the caller gave no change state for
-                // function22, so it is checked here: 4 means changed, 2 means unchanged.
-                if ((intValue & 6) == 0) {
-                    intValue |= ((Composer) composer2).changed(function22) ? 4 : 2;
-                }
-                Composer composerImpl2 = (Composer) composer2;
-                // The body is skipped only when the masked flags equal 18 exactly, meaning bits 2
-                // and 16 are set and bit 1 is clear.
-                if (composerImpl2.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-                    EmptyMatchResult m = EmptyMatchResult.Companion;
-                    String str2 = pageKey.key.title;
-                    KeyFactory modalDefaults = EmptyMatchResult.Defaults;
-                    ButtonPadding buttonPadding = new ButtonPadding(12, 0.0f, 12, 0.0f);
-                    // Moves function22's change bits to the slot showSheet expects for that
-                    // argument. For example, 4 << 3 gives 32, and the 112 mask keeps only bits 4
-                    // to 6.
-                    int i = (intValue << 3) & 112;
-                    m.showSheet(str2, function22, true, true, modalDefaults, modalSheetState, false, null, ComposableLambdaFactory.composableLambda(-170408221, new CaptionLambda(str, 5), composerImpl2), function2, sheetParams, sheetStyle, buttonPadding, null, composerImpl2, i | 0x36c36d80, 199680, 16384);
-                    return Unit.INSTANCE;
-                }
-                composerImpl2.skipToGroupEnd();
-                return Unit.INSTANCE;
             case 2:
                 StateHolder2 screenState = (StateHolder2) this.arg0;
                 DimensionProvider contentPadding = (DimensionProvider) this.arg1;
@@ -146,7 +103,7 @@ public final class PaywallContentLambda implements Function3 {
                     }
                     StateHolder2 cardHeight = (StateHolder2) rememberedValue;
                     DensityScope density = (DensityScope) composerImpl3.consume(ComposeKeys.LOCAL_DENSITY);
-                    StateHolder focusHolder = (StateHolder) composerImpl3.consume(ComposeKeys.LOCAL_FOCUS);
+                    FocusManager focusHolder = (FocusManager) composerImpl3.consume(ComposeKeys.LOCAL_FOCUS);
                     Object rememberedValue2 = composerImpl3.rememberedValue();
                     if (rememberedValue2 == sentinelPolicy) {
                         // expandedState starts as true.
@@ -154,9 +111,9 @@ public final class PaywallContentLambda implements Function3 {
                         composerImpl3.updateRememberedValue(rememberedValue2);
                     }
                     StateHolder2 expandedState = (StateHolder2) rememberedValue2;
-                    FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.b.c;
                     Object rememberedValue3 = composerImpl3.rememberedValue();
-                    ModalSheetState interactionState = (ModalSheetState) (rememberedValue3 == sentinelPolicy ? SheetStateFactory.rememberSheetState(composerImpl3) : rememberedValue3);
+                    MutableInteractionSource interactionState = (MutableInteractionSource) (rememberedValue3 == sentinelPolicy ? SheetStateFactory.rememberSheetState(composerImpl3) : rememberedValue3);
                     // The click handler is rebuilt whenever the focus holder changes, so it never
                     // keeps a stale holder.
                     boolean focusChanged = composerImpl3.changed(focusHolder);
@@ -192,7 +149,7 @@ public final class PaywallContentLambda implements Function3 {
                     // screenStep holds one value at a time, so at most one of the onboarding,
                     // demo, history and paywall groups is visible at once.
                     boolean onboardingVisible = ((PaywallScreenState) screenState.getValue()).screenStep == PaywallScreenStep.ONBOARDING;
-                    EnterTransitionSpec onboardingFade = Transitions.fadeIn(null, 3);
+                    EnterTransition onboardingFade = Transitions.fadeIn(null, 3);
                     Object rememberedValue5 = composerImpl3.rememberedValue();
                     if (rememberedValue5 == sentinelPolicy) {
                         rememberedValue5 = new TransitionOffsets(27);
@@ -200,8 +157,8 @@ public final class PaywallContentLambda implements Function3 {
                     }
                     // Each slide offset function is remembered once, so the same instance is
                     // reused across recompositions.
-                    EnterTransitionSpec onboardingEnter = onboardingFade.plus(Transitions.slideIn((Function1) rememberedValue5, 1));
-                    ExitTransitionSpec onboardingFadeOut = Transitions.fadeOut(null, 3);
+                    EnterTransition onboardingEnter = onboardingFade.plus(Transitions.slideIn((Function1) rememberedValue5, 1));
+                    ExitTransition onboardingFadeOut = Transitions.fadeOut(null, 3);
                     Object rememberedValue6 = composerImpl3.rememberedValue();
                     if (rememberedValue6 == sentinelPolicy) {
                         rememberedValue6 = new TransitionOffsets(28);
@@ -210,14 +167,14 @@ public final class PaywallContentLambda implements Function3 {
                     AnimatedVisibilities.animatedVisibility(onboardingVisible, fillElement, onboardingEnter, onboardingFadeOut.plus(Transitions.slideOut((Function1) rememberedValue6, 1)), null, ComposableLambdaFactory.composableLambda(486037497, new ComposeScreenLambda4(contentPadding, modifier, screenState, 20), composerImpl3), composerImpl3, 200112, 16);
 
                     boolean demoVisible = ((PaywallScreenState) screenState.getValue()).screenStep == PaywallScreenStep.DEMO;
-                    EnterTransitionSpec demoFade = Transitions.fadeIn(null, 3);
+                    EnterTransition demoFade = Transitions.fadeIn(null, 3);
                     Object rememberedValue7 = composerImpl3.rememberedValue();
                     if (rememberedValue7 == sentinelPolicy) {
                         rememberedValue7 = new TransitionOffsets(29);
                         composerImpl3.updateRememberedValue(rememberedValue7);
                     }
-                    EnterTransitionSpec demoEnter = demoFade.plus(Transitions.slideIn((Function1) rememberedValue7, 1));
-                    ExitTransitionSpec demoFadeOut = Transitions.fadeOut(null, 3);
+                    EnterTransition demoEnter = demoFade.plus(Transitions.slideIn((Function1) rememberedValue7, 1));
+                    ExitTransition demoFadeOut = Transitions.fadeOut(null, 3);
                     Object rememberedValue8 = composerImpl3.rememberedValue();
                     if (rememberedValue8 == sentinelPolicy) {
                         rememberedValue8 = new SlideOffsets(0);
@@ -226,14 +183,14 @@ public final class PaywallContentLambda implements Function3 {
                     AnimatedVisibilities.animatedVisibility(demoVisible, fillElement, demoEnter, demoFadeOut.plus(Transitions.slideOut((Function1) rememberedValue8, 1)), null, ComposableLambdaFactory.composableLambda(-1977996766, new ComposableContent(contentPadding, modifier, paywallViewModel, screenState, 8), composerImpl3), composerImpl3, 200112, 16);
 
                     boolean historyVisible = ((PaywallScreenState) screenState.getValue()).screenStep == PaywallScreenStep.LOCATION_HISTORY;
-                    EnterTransitionSpec historyFade = Transitions.fadeIn(null, 3);
+                    EnterTransition historyFade = Transitions.fadeIn(null, 3);
                     Object rememberedValue9 = composerImpl3.rememberedValue();
                     if (rememberedValue9 == sentinelPolicy) {
                         rememberedValue9 = new SlideOffsets(1);
                         composerImpl3.updateRememberedValue(rememberedValue9);
                     }
-                    EnterTransitionSpec historyEnter = historyFade.plus(Transitions.slideIn((Function1) rememberedValue9, 1));
-                    ExitTransitionSpec historyFadeOut = Transitions.fadeOut(null, 3);
+                    EnterTransition historyEnter = historyFade.plus(Transitions.slideIn((Function1) rememberedValue9, 1));
+                    ExitTransition historyFadeOut = Transitions.fadeOut(null, 3);
                     Object rememberedValue10 = composerImpl3.rememberedValue();
                     if (rememberedValue10 == sentinelPolicy) {
                         rememberedValue10 = new SlideOffsets(2);
@@ -241,17 +198,17 @@ public final class PaywallContentLambda implements Function3 {
                     }
                     AnimatedVisibilities.animatedVisibility(historyVisible, fillElement, historyEnter, historyFadeOut.plus(Transitions.slideOut((Function1) rememberedValue10, 1)), null, ComposableLambdaFactory.composableLambda(-1264798847, new ScreenContentRenderer2(screenState, 8), composerImpl3), composerImpl3, 200112, 16);
 
-                    AnimatedVisibilities.animatedVisibility(((PaywallScreenState) screenState.getValue()).isLoading && ((PaywallScreenState) screenState.getValue()).screenStep == PaywallScreenStep.PAYWALL, fillElement, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, ComposableSingletons$PaywallScreenCoreKt.paywallContentLambda1, composerImpl3, 200112, 16);
+                    AnimatedVisibilities.animatedVisibility(((PaywallScreenState) screenState.getValue()).isLoading && ((PaywallScreenState) screenState.getValue()).screenStep == PaywallScreenStep.PAYWALL, fillElement, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, PaywallScreenCoreKt.getPaywallLoadingContent(), composerImpl3, 200112, 16);
 
                     boolean paywallVisible = !((PaywallScreenState) screenState.getValue()).isLoading && ((PaywallScreenState) screenState.getValue()).screenStep == PaywallScreenStep.PAYWALL;
-                    EnterTransitionSpec paywallFade = Transitions.fadeIn(null, 3);
+                    EnterTransition paywallFade = Transitions.fadeIn(null, 3);
                     Object rememberedValue11 = composerImpl3.rememberedValue();
                     if (rememberedValue11 == sentinelPolicy) {
                         rememberedValue11 = new SlideOffsets(3);
                         composerImpl3.updateRememberedValue(rememberedValue11);
                     }
-                    EnterTransitionSpec paywallEnter = paywallFade.plus(Transitions.slideIn((Function1) rememberedValue11, 1));
-                    ExitTransitionSpec paywallFadeOut = Transitions.fadeOut(null, 3);
+                    EnterTransition paywallEnter = paywallFade.plus(Transitions.slideIn((Function1) rememberedValue11, 1));
+                    ExitTransition paywallFadeOut = Transitions.fadeOut(null, 3);
                     Object rememberedValue12 = composerImpl3.rememberedValue();
                     if (rememberedValue12 == sentinelPolicy) {
                         rememberedValue12 = new SlideOffsets(4);
@@ -261,18 +218,18 @@ public final class PaywallContentLambda implements Function3 {
                     // sees the height measured by the card.
                     AnimatedVisibilities.animatedVisibility(paywallVisible, fillElement, paywallEnter, paywallFadeOut.plus(Transitions.slideOut((Function1) rememberedValue12, 1)), null, ComposableLambdaFactory.composableLambda(161596991, new PaywallContentLambda(contentPadding, paywallViewModel, function02, screenState, function12, cardHeight), composerImpl3), composerImpl3, 200112, 16);
 
-                    Modifier2 bottomModifier = BoxLayout.INSTANCE.align(ModifierCompanion.INSTANCE, Alignment.CENTER);
+                    Modifier2 bottomModifier = BoxLayout.INSTANCE.align(ModifierCompanion.INSTANCE, Alignment.BOTTOM_CENTER);
                     // The card is hidden only on the PAYWALL step when no recommended plan exists.
                     // On every other step it is shown.
                     boolean cardVisible = ((PaywallScreenState) screenState.getValue()).recommendedPlan != null || ((PaywallScreenState) screenState.getValue()).screenStep != PaywallScreenStep.PAYWALL;
-                    EnterTransitionSpec cardFade = Transitions.fadeIn(null, 3);
+                    EnterTransition cardFade = Transitions.fadeIn(null, 3);
                     Object rememberedValue13 = composerImpl3.rememberedValue();
                     if (rememberedValue13 == sentinelPolicy) {
                         rememberedValue13 = new SlideOffsets(5);
                         composerImpl3.updateRememberedValue(rememberedValue13);
                     }
-                    EnterTransitionSpec cardEnter = cardFade.plus(Transitions.slideIn((Function1) rememberedValue13, 1));
-                    ExitTransitionSpec cardFadeOut = Transitions.fadeOut(null, 3);
+                    EnterTransition cardEnter = cardFade.plus(Transitions.slideIn((Function1) rememberedValue13, 1));
+                    ExitTransition cardFadeOut = Transitions.fadeOut(null, 3);
                     Object rememberedValue14 = composerImpl3.rememberedValue();
                     if (rememberedValue14 == sentinelPolicy) {
                         rememberedValue14 = new SlideOffsets(5);
@@ -293,13 +250,13 @@ public final class PaywallContentLambda implements Function3 {
                 StateHolder2 screenState2 = (StateHolder2) this.arg2;
                 Function1 function13 = (Function1) this.arg4;
                 StateHolder2 cardHeight2 = (StateHolder2) this.arg5;
-                ComposeScope2 composeScope3 = (ComposeScope2) obj2;
+                AnimatedVisibilityScope composeScope3 = (AnimatedVisibilityScope) obj2;
                 Composer composer4 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composeScope3.getClass();
-                ValueResultBuilder contextKey = ComposeKeys.LOCAL_CONTEXT;
+                CompositionLocal contextKey = ComposeKeys.LOCAL_CONTEXT;
                 Composer composerImpl4 = (Composer) composer4;
-                LocationContext context = (LocationContext) composerImpl4.consume(contextKey);
+                android.content.Context context = (android.content.Context) composerImpl4.consume(contextKey);
                 // Vertical scroll is applied before the content padding, so the padding sits
                 // inside the scrolled area.
                 Modifier2 scrollModifier = ComposeCallSite.padding(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b.c, ScrollModifiers.rememberScroll(composerImpl4), true), contentPadding2);
@@ -349,7 +306,7 @@ public final class PaywallContentLambda implements Function3 {
                 float f = 0;
                 ToolbarKt.ToolbarWithTitle(null, stringResource, f, 0L, 0L, function2_composableLambda, null, composerImpl4, 384, 89);
                 PaywallViewModel paywallViewModel3 = paywallViewModel2;
-                IValueFormatter iValueFormatter = paywallViewModel3.valueFormatter;
+                IValueFormatter iValueFormatter = paywallViewModel3.getValueFormatter();
                 PaywallScreenState paywallScreenState = (PaywallScreenState) screenState2.getValue();
                 // This is the card height in pixels as held in state. It is 0 until the card has
                 // been measured.
@@ -388,14 +345,14 @@ public final class PaywallContentLambda implements Function3 {
                 StateHolder2 cardHeight3 = (StateHolder2) this.arg3;
                 StateHolder2 screenState3 = (StateHolder2) this.arg4;
                 StateHolder2 expandedState2 = (StateHolder2) this.arg5;
-                ComposeScope2 composeScope2 = (ComposeScope2) obj2;
+                AnimatedVisibilityScope composeScope2 = (AnimatedVisibilityScope) obj2;
                 ColorTokens[] colors = new ColorTokens[3];
                 Composer composer5 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composeScope2.getClass();
-                // The backdrop is centred and fills the full width. Its height is cardHeight
+                // The backdrop sits at the bottom and fills the full width. Its height is cardHeight
                 // converted from pixels to dp, so 300 px at density 2 gives 150 dp.
-                Modifier2 cardModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(BoxLayout.INSTANCE.align(ModifierCompanion.INSTANCE, Alignment.CENTER), 1.0f), density2.toDp(((Number) cardHeight3.getValue()).intValue()));
+                Modifier2 cardModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(BoxLayout.INSTANCE.align(ModifierCompanion.INSTANCE, Alignment.BOTTOM_CENTER), 1.0f), density2.toDp(((Number) cardHeight3.getValue()).intValue()));
                 // Three gradient stops: Unspecified first, then the theme background twice.
                 colors[0] = new ColorTokens(ColorTokens.Unspecified);
                 Composer composerImpl5 = (Composer) composer5;

@@ -55,4 +55,8 @@ object ResultKt {
     @JvmName("surfaceShadow\$default")
     fun surfaceShadowDefault(modifier: androidx.compose.ui.Modifier, elevation: Float, shape: androidx.compose.ui.graphics.Shape, ambientColor: Long, spotColor: Long, mask: Int): Modifier2 =
         Modifier2.of(modifier.shadow(elevation.dp, shape))
+
+    /** mutableStateOf([value]) as the paywall's content holds its states (the card height, its expansion). */
+    @JvmStatic
+    fun mutableStateOf(value: Any?): StateHolder2 = StateHolder2Of(androidx.compose.runtime.mutableStateOf(value))
 }

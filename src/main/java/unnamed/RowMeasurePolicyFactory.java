@@ -15,6 +15,11 @@ public final class RowMeasurePolicyFactory {
         return new LayoutMeasurePolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
     }
 
+    /** [measurePolicy] (a column's) under the name the paywall's plans step calls. */
+    public static LayoutMeasurePolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static LayoutMeasurePolicy measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return new LayoutMeasurePolicy(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
     }

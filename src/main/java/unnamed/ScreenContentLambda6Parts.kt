@@ -40,10 +40,22 @@ class LocationLambda(private val handler: LocationPermissionHandlerState?, priva
     }
 }
 
-/** A group header's map button (kind 1): the group on the map. */
-class ModelLambda(private val viewModel: GroupDetailViewModel, private val kind: Int) : ak1 {
+/**
+ * A group header's map button (kind 1): the group on the map. Kind 28 is the paywall's plan tab:
+ * the tapped plan ([invoke] with its PlanInfoState) becomes the selected one.
+ */
+class ModelLambda(private val viewModel: Any, private val kind: Int) : ak1, Function1 {
+    constructor(kind: Int, viewModel: app.calrinix.core.presentation.settings.billing.PaywallViewModel) : this(viewModel as Any, kind)
+
     override fun invoke(): Any? {
-        viewModel.onEvent(GroupDetailScreenUiEvent.OpenMap.INSTANCE)
+        (viewModel as GroupDetailViewModel).onEvent(GroupDetailScreenUiEvent.OpenMap.INSTANCE)
+        return Unit
+    }
+
+    override fun invoke(p1: Any?): Any? {
+        val plan = p1 as app.calrinix.core.presentation.settings.billing.PlanInfoState
+        (viewModel as app.calrinix.core.presentation.settings.billing.PaywallViewModel)
+            .onEvent(app.calrinix.core.presentation.settings.billing.PaywallScreenUiEvent.SelectPlanType(plan.planType))
         return Unit
     }
 }

@@ -13,6 +13,16 @@ public final class ScrollModifiers {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
+    /** [scroll] under the name the paywall's plans step calls. */
+    public static Modifier2 verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state, boolean enabled) {
+        return scroll(modifier, state, enabled);
+    }
+
+    /** rememberScrollState(), under the name the paywall's content calls. */
+    public static ScrollState rememberScroll(Composer composer) {
+        return rememberState(composer);
+    }
+
     /** Modifier.verticalScroll(state, enabled). */
     public static Modifier2 scroll(androidx.compose.ui.Modifier modifier, ScrollState state, boolean enabled) {
         return Modifier2.of(ScrollKt.verticalScroll(modifier, state, enabled, null, false));

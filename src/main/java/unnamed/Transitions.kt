@@ -26,4 +26,14 @@ object Transitions {
 
     @JvmStatic
     fun shrinkVertically(): ExitTransition = androidx.compose.animation.shrinkVertically()
+
+    /** slideIn from the offset [initialOffset] gives for the full size (an IntSize to IntOffset lambda). */
+    @JvmStatic
+    fun slideIn(initialOffset: kotlin.jvm.functions.Function1<Any?, Any?>, defaults: Int): EnterTransition =
+        androidx.compose.animation.slideIn(initialOffset = { initialOffset.invoke(it) as androidx.compose.ui.unit.IntOffset })
+
+    /** slideOut to the offset [targetOffset] gives for the full size (an IntSize to IntOffset lambda). */
+    @JvmStatic
+    fun slideOut(targetOffset: kotlin.jvm.functions.Function1<Any?, Any?>, defaults: Int): ExitTransition =
+        androidx.compose.animation.slideOut(targetOffset = { targetOffset.invoke(it) as androidx.compose.ui.unit.IntOffset })
 }

@@ -55,9 +55,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.LocalUriHandler
 import app.calrinix.core.MR
-import app.calrinix.core.models.base.BackendResourceIDs
 import app.calrinix.core.presentation.settings.billing.PaywallContinueButtonType
 import app.calrinix.core.presentation.settings.billing.PaywallScreenUiEvent
 import app.calrinix.core.ui.components.dialogs.AlertDialogAction
@@ -82,7 +80,14 @@ import app.calrinix.core.ui.theme.defaultTextStyle
 import dev.icerock.moko.resources.compose.stringResource
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.runtime.MutableState
+import unnamed.ColumnScope3
+import unnamed.ColumnScopeHolder
 import unnamed.DimensionProvider
+import unnamed.Modifier2
+import unnamed.PaywallContentLambda
+import unnamed.StateHolder2Of
 import unnamed.ck1
 
 @Composable
@@ -100,7 +105,6 @@ fun PaywallScreenCore(
     MessageDispatcherEffect(vm, state)
 
     val uiState by vm.screenStateFlow.collectAsState()
-    val uriHandler = LocalUriHandler.current
 
     LaunchedEffect(Unit) {
         // Keyed on Unit, so the collector starts once and outlives recompositions. It keeps the
@@ -143,41 +147,37 @@ fun PaywallScreenCore(
         }
     }
 
+    // The steps (onboarding, demo, location history, the plans with their toolbar) and the plan card
+    // pinned at the bottom: the screen's own content lambda.
+    val screenState = StateHolder2Of(vm.screenStateFlow.collectAsState() as MutableState<Any?>)
+    val licences = remember(onOpenLicences) { object : unnamed.Function0 { override fun invoke(): Any? = onOpenLicences() } }
+    val back = remember(onNavigateBack) { object : unnamed.Function1 { override fun invoke(p1: Any?): Any? = onNavigateBack(p1 as Boolean) } }
     Scaffold(
         modifier = modifier.fillMaxSize(),
-    ) { paddingValues ->
-        // Height of the bottom card in px, reserved at the end of the scrolling content
-        var bottomCardHeight by remember { mutableIntStateOf(0) }
-        Box(
-            modifier = Modifier
-                .fillMaxSize()
-                .padding(paddingValues),
-        ) {
-            Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
-                PaywallContent(
-                    formatter = vm.valueFormatter,
-                    state = uiState,
-                    bottomPadding = bottomCardHeight,
-                    onOpenTerms = { uriHandler.openUri(BackendResourceIDs.termsOfUseUrl) },
-                    onOpenPrivacy = { uriHandler.openUri(BackendResourceIDs.privacyPolicyUrl) },
-                    onSelectPlan = { vm.onEvent(PaywallScreenUiEvent.SelectPlanType(it.planType)) },
-                    onOpenLicences = onOpenLicences,
-                )
-            }
-            // The card is a sibling of the scrolling column, so it stays pinned over the content.
-            // Its measured height is fed back as bottomPadding so the last items can scroll clear
-            // of it. On the first frame the height is still 0, and the next recomposition corrects
-            // it.
-            PlanInfoCard(
-                modifier = Modifier
-                    .align(Alignment.BottomCenter)
-                    .onSizeChanged { bottomCardHeight = it.height },
-                state = uiState,
-                isCurrent = uiState.selectedPlan != null,
-                dimensions = dimensions,
-                onClick = { vm.onEvent(PaywallScreenUiEvent.StartPurchase.INSTANCE) },
-            )
-        }
+    ) { _ ->
+        PaywallContentLambda(screenState, dimensions, Modifier2.of(Modifier), vm, licences, back).invoke(ColumnScope3(), currentComposer, 0)
+    }
+}
+
+/** [PaywallContent] in a column the caller laid out (the paywall step of the screen's content lambda). */
+@Composable
+@JvmName("PaywallContent")
+fun PaywallStepContent(
+    formatter: IValueFormatter,
+    state: PaywallScreenState,
+    bottomPadding: Int,
+    onOpenTerms: () -> Unit,
+    onOpenPrivacy: () -> Unit,
+    onSelectPlan: (Any?) -> Any?,
+    onOpenLicences: () -> Unit,
+) = with(ColumnScopeHolder.a) {
+    PaywallContent(formatter, state, bottomPadding, onOpenTerms, onOpenPrivacy, { onSelectPlan(it) }, onOpenLicences)
+}
+
+/** The paywall step while its plans load: a progress ring in the middle (written from its caller, the screen's content lambda). */
+val PaywallLoadingContent: @Composable AnimatedVisibilityScope.() -> Unit = {
+    Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        CircularProgressIndicator()
     }
 }
 
@@ -563,7 +563,7 @@ fun FeaturesList(
 fun PlanInfoCard(
     modifier: Modifier,
     state: PaywallScreenState,
-    isCurrent: Boolean,
+    expanded: Boolean,
     dimensions: DimensionProvider,
     onClick: () -> Unit,
 ) {
@@ -589,7 +589,6 @@ fun PlanInfoCard(
                 selectedPlan?.let { plan ->
                     Button(
                         onClick = onClick,
-                        enabled = !isCurrent,
                         modifier = Modifier.fillMaxWidth(),
                     ) {
                         Text(text = plan.name)
