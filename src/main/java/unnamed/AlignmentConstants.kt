@@ -166,4 +166,11 @@ object AlignmentConstants {
     /** Alignment.TopStart (the location history card's box). */
     @JvmField
     val TopStart: Alignment = Alignment.TopStart
+
+    /** Hooks of ktor client plugins (AppKoinModule's variants 6, 11 and 12). */
+    @JvmField
+    val requestHook = PluginHook("Send")
+
+    @JvmField
+    val responseHook = PluginHook("Receive")
 }

@@ -431,7 +431,7 @@ public final class AppKoinModule implements UnaryFunction {
     @Override
     public final Object invoke(Object object) {
         int i = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         // Starts true; only variants 17 and 20 clear it.
         boolean it = true;
         // Branches that only set something up return UnitResult.INSTANCE. Variants 15 to 20 return
@@ -473,9 +473,6 @@ public final class AppKoinModule implements UnaryFunction {
                 List listQ1 = ListUtils.toList(validatorConfig.validators);
                 List listQ12 = ListUtils.toList(validatorConfig.exceptionHandlers);
                 boolean z = validatorConfig.expectSuccess;
-                // expectSuccess is a primitive boolean, so its current value is captured. A later
-                // change to the config field does not reach this action.
-                plugin.on(ImageRenderer.configHook, new ReceiverToggleAction(validatorConfig.expectSuccess, null));
                 plugin.on(AlignmentConstants.requestHook, new SuspendHandler(listQ1, null, 8));
                 // The same exception handler list goes to both the response hook and the call
                 // hook.

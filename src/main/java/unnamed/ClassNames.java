@@ -21,8 +21,9 @@ public final class ClassNames {
         return JvmClassMappingKt.getKotlinClass(cls);
     }
 
-    public static KClass forClass(Class<?> cls) {
-        return JvmClassMappingKt.getKotlinClass(cls);
+    /** The Kotlin class as the Koin definitions name it (a KClassRef: a KClass equal to it). */
+    public static KClassRef forClass(Class<?> cls) {
+        return new KClassRef(JvmClassMappingKt.getKotlinClass(cls));
     }
 
     /** The Kotlin class's simple name. */

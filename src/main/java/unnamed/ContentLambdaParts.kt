@@ -33,6 +33,11 @@ class ImageRenderer {
     fun render(drawable: Drawable) {
         Image(BitmapPainter(drawable.toBitmap().asImageBitmap()), null)
     }
+
+    companion object {
+        /** A hook of ktor's call validator (AppKoinModule's variant 6). */
+        @JvmField val responseHook = PluginHook("ResponseError")
+    }
 }
 
 /** The selection menu's own types (nested, so Kotlin files keep the library's TextRange). */

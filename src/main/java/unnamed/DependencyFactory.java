@@ -94,7 +94,7 @@ public final class DependencyFactory implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Map map = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.classId) {
             case 0:
                 DependencyScope factory = (DependencyScope) obj;

@@ -191,6 +191,10 @@ final class DescriptorBuilder {
     static void element(DescriptorBuilder descriptor, String name, SerialDescriptor elementDescriptor, int mask) {
         descriptor.builder.element(name, elementDescriptor, Collections.emptyList(), (mask & 8) == 0);
     }
+
+    static void addElement(DescriptorBuilder descriptor, String name, SerialDescriptor elementDescriptor, int mask) {
+        element(descriptor, name, elementDescriptor, mask);
+    }
 }
 
 final class StringDescriptors {

@@ -29,4 +29,14 @@ object EmptyMatchResult {
         }
         return TextFieldColors(colors!!, cursorColor)
     }
+
+    /** Hooks of ktor client plugins (AppKoinModule's variants 6 and 10). */
+    @JvmField
+    val callHook = PluginHook("RequestError")
+
+    @JvmField
+    val sendHook = PluginHook("RenderRequest")
+
+    @JvmField
+    val receiveHook = PluginHook("TransformResponseBody")
 }

@@ -27,6 +27,11 @@ public final class ErrorHandler2 {
         throw new IllegalStateException(message);
     }
 
+    /** Kotlin's check(false): always throws IllegalStateException with the message. */
+    public static void reportFailure(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Logs the message as an error and returns. */
     public static void reportError(String message) {
         Log.e("Calrinix", message);

@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
  * Insertion-ordered collections keep iteration in the order entries were added.
  */
 public final class ResourceRegistry {
-	public final LinkedHashSet items = new LinkedHashSet();
-	public final LinkedHashMap entries = new LinkedHashMap();
+	public final LinkedHashSet pendingKeys = new LinkedHashSet();
+	public final LinkedHashMap entriesByKey = new LinkedHashMap();
 	public final Charset charset = CharsetDefaults.DEFAULT;
 }

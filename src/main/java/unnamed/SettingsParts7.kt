@@ -199,11 +199,17 @@ interface Resource {
     fun close()
 }
 
-/** A graphics layer's clip (kind 20). */
-interface LayerScope {
-    fun setShape(shape: ClipShape)
+/** A graphics layer's clip (kind 20), and the callbacks run when it is created and closed. */
+abstract class LayerScope {
+    abstract fun setShape(shape: ClipShape)
 
-    fun setClip(clip: Boolean)
+    abstract fun setClip(clip: Boolean)
+
+    @JvmField
+    var onCreated: UnaryFunction? = null
+
+    @JvmField
+    var onClosed: UnaryFunction? = null
 }
 
 /** A path that can be moved by a packed offset. */

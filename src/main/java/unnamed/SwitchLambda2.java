@@ -295,7 +295,7 @@ public final class SwitchLambda2 implements Function2 {
             case 27:
                 DependencyScope single = (DependencyScope) obj;
                 DefinitionParams params = (DefinitionParams) obj2;
-                org.koin.core.module.Module koinModule = KoinSetup.firstModule;
+                KoinModule koinModule = KoinSetup.firstModule;
                 // Parameter 0 must be a LoginScreenUiType. Every other dependency is resolved from
                 // the scope with no qualifier.
                 LoginScreenUiType type = (LoginScreenUiType) params.get(0, ClassNames.of(LoginScreenUiType.class));
@@ -303,7 +303,7 @@ public final class SwitchLambda2 implements Function2 {
             case 28:
                 DependencyScope scope = (DependencyScope) obj;
                 DefinitionParams params2 = (DefinitionParams) obj2;
-                org.koin.core.module.Module koinModule2 = KoinSetup.firstModule;
+                KoinModule koinModule2 = KoinSetup.firstModule;
                 // Parameter 0 is passed to the view model as a String.
                 String argument = (String) params2.get(0, ClassNames.of(String.class));
                 return new CreateGroupViewModel(argument, (UserGroupLocalDataSource) scope.resolve(ClassNames.of(UserGroupLocalDataSource.class), null, null), (UserRepository) scope.resolve(ClassNames.of(UserRepository.class), null, null), (RemoteConfigRepository) scope.resolve(ClassNames.of(RemoteConfigRepository.class), null, null), (GroupCreateUseCase) scope.resolve(ClassNames.of(GroupCreateUseCase.class), null, null), (RefreshEverythingUseCase) scope.resolve(ClassNames.of(RefreshEverythingUseCase.class), null, null));
@@ -312,7 +312,7 @@ public final class SwitchLambda2 implements Function2 {
             default:
                 DependencyScope scope2 = (DependencyScope) obj;
                 DefinitionParams definitionParams = (DefinitionParams) obj2;
-                org.koin.core.module.Module koinModule3 = KoinSetup.firstModule;
+                KoinModule koinModule3 = KoinSetup.firstModule;
                 String str = (String) definitionParams.get(0, ClassNames.of(String.class));
                 // Unboxing means a null Boolean at position 1 throws NullPointerException.
                 boolean flag = ((Boolean) definitionParams.get(1, ClassNames.of(Boolean.class))).booleanValue();

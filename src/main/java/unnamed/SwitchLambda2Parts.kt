@@ -73,13 +73,15 @@ class ValuePropertyBinding(name: String, expression: StyleExpression?) : Propert
 /** A property bound by its name (the fill sort key). */
 class NamedPropertyBinding(name: String, expression: StyleExpression?) : PropertyBinding(name, expression)
 
-/** A Koin definition's scope: [resolve] gets a dependency from it. */
-class DependencyScope(@JvmField val scope: Scope) {
+/** A Koin definition's scope: [resolve] (or [get]) gets a dependency from it. */
+open class DependencyScope(@JvmField val scope: Scope) {
     fun resolve(clazz: KClass<*>, qualifier: Qualifier?, parameters: (() -> ParametersHolder)?): Any? = scope.get(clazz, qualifier, parameters)
+
+    fun get(clazz: KClass<*>, qualifier: Qualifier?, parameters: (() -> ParametersHolder)?): Any? = scope.get(clazz, qualifier, parameters)
 }
 
 /** A Koin definition's parameters: [get] the one at an index. */
-class DefinitionParams(@JvmField val params: ParametersHolder) {
+open class DefinitionParams(@JvmField val params: ParametersHolder) {
     fun get(index: Int, clazz: KClass<*>): Any? = params.elementAt(index, clazz)
 }
 

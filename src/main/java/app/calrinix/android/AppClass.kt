@@ -108,7 +108,7 @@ class AppClass : CoreAppClass(), ICoroutineScopeProvider, DefaultLifecycleObserv
     // Koin application start
     val koin = startKoin {
       androidContext(this@AppClass)
-      modules(listOf(KoinSetup.firstModule, KoinSetup.secondModule, CalrinixCoreKt.coreModuleA, CalrinixCoreKt.coreModuleB, CalrinixCoreKt.coreModuleC))
+      modules(listOf(KoinSetup.firstModule.module, KoinSetup.secondModule.module, CalrinixCoreKt.coreModuleA, CalrinixCoreKt.coreModuleB, CalrinixCoreKt.coreModuleC))
     }.koin
 
     val initConfig = koin.get<AppPrefs>()

@@ -1,6 +1,6 @@
 package app.calrinix.android.di;
 
-import org.koin.core.module.Module;
+import unnamed.KoinModule;
 import unnamed.ModuleDefinitions;
 
 /**
@@ -8,18 +8,22 @@ import unnamed.ModuleDefinitions;
  */
 public abstract class KoinSetup {
 
-    public static final Module firstModule;
+    public static final KoinModule firstModule;
 
-    public static final Module secondModule;
+    public static final KoinModule secondModule;
+
+    /** The first module again, under the name DependencyFactory's definitions read it by. */
+    public static final KoinModule resetModule;
 
     static {
         // Each module is filled by invoking its definitions on a fresh, empty module.
         ModuleDefinitions firstDefinitions = new ModuleDefinitions(23);
-        Module first = new Module();
+        KoinModule first = new KoinModule();
         firstDefinitions.invoke(first);
         firstModule = first;
+        resetModule = first;
         ModuleDefinitions secondDefinitions = new ModuleDefinitions(24);
-        Module second = new Module();
+        KoinModule second = new KoinModule();
         secondDefinitions.invoke(second);
         secondModule = second;
     }

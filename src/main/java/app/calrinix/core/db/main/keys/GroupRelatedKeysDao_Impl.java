@@ -1120,4 +1120,28 @@ public final class GroupRelatedKeysDao_Impl implements GroupRelatedKeysDao {
         dao.__insertAdapterOfGroupDeviceIntegrityEntity.insert(_connection, entity);
         return kotlin.Unit.INSTANCE;
     }
+
+    /*
+     * The DAO's first five no-argument write blocks, in the order of its methods, as the decompiled
+     * AppKoinModule runs them on a connection.
+     */
+    public static kotlin.Unit firstConnectionBlock(Object _connection) {
+        return deleteAllActivePersonalGroupKeys((SQLiteConnection) _connection);
+    }
+
+    public static kotlin.Unit secondConnectionBlock(Object _connection) {
+        return deleteAllGroupDeviceIntegrityKeys((SQLiteConnection) _connection);
+    }
+
+    public static kotlin.Unit thirdConnectionBlock(Object _connection) {
+        return deleteAllGroupDeviceKeys((SQLiteConnection) _connection);
+    }
+
+    public static kotlin.Unit fourthConnectionBlock(Object _connection) {
+        return deleteAllGroupKeys((SQLiteConnection) _connection);
+    }
+
+    public static kotlin.Unit fifthConnectionBlock(Object _connection) {
+        return deleteAllGroupMembersKeys((SQLiteConnection) _connection);
+    }
 }
