@@ -26,9 +26,12 @@ public final class BoxLayouts {
         box(modifier, composer, changed);
     }
 
-    /** A Box of [content] (the location history card's content box); a null alignment is the default top start. */
+    /**
+     * A BoxWithConstraints of [content], which gets the box's bounds (the location history card's
+     * markers, SelectorContent); a null alignment is the default top start.
+     */
     public static void BoxWithContent(androidx.compose.ui.Modifier modifier, Alignment alignment, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        unnamed.BoxKt.box(modifier, alignment == null ? Alignment.Companion.getTopStart() : alignment, content, composer);
+        BoundedBox.box(modifier, alignment == null ? Alignment.Companion.getTopStart() : alignment, content, composer);
     }
 
     /** RectangleShape (the location history page's background). */

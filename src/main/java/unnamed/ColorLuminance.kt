@@ -26,6 +26,10 @@ object ColorLuminance {
     @JvmField
     val rowStart: androidx.compose.foundation.layout.Arrangement.Horizontal = Arrangement.Start
 
+    /** Arrangement.Center (the date selector's range count, centred in its box). */
+    @JvmField
+    val arrangement: androidx.compose.foundation.layout.Arrangement.Horizontal = Arrangement.Center
+
     /** Arrangement.Top (a column's default arrangement). */
     @JvmField
     val columnTop: androidx.compose.foundation.layout.Arrangement.Vertical = Arrangement.Top

@@ -107,6 +107,10 @@ class ColorTokens(@JvmField val value: Long) {
         @JvmField
         val unspecified: Long = Color.Unspecified.value.toLong()
 
+        /** No tint: an icon in its own colours (the location history card's markers). */
+        @JvmField
+        val iconTint: Long = unspecified
+
         @JvmStatic
         fun areEqual(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
 

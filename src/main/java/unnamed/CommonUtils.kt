@@ -9,6 +9,10 @@ object CommonUtils {
     @JvmField
     val rectangle: Shape = RectangleShape
 
+    /** [rectangle] under the name the date selector's range count reads. */
+    @JvmField
+    val rectangleShape: Shape = RectangleShape
+
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = first == second
 

@@ -47,6 +47,11 @@ public final class CoroutineBuilders {
         return kotlin.ExceptionsKt.stackTraceToString(throwable);
     }
 
+    /** Float.roundToInt(): the nearest whole number (halves up). */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** CoroutineScope.launch(context, start, block); a null context or start takes the default. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int mask) {
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, start != null ? start : CoroutineStart.DEFAULT, block);

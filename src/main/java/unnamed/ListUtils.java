@@ -47,6 +47,11 @@ public final class ListUtils {
     }
 
     /** The last element, or null when the list is empty. */
+    /** The first [count] items (all of them when there are fewer). */
+    public static <T> List<T> take(Iterable<? extends T> items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+
     public static <T> T lastOrNull(List<? extends T> list) {
         return CollectionsKt.lastOrNull(list);
     }

@@ -80,15 +80,6 @@ class PathCanvasLambda(
     }
 }
 
-/**
- * The card's content box over the path. INFERRED: the lambda's body was lost and nothing of the
- * path ([fraction], [points], [shownPoints]) is drawn here a second time, so it composes nothing.
- */
-class PathContentLambda(private val fraction: Float, private val kind: Int, private val points: List<*>, private val shownPoints: List<*>) :
-    (Any?, Composer, Int) -> Unit {
-    override fun invoke(scope: Any?, composer: Composer, changed: Int) {}
-}
-
 /** Brush.verticalGradient of colours. */
 object Brushes {
     @JvmStatic

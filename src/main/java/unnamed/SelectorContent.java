@@ -54,7 +54,7 @@ public final class SelectorContent implements Callback3 {
                     object = new ClickLambda(onRangeSelected, 16);
                     composer.updateRememberedValue(object);
                 }
-                LocalKey themeColorsKey;
+                androidx.compose.runtime.ProvidableCompositionLocal themeColorsKey;
                 // The outline and clip share a radius of 12 so the border follows the clipped
                 // shape. The stroke width is fraction and the border colour is at 20% alpha.
                 Modifier2 styledModifier = BackgroundModifiers.background(
@@ -85,7 +85,7 @@ public final class SelectorContent implements Callback3 {
                 ComposerUpdater.runAction(composer, ComposeNodeCompanion.onAttach);
                 ComposerUpdater.set(composer, ComposeNodeCompanion.setModifier, materializedModifier);
 
-                Integer num = state.selectedCount;
+                Integer num = state.dateRangeDays;
                 // A null selectedCount shows as 1.
                 ComposableLambdaFactory.animatedContent(
                         num != null ? num.intValue() : 1,
@@ -133,7 +133,7 @@ public final class SelectorContent implements Callback3 {
                     while (iterator.hasNext()) {
                         // The packed value holds x in its high 32 bits and y in its low 32 bits,
                         // as float bits scaled to the box size.
-                        long packed = ((PackedPoint) iterator.next()).packed;
+                        long packed = ((PackedOffset) iterator.next()).packed;
                         // The icon is 20 wide, so subtracting 10 centres it on x. Subtracting 20
                         // on y puts its bottom at the point. For example, 0.5 in a width of 200
                         // gives 90.

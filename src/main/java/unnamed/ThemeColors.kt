@@ -86,6 +86,9 @@ class ThemeColors(private val colors: Colors) {
 
     fun onError(): Long = colors.onError.value.toLong()
 
+    /** Outlines (drawn faint, as the date selector's range count draws its border): the content colour. */
+    fun borderColor(): Long = colors.onBackground.value.toLong()
+
     /** The screen background (behind list headers). */
     fun backgroundColor(): Long = colors.background.value.toLong()
 

@@ -40,7 +40,7 @@ import unnamed.OffsetFunction;
 import unnamed.PackedOffset;
 import unnamed.PaddingModifiers;
 import unnamed.PathCanvasLambda;
-import unnamed.PathContentLambda;
+import unnamed.SelectorContent;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.animation.core.RepeatMode;
 import unnamed.ResultKt;
@@ -256,7 +256,7 @@ public abstract class WelcomeOnboardingPageLocationHistoryKt {
             // so it draws on top.
             CanvasKt.Canvas(fillElement, (DrawFunction) rememberedValue4, startRestartGroup, 6);
             BoxLayouts.BoxWithContent(fillElement, null,
-                    ComposableLambdaFactory.composableLambda(-2033597276, new PathContentLambda(f, 1, list, list2), startRestartGroup),
+                    ComposableLambdaFactory.composableLambda(-2033597276, new SelectorContent(f, 1, list, list2), startRestartGroup),
                     startRestartGroup, 3078, 6);
             // 384 sets bit 128 in the marker's third slot, so the marker can skip when list and f
             // are unchanged.
