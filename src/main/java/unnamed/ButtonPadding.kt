@@ -14,6 +14,14 @@ open class ButtonPadding(@JvmField val values: PaddingValues) : ScreenCallbacks,
 
     override fun toString(): String = values.toString()
 
+    /** The top padding in dp, as the places list reads it to pad its items. */
+    @JvmField
+    val top: Float = values.calculateTopPadding().value
+
+    /** The bottom padding in dp, as the places list reads it. */
+    @JvmField
+    val bottom: Float = values.calculateBottomPadding().value
+
     /** The top padding in dp (the place alerts list adds its content padding to it). */
     fun top(): Float = values.calculateTopPadding().value
 

@@ -307,3 +307,25 @@ fun PlacesEmptyState(
         )
     }
 }
+
+/**
+ * [PlacesEmptyState] in the form the places list's scaffold content (Java) calls it: the two
+ * permission requests as callbacks of the shown permission notice.
+ */
+fun PlacesEmptyState(
+    modifier: Modifier,
+    isPersonalDevice: Boolean,
+    showPermissionScreen: PermissionNotifications?,
+    onRequestPermissionNotificationsFirstTime: (Any?) -> Any?,
+    onRequestPermissionNotificationsBuy: (Any?) -> Any?,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+) = unnamed.ComposeBridge.run(composer, -1031712914) {
+    PlacesEmptyState(
+        modifier,
+        isPersonalDevice,
+        showPermissionScreen,
+        { onRequestPermissionNotificationsFirstTime(showPermissionScreen) },
+        { onRequestPermissionNotificationsBuy(showPermissionScreen) },
+    )
+}

@@ -3,12 +3,11 @@ package app.calrinix.core.ui.places
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -25,12 +24,17 @@ import app.calrinix.core.ui.components.MessageDispatcherEffect
 import app.calrinix.core.ui.components.dialogs.AlertDialogAction
 import app.calrinix.core.ui.components.dialogs.ShowMainAlertDialog
 import dev.icerock.moko.resources.compose.stringResource
+import unnamed.ButtonPadding
 import unnamed.ColumnLayoutScope
-import unnamed.PlacesScreenContent
+import unnamed.ComposeBridge
+import unnamed.ContentPadding
+import unnamed.Function0
+import unnamed.Function1
+import unnamed.PlacesListScaffoldContent
 
 /**
- * The places of a group or of the personal space: the list (PlacesScreenContent fills it) with the
- * map, the notices and a count header above the places. The view model's one-shot events become
+ * The places of a group or of the personal space: the empty state while there are none, else the
+ * list (PlacesScreenContent fills it) with the map, the notices and a count header above the places. The view model's one-shot events become
  * the callbacks; its dialogs answer back to it.
  */
 @Composable
@@ -75,23 +79,22 @@ fun PlacesScreen(
             DefaultEmptyState(text = stringResource(MR.strings.group_load_error))
         }
         is Payload.Success -> {
+            // The scaffold content: the empty state while the group has no places, else the list
+            // (PlacesScreenContent: the notices, the map, the banner, the count header and the places).
             val content = remember(current, mapContent) {
-                PlacesScreenContent(
+                PlacesListScaffoldContent(
                     current.data,
-                    onNotificationClick,
+                    Function1 { onNotificationClick(it) },
+                    Function1 { onNotificationClick(it) },
+                    ButtonPadding(0f, 0f, 0f, 0f),
+                    true,
                     mapContent,
-                    { onUpgrade() },
-                    { viewModel.onUiEvent(PlacesScreenUiEvent.CreatePlace.INSTANCE) },
-                    onPlaceClick,
-                    1,
+                    Function0 { onUpgrade() },
+                    Function0 { viewModel.onUiEvent(PlacesScreenUiEvent.CreatePlace.INSTANCE) },
+                    Function1 { onPlaceClick(it as PlaceListItemData) },
                 )
             }
-            @Suppress("UNCHECKED_CAST")
-            LazyColumn(
-                modifier = Modifier.fillMaxSize(),
-                contentPadding = contentPadding,
-                content = content as LazyListScope.() -> Unit,
-            )
+            ComposeBridge.invoke(content, ContentPadding(contentPadding), currentComposer, 0)
         }
     }
 }

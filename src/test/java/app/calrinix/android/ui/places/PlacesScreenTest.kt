@@ -39,7 +39,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The places list route (android screen, its Koin view model) against the backend stand-in: a group's place is listed and opens its detail. */
+/**
+ * The places list route (android screen, its Koin view model) against the backend stand-in: a group's place is listed and
+ * opens its detail; a group without places shows the empty state.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AppClass::class)
 class PlacesScreenTest : AppBackendTest() {
@@ -74,5 +77,21 @@ class PlacesScreenTest : AppBackendTest() {
         awaitUntil { runCatching { compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Home")) }.isSuccess }
         compose.onNodeWithText("Home").performClick()
         awaitUntil { opened == groupId }
+    }
+
+    @Test
+    fun aGroupWithoutPlacesShowsTheEmptyState() {
+        val groupId = runBlocking {
+            get<CreateAccountUseCase>().signUp("u${System.nanoTime()}@x.example", "Secret-pass-1").toList()
+            get<UpdateUserDataUseCase>().updateUserData(UserMeData(userImage = ImageModel(), userName = "Ann")).toList()
+            val groupId = get<GroupCreateUseCase>().createGroup(ImageModel(), "Family").first()
+            get<GroupRefreshUseCase>().refreshRemoteGroupWithMembersAndPlaces(groupId, 0L)
+            groupId
+        }
+        compose.setContent {
+            val state = MainAppState(rememberScaffoldState(), rememberCoroutineScope(), NavControllerWrapper(rememberNavController()))
+            PlacesScreenKt.PlacesScreen(state, groupId, false, null, currentComposer, 0)
+        }
+        awaitUntil { runCatching { compose.onNodeWithText("List empty group.").assertExists() }.isSuccess }
     }
 }

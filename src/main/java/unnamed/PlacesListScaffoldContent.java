@@ -4,12 +4,13 @@ import kotlin.jvm.functions.Function3;
 import app.calrinix.core.presentation.places.list.PlacesListScreenState;
 import app.calrinix.core.ui.places.PlacesEmptyStateKt;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Content lambda for the places list. It receives ContentPadding, the composer and the changed
  * flags, and shows either the empty state or a lazy list.
  */
-public final class PlacesListContent implements Function3 {
+public final class PlacesListScaffoldContent implements Function3 {
     public final ColumnLayoutScope columnScope;
     public final boolean isScrollable;
     public final Function0 onAddPlace;
@@ -20,7 +21,7 @@ public final class PlacesListContent implements Function3 {
     public final ButtonPadding padding;
     public final PlacesListScreenState state;
 
-    public PlacesListContent(PlacesListScreenState placesListScreenState, Function1 function1, Function1 function12, ButtonPadding buttonPadding, boolean z, ColumnLayoutScope columnLayoutScope, Function0 function0, Function0 function02, Function1 function13) {
+    public PlacesListScaffoldContent(PlacesListScreenState placesListScreenState, Function1 function1, Function1 function12, ButtonPadding buttonPadding, boolean z, ColumnLayoutScope columnLayoutScope, Function0 function0, Function0 function02, Function1 function13) {
         this.state = placesListScreenState;
         this.onEmptyClick = function1;
         this.onNotificationClick = function12;
@@ -54,11 +55,11 @@ public final class PlacesListContent implements Function3 {
                 // The two branches use distinct group keys, so switching between empty and
                 // non-empty replaces the content rather than reusing it.
                 composerImpl.startReplaceGroup(557540179);
-                PlacesEmptyStateKt.PlacesEmptyState(PaddingModifiers.padding(EmptyModifier.INSTANCE, contentPadding), state.emptyStateType, state.emptyStateHint, this.onEmptyClick, onNotificationClick, composerImpl, 0);
+                PlacesEmptyStateKt.PlacesEmptyState(PaddingModifiers.padding(EmptyModifier.INSTANCE, contentPadding), state.isPersonalSpace, state.error, this.onEmptyClick, onNotificationClick, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(558060886);
-                UiModifier modifier = PaddingModifiers.padding(androidx.compose.foundation.layout.b.c, contentPadding);
+                Modifier2 modifier = PaddingModifiers.padding(androidx.compose.foundation.layout.b.c, contentPadding);
                 ButtonPadding padding = this.padding;
                 // Horizontal padding is a fixed 20; vertical padding adds 20 and 40 to the outer
                 // padding. A top of 8 and a bottom of 16 become 28 and 56.
