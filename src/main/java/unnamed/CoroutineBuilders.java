@@ -17,11 +17,6 @@ import kotlinx.coroutines.flow.Flow;
 
 /** Room's observing query: re-runs block whenever one of tableNames changes. */
 public final class CoroutineBuilders {
-    /** Kotlin's Float.roundToInt(). */
-    public static int roundToInt(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
     /** Compose's rememberInfiniteTransition(). */
     public static androidx.compose.animation.core.InfiniteTransition rememberTransition(androidx.compose.runtime.Composer composer) {
         return androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("InfiniteTransition", composer, 0, 0);
