@@ -111,6 +111,10 @@ class ColorTokens(@JvmField val value: Long) {
         @JvmField
         val Unspecified: Long = unspecified
 
+        /** No tint: an icon in its own colours (the location history card's markers). */
+        @JvmField
+        val iconTint: Long = unspecified
+
         @JvmStatic
         fun areEqual(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
 

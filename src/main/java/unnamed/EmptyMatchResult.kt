@@ -34,4 +34,14 @@ object EmptyMatchResult {
     @JvmStatic
     fun toBrush(colors: List<ColorTokens>): androidx.compose.ui.graphics.Brush =
         androidx.compose.ui.graphics.Brush.verticalGradient(colors.map { Color(it.value.toULong()) })
+
+    /** Hooks of ktor client plugins (AppKoinModule's variants 6 and 10). */
+    @JvmField
+    val callHook = PluginHook("RequestError")
+
+    @JvmField
+    val sendHook = PluginHook("RenderRequest")
+
+    @JvmField
+    val receiveHook = PluginHook("TransformResponseBody")
 }
