@@ -22,7 +22,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class FreePlanInfoScreenKt {
     /**
-     * Shows the account onboarding content at its start step with both flags false. Actions go to
+     * Shows the account onboarding content at its start step with both flags set, whose done button
+     * (ConfirmOnboarding) leads on through onContinue. Actions go to
      * a remembered DispatchLambda built from model and onContinue.
      */
     public static final void FreePlanInfoScreen(CoreUiState coreUiState, PlanInfoViewModel model, DimensionProvider paddingValues,
@@ -55,8 +56,8 @@ public abstract class FreePlanInfoScreenKt {
             // value is not read here.
             ComposeResources.observeState(model.getPlanConfigState(), composerImpl);
             Modifier2 modifier = ComposeCallSite.applyPadding(ModifierCompanion.INSTANCE, paddingValues);
-            AccountOnboardingContent.AccountOnboardingStart start = new AccountOnboardingContent.AccountOnboardingStart(false,
-                    false);
+            AccountOnboardingContent.AccountOnboardingStart start = new AccountOnboardingContent.AccountOnboardingStart(true,
+                    true);
             // The callback is rebuilt when model is a new instance or onContinue's slot reports
             // changed, i.e. (dirty & 0x1c00) == 2048.
             boolean invalid = composerImpl.changedInstance(model) | ((dirty & 0x1c00) != 2048 ? false : sameLambda);

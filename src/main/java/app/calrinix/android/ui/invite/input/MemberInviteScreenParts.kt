@@ -1,6 +1,10 @@
 package app.calrinix.android.ui.invite.input
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
@@ -19,11 +23,19 @@ import app.calrinix.core.ui.components.ToolbarKt
 import app.calrinix.core.ui.invite.MemberInviteScreenCore
 import dev.icerock.moko.resources.compose.stringResource
 import unnamed.ActionDispatcher
+import unnamed.ComposeBridge
 
-/** The invite screen's top bar: its title, and a back button unless a new group is being set up. */
+/**
+ * The invite screen's top bar: its title, and a back button; while a new group is being set up (the
+ * back key does nothing then), a close button, which leaves for the screen below (the main map).
+ */
 @Composable
 internal fun MemberInviteTopBar(isNewGroup: Boolean, appState: MainAppState) {
-    val navIcon = if (isNewGroup) null else { composer: Composer, _: Int ->
+    val navIcon = if (isNewGroup) { composer: Composer, _: Int ->
+        ComposeBridge.run(composer, -1548802377) {
+            IconButton(onClick = { appState.navController.navigateBack() }) { Icon(Icons.Default.Close, contentDescription = null) }
+        }
+    } else { composer: Composer, _: Int ->
         ToolbarButtons.instance.LeadingToolbarIcon(null, { appState.navController.navigateBack() }, composer, 0)
     }
     ToolbarKt.ToolbarWithTitle(null, stringResource(MR.strings.invite_connect_screen_title), 0f, 0L, 0L, navIcon, null, currentComposer, 0, 93)
