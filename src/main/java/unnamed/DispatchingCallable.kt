@@ -33,7 +33,7 @@ import java.util.concurrent.Callable
 /**
  * Runs one of several small no-argument actions on [target]; [tag] selects the action.
  */
-class DispatchingCallable(@JvmField val tag: Int, @JvmField val target: Any?) : Invokable, Function0 {
+class DispatchingCallable(@JvmField val tag: Int, @JvmField val target: Any?) : Invokable {
 
     /**
      * Each tag casts target to the type its action needs, so a mismatched target fails with a

@@ -54,8 +54,8 @@ import kotlin.reflect.KClass
  * hand on to the public library API where there is one, else keep the plain state they read.
  */
 
-/** A no-argument action (kotlin Function0, as ak1). */
-typealias Invokable = ak1
+/** A no-argument action (kotlin Function0, as ak1 and as the paywall card's Function0 takes it). */
+interface Invokable : ak1, Function0
 
 /** Koin's parameters of a view model lookup (`{ parametersOf(value) }`). */
 object StateUtils {

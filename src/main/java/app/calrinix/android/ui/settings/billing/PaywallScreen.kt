@@ -8,6 +8,8 @@ import androidx.compose.ui.platform.LocalContext
 
 import app.calrinix.android.provider.BillingProviderAndroid
 import app.calrinix.android.ui.main.MainAppState
+import app.calrinix.android.ui.main.navigateWithCallback
+import app.calrinix.android.ui.navigation.`AppScreen$MainHome$MainMap`
 import app.calrinix.core.presentation.settings.billing.PaywallScreenUiEvent
 import app.calrinix.core.presentation.settings.billing.PaywallViewModel
 import app.calrinix.core.presentation.settings.billing.PurchaseErrorException
@@ -83,9 +85,12 @@ fun PaywallScreen(
 /**
  * The paywall closed (its OnNavigateBack, bought or not): back to the screen that opened it. An
  * onboarding paywall goes on to the plan notice (route free-plan-notice, its groupId is the
- * paywall's), whose confirm ends the group onboarding.
+ * paywall's) over the main map, which the notice's confirm leads on to: the onboarding screens that
+ * led to the paywall (the sharing start) close with it.
  */
 fun MainAppState.onPurchaseSuccess(source: BillingScreenSourceType, groupId: String?) {
-    navController.navigateBack()
-    if (source.isOnboarding()) navController.navigate(if (groupId != null) "free-plan-notice?groupId=$groupId" else "free-plan-notice")
+    if (!source.isOnboarding()) return navController.navigateBack()
+    navController.navigateWithCallback(if (groupId != null) "free-plan-notice?groupId=$groupId" else "free-plan-notice") {
+        popUpTo(`AppScreen$MainHome$MainMap`.pattern)
+    }
 }
