@@ -46,7 +46,7 @@ public final class ContentRenderer implements BinaryFunction {
                 return ReportDrawnRestarts.c(this.$contentDescription, this.$content, composer, changed);
             }
             default: {
-                return ReportDrawnRestarts.g(this.$contentDescription, this.$content, composer, changed);
+                return ReportDrawnRestarts.c(this.$contentDescription, this.$content, composer, changed);
             }
         }
     }

@@ -306,7 +306,7 @@ public final class DispatchLambda3 implements qk1 {
                 if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
                     androidx.compose.ui.text.AnnotatedString annotatedString2 = StringStyleExtKt.rememberStyledText(it2.planProviderText, 0L, composerImpl, 0, 3);
                     androidx.compose.ui.text.TextStyle textStyleBodyMedium = ((Theme) composerImpl.consume(ThemeKey.typography)).typography;
-                    TextBox.render(annotatedString2, androidx.compose.foundation.layout.b.d(v13.a, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, textStyleBodyMedium, composerImpl, 48, 0, 131068);
+                    TextBox.showStyledText(annotatedString2, androidx.compose.foundation.layout.b.d(v13.a, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, textStyleBodyMedium, composerImpl, 48, 0, 131068);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

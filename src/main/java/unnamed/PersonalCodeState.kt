@@ -25,11 +25,6 @@ class PersonalCodeState(@JvmField val style: TextStyle) {
         @JvmField
         val decryptedIcon: Lazy<ImageVectorHolder> = lazy { ImageVectorHolder(Icons.Filled.Info) }
 
-        /** [copy] under its minified name. */
-        @JvmStatic
-        fun a(state: PersonalCodeState, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, letterSpacing: Long, textAlign: Int, lineHeight: Long, textIndent: Any?, mask: Int): PersonalCodeState =
-            copy(state, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, textIndent, mask)
-
         /**
          * TextStyle.copy: a clear bit 0 of [mask] sets [color], a clear bit 15 sets [textAlign]
          * (TextAlign's value); the other arguments are left as the style has them.
@@ -52,10 +47,6 @@ class PersonalCodeState(@JvmField val style: TextStyle) {
             6 -> TextAlign.End
             else -> TextAlign.Unspecified
         }
-
-        @JvmStatic
-        fun copyState(state: PersonalCodeState, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, letterSpacing: Long, textAlign: Int, lineHeight: Long, textIndent: Any?, mask: Int): PersonalCodeState =
-            copy(state, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, textIndent, mask)
 
         /** [copy] of a plain TextStyle (the typography's caption). */
         @JvmStatic

@@ -111,7 +111,7 @@ public final class RawDataItemsLambda implements BinaryFunction {
                      composer.endReplaceGroup();
                   }
 
-                  TextFactory.text(StringStyleExtKt.rememberStyledText(item.text, 0L, composer, 0, 3), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, PersonalCodeState.copy(((TextStyleParams) composer.consume(LocalTypography.local)).textStyle, 0L, 0L, FontWeightSpec.emphasis, null, 0L, 0, 0L, null, 16777211), composer, 48, 0, 131068);
+                  TextFactory.drawAnnotated(StringStyleExtKt.rememberStyledText(item.text, 0L, composer, 0, 3), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, PersonalCodeState.copy(((TextStyleParams) composer.consume(LocalTypography.local)).textStyle, 0L, 0L, FontWeightSpec.emphasis, null, 0L, 0, 0L, null, 16777211), composer, 48, 0, 131068);
                   composer.endNode();
                }
             } else {

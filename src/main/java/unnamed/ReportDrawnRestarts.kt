@@ -4,7 +4,7 @@ import androidx.activity.compose.ReportDrawnAfter
 import androidx.compose.runtime.Composer
 
 /**
- * activity-compose's ReportDrawnAfter restart lambdas under the minified names ContentRenderer's
+ * activity-compose's ReportDrawnAfter restart lambdas under the minified name ContentRenderer's
  * kinds 1 and 2 call (the library keeps them private): compose ReportDrawnAfter again with the
  * suspending block.
  */
@@ -16,7 +16,4 @@ object ReportDrawnRestarts {
         ComposeBridge.run(composer, -1357012904) { ReportDrawnAfter { after() } }
         return kotlin.Unit
     }
-
-    @JvmStatic
-    fun g(block: kotlin.jvm.functions.Function1<*, *>, changed: Int, composer: Composer, force: Int?): Any = c(block, changed, composer, force)
 }

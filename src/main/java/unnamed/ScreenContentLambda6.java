@@ -622,11 +622,11 @@ public final class ScreenContentLambda6 implements rk1 {
                 // caption. Every other step shows the reset caption.
                 if (recoverKeysUiStep instanceof RecoverKeysUiStep.Recover) {
                     composerImpl8.startReplaceGroup(410433595);
-                    TextFactory.text(StringStyleExtKt.rememberStyledText(StringResolver.J(MR.INSTANCE.getStrings().getRecover_account_caption_recover_not_possible(), composer), 0L, composer, 0, 3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
+                    TextFactory.drawAnnotated(StringStyleExtKt.rememberStyledText(StringResolver.J(MR.INSTANCE.getStrings().getRecover_account_caption_recover_not_possible(), composer), 0L, composer, 0, 3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
                     composerImpl8.endReplaceGroup();
                 } else {
                     composerImpl8.startReplaceGroup(410438348);
-                    TextFactory.text(StringStyleExtKt.rememberStyledText(StringResolver.J(MR.INSTANCE.getStrings().getRecover_account_caption_reset(), composer), 0L, composer, 0, 3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
+                    TextFactory.drawAnnotated(StringStyleExtKt.rememberStyledText(StringResolver.J(MR.INSTANCE.getStrings().getRecover_account_caption_reset(), composer), 0L, composer, 0, 3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
                     composerImpl8.endReplaceGroup();
                 }
                 // The current password field appears only for RecoverClassicAccount, with a Ready
@@ -1036,7 +1036,7 @@ public final class ScreenContentLambda6 implements rk1 {
             composerImpl.startReplaceGroup(-562237850);
             Modifier2 padding2 = ComposeCallSite.U(ComposeCallSite.T(androidx.compose.foundation.layout.b.d(companion, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 4.0f, 7);
             String currentPlanLabel = StringResolver.K(mr.getStrings().getPaywall_current_plan_label(), new Object[]{((SubscriptionScreenState) stateHolder2.getValue()).currentPlanName}, composer);
-            PersonalCodeState labelStyle = PersonalCodeState.a(((TextStyleParams) composerImpl.consume(LocalTypography.b)).g, 0L, 0L, FontWeightSpec.r, null, 0L, 0, 0L, null, 16777211);
+            PersonalCodeState labelStyle = PersonalCodeState.copy(((TextStyleParams) composerImpl.consume(LocalTypography.b)).g, 0L, 0L, FontWeightSpec.r, null, 0L, 0, 0L, null, 16777211);
             TextFactory.b(currentPlanLabel, padding2, 0L, 0L, null, 0L, TextFactory.textAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65020);
             composerImpl.endReplaceGroup();
         } else {

@@ -57,17 +57,6 @@ object TextBox {
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = showStyledText(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults)
 
-    /** [showStyledText] with its inline content, under the name DispatchLambda3 calls. */
-    @JvmStatic
-    @JvmName("render")
-    fun render(
-        text: androidx.compose.ui.text.AnnotatedString, modifier: androidx.compose.ui.Modifier?, color: Long, fontSize: Long,
-        fontWeight: FontWeight?, letterSpacing: Long, textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean,
-        maxLines: Int, minLines: Int, inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent>?,
-        onTextLayout: ((TextLayoutResult) -> Unit)?, style: androidx.compose.ui.text.TextStyle?,
-        composer: Composer, changed: Int, changed1: Int, defaults: Int,
-    ) = showStyledText(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults)
-
     /** [showStyledText] with a boxed [TextAlignment], under the name LambdaDispatcher calls. */
     @JvmStatic
     @JvmName("styledText")

@@ -110,17 +110,6 @@ object TextFactory {
         )
     }
 
-    /** [drawText] under another guessed name. */
-    @JvmStatic
-    @JvmName("createText")
-    fun createText(
-        text: String, modifier: androidx.compose.ui.Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
-        letterSpacing: Long, textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
-        minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?,
-        composer: Composer, changed: Int, changed1: Int, defaults: Int,
-    ) = drawText(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-        maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
-
     /** The TextAlign of its value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End), boxed for Java. */
     @JvmStatic
     @JvmName("textAlign")
@@ -145,28 +134,6 @@ object TextFactory {
     ) = annotatedText(text.text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign?.align, null, overflow, softWrap, maxLines,
         minLines, inlineContent, onTextLayout, style?.style, composer, changed, changed1, defaults)
 
-    /** [text] with the style as PersonalCodeState (the theme's styles the billing tables read); the alignment is
-     *  taken as Any so that a null alignment picks the TextColorProvider overload above instead of being ambiguous. */
-    @JvmStatic
-    @JvmName("text")
-    fun textStyled(
-        text: String, modifier: androidx.compose.ui.Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
-        letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
-        minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?, style: PersonalCodeState?,
-        composer: Composer, changed: Int, changed1: Int, defaults: Int,
-    ) = drawText(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign as TextAlign?, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style?.style, composer, changed, changed1, defaults)
-
-    /** [annotatedText] with the style as PersonalCodeState (the theme's styles the billing tables read). */
-    @JvmStatic
-    @JvmName("annotatedText")
-    fun annotatedTextStyled(
-        text: androidx.compose.ui.text.AnnotatedString, modifier: androidx.compose.ui.Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
-        letterSpacing: Long, textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
-        minLines: Int, inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent>?, onTextLayout: ((TextLayoutResult) -> Unit)?, style: PersonalCodeState?,
-        composer: Composer, changed: Int, changed1: Int, defaults: Int,
-    ) = annotatedText(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, null, overflow, softWrap, maxLines,
-        minLines, inlineContent, onTextLayout, style?.style, composer, changed, changed1, defaults)
-
     /** material's LocalTextStyle. */
     @JvmField
     val localTextStyle: androidx.compose.runtime.ProvidableCompositionLocal<TextStyle> = androidx.compose.material.LocalTextStyle
@@ -180,24 +147,4 @@ object TextFactory {
         minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?, style: PersonalCodeState?,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = drawText(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style?.style, composer, changed, changed1, defaults)
-
-    /** [drawText] under the name the app status screen's log lines call. */
-    @JvmStatic
-    @JvmName("Text")
-    fun Text(
-        text: String, modifier: androidx.compose.ui.Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
-        letterSpacing: Long, textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
-        minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?,
-        composer: Composer, changed: Int, changed1: Int, defaults: Int,
-    ) = drawText(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
-
-    /** [drawAnnotated] under the name the raw data screen, the app status lines and the recover texts call (an annotated text). */
-    @JvmStatic
-    @JvmName("text")
-    fun text(
-        text: androidx.compose.ui.text.AnnotatedString, modifier: androidx.compose.ui.Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
-        letterSpacing: Long, textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
-        minLines: Int, inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent>?, onTextLayout: ((TextLayoutResult) -> Unit)?, style: PersonalCodeState?,
-        composer: Composer, changed: Int, changed1: Int, defaults: Int,
-    ) = drawAnnotated(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults)
 }

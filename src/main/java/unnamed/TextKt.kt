@@ -12,7 +12,7 @@ import androidx.compose.ui.text.AnnotatedString
 object TextKt {
     @JvmStatic
     fun Text(
-        text: String, modifier: androidx.compose.ui.Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
+        text: String, modifier: androidx.compose.ui.Modifier?, color: Long, fontSize: Long, fontWeight: FontWeightValue?, letterSpacing: Long,
         textDecoration: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?,
         style: PersonalCodeState, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = ComposeBridge.run(composer, -1817416853) {

@@ -112,7 +112,7 @@ public abstract class MainInputFieldKt {
             InputFieldCallbacks inputFieldCallbacks = new InputFieldCallbacks(function1, function1, function1, function1, function1, function1);
             // Mask 16777214 has only bit 0 clear, so only the color is replaced. Its alpha is the
             // float from LocalFontScale; every other style field is kept.
-            PersonalCodeState inputTextStyles = PersonalCodeState.copyState(fieldTextStyle2, ColorTokens.withAlpha(((ThemeColors) composerImpl.consume(LocalThemeColors.current)).outline(), ((Number) composerImpl.consume(LocalFontScale.current)).floatValue()), 0L, null, null, 0L, 0, 0L, null, 16777214);
+            PersonalCodeState inputTextStyles = PersonalCodeState.copy(fieldTextStyle2, ColorTokens.withAlpha(((ThemeColors) composerImpl.consume(LocalThemeColors.current)).outline(), ((Number) composerImpl.consume(LocalFontScale.current)).floatValue()), 0L, null, null, 0L, 0, 0L, null, 16777214);
             composerImpl.startReplaceGroup(-1446422485);
             long cursorColor = textFieldColors.cursorColor;
             // The cursor color is animated rather than switched when the field colors change.

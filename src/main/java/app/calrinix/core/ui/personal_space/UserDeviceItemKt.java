@@ -43,7 +43,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContentColorKt;
 import unnamed.ComposeScreenLambda;
 import unnamed.ElevationLambda;
-import unnamed.FontWeight;
+import unnamed.FontWeightValue;
 import unnamed.Function0;
 import unnamed.Function1;
 import unnamed.HorizontalAlignment;
@@ -305,7 +305,7 @@ public abstract class UserDeviceItemKt {
                 Updater.set(composerImpl, setLocals, placeholderLocals);
                 NodeHashUpdater.updateKeyHash(placeholderKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
                 Updater.set(composerImpl, setModifier, placeholderMaterialized);
-                FontWeight bold = FontWeight.Bold;
+                FontWeightValue bold = FontWeightValue.bold;
                 PersonalCodeState titleLarge = AppTheme.typography(composerImpl).titleLarge;
                 TextKt.Text("?", null, AppTheme.colors(composerImpl).onSurface(), 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, titleLarge, composerImpl, 196614, 0, 65498);
                 composerImpl.endNode();

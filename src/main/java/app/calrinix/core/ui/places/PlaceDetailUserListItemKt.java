@@ -191,7 +191,7 @@ public abstract class PlaceDetailUserListItemKt {
             ComposerUpdater.set(composerImpl, setLocalMap, scopeState3);
             ComposerHashUpdater.update(keyHash3, composerImpl, setKeyHash, composerImpl, applyUpdate);
             ComposerUpdater.set(composerImpl, setModifier, resolvedModifier3);
-            TextFactory.createText(userItem.name, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composerImpl).bodyText, composerImpl, 48, 0, 65532);
+            TextFactory.drawText(userItem.name, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composerImpl).bodyText, composerImpl, 48, 0, 65532);
             // This repeats the test used for the offset. The else branch still opens and closes an
             // empty group, so both outcomes leave a group in the slot table.
             if (tag != null && !StringExtensions.isBlank(tag)) {
@@ -199,7 +199,7 @@ public abstract class PlaceDetailUserListItemKt {
                 String tagText = userItem.tag;
                 androidx.compose.ui.text.TextStyle tagStyle = unnamed.TextStyleCopier.copy(AppTheme.typography(composerImpl).labelText, 0L, 0L, FontWeightSpec.SEMI_BOLD, null, 0L, 0, 0L, null, 16777211);
                 long tagColor = AppTheme.colors(composerImpl).onOutline();
-                TextFactory.createText(tagText, PaddingModifiers.padding(BackgroundModifiers.background(companion, AppTheme.colors(composerImpl).outline(), ((ThemeShapes) composerImpl.consume(LocalShapes.local)).small), 6.0F, 1.0F), tagColor, 0L, null, 0L, null, 0L,
+                TextFactory.drawText(tagText, PaddingModifiers.padding(BackgroundModifiers.background(companion, AppTheme.colors(composerImpl).outline(), ((ThemeShapes) composerImpl.consume(LocalShapes.local)).small), 6.0F, 1.0F), tagColor, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, null, tagStyle, composerImpl, 0, 0, 65528);
                 composerImpl.endReplaceGroup();
             } else {

@@ -193,7 +193,7 @@ public abstract class PlaceListItemKt {
             androidx.compose.ui.text.TextStyle titleStyle = unnamed.TextStyleCopier.copy(((TextStyleParams) composerImpl.consume(LocalTypography.local)).titleText, 0L, 0L, FontWeightSpec.MEDIUM, null, 0L, 0, 0L, null, 16777211);
             // Weight 1 with fill gives the name all the space left after the 46 image and the 16
             // spacer. This pushes the trailing icon to the row's end.
-            TextFactory.createText(name, new LayoutWeight(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65532);
+            TextFactory.drawText(name, new LayoutWeight(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65532);
             // The empty else group keeps both outcomes structurally alike in the slot table.
             if (showTrailingIcon) {
                 composerImpl.startReplaceGroup(1587484391);

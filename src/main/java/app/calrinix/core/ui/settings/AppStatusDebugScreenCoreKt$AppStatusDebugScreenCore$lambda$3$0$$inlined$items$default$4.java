@@ -60,7 +60,7 @@ public final class AppStatusDebugScreenCoreKt$AppStatusDebugScreenCore$lambda$3$
             // Closes whichever branch group was opened; one end call serves both.
             composerImpl.endReplaceableGroup();
             // Status text uses the secondary typography at 12 sp.
-            TextFactory.text(rememberStyledText, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, PersonalCodeState.copy(((TextStyleParams) composerImpl.consume(LocalTypography.local)).secondary, 0L, 0L, null, null, 0L, 0, BaseView.sp(12), null, 16646143), composerImpl, 0, 0, 131066);
+            TextFactory.drawAnnotated(rememberStyledText, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, PersonalCodeState.copy(((TextStyleParams) composerImpl.consume(LocalTypography.local)).secondary, 0L, 0L, null, null, 0L, 0, BaseView.sp(12), null, 16646143), composerImpl, 0, 0, 131066);
             composerImpl.endReplaceableGroup();
         } else {
             ((Composer) composer).skipToGroupEnd();

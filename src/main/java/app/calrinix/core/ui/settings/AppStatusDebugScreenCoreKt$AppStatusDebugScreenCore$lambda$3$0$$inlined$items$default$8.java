@@ -80,7 +80,7 @@ public final class AppStatusDebugScreenCoreKt$AppStatusDebugScreenCore$lambda$3$
                     composerImpl.endReplaceableGroup();
                     break;
             }
-            TextFactory.Text(text, null, textColor, fontSize, fontWeight, 0L, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, 3072, 6, 130002);
+            TextFactory.drawText(text, null, textColor, fontSize, fontWeight, 0L, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, 3072, 6, 130002);
             composerImpl.endReplaceableGroup();
         } else {
             ((Composer) composer).skipToGroupEnd();

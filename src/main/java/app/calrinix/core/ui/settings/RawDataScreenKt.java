@@ -269,7 +269,7 @@ public abstract class RawDataScreenKt {
                 AnnotatedString styledTitle = StringStyleExtKt.toStyledText(sectionState.title, 0L, composerImpl, 0, 3);
                 PersonalCodeState titleStyle = ((TextStyleParams) composerImpl.consume(LocalTypography.local)).titleStyle;
                 // Full width, with 10 padding below the title.
-                TextFactory.text(styledTitle, ComposeCallSite.padding(b.d(companion, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7),
+                TextFactory.drawAnnotated(styledTitle, ComposeCallSite.padding(b.d(companion, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7),
                         0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, titleStyle, composerImpl, 48, 0, 131068);
                 composerImpl.endReplaceGroup();
             } else {
@@ -281,7 +281,7 @@ public abstract class RawDataScreenKt {
                 composerImpl.startReplaceGroup(-1321503720);
                 AnnotatedString styledSubtitle = StringStyleExtKt.toStyledText(sectionState.subtitle, 0L, composerImpl, 0, 3);
                 PersonalCodeState subtitleStyle = ((TextStyleParams) composerImpl.consume(LocalTypography.local)).subtitleStyle;
-                TextFactory.text(styledSubtitle, ComposeCallSite.padding(b.d(companion, 1.0F), 0.0F, 0.0F, 0.0F, 0.0F, 7),
+                TextFactory.drawAnnotated(styledSubtitle, ComposeCallSite.padding(b.d(companion, 1.0F), 0.0F, 0.0F, 0.0F, 0.0F, 7),
                         0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, subtitleStyle, composerImpl, 48, 0, 131068);
                 composerImpl.endReplaceGroup();
             } else {
@@ -401,7 +401,7 @@ public abstract class RawDataScreenKt {
             IconFactory.icon(icon, null, b.j(companion, 14.0F), 0L, composerImpl, 0x1b8 | dirty >> 3 & 0xe, 8);
             BaseView.spacer(composerImpl, b.j(companion, 4.0F));
             // s moves from slot 2 to slot 0: a changed 256 >> 6 becomes 4.
-            TextFactory.text(StringStyleExtKt.toStyledText(s, 0L, composerImpl, dirty >> 6 & 0xe, 3), null, 0L, 0L,
+            TextFactory.drawAnnotated(StringStyleExtKt.toStyledText(s, 0L, composerImpl, dirty >> 6 & 0xe, 3), null, 0L, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     ((TextStyleParams) composerImpl.consume(LocalTypography.local)).labelStyle, composerImpl, 0, 0, 131070);
             composerImpl.endNode();

@@ -167,7 +167,7 @@ public abstract class FeatureTableKt {
             // After a full run root is handed to the restart block; after a skip the caller's
             // modifier is handed on instead.
             resultModifier = root;
-            TextFactory.text(amount, amountModifier, textColor, 0L, null, 0L, centered, 0L, 0, false, 0, 0, null, amountStyle,
+            TextFactory.b(amount, amountModifier, textColor, 0L, null, 0L, centered, 0L, 0, false, 0, 0, null, amountStyle,
                     composer, 0, 0, 65016);
             BaseView.spacer(composer, b.j(resultModifier, 4.0F));
             String content = dataPoint.content;
@@ -433,7 +433,7 @@ public abstract class FeatureTableKt {
                     ComposeUtils.luminance(backgroundColor);
                 }
                 // Section headings use onSurface at 38% alpha.
-                TextFactory.annotatedText(text, padded, ColorTokens.withAlpha(textColor, 0.38F), 0L, null, 0L,
+                TextFactory.drawAnnotated(text, padded, ColorTokens.withAlpha(textColor, 0.38F), 0L, null, 0L,
                         TextFactory.textAlign(5), 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 130552);
                 composer.endReplaceGroup();
             } else if (isDetail) {
@@ -444,7 +444,7 @@ public abstract class FeatureTableKt {
                 PersonalCodeState style = PersonalCodeState.copy(
                         ((TextStyleParams) composer.consume(LocalTypography.typography)).labelStyle, 0L, 0L, null, null, 0L, 0,
                         BaseView.sp(14), null, 12451839);
-                TextFactory.annotatedText(text, padded, 0L, 0L, null, 0L, TextFactory.textAlign(5), 0L, 0, false, 0, 0, null,
+                TextFactory.drawAnnotated(text, padded, 0L, 0L, null, 0L, TextFactory.textAlign(5), 0L, 0, false, 0, 0, null,
                         null, style, composer, 48, 0, 130556);
                 composer.endReplaceGroup();
             } else if (state instanceof FeatureTableItemState.Summary) {
@@ -465,7 +465,7 @@ public abstract class FeatureTableKt {
                     ComposeUtils.luminance(backgroundColor);
                 }
                 // Summary headings use the same 38% onSurface colour as sections.
-                TextFactory.annotatedText(text, padded, ColorTokens.withAlpha(textColor, 0.38F), 0L, null, 0L,
+                TextFactory.drawAnnotated(text, padded, ColorTokens.withAlpha(textColor, 0.38F), 0L, null, 0L,
                         TextFactory.textAlign(5), 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 130552);
                 // Summary rows also draw a card below the heading, passing summary.itemsPerRow and
                 // a content lambda built from state.
@@ -495,7 +495,7 @@ public abstract class FeatureTableKt {
                 PersonalCodeState style = PersonalCodeState.copy(
                         ((TextStyleParams) composer.consume(LocalTypography.typography)).titleStyle, 0L, 0L,
                         FontWeightSpec.SEMI_BOLD, null, 0L, 0, 0L, null, 16777211);
-                TextFactory.annotatedText(text, fullWidth, titleColor, 0L, null, 0L, TextFactory.textAlign(5), 0L, 0, false, 0, 0,
+                TextFactory.drawAnnotated(text, fullWidth, titleColor, 0L, null, 0L, TextFactory.textAlign(5), 0L, 0, false, 0, 0,
                         null, null, style, composer, 48, 0, 130552);
                 composer.endReplaceGroup();
             }
@@ -593,7 +593,7 @@ public abstract class FeatureTableKt {
                                     0L, 0L, FontWeightSpec.NORMAL, null, 0L, 0, 0L, null, 16777211);
                             composer.endReplaceGroup();
                         }
-                        TextFactory.text(content, textModifier, 0L, 0L, null, 0L, TextFactory.textAlign(3), 0L, 0, false, 0, 0,
+                        TextFactory.b(content, textModifier, 0L, 0L, null, 0L, TextFactory.textAlign(3), 0L, 0, false, 0, 0,
                                 null, style, composer, 48, 0, 65020);
                         composer.endReplaceGroup();
                     } else if (value instanceof FeatureTableItemValue.Emoji) {
@@ -601,7 +601,7 @@ public abstract class FeatureTableKt {
                         Modifier textModifier = ModifierExtensions.paddingAxesDefault(b.d(root, 1.0F), 0.0F, 4.0F, 1);
                         String content = ((FeatureTableItemValue.Emoji) value).content;
                         PersonalCodeState style = ((TextStyleParams) composer.consume(LocalTypography.typography)).body;
-                        TextFactory.text(content, textModifier, 0L, 0L, null, 0L, TextFactory.textAlign(3), 0L, 0, false, 0, 0,
+                        TextFactory.b(content, textModifier, 0L, 0L, null, 0L, TextFactory.textAlign(3), 0L, 0, false, 0, 0,
                                 null, style, composer, 48, 0, 65020);
                         composer.endReplaceGroup();
                     } else if (value instanceof FeatureTableItemValue.MoreInfo) {
@@ -653,7 +653,7 @@ public abstract class FeatureTableKt {
                                     0L, 0L, FontWeightSpec.NORMAL, null, BaseView.em(0.4), 0, 0L, null, 16777083);
                             composer.endReplaceGroup();
                         }
-                        TextFactory.text(content, textModifier, 0L, 0L, null, 0L, TextFactory.textAlign(3), 0L, 0, false, 0, 0,
+                        TextFactory.b(content, textModifier, 0L, 0L, null, 0L, TextFactory.textAlign(3), 0L, 0, false, 0, 0,
                                 null, style, composer, 48, 0, 65020);
                         composer.endReplaceGroup();
                     } else {
@@ -667,7 +667,7 @@ public abstract class FeatureTableKt {
                         PersonalCodeState style = PersonalCodeState.copy(
                                 ((TextStyleParams) composer.consume(LocalTypography.typography)).titleStyle, 0L, 0L,
                                 FontWeightSpec.SEMI_BOLD, null, 0L, 0, 0L, null, 16777211);
-                        TextFactory.text(content, textModifier, 0L, 0L, null, 0L, TextFactory.textAlign(3), 0L, 0, false, 0, 0,
+                        TextFactory.b(content, textModifier, 0L, 0L, null, 0L, TextFactory.textAlign(3), 0L, 0, false, 0, 0,
                                 null, style, composer, 48, 0, 65020);
                         composer.endReplaceGroup();
                     }
