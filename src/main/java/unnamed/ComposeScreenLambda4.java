@@ -90,7 +90,6 @@ import unnamed.ComposeScreenLambda4Types.StateContent;
 import unnamed.ComposeScreenLambda4Types.UiStateContent;
 import unnamed.ComposeScreenLambda4Types.IndexedStateContent;
 import unnamed.ComposeScreenLambda4Types.CallbackTrigger;
-import unnamed.ComposeScreenLambda4Types.SharingCallback;
 import unnamed.ComposeScreenLambda4Types.FontStyle;
 import unnamed.ComposeScreenLambda4Types.DimensionHolder;
 import unnamed.ComposeScreenLambda4Types.PlaceholderTextKt;
@@ -1819,7 +1818,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
       boolean i2 = df1.changedInstance(model);
       Object o3 = df1.rememberedValue();
       if (i2 || o3 == a3) {
-           o3 = new SharingCallback(model, 8);
+           o3 = new NotifyButtonUpdateBlock(model, 8);
            df1.updateRememberedValue(o3);
       }
       MainInputFieldKt.b(null, ye, s1, s2, false, null, 1, 7, 2, null, (Function1) o3, composer, 114843648, 545);

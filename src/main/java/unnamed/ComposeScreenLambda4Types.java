@@ -5,7 +5,6 @@ import androidx.compose.runtime.State;
 
 import app.calrinix.core.presentation.settings.emailchange.ChangeEmailScreenState;
 import app.calrinix.core.presentation.settings.passwordchange.ChangePasswordScreenState;
-import app.calrinix.core.presentation.share.SharingStartViewModel;
 import app.calrinix.core.ui.components.BottomSheetPickerType;
 import app.calrinix.core.utils.Emojis;
 
@@ -106,25 +105,6 @@ public final class ComposeScreenLambda4Types {
             if (this.kind == 28) {
                 this.callback.invoke(new BottomSheetPickerType.EmojiPickerBottomSheet(Emojis.allSelectableEmojis));
             }
-            return Unit.INSTANCE;
-        }
-    }
-
-    /**
-     * The sharing screen's device name field (kind 8): SharingStartViewModel has no device-name
-     * update, so the typed name is not kept.
-     */
-    public static final class SharingCallback implements Function1 {
-        public final SharingStartViewModel model;
-        public final int kind;
-
-        public SharingCallback(SharingStartViewModel model, int kind) {
-            this.model = model;
-            this.kind = kind;
-        }
-
-        @Override
-        public Object invoke(Object value) {
             return Unit.INSTANCE;
         }
     }

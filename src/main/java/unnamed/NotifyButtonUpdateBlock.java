@@ -2,12 +2,20 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.calrinix.core.presentation.share.SharingStartViewModel;
+import app.calrinix.core.presentation.share.SharingStartViewModelPartsKt;
 import app.calrinix.core.ui.places.PlaceDetailUserListItemKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda of PlaceDetailNotifyButton: reruns it with the same arguments. */
-public final class NotifyButtonUpdateBlock implements Function2<Composer, Integer, Unit> {
+/**
+ * Restart lambda of PlaceDetailNotifyButton: reruns it with the same arguments. Made with a sharing
+ * start view model, it is instead the sharing start's callback of one control (kind, see
+ * SharingStartViewModelPartsKt.onSettingChanged), handing the control's new value on.
+ */
+public final class NotifyButtonUpdateBlock implements Function2<Composer, Integer, Object>, ck1 {
+    private final SharingStartViewModel viewModel;
+    private final int kind;
     private final Modifier modifier;
     private final boolean checked;
     private final String text;
@@ -22,6 +30,25 @@ public final class NotifyButtonUpdateBlock implements Function2<Composer, Intege
         this.loading = loading;
         this.onClick = onClick;
         this.changed = changed;
+        this.viewModel = null;
+        this.kind = 0;
+    }
+
+    public NotifyButtonUpdateBlock(SharingStartViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+        this.modifier = null;
+        this.checked = false;
+        this.text = null;
+        this.loading = false;
+        this.onClick = null;
+        this.changed = 0;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        SharingStartViewModelPartsKt.onSettingChanged(viewModel, kind, value);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -9,4 +9,8 @@ object eb0 {
     /** Color.Black, packed (the feature table's separators). */
     @JvmField
     val d: Long = androidx.compose.ui.graphics.Color.Black.value.toLong()
+
+    /** Color.White, packed (the sharing start's premium banner). */
+    @JvmField
+    val h: Long = androidx.compose.ui.graphics.Color.White.value.toLong()
 }

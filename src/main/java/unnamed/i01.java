@@ -13,4 +13,7 @@ public final class i01 {
 
     /** The member id row's icon (the core set's info icon). */
     public static final Lazy v = LazyKt.lazy(() -> app.calrinix.core.ui.components.CoreAppIcons.Info);
+
+    /** The sharing start's network tile icon (placeholder drawing: core material icons only). */
+    public static final Lazy v0 = LazyKt.lazy(() -> androidx.compose.material.icons.automirrored.filled.SendKt.getSend(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
 }

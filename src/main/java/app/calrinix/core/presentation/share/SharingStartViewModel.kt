@@ -153,8 +153,8 @@ class SharingStartViewModel(
             .launchIn(viewModelScope)
 
         // Every selected space is marked as acknowledged. flatMapLatest cancels the previous
-        // space's sharing-state collection when the selection changes. The collected values
-        // themselves are dropped here.
+        // space's sharing-state collection when the selection changes. The space's stored
+        // contract is kept in the state (none while it doesn't share).
         selectedGroup
             .filterNotNull()
             .onEach {
@@ -163,6 +163,7 @@ class SharingStartViewModel(
             .flatMapLatest { space ->
                 locationSharingManager.sharingContractForGroup(space.id.asGroupOrSpaceId())
             }
+            .onEach { contract -> screenState.update { it.copy(currentContract = contract) } }
             .flowOn(Dispatchers.IO)
             .launchIn(viewModelScope)
     }

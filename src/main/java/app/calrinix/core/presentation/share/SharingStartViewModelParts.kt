@@ -32,6 +32,7 @@ import app.calrinix.core.utils.ConditionErrorType
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import app.calrinix.core.utils.extensions.parseDateTime
+import kotlinx.coroutines.flow.update
 
 // The names SharingStartViewModel calls, joined to the screen state's fields (the view model's
 // copy names stand in the same order as the state's constructor parameters) and to the domain
@@ -178,3 +179,22 @@ internal fun IDeviceApiProvider.openAppSettings() {
 // The place activity data source keeps no per-space acknowledgement, so nothing is marked here.
 @Suppress("UNUSED_PARAMETER")
 internal fun app.calrinix.core.repo.places.PlaceActivityDataSource.acknowledge(groupId: GroupOrSpaceId) = Unit
+
+/**
+ * A sharing start control's new [value], by the screen's callback kind: 0 notify others, 1 duration
+ * (the seekbar's 1-based place among the presets), 2 speed, 3 elevation, 4 battery, 5 network,
+ * 6 timeline, 7 device status, 8 device name.
+ */
+fun SharingStartViewModel.onSettingChanged(kind: Int, value: Any?) = screenState.update {
+    when (kind) {
+        0 -> it.copy(notifyOthers = value as Boolean)
+        1 -> it.copy(sharingTimeMillis = it.sharingPresetsMillis!![(value as Int) - 1] as Long)
+        2 -> it.copy(shareSpeed = value as Boolean)
+        3 -> it.copy(shareElevation = value as Boolean)
+        4 -> it.copy(shareBattery = value as Boolean)
+        5 -> it.copy(shareNetwork = value as Boolean)
+        6 -> it.copy(saveToHistory = value as Boolean)
+        7 -> it.copy(shareDeviceStatus = value as Boolean)
+        else -> it.copy(deviceName = value as String?)
+    }
+}

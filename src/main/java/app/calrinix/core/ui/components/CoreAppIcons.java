@@ -703,4 +703,29 @@ public final class CoreAppIcons {
     public static ImageVectorHolder toolbarIcon() {
         return new ImageVectorHolder(androidx.compose.material.icons.filled.SettingsKt.getSettings(Icons.Filled.INSTANCE));
     }
+
+    /** The sharing start's tiles: duration, speed, elevation, timeline, device status and notify-others (placeholder drawings: core material icons only). */
+    public static ImageVectorHolder durationIcon() {
+        return new ImageVectorHolder(timer);
+    }
+
+    public static ImageVectorHolder speedIcon() {
+        return new ImageVectorHolder(speed);
+    }
+
+    public static ImageVectorHolder elevationIcon() {
+        return new ImageVectorHolder(elevation);
+    }
+
+    public static ImageVectorHolder timelineIcon() {
+        return getHistoryIcon();
+    }
+
+    public static ImageVectorHolder deviceStatusIcon() {
+        return new ImageVectorHolder(DevicesIcon);
+    }
+
+    public static ImageVectorHolder notifyOthersIcon() {
+        return new ImageVectorHolder(NotifyOthers);
+    }
 }

@@ -360,7 +360,7 @@ public abstract class PlaceDetailUserListItemKt {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new NotifyButtonUpdateBlock(modifier, checked, text, loading, onClick, changed));
+            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new NotifyButtonUpdateBlock(modifier, checked, text, loading, onClick, changed));
         }
     }
 }

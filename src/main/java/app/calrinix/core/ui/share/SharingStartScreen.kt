@@ -14,6 +14,15 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.runtime.Composer
+import app.calrinix.core.models.data
+import app.calrinix.core.presentation.groups.GroupItemState
+import unnamed.ComposeBridge
+import unnamed.SharingStartScreenContent
+import unnamed.ak1
 import androidx.compose.ui.Modifier
 import app.calrinix.core.MR
 import app.calrinix.core.presentation.share.SharingStartScreenEvent
@@ -186,7 +195,7 @@ fun SharingStartScreenCore(
     // The branch order sets priority: editing first, then unmet conditions, then the subscription
     // button, then the start button. When none applies the footer is null.
     val footer: (@Composable () -> Unit)? = if (model.isEditing) {
-        { Button(onClick = onSharingDone) {} }
+        { Button(onClick = { model.onEvent(SharingStartScreenUiEvent.StopSharing.INSTANCE); onSharingDone() }) { Text(stringResource(if (screenState.isGroupActive) MR.strings.location_sharing_button_stop_personal else MR.strings.location_sharing_button_stop_groups)) } }
     } else if (!screenState.conditionsMet) {
         {}
     } else if (screenState.requiresSubscription) {
@@ -209,7 +218,8 @@ fun SharingStartScreenCore(
         Column(modifier = Modifier.verticalScroll(scrollState)) {
             Button(onClick = {
                 scope.launch { onPickGroup(model.getGroupPickerSheet()) }
-            }) {}
+            }) { Text((screenState.groupState.data as GroupItemState?)?.name.orEmpty()) }
+            SharingStartScreenContent(model, rememberUpdatedState(screenState), LocalFocusManager.current, durationSeekbar, firstOptionSwitch, secondOptionSwitch, thirdOptionSwitch, fourthOptionSwitch, ak1 { openSubscriptions() }).invoke(this, currentComposer, 0)
         }
     }
     
@@ -261,4 +271,11 @@ fun pluralsStringResource(resource: PluralsResource, quantity: Long): String {
     // fills the format argument.
     val count = quantity.toInt()
     return pluralStringResource(resource, count, count)
+}
+
+/** [durationText] in the form the Java column calls it (the composer handed in). */
+fun formatDuration(millis: Long, composer: Composer): String {
+    var text = ""
+    ComposeBridge.run(composer, -1392418047) { text = durationText(millis) }
+    return text
 }

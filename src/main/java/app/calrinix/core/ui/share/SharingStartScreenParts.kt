@@ -7,6 +7,14 @@ import app.calrinix.core.presentation.share.SharingStartScreenState
 import app.calrinix.core.ui.components.LargeSeekbarSwitchState
 import app.calrinix.core.ui.components.rememberSeekbarSwitchState
 import dev.icerock.moko.resources.PluralsResource
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowForward
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import app.calrinix.core.MR
+import dev.icerock.moko.resources.compose.stringResource
+import unnamed.ak1
 
 // The names SharingStartScreenCore calls, joined to the tile state helpers and the screen state.
 
@@ -42,3 +50,10 @@ internal val MokoResources.plurals.groups_sharing_months: PluralsResource get() 
 internal val MokoResources.plurals.groups_sharing_days: PluralsResource get() = groups_sharing_duration_type_days
 internal val MokoResources.plurals.groups_sharing_hours: PluralsResource get() = groups_sharing_duration_type_hours
 internal val MokoResources.plurals.groups_sharing_minutes: PluralsResource get() = groups_sharing_duration_type_minutes
+
+/** The premium banner's trailing button (the sharing start's column): [onClick] opens the plans. */
+fun premiumBannerButton(onClick: ak1): @Composable RowScope.() -> Unit = {
+    IconButton(onClick = { onClick.invoke() }) {
+        Icon(Icons.AutoMirrored.Filled.ArrowForward, contentDescription = stringResource(MR.strings.paywall_header_unlock_premium))
+    }
+}

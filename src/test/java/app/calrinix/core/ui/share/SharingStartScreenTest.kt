@@ -12,6 +12,7 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import app.calrinix.android.AppClass
 import app.calrinix.android.remote.appwrite.AppBackendTest
@@ -28,7 +29,10 @@ import app.calrinix.core.ui.CoreUiState
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
 import org.junit.Rule
+import app.calrinix.core.models.base.asGroupOrSpaceId
+import app.calrinix.core.utils.SharingDurationPreset
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -42,7 +46,9 @@ import org.robolectric.annotation.Config
 /**
  * The sharing start screen for a group (the route's view model as Koin builds it), against the
  * backend stand-in: without location permission Start sharing shows the missing-location dialog; with
- * it, Start sharing registers the device and the screen reports sharing started.
+ * it, a tap on the duration tile moves it from "until I stop" to the first preset (15 minutes), battery
+ * sharing is turned off, and Start sharing registers the device with that contract; its stop button
+ * then ends the sharing.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AppClass::class)
@@ -51,7 +57,7 @@ class SharingStartScreenTest : AppBackendTest() {
     val compose = createComposeRule()
 
     @Test
-    fun withoutLocationStartAsksForItAndWithItStartSharingRegistersTheDevice() {
+    fun withoutLocationStartAsksForItAndWithItStartSharingWithTheChosenOptionsAndStop() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         val groupId = runBlocking {
             get<CreateAccountUseCase>().signUp("h${System.nanoTime()}@x.example", "Secret-pass-1").toList()
@@ -85,6 +91,9 @@ class SharingStartScreenTest : AppBackendTest() {
         shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         // The system reports the granted permissions and the GPS to the app's status provider.
         model.deviceApiProvider.locationStatusProvider.refresh()
+        compose.onNodeWithText(getStringResource(MR.strings.groups_sharing_section_title_duration)).performClick()
+        compose.onNodeWithText(getStringResource(MR.strings.groups_sharing_setting_battery_share)).performScrollTo().performClick()
+        compose.waitUntil(5_000) { model.state.value.sharingTimeMillis == SharingDurationPreset.durations.first() && !model.state.value.shareBattery }
         compose.onNodeWithText(start).performClick()
 
         // The registration polls its contract on the main looper, then the screen reports the start.
@@ -92,6 +101,15 @@ class SharingStartScreenTest : AppBackendTest() {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             compose.mainClock.advanceTimeBy(100)
             started > 0
+        }
+        val contract = runBlocking { model.locationSharingManager.currentSharingContractForGroup(groupId.asGroupOrSpaceId()) }!!
+        assertFalse(contract.shareBattery)
+        assertFalse(contract.isLongTerm())
+
+        compose.onNodeWithText(getStringResource(MR.strings.location_sharing_button_stop_groups)).performClick()
+        compose.waitUntil(5_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            runBlocking { model.locationSharingManager.currentSharingContractForGroup(groupId.asGroupOrSpaceId()) } == null
         }
     }
 }

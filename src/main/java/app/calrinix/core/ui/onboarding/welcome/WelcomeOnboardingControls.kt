@@ -38,8 +38,8 @@ internal fun rememberSwipeableState(
 
 /**
  * [app.calrinix.core.ui.components.LargeSeekbarSwitch] with the page's names: [swipeableState] is
- * the tile state, a tap hands [onCheckChanged] the toggled check. The tile draws no seekbar, so
- * [seekbar] and [onSeekbarChanged] stay unused there.
+ * the tile state, a tap hands [onCheckChanged] the toggled check; [seekbar] marks the description
+ * as the seekbar's value, whose new position goes to [onSeekbarChanged].
  */
 @Composable
 internal fun LargeSeekbarSwitch(
@@ -54,6 +54,7 @@ internal fun LargeSeekbarSwitch(
 ) {
     app.calrinix.core.ui.components.LargeSeekbarSwitch(
         modifier = modifier, icon = icon, state = swipeableState, title = title, description = description, onCheckedChange = onCheckChanged,
+        highlighted = seekbar, onSeekbarChange = onSeekbarChanged,
     )
 }
 
