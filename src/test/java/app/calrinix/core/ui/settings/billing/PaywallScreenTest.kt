@@ -46,7 +46,7 @@ class PaywallScreenTest : AppBackendTest() {
     @get:Rule
     val compose = createComposeRule()
 
-    private fun textNodes() = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text)).fetchSemanticsNodes().size
+    private fun textNodes() = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true).fetchSemanticsNodes().size
 
     private lateinit var model: PaywallViewModel
     private lateinit var state: CoreUiState
