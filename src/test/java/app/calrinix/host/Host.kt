@@ -7,8 +7,13 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.location.Location
+import android.location.LocationManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -36,6 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
@@ -44,7 +50,9 @@ import org.robolectric.shadows.ShadowDialog
  * then starts the launcher activity (or, given a link, the activity whose VIEW filter takes it), runs the services
  * the app starts, and works the screen by plain commands from standard input, printing its texts after each.
  * `-Dhost.link=URL` starts from a deeplink (`open URL` hands one to the running activity, as its singleTask launch
- * does); `-Dhost.activity=CLASS` starts another activity than the manifest's.
+ * does); `-Dhost.activity=CLASS` starts another activity than the manifest's; `-Dhost.dir=DIR` is the folder that
+ * `shot` writes relative to. As a phone does, it answers permission requests (`allow`, `deny`), gives location fixes
+ * (`location LAT LNG`) and tells network callbacks of its network, so that work waiting for a connection runs.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h760dp", application = AppClass::class)
@@ -68,9 +76,19 @@ class HostSession(private val activityName: String?, private val link: String?) 
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var controller: ActivityController<Activity>
     private val activity get() = controller.get()
+    private val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+    private val toldNetworkCallbacks = mutableSetOf<ConnectivityManager.NetworkCallback>()
+    private var answeredRequest: ShadowActivity.PermissionsRequest? = null
 
     fun run(input: BufferedReader, out: PrintStream) {
         ShadowChoreographer.setPaused(true) // frames come as the clock moves on, so endless animations can't hold it
+        // Android names the app's process after its package where the manifest names none (Robolectric leaves it unnamed):
+        // WorkManager runs work in that process only.
+        app.applicationInfo.processName = app.applicationInfo.processName ?: app.packageName
+        // The phone is online: its network reaches the internet (Robolectric's default network doesn't say so).
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, NetworkCapabilities.Builder(connectivity.getNetworkCapabilities(connectivity.activeNetwork)!!)
+            .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            .addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VCN_MANAGED).build())
         // Android creates the manifest's content providers at start (the start-up one initialises WorkManager); Robolectric doesn't.
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             @Suppress("UNCHECKED_CAST")
@@ -101,12 +119,15 @@ class HostSession(private val activityName: String?, private val link: String?) 
     /** Runs one command; returns what went wrong, or null. */
     private fun command(name: String, args: List<String>): String? = when (name) {
         "show", "wait" -> null
-        "click" -> args.joinToString(" ").let { text ->
-            val node = find(text, true) { SemanticsActions.OnClick in it.config } ?: find(text, false) { SemanticsActions.OnClick in it.config }
-            val view = views().firstOrNull { it is TextView && it.text.toString() == text && it.isClickable }
+        "click" -> args.takeIf { it.size > 1 }?.let { number(it.last()) }.let { nth ->
+            val text = args.dropLast(if (nth != null) 1 else 0).joinToString(" ")
+            val node = numbered(text)?.takeIf { SemanticsActions.OnClick in it.config } ?: find(text, true) { SemanticsActions.OnClick in it.config }
+                .ifEmpty { find(text, false) { SemanticsActions.OnClick in it.config } }.getOrNull((nth ?: 1) - 1)
+            val view = views().firstOrNull { it is TextView && it.text.toString() == text && it.isClickable }.takeIf { nth == null }
             when {
                 node != null -> { node.config[SemanticsActions.OnClick].action?.invoke(); null }
                 view != null -> { view.performClick(); null }
+                nth != null -> "fewer than $nth things to click read \"$text\""
                 else -> "nothing to click reads \"$text\""
             }
         }
@@ -114,12 +135,35 @@ class HostSession(private val activityName: String?, private val link: String?) 
             else "no text field is labelled so: type LABEL TEXT"
         "back" -> { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.onBackPressed() ?: activity.onBackPressed(); null }
         "open" -> if (args.isEmpty()) "open LINK" else { controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(args[0]))); null }
-        "shot" -> if (args.isEmpty()) "shot FILE.png" else { shot(File(args[0])); null }
-        else -> "commands: show, click TEXT, type LABEL TEXT, back, open LINK, shot FILE.png, wait MS, quit"
+        "shot" -> if (args.isEmpty()) "shot FILE.png" else { shot(File(System.getProperty("host.dir", ".")).resolve(args[0])); null }
+        "allow", "deny" -> shadowOf(activity).lastRequestedPermission.let { request ->
+            if (request == null || request === answeredRequest) return "no permission request is open"
+            // As the system's dialog does: the app holds (or not) what it asked for, and the activity gets the result.
+            answeredRequest = request
+            val granted = name == "allow"
+            if (granted) shadowOf(app).grantPermissions(*request.requestedPermissions) else shadowOf(app).denyPermissions(*request.requestedPermissions)
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                IntArray(request.requestedPermissions.size) { if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED })
+            null
+        }
+        "location" -> if (args.size != 2 || args.any { it.toDoubleOrNull() == null }) "location LAT LNG" else {
+            // A fix, as the GPS and network providers give one.
+            listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER).forEach { provider ->
+                shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(provider).also {
+                    it.latitude = args[0].toDouble(); it.longitude = args[1].toDouble(); it.accuracy = 10f
+                    it.time = System.currentTimeMillis(); it.elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+                })
+            }
+            null
+        }
+        else -> "commands: show, click TEXT [#N], type LABEL TEXT, back, open LINK, allow, deny, location LAT LNG, shot FILE.png, wait MS, quit"
     }
 
+    /** N of `#N`, or null. */
+    private fun number(word: String): Int? = Regex("#(\\d+)").matchEntire(word)?.groupValues?.get(1)?.toInt()
+
     private fun type(label: String, text: String, exact: Boolean): Boolean {
-        val node = find(label, exact) { SemanticsActions.SetText in it.config }
+        val node = numbered(label)?.takeIf { SemanticsActions.SetText in it.config } ?: find(label, exact) { SemanticsActions.SetText in it.config }.firstOrNull()
         if (node != null) {
             node.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
             node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
@@ -142,6 +186,15 @@ class HostSession(private val activityName: String?, private val link: String?) 
                 @Suppress("UNCHECKED_CAST")
                 Robolectric.buildService(Class.forName(started.component!!.className) as Class<Service>, started).create().startCommand(0, 1)
             }
+            // Android tells a network callback at once of the network there is (WorkManager waits so for a connection).
+            val network = connectivity.activeNetwork
+            toldNetworkCallbacks.retainAll(shadowOf(connectivity).networkCallbacks)
+            if (network != null) (shadowOf(connectivity).networkCallbacks - toldNetworkCallbacks).forEach {
+                toldNetworkCallbacks += it
+                it.onAvailable(network)
+                it.onCapabilitiesChanged(network, connectivity.getNetworkCapabilities(network)!!)
+                it.onBlockedStatusChanged(network, false)
+            }
         }
     }
 
@@ -161,18 +214,27 @@ class HostSession(private val activityName: String?, private val link: String?) 
     private fun texts(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text)?.map { it.text }
         ?: node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
-    /** The node whose texts read (or, not [exact], hold) [text], or its nearest ancestor, that passes [can]; the top window first, a node that reads just [text] before one that reads more. */
-    private fun find(text: String, exact: Boolean, can: (SemanticsNode) -> Boolean): SemanticsNode? =
-        nodes().let { nodes -> nodes.takeIf { exact }?.firstOrNull { texts(it).joinToString(" ") == text && generateSequence(it) { node -> node.parent }.any(can) }
-            ?: nodes.firstOrNull { node -> (texts(node) + listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text))
-            .any { if (exact) it == text else it.contains(text, ignoreCase = true) } } }
-            ?.let { generateSequence(it) { node -> node.parent }.firstOrNull(can) }
+    /** The nodes whose texts read (or, not [exact], hold) [text], or their nearest ancestors, that pass [can]; the top window first, nodes that read just [text] before those that read more. */
+    private fun find(text: String, exact: Boolean, can: (SemanticsNode) -> Boolean): List<SemanticsNode> {
+        fun List<SemanticsNode>.able() = mapNotNull { generateSequence(it) { node -> node.parent }.firstOrNull(can) }.distinctBy { it.layoutInfo }
+        val nodes = nodes()
+        return nodes.filter { exact && texts(it).joinToString(" ") == text }.able().ifEmpty { nodes.filter { node -> (texts(node) + listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text))
+            .any { if (exact) it == text else it.contains(text, ignoreCase = true) } }.able() }
+    }
 
-    /** The screen's texts, one element a line: [clickable], {field label: text}. */
-    private fun screen(): String = views().mapNotNull { view ->
+    /** The control that `#N` names: the N-th of those without text, in the screen's order. */
+    private fun numbered(name: String): SemanticsNode? = number(name)?.let { n ->
+        views().filterIsInstance<ViewRootForTest>().flatMap { tree(it.semanticsOwner.rootSemanticsNode) }.filter(::untitled).getOrNull(n - 1)
+    }
+
+    private fun untitled(node: SemanticsNode) = texts(node).joinToString(" ").isEmpty() &&
+        (SemanticsActions.OnClick in node.config || SemanticsProperties.EditableText in node.config)
+
+    /** The screen's texts, one element a line: [clickable], {field label: text}; a control without text as #N. */
+    private fun screen(): String = generateSequence(1) { it + 1 }.iterator().let { numbers -> views().mapNotNull { view ->
         when {
             view is ViewRootForTest -> tree(view.semanticsOwner.rootSemanticsNode).mapNotNull { node ->
-                val text = texts(node).joinToString(" ")
+                val text = if (untitled(node)) "#${numbers.next()}" else texts(node).joinToString(" ")
                 val edit = node.config.getOrNull(SemanticsProperties.EditableText)
                 when {
                     edit != null -> "{$text: $edit}"
@@ -185,7 +247,7 @@ class HostSession(private val activityName: String?, private val link: String?) 
             view is TextView && view.text.isNotEmpty() -> if (view.isClickable) "[${view.text}]" else view.text.toString()
             else -> null
         }
-    }.joinToString("\n")
+    }.joinToString("\n") }
 
     private fun shot(file: File) {
         val decor = activity.window.decorView
