@@ -260,7 +260,7 @@ public final class ComposeContentLambda implements Function3 {
                     return unit;
                 }
             case 12:
-                AnimatedVisibilityScope recyclerView2 = (AnimatedVisibilityScope) obj;
+                androidx.compose.foundation.layout.BoxScope recyclerView2 = (androidx.compose.foundation.layout.BoxScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 recyclerView2.getClass();

@@ -8,6 +8,10 @@ import androidx.compose.ui.graphics.vector.rememberVectorPainter
 
 /** A [Painter] under its guessed name, drawing the library painter it holds. */
 open class EmptyStateContent(@JvmField val painter: Painter) : Painter() {
+    /** The word a placeholder drawing carries for a button that has no text (its content description). */
+    @JvmField
+    var word: String? = null
+
     override val intrinsicSize: Size
         get() = painter.intrinsicSize
 

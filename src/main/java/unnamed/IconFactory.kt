@@ -16,7 +16,7 @@ object IconFactory {
     @JvmStatic
     fun Icon(painter: Painter, contentDescription: String?, modifier: androidx.compose.ui.Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
         ComposeBridge.run(composer, -1086375406) {
-            Icon(painter, contentDescription, modifier ?: androidx.compose.ui.Modifier,
+            Icon(painter, contentDescription ?: (painter as? EmptyStateContent)?.word, modifier ?: androidx.compose.ui.Modifier,
                 if (tint == 0L) LocalContentColor.current else Color(tint.toULong()))
         }
 

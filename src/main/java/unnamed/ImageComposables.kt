@@ -15,7 +15,7 @@ object ImageComposables {
     ) = ComposeBridge.run(composer, -2123228673) {
         Image(
             painter = painter,
-            contentDescription = contentDescription,
+            contentDescription = contentDescription ?: (painter as? EmptyStateContent)?.word,
             modifier = modifier ?: androidx.compose.ui.Modifier,
             contentScale = (contentScale ?: ContentScaling.defaultScale).scale,
             alpha = if (defaults and 0x20 != 0) 1f else alpha,

@@ -20,7 +20,7 @@ object ImageLoaders {
     @JvmStatic
     fun rememberImagePainter(icon: ImageVectorHolder, composer: Composer, changedFlags: Int): IconPainter {
         var painter: IconPainter? = null
-        ComposeBridge.run(composer, -1508925366) { painter = IconPainter(rememberVectorPainter(icon.vector)) }
+        ComposeBridge.run(composer, -1508925366) { painter = IconPainter(rememberVectorPainter(icon.vector)).also { it.word = icon.word } }
         return painter!!
     }
 

@@ -20,6 +20,13 @@ open class ImageVectorHolder(@JvmField val vector: ImageVector) {
 
     override fun toString(): String = "ImageVectorHolder(vector=${vector.name})"
 
+    /** The word the placeholder drawing carries where a button has no text (see [withWord]). */
+    @JvmField
+    var word: String? = null
+
+    /** This drawing carrying [word]. */
+    fun withWord(word: String): ImageVectorHolder = ImageVectorHolder(vector).also { it.word = word }
+
     /** The vector's name. */
     @JvmField
     val name: String = vector.name

@@ -31,6 +31,6 @@ object LazyIcons {
     @JvmField val errorIcon = icon(Icons.Filled.Warning)
 
     /** The map home avatar's placeholder and chevron (placeholder drawings: core material icons only). */
-    @JvmField val placeholderIcon: Lazy<ImageVectorHolder> = lazy { ImageVectorHolder(Icons.Filled.Person) }
-    @JvmField val chevronIcon: Lazy<ImageVectorHolder> = lazy { ImageVectorHolder(Icons.Filled.KeyboardArrowDown) }
+    @JvmField val placeholderIcon: Lazy<ImageVectorHolder> = lazy { ImageVectorHolder(Icons.Filled.Person).withWord("Group") }
+    @JvmField val chevronIcon: Lazy<ImageVectorHolder> = lazy { ImageVectorHolder(Icons.Filled.KeyboardArrowDown).withWord("Groups") }
 }

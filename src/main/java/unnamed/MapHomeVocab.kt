@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.asComposeColorFilter
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.asComposePath
 import androidx.compose.ui.platform.LocalDensity
+import app.calrinix.core.presentation.map.MapHomeScreenUiEvent
 import app.calrinix.core.presentation.map.MapPinData
 import app.calrinix.core.ui.map.MapMarkerContentKt
 
@@ -490,20 +491,33 @@ class ColorLambda(private val density: DensityScope, private val onHeightChange:
 }
 
 /**
- * A map home overlay button's click (kinds 5 user avatar, 6 group avatar, 9 swap, 10 menu,
- * 11 map type, 12 over-limit banner, 13 history, 14 tracking, 15 start sharing). The decompiler
- * lost the action values; the click hands its kind to onAction.
+ * A map home overlay button's click, which sends its event to onAction: the avatar toggle's group slot
+ * (kind 5) goes to the groups, its chevron (6) opens the group picker, its personal slot (9) goes to the
+ * personal space (each opens the picker when already there), the menu (10) opens the settings, the map type (11) switches the map mode, the
+ * over-limit banner (12) tells about the limit, history (13) opens the personal location history, and
+ * the tracking (14) and start (15) buttons open the sharing start.
  */
 class MapOverlayAction(private val onAction: Callback1, private val kind: Int) : Callback0 {
-    override fun invoke(): Any? = onAction.invoke(kind)
+    override fun invoke(): Any? = onAction.invoke(
+        when (kind) {
+            5 -> MapHomeScreenUiEvent.SwitchToGroups.instance
+            6 -> MapHomeScreenUiEvent.OnGroupPickerClick.instance
+            9 -> MapHomeScreenUiEvent.SwitchToPersonalSpace.instance
+            10 -> MapHomeScreenUiEvent.OnSettingsClick.instance
+            11 -> MapHomeScreenUiEvent.OnMapModeSwitch.instance
+            12 -> MapHomeScreenUiEvent.OnOverLimitsBannerTap.instance
+            13 -> MapHomeScreenUiEvent.OpenPersonalLocationHistory.instance
+            else -> MapHomeScreenUiEvent.OnSharingStartClick.instance
+        },
+    )
 }
 
-/** The menu button's content (kind 8): the menu icon. */
+/** The menu button's content (kind 8): the menu icon, with the word "Settings" (its drawing is a placeholder). */
 class ScreenContentLambdas(private val kind: Int) : Function2<Composer, Int, Unit> {
     @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     override fun invoke(composer: Composer, changed: Int) {
         if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
-            IconFactory.icon(ImageLoaders.vectorPainter(app.calrinix.core.ui.components.CoreAppIcons.getMapButtonIcon(), composer, 0), null, null, 0L, composer, 48, 0)
+            IconFactory.icon(ImageLoaders.vectorPainter(app.calrinix.core.ui.components.CoreAppIcons.getMapButtonIcon(), composer, 0), "Settings", null, 0L, composer, 48, 0)
         } else {
             composer.skipToGroupEnd()
         }
@@ -567,7 +581,7 @@ class MapHomeScreenLambda(
 class BottomSheetContentLambda(
     private val modifier: Modifier2, private val state: app.calrinix.core.presentation.map.MapHomeScreenState, private val callbacks: ScreenCallbacks,
     private val screenHeight: Float, private val sheetOffset: Float, private val sheetFraction: Float, private val applyBottomInset: Boolean,
-    private val onAction: Callback1, private val content: ComposableContent, private val changed: Int,
+    private val onAction: Callback1, private val content: (Any?, Any?, Any?, Any?) -> Any?, private val changed: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, force: Int) = app.calrinix.core.ui.map.MapHomeScreenElementsKt.BottomSheetContent(
         modifier, state, callbacks, screenHeight, sheetOffset, sheetFraction, applyBottomInset, onAction, content, composer,

@@ -359,6 +359,13 @@ fun nr3(longitude: Double, latitude: Double): Point = Point(Position(longitude, 
 /** A GeoJSON source's default options. */
 fun um1(): GeoJsonOptions = GeoJsonOptions()
 
+/** rememberCameraState() for the Java composables. */
+fun rememberCameraStateOf(composer: Composer): CameraState {
+    var state: CameraState? = null
+    ComposeBridge.run(composer, 1906284347) { state = org.maplibre.compose.camera.rememberCameraState() }
+    return state!!
+}
+
 /** rememberUpdatedState(value) for the Java composables. */
 fun rememberUpdatedStateOf(value: Any?, composer: Composer): State<Any?> {
     var state: State<Any?>? = null

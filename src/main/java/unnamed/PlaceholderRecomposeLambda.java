@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import app.calrinix.android.ui.map.GenericMapLoadingStatePlaceholderKt;
 import kotlin.Unit;
@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 public final class PlaceholderRecomposeLambda implements Function2 {
     public final int changed;
     public final int kind;
-    public final AnimatedVisibilityScope scope;
+    public final BoxScope scope;
     public final Modifier2 modifier;
 
-    public PlaceholderRecomposeLambda(int changed, int kind, AnimatedVisibilityScope scope, Modifier2 modifier) {
+    public PlaceholderRecomposeLambda(int changed, int kind, BoxScope scope, Modifier2 modifier) {
         this.changed = changed;
         this.kind = kind;
         this.scope = scope;

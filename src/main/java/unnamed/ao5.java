@@ -34,6 +34,16 @@ public final class ao5 {
         ComposableContentCalls.disposableEffect(keys, effect, composer);
     }
 
+    /** The coroutine scope of the composition (rememberCoroutineScope's value). */
+    public static kotlinx.coroutines.CoroutineScope J(androidx.compose.runtime.Composer composer) {
+        return UiHelpers.createCoroutineScope(composer);
+    }
+
+    /** LaunchedEffect(key) running [block]. */
+    public static void i(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        ComposableContentCalls.launchedEffect(key, null, block, composer);
+    }
+
     /** LaunchedEffect(key1, key2) running [block]. */
     public static void j(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
         ComposableContentCalls.launchedEffect(key1, key2, block, composer);

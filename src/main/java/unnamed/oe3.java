@@ -8,6 +8,11 @@ public final class oe3 {
     private oe3() {
     }
 
+    /** rememberCameraState() (the map's camera, at its default position). */
+    public static org.maplibre.compose.camera.CameraState g0(Composer composer) {
+        return MapLibreVocab.rememberCameraStateOf(composer);
+    }
+
     /** Calls the composable [methodName] of [className] with [args], the composer and changed flags 0. */
     public static void b0(String className, String methodName, Composer composer, Object... args) {
         try {

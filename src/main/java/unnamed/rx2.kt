@@ -12,6 +12,15 @@ object rx2 {
     @JvmStatic
     fun J(resource: StringResource, composer: Composer): String = ResultKt.stringResource(resource, composer)
 
+    /** rememberUpdatedState([value]). */
+    @JvmStatic
+    fun F(value: Any?, composer: Composer): androidx.compose.runtime.State<Any?> = rememberUpdatedStateOf(value, composer)
+
+    /** derivedStateOf { [calculation]() }. */
+    @JvmStatic
+    fun g(calculation: kotlin.jvm.functions.Function0<*>): androidx.compose.runtime.State<Any?> =
+        androidx.compose.runtime.derivedStateOf { calculation.invoke() }
+
     /** mutableStateOf([value]) (structural equality). */
     @JvmStatic
     fun A(value: Any?): MutableState<Any?> = mutableStateOf(value)

@@ -1,20 +1,18 @@
 package app.calrinix.android.ui.history
 
-import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
 import app.calrinix.android.ui.main.MainAppState
 import app.calrinix.core.presentation.history.LocationHistoryScreenEvent
 import app.calrinix.core.presentation.history.LocationHistoryScreenUiState
 import app.calrinix.core.presentation.history.LocationHistoryUiEvent
 import app.calrinix.core.presentation.map.MapHomeScreenUiEvent
-import app.calrinix.core.ui.history.LocationHistoryScreenContent
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The location history shown over the map: its events and dialogs are handled by
- * [LocationHistoryScreenEventHandler], its actions go to onEvent, and a request to delete the
- * selected entry goes to onSave. Going back closes the history on the map.
+ * The location history opened on the map: its events and dialogs are handled by
+ * [LocationHistoryScreenEventHandler], a dialog's answer goes to onEvent, and going back closes the
+ * history on the map. Its controls are drawn over the map by the map home (MapHomeReadyContent), whose
+ * delete request reaches the history as onSave does.
  */
 @Composable
 fun LocationHistoryScreen(
@@ -30,13 +28,5 @@ fun LocationHistoryScreen(
         events = events,
         onAlertAction = { onEvent(LocationHistoryUiEvent.DialogAction(it)) },
         onCloseHistory = { onEvent(MapHomeScreenUiEvent.CloseLocationHistory.instance) },
-    )
-    LocationHistoryScreenContent(
-        modifier = Modifier.statusBarsPadding(),
-        state = uiState,
-        onContentMeasured = {},
-        onAction = { event ->
-            if (event is LocationHistoryUiEvent.OnDeleteSelectedLocationRequest) onSave() else onEvent(event)
-        },
     )
 }

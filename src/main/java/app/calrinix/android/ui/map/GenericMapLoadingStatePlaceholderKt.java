@@ -15,7 +15,7 @@ import unnamed.ImageLoaders;
 import unnamed.ImageVectorHolder;
 import unnamed.LayoutMeasurePolicy;
 import unnamed.LayoutNodeFactory;
-import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.BoxScope;
 import unnamed.LocalThemeColors;
 import unnamed.Modifier2;
 import unnamed.PlaceholderRecomposeLambda;
@@ -34,7 +34,7 @@ public abstract class GenericMapLoadingStatePlaceholderKt {
     /**
      * loadingState is not read by the body. It is kept only so recomposition can replay this call.
      */
-    public static final void GenericMapLoadingStatePlaceholder(AnimatedVisibilityScope loadingState, Modifier2 modifier,
+    public static final void GenericMapLoadingStatePlaceholder(BoxScope loadingState, Modifier2 modifier,
             Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1911695676);

@@ -56,6 +56,20 @@ import app.calrinix.core.ui.map.MainMapSheet
 import app.calrinix.core.ui.map.SwipeableSheetState
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.runtime.Composer
+import app.calrinix.android.ui.map.google.GoogleMapHomeScreenMapComposableKt
+import app.calrinix.android.ui.map.maplibre.MapLibreHomeScreenMapComposableKt
+import app.calrinix.core.presentation.settings.generic.MapsSDKProvider
+import app.calrinix.core.ui.history.LocationHistoryScreenContent
+import app.calrinix.core.ui.map.MapHomeScreenElementsKt
+import unnamed.BoxContentScope
+import unnamed.Callback1
+import unnamed.ClickAction
+import unnamed.Modifier2
+import unnamed.ScreenCallbacks
+import unnamed.ck1
 
 @Composable
 fun MapHomeReadyContent(
@@ -70,8 +84,78 @@ fun MapHomeReadyContent(
 ) {
     // Stays 0.dp until the box below is first measured.
     var contentHeight by remember { mutableStateOf(0.dp) }
+    // The heights (dp) of the location history's controls and of the focused item's cards, which the
+    // map keeps its pins above.
+    var historyContentHeight by remember { mutableStateOf(0f) }
+    var focusTabsHeight by remember { mutableStateOf(0f) }
+    val insets = WindowInsets.systemBars.asPaddingValues()
+    val mapEvents = remember(onMapEvent) { EventSender { onMapEvent(it as MapHomeScreenUiEvent) } }
+    val historyEvents = remember(onLocationHistoryEvent) { EventSender { onLocationHistoryEvent(it as LocationHistoryUiEvent) } }
     BoxWithConstraints(Modifier.fillMaxSize()) {
         contentHeight = maxHeight
+        // The part of the screen the sheet covers: 0 while it is hidden, 1 when it fills the screen.
+        val visibleSheet = (contentHeight.value - sheetOffset).coerceIn(0f, contentHeight.value)
+        val sheetFraction = if (contentHeight.value > 0f) visibleSheet / contentHeight.value else 0f
+        val mapPadding = PaddingValues(
+            top = insets.calculateTopPadding(),
+            bottom = (if (locationHistoryState != null) historyContentHeight else visibleSheet + focusTabsHeight).dp,
+        ).asScreenCallbacks()
+        if (state.mapsSdkProvider() is MapsSDKProvider.GOOGLE) {
+            GoogleMapHomeScreenMapComposableKt.GoogleMapHomeScreenMapComposable(
+                Modifier.fillMaxSize(), state, ready, locationHistoryState, mapPadding, mapEvents, historyEvents, currentComposer, 0
+            )
+        } else {
+            MapLibreHomeScreenMapComposableKt.MapLibreHomeScreenMapComposable(
+                state, ready, locationHistoryState, mapPadding, mapEvents, historyEvents, currentComposer, 0
+            )
+        }
+        // The location history brings its own controls over the map; otherwise the map home's are
+        // drawn, the focused item's cards standing above the sheet.
+        if (locationHistoryState != null) {
+            LocationHistoryScreenContent(
+                modifier = Modifier.statusBarsPadding(),
+                state = locationHistoryState,
+                onContentMeasured = { historyContentHeight = it as Float },
+                onAction = onLocationHistoryEvent,
+            )
+        } else {
+            MapHomeScreenElementsKt.BottomSheetContent(
+                Modifier2.of(Modifier),
+                state,
+                insets.asScreenCallbacks(),
+                contentHeight.value,
+                sheetOffset,
+                sheetFraction,
+                true,
+                mapEvents,
+                { _: Any?, bottomPadding: Any?, composer: Composer, _: Int ->
+                    MapHomeScreenElementsKt.FocusTabs(
+                        BoxContentScope.INSTANCE,
+                        Modifier2.of(Modifier),
+                        ready,
+                        insets.asScreenCallbacks(),
+                        (bottomPadding as ClickAction).value,
+                        EventSender { focusTabsHeight = (it as ClickAction).value },
+                        mapEvents,
+                        composer,
+                        0,
+                    )
+                },
+                currentComposer,
+                0
+            )
+        }
+    }
+}
+
+/** A padding under the form the map composables take it. */
+private fun PaddingValues.asScreenCallbacks(): ScreenCallbacks = object : ScreenCallbacks, PaddingValues by this {}
+
+/** A Kotlin handler under the function types the Java composables take. */
+private class EventSender(private val send: (Any?) -> Unit) : ck1, Callback1 {
+    override fun invoke(p1: Any?): Any {
+        send(p1)
+        return Unit
     }
 }
 

@@ -297,6 +297,10 @@ public abstract class MapHomeScreenState {
         public final LocationSharingContract activeSharing;
         public final String sharingDurationText;
         public final boolean isOverSharingLimit;
+        /** The home map's names: the focus type, the tracked marker, and the location history over the map (null: none). */
+        public final MapHomeScreenFocusType focusType;
+        public final FocusedMarkerData focusedMarker;
+        public final MapHomeScreenFocusType.LOCATION_HISTORY overlayState;
 
         /**
          * Only these seven arguments are null-checked up front. allMembersOrDevices, places,
@@ -434,6 +438,9 @@ public abstract class MapHomeScreenState {
             }
             this.focusedMember = groupMemberItemStateWithOneLocation;
             this.locationHistoryFocus = this.mapHomeScreenFocusType.asLocationHistory();
+            this.focusType = this.mapHomeScreenFocusType;
+            this.focusedMarker = this.trackingMarker;
+            this.overlayState = this.locationHistoryFocus;
             // In a group the marker shows whenever there is no focus target. In the personal space
             // it also needs the first-time flag to be off. For example, personal space, first
             // time, no target gives false. The same inputs in a group give true.
@@ -671,23 +678,34 @@ public abstract class MapHomeScreenState {
     }
 
     /**
-     * The map home overlay's reads: the avatar toggle is swapped (group side
-     * active) outside the personal space; the user's and the selected group's images; whether the
-     * satellite map is on.
+     * The map home overlay's reads for its avatar toggle (MapMemberAvatarsRow): its narrow slot shows
+     * the user's image (never null) and stands for the personal space, its wide slot with the picker's
+     * chevron shows the selected group's image (null: a placeholder). The toggle is swapped (the
+     * narrow slot active) in the personal space. The overlay reads the group's image as getUserImage
+     * and the user's as getGroupImage. Also whether the satellite map is on.
      */
     public final boolean isSwapped() {
-        return !isPersonalSpace();
+        return isPersonalSpace();
     }
 
     public final ImageModel getUserImage() {
-        return getCurrentUserImage();
+        return getSelectedGroupImage();
     }
 
     public final ImageModel getGroupImage() {
-        return getSelectedGroupImage();
+        return getCurrentUserImage();
     }
 
     public final boolean isSatelliteMap() {
         return isSatelliteModeEnabled();
+    }
+
+    /** The home map's reads: the hybrid (satellite) style is drawn while the satellite mode is available; the map provider. */
+    public final boolean isHybridMap() {
+        return isSatelliteModeAvailable();
+    }
+
+    public final MapsSDKProvider mapsSdkProvider() {
+        return getMapsSDKProvider();
     }
 }

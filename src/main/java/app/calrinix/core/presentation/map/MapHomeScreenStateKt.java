@@ -12,6 +12,11 @@ public abstract class MapHomeScreenStateKt {
         return (MapHomeScreenState.Ready) mapHomeScreenState;
     }
 
+    /** [asReady] under the name the home map reads it. */
+    public static final MapHomeScreenState.Ready readyOrNull(MapHomeScreenState mapHomeScreenState) {
+        return asReady(mapHomeScreenState);
+    }
+
     /** The Ready form of the state (or null) as a state flow, as the map home overlay collects it. */
     public static final kotlinx.coroutines.flow.StateFlow<MapHomeScreenState.Ready> readyStateFlow(MapHomeScreenState mapHomeScreenState) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(asReady(mapHomeScreenState));

@@ -460,9 +460,11 @@ public final class CoreAppIcons {
         return new ImageVectorHolder(androidx.compose.material.icons.filled.WarningKt.getWarning(Icons.Filled.INSTANCE));
     }
 
-    /** The painter of an image resource (moko-resources; the map type button's previews). */
+    /** The painter of an image resource (moko-resources; the map type button's previews, which carry the word "Map type"). */
     public static EmptyStateContent imagePainter(dev.icerock.moko.resources.ImageResource resource, Composer composer) {
-        return unnamed.ImageLoaders.rememberPainter(resource, composer, 0);
+        EmptyStateContent painter = unnamed.ImageLoaders.rememberPainter(resource, composer, 0);
+        painter.word = "Map type";
+        return painter;
     }
 
     /** The groups empty screen's join, add and switch-trailing icons (placeholder drawings: core material icons only). */

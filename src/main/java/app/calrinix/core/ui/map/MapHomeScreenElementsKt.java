@@ -793,7 +793,7 @@ public abstract class MapHomeScreenElementsKt {
     */
    public static final void BottomSheetContent(Modifier2 modifier, MapHomeScreenState state, ScreenCallbacks callbacks,
          float screenHeight, float sheetOffset, float sheetFraction, boolean applyBottomInset, Callback1 onAction,
-         ComposableContent content, Composer composerHandle, int changed) {
+         kotlin.jvm.functions.Function4 content, Composer composerHandle, int changed) {
       androidx.compose.ui.Alignment.Horizontal endAlignment = AlignmentConstants.end;
       state.getClass();
       callbacks.getClass();

@@ -309,6 +309,18 @@ internal fun MapHomeSheetContent(
                     onEvent(MapHomeScreenUiEvent.OnMemberItemEvent(it))
                 }
             }
+            // Below the list: the places list, or in a group the member invite.
+            item {
+                if (mapSheetState.mapSheetSelectedContentType == MapSheetSelectedContentType.PLACES) {
+                    MapSheetButton(getString(MR.strings.places_list_add_button)) {
+                        onEvent(MapHomeScreenUiEvent.OnOpenPlacesScreen.instance)
+                    }
+                } else if (!mapSheetState.isPersonalSpace) {
+                    MapSheetButton(getString(MR.strings.group_details_add_member_button)) {
+                        onEvent(MapHomeScreenUiEvent.OnOpenMemberInviteScreen.instance)
+                    }
+                }
+            }
         }
     }
 }

@@ -14,7 +14,11 @@ import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposerUpdater;
 import unnamed.EventForwarder;
+import unnamed.HomeMapClickLambda;
 import unnamed.HomeMapContentLambda;
+import unnamed.HomeMapLoadedLambda;
+import unnamed.HomeMapTouchLambda;
+import unnamed.ActionFunction;
 import unnamed.HomeMapRestartLambda;
 import unnamed.MultiTask;
 import unnamed.ObjectFactory;
@@ -23,17 +27,17 @@ import unnamed.a84;
 import unnamed.ak1;
 import unnamed.ao5;
 import unnamed.ck1;
-import unnamed.d63;
+import androidx.compose.runtime.MutableState;
 import unnamed.id0;
-import unnamed.lm0;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.lw2;
 import unnamed.oe3;
 import unnamed.qk1;
 import unnamed.r95;
 import unnamed.rx2;
-import unnamed.uo4;
+import androidx.compose.runtime.State;
 import unnamed.v13;
-import unnamed.x30;
+import org.maplibre.compose.camera.CameraState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -60,15 +64,15 @@ public abstract class MapLibreHomeScreenMapComposableKt {
                 remembered = rx2.A(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);
             }
-            d63 mapReady = (d63) remembered;
-            x30 cameraState = oe3.g0(composerImpl);
+            MutableState mapReady = (MutableState) remembered;
+            CameraState cameraState = oe3.g0(composerImpl);
             boolean mapReadyValue = (Boolean) mapReady.getValue();
             int mapActionFlags = dirty & 0x70000;
             boolean mapActionChanged = mapActionFlags == 131072;
             Object cameraCallback = composerImpl.rememberedValue();
             // The forwarder is rebuilt only when onMapAction's slot reads 131072.
             if (mapActionChanged || cameraCallback == empty) {
-                cameraCallback = new EventForwarder(onMapAction, 22);
+                cameraCallback = new HomeMapTouchLambda(onMapAction, 22);
                 composerImpl.updateRememberedValue(cameraCallback);
             }
             ak1 onCameraEvent = (ak1) cameraCallback;
@@ -79,26 +83,26 @@ public abstract class MapLibreHomeScreenMapComposableKt {
             // with screenCallbacks' moved slot, plus 0x40.
             int controllerFlags = 0x40 | dirty & 0x70 | screenCallbacksFlags;
             onCameraEvent.getClass();
-            uo4 readyState = rx2.F(MapHomeScreenStateKt.readyOrNull(state), composerImpl);
+            State readyState = rx2.F(MapHomeScreenStateKt.readyOrNull(state), composerImpl);
             Object scopeValue = composerImpl.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = ao5.J(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
-            lm0 coroutineScope = (lm0) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object flagValue = composerImpl.rememberedValue();
             if (flagValue == empty) {
                 flagValue = rx2.A(Boolean.FALSE);
                 composerImpl.updateRememberedValue(flagValue);
             }
-            d63 controllerFlag = (d63) flagValue;
+            MutableState controllerFlag = (MutableState) flagValue;
             Object[] objArr = new Object[0];
             Object savedInit = composerImpl.rememberedValue();
             if (savedInit == empty) {
                 savedInit = new ObjectFactory(23);
                 composerImpl.updateRememberedValue(savedInit);
             }
-            d63 savedFlag = (d63) lw2.w(objArr, (ak1) savedInit, composerImpl, 48);
+            MutableState savedFlag = (MutableState) lw2.w(objArr, (kotlin.jvm.functions.Function0) savedInit, composerImpl, 48);
             MapHomeScreenState.Ready readyValue = (MapHomeScreenState.Ready) readyState.getValue();
             boolean focusTypeChanged = composerImpl.changed(readyValue != null ? readyValue.focusType : null);
             Object noOverlayValue = composerImpl.rememberedValue();
@@ -121,7 +125,7 @@ public abstract class MapLibreHomeScreenMapComposableKt {
                 }
                 ao5.i(composerImpl, (qk1) resetEffect, r95.a);
                 MapHomeScreenState.Ready markersReady = (MapHomeScreenState.Ready) readyState.getValue();
-                ArrayList markers = markersReady != null ? markersReady.markers : null;
+                java.util.List markers = markersReady != null ? markersReady.markers : null;
                 boolean keysChanged = composerImpl.changed(readyState) | composerImpl.changed(savedFlag) | composerImpl.changedInstance(cameraState) | composerImpl.changedInstance(coroutineScope);
                 // With the slot at 256, 256 ^ 0x180 = 128 and the 0x180 test is true. With 128,
                 // 128 ^ 0x180 = 256 and both tests fail. So callbacksChanged follows
@@ -183,7 +187,7 @@ public abstract class MapLibreHomeScreenMapComposableKt {
                 dataState = rx2.g(new MultiTask(state, cameraState, screenCallbacks, 12));
                 composerImpl.updateRememberedValue(dataState);
             }
-            MapLibreMapUiControlledData mapData = (MapLibreMapUiControlledData) ((uo4) dataState).getValue();
+            MapLibreMapUiControlledData mapData = (MapLibreMapUiControlledData) ((State) dataState).getValue();
             // The location history replaces the map data while it is shown
             if (historyState != null) {
                 composerImpl.startReplaceGroup(-720318662);
@@ -193,7 +197,7 @@ public abstract class MapLibreHomeScreenMapComposableKt {
                 boolean historyActionChanged = (dirty & 0x380000) == 1048576;
                 Object historyCallback = composerImpl.rememberedValue();
                 if (historyActionChanged || historyCallback == empty) {
-                    historyCallback = new EventForwarder(onHistoryAction, 23);
+                    historyCallback = new HomeMapTouchLambda(onHistoryAction, 23);
                     composerImpl.updateRememberedValue(historyCallback);
                 }
                 // 0x180040 fixes two slots, and shifted & 0x70 adds historyState's slot: 2048 >> 6
@@ -206,30 +210,30 @@ public abstract class MapLibreHomeScreenMapComposableKt {
                 composerImpl.endReplaceGroup();
             }
             // This handler is rebuilt when historyState, onHistoryAction or onMapAction change,
-            // because ComposeNodeFactory captures all three.
-            boolean clickChanged = ((dirty & 0x1c00) == 2048 || composerImpl.changedInstance(historyState)) | (dirty & 0x380000) == 1048576
+            // because HomeMapClickLambda captures all three.
+            boolean clickChanged = ((dirty & 0x1c00) == 2048 || (dirty & 0x1000) != 0 && composerImpl.changedInstance(historyState)) | (dirty & 0x380000) == 1048576
                     | mapActionFlags == 131072;
             Object clickHandler = composerImpl.rememberedValue();
             if (clickChanged || clickHandler == empty) {
-                clickHandler = new ComposeNodeFactory(historyState, onHistoryAction, onMapAction, 14);
+                clickHandler = new HomeMapClickLambda(historyState, onHistoryAction, onMapAction, 14);
                 composerImpl.updateRememberedValue(clickHandler);
             }
             ck1 onClick = (ck1) clickHandler;
             boolean longClickChanged = mapActionFlags == 131072;
             Object longClickHandler = composerImpl.rememberedValue();
             if (longClickChanged || longClickHandler == empty) {
-                longClickHandler = new ComposeNodeCompanion(onMapAction, 28);
+                longClickHandler = new HomeMapClickLambda(onMapAction, 28);
                 composerImpl.updateRememberedValue(longClickHandler);
             }
             ck1 onLongClick = (ck1) longClickHandler;
             Object loadedHandler = composerImpl.rememberedValue();
             // Built only once, so mapReady stays the same object for as long as this is kept.
             if (loadedHandler == empty) {
-                loadedHandler = new ComposerUpdater(mapReady, 10);
+                loadedHandler = new HomeMapLoadedLambda(mapReady, 10);
                 composerImpl.updateRememberedValue(loadedHandler);
             }
-            ak1 onMapLoaded = (ak1) loadedHandler;
-            id0 content = a84.x0(242774148, new HomeMapContentLambda(historyState, state, onHistoryAction, ready, onMapAction), composerImpl);
+            ActionFunction onMapLoaded = (ActionFunction) loadedHandler;
+            kotlin.jvm.functions.Function2 content = a84.x0(242774148, new HomeMapContentLambda(historyState, state, onHistoryAction, ready, onMapAction), composerImpl);
             // 1597446 is 0x186006, which marks the modifier, onMapLoaded and content slots as
             // already filled. The 32 sets bit 5, so the wrapper uses its own default overlay
             // instead of the null passed here.

@@ -376,3 +376,15 @@ fun rememberMapLibreLocationHistoryMapController(
         }
     }.value
 }
+
+/** [rememberMapLibreLocationHistoryMapController] as the home map calls it (MapLibreHomeScreenMapComposableKt). */
+@Composable
+fun rememberLocationHistoryMapData(
+    cameraState: CameraState,
+    state: LocationHistoryScreenUiState,
+    mapContentPadding: PaddingValues,
+    isDark: Boolean,
+    mapsSDKProvider: MapsSDKProvider,
+    onMapTouch: unnamed.ak1,
+): MapLibreMapUiControlledData =
+    rememberMapLibreLocationHistoryMapController(cameraState, state, mapContentPadding, isDark, mapsSDKProvider) { onMapTouch.invoke() }
