@@ -250,11 +250,11 @@ private fun ScreenSectionLambda.MapOptionChip(selected: Boolean, label: StringRe
     )
 }
 
-/** The toolbar toggle's two contents: 0 while the map options are open (close), 1 while closed (placeholder drawings). */
+/** The toolbar toggle's two contents: 0 while the map options are open (close), 1 while closed (placeholder drawings with the word "Map options"). */
 class ScreenElementsLambda(private val kind: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         ComposeBridge.run(composer as Composer, 1761092152 + kind) {
-            Icon(if (kind == 0) Icons.Filled.Close else Icons.Filled.List, null, Modifier.padding(4.dp))
+            Icon(if (kind == 0) Icons.Filled.Close else Icons.Filled.List, "Map options", Modifier.padding(4.dp))
         }
         return kotlin.Unit
     }

@@ -48,9 +48,9 @@ object b {
     @JvmStatic
     fun h(modifier: Modifier, height: Float): Modifier2 = Modifier2.of(modifier.height(height.dp))
 
-    /** Modifier.fillMaxSize(fraction). */
+    /** Modifier.fillMaxHeight(fraction) (a slot of a row: the map home's avatar toggle, a slider's thumb and steps). */
     @JvmStatic
-    fun c(modifier: Modifier, fraction: Float): Modifier2 = Modifier2.of(modifier.fillMaxSize(fraction))
+    fun c(modifier: Modifier, fraction: Float): Modifier2 = Modifier2.of(modifier.fillMaxHeight(fraction))
 
     /** Modifier.wrapContentHeight() (the map home over-limit banner). */
     @JvmStatic

@@ -1,5 +1,6 @@
 package app.calrinix.android.ui.history
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import app.calrinix.android.ui.main.MainAppState
 import app.calrinix.core.presentation.history.LocationHistoryScreenEvent
@@ -10,8 +11,8 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * The location history opened on the map: its events and dialogs are handled by
- * [LocationHistoryScreenEventHandler], a dialog's answer goes to onEvent, and going back closes the
- * history on the map. Its controls are drawn over the map by the map home (MapHomeReadyContent), whose
+ * [LocationHistoryScreenEventHandler], a dialog's answer goes to onEvent, and going back (the back key)
+ * closes the history on the map. Its controls are drawn over the map by the map home (MapHomeReadyContent), whose
  * delete request reaches the history as onSave does.
  */
 @Composable
@@ -22,6 +23,8 @@ fun LocationHistoryScreen(
     onEvent: (Any) -> Unit,
     onSave: () -> Unit,
 ) {
+    // Back closes the history (its controller answers with NavigateBack).
+    BackHandler { onEvent(LocationHistoryUiEvent.OnCloseScreen.instance) }
     LocationHistoryScreenEventHandler(
         appState = appState,
         uiState = uiState,

@@ -703,6 +703,6 @@ public final class CoreAppIcons {
 
     /** The location history toolbar's settings button (placeholder drawing: core material icons only). */
     public static ImageVectorHolder toolbarIcon() {
-        return new ImageVectorHolder(androidx.compose.material.icons.filled.SettingsKt.getSettings(Icons.Filled.INSTANCE));
+        return new ImageVectorHolder(androidx.compose.material.icons.filled.SettingsKt.getSettings(Icons.Filled.INSTANCE)).withWord("History settings");
     }
 }

@@ -15,6 +15,11 @@ import app.calrinix.core.ui.CoreUiState
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.currentComposer
+import app.calrinix.core.presentation.map.GroupsInitEmptyScreenUiEvent
+import app.calrinix.core.presentation.map.MapHomeScreenUiEvent
+import unnamed.ButtonPadding
+import unnamed.Modifier2
 
 @Composable
 fun MainMapSheet(
@@ -50,6 +55,20 @@ fun MainMapSheet(
                 activeState = mapUiState,
                 onEvent = onEvent,
                 onSheetEvent = { fabOffset = it },
+            )
+        }
+        // Without a group or the personal space, the expanded sheet offers joining or creating one.
+        if (mapUiState is MapHomeScreenState.Empty && mapUiState.groupsEmptyState != null) {
+            val emptyStateEvents = remember(onEvent) {
+                object : unnamed.Function1 {
+                    override fun invoke(p1: Any?): Any {
+                        onEvent(MapHomeScreenUiEvent.OnGroupsEmptyStateEvent(p1 as GroupsInitEmptyScreenUiEvent))
+                        return Unit
+                    }
+                }
+            }
+            GroupsInitEmptyScreenCoreKt.GroupsInitEmptyScreen(
+                Modifier2.of(Modifier), ButtonPadding(dimensions), mapUiState.groupsEmptyState, emptyStateEvents, currentComposer, 0,
             )
         }
     }

@@ -6,11 +6,9 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.filter
 import androidx.navigation.compose.rememberNavController
 import app.calrinix.android.AppClass
 import app.calrinix.android.remote.appwrite.AppBackendTest
@@ -127,7 +125,7 @@ class MapHomeScreenTest : AppBackendTest() {
         compose.waitUntil(15_000) { scaffold.snackbarHostState.currentSnackbarData?.message?.contains("Member no location.") == true }
     }
 
-    /** Sam's history timeline (what the member row's history action sends) opens over the map and loads Sam's; its filter button opens the filter. */
+    /** Sam's history timeline (what the member row's history action sends) opens over the map and loads Sam's; its map options button opens the filter. */
     @Test
     fun theMemberHistoryOpensOverTheMap() {
         val groupId = groupWithSharingMember()
@@ -145,8 +143,8 @@ class MapHomeScreenTest : AppBackendTest() {
         runBlocking { idleUntil { history()?.let { !it.isLoadingData && !it.isLoadingLocations } == true } }
         assertEquals("Sam", history()!!.userName)
 
-        // The timeline's toolbar sits above the sheet: its first button opens the filter.
-        compose.onAllNodes(hasClickAction()).filter(SemanticsMatcher("above the sheet") { it.boundsInRoot.top < 100f }).onFirst().performClick()
+        // The timeline's toolbar button opens the filter.
+        compose.onNodeWithContentDescription("Map options").performClick()
         runBlocking { idleUntil { history()!!.isFilterOpened } }
     }
 }
