@@ -47,6 +47,10 @@ class ColorTokens(@JvmField val value: Long) {
         @JvmField
         val outlineColor: Long = Color.Transparent.value.toLong()
 
+        /** The tint of a plain point on the history map (grey). */
+        @JvmField
+        val inactive: Long = Color(0xFF9E9E9E).value.toLong()
+
         /** Black (the settings option group's dividers). */
         @JvmField
         val BLACK: Long = androidx.compose.ui.graphics.Color.Black.value.toLong()

@@ -88,3 +88,17 @@ class HomeMapLoadedLambda(private val mapReady: MutableState<Any?>, private val 
         return kotlin.Unit
     }
 }
+
+/** The history map pin's icon (HistoryMapIconKt) again with the same arguments. */
+class HistoryMapIconUpdater(private val changed: Int, private val isHomePoint: Boolean) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, force: Int) =
+        app.calrinix.core.ui.map.HistoryMapIconKt.HistoryMapIcon(isHomePoint, composer, ComposeHelpers.updateChangedFlags(changed or 1))
+}
+
+/** The history map pin icon's modifier (kind 23): a home point pulses (pulsingScale at its default scale). */
+class ModifierLambdas(private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(modifier: Any?, composer: Any?, changed: Any?): Any? =
+        app.calrinix.core.utils.extensions.ModifierExtKt.pulsingScale(
+            Modifier2.of(modifier as androidx.compose.ui.Modifier), 0f, composer as Composer, changed as Int, 1,
+        )
+}

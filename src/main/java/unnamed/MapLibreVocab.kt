@@ -242,16 +242,9 @@ object PinAnchor {
     val Bottom: SymbolAnchor = SymbolAnchor.Bottom
 }
 
-/**
- * The history pin's content, drawn into the pin bitmap (kind 1; the body was lost): a dot, dark for a plain point,
- * in the place colour for a clustered or inaccurate one ([isChecked]).
- */
+/** The history pin's content, drawn into the pin bitmap (kind 1): the history map icon, a stay ([isChecked]: clustered) as the home icon. */
 class PinContentLambda(private val isChecked: Boolean, private val kind: Int, marker: Byte) : kotlin.jvm.functions.Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changed: Int) = ComposeBridge.run(composer, -390617505) {
-        Canvas(modifier = Modifier.size(Dp(16f))) {
-            drawCircle(color = if (isChecked) Color(ColorTokens.placeColor.toULong()) else Color(app.calrinix.core.ui.theme.AppColors.blackInk.toULong()))
-        }
-    }
+    override fun invoke(composer: Composer, changed: Int) = app.calrinix.core.ui.map.HistoryMapIconKt.HistoryMapIcon(isChecked, composer, 0)
 }
 
 /** The layers and sources the Java map composables draw, handed on to maplibre-compose. */

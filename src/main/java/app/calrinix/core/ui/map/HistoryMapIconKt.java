@@ -31,7 +31,7 @@ public abstract class HistoryMapIconKt {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             float size = isHomePoint ? 24.0F : 16.0F;
             // dirty & 0x70 passes isHomePoint's change bits on to thenIf.
-            Modifier modifier = ModifierExtKt.thenIf(androidx.compose.foundation.layout.SizeKt.j(ModifierCompanion.DEFAULT, size), isHomePoint, new ModifierLambdas(23), composerImpl, dirty & 0x70);
+            Modifier modifier = ModifierExtKt.thenIf(androidx.compose.foundation.layout.b.j(ModifierCompanion.DEFAULT, size), isHomePoint, new ModifierLambdas(23), composerImpl, dirty & 0x70);
             EmptyStateContent painter;
             if (isHomePoint) {
                 composerImpl.startReplaceGroup(1176662213);
