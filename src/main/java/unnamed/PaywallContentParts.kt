@@ -18,6 +18,7 @@ import app.calrinix.core.ui.components.ToolbarButtons
 /*
  * The lambdas and helpers the paywall's content (PaywallContentLambda) builds: the steps' slide
  * offsets, the tap that closes the keyboard, the card's height, the links and the toolbar's back.
+ * The decompiler lost their bodies: they are written from their callers.
  */
 
 /** Where the first paywall steps slide: a step comes in from the right (kinds 27 the onboarding step, 29 the demo step) and leaves to the left (28). */
