@@ -67,6 +67,7 @@ import app.calrinix.core.ui.components.PasswordInputFieldKt
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.focus.FocusManager
 import kotlinx.coroutines.flow.update
+import unnamed.ComposeScreenLambda2
 import unnamed.Modifier2
 import app.calrinix.core.ui.components.rememberSeekbarSwitchState
 import app.calrinix.core.ui.theme.ButtonStyle
@@ -290,6 +291,13 @@ public fun LoginScreenCore(
             }) {
                 Text(stringResource(MR.strings.login_signup_selection_login_title))
             }
+        }
+        // The separator and the guest account button, offered beside the e-mail sign-up.
+        AnimatedVisibility(
+            visible = uiState.uiType == LoginScreenUiType.SIGNUP && uiState.canUseEmail,
+            modifier = Modifier.fillMaxWidth(),
+        ) {
+            ComposeScreenLambda2(28, focusManager, model).invoke(this, currentComposer, 0)
         }
 
         // These links are shown only while the screen is in SIGNUP.
