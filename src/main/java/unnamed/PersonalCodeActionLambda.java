@@ -24,7 +24,7 @@ public final class PersonalCodeActionLambda implements ak1 {
         int variant = this.variant;
         // One CreateCode instance is shared by variant 0 and the default branch.
         PersonalCodeScreenUiEvent.CreateCode createCode = PersonalCodeScreenUiEvent.CreateCode.INSTANCE;
-        r95 unit = r95.a;
+        Object unit = r95.a;
         PersonalCodeViewModel personalCodeViewModel = this.viewModel;
         switch (variant) {
             case 0:
@@ -33,7 +33,7 @@ public final class PersonalCodeActionLambda implements ak1 {
             case 1:
                 personalCodeViewModel.onEvent(PersonalCodeScreenUiEvent.CopyPersonalCode.INSTANCE);
                 // The snackbar is shown on every copy call, after the copy event has been sent.
-                ICoreMessageDispatcher.showShortSnackbar(personalCodeViewModel, StringProviderKt.getStringResource(MR.INSTANCE.getStrings().getToast_copy_invite_code()));
+                app.calrinix.core.presentation.common.ICoreMessageDispatcherKt.showShortSnackbar(personalCodeViewModel, StringProviderKt.getStringResource(MR.INSTANCE.getStrings().getToast_copy_invite_code()));
                 return unit;
             case 2:
                 personalCodeViewModel.onEvent(PersonalCodeScreenUiEvent.DisableCode.INSTANCE);

@@ -36,9 +36,9 @@ internal class CodeRenderer(
                 PersonalCodeItemForData(
                     modifier = cardModifier,
                     data = code,
-                    onClick = { viewModel.onEvent(PersonalCodeScreenUiEvent.CopyPersonalCode.INSTANCE) },
+                    onClick = { PersonalCodeActionLambda(viewModel, 1).invoke() },
                     onActivate = { viewModel.onEvent(PersonalCodeScreenUiEvent.ActivateCode(it.code)) },
-                    onLongClick = { if (code.canDisable) viewModel.onEvent(PersonalCodeScreenUiEvent.DisableCode.INSTANCE) },
+                    onLongClick = { if (code.canDisable) PersonalCodeActionLambda(viewModel, 2).invoke() },
                     onDisable = { viewModel.onEvent(PersonalCodeScreenUiEvent.DisableCode.INSTANCE) },
                 )
             }
@@ -74,7 +74,7 @@ internal class EmptyCodeRenderer(
                 if (screenState.createLoading) {
                     CircularProgressIndicator()
                 } else if (kind == 0 || screenState.canCreateAlternativeId) {
-                    Button(onClick = { viewModel.onEvent(PersonalCodeScreenUiEvent.CreateCode.INSTANCE) }) {
+                    Button(onClick = { PersonalCodeActionLambda(viewModel, 0).invoke() }) {
                         Text(stringResource(MR.strings.settings_section_personal_code_title))
                     }
                 }

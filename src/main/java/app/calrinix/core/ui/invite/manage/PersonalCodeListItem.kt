@@ -3,6 +3,7 @@ package app.calrinix.core.ui.invite.manage
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -78,6 +79,7 @@ fun PersonalCodeItem(
         Surface(
             modifier = Modifier
                 .fillMaxWidth()
+                .combinedClickable(onLongClick = onLongClick, onClick = onClick)
                 .padding(horizontal = 20.dp),
             shape = RoundedCornerShape(12.dp),
             color = MaterialTheme.colors.primary,

@@ -6,7 +6,12 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import android.content.ClipboardManager
+import org.junit.Assert.assertEquals
+import org.robolectric.RuntimeEnvironment
 import app.calrinix.android.AppClass
 import app.calrinix.android.remote.appwrite.AppBackendTest
 import app.calrinix.core.MR
@@ -25,7 +30,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The personal code screen with its view model as Koin builds it, against the backend stand-in: a
- * user without a code creates one from the empty state and the new code is listed.
+ * user without a code creates one from the empty state, the new code is listed, copied and disabled.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AppClass::class)
@@ -52,5 +57,13 @@ class PersonalCodeScreenTest : AppBackendTest() {
         compose.waitUntil(15_000) { codes.currentCodes.value.isNotEmpty() }
         val code = codes.currentCodes.value.first().formattedCode
         compose.waitUntil(15_000) { compose.onAllNodesWithText(code).fetchSemanticsNodes().isNotEmpty() }
+
+        // A tap on the card copies the code, a long tap asks to disable it; once disabled, a new one can be created.
+        compose.onNodeWithText(code).performClick()
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)
+        assertEquals(code, clipboard!!.primaryClip!!.getItemAt(0).text.toString())
+        compose.onNodeWithText(code).performTouchInput { longClick() }
+        compose.onNodeWithText("OK").performClick()
+        compose.waitUntil(15_000) { codes.currentCodes.value.isEmpty() && compose.onAllNodesWithText(create).fetchSemanticsNodes().isNotEmpty() }
     }
 }
