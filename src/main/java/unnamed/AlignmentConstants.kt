@@ -105,6 +105,10 @@ object AlignmentConstants {
     @JvmField
     val v: Alignment.Vertical = Alignment.CenterVertically
 
+    /** Alignment.Top (the member row's status tag). */
+    @JvmField
+    val u: Alignment.Vertical = Alignment.Top
+
     /** Alignment.CenterHorizontally (a column child centred across). */
     @JvmField
     val y: Alignment.Horizontal = Alignment.CenterHorizontally

@@ -169,6 +169,11 @@ public final class ArrayUtilsKt {
         EmptySerializersHolder.iconButton(onClick, modifier, enabled, content, composer, changed, defaults);
     }
 
+    /** [iconButton] under the name the member rows' security button calls. */
+    public static void h(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, content, composer, changed, defaults);
+    }
+
     /**
      * The restart of a selection container (ScreenContentLambda5 kind 9): the
      * library's SelectionContainer around the content; the selection state stays the library's.

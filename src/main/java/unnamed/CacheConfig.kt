@@ -9,4 +9,7 @@ class CacheConfig(@JvmField val local: ProvidableCompositionLocal<Float>) {
 
     /** [provides] under the name the general info screen calls. */
     fun roundedCorner(value: Float): ProvidedValue<Float> = provides(value)
+
+    /** [provides] under the name the member rows call. */
+    fun a(value: Float): ProvidedValue<Float> = provides(value)
 }

@@ -71,6 +71,14 @@ object ColorLuminance {
     @JvmField
     val Start: Arrangement.Horizontal = Arrangement.Start
 
+    /** Arrangement.Start under the name the member row's subtitle reads. */
+    @JvmField
+    val b_2: Arrangement.Horizontal = Start
+
+    /** [provide] under the name the member rows call. */
+    @JvmStatic
+    fun e(value: ProvidedValue<*>, content: Any, composer: Composer, changed: Int) = provide(value, content, composer, changed)
+
     /** [insets] as padding values (WindowInsets.asPaddingValues()). */
     @JvmStatic
     @OptIn(InternalComposeApi::class)

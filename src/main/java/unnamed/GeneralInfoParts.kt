@@ -7,6 +7,10 @@ import androidx.compose.runtime.Composer
 object ShapeTokens {
     @JvmField
     val medium: CacheConfig = ContentAlphaLocals.local
+
+    /** The same content alpha under the name the member rows read. */
+    @JvmField
+    val a: CacheConfig = medium
 }
 
 /** The column the general info screen's debug surface is shown in. */

@@ -20,6 +20,7 @@ import app.calrinix.core.utils.extensions.NumberExtKt;
 import app.calrinix.core.utils.extensions.StringStyleExtKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders one of two member-row column bodies, chosen by the constructor used. Variant 0 draws the
@@ -64,7 +65,7 @@ public final class GroupMemberActionsLambda implements Function3 {
     @Override
     public final Object invoke(Object composer, Object flags, Object type) {
         int variant = this.variant;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object data = this.data;
         boolean showOldLocation = this.showOldLocation;
@@ -75,10 +76,10 @@ public final class GroupMemberActionsLambda implements Function3 {
             case 0:
                 MemberActionsState memberActionsState = (MemberActionsState) data;
                 Function1 function1 = (Function1) extra;
-                ColumnScope columnScope = (ColumnScope) composer;
+                RowScopeSingleton columnScope = RowScopeSingleton.INSTANCE;
                 Composer composer2 = (Composer) flags;
                 int intValue = ((Integer) type).intValue();
-                HorizontalAlignment horizontalAlignment = AlignmentConstants.v;
+                HorizontalAlignment horizontalAlignment = new HorizontalAlignment(AlignmentConstants.v);
                 // getClass() throws NullPointerException on a null scope, so a missing scope fails
                 // here before any button is emitted.
                 columnScope.getClass();
@@ -305,7 +306,7 @@ public final class GroupMemberActionsLambda implements Function3 {
                 // or the location info.
                 GroupMemberItemLocationState groupMemberItemLocationState = (GroupMemberItemLocationState) data;
                 StateHolder2 stateHolder2 = (StateHolder2) extra;
-                ColumnScope columnScope2 = (ColumnScope) composer;
+                androidx.compose.foundation.layout.RowScope columnScope2 = (androidx.compose.foundation.layout.RowScope) composer;
                 Composer composer3 = (Composer) flags;
                 int intValue2 = ((Integer) type).intValue();
                 columnScope2.getClass();
@@ -320,7 +321,7 @@ public final class GroupMemberActionsLambda implements Function3 {
                 }
                 CacheConfig cacheConfig = ShapeTokens.a;
                 long contentColor = ((ColorTokens) composerImpl.consume(LocalContentColor.a)).a;
-                ValueResultBuilder valueResultBuilder = LocalThemeColors.a;
+                androidx.compose.runtime.ProvidableCompositionLocal valueResultBuilder = LocalThemeColors.a;
                 // The alpha is 0.74 when k() is true and luminance is above 0.5, or when k() is
                 // false and luminance is below 0.5; otherwise it is 0.6. For example, luminance
                 // 0.8 gives 0.74 if k() is true and 0.6 if it is false.
@@ -373,7 +374,7 @@ public final class GroupMemberActionsLambda implements Function3 {
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(570809507);
-                    MeasurePolicy measurePolicy = BoxLayoutFactory.a(new SizeSpec(4.0f, true, new AlignmentSpec(AlignmentConstants.x, 0)), AlignmentConstants.u, composerImpl, 6);
+                    MeasurePolicy measurePolicy = BoxLayoutFactory.a(new SpacedArrangement(4.0f, true, new AlignedSpacing(AlignmentConstants.x, 0)), AlignmentConstants.u, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap scopeState = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 rowModifier = ArrayUtilsKt.k0(composerImpl, modifier2);
@@ -425,8 +426,8 @@ public final class GroupMemberActionsLambda implements Function3 {
                     if (subtitle == null) {
                         subtitle = "";
                     }
-                    AnnotatedText rememberStyledText = StringStyleExtKt.rememberStyledText(subtitle, 0L, composerImpl, 0, 3);
-                    PersonalCodeState personalCodeState = ((TextStyleParams) composerImpl.consume(LocalTypography.b)).l;
+                    androidx.compose.ui.text.AnnotatedString rememberStyledText = StringStyleExtKt.rememberStyledText(subtitle, 0L, composerImpl, 0, 3);
+                    PersonalCodeState personalCodeState = new PersonalCodeState(((TextStyleParams) composerImpl.consume(LocalTypography.b)).l);
                     TextFactory.text(rememberStyledText, null, ColorTokens.b(((ThemeColors) composerImpl.consume(valueResultBuilder)).g(), 0.5f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, personalCodeState, composerImpl, 0, 0, 131066);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();

@@ -30,6 +30,11 @@ public final class RowScopeSingleton implements RowScope {
         return RowScopeInstance.INSTANCE.alignBy(modifier, alignmentLine);
     }
 
+    /** [align] under the name the member action buttons call. */
+    public Modifier2 c(Modifier modifier, Alignment.Vertical alignment) {
+        return Modifier2.of(align(modifier, alignment));
+    }
+
     @Override
     public Modifier alignByBaseline(Modifier modifier) {
         return RowScopeInstance.INSTANCE.alignByBaseline(modifier);

@@ -53,6 +53,7 @@ public final class GroupMemberItemLocationState {
     public final boolean isSelected;
     public final String locationStatus;
     public final boolean canClearLocation;
+    public final Float accuracy;
 
     public GroupMemberItemLocationState(String locationId,
                                         String deviceId,
@@ -123,6 +124,7 @@ public final class GroupMemberItemLocationState {
         this.isSelected = currentDevice;
         this.locationStatus = lastLocationPing;
         this.canClearLocation = canEdit;
+        this.accuracy = accuracyMeters;
     }
 
     /**

@@ -98,4 +98,19 @@ public abstract class GroupMemberItemState {
     public GroupMemberState getPresentation() {
         return getMemberState();
     }
+
+    /** The location the old-location button looks at (GroupMemberActionsLambda): the single location. */
+    public GroupMemberItemLocationState getLocation() {
+        return getSingleLocation();
+    }
+
+    /** Whether the row may be expanded to its locations: the member state's expand button flag. */
+    public boolean isExpandable() {
+        return getMemberState().isExpandable;
+    }
+
+    /** The line under the status tag while the old location is offered: the status text. */
+    public String getSubtitle() {
+        return getStatusText();
+    }
 }

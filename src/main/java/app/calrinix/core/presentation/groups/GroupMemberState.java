@@ -25,6 +25,7 @@ public final class GroupMemberState {
     /** The member rows' reads under the names they use: the image and the expand button flag. */
     public final ImageModel avatar;
     public final boolean isExpandable;
+    public final boolean verified;
 
     public GroupMemberState(String groupId, String memberId, String userId, String name, ImageModel image, String calrinixId, boolean isCurrentUser, boolean isVerified, boolean canHaveExpandButton) {
         super();
@@ -39,6 +40,7 @@ public final class GroupMemberState {
         this.canHaveExpandButton = canHaveExpandButton;
         this.avatar = image;
         this.isExpandable = canHaveExpandButton;
+        this.verified = isVerified;
     }
 
     public GroupMemberState(MemberModel memberModel, boolean isCurrentUser, boolean canHaveExpandButton) {

@@ -8,6 +8,9 @@ public final class MemberActionItemState {
     public final boolean isLoading;
     public final boolean isEnabled;
 
+    /** [isEnabled] under the name the member action buttons read. */
+    public final boolean enabled;
+
     /**
      * Mask bit 2 forces isLoading false. isEnabled is always true through this constructor.
      */
@@ -20,6 +23,7 @@ public final class MemberActionItemState {
         this.type = type;
         this.isLoading = isLoading;
         this.isEnabled = isEnabled;
+        this.enabled = isEnabled;
     }
 
     /**

@@ -21,6 +21,14 @@ public final class MemberActionsState {
     /** [hasAnyAction] under the name the member rows read. */
     public final boolean hasActions;
 
+    /** The items under the names the member action buttons read (GroupMemberActionsLambda). */
+    public final MemberActionItemState primaryAction;
+    public final MemberActionItemState secondaryAction;
+    public final MemberActionItemState highlightedAction;
+    public final MemberActionItemState deleteLocationAction;
+    public final LocationHistoryActionItemState historyAction;
+    public final MemberNavigateItemState directionsAction;
+
     /**
      * Each set mask bit nulls one item, in parameter order: 1 deleteMember through 64
      * locationRequest. Bit 128 forces securityAction false. Example: mask 255 yields no items and
@@ -46,6 +54,12 @@ public final class MemberActionsState {
         // a disabled security action counts as absent
         this.hasAnyAction = !wr.k0(new Object[]{this.deleteMember, this.deleteLocation, this.blockUser, this.unblockUser, this.locationRequest, this.history, this.navigate, !securityAction ? null : securityFlag}).isEmpty();
         this.hasActions = this.hasAnyAction;
+        this.primaryAction = deleteMember;
+        this.secondaryAction = blockUser;
+        this.highlightedAction = unblockUser;
+        this.deleteLocationAction = deleteLocation;
+        this.historyAction = history;
+        this.directionsAction = navigate;
     }
 
     /**

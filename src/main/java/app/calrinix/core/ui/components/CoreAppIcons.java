@@ -452,6 +452,19 @@ public final class CoreAppIcons {
         return new ImageVectorHolder(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(Icons.Filled.INSTANCE));
     }
 
+    /** The member action buttons' trailing arrow, the old-location button and the subtitle's icon (placeholder drawings: core material icons only). */
+    public static ImageVectorHolder getTrailingIcon() {
+        return new ImageVectorHolder(ChevronRight);
+    }
+
+    public static ImageVectorHolder getOldLocationIcon() {
+        return new ImageVectorHolder(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(Icons.Filled.INSTANCE));
+    }
+
+    public static ImageVectorHolder getSubtitleIcon() {
+        return new ImageVectorHolder(androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE));
+    }
+
     public static ImageVectorHolder getSharingIcon() {
         return new ImageVectorHolder(androidx.compose.material.icons.filled.ShareKt.getShare(Icons.Filled.INSTANCE));
     }

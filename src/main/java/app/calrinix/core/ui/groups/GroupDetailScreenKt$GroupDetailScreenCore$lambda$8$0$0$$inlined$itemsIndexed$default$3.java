@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.calrinix.core.models.Payload;
 import app.calrinix.core.presentation.groups.GroupMemberItemEvent;
 import app.calrinix.core.presentation.groups.GroupMemberItemState;
+import app.calrinix.core.presentation.groups.detail.GroupDetailScreenState;
 import app.calrinix.core.presentation.groups.detail.GroupDetailScreenUiEvent;
 import app.calrinix.core.presentation.groups.detail.GroupDetailViewModel;
 import app.calrinix.core.ui.groups.components.GroupMemberKt;
@@ -35,9 +36,10 @@ public final class GroupDetailScreenKt$GroupDetailScreenCore$lambda$8$0$0$$inlin
                 model.onEvent(new GroupDetailScreenUiEvent.OnMemberItemEvent((GroupMemberItemEvent) event));
                 return Unit.INSTANCE;
             };
-            // Defaults 0xfe: modifier, background, shape, click indication, highlight, locations and
-            // expansion keep their defaults.
-            GroupMemberKt.GroupMember(member, null, 0L, null, null, false, true, false, onAction, composerImpl, 0, 0xfe);
+            // Defaults 0x7e: modifier, background, shape, click indication, highlight and locations
+            // keep their defaults; the focused member (shown alone) opens with its actions.
+            boolean expanded = ((GroupDetailScreenState) this.success.getData()).hasFocusedMember;
+            GroupMemberKt.GroupMember(member, null, 0L, null, null, false, true, expanded, onAction, composerImpl, 0, 0x7e);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -416,6 +416,26 @@ public abstract class GroupStatusTagKt {
      * yields UNVERIFIED, OFFLINE, OVER_LIMITS or any *_NOT_ACCURATE type. A null status throws on
      * the switch.
      */
+    public static final GroupStatusTagType statusTagTypeFor(MemberDeviceStatusType memberDeviceStatusType) {
+        return toGroupStatusTag(memberDeviceStatusType);
+    }
+
+    /**
+     * The tag types the member row turns into their "not accurate" kind when the latest location is
+     * inaccurate: 1 to 3 the sharing ones, 4 and 5 the idle ones; 0 for the others.
+     */
+    public static final class WhenMappings {
+        public static final int[] $SwitchMap$app$calrinix$core$ui$groups$GroupStatusTagType = new int[GroupStatusTagType.values().length];
+
+        static {
+            $SwitchMap$app$calrinix$core$ui$groups$GroupStatusTagType[GroupStatusTagType.SHARING_ACTIVE.ordinal()] = 1;
+            $SwitchMap$app$calrinix$core$ui$groups$GroupStatusTagType[GroupStatusTagType.SHARING_ACTIVE_NO_LOCATION.ordinal()] = 2;
+            $SwitchMap$app$calrinix$core$ui$groups$GroupStatusTagType[GroupStatusTagType.SHARING_ACTIVE_NOT_ACCURATE.ordinal()] = 3;
+            $SwitchMap$app$calrinix$core$ui$groups$GroupStatusTagType[GroupStatusTagType.IDLE.ordinal()] = 4;
+            $SwitchMap$app$calrinix$core$ui$groups$GroupStatusTagType[GroupStatusTagType.IDLE_NO_LOCATION.ordinal()] = 5;
+        }
+    }
+
     public static final GroupStatusTagType toGroupStatusTag(MemberDeviceStatusType memberDeviceStatusType) {
 
         switch (memberDeviceStatusType) {

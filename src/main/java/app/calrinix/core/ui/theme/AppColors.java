@@ -78,6 +78,12 @@ public abstract class AppColors {
     public static final long FOREST = forestGreen;
     public static final long GREEN_DARK = greenDark;
 
+    /** A member action button's background and content, and the highlighted button's tint in the dark and light theme. */
+    public static final long actionBackground = paleSand;
+    public static final long actionContent = blackInk;
+    public static final long highlightDark = greenLight;
+    public static final long highlightLight = greenDark;
+
     /** A destructive action's chip (delete, deactivate): its background and content. */
     public static final long destructiveBackground = destructive;
     public static final long destructiveContent = blackInk;

@@ -8,6 +8,11 @@ public abstract class NumberExtKt {
         return (value != null ? value.floatValue() : 0.0f) >= 200.0f || value != null && value.floatValue() == 100.0f;
     }
 
+    /** [isFullOrOverLimit] of a location's accuracy in metres, under the name the member rows call. */
+    public static final boolean isInaccurate(Float accuracy) {
+        return isFullOrOverLimit(accuracy);
+    }
+
     public static final double ceilToPlaces(double value, int places) {
         // Rounds up, e.g. places 2 turns 1.231 into 1.24.
         double factor = (float) Math.pow(10.0d, places);

@@ -7,10 +7,22 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performClick
 import app.calrinix.android.AppClass
 import app.calrinix.android.remote.appwrite.AppBackendTest
+import app.calrinix.core.domain.group.GroupCreateUseCase
+import app.calrinix.core.domain.group.GroupMemberAddUseCase
 import app.calrinix.core.domain.group.GroupRefreshUseCase
+import app.calrinix.core.domain.user.LogoutUseCase
+import app.calrinix.core.models.Payload
+import app.calrinix.core.repo.group.UserGroupLocalDataSource
+import app.calrinix.core.repo.personal_code.PersonalCodesRepository
+import kotlinx.coroutines.withTimeout
 import app.calrinix.core.domain.user.CreateAccountUseCase
 import app.calrinix.core.domain.user.UpdateUserDataUseCase
 import app.calrinix.core.models.base.ImageModel
@@ -72,6 +84,35 @@ class GroupDetailScreenTest : AppBackendTest() {
         compose.waitUntil(15_000) { compose.onAllNodesWithTextCount("Trip friends") > 0 }
         compose.onNodeWithText("Add member").performClick()
         assertEquals(1, invites)
+    }
+
+    @Test
+    fun theOwnerBlocksAndRemovesAMemberFromTheMemberRow() = runBlocking {
+        val codes = get<PersonalCodesRepository>()
+        get<CreateAccountUseCase>().signUp("b${System.nanoTime()}@x.example", "Secret-pass-1").toList()
+        get<UpdateUserDataUseCase>().updateUserData(UserMeData(userImage = ImageModel(), userName = "Bob")).toList()
+        codes.createAndSavePersonalCode()
+        val code = withTimeout(10_000) { codes.currentCodes.first { it.isNotEmpty() } }.first().code
+        get<LogoutUseCase>().fullLogout(false)
+        get<CreateAccountUseCase>().signUp("a${System.nanoTime()}@x.example", "Secret-pass-1").toList()
+        get<UpdateUserDataUseCase>().updateUserData(UserMeData(userImage = ImageModel(), userName = "Ann")).toList()
+        val groupId = get<GroupCreateUseCase>().createGroup(ImageModel(), "Family").first()
+        get<GroupRefreshUseCase>().refreshRemoteGroupWithMembersAndPlaces(groupId, 0L)
+        val bob = (codes.getUserInfoFromCode(code).first { it is Payload.Success } as Payload.Success).data
+        get<GroupMemberAddUseCase>().addMemberByAccessCode(groupId, bob).first()
+        get<GroupRefreshUseCase>().refreshRemoteGroupWithMembersAndPlaces(groupId, 0L)
+
+        showGroup(groupId) {}
+        // A member's card opens it alone with its actions; each action's dialog confirms with the same label.
+        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Bob"))
+        compose.onNodeWithText("Bob").performClick()
+        compose.onNodeWithText("Block group").performClick()
+        compose.onAllNodesWithText("Block group").onLast().performClick()
+        compose.waitUntil(15_000) { backend.dataDir.resolve("state.json").readText().contains("\"resourceType\": \"user\"") }
+        compose.onNodeWithText("Members remove").performClick()
+        compose.onAllNodesWithText("Members remove").onLast().performClick()
+        compose.waitUntil(15_000) { compose.onAllNodesWithTextCount("Bob") == 0 }
+        assertEquals(1, get<UserGroupLocalDataSource>().getGroupWithMembersOnce(groupId)!!.members.size)
     }
 
     @Test

@@ -84,7 +84,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.LocationRowRestarter;
 import unnamed.MemberActionsContent;
 import unnamed.MemberActionsRestarter;
-import unnamed.MemberContentLambda;
+import unnamed.GroupMemberActionsLambda;
+import unnamed.StateHolder2Of;
 import unnamed.MemberItemRestarter;
 import unnamed.MiscIcons;
 import unnamed.ModifierMaterializer;
@@ -346,7 +347,7 @@ public abstract class GroupMemberWithLocationsKt {
             LayoutModifiers.FlowRow(modifier, new SpacedArrangement(8.0F, true, new AlignedSpacing(end, 0)),
                     new SpacedArrangement(8.0F, true, new SpacingSide(2, (byte) 0)), null, 0, 0,
                     ComposableLambdaFactory.composableLambda(-492081671,
-                            new MemberContentLambda(actions, onAction, state, enabled), composerImpl),
+                            new GroupMemberActionsLambda(actions, onAction::invoke, state, enabled), composerImpl),
                     composerImpl, 1573302, 56);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1464,7 +1465,7 @@ public abstract class GroupMemberWithLocationsKt {
             LayoutModifiers.FlowRow(null, new SpacedArrangement(12.0F, true, new AlignedSpacing(start, 0)),
                     new SpacedArrangement(4.0F, false, new SpacingSide(3, (byte) 0)), null, 0, 0,
                     ComposableLambdaFactory.composableLambda(-1522704005,
-                            new MemberContentLambda(state, showLocationStatus, primaryLocation, expanded),
+                            new GroupMemberActionsLambda(state, showLocationStatus, primaryLocation, new StateHolder2Of(expanded)),
                             composerImpl),
                     composerImpl, 1573296, 57);
             if (showLocationStatus) {
@@ -1982,6 +1983,16 @@ public abstract class GroupMemberWithLocationsKt {
      * BLOCK_USER and UNBLOCK_USER reuse alert button strings from other screens. An unlisted type
      * is reported as unmatched and gets null.
      */
+    public static final StringResource memberActionTitle(MemberActionType type) {
+        return memberActionLabel(type);
+    }
+
+    /** [DeviceStatus] under the name the member row's status line calls: the location's device status. */
+    public static final void MemberLocationInfo(RowScope rowScope, GroupMemberItemLocationState state, boolean showDeviceName,
+            Composer composer, int flags) {
+        DeviceStatus(rowScope, state, showDeviceName, composer, flags);
+    }
+
     public static final StringResource memberActionLabel(MemberActionType type) {
         type.getClass();
         switch (type) {
