@@ -105,6 +105,13 @@ object AlignmentConstants {
     @JvmField
     val v: Alignment.Vertical = Alignment.CenterVertically
 
+    /** Alignment.Start (the login form's column) and Alignment.End (its log-in actions row). */
+    @JvmField
+    val COLUMN_ALIGNMENT: Alignment.Horizontal = Alignment.Start
+
+    @JvmField
+    val ACTIONS_ALIGNMENT: Alignment.Horizontal = Alignment.End
+
     /** Alignment.Top (the member row's status tag). */
     @JvmField
     val u: Alignment.Vertical = Alignment.Top

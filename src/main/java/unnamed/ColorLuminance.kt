@@ -75,6 +75,10 @@ object ColorLuminance {
     @JvmField
     val Start: Arrangement.Horizontal = Arrangement.Start
 
+    /** Arrangement.Top (the login form's column). */
+    @JvmField
+    val COLUMN_ARRANGEMENT: Arrangement.Vertical = Arrangement.Top
+
     /** Arrangement.Start under the name the member row's subtitle reads. */
     @JvmField
     val b_2: Arrangement.Horizontal = Start

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda as RuntimeComposableLa
  * The Compose runtime's composable lambda under its guessed name: hands every call on to the
  * runtime lambda it holds, and equals it (see [ColumnLayoutScope]).
  */
-class ComposableLambda(lambda: RuntimeComposableLambda) : ColumnLayoutScope(lambda) {
+class ComposableLambda(lambda: RuntimeComposableLambda) : ColumnLayoutScope(lambda), LambdaImpl {
     /** A lambda made once, outside composition (the `ComposableSingletons` holders). */
     constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, block))
 

@@ -32,11 +32,15 @@ public final class ComposeNodeCompanion {
     public static final Function2 setCompositionLocalMap = setScope;
     public static final Function2 setCompositeKeyHash = setKey;
     public static final Function1 initialize = setApply;
-    public static final NodeFactory CONSTRUCTOR = constructor;
+    public static final LayoutNodeFactory CONSTRUCTOR = constructor;
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(setPolicy);
     public static final NodeSetter SET_LOCALS = new NodeSetter(setScope);
     public static final NodeSetter SET_KEY_HASH = new NodeSetter(setKey);
     public static final NodeSetter SET_MODIFIER = new NodeSetter(setModifier);
+    /** The locals, key hash and init setters under the names the login form reads. */
+    public static final NodeSetter SET_COMPOSITION_LOCALS = SET_LOCALS;
+    public static final Function2 SET_COMPOSITE_KEY_HASH = setKey;
+    public static final Function1 INIT_NODE = setApply;
     public static final NodeAction APPLY_NODE = new NodeAction(setApply);
 
     /** The companion object itself (ComposeUiNode.Companion). */

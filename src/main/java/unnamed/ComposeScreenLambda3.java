@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Composable bodies taking a scope, picked by kind (1 and 2: the chips'). Other kinds are their
- * callers' to write.
+ * Composable bodies taking a scope, picked by kind (1 and 2: the chips'; 18 the login form's
+ * actions). Other kinds are their callers' to write.
  */
 public final class ComposeScreenLambda3 implements Function3 {
     public final int kind;
@@ -56,6 +56,15 @@ public final class ComposeScreenLambda3 implements Function3 {
                 }
                 if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                     app.calrinix.core.ui.settings.LicencesScreenCoreKt.LicencesScreen((app.calrinix.core.ui.CoreUiState) arg, (androidx.compose.foundation.layout.PaddingValues) scope, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 18:
+                // The login form's log-in actions (LoginFormContent; body lost): the reset link, for
+                // the login view model in arg.
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    app.calrinix.core.ui.login.LoginScreenKt.LoginActions((app.calrinix.core.presentation.login.LoginViewModel) arg, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

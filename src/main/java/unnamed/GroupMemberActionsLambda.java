@@ -428,7 +428,7 @@ public final class GroupMemberActionsLambda implements Function3 {
                     }
                     androidx.compose.ui.text.AnnotatedString rememberStyledText = StringStyleExtKt.rememberStyledText(subtitle, 0L, composerImpl, 0, 3);
                     PersonalCodeState personalCodeState = new PersonalCodeState(((TextStyleParams) composerImpl.consume(LocalTypography.b)).l);
-                    TextFactory.text(rememberStyledText, null, ColorTokens.b(((ThemeColors) composerImpl.consume(valueResultBuilder)).g(), 0.5f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, personalCodeState, composerImpl, 0, 0, 131066);
+                    TextFactory.drawAnnotated(rememberStyledText, null, ColorTokens.b(((ThemeColors) composerImpl.consume(valueResultBuilder)).g(), 0.5f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, personalCodeState, composerImpl, 0, 0, 131066);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
                 } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import app.calrinix.core.MR;
 import app.calrinix.core.presentation.login.LoginScreenState;
 import app.calrinix.core.presentation.login.LoginScreenUiType;
@@ -17,11 +18,11 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public final class LoginFormContent implements Function3 {
     public final int type;
-    public final StateHolder onAction;
+    public final androidx.compose.ui.focus.FocusManager onAction;
     public final LoginViewModel viewModel;
     public final StateHolder2 state;
 
-    public LoginFormContent(StateHolder onAction, LoginViewModel loginViewModel, StateHolder2 stateHolder2, int i) {
+    public LoginFormContent(androidx.compose.ui.focus.FocusManager onAction, LoginViewModel loginViewModel, StateHolder2 stateHolder2, int i) {
         this.type = i;
         this.onAction = onAction;
         this.viewModel = loginViewModel;
@@ -32,7 +33,7 @@ public final class LoginFormContent implements Function3 {
      * Builds the whole-form variant (type 2). The nested pieces are created inside it with types 0
      * and 1 and share this onAction.
      */
-    public LoginFormContent(LoginViewModel loginViewModel, StateHolder2 stateHolder2, StateHolder onAction) {
+    public LoginFormContent(LoginViewModel loginViewModel, StateHolder2 stateHolder2, androidx.compose.ui.focus.FocusManager onAction) {
         this.type = 2;
         this.viewModel = loginViewModel;
         this.state = stateHolder2;
@@ -49,7 +50,7 @@ public final class LoginFormContent implements Function3 {
 
         switch (i) {
             case 0:
-                ComposeScope2 scope = (ComposeScope2) obj;
+                Object scope = obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 // getClass() throws NullPointerException on a null scope, so this is only a null
@@ -88,7 +89,7 @@ public final class LoginFormContent implements Function3 {
                 return unit;
                 
             case 1:
-                ComposeScope2 scope_1 = (ComposeScope2) obj;
+                Object scope_1 = obj;
                 Composer composer_1 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 scope_1.getClass();
@@ -123,12 +124,12 @@ public final class LoginFormContent implements Function3 {
                 return unit;
                 
             default:
-                ComposeScope2 scope_2 = (ComposeScope2) obj;
+                Object scope_2 = obj;
                 Composer composer_2 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 scope_2.getClass();
                 
-                v13 base = v13.a;
+                androidx.compose.ui.Modifier base = v13.a;
                 Modifier2 modifierFillMaxWidth = androidx.compose.foundation.layout.b.d(base, 1.0f);
                 LayoutMeasurePolicy rowPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
                     ColorLuminance.COLUMN_ARRANGEMENT,
@@ -141,7 +142,7 @@ public final class LoginFormContent implements Function3 {
                 CompositionLocalMap scopeState = composerImpl_2.getCurrentCompositionLocalMap();
                 Modifier2 rowModifier = ModifierMaterializer.materialize(composer_2, modifierFillMaxWidth);
                 
-                ComposeNodeRegistry nodeInterface = ComposeNodeRegistry.INSTANCE;
+                Object nodeInterface = ComposeNodeRegistry.INSTANCE;
                 nodeInterface.getClass();
                 LayoutNodeFactory rowNodeFactory = ComposeNodeCompanion.CONSTRUCTOR;
                 
@@ -212,7 +213,7 @@ public final class LoginFormContent implements Function3 {
                     new LoginFormContent(this.onAction, loginViewModel, stateHolder2, 0),
                     composer_2
                 );
-                ColumnScopeImpl animatedVisibilityComposable = ColumnScopeImpl.INSTANCE;
+                androidx.compose.foundation.layout.ColumnScope animatedVisibilityComposable = ColumnScopeImpl.instance;
                 AnimatedVisibilities.animatedVisibility(animatedVisibilityComposable, isNotForgotPassword, modifierFillMaxWidth_loginColumn, null, null, null, loginContent, composer_2, 1573254, 28);
                 
                 boolean isSignUp = ((LoginScreenState) stateHolder2.getValue()).uiType == LoginScreenUiType.SIGNUP;
@@ -238,7 +239,7 @@ public final class LoginFormContent implements Function3 {
                 boolean isLoginScreen = ((LoginScreenState) stateHolder2.getValue()).uiType == LoginScreenUiType.LOGIN;
                 // Unlike the other three blocks, the action row is aligned within the column
                 // instead of filling its width.
-                Modifier2 modifierAnimateEnter = animatedVisibilityComposable.align(base, AlignmentConstants.ACTIONS_ALIGNMENT);
+                Modifier2 modifierAnimateEnter = Modifier2.of(animatedVisibilityComposable.align(base, AlignmentConstants.ACTIONS_ALIGNMENT));
                 
                 LambdaImpl loginAndForgotActionsContent = ComposableLambdaFactory.rememberLambda(
                     -1375955636,

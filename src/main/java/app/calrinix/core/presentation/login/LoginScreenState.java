@@ -29,6 +29,11 @@ public final class LoginScreenState {
      */
     public final FormValidation.PasswordConfirm.PasswordConfirmValidationResult passwordConfirmResult;
 
+    /** The field errors under the names the login form (LoginFormContent) reads. */
+    public final boolean emailError;
+    public final boolean passwordError;
+    public final boolean passwordConfirmError;
+
     // Bits 0x40 and 0x400 of mask drop the given canUseEmail and alertDialog in favour of their defaults.
     public LoginScreenState(boolean canUseEmail, LoginScreenUiType uiType, MainAlertDialog.GuestAccountRecover alertDialog, int mask) {
         // The other fields start blank: empty strings, no errors, not loading and no step info.
@@ -51,6 +56,9 @@ public final class LoginScreenState {
         // Runs last, after both password fields are assigned. Because every copy goes through
         // here, a state never carries a result from older passwords.
         this.passwordConfirmResult = FormValidation.PasswordConfirm.validate(password, passwordConfirm);
+        this.emailError = hasEmailError;
+        this.passwordError = hasPasswordError;
+        this.passwordConfirmError = hasPasswordConfirmError;
     }
 
     // Each set bit of n keeps the matching value of state instead of the given argument.

@@ -47,7 +47,6 @@ import app.calrinix.core.MR
 import app.calrinix.core.presentation.login.LoginScreenEvent
 import app.calrinix.core.presentation.login.LoginScreenState
 import app.calrinix.core.presentation.login.LoginScreenUiEvent
-import app.calrinix.core.presentation.login.copy
 import app.calrinix.core.presentation.login.LoginScreenUiType
 import app.calrinix.core.presentation.login.LoginViewModel
 import app.calrinix.core.presentation.login.SignUpStepInfo
@@ -62,13 +61,13 @@ import app.calrinix.core.ui.components.LargeSeekbarSwitchState.Switch
 import app.calrinix.core.ui.components.MessageDispatcherEffect
 import app.calrinix.core.ui.components.dialogs.AlertDialogAction
 import app.calrinix.core.ui.components.dialogs.ShowMainAlertDialog
-import app.calrinix.core.ui.components.MainInputFieldKt
-import app.calrinix.core.ui.components.PasswordInputFieldKt
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.focus.FocusManager
-import kotlinx.coroutines.flow.update
 import unnamed.ComposeScreenLambda2
-import unnamed.Modifier2
+import unnamed.LoginFormContent
+import unnamed.StateHolder2Of
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.runtime.mutableStateOf
 import app.calrinix.core.ui.components.rememberSeekbarSwitchState
 import app.calrinix.core.ui.theme.ButtonStyle
 import app.calrinix.core.utils.extensions.parseStyleRanges
@@ -375,64 +374,20 @@ private fun ColumnScope.TermsPrivacyLinks(type: LoginScreenUiType) {
 }
 
 /**
- * The email and password fields, plus the confirmation field while signing up; the password fields
- * are left out when a reset link is requested. Each edit clears the field errors.
+ * The e-mail and password fields, the confirmation and the password rules while signing up, the
+ * reset link while logging in: the first commit's form (LoginFormContent), on the screen state.
  */
 @Composable
-private fun LoginInputFields(model: LoginViewModel, uiState: LoginScreenState, focusManager: FocusManager) {
-    Column(modifier = Modifier.fillMaxWidth()) {
-        // Keyboard type 6 (email), IME action 6 (next); 32 lets the text style default.
-        MainInputFieldKt.renderTextInputField(
-            Modifier2.of(Modifier.fillMaxWidth()), focusManager, uiState.email,
-            stringResource(MR.strings.login_placeholder_email), uiState.hasEmailError, null, 6, 6, 0, null,
-            { email: String ->
-                model.clearErrors()
-                model.uiState.update { it.copy(email = email) }
-            }, currentComposer, 0, 32,
-        )
-        if (uiState.uiType != LoginScreenUiType.FORGOT_PASSWORD) {
-            Spacer(Modifier.height(12.dp))
-            // 64 lets the visibility state default (remembered inside the field).
-            PasswordInputFieldKt.PasswordInputField(
-                Modifier2.of(Modifier.fillMaxWidth()), uiState.password,
-                stringResource(MR.strings.login_placeholder_password), uiState.hasPasswordError,
-                if (uiState.uiType == LoginScreenUiType.SIGNUP) 6 else 7, focusManager, null,
-                { password: String ->
-                    model.clearErrors()
-                    model.uiState.update { it.copy(password = password) }
-                }, currentComposer, 0, 64,
-            )
-        }
-        if (uiState.uiType == LoginScreenUiType.SIGNUP) {
-            Spacer(Modifier.height(12.dp))
-            PasswordInputFieldKt.PasswordInputField(
-                Modifier2.of(Modifier.fillMaxWidth()), uiState.passwordConfirm,
-                stringResource(MR.strings.login_placeholder_password_confirm), uiState.hasPasswordConfirmError,
-                7, focusManager, null,
-                { passwordConfirm: String ->
-                    model.clearErrors()
-                    model.uiState.update { it.copy(passwordConfirm = passwordConfirm) }
-                }, currentComposer, 0, 64,
-            )
-        }
-        // Log in offers the reset link, and the reset form offers the way back.
-        if (uiState.uiType == LoginScreenUiType.LOGIN || uiState.uiType == LoginScreenUiType.FORGOT_PASSWORD) {
-            TextButton(
-                modifier = Modifier.align(Alignment.End),
-                onClick = {
-                    model.setUiType(
-                        if (uiState.uiType == LoginScreenUiType.LOGIN) LoginScreenUiType.FORGOT_PASSWORD
-                        else LoginScreenUiType.LOGIN
-                    )
-                },
-            ) {
-                Text(
-                    stringResource(
-                        if (uiState.uiType == LoginScreenUiType.LOGIN) MR.strings.login_button_forgot_password
-                        else MR.strings.login_button_login
-                    )
-                )
-            }
-        }
+private fun AnimatedVisibilityScope.LoginInputFields(model: LoginViewModel, uiState: LoginScreenState, focusManager: FocusManager) {
+    val state = remember(model) { StateHolder2Of(mutableStateOf<Any?>(uiState)) }
+    LaunchedEffect(model) { model.screenState.collect { state.value = it } }
+    LoginFormContent(model, state, focusManager).invoke(this, currentComposer, 0)
+}
+
+/** The log-in form's actions (ComposeScreenLambda3 kind 18; its body was lost): the reset link. */
+@Composable
+fun LoginActions(model: LoginViewModel) {
+    TextButton(onClick = { model.setUiType(LoginScreenUiType.FORGOT_PASSWORD) }) {
+        Text(stringResource(MR.strings.login_button_forgot_password))
     }
 }
