@@ -104,6 +104,7 @@ class GroupDetailScreenTest : AppBackendTest() {
 
         showGroup(groupId) {}
         // A member's card opens it alone with its actions; each action's dialog confirms with the same label.
+        compose.waitUntil(15_000) { compose.onAllNodes(hasScrollToIndexAction()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Bob"))
         compose.onNodeWithText("Bob").performClick()
         compose.onNodeWithText("Block group").performClick()
