@@ -59,7 +59,7 @@ public final class GroupMemberActionsLambda implements Function3 {
     }
 
     /**
-     * The first argument must be a ColumnScope, the second a Composer and the third an Integer of
+     * The first argument must be a RowScope, the second a Composer and the third an Integer of
      * change flags. Each call returns Unit.
      */
     @Override
