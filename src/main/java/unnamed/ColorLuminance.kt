@@ -75,6 +75,18 @@ object ColorLuminance {
     @JvmField
     val Start: Arrangement.Horizontal = Arrangement.Start
 
+    /** Arrangement.Top (the login form's column). */
+    @JvmField
+    val COLUMN_ARRANGEMENT: Arrangement.Vertical = Arrangement.Top
+
+    /** Arrangement.Start under the name the member row's subtitle reads. */
+    @JvmField
+    val b_2: Arrangement.Horizontal = Start
+
+    /** [provide] under the name the member rows call. */
+    @JvmStatic
+    fun e(value: ProvidedValue<*>, content: Any, composer: Composer, changed: Int) = provide(value, content, composer, changed)
+
     /** [insets] as padding values (WindowInsets.asPaddingValues()). */
     @JvmStatic
     @OptIn(InternalComposeApi::class)
