@@ -3,12 +3,8 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.animation.EnterTransition
-import androidx.compose.animation.ExitTransition
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
@@ -84,21 +80,6 @@ class BackLambda(private val onNavigateBack: Function1, private val kind: Int) :
             override fun invoke(): Any? = onNavigateBack.invoke(false)
         }
         ToolbarButtons.instance.LeadingToolbarIcon(null, onClick, composer, 0)
-    }
-}
-
-/** AnimatedVisibility outside a row or column, as the paywall's steps call it. */
-object AnimatedVisibilities {
-    @JvmStatic
-    fun animatedVisibility(
-        visible: Boolean, modifier: androidx.compose.ui.Modifier?, enter: EnterTransition, exit: ExitTransition,
-        label: String?, content: Any, composer: Composer, changed: Int, defaults: Int,
-    ) {
-        ComposeBridge.run(composer, -1336213580) {
-            AnimatedVisibility(visible, modifier ?: androidx.compose.ui.Modifier, enter, exit, label ?: "AnimatedVisibility") {
-                ComposeBridge.invoke(content, this, currentComposer, 0)
-            }
-        }
     }
 }
 
