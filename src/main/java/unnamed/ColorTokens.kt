@@ -111,6 +111,10 @@ class ColorTokens(@JvmField val value: Long) {
         @JvmField
         val unspecified: Long = Color.Unspecified.value.toLong()
 
+        /** Color.Unspecified, under the name the paywall card's backdrop reads. */
+        @JvmField
+        val Unspecified: Long = unspecified
+
         /** No tint: an icon in its own colours (the location history card's markers). */
         @JvmField
         val iconTint: Long = unspecified
