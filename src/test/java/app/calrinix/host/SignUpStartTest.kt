@@ -1,6 +1,5 @@
 package app.calrinix.host
 
-import android.Manifest
 import app.calrinix.android.AppClass
 import app.calrinix.android.remote.appwrite.AppBackendTest
 import java.io.ByteArrayOutputStream
@@ -9,15 +8,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
  * The app as `./start` runs it: an e-mail sign-up from the welcome screen, through the intro pages, the e-mail
  * verification (skipped), the profile setup and the account onboarding (personal space), opens the sharing start of the
- * personal space; with location allowed, starting it registers this device and the onboarding offers the paywall.
+ * personal space; once its unmet conditions are clicked and location (then background location) allowed, starting it
+ * registers this device and the onboarding offers the paywall.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h760dp", application = AppClass::class)
@@ -25,13 +23,13 @@ import org.robolectric.annotation.GraphicsMode
 class SignUpStartTest : AppBackendTest() {
     @Test
     fun aSignUpThroughTheHostStartsSharingOfThePersonalSpace() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
         val commands = listOf("wait 2000", "click Welcome join", "wait 1500") + List(5) { listOf("click Next", "wait 1200") }.flatten() + listOf(
             "click Continue", "wait 2500", "type Email anna@mail.example", "type Password Secret-pass-123",
             "type Confirm password Secret-pass-123", "click Sign up", "wait 5000", "click Email confirm skip", "wait 4000",
             "type Settings profile Anna", "click Save", "wait 6000", "click Not now", "wait 3000",
-            "click Start personal space mode", "wait 3000", "click Continue", "wait 4000", "click Sharing start personal", "wait 5000", "quit",
+            "click Start personal space mode", "wait 3000", "click Continue", "wait 4000",
+            "click Banner error no permission location", "allow", "wait 1000", "click Banner error no permission location background", "allow", "wait 1000",
+            "click Sharing start personal", "wait 5000", "quit",
         )
         val out = ByteArrayOutputStream()
         HostSession(null, null).run(commands.joinToString("\n").reader().buffered(), PrintStream(out))

@@ -383,6 +383,7 @@ class SharingStartViewModel(
                 }
             }
         }
+        screenState.update { withConditionErrors(it) }
     }
 
     /**

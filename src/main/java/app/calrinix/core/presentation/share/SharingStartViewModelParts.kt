@@ -188,7 +188,7 @@ internal fun app.calrinix.core.repo.places.PlaceActivityDataSource.acknowledge(g
 fun SharingStartViewModel.onSettingChanged(kind: Int, value: Any?) = screenState.update {
     when (kind) {
         0 -> it.copy(notifyOthers = value as Boolean)
-        1 -> it.copy(sharingTimeMillis = it.sharingPresetsMillis!![(value as Int) - 1] as Long)
+        1 -> withConditionErrors(it.copy(sharingTimeMillis = it.sharingPresetsMillis!![(value as Int) - 1] as Long))
         2 -> it.copy(shareSpeed = value as Boolean)
         3 -> it.copy(shareElevation = value as Boolean)
         4 -> it.copy(shareBattery = value as Boolean)
@@ -198,3 +198,10 @@ fun SharingStartViewModel.onSettingChanged(kind: Int, value: Any?) = screenState
         else -> it.copy(deviceName = value as String?)
     }
 }
+
+/**
+ * [state] with the sharing conditions this device doesn't meet for its duration as its errors (background
+ * location only for a long-term sharing), which the screen lists until they are met.
+ */
+internal fun SharingStartViewModel.withConditionErrors(state: SharingStartScreenState): SharingStartScreenState =
+    state.copy(errors = getSharingConditionErrors(LocationSharingContract.isLongTerm(state.sharingTimeMillis)))

@@ -31,6 +31,7 @@ import app.calrinix.core.presentation.share.SharingStartViewModel
 import app.calrinix.core.provider.getStringResource
 import app.calrinix.core.ui.CoreUiState
 import app.calrinix.core.ui.components.BottomSheetPickerType.GroupPickerBottomSheet
+import app.calrinix.core.ui.components.ErrorListItem
 import app.calrinix.core.ui.components.LargeSeekbarSwitch
 import app.calrinix.core.ui.components.LargeSeekbarSwitchState.Seekbar
 import app.calrinix.core.ui.components.LargeSeekbarSwitchState.SeekbarSwitchState
@@ -197,9 +198,11 @@ fun SharingStartScreenCore(
     val footer: (@Composable () -> Unit)? = if (model.isEditing) {
         { Button(onClick = { model.onEvent(SharingStartScreenUiEvent.StopSharing.INSTANCE); onSharingDone() }) { Text(stringResource(if (screenState.isGroupActive) MR.strings.location_sharing_button_stop_personal else MR.strings.location_sharing_button_stop_groups)) } }
     } else if (!screenState.conditionsMet) {
-        {}
+        // The unmet conditions: a click asks for what the condition lacks (AskForPermission, collected above).
+        { Column { screenState.errors.filterIsInstance<ConditionErrorType>().forEach { error -> ErrorListItem(error) { state.coroutineScope.launch { model.eventsFlow.emit(SharingStartScreenEvent.AskForPermission(error)) } } } } }
     } else if (screenState.requiresSubscription) {
-        { Button(onClick = openSubscriptions) {} }
+        // Its label as the owner's plan-limit chip of the sharing start (ComposeLambdaWrapper's default kind) picks it.
+        { Button(onClick = openSubscriptions) { Text(stringResource(MR.strings.groups_sharing_plan_limit_chip_owner)) } }
     } else if (screenState.showStartButton) {
         // Lost body: the start button (its label as ScreenContentRenderer2 kind 14 picks it).
         { Button(onClick = { model.onEvent(SharingStartScreenUiEvent.StartSharing.INSTANCE) }) { Text(stringResource(if (screenState.isGroupActive) MR.strings.location_sharing_button_start_personal else MR.strings.location_sharing_button_start_groups)) } }

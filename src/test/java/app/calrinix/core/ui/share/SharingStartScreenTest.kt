@@ -45,8 +45,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The sharing start screen for a group (the route's view model as Koin builds it), against the
- * backend stand-in: without location permission Start sharing shows the missing-location dialog; with
- * it, a tap on the duration tile moves it from "until I stop" to the first preset (15 minutes), battery
+ * backend stand-in: without location permission the screen lists it as unmet, and a click on it asks for it;
+ * with it, a tap on the duration tile moves it from "until I stop" to the first preset (15 minutes), battery
  * sharing is turned off, and Start sharing registers the device with that contract; its stop button
  * then ends the sharing.
  */
@@ -67,22 +67,21 @@ class SharingStartScreenTest : AppBackendTest() {
         }
         val model = GlobalContext.get().get<SharingStartViewModel> { parametersOf(groupId, false) }
         var started = 0
+        var askedLocation = 0
         compose.setContent {
             val scaffoldState = rememberScaffoldState()
             val scope = rememberCoroutineScope()
             val state = remember { object : CoreUiState(scaffoldState, scope) {} }
             Scaffold(scaffoldState = scaffoldState) {
-                SharingStartScreenCore(state, model, { started++ }, {}, {}, {}, {}, {}, {}, {}, {})
+                SharingStartScreenCore(state, model, { started++ }, {}, {}, {}, {}, {}, { askedLocation++ }, {}, {})
             }
         }
         val start = getStringResource(MR.strings.location_sharing_button_start_groups)
-        compose.waitUntil(15_000) { compose.onAllNodesWithText(start).fetchSemanticsNodes().isNotEmpty() }
-
-        // No location permission yet: the screen asks for it in its dialog.
-        compose.onNodeWithText(start).performClick()
-        val missing = getStringResource(MR.strings.groups_sharing_potential_error_title)
-        compose.waitUntil(5_000) { compose.onAllNodesWithText(missing).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText(getStringResource(MR.strings.button_cancel)).performClick()
+        // No location permission yet: the screen lists it as unmet, and a click on it asks for it.
+        val missing = getStringResource(MR.strings.location_banner_error_no_permission_location)
+        compose.waitUntil(15_000) { compose.onAllNodesWithText(missing).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(missing).performClick()
+        compose.waitUntil(5_000) { askedLocation > 0 }
 
         shadowOf(app).grantPermissions(
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -94,6 +93,7 @@ class SharingStartScreenTest : AppBackendTest() {
         compose.onNodeWithText(getStringResource(MR.strings.groups_sharing_section_title_duration)).performClick()
         compose.onNodeWithText(getStringResource(MR.strings.groups_sharing_setting_battery_share)).performScrollTo().performClick()
         compose.waitUntil(5_000) { model.state.value.sharingTimeMillis == SharingDurationPreset.durations.first() && !model.state.value.shareBattery }
+        compose.waitUntil(5_000) { compose.onAllNodesWithText(start).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText(start).performClick()
 
         // The registration polls its contract on the main looper, then the screen reports the start.
