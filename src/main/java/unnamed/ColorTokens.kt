@@ -47,6 +47,10 @@ class ColorTokens(@JvmField val value: Long) {
         @JvmField
         val outlineColor: Long = Color.Transparent.value.toLong()
 
+        /** The tint of a plain point on the history map (grey). */
+        @JvmField
+        val inactive: Long = Color(0xFF9E9E9E).value.toLong()
+
         /** Black (the settings option group's dividers). */
         @JvmField
         val BLACK: Long = androidx.compose.ui.graphics.Color.Black.value.toLong()
@@ -106,6 +110,10 @@ class ColorTokens(@JvmField val value: Long) {
         /** Color.Unspecified. */
         @JvmField
         val unspecified: Long = Color.Unspecified.value.toLong()
+
+        /** Color.Unspecified, under the name the paywall card's backdrop reads. */
+        @JvmField
+        val Unspecified: Long = unspecified
 
         /** No tint: an icon in its own colours (the location history card's markers). */
         @JvmField

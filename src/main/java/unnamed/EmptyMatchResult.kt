@@ -30,6 +30,11 @@ object EmptyMatchResult {
         return TextFieldColors(colors!!, cursorColor)
     }
 
+    /** A top-to-bottom gradient of the packed [colors] (the paywall card's backdrop). */
+    @JvmStatic
+    fun toBrush(colors: List<ColorTokens>): androidx.compose.ui.graphics.Brush =
+        androidx.compose.ui.graphics.Brush.verticalGradient(colors.map { Color(it.value.toULong()) })
+
     /** Hooks of ktor client plugins (AppKoinModule's variants 6 and 10). */
     @JvmField
     val callHook = PluginHook("RequestError")
