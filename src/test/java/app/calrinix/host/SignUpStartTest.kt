@@ -1,6 +1,5 @@
 package app.calrinix.host
 
-import android.Manifest
 import app.calrinix.android.AppClass
 import app.calrinix.android.remote.appwrite.AppBackendTest
 import java.io.ByteArrayOutputStream
@@ -9,16 +8,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
  * The app as `./start` runs it: an e-mail sign-up from the welcome screen, through the intro pages, the e-mail
- * verification (skipped), the profile setup and the account onboarding, by the personal space, whose sharing start (with
- * location allowed, starting it registers this device) offers the paywall; left unbought by its steps' back, the paywall
- * gives way to the free-plan notice, which goes on to the main map.
+ * verification (skipped), the profile setup and the account onboarding, by the personal space, whose sharing start (once
+ * its unmet conditions are clicked and location, then background location, allowed, starting it registers this device)
+ * offers the paywall; left unbought by its steps' back, the paywall gives way to the free-plan notice, which goes on to
+ * the main map.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h760dp", application = AppClass::class)
@@ -26,9 +24,8 @@ import org.robolectric.annotation.GraphicsMode
 class SignUpStartTest : AppBackendTest() {
     @Test
     fun aSignUpThroughTheHostStartsSharingOfThePersonalSpaceAndLeavesThePaywallForTheMap() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
         val screens = signUpThroughTheHost(listOf("click Start personal space mode", "wait 3000", "click Continue", "wait 4000",
+            "click Banner error no permission location", "allow", "wait 1000", "click Banner error no permission location background", "allow", "wait 1000",
             "click Sharing start personal", "wait 5000") + List(3) { listOf("click Pro", "wait 2000") }.flatten() + listOf(
             "click #1", "wait 3000", "click Done", "wait 4000"))
         assertTrue(screens.joinToString("\n\n"), screens.any { "[Sharing start personal]" in it.lines() } && screens.any { "[Done]" in it.lines() }
