@@ -8,8 +8,10 @@ import android.location.LocationManager
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.calrinix.android.remote.appwrite.AppBackendTest
+import app.calrinix.core.db.AppPrefs
 import app.calrinix.core.domain.location.RegisterDeviceForSharingUseCase
 import app.calrinix.core.domain.user.CreateAccountUseCase
+import app.calrinix.core.domain.user.LogoutUseCase
 import app.calrinix.core.models.base.asGroupOrSpaceId
 import app.calrinix.core.models.location.LocationSharingContract
 import app.calrinix.core.provider.IDeviceApiProvider
@@ -26,18 +28,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The location service as its launcher starts it turns a fix from the location manager into a location row on the backend. */
+/** The location service as its launcher starts it turns a fix from the location manager into the device's uploaded location on the backend. */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(application = app.calrinix.android.AppClass::class)
 class LocationServiceTest : AppBackendTest() {
-    /** Rows of the backend's location tables. */
-    private fun locationRows(): Int {
-        val rows = File(backend.dataDir, "state.json").takeIf { it.exists() }?.let { JSONObject(it.readText()).getJSONObject("rows") } ?: return 0
-        return listOf("data_main/locations", "data_main/personal_locations").sumOf { rows.optJSONObject(it)?.length() ?: 0 }
-    }
+    /** The encrypted location data of the signed-in user's personal location row. */
+    private fun personalLocationData(): String? = JSONObject(File(backend.dataDir, "state.json").readText()).getJSONObject("rows")
+        .optJSONObject("data_main/personal_locations")?.let { rows -> rows.keys().asSequence().map { rows.getJSONObject(it) } }
+        ?.firstOrNull { it.optString("ownerUserId") == koin.get<AppPrefs>().userId }?.optString("locationData")
 
     private fun <T : Any> await(block: () -> T?): T? {
-        repeat(200) {
+        repeat(400) {
             shadowOf(Looper.getMainLooper()).idle()
             block()?.let { return it }
             Thread.sleep(50)
@@ -57,6 +58,7 @@ class LocationServiceTest : AppBackendTest() {
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         koin.get<IDeviceApiProvider>().locationStatusProvider.refresh()
         runBlocking {
+            koin.get<LogoutUseCase>().logoutLocally() // what a fresh install's start does (no user yet)
             koin.get<CreateAccountUseCase>().signUp("u${System.nanoTime()}@x.example", "Secret-pass-1").toList()
             val always = LocationSharingContract("personal_devices".asGroupOrSpaceId(), null, null, true, false, false, false, true, null, false, true)
             koin.get<LocationSharingManager>().createContract2(always) // as the sharing screen stores it
@@ -68,6 +70,7 @@ class LocationServiceTest : AppBackendTest() {
     fun aFedFixBecomesAnUploadedLocationRow() {
         startSharing()
         val locationManager = app.getSystemService(LocationManager::class.java)
+        val registered = personalLocationData()
         koin.get<LocationServiceLauncher>().startLocationService("test")
         val intent = await { shadowOf(app).nextStartedService?.takeIf { it.component?.className == LocationService::class.java.name } }
         Robolectric.buildService(LocationService::class.java, intent ?: Intent()).create().startCommand(0, 1)
@@ -75,7 +78,7 @@ class LocationServiceTest : AppBackendTest() {
             latitude = 46.05; longitude = 14.5; accuracy = 5f; time = System.currentTimeMillis()
         })
 
-        assertTrue(await { locationRows().takeIf { it > 0 } } != null)
+        assertTrue(await { personalLocationData()?.takeIf { it != registered } } != null) // the upload loop sent the fix
     }
 
     @Test

@@ -204,7 +204,7 @@ class PersonalDeviceCryptoKeyRotation(
             userKeysSource.signatureKeyPair().publicKey.toKeyList()
         )
         val integrity = GroupIntegrity(
-            timeUtc = nonce,
+            timeUtc = kotlinx.datetime.Clock.System.now().toString(),
             signature = signature
         )
 

@@ -160,6 +160,8 @@ class LocationUploadEngine(
         val sharingActive = sharingManager.sharingActive.value.data == true
         Logr.d(LOG_TAG, "Register new location (active: $sharingActive)")
         if (!sharingActive) throw NoValidContractsException()
+        // A logout cancels the loop; the first registration after it starts the loop again.
+        if (registrationJob == null) startLocationUploadEngine()
         // The loop rereads and retries whenever another caller changed the best location between
         // the read and the swap, so no concurrent better location is overwritten.
         while (true) {

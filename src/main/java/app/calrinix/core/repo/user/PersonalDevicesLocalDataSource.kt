@@ -19,13 +19,13 @@ class PersonalDevicesLocalDataSource(
         dbHelper.userDeviceDao.getAllUserDevices().map { list -> list.map { userDeviceMapper.local2Core(it) } }
 
     suspend fun getDevice(deviceId: String): UserDeviceModel? =
-        dbHelper.userDeviceDao.getUserDeviceOnce(deviceId)?.let { userDeviceMapper.local2Core(it) }
+        dbHelper.userDeviceDao.getUserDeviceByDeviceIdOnce(deviceId)?.let { userDeviceMapper.local2Core(it) }
 
     /**
      * Writes the device columns; a device already stored keeps its location.
      */
     suspend fun saveDevice(device: UserDeviceRaw) {
-        val stored = dbHelper.userDeviceDao.getUserDeviceOnce(device.deviceId)
+        val stored = dbHelper.userDeviceDao.getUserDeviceByDeviceIdOnce(device.deviceId)
         val location = stored?.let { userDeviceMapper.local2Remote(it).location }
         dbHelper.userDeviceDao.createUserDevice(userDeviceMapper.remote2Local(UserDeviceWithLocationRaw(device, location)))
     }

@@ -22,8 +22,8 @@ interface UserDeviceDao {
     @Query("SELECT * FROM user_devices WHERE deviceId = :deviceId LIMIT 1")
     fun getUserDevice(deviceId: String): Flow<UserDeviceEntity?>
 
-    @Query("SELECT * FROM user_devices WHERE deviceId = :deviceId LIMIT 1")
-    suspend fun getUserDeviceOnce(deviceId: String): UserDeviceEntity?
+    @Query("SELECT * FROM user_devices WHERE id = :id LIMIT 1")
+    suspend fun getUserDeviceOnce(id: String): UserDeviceEntity?
 
     @Query("SELECT * FROM user_devices")
     fun getAllUserDevices(): Flow<List<UserDeviceEntity>>

@@ -59,8 +59,8 @@ public final class UserDeviceDao_Impl implements UserDeviceDao {
     }
 
     @Override
-    public Object getUserDeviceOnce(String deviceId, Continuation<? super UserDeviceEntity> $completion) {
-        return DaoSupport.readFirst(__db, $completion, "SELECT * FROM userDeviceEntity WHERE deviceId = ? LIMIT 1", UserDeviceDao_Impl::row, deviceId);
+    public Object getUserDeviceOnce(String id, Continuation<? super UserDeviceEntity> $completion) {
+        return DaoSupport.readFirst(__db, $completion, "SELECT * FROM userDeviceEntity WHERE id = ? LIMIT 1", UserDeviceDao_Impl::row, id);
     }
 
     @Override
