@@ -144,6 +144,8 @@ def emit(db, t, row, action):
     for ws in list(SOCKETS):
         if set(channels) & ws.channels and allowed(ws.uid(), row, 'read'):
             ws.send(message)
+    if t == 'push_notifications' and action == 'create':
+        push_signal(row)
 
 
 def match(row, q):
@@ -537,6 +539,8 @@ def fn_user_device_update(ctx, p):
     cols['pushTargetId'] = p.get('pushToken')
     if p.get('updatePushProviderConfig'):
         cols['pushProviderConfig'] = json.dumps(p['pushProviderConfig']) if p.get('pushProviderConfig') else None
+    elif p.get('pushProvider') == 'calrinix':
+        cols.update(push_socket_config(uid, p['deviceId']))
     return public(upsert_device(uid, p['deviceId'], cols))
 
 
@@ -1401,6 +1405,94 @@ class Handler(BaseHTTPRequestHandler):
             self.close_connection = True
 
 
+# ---- the notification socket: the app's own push service ----
+# A device whose push provider is the app's socket (USER_DEVICE_UPDATE with pushProvider "calrinix" and no config
+# of its own) gets the url of a websocket on this stand-in's second port, naming the device by a secret. Every
+# frame on it is a wake-up: the app then lists its push_notifications rows. A new row wakes the sockets of the
+# devices it is for (its deviceId, or all of the user's devices when it has none).
+PUSH = {'port': 0, 'sockets': []}
+
+
+def push_socket_config(uid, device_id):
+    d = own_device(uid, device_id)
+    secret = (d or {}).get('_pushSecret') or secrets.token_hex(16)
+    config = {'distributor': 'app.calrinix.android', 'url': 'ws://127.0.0.1:%d/%s' % (PUSH['port'], secret), 'id': None,
+              'createdAt': None, 'pubkey': None, 'auth': None, 'isSocketConnection': True}
+    return {'_pushSecret': secret, 'pushProviderConfig': json.dumps(config)}
+
+
+def push_signal(row):
+    wanted = {d.get('_pushSecret') for d in find('data_main', 'devices', ownerUserId=row.get('ownerUserId'))
+              if row.get('deviceId') in (None, d['deviceId'], d.get('sessionId'))}
+    for ws in list(PUSH['sockets']):
+        if ws.secret in wanted:
+            ws.send(json.dumps({'type': 'push', 'eventId': row.get('eventId')}))
+
+
+class PushSocket(WebSocket):
+    def __init__(self, handler, secret):
+        super().__init__(handler, None, set())
+        self.secret = secret
+
+    def serve(self):
+        while True:
+            head = self.rfile.read(2)
+            if len(head) < 2:
+                return
+            opcode, n = head[0] & 0x0f, head[1] & 0x7f
+            if n == 126:
+                n = struct.unpack('>H', self.rfile.read(2))[0]
+            elif n == 127:
+                n = struct.unpack('>Q', self.rfile.read(8))[0]
+            mask = self.rfile.read(4) if head[1] & 0x80 else b'\0\0\0\0'
+            data = bytes(b ^ mask[i % 4] for i, b in enumerate(self.rfile.read(n)))
+            if opcode == 8:
+                self.send(data[:2], 8)
+                return
+            if opcode == 9:
+                self.send(data, 10)
+
+
+class PushHandler(BaseHTTPRequestHandler):
+    protocol_version = 'HTTP/1.1'
+
+    def log_message(self, fmt, *args):
+        if os.environ.get('CALRINIX_LOG'):
+            super().log_message(fmt, *args)
+
+    def do_GET(self):
+        secret = self.path.strip('/')
+        with LOCK:
+            known = any(d.get('_pushSecret') == secret for d in table('data_main', 'devices').values())
+        if not known or self.headers.get('upgrade', '').lower() != 'websocket':
+            self.send_response(404)
+            self.send_header('content-length', '0')
+            self.end_headers()
+            return
+        key = self.headers.get('sec-websocket-key', '')
+        accept = base64.b64encode(hashlib.sha1((key + '258EAFA5-E914-47DA-95CA-C5AB0DC85B11').encode()).digest())
+        self.send_response(101)
+        self.send_header('upgrade', 'websocket')
+        self.send_header('connection', 'Upgrade')
+        self.send_header('sec-websocket-accept', accept.decode())
+        self.end_headers()
+        self.wfile.flush()
+        ws = PushSocket(self, secret)
+        PUSH['sockets'].append(ws)
+        try:
+            ws.serve()
+        finally:
+            PUSH['sockets'].remove(ws)
+            self.close_connection = True
+
+
+def start_push_socket():
+    server = ThreadingHTTPServer(('127.0.0.1', 0), PushHandler)
+    server.daemon_threads = True
+    PUSH['port'] = server.server_address[1]
+    threading.Thread(target=server.serve_forever, daemon=True).start()
+
+
 def main():
     global DATA_DIR
     parser = argparse.ArgumentParser(description=__doc__.split('\n')[0])
@@ -1414,6 +1506,7 @@ def main():
         with open(path) as f:
             STATE.update(json.load(f))
     server = ThreadingHTTPServer(('127.0.0.1', args.port), Handler)
+    start_push_socket()
     server.daemon_threads = True
     print('listening on %d' % server.server_address[1], flush=True)
     server.serve_forever()

@@ -1,0 +1,49 @@
+package app.calrinix.android.notification
+
+import android.Manifest
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.calrinix.android.AppClass
+import app.calrinix.android.remote.appwrite.AppBackendTest
+import app.calrinix.core.db.AppPrefs
+import app.calrinix.core.domain.user.CreateAccountUseCase
+import app.calrinix.core.domain.user.LogoutUseCase
+import app.calrinix.core.domain.user.UpdateUserDataUseCase
+import app.calrinix.core.models.user.PushProviderEndpointConfig
+import app.calrinix.core.provider.IDeviceApiProvider
+import app.calrinix.core.repo.api.IFunctionsApi
+import app.calrinix.core.repo.api.ServerFunction
+import app.calrinix.core.repo.user.PersonalDevicesLocalDataSource
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The device syncing its push provider gets its socket from the backend, and a new push row for the user wakes the app on it. */
+@RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(application = AppClass::class)
+class PushServiceWebSocketManagerTest : AppBackendTest() {
+    @Test
+    fun aNewPushRowWakesTheAppThroughItsSocket() = runBlocking {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        WorkManagerTestInitHelper.initializeTestWorkManager(app) // Android's start-up provider does it; Robolectric runs no providers
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        get<IDeviceApiProvider>().notificationStatusProvider.refresh()
+        get<LogoutUseCase>().logoutLocally() // what a fresh install's start does: the default push provider
+        get<CreateAccountUseCase>().signUp("s${System.nanoTime()}@x.example", "Secret-pass-1").toList()
+        get<UpdateUserDataUseCase>().execute(isAppInBackground = false) // the app's own socket is the provider
+        val prefs = get<AppPrefs>()
+        val config = PushProviderEndpointConfig.get(get<PersonalDevicesLocalDataSource>().getDevice(prefs.deviceId)?.pushProviderConfig)!!
+        val manager = PushServiceWebSocketManager(app as AppClass, get(), get(), get(), get())
+
+        manager.connect(config.url) // as NotificationSocketService does with the device's config
+        idleUntil { manager.connectionStateFlow.value == PushServiceConnectionState.Connected && manager.pollJob?.isCompleted == true }
+        manager.lastEvent.value = null
+        get<IFunctionsApi>().runAsync(ServerFunction.EVENT_BATTERY_SPACE, """{"deviceId":"${prefs.deviceId}"}""") // the backend writes a push row
+
+        idleUntil { manager.lastEvent.value != null }
+    }
+}
