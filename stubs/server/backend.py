@@ -13,6 +13,7 @@ refuses; checkout and portal hand back a placeholder page URL (nothing is paid).
     (or CALRINIX_PORT / CALRINIX_DATA; --port 0 picks a free port, printed as "listening on <port>")
 """
 import argparse, base64, datetime, hashlib, json, os, secrets, struct, sys, threading
+import socket, time
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import parse_qs, urlsplit
 
@@ -1493,6 +1494,17 @@ def start_push_socket():
     threading.Thread(target=server.serve_forever, daemon=True).start()
 
 
+def serving_backend():
+    """The port of a stand-in already serving this data folder, else None."""
+    try:
+        with open(os.path.join(DATA_DIR, 'backend.port')) as f:
+            port = int(f.read())
+        socket.create_connection(('127.0.0.1', port), timeout=1).close()
+        return port
+    except (OSError, ValueError):
+        return None
+
+
 def main():
     global DATA_DIR
     parser = argparse.ArgumentParser(description=__doc__.split('\n')[0])
@@ -1501,6 +1513,14 @@ def main():
     args = parser.parse_args()
     DATA_DIR = args.data
     os.makedirs(DATA_DIR, exist_ok=True)
+    shared = serving_backend()
+    if shared:
+        # One stand-in serves a data folder: another start on it (a second phone) is pointed at the running one,
+        # and this one takes its port over when it ends.
+        print('listening on %d' % shared, flush=True)
+        while serving_backend() == shared:
+            time.sleep(1)
+        args.port = shared
     path = os.path.join(DATA_DIR, 'state.json')
     if os.path.exists(path):
         with open(path) as f:
@@ -1508,6 +1528,8 @@ def main():
     server = ThreadingHTTPServer(('127.0.0.1', args.port), Handler)
     start_push_socket()
     server.daemon_threads = True
+    with open(os.path.join(DATA_DIR, 'backend.port'), 'w') as f:
+        f.write(str(server.server_address[1]))
     print('listening on %d' % server.server_address[1], flush=True)
     server.serve_forever()
 
