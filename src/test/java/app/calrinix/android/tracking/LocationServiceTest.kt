@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
+import android.os.BatteryManager
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.calrinix.android.remote.appwrite.AppBackendTest
@@ -28,14 +29,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The location service as its launcher starts it turns a fix from the location manager into the device's uploaded location on the backend. */
+/** The location service as its launcher starts it turns a fix from the location manager into the device's uploaded location on the backend, followed on a low battery by the battery alert. */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(application = app.calrinix.android.AppClass::class)
 class LocationServiceTest : AppBackendTest() {
-    /** The encrypted location data of the signed-in user's personal location row. */
-    private fun personalLocationData(): String? = JSONObject(File(backend.dataDir, "state.json").readText()).getJSONObject("rows")
-        .optJSONObject("data_main/personal_locations")?.let { rows -> rows.keys().asSequence().map { rows.getJSONObject(it) } }
-        ?.firstOrNull { it.optString("ownerUserId") == koin.get<AppPrefs>().userId }?.optString("locationData")
+    /** The signed-in user's rows of a backend table. */
+    private fun rowsOf(table: String): List<JSONObject> = JSONObject(File(backend.dataDir, "state.json").readText()).getJSONObject("rows")
+        .optJSONObject(table)?.let { rows -> rows.keys().asSequence().map { rows.getJSONObject(it) } }
+        ?.filter { it.optString("ownerUserId") == koin.get<AppPrefs>().userId }?.toList().orEmpty()
+
+    /** The encrypted location data of the device's personal location row. */
+    private fun personalLocationData(): String? = rowsOf("data_main/personal_locations").firstOrNull()?.optString("locationData")
 
     private fun <T : Any> await(block: () -> T?): T? {
         repeat(400) {
@@ -71,6 +75,7 @@ class LocationServiceTest : AppBackendTest() {
         startSharing()
         val locationManager = app.getSystemService(LocationManager::class.java)
         val registered = personalLocationData()
+        shadowOf(app.getSystemService(BatteryManager::class.java)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 10)
         koin.get<LocationServiceLauncher>().startLocationService("test")
         val intent = await { shadowOf(app).nextStartedService?.takeIf { it.component?.className == LocationService::class.java.name } }
         Robolectric.buildService(LocationService::class.java, intent ?: Intent()).create().startCommand(0, 1)
@@ -79,6 +84,7 @@ class LocationServiceTest : AppBackendTest() {
         })
 
         assertTrue(await { personalLocationData()?.takeIf { it != registered } } != null) // the upload loop sent the fix
+        assertTrue(await { rowsOf("data_main/push_notifications").firstOrNull { it.optString("type") == "personal_low_battery_alert" } } != null)
     }
 
     @Test
