@@ -5,11 +5,14 @@ import android.app.Application
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
+import android.os.BatteryManager
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.calrinix.android.remote.appwrite.AppBackendTest
+import app.calrinix.core.db.AppPrefs
 import app.calrinix.core.domain.location.RegisterDeviceForSharingUseCase
 import app.calrinix.core.domain.user.CreateAccountUseCase
+import app.calrinix.core.domain.user.LogoutUseCase
 import app.calrinix.core.models.base.asGroupOrSpaceId
 import app.calrinix.core.models.location.LocationSharingContract
 import app.calrinix.core.provider.IDeviceApiProvider
@@ -26,18 +29,20 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The location service as its launcher starts it turns a fix from the location manager into a location row on the backend. */
+/** The location service as its launcher starts it turns a fix from the location manager into the device's uploaded location on the backend, followed on a low battery by the battery alert. */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(application = app.calrinix.android.AppClass::class)
 class LocationServiceTest : AppBackendTest() {
-    /** Rows of the backend's location tables. */
-    private fun locationRows(): Int {
-        val rows = File(backend.dataDir, "state.json").takeIf { it.exists() }?.let { JSONObject(it.readText()).getJSONObject("rows") } ?: return 0
-        return listOf("data_main/locations", "data_main/personal_locations").sumOf { rows.optJSONObject(it)?.length() ?: 0 }
-    }
+    /** The signed-in user's rows of a backend table. */
+    private fun rowsOf(table: String): List<JSONObject> = JSONObject(File(backend.dataDir, "state.json").readText()).getJSONObject("rows")
+        .optJSONObject(table)?.let { rows -> rows.keys().asSequence().map { rows.getJSONObject(it) } }
+        ?.filter { it.optString("ownerUserId") == koin.get<AppPrefs>().userId }?.toList().orEmpty()
+
+    /** The encrypted location data of the device's personal location row. */
+    private fun personalLocationData(): String? = rowsOf("data_main/personal_locations").firstOrNull()?.optString("locationData")
 
     private fun <T : Any> await(block: () -> T?): T? {
-        repeat(200) {
+        repeat(400) {
             shadowOf(Looper.getMainLooper()).idle()
             block()?.let { return it }
             Thread.sleep(50)
@@ -57,6 +62,7 @@ class LocationServiceTest : AppBackendTest() {
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         koin.get<IDeviceApiProvider>().locationStatusProvider.refresh()
         runBlocking {
+            koin.get<LogoutUseCase>().logoutLocally() // what a fresh install's start does (no user yet)
             koin.get<CreateAccountUseCase>().signUp("u${System.nanoTime()}@x.example", "Secret-pass-1").toList()
             val always = LocationSharingContract("personal_devices".asGroupOrSpaceId(), null, null, true, false, false, false, true, null, false, true)
             koin.get<LocationSharingManager>().createContract2(always) // as the sharing screen stores it
@@ -68,6 +74,8 @@ class LocationServiceTest : AppBackendTest() {
     fun aFedFixBecomesAnUploadedLocationRow() {
         startSharing()
         val locationManager = app.getSystemService(LocationManager::class.java)
+        val registered = personalLocationData()
+        shadowOf(app.getSystemService(BatteryManager::class.java)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 10)
         koin.get<LocationServiceLauncher>().startLocationService("test")
         val intent = await { shadowOf(app).nextStartedService?.takeIf { it.component?.className == LocationService::class.java.name } }
         Robolectric.buildService(LocationService::class.java, intent ?: Intent()).create().startCommand(0, 1)
@@ -75,7 +83,8 @@ class LocationServiceTest : AppBackendTest() {
             latitude = 46.05; longitude = 14.5; accuracy = 5f; time = System.currentTimeMillis()
         })
 
-        assertTrue(await { locationRows().takeIf { it > 0 } } != null)
+        assertTrue(await { personalLocationData()?.takeIf { it != registered } } != null) // the upload loop sent the fix
+        assertTrue(await { rowsOf("data_main/push_notifications").firstOrNull { it.optString("type") == "personal_low_battery_alert" } } != null)
     }
 
     @Test
