@@ -41,10 +41,14 @@ class GroupCreateUseCase(
 ) : LimitedExecutionRepository() {
     private val tag = "group_create"
 
+    /**
+     * The new group is fetched and stored before its id is handed on, so that the screens that follow
+     * (its member invite, the map) find it.
+     */
     fun createGroup(
         image: ImageModel,
         groupName: String
-    ) = getDataOnce {
+    ) = getDataOnce(localUpdate = { groupRefreshUseCase.refreshRemoteGroupWithMembersAndPlaces(it, 0L) }) {
         createGroupImpl(groupName, image)
     }.observeIsProcessing(tag)
 
