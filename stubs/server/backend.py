@@ -989,7 +989,12 @@ def fn_place_delete(ctx, p):
 
 def fn_place_address_search(ctx, p):
     ctx.require_user()
-    return {'results': []}
+    # No geocoder here: an address given as coordinates ("52.52, 13.40") is found at that point, others nowhere.
+    try:
+        lat, lng = map(float, p['address'].replace(',', ' ').split())
+    except ValueError:
+        return {'results': []}
+    return {'results': [{'title': p['address'], 'address': '', 'lat': lat, 'lng': lng}]}
 
 
 def fn_event_places(ctx, p):
@@ -1003,8 +1008,8 @@ def fn_event_places(ctx, p):
     watchers = [s['ownerUserId'] for s in find('data_main', 'places_settings', placeId=place['$id'])
                 if personal or s['ownerUserId'] != uid]
     notify(watchers, 'PERSONAL_PLACE_ALERT' if personal else 'GROUP_PLACE_ALERT',
-           {'placeId': place['$id'], 'event': event, 'userId': uid, 'locationId': p.get('locationId'),
-            'timeDifferenceMillis': p.get('timeDifferenceMillis')}, importance='HIGH')
+           {'placeId': place['$id'], 'event': p['event'], 'enter': event == 'enter', 'memberUserId': uid,
+            'locationId': p.get('locationId'), 'timeDifferenceMillis': p.get('timeDifferenceMillis')}, importance='HIGH')
     return None
 
 

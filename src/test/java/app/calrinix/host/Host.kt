@@ -1,6 +1,8 @@
 package app.calrinix.host
 
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
 import android.app.Service
 import android.content.ContentProvider
 import android.content.Intent
@@ -54,7 +56,8 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter
  * `-Dhost.link=URL` starts from a deeplink (`open URL` hands one to the running activity, as its singleTask launch
  * does); `-Dhost.activity=CLASS` starts another activity than the manifest's; `-Dhost.dir=DIR` is the folder that
  * `shot` writes relative to. As a phone does, it answers permission requests (`allow`, `deny`), gives location fixes
- * (`location LAT LNG`) and tells network callbacks of its network, so that work waiting for a connection runs.
+ * (`location LAT LNG`), lists the notifications the app has posted (`notifications`) and tells network callbacks of
+ * its network, so that work waiting for a connection runs.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h760dp", application = AppClass::class)
@@ -113,14 +116,14 @@ class HostSession(private val activityName: String?, private val link: String?) 
             if (words[0] == "quit") break
             command(words[0], words.drop(1))?.let { out.println("! $it") }
             settle(if (words[0] == "wait") words.getOrNull(1)?.toLongOrNull() ?: 0 else 300)
-            out.println(if (activity.isFinishing) "(the app is closed)" else screen())
+            out.println(if (words[0] == "notifications") notifications() else if (activity.isFinishing) "(the app is closed)" else screen())
             out.println()
         }
     }
 
     /** Runs one command; returns what went wrong, or null. */
     private fun command(name: String, args: List<String>): String? = when (name) {
-        "show", "wait" -> null
+        "show", "wait", "notifications" -> null
         "click" -> args.takeIf { it.size > 1 }?.let { number(it.last()) }.let { nth ->
             val text = args.dropLast(if (nth != null) 1 else 0).joinToString(" ")
             val node = numbered(text)?.takeIf { SemanticsActions.OnClick in it.config } ?: find(text, true) { SemanticsActions.OnClick in it.config }
@@ -160,7 +163,7 @@ class HostSession(private val activityName: String?, private val link: String?) 
             }
             null
         }
-        else -> "commands: show, click TEXT [#N], type LABEL TEXT, back, open LINK, allow, deny, location LAT LNG, shot FILE.png, wait MS, quit"
+        else -> "commands: show, click TEXT [#N], type LABEL TEXT, back, open LINK, allow, deny, location LAT LNG, notifications, shot FILE.png, wait MS, quit"
     }
 
     /** N of `#N`, or null. */
@@ -252,6 +255,11 @@ class HostSession(private val activityName: String?, private val link: String?) 
             else -> null
         }
     }.joinToString("\n") }
+
+    /** The notifications the app has posted (its title and text, one a line), as the phone's notification shade lists them. */
+    private fun notifications(): String = app.getSystemService(NotificationManager::class.java)!!.activeNotifications.joinToString("\n") {
+        listOfNotNull(it.notification.extras.getCharSequence(Notification.EXTRA_TITLE), it.notification.extras.getCharSequence(Notification.EXTRA_TEXT)).joinToString(": ")
+    }.ifEmpty { "(no notifications)" }
 
     private fun shot(file: File) {
         val decor = activity.window.decorView

@@ -3,6 +3,7 @@ package app.calrinix.core.ui.places
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -12,6 +13,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.calrinix.core.MR
 import app.calrinix.core.models.Payload
 import app.calrinix.core.presentation.places.list.PlaceListItemData
@@ -28,13 +30,16 @@ import unnamed.ButtonPadding
 import unnamed.ColumnLayoutScope
 import unnamed.ComposeBridge
 import unnamed.ContentPadding
+import unnamed.DispatchingCallable
 import unnamed.Function0
 import unnamed.Function1
 import unnamed.PlacesListScaffoldContent
+import unnamed.ScreenContentLambda3
+import unnamed.ak1
 
 /**
  * The places of a group or of the personal space: the empty state while there are none, else the
- * list (PlacesScreenContent fills it) with the map, the notices and a count header above the places. The view model's one-shot events become
+ * list (PlacesScreenContent fills it) with the map, the notices and a count header above the places; the add button stands over its foot. The view model's one-shot events become
  * the callbacks; its dialogs answer back to it.
  */
 @Composable
@@ -95,6 +100,10 @@ fun PlacesScreen(
                 )
             }
             ComposeBridge.invoke(content, ContentPadding(contentPadding), currentComposer, 0)
+            // The add button over the foot of the list (ScreenContentLambda3 kind 5): at the plan's limit it upgrades.
+            Box(Modifier.fillMaxSize().padding(contentPadding).padding(20.dp), contentAlignment = Alignment.BottomCenter) {
+                ScreenContentLambda3(current.data, ak1 { onUpgrade() }, DispatchingCallable(16, viewModel), 5).invoke(currentComposer, 0)
+            }
         }
     }
 }
