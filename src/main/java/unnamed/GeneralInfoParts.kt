@@ -1,7 +1,19 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.calrinix.core.ui.components.AppButton
+import app.calrinix.core.ui.settings.`ComposableSingletons$GeneralInfoScreenCoreKt`
+import app.calrinix.core.ui.theme.ButtonStyle
 
 /** The content alpha the general info screen's debug surface provides (material's ContentAlpha.medium levels). */
 object ShapeTokens {
@@ -30,4 +42,19 @@ object SurfaceHost {
         scope: ColumnScope, visible: Boolean, modifier: androidx.compose.ui.Modifier?, enter: Any?, exit: Any?,
         label: String?, content: Any, composer: Composer, changed: Int, defaults: Int,
     ) = VisibilityAnimations.animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults)
+}
+
+/** The general info screen's debug input: the text field and, below it, the confirm button that submits the text. */
+object DebugInputForm {
+    @JvmStatic
+    @Composable
+    fun show(field: @Composable () -> Unit, onSubmit: () -> Unit) {
+        Column(Modifier.fillMaxWidth().padding(top = 20.dp)) {
+            field()
+            Spacer(Modifier.height(8.dp))
+            AppButton(style = ButtonStyle.Companion.big, onClick = onSubmit) {
+                ComposeBridge.invoke(`ComposableSingletons$GeneralInfoScreenCoreKt`.generalInfoScreenContent, this, currentComposer, 0)
+            }
+        }
+    }
 }
