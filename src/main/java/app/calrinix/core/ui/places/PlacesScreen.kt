@@ -1,8 +1,10 @@
 package app.calrinix.core.ui.places
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
@@ -39,7 +41,7 @@ import unnamed.ak1
 
 /**
  * The places of a group or of the personal space: the empty state while there are none, else the
- * list (PlacesScreenContent fills it) with the map, the notices and a count header above the places; the add button stands over its foot. The view model's one-shot events become
+ * list (PlacesScreenContent fills it) with the map, the notices and a count header above the places; the add button stands under it. The view model's one-shot events become
  * the callbacks; its dialogs answer back to it.
  */
 @Composable
@@ -99,10 +101,12 @@ fun PlacesScreen(
                     Function1 { onPlaceClick(it as PlaceListItemData) },
                 )
             }
-            ComposeBridge.invoke(content, ContentPadding(contentPadding), currentComposer, 0)
-            // The add button over the foot of the list (ScreenContentLambda3 kind 5): at the plan's limit it upgrades.
-            Box(Modifier.fillMaxSize().padding(contentPadding).padding(20.dp), contentAlignment = Alignment.BottomCenter) {
-                ScreenContentLambda3(current.data, ak1 { onUpgrade() }, DispatchingCallable(16, viewModel), 5).invoke(currentComposer, 0)
+            Column(Modifier.fillMaxSize()) {
+                Box(Modifier.weight(1f)) { ComposeBridge.invoke(content, ContentPadding(contentPadding), currentComposer, 0) }
+                // The add button under the list (ScreenContentLambda3 kind 5): at the plan's limit it upgrades.
+                Box(Modifier.fillMaxWidth().padding(bottom = contentPadding.calculateBottomPadding()).padding(20.dp), contentAlignment = Alignment.Center) {
+                    ScreenContentLambda3(current.data, ak1 { onUpgrade() }, DispatchingCallable(16, viewModel), 5).invoke(currentComposer, 0)
+                }
             }
         }
     }
