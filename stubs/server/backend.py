@@ -422,8 +422,8 @@ def wipe_user_data(uid):
     STATE['history'] = [h for h in STATE['history'] if h['ownerUserId'] != uid]
 
 
-def put_user_key(uid, p, version):
-    existing = one('data_keys', 'user_keys', ownerUserId=uid, userKeyVersion=version)
+def put_user_key(uid, p, version, replace=True):
+    existing = replace and one('data_keys', 'user_keys', ownerUserId=uid, userKeyVersion=version)
     cols = {k: p.get(k) for k in ['encryptedSymmetricKey', 'encryptedPrivateKey', 'encryptedPublicKey', 'publicKey',
                                    'oldMasterKeys', 'loginSalt', 'loginAlg', 'dataAlg', 'dataSalt', 'schemeVersion']}
     cols.update(ownerUserId=uid, userKeyVersion=version)
@@ -487,7 +487,8 @@ def fn_account_reset(ctx, p):
 
 def fn_keys_update_user(ctx, p):
     uid = ctx.require_user()
-    row = put_user_key(uid, p, p['matchingKeyVersion'])
+    # without removeOldKeys the key is stored beside the others, which stay until a later call removes them
+    row = put_user_key(uid, p, p['matchingKeyVersion'], bool(p.get('removeOldKeys')))
     if p.get('removeOldKeys'):
         for r in find('data_keys', 'user_keys', ownerUserId=uid):
             if r['$id'] != row['$id']:
