@@ -133,6 +133,9 @@ class HostSession(private val activityName: String?, private val link: String?) 
                 else -> "nothing to click reads \"$text\""
             }
         }
+        "hold" -> find(args.joinToString(" "), true) { SemanticsActions.OnLongClick in it.config }
+            .ifEmpty { find(args.joinToString(" "), false) { SemanticsActions.OnLongClick in it.config } }.firstOrNull()
+            ?.let { it.config[SemanticsActions.OnLongClick].action?.invoke(); null } ?: "nothing to hold reads \"${args.joinToString(" ")}\""
         "type" -> if (listOf(true, false).any { exact -> (1 until args.size).any { type(args.take(it).joinToString(" "), args.drop(it).joinToString(" "), exact) } }) null
             else "no text field is labelled so: type LABEL TEXT"
         "back" -> { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.onBackPressed() ?: activity.onBackPressed(); null }
@@ -160,7 +163,7 @@ class HostSession(private val activityName: String?, private val link: String?) 
             }
             null
         }
-        else -> "commands: show, click TEXT [#N], type LABEL TEXT, back, open LINK, allow, deny, location LAT LNG, shot FILE.png, wait MS, quit"
+        else -> "commands: show, click TEXT [#N], hold TEXT, type LABEL TEXT, back, open LINK, allow, deny, location LAT LNG, shot FILE.png, wait MS, quit"
     }
 
     /** N of `#N`, or null. */
