@@ -134,8 +134,9 @@ class HostSession(private val activityName: String?, private val link: String?) 
             }
         }
         "hold" -> find(args.joinToString(" "), true) { SemanticsActions.OnLongClick in it.config }
-            .ifEmpty { find(args.joinToString(" "), false) { SemanticsActions.OnLongClick in it.config } }.firstOrNull()
-            ?.let { it.config[SemanticsActions.OnLongClick].action?.invoke(); null } ?: "nothing to hold reads \"${args.joinToString(" ")}\""
+            .ifEmpty { find(args.joinToString(" "), false) { SemanticsActions.OnLongClick in it.config } }.firstOrNull().let { node ->
+                if (node == null) "nothing to hold reads \"${args.joinToString(" ")}\"" else { node.config[SemanticsActions.OnLongClick].action?.invoke(); null }
+            }
         "type" -> if (listOf(true, false).any { exact -> (1 until args.size).any { type(args.take(it).joinToString(" "), args.drop(it).joinToString(" "), exact) } }) null
             else "no text field is labelled so: type LABEL TEXT"
         "back" -> { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.onBackPressed() ?: activity.onBackPressed(); null }
