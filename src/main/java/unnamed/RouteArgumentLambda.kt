@@ -13,7 +13,7 @@ import androidx.navigation.NavOptionsBuilder
  * 20 and 21 give the map tabs' slide-in offset (from above their full height); 28 configures the paywall navigation
  * from the member invite (a single copy on top).
  */
-class RouteArgumentLambda(private val kind: Int) : (Any?) -> Any? {
+class RouteArgumentLambda(private val kind: Int) : ck1 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(arg: Any?): Any? {
         when (kind) {
