@@ -1291,9 +1291,8 @@ class WebSocket:
         except OSError:
             pass
 
-    def serve(self):
-        self.send(json.dumps({'type': 'connected', 'data': {'channels': sorted(self.channels),
-                                                             'user': {'$id': self.uid()} if self.uid() else None}}))
+    def frames(self):
+        """The client's frames as (opcode, data), its pings answered; ends when it closes."""
         while True:
             head = self.rfile.read(2)
             if len(head) < 2:
@@ -1310,7 +1309,14 @@ class WebSocket:
                 return
             if opcode == 9:
                 self.send(data, 10)
-            elif opcode == 1:
+            else:
+                yield opcode, data
+
+    def serve(self):
+        self.send(json.dumps({'type': 'connected', 'data': {'channels': sorted(self.channels),
+                                                             'user': {'$id': self.uid()} if self.uid() else None}}))
+        for opcode, data in self.frames():
+            if opcode == 1:
                 try:
                     if json.loads(data).get('type') == 'ping':
                         self.send(json.dumps({'type': 'pong'}))
@@ -1442,22 +1448,8 @@ class PushSocket(WebSocket):
         self.secret = secret
 
     def serve(self):
-        while True:
-            head = self.rfile.read(2)
-            if len(head) < 2:
-                return
-            opcode, n = head[0] & 0x0f, head[1] & 0x7f
-            if n == 126:
-                n = struct.unpack('>H', self.rfile.read(2))[0]
-            elif n == 127:
-                n = struct.unpack('>Q', self.rfile.read(8))[0]
-            mask = self.rfile.read(4) if head[1] & 0x80 else b'\0\0\0\0'
-            data = bytes(b ^ mask[i % 4] for i, b in enumerate(self.rfile.read(n)))
-            if opcode == 8:
-                self.send(data[:2], 8)
-                return
-            if opcode == 9:
-                self.send(data, 10)
+        for _ in self.frames():
+            pass
 
 
 class PushHandler(BaseHTTPRequestHandler):
