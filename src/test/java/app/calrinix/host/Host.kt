@@ -56,8 +56,8 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter
  * `-Dhost.link=URL` starts from a deeplink (`open URL` hands one to the running activity, as its singleTask launch
  * does); `-Dhost.activity=CLASS` starts another activity than the manifest's; `-Dhost.dir=DIR` is the folder that
  * `shot` writes relative to. As a phone does, it answers permission requests (`allow`, `deny`), gives location fixes
- * (`location LAT LNG`), long-presses (`hold TEXT`), lists the notifications the app has posted (`notifications`) and tells network callbacks of
- * its network, so that work waiting for a connection runs.
+ * (`location LAT LNG`), long-presses (`hold TEXT`), lists the notifications the app has posted (`notifications`)
+ * and tells network callbacks of its network, so that work waiting for a connection runs.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h760dp", application = AppClass::class)
