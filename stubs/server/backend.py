@@ -422,8 +422,8 @@ def wipe_user_data(uid):
     STATE['history'] = [h for h in STATE['history'] if h['ownerUserId'] != uid]
 
 
-def put_user_key(uid, p, version, replace=True):
-    existing = replace and one('data_keys', 'user_keys', ownerUserId=uid, userKeyVersion=version)
+def put_user_key(uid, p, version):
+    existing = one('data_keys', 'user_keys', ownerUserId=uid, userKeyVersion=version)
     cols = {k: p.get(k) for k in ['encryptedSymmetricKey', 'encryptedPrivateKey', 'encryptedPublicKey', 'publicKey',
                                    'oldMasterKeys', 'loginSalt', 'loginAlg', 'dataAlg', 'dataSalt', 'schemeVersion']}
     cols.update(ownerUserId=uid, userKeyVersion=version)
@@ -487,8 +487,12 @@ def fn_account_reset(ctx, p):
 
 def fn_keys_update_user(ctx, p):
     uid = ctx.require_user()
-    # without removeOldKeys the key is stored beside the others, which stay until a later call removes them
-    row = put_user_key(uid, p, p['matchingKeyVersion'], bool(p.get('removeOldKeys')))
+    # The server numbers the user's keys from 1 (the app sends 0, which it reads as its current key): a key already
+    # stored (a retried upload) keeps its version, a new one gets the next. Without removeOldKeys the key is stored
+    # beside the others, which stay until a later call removes them.
+    rows = find('data_keys', 'user_keys', ownerUserId=uid)
+    same = next((r for r in rows if r['encryptedSymmetricKey'] == p.get('encryptedSymmetricKey')), None)
+    row = put_user_key(uid, p, same['userKeyVersion'] if same else max([r['userKeyVersion'] for r in rows] + [0]) + 1)
     if p.get('removeOldKeys'):
         for r in find('data_keys', 'user_keys', ownerUserId=uid):
             if r['$id'] != row['$id']:
@@ -672,6 +676,8 @@ def fn_keys_update_group(ctx, p):
 
 
 def fn_keys_update_members(ctx, p):
+    """Rotates the caller's key exchange key. Its membership key, the personal group key of version 0 that it got on
+    joining, stays: senders seal with it and receivers open with it, and the members' integrity covers it."""
     uid = ctx.require_user()
     gid = p['groupId']
     m = require_member(gid, uid)
@@ -679,15 +685,12 @@ def fn_keys_update_members(ctx, p):
     put('data_main', 'group_members', {'memberKeyVersion': version, 'resourceData': p.get('memberData'),
                                        'calrinixId': p.get('calrinixId'), 'groupKeyVersion': p['groupKeyVersion']},
         m['$id'])
-    put('data_keys', 'group_member_keys', {'groupId': gid, 'ownerUserId': uid, 'memberKeyVersion': version,
-                                           'signedMembershipPublicKey': p['signedPublicKey'],
-                                           'signedMemberKxPublicKey': p['signedPublicKey'],
-                                           'ownerIdentityKey': identity_key(gid, uid)},
-        permissions=perms(read=['team:' + gid]))
-    keep = set(p.get('memberKeyVersionsToKeep') or []) | {version}
-    for r in find('data_keys', 'group_member_keys', groupId=gid, ownerUserId=uid):
-        if r['memberKeyVersion'] not in keep:
-            delete('data_keys', 'group_member_keys', r['$id'])
+    put('data_keys', 'group_member_keys', {'memberKeyVersion': version, 'signedMemberKxPublicKey': p['signedPublicKey']},
+        one('data_keys', 'group_member_keys', groupId=gid, ownerUserId=uid)['$id'])
+    keep = set(p.get('memberKeyVersionsToKeep') or []) | {0, version}
+    for r in find('data_keys', 'personal_group_keys', groupId=gid, ownerUserId=uid):
+        if r['personalGroupKeyVersion'] not in keep:
+            delete('data_keys', 'personal_group_keys', r['$id'])
     put('data_keys', 'personal_group_keys', {'ownerUserId': uid, 'groupId': gid, 'personalGroupKeyVersion': version,
                                              'encryptedUserKeys': p['encryptedMemberPersonalKeys'],
                                              'userKeyVersion': p['userKeyVersion']},
@@ -695,11 +698,6 @@ def fn_keys_update_members(ctx, p):
     put('data_main', 'group_settings', {'memberIntegrity': p.get('integrity'),
                                         'memberIntegrityUserKeyVersion': p.get('userKeyVersion')}, m['$id'])
     return None
-
-
-def identity_key(gid, uid):
-    rows = find('data_keys', 'group_member_keys', groupId=gid, ownerUserId=uid)
-    return rows[-1]['ownerIdentityKey'] if rows else ''
 
 
 def code_row(key_id):
@@ -762,7 +760,7 @@ def fn_personal_code_delete(ctx, p):
 
 def add_member(gid, owner_uid, uid, p, group_key_version):
     m = put('data_main', 'group_members', {'ownerUserId': uid, 'groupId': gid, 'groupKeyVersion': group_key_version,
-                                           'memberKeyVersion': 1, 'verification': p['memberVerification'],
+                                           'memberKeyVersion': 0, 'verification': p['memberVerification'],
                                            'resourceData': p['memberData'], 'calrinixId': p.get('calrinixId'),
                                            'locationIds': []}, permissions=perms(read=['team:' + gid]))
     return m
@@ -782,15 +780,16 @@ def fn_group_create(ctx, p):
                                         'memberIntegrityUserKeyVersion': p['userKeyVersion'],
                                         'groupIntegrityUserKeyVersion': p['userKeyVersion']},
         m['$id'], perms(read=['user:' + uid]))
+    # A member's first key pair in the group, version 0, is its membership key and its first key exchange key.
     put('data_keys', 'group_keys', {'groupId': gid, 'memberUserId': uid, 'ownerUserId': uid, 'groupKeyVersion': 1,
-                                    'memberKeyVersion': 1, 'encryptedGroupKey': p['encryptedGroupKey']},
+                                    'memberKeyVersion': 0, 'encryptedGroupKey': p['encryptedGroupKey']},
         permissions=perms(read=['user:' + uid]))
-    put('data_keys', 'group_member_keys', {'groupId': gid, 'ownerUserId': uid, 'memberKeyVersion': 1,
+    put('data_keys', 'group_member_keys', {'groupId': gid, 'ownerUserId': uid, 'memberKeyVersion': 0,
                                            'signedMembershipPublicKey': p['signedPublicKey'],
                                            'signedMemberKxPublicKey': p['signedPublicKey'],
                                            'ownerIdentityKey': p['ownerIdentityKey']},
         permissions=perms(read=['team:' + gid]))
-    put('data_keys', 'personal_group_keys', {'ownerUserId': uid, 'groupId': gid, 'personalGroupKeyVersion': 1,
+    put('data_keys', 'personal_group_keys', {'ownerUserId': uid, 'groupId': gid, 'personalGroupKeyVersion': 0,
                                              'encryptedUserKeys': p['encryptedUserKeys'],
                                              'userKeyVersion': p['userKeyVersion'], 'isArchived': False},
         p.get('keyId'), perms(read=['user:' + uid]))
@@ -856,7 +855,7 @@ def fn_member_create(ctx, p):
     delete('data_keys', 'personal_id_keys', key['$id'])
     m = add_member(gid, uid, target, p, g['groupKeyVersion'])
     # The used pre key becomes the new member's personal key pair in the group, as the owner's does at GROUP_CREATE.
-    put('data_keys', 'personal_group_keys', {'ownerUserId': target, 'groupId': gid, 'personalGroupKeyVersion': 1,
+    put('data_keys', 'personal_group_keys', {'ownerUserId': target, 'groupId': gid, 'personalGroupKeyVersion': 0,
                                              'encryptedUserKeys': key['encryptedUserKeys'],
                                              'userKeyVersion': key.get('userKeyVersion'), 'isArchived': False},
         key['$id'], perms(read=['user:' + target]))
@@ -873,10 +872,10 @@ def fn_member_create(ctx, p):
                                         'memberIntegrityUserKeyVersion': p['userKeyVersion']}, member_row(gid, uid)['$id'])
     for k in p.get('groupKeys') or []:
         put('data_keys', 'group_keys', {'groupId': gid, 'memberUserId': target, 'ownerUserId': uid,
-                                        'groupKeyVersion': k['version'], 'memberKeyVersion': 1,
+                                        'groupKeyVersion': k['version'], 'memberKeyVersion': 0,
                                         'encryptedGroupKey': k['encryptedGroupKey']},
             permissions=perms(read=['user:' + target]))
-    put('data_keys', 'group_member_keys', {'groupId': gid, 'ownerUserId': target, 'memberKeyVersion': 1,
+    put('data_keys', 'group_member_keys', {'groupId': gid, 'ownerUserId': target, 'memberKeyVersion': 0,
                                            'signedMembershipPublicKey': p['memberSignedPublicKey'],
                                            'signedMemberKxPublicKey': p['memberSignedPublicKey'],
                                            'ownerIdentityKey': p['memberIdentityKey']},
