@@ -44,9 +44,10 @@ class CryptoKeyLocalDataSource (
     }
 
     suspend fun getCurrentDeviceLocationId(memberId: String): String? {
-        // Matches the given member together with the stored user and device IDs, and returns null
-        // when no location row matches.
-        return database.groupRelatedDao.getSingleLocationForMemberAndDeviceOnce(memberId, prefs.userId, prefs.deviceId)?.id
+        // The given id is the group's: this user's member in it, with the stored device ID, picks the row; null
+        // when none matches.
+        val member = database.groupRelatedDao.getMemberOnce(memberId, prefs.userId) ?: return null
+        return database.groupRelatedDao.getSingleLocationForMemberAndDeviceOnce(memberId, member.id, prefs.deviceId)?.id
     }
 
     suspend fun getGroupDeviceKeys(): List<GroupDeviceCryptoKeyRaw> {

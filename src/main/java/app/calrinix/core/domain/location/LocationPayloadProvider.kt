@@ -86,7 +86,7 @@ class LocationPayloadProvider(
     suspend fun getMemberWithCurrentDeviceLocationOnce(groupId: String): Pair<MemberEntity, MemberLocationEntity?>? {
         val member = userDatabase.groupRelatedDao.getMemberOnce(groupId, prefs.userId) ?: return null
         val location = userDatabase.groupRelatedDao.getSingleLocationForMemberAndDeviceOnce(
-            member.id, prefs.deviceId
+            groupId, member.id, prefs.deviceId
         )
         return member to location
     }
