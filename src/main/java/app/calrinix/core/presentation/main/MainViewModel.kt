@@ -253,9 +253,8 @@ class MainViewModel(
             is DeeplinkType.PaywallScreen -> {
                 when (deeplinkType.action) {
                     "refresh" -> {
-                        // tryEmit does not suspend; if the flow cannot take the value, the refresh
-                        // event is dropped and the result is not checked.
-                        billingRefreshMonitor.refreshEvents.tryEmit(Unit)
+                        // emit waits until the open paywall has taken the refresh event.
+                        viewModelScope.launch { billingRefreshMonitor.refreshEvents.emit(Unit) }
                     }
                     else -> {
                         Logr.log(LogPriority.WARN, "billing", "Set billing deeplink", null)

@@ -4,12 +4,18 @@ import android.net.Uri
 import android.os.Looper
 import app.calrinix.android.remote.appwrite.AppBackendTest
 import app.calrinix.core.domain.user.AppAccountState
+import app.calrinix.core.domain.user.BillingRefreshMonitor
 import app.calrinix.core.domain.user.CreateAccountUseCase
 import app.calrinix.core.models.getData
 import app.calrinix.core.repo.user.UserRepository
 import app.calrinix.core.ui.main.DeeplinkType
 import org.json.JSONObject
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertTrue
@@ -67,5 +73,18 @@ class MainViewModelTest : AppBackendTest() {
         val link = Uri.parse(JSONObject(backend.mails().last()).getString("link"))
         model.onDeeplink(DeeplinkType.EmailVerify(link.toString(), link.getQueryParameter("userId"), link.getQueryParameter("secret"), link.getQueryParameter("expire")))
         awaitUntil({ model.state.value.userState }) { model.accountState() is AppAccountState.NO_PROFILE }
+    }
+
+    @Test
+    fun aBillingRefreshLinkReachesTheOpenPaywall() {
+        val model = mainModel()
+        val monitor = GlobalContext.get().get<BillingRefreshMonitor>()
+        // The open paywall collects the refresh events (PaywallViewModel polls the plans on each).
+        val refreshed = CompletableDeferred<Unit>()
+        val paywall = CoroutineScope(Dispatchers.Default).launch { monitor.refreshFlow.first(); refreshed.complete(Unit) }
+        awaitUntil({ "no collector" }) { monitor.refreshEvents.subscriptionCount.value > 0 }
+        model.onDeeplink(DeeplinkType.PaywallScreen("https://links.example/billing?action=refresh", null, "refresh"))
+        awaitUntil({ "no refresh event" }) { refreshed.isCompleted }
+        paywall.cancel()
     }
 }
