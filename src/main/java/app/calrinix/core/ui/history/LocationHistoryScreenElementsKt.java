@@ -191,7 +191,7 @@ public abstract class LocationHistoryScreenElementsKt {
      * an icon button, and a content column whose position is reported through onContentMeasured.
      */
     public static final void LocationHistoryScreenContent(UiModifier modifier, LocationHistoryScreenUiState state, SingleArgFunction onContentMeasured, SingleArgFunction onAction, Composer composerApi, int changed) {
-        java.util.List entries = state.selectedLocations;
+        ArrayList entries = state.daySelectorState.dayStates;
         boolean expanded = state.isFilterOpened;
         LocationHistoryDataViewType viewType = state.dataViewType;
         LocationHistoryScreenFocusType focusType = state.focusType;
