@@ -59,7 +59,6 @@ fun VerifyEmailScreenCore(
     val logout = stringResource(MR.strings.setting_title_logout)
     Scaffold(
         modifier = modifier,
-        scaffoldState = state.scaffoldState,
         topBar = {
             val actions = { _: Any?, composer: Composer, _: Int ->
                 ComposeBridge.run(composer, -418611321) {
