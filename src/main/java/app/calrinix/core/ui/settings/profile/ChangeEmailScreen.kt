@@ -7,8 +7,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalFocusManager
 import dev.icerock.moko.resources.compose.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -22,7 +24,9 @@ import app.calrinix.core.ui.components.AppButtonState
 import app.calrinix.core.ui.components.BottomBarButton
 import app.calrinix.core.ui.components.EditableInput
 import app.calrinix.core.ui.components.MessageDispatcherEffect
+import app.calrinix.core.ui.components.PasswordInputFieldKt
 
+import unnamed.Modifier2
 import unnamed.vf0
 
 @Composable
@@ -68,12 +72,11 @@ public fun ChangeEmailScreenCore(
                 isError = formState.hasEmailError
             )
             // The change needs the account password too (ChangeEmailViewModel.submit checks both).
-            EditableInput(
-                value = formState.password ?: "",
-                onValueChange = vm::updatePassword,
-                modifier = Modifier.fillMaxWidth(),
-                title = stringResource(MR.strings.settings_account_edit_email_placeholder_password),
-                isError = formState.hasPasswordError
+            PasswordInputFieldKt.PasswordInputField(
+                Modifier2.of(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)), formState.password ?: "",
+                stringResource(MR.strings.settings_account_edit_email_placeholder_password),
+                formState.hasPasswordError, 0, LocalFocusManager.current, null,
+                { password: String -> vm.updatePassword(password) }, currentComposer, 0, 80,
             )
         }
     )
