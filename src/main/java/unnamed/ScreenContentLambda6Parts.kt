@@ -4,11 +4,14 @@ import androidx.compose.ui.focus.FocusManager
 import app.calrinix.android.notification.NotificationsPermissionHandlerState
 import app.calrinix.android.tracking.LocationPermissionHandlerState
 import app.calrinix.android.ui.main.MainAppState
+import app.calrinix.android.ui.navigation.`AppScreen$Common$BillingPaywall`
+import app.calrinix.android.ui.navigation.`AppScreen$Settings$BillingPaywall`
 import app.calrinix.core.presentation.groups.detail.GroupDetailScreenUiEvent
 import app.calrinix.core.presentation.groups.detail.GroupDetailViewModel
 import app.calrinix.core.presentation.settings.convertaccount.ConvertAccountScreenState
 import app.calrinix.core.presentation.settings.convertaccount.ConvertAccountViewModel
 import app.calrinix.core.presentation.settings.convertaccount.copy
+import app.calrinix.core.ui.settings.billing.BillingScreenSourceType
 import kotlinx.coroutines.flow.update
 
 /*
@@ -16,10 +19,10 @@ import kotlinx.coroutines.flow.update
  * only the kinds it constructs.
  */
 
-/** Back from a generic settings screen (kind 26). */
+/** A generic settings screen's upgrade (kind 26): the settings paywall. */
 class MainStateLambda(private val appState: MainAppState, private val kind: Int) : ak1 {
     override fun invoke(): Any? {
-        appState.navController.navigateBack()
+        appState.navController.navigate(`AppScreen$Common$BillingPaywall`.paywallRouteOrDefault(`AppScreen$Settings$BillingPaywall`.INSTANCE, BillingScreenSourceType.NORMAL, 1))
         return Unit
     }
 }
