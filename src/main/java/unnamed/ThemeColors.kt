@@ -209,8 +209,8 @@ class ThemeColors(private val colors: Colors) {
     /** The app status screen's regular lines (the text on the background). */
     fun regularText(): Long = colors.onBackground.value.toLong()
 
-    /** The app status screen's filter chips' text. */
-    fun chipText(): Long = colors.onSurface.value.toLong()
+    /** The background of the app status screen's filter chips that are off (the secondary colour; the on ones are green). */
+    fun chipText(): Long = colors.secondary.value.toLong()
 
     /** The material colours this holds. */
     fun materialColors(): Colors = colors
