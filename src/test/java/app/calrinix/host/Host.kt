@@ -14,6 +14,7 @@ import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
+import android.os.BatteryManager
 import android.os.Looper
 import android.os.SystemClock
 import android.view.View
@@ -56,8 +57,9 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter
  * `-Dhost.link=URL` starts from a deeplink (`open URL` hands one to the running activity, as its singleTask launch
  * does); `-Dhost.activity=CLASS` starts another activity than the manifest's; `-Dhost.dir=DIR` is the folder that
  * `shot` writes relative to. As a phone does, it answers permission requests (`allow`, `deny`), gives location fixes
- * (`location LAT LNG`), long-presses (`hold TEXT`), lists the notifications the app has posted (`notifications`)
- * and tells network callbacks of its network, so that work waiting for a connection runs.
+ * (`location LAT LNG`) and battery readings (`battery LEVEL [charging]`), long-presses (`hold TEXT`), lists the
+ * notifications the app has posted (`notifications`) and tells network callbacks of its network, so that work waiting
+ * for a connection runs.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h760dp", application = AppClass::class)
@@ -167,7 +169,14 @@ class HostSession(private val activityName: String?, private val link: String?) 
             }
             null
         }
-        else -> "commands: show, click TEXT [#N], hold TEXT, type LABEL TEXT, back, open LINK, allow, deny, location LAT LNG, notifications, shot FILE.png, wait MS, quit"
+        "battery" -> if (args.firstOrNull()?.toIntOrNull() !in 0..100 || args.drop(1) !in listOf(emptyList(), listOf("charging"))) "battery LEVEL [charging]" else {
+            // As the phone's battery service tells them: the level, and (its sticky broadcast) whether it charges.
+            shadowOf(app.getSystemService(BatteryManager::class.java)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, args[0].toInt())
+            app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, args[0].toInt()).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS, if (args.size > 1) BatteryManager.BATTERY_STATUS_CHARGING else BatteryManager.BATTERY_STATUS_DISCHARGING))
+            null
+        }
+        else -> "commands: show, click TEXT [#N], hold TEXT, type LABEL TEXT, back, open LINK, allow, deny, location LAT LNG, battery LEVEL [charging], notifications, shot FILE.png, wait MS, quit"
     }
 
     /** N of `#N`, or null. */
