@@ -526,7 +526,7 @@ def fn_billing_id_update(ctx, p):
 
 def fn_billing_redeem_code(ctx, p):
     ctx.require_user()
-    raise ApiError(400, 'billing_invalid_code', 'This code is not valid.')
+    raise ApiError(400, 'license_error', 'This code is not valid.')
 
 
 def fn_checkout(ctx, p):
