@@ -1128,7 +1128,9 @@ def fn_history_upload(ctx, p):
     personal_result = None
     personal = p.get('personalHistory')
     if personal:
-        personal_result = {'uploadedEntries': store(None, personal), 'uploadedHistoryKeys': [], 'errors': []}
+        # Under the device's personal location (its device row's id), as the history read and delete match them.
+        location_id = (own_device(uid, p.get('deviceId')) or {}).get('$id')
+        personal_result = {'uploadedEntries': store(None, personal, location_id), 'uploadedHistoryKeys': [], 'errors': []}
         for k in (personal.get('keys') or []) + (personal.get('retryKeys') or []):
             keys.append(dict(k, groupId=None, ownerUserId=uid))
             personal_result['uploadedHistoryKeys'].append(k['historyKeyVersion'])
