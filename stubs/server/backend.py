@@ -1488,9 +1488,17 @@ class PushHandler(BaseHTTPRequestHandler):
 
 
 def start_push_socket():
-    server = ThreadingHTTPServer(('127.0.0.1', 0), PushHandler)
+    # The port the data folder's last stand-in had, as the phones' socket addresses name it; else a free one.
+    path = os.path.join(DATA_DIR, 'push.port')
+    try:
+        with open(path) as f:
+            server = ThreadingHTTPServer(('127.0.0.1', int(f.read())), PushHandler)
+    except (OSError, ValueError):
+        server = ThreadingHTTPServer(('127.0.0.1', 0), PushHandler)
     server.daemon_threads = True
     PUSH['port'] = server.server_address[1]
+    with open(path, 'w') as f:
+        f.write(str(PUSH['port']))
     threading.Thread(target=server.serve_forever, daemon=True).start()
 
 
