@@ -530,7 +530,7 @@ def fn_billing_id_update(ctx, p):
 
 def fn_billing_redeem_code(ctx, p):
     ctx.require_user()
-    raise ApiError(400, 'billing_invalid_code', 'This code is not valid.')
+    raise ApiError(400, 'license_error', 'This code is not valid.')
 
 
 def fn_checkout(ctx, p):
@@ -1127,7 +1127,9 @@ def fn_history_upload(ctx, p):
     personal_result = None
     personal = p.get('personalHistory')
     if personal:
-        personal_result = {'uploadedEntries': store(None, personal), 'uploadedHistoryKeys': [], 'errors': []}
+        # Under the device's personal location (its device row's id), as the history read and delete match them.
+        location_id = (own_device(uid, p.get('deviceId')) or {}).get('$id')
+        personal_result = {'uploadedEntries': store(None, personal, location_id), 'uploadedHistoryKeys': [], 'errors': []}
         for k in (personal.get('keys') or []) + (personal.get('retryKeys') or []):
             keys.append(dict(k, groupId=None, ownerUserId=uid))
             personal_result['uploadedHistoryKeys'].append(k['historyKeyVersion'])
@@ -1485,9 +1487,17 @@ class PushHandler(BaseHTTPRequestHandler):
 
 
 def start_push_socket():
-    server = ThreadingHTTPServer(('127.0.0.1', 0), PushHandler)
+    # The port the data folder's last stand-in had, as the phones' socket addresses name it; else a free one.
+    path = os.path.join(DATA_DIR, 'push.port')
+    try:
+        with open(path) as f:
+            server = ThreadingHTTPServer(('127.0.0.1', int(f.read())), PushHandler)
+    except (OSError, ValueError):
+        server = ThreadingHTTPServer(('127.0.0.1', 0), PushHandler)
     server.daemon_threads = True
     PUSH['port'] = server.server_address[1]
+    with open(path, 'w') as f:
+        f.write(str(PUSH['port']))
     threading.Thread(target=server.serve_forever, daemon=True).start()
 
 
