@@ -645,7 +645,7 @@ public final class AppScreenContent implements Function3 {
                 return unit;
             }
             case 11: {
-                id0 columnLayoutScope = (id0) captured;
+                androidx.compose.runtime.internal.ComposableLambda columnLayoutScope = (androidx.compose.runtime.internal.ComposableLambda) captured;
                 PlaceDetailScreenState placeDetailScreenState = (PlaceDetailScreenState) extra;
                 LazyItemScope sectionScope = (LazyItemScope) first;
                 Composer composer = (Composer) second;

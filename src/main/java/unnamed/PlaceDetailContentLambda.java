@@ -9,10 +9,10 @@ import androidx.compose.runtime.Composer;
  */
 public final class PlaceDetailContentLambda implements qk1 {
     public final int variant;
-    public final id0 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final PlaceDetailScreenState state;
 
-    public PlaceDetailContentLambda(id0 content, PlaceDetailScreenState placeDetailScreenState, int variant) {
+    public PlaceDetailContentLambda(androidx.compose.runtime.internal.ComposableLambda content, PlaceDetailScreenState placeDetailScreenState, int variant) {
         this.variant = variant;
         this.content = content;
         this.state = placeDetailScreenState;

@@ -4,8 +4,10 @@ import androidx.compose.ui.focus.FocusManager
 import app.calrinix.android.notification.NotificationsPermissionHandlerState
 import app.calrinix.android.tracking.LocationPermissionHandlerState
 import app.calrinix.android.ui.main.MainAppState
+import app.calrinix.android.ui.navigation.`AppScreen$MainHome$RawDataScreen`
 import app.calrinix.core.presentation.groups.detail.GroupDetailScreenUiEvent
 import app.calrinix.core.presentation.groups.detail.GroupDetailViewModel
+import app.calrinix.core.presentation.rawdata.RawPresentationDataType
 import app.calrinix.core.presentation.settings.convertaccount.ConvertAccountScreenState
 import app.calrinix.core.presentation.settings.convertaccount.ConvertAccountViewModel
 import app.calrinix.core.presentation.settings.convertaccount.copy
@@ -60,9 +62,17 @@ class ModelLambda(private val viewModel: Any, private val kind: Int) : ak1, Func
     }
 }
 
-/** A place detail's action on the place (kind 6): its body was lost by the decompiler; nothing happens. */
+/**
+ * A place detail's raw data item (kind 6): opens the raw data screen with the place, as the group
+ * settings' raw data item does with the group.
+ */
 class StateTextLambda(private val appState: MainAppState, private val placeId: String?, private val kind: Int) : ak1 {
-    override fun invoke(): Any? = Unit
+    override fun invoke(): Any? {
+        appState.navController.navigateTo(
+            `AppScreen$MainHome$RawDataScreen`.INSTANCE.rawDataRoute(RawPresentationDataType.GroupPlacePresentation(placeId)),
+        )
+        return Unit
+    }
 }
 
 /** Hands a typed password on to [onChange] (kind 10). */

@@ -75,7 +75,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                 objRememberedValue = new ClickCallbackWrapper(9, function0);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            SettingsScreenKt.SettingsItem(null, rawDataTitle, rawDataPainter, null, null, null, 0L, 0L, null, null, (NoArgFunction) objRememberedValue, composerImpl, 512, 0, 1017);
+            SettingsScreenKt.SettingsItem(null, rawDataTitle, rawDataPainter, null, null, null, 0L, 0L, null, null, (Function0) objRememberedValue, composerImpl, 512, 0, 1017);
             // Each branch opens its own replace group with a distinct key, even when the group is
             // empty. Flipping the flag then swaps whole groups and does not shift the slots that
             // follow.
@@ -90,7 +90,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                     notificationsCallback = new ClickCallbackWrapper(10, onNotifications);
                     composerImpl.updateRememberedValue(notificationsCallback);
                 }
-                SettingsScreenKt.SettingsItem(null, strResolveString, notificationsPainter, null, null, null, 0L, 0L, null, null, (NoArgFunction) notificationsCallback, composerImpl, 512, 0, 1017);
+                SettingsScreenKt.SettingsItem(null, strResolveString, notificationsPainter, null, null, null, 0L, 0L, null, null, (Function0) notificationsCallback, composerImpl, 512, 0, 1017);
                 String strResolveString2 = organizationKt.resolveString(mr.getStrings().getPlace_sensitivity_screen_title(), composerImpl);
                 IconPainter sensitivityPainter = IconPainters.rememberPainter(CoreAppIcons.sensitivityIcon(), composerImpl, 0);
                 NoArgFunction onSensitivity = this.$onSensitivity;
@@ -100,7 +100,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                     sensitivityCallback = new ClickCallbackWrapper(6, onSensitivity);
                     composerImpl.updateRememberedValue(sensitivityCallback);
                 }
-                SettingsScreenKt.SettingsItem(null, strResolveString2, sensitivityPainter, null, null, null, 0L, 0L, null, null, (NoArgFunction) sensitivityCallback, composerImpl, 512, 0, 1017);
+                SettingsScreenKt.SettingsItem(null, strResolveString2, sensitivityPainter, null, null, null, 0L, 0L, null, null, (Function0) sensitivityCallback, composerImpl, 512, 0, 1017);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1288988078);
@@ -118,7 +118,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                     editCallback = new ClickCallbackWrapper(7, onEdit);
                     composerImpl.updateRememberedValue(editCallback);
                 }
-                SettingsScreenKt.SettingsItem(null, strResolveString3, editPainter, null, null, null, 0L, 0L, null, null, (NoArgFunction) editCallback, composerImpl, 512, 0, 1017);
+                SettingsScreenKt.SettingsItem(null, strResolveString3, editPainter, null, null, null, 0L, 0L, null, null, (Function0) editCallback, composerImpl, 512, 0, 1017);
                 String strResolveString4 = organizationKt.resolveString(mr.getStrings().getPlace_list_menu_delete(), composerImpl);
                 IconPainter deletePainter = IconPainters.rememberPainter(CoreAppIcons.deleteIcon(), composerImpl, 0);
                 long scrim = AppColors.scrim;
@@ -132,7 +132,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                 // The mask 953 is 1017 with bit 64 cleared, which matches the one extra argument,
                 // scrim, in seventh position. Every other item leaves that argument at its
                 // default.
-                SettingsScreenKt.SettingsItem(null, strResolveString4, deletePainter, null, null, null, scrim, 0L, null, null, (NoArgFunction) objRememberedValue2, composerImpl, 1573376, 0, 953);
+                SettingsScreenKt.SettingsItem(null, strResolveString4, deletePainter, null, null, null, scrim, 0L, null, null, (Function0) objRememberedValue2, composerImpl, 1573376, 0, 953);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1288301614);

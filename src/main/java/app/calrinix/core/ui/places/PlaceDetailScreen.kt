@@ -30,6 +30,10 @@ import app.calrinix.core.ui.components.dialogs.ShowMainAlertDialog
 import app.calrinix.core.utils.extensions.toUserMessage
 import dev.icerock.moko.resources.compose.stringResource
 import kotlinx.coroutines.flow.collectLatest
+import unnamed.AppScreenContent
+import unnamed.NoArgFunction
+import unnamed.SettingsContentLambda
+import unnamed.qg2
 
 @Composable
 fun PlaceDetailContent(
@@ -57,11 +61,18 @@ fun PlaceDetailContent(
             ),
         userScrollEnabled = isLoading,
     ) {
-        // The whole content is a single lazy item; it gets the place's state (the insets are
-        // already applied through contentPadding).
-        item {
-            content(state)
-        }
+        // The map card (the content, given the place's state), then the place's actions: raw data
+        // (onEditPlace), with alerts its notifications and sensitivity (onExtraAction), with editing
+        // its edit (onOpenSettings) and delete, as ScreenContentLambda6 kind 6 hands them in.
+        qg2.Z(this, null, AppScreenContent(11, content, state), 0)
+        qg2.Z(
+            this, null,
+            SettingsContentLambda(
+                NoArgFunction(onEditPlace), canHaveAlerts, NoArgFunction(onShowAlerts), NoArgFunction(onExtraAction),
+                canEdit, NoArgFunction(onOpenSettings), NoArgFunction(onShowDeleteDialog),
+            ),
+            0,
+        )
     }
 }
 

@@ -5,7 +5,11 @@ import android.os.Looper
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -14,6 +18,10 @@ import app.calrinix.android.AppClass
 import app.calrinix.android.remote.appwrite.AppBackendTest
 import app.calrinix.android.ui.main.MainAppState
 import app.calrinix.android.ui.main.NavControllerWrapper
+import app.calrinix.android.ui.navigation.`AppScreen$MainHome$PlaceAlerts`
+import app.calrinix.android.ui.navigation.`AppScreen$MainHome$PlaceCreate`
+import app.calrinix.android.ui.navigation.`AppScreen$MainHome$PlaceSensitivity`
+import app.calrinix.android.ui.navigation.`AppScreen$MainHome$RawDataScreen`
 import app.calrinix.core.domain.group.GroupCreateUseCase
 import app.calrinix.core.domain.group.GroupRefreshUseCase
 import app.calrinix.core.domain.user.CreateAccountUseCase
@@ -39,7 +47,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The place detail route (android screen) on the view model Koin builds, against the backend stand-in: the place opens and its delete reaches the backend. */
+/**
+ * The place detail route (android screen) on the view model Koin builds, against the backend stand-in: the place opens,
+ * its actions open their screens, and its delete, confirmed, reaches the backend.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AppClass::class)
 class PlaceDetailScreenTest : AppBackendTest() {
@@ -48,8 +59,21 @@ class PlaceDetailScreenTest : AppBackendTest() {
 
     private fun awaitUntil(done: () -> Boolean) = awaitMainLooper(compose.mainClock, done = done)
 
+    // The detail's items are scrolled to first (the last are below a small window); a dialog's button isn't in a list.
+    private fun clickWhenShown(text: String, inList: Boolean = true) = awaitUntil {
+        runCatching { compose.onNode(hasText(text) and hasClickAction()).apply { if (inList) performScrollTo() }.performClick() }.isSuccess
+    }
+
+    // The detail's items (raw data, notifications, sensitivity, edit) and the routes they open.
+    private val actions = mapOf(
+        "Raw data" to `AppScreen$MainHome$RawDataScreen`.INSTANCE.route(),
+        "Detail notification settings" to `AppScreen$MainHome$PlaceAlerts`.INSTANCE.route(),
+        "Place sensitivity" to `AppScreen$MainHome$PlaceSensitivity`.INSTANCE.route(),
+        "Places edit" to `AppScreen$MainHome$PlaceCreate`.INSTANCE.route(),
+    )
+
     @Test
-    fun aPlaceOpensAndItsDeleteReachesTheBackendAndGoesBack() {
+    fun aPlaceOpensItsActionsOpenTheirScreensAndItsDeleteReachesTheBackendAndGoesBack() {
         val refresh = get<GroupRefreshUseCase>()
         val places = get<PlacesRepository>()
         val groupId = runBlocking {
@@ -74,12 +98,19 @@ class PlaceDetailScreenTest : AppBackendTest() {
                 composable("list") { backAtList = true }
                 // Bit 0 of the flags: the view model is handed in (the route resolves the same factory through Koin).
                 composable("detail") { PlaceDetailScreenKt.PlaceDetailScreen(state, groupId, placeId, model, currentComposer, 1) }
+                actions.values.forEach { composable(it) {} }
             }
         }
         compose.runOnIdle { backAtList = false; navigator.navigate("detail") }
         awaitUntil { (model.uiState.value as? Payload.Success)?.data?.name == "Home" && navigator.currentDestination?.route == "detail" }
 
-        model.deletePlace()
+        for ((text, route) in actions) {
+            clickWhenShown(text)
+            awaitUntil { navigator.currentDestination?.route == route }
+            compose.runOnIdle { navigator.popBackStack() }
+        }
+        clickWhenShown("List delete")
+        clickWhenShown("Delete group", inList = false)
         awaitUntil { backAtList }
         runBlocking { refresh.refreshRemoteGroupWithMembersAndPlaces(groupId, 0L) }
         assertEquals(emptyList<Any>(), runBlocking { places.localDataSource.getPlacesForGroup(groupId).first() })
