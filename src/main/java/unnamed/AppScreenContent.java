@@ -327,10 +327,10 @@ public final class AppScreenContent implements Function3 {
             case 3: {
                 MapHomeScreenState.Ready ready = (MapHomeScreenState.Ready) captured;
                 Function1 function1 = (Function1) extra;
-                LazyItemScope lazyItemScope = (LazyItemScope) first;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) first;
                 Composer composer = (Composer) second;
                 ((Integer) third).getClass();
-                lazyItemScope.getClass();
+                visibilityScope.getClass();
                 if (ready != null) {
                     data = ready.focusedPlace;
                     focused = data;
