@@ -1006,11 +1006,32 @@ def fn_event_places(ctx, p):
         raise ApiError(400, 'general_argument_invalid', 'Unknown place event.')
     event = 'enter' if keys.index(p['event']) == 0 else 'exit'
     personal = place['groupId'] == uid
-    watchers = [s['ownerUserId'] for s in find('data_main', 'places_settings', placeId=place['$id'])
-                if personal or s['ownerUserId'] != uid]
-    notify(watchers, 'PERSONAL_PLACE_ALERT' if personal else 'GROUP_PLACE_ALERT',
-           {'placeId': place['$id'], 'event': p['event'], 'enter': event == 'enter', 'memberUserId': uid,
-            'locationId': p.get('locationId'), 'timeDifferenceMillis': p.get('timeDifferenceMillis')}, importance='HIGH')
+    content = {'placeId': place['$id'], 'event': p['event'], 'enter': event == 'enter', 'memberUserId': uid,
+               'locationId': p.get('locationId'), 'timeDifferenceMillis': p.get('timeDifferenceMillis')}
+
+    # A watcher's switches as its place detail shows them: no row or no alert data is on; else its isActive, then
+    # its entry for the mover (member, and in the personal space the moving device), whose events map keeps the
+    # event's hash; a missing entry or hash is on.
+    def switched_on(row, mover_device):
+        data = row and row.get('alertData')
+        data = json.loads(data) if isinstance(data, str) else data
+        if not data:
+            return True
+        entry = next((e for e in data.get('settings') or []
+                      if e.get('memberUserId') == uid and e.get('deviceId') == mover_device), None)
+        return data.get('isActive', True) and (entry or {}).get('events', {}).get(p['event'], True)
+
+    if personal:
+        # The personal location's id is its device row's id; each other device has its own row.
+        mover = (table('data_main', 'devices').get(p.get('locationId') or '') or {}).get('deviceId')
+        for d in find('data_main', 'devices', ownerUserId=uid):
+            row = one('data_main', 'places_settings', ownerUserId=uid, placeId=place['$id'], deviceId=d['deviceId'])
+            if d['deviceId'] != mover and switched_on(row, mover):
+                notify([uid], 'PERSONAL_PLACE_ALERT', content, d['deviceId'], 'HIGH')
+        return None
+    watchers = [m for m in group_members(place['groupId']) if m != uid and
+                switched_on(one('data_main', 'places_settings', ownerUserId=m, placeId=place['$id']), None)]
+    notify(watchers, 'GROUP_PLACE_ALERT', content, importance='HIGH')
     return None
 
 
