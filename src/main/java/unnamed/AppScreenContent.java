@@ -327,10 +327,10 @@ public final class AppScreenContent implements Function3 {
             case 3: {
                 MapHomeScreenState.Ready ready = (MapHomeScreenState.Ready) captured;
                 Function1 function1 = (Function1) extra;
-                LazyItemScope lazyItemScope = (LazyItemScope) first;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) first;
                 Composer composer = (Composer) second;
                 ((Integer) third).getClass();
-                lazyItemScope.getClass();
+                visibilityScope.getClass();
                 if (ready != null) {
                     data = ready.focusedPlace;
                     focused = data;
@@ -645,7 +645,7 @@ public final class AppScreenContent implements Function3 {
                 return unit;
             }
             case 11: {
-                id0 columnLayoutScope = (id0) captured;
+                androidx.compose.runtime.internal.ComposableLambda columnLayoutScope = (androidx.compose.runtime.internal.ComposableLambda) captured;
                 PlaceDetailScreenState placeDetailScreenState = (PlaceDetailScreenState) extra;
                 LazyItemScope sectionScope = (LazyItemScope) first;
                 Composer composer = (Composer) second;

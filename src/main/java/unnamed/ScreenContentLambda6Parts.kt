@@ -6,8 +6,10 @@ import app.calrinix.android.tracking.LocationPermissionHandlerState
 import app.calrinix.android.ui.main.MainAppState
 import app.calrinix.android.ui.navigation.`AppScreen$Common$BillingPaywall`
 import app.calrinix.android.ui.navigation.`AppScreen$Settings$BillingPaywall`
+import app.calrinix.android.ui.navigation.`AppScreen$MainHome$RawDataScreen`
 import app.calrinix.core.presentation.groups.detail.GroupDetailScreenUiEvent
 import app.calrinix.core.presentation.groups.detail.GroupDetailViewModel
+import app.calrinix.core.presentation.rawdata.RawPresentationDataType
 import app.calrinix.core.presentation.settings.convertaccount.ConvertAccountScreenState
 import app.calrinix.core.presentation.settings.convertaccount.ConvertAccountViewModel
 import app.calrinix.core.presentation.settings.convertaccount.copy
@@ -63,9 +65,17 @@ class ModelLambda(private val viewModel: Any, private val kind: Int) : ak1, Func
     }
 }
 
-/** A place detail's action on the place (kind 6): its body was lost by the decompiler; nothing happens. */
+/**
+ * A place detail's raw data item (kind 6): opens the raw data screen with the place, as the group
+ * settings' raw data item does with the group.
+ */
 class StateTextLambda(private val appState: MainAppState, private val placeId: String?, private val kind: Int) : ak1 {
-    override fun invoke(): Any? = Unit
+    override fun invoke(): Any? {
+        appState.navController.navigateTo(
+            `AppScreen$MainHome$RawDataScreen`.INSTANCE.rawDataRoute(RawPresentationDataType.GroupPlacePresentation(placeId)),
+        )
+        return Unit
+    }
 }
 
 /** Hands a typed password on to [onChange] (kind 10). */
