@@ -735,7 +735,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
         ActionFunction l = (ActionFunction) capturedB;
         PersonalSpaceViewModel k = (PersonalSpaceViewModel) capturedA;
         State m = (State) capturedC;
-        ColumnScope re = (ColumnScope) arg1;
+        androidx.compose.foundation.layout.ColumnScope re = (androidx.compose.foundation.layout.ColumnScope) arg1;
         Composer composer = (Composer) arg2;
         int intValue = (Integer) arg3;
         re.getClass();

@@ -27,7 +27,9 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
@@ -54,6 +56,8 @@ import app.calrinix.core.presentation.personal_space.UserDeviceOrSessionItemStat
 import app.calrinix.core.utils.ConditionErrorType
 import dev.icerock.moko.resources.compose.stringResource
 import kotlinx.coroutines.flow.collectLatest
+import unnamed.ActionFunction
+import unnamed.ComposeScreenLambda4
 
 @Composable
 fun PersonalSpaceHeader(
@@ -228,8 +232,12 @@ fun PersonalSpaceScreenCore(
                 })
             }
 
-            // Keys must be unique across the whole LazyColumn, so a device id that appears in both
-            // this list and devicesWithSessions makes the lazy list throw.
+            item(key = "header") {
+                Column(Modifier.padding(horizontal = 20.dp)) {
+                    ComposeScreenLambda4(ActionFunction { openSettings() }, viewModel, rememberUpdatedState(screenState), 21).invoke(this, currentComposer, 0)
+                }
+            }
+
             itemsIndexed(screenState.devicesWithLocation as List<UserDeviceOrSessionItemState>, key = { _, item -> item.id }) { index, item ->
                 if (index > 0) {
                     Spacer(modifier = Modifier.height(8.dp))
@@ -239,9 +247,9 @@ fun PersonalSpaceScreenCore(
                 }
             }
 
-            // The index restarts at 0 here, so the first session device gets no 8dp gap above it
-            // and sits directly under the last location device.
-            itemsIndexed(screenState.devicesWithSessions as List<UserDeviceOrSessionItemState>, key = { _, item -> item.id }) { index, item ->
+            // The index restarts at 0 here, so the first device without a location gets no 8dp gap
+            // above it and sits directly under the last location device.
+            itemsIndexed(screenState.devicesWithoutLocation as List<UserDeviceOrSessionItemState>, key = { _, item -> item.id }) { index, item ->
                 if (index > 0) {
                     Spacer(modifier = Modifier.height(8.dp))
                 }
