@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.Text
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.focus.FocusManager
@@ -17,12 +18,15 @@ import app.calrinix.android.ui.main.MainAppState
 import app.calrinix.android.ui.navigation.`AppScreen$Common$BillingPaywall`
 import app.calrinix.android.ui.navigation.`AppScreen$MainHome$BillingPaywall`
 import app.calrinix.android.ui.navigation.`AppScreen$MainHome$MainMap`
+import app.calrinix.android.ui.navigation.`AppScreen$MainHome$PlacesList`
 import app.calrinix.android.ui.navigation.`AppScreen$MainHome$RawDataScreen`
 import app.calrinix.android.utils.extensions.sharePersonalCode
+import app.calrinix.core.models.location.MemberModel
 import app.calrinix.core.presentation.invite.input.MemberInviteScreenState
 import app.calrinix.core.presentation.rawdata.RawPresentationDataType
 import app.calrinix.core.presentation.settings.generic.BaseGenericSettingViewModel
 import app.calrinix.core.presentation.settings.generic.GenericSettingsScreenUiEvent
+import app.calrinix.core.ui.components.ChipsKt
 import org.koin.core.parameter.parametersOf
 
 /*
@@ -38,7 +42,7 @@ class ho1(private val appState: MainAppState, private val kind: Int) : ak1 {
             0 -> nav.navigate("profile")
             20 -> nav.navigate("home-personal-space-settings")
             21, 22 -> nav.navigate(`AppScreen$MainHome$MainMap`.INSTANCE.mapRoute(null))
-            23 -> nav.navigate("places-list")
+            23 -> nav.navigate(`AppScreen$MainHome$PlacesList`.INSTANCE.listRoute("personal_devices", false))
             24 -> nav.navigate("home-share")
             else -> nav.navigate(`AppScreen$Common$BillingPaywall`.paywallRouteOrDefault(`AppScreen$MainHome$BillingPaywall`.INSTANCE, null, 3))
         }
@@ -165,7 +169,10 @@ class fn0(private val onValueChange: ck1, private val kind: Int, private val mar
 /** The invite's member chips row content (kind 20): one chip per member. */
 class eo1(private val kind: Int, private val state: MemberInviteScreenState) : ck1 {
     override fun invoke(scope: Any?): Any? {
-        (scope as LazyListScope).items(state.members.size) { index -> Text(state.members[index].toString()) }
+        (scope as LazyListScope).items(state.members.size) { index ->
+            val member = state.members[index] as MemberModel
+            ChipsKt.Chip(androidx.compose.ui.Modifier, member.image, member.name, LocalThemeColors.key.current.j(), null, null, null, currentComposer, 6, 994)
+        }
         return Unit
     }
 }
