@@ -38,9 +38,9 @@ fun MemberActionItemState(type: MemberActionType?, isLoading: Boolean, vararg na
 fun GroupMemberItemLocationState(location: app.calrinix.core.models.location.MemberLocation?, name: String?, image: app.calrinix.core.models.base.ImageModel?, showIndicator: Boolean, current: Boolean, groupName: Boolean, locationVisibility: MemberLocationVisibilityType?, valueFormatter: app.calrinix.core.provider.IValueFormatter?, vararg named: Unit): GroupMemberItemLocationState =
     GroupMemberItemLocationState(location, name, image, showIndicator, current, groupName, locationVisibility, valueFormatter)
 
-/** The group detail's member actions: delete, block or unblock, and the history when shown. */
+/** The group detail's member actions: delete, block or unblock, and the history and raw data when shown. */
 fun MemberActionsState(deleteAction: MemberActionItemState?, blockAction: MemberActionItemState?, unblockAction: MemberActionItemState?, showHistory: Boolean, vararg named: Unit): MemberActionsState =
-    MemberActionsState(deleteAction, null, blockAction, unblockAction, if (showHistory) LocationHistoryActionItemState() else null, null, null, false)
+    MemberActionsState(deleteAction, null, blockAction, unblockAction, if (showHistory) LocationHistoryActionItemState() else null, null, null, showHistory)
 
 /** The map's location rows (MapStateMapper), in the constructor's own names. */
 @JvmName("GroupMemberItemLocationStateNamed")

@@ -22,6 +22,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -47,6 +48,7 @@ import dev.icerock.moko.resources.compose.stringResource
 import kotlinx.coroutines.flow.collectLatest
 import unnamed.Callback0
 import unnamed.ak1
+import unnamed.ComposeLambdaWrapper
 import unnamed.ComposerScopeOf
 import unnamed.GroupDetailContent
 
@@ -87,6 +89,7 @@ fun GroupDetailScreenCore(
                 is GroupDetailScreenEvent.OpenPaywall -> onOpenPremium()
                 is GroupDetailScreenEvent.GroupMemberAdd -> onInvite()
                 is GroupDetailScreenEvent.GroupDeleted -> onBack()
+                is GroupDetailScreenEvent.GroupMemberDeleted -> viewModel.onEvent(GroupDetailScreenUiEvent.OnWholeContentClick.INSTANCE)
                 else -> Unit
             }
         }
@@ -123,10 +126,13 @@ fun GroupDetailScreenCore(
                 )
             }
             // The Java list content casts its scope to ComposerScope: it gets the list's scope wrapped.
-            LazyColumn(
-                modifier = Modifier.fillMaxSize(),
-                contentPadding = contentPadding,
-            ) { content.invoke(ComposerScopeOf(this)) }
+            Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
+                LazyColumn(
+                    modifier = Modifier.fillMaxSize(),
+                    contentPadding = contentPadding,
+                ) { content.invoke(ComposerScopeOf(this)) }
+                ComposeLambdaWrapper(current, contentPadding, viewModel, onShare, 5).invoke(currentComposer, 0)
+            }
         }
     }
 }
