@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -24,6 +25,7 @@ import app.calrinix.core.ui.CoreUiState
 import app.calrinix.core.ui.components.MessageDispatcherEffect
 import app.calrinix.core.ui.groups.components.BatteryNotificationItem
 import kotlinx.coroutines.flow.collectLatest
+import unnamed.ComposeScreenLambda2
 
 @Composable
 fun BatteryNotificationsScreenCore(
@@ -57,6 +59,7 @@ fun BatteryNotificationsScreenCore(
         modifier = Modifier.fillMaxSize(),
         contentPadding = contentPadding,
       ) {
+        item(key = "group_header") { ComposeScreenLambda2(5, res, vm).invoke(this, currentComposer, 0) }
         // The key ties each row to its alertItemId so animateItem can animate moves instead of
         // rebuilding rows. Ids must be unique, since LazyColumn throws on duplicate keys.
         itemsIndexed(res.data.settings, key = { _, item -> item.alertItemId }) { _, item ->

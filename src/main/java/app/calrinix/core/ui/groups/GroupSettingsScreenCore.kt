@@ -31,6 +31,7 @@ import app.calrinix.core.ui.components.dialogs.LoadingDialog
 import app.calrinix.core.ui.components.dialogs.AlertDialogAction
 import app.calrinix.core.ui.components.dialogs.ShowMainAlertDialog
 import app.calrinix.core.ui.settings.SettingsActionItem
+import app.calrinix.core.ui.settings.SettingsActionItemType
 import app.calrinix.core.ui.settings.billing.FeatureTable
 import app.calrinix.core.ui.theme.AppColors
 import dev.icerock.moko.resources.compose.stringResource
@@ -115,6 +116,16 @@ fun GroupSettingsScreenCore(
                         icon = rememberVectorPainter(AppIcons.GroupEdit),
                         onClick = onEditClick
                     )
+
+                    if (uiState.isMemberVerificationEnabled) {
+                        SettingsActionItem(
+                            title = stringResource(MR.strings.group_settings_verification_title),
+                            icon = rememberVectorPainter(CoreAppIcons.Privacy),
+                            description = stringResource(if (uiState.isMemberVerificationOn) MR.strings.group_settings_verification_description_on else MR.strings.group_settings_verification_description_off),
+                            type = SettingsActionItemType.Switch(uiState.isMemberVerificationOn),
+                            onClick = { model.onUiEvent(GroupSettingsUiEvent.ToggleMemberVerification.INSTANCE) }
+                        )
+                    }
 
                     if (uiState.hasDevFeatures) {
                         SettingsActionItem(
