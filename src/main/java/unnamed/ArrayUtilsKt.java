@@ -171,7 +171,7 @@ public final class ArrayUtilsKt {
 
     /** [iconButton] under the name the member rows' security button calls. */
     public static void h(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        iconButton(onClick, modifier, enabled, content, composer, changed, defaults);
+        iconButton(onClick, (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, enabled, content, composer, changed, defaults);
     }
 
     /**
