@@ -1,5 +1,6 @@
 package app.calrinix.android.ui.login
 
+import androidx.compose.material.ScaffoldState
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
@@ -23,6 +24,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -50,16 +52,18 @@ class VerifyEmailScreenTest : AppBackendTest() {
     fun checkingWithoutALinkShowsTheErrorAndSkippingLeavesTheVerification() {
         runBlocking { get<CreateAccountUseCase>().signUp("v${System.nanoTime()}@x.example", "Secret-pass-1").toList() }
         assertTrue(accountState() is AppAccountState.EMAIL_VERIFICATION)
+        lateinit var scaffold: ScaffoldState
         compose.setContent {
-            val state = MainAppState(rememberScaffoldState(), rememberCoroutineScope(), NavControllerWrapper(rememberNavController()))
+            scaffold = rememberScaffoldState()
+            val state = MainAppState(scaffold, rememberCoroutineScope(), NavControllerWrapper(rememberNavController()))
             VerifyEmailScreenKt.VerifyEmailScreen(state, null, currentComposer, 0)
         }
 
         // The mail is not confirmed yet and no link was pasted: the check asks for the link.
         compose.onNode(hasText("Email confirm") and hasClickAction()).performScrollTo().performClick()
-        compose.waitUntil(20_000) { shown("Form validation") }
-        // The snackbar lies over the bottom of the list until it goes.
-        compose.waitUntil(20_000) { !shown("Form validation") }
+        // The app's own snackbar host shows it; the screen's scaffold prints no second copy of the payload.
+        compose.waitUntil(20_000) { scaffold.snackbarHostState.currentSnackbarData?.message?.contains("Form validation") == true }
+        assertFalse(shown("Form validation"))
 
         compose.onNodeWithText("Email confirm skip").performScrollTo().performClick()
         compose.waitUntil(20_000) { accountState() is AppAccountState.NO_PROFILE }

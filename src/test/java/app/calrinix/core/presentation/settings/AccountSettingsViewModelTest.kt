@@ -87,6 +87,6 @@ class AccountSettingsViewModelTest : AppBackendTest() {
             }
         }
         assertEquals("CODE-1234", model.state.value.code)
-        assertNull(model.state.value.stepText)
+        assertEquals(getStringResource(MR.strings.licence_loadingStep_invalid), model.state.value.stepText)
     }
 }

@@ -87,6 +87,7 @@ class GroupDetailScreenTest : AppBackendTest() {
     }
 
     @Test
+    @Config(qualifiers = "h1000dp") // the member's actions and the bottom button under them
     fun theOwnerBlocksAndRemovesAMemberFromTheMemberRow() = runBlocking {
         val codes = get<PersonalCodesRepository>()
         get<CreateAccountUseCase>().signUp("b${System.nanoTime()}@x.example", "Secret-pass-1").toList()
