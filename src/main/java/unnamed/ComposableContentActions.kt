@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModelProvider
 import app.calrinix.android.notification.NotificationsPermissionHandlerState
 import app.calrinix.android.tracking.LocationPermissionHandlerState
 import app.calrinix.android.ui.main.MainAppState
@@ -23,6 +24,8 @@ import app.calrinix.android.ui.navigation.`AppScreen$MainHome$RawDataScreen`
 import app.calrinix.android.utils.extensions.sharePersonalCode
 import app.calrinix.core.models.location.MemberModel
 import app.calrinix.core.presentation.invite.input.MemberInviteScreenState
+import app.calrinix.core.presentation.map.MapHomeScreenUiEvent
+import app.calrinix.core.presentation.map.MapHomeViewModel
 import app.calrinix.core.presentation.rawdata.RawPresentationDataType
 import app.calrinix.core.presentation.settings.generic.BaseGenericSettingViewModel
 import app.calrinix.core.presentation.settings.generic.GenericSettingsScreenUiEvent
@@ -34,14 +37,20 @@ import org.koin.core.parameter.parametersOf
  * with only the kinds it constructs.
  */
 
-/** Navigation from the personal space (20 settings, 21 map, 22 timeline, 23 places, 24 sharing, 25 paywall) and a group's detail (0 profile). */
+/** Navigation from the personal space (20 settings, 21 back to the map, 22 the map's timeline, 23 places, 24 sharing, 25 paywall) and a group's detail (0 profile). */
 class ho1(private val appState: MainAppState, private val kind: Int) : ak1 {
     override fun invoke(): Any? {
         val nav = appState.navController
         when (kind) {
             0 -> nav.navigate("profile")
             20 -> nav.navigate("home-personal-space-settings")
-            21, 22 -> nav.navigate(`AppScreen$MainHome$MainMap`.INSTANCE.mapRoute(null))
+            21 -> nav.navigator.popBackStack(`AppScreen$MainHome$MainMap`.pattern, false)
+            22 -> {
+                // The timeline is the map's personal location history: back to the map, whose view model opens it.
+                val map = nav.navigator.getBackStackEntry(`AppScreen$MainHome$MainMap`.pattern)
+                nav.navigator.popBackStack(`AppScreen$MainHome$MainMap`.pattern, false)
+                ViewModelProvider(map)[MapHomeViewModel::class.java].onEvent(MapHomeScreenUiEvent.OpenPersonalLocationHistory.instance)
+            }
             23 -> nav.navigate(`AppScreen$MainHome$PlacesList`.INSTANCE.listRoute("personal_devices", false))
             24 -> nav.navigate("home-share")
             else -> nav.navigate(`AppScreen$Common$BillingPaywall`.paywallRouteOrDefault(`AppScreen$MainHome$BillingPaywall`.INSTANCE, null, 3))
