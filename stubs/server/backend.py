@@ -383,8 +383,11 @@ def remove_member(gid, uid):
                        ('data_keys', 'personal_group_keys', 'ownerUserId')]:
         for r in find(db, t, groupId=gid, **{key: uid}):
             delete(db, t, r['$id'])
+    # The removed member hears of it too, by the row's delete event and the push; its refresh of the group then finds
+    # the group gone, and the app drops it.
+    m['$permissions'] = m['$permissions'] + perms(read=['user:' + uid])
     delete('data_main', 'group_members', m['$id'])
-    notify(group_members(gid), 'GROUP_MEMBER_DELETED', {'groupId': gid, 'memberUserId': uid})
+    notify(group_members(gid) + [uid], 'GROUP_MEMBER_DELETED', {'groupId': gid, 'memberUserId': uid})
 
 
 def delete_group(gid):
