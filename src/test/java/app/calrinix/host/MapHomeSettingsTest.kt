@@ -14,6 +14,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -25,17 +26,24 @@ import org.robolectric.annotation.GraphicsMode
 class MapHomeSettingsTest : AppBackendTest() {
     @Test
     fun theSettingsControlOpensTheSettingsHub() {
-        runBlocking {
-            get<CreateAccountUseCase>().signUp("anna@mail.example", "Secret-pass-123").toList()
-            get<UpdateUserDataUseCase>().updateUserData(UserMeData(userImage = ImageModel(), userName = "Anna")).toList()
-        }
-        get<AppPrefs>().run {
-            setDidHaveAccountWelcomeOnboarding(true)
-            setDidHaveLocationHistoryIntroOnboarding(true)
-        }
-        val out = ByteArrayOutputStream()
-        HostSession(null, null).run(listOf("wait 2000", "click Email confirm skip", "wait 4000", "click Save", "wait 6000", "click Settings", "wait 2000", "quit").joinToString("\n").reader().buffered(), PrintStream(out))
-        val screens = out.toString().trimEnd().split("\n\n")
-        assertTrue(out.toString(), screens.any { "[Settings]" in it.lines() } && "[Account]" in screens.last().lines())
+        val screens = mapHomeScreens("click Settings", "wait 2000")
+        assertTrue(screens.joinToString("\n\n"), screens.any { "[Settings]" in it.lines() } && "[Account]" in screens.last().lines())
     }
+}
+
+/** Signs Anna up past the onboarding (the personal space selected, if asked), then runs `./start`'s commands from the map home: the screens it printed. */
+fun mapHomeScreens(vararg commands: String, personalSpace: Boolean = false): List<String> {
+    val koin = GlobalContext.get()
+    runBlocking {
+        koin.get<CreateAccountUseCase>().signUp("anna@mail.example", "Secret-pass-123").toList()
+        koin.get<UpdateUserDataUseCase>().updateUserData(UserMeData(userImage = ImageModel(), userName = "Anna")).toList()
+    }
+    koin.get<AppPrefs>().run {
+        setDidHaveAccountWelcomeOnboarding(true)
+        setDidHaveLocationHistoryIntroOnboarding(true)
+        setPersonalSpaceSelected(personalSpace)
+    }
+    val out = ByteArrayOutputStream()
+    HostSession(null, null).run((listOf("wait 2000", "click Email confirm skip", "wait 4000", "click Save", "wait 6000") + commands + "quit").joinToString("\n").reader().buffered(), PrintStream(out))
+    return out.toString().trimEnd().split("\n\n")
 }

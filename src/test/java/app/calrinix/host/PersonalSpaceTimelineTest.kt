@@ -2,15 +2,6 @@ package app.calrinix.host
 
 import app.calrinix.android.AppClass
 import app.calrinix.android.remote.appwrite.AppBackendTest
-import app.calrinix.core.db.AppPrefs
-import app.calrinix.core.domain.user.CreateAccountUseCase
-import app.calrinix.core.domain.user.UpdateUserDataUseCase
-import app.calrinix.core.models.base.ImageModel
-import app.calrinix.core.models.user.UserMeData
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
-import kotlinx.coroutines.flow.toList
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,18 +16,7 @@ import org.robolectric.annotation.GraphicsMode
 class PersonalSpaceTimelineTest : AppBackendTest() {
     @Test
     fun theTimelineTileOpensTheMapsHistory() {
-        runBlocking {
-            get<CreateAccountUseCase>().signUp("anna@mail.example", "Secret-pass-123").toList()
-            get<UpdateUserDataUseCase>().updateUserData(UserMeData(userImage = ImageModel(), userName = "Anna")).toList()
-        }
-        get<AppPrefs>().run {
-            setDidHaveAccountWelcomeOnboarding(true)
-            setDidHaveLocationHistoryIntroOnboarding(true)
-            setPersonalSpaceSelected(true)
-        }
-        val out = ByteArrayOutputStream()
-        HostSession(null, null).run(listOf("wait 2000", "click Email confirm skip", "wait 4000", "click Save", "wait 6000", "click #5", "wait 3000", "click Personal space tracking", "wait 3000", "quit").joinToString("\n").reader().buffered(), PrintStream(out))
-        val screens = out.toString().trimEnd().split("\n\n")
-        assertTrue(out.toString(), screens.any { "[Personal space tracking]" in it.lines() } && "[History settings]" in screens.last().lines())
+        val screens = mapHomeScreens("click #5", "wait 3000", "click Personal space tracking", "wait 3000", personalSpace = true)
+        assertTrue(screens.joinToString("\n\n"), screens.any { "[Personal space tracking]" in it.lines() } && "[History settings]" in screens.last().lines())
     }
 }
