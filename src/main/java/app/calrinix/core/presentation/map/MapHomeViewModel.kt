@@ -213,6 +213,11 @@ class MapHomeViewModel(
             .onEach { ObserveSelectedGroup(this)(it) }
             .launchIn(scope)
 
+        // The selection follows the stored groups: with none selected, a new group is picked.
+        groupLocalSource.groupsState
+            .onEach { validateGroups(it) }
+            .launchIn(scope)
+
         // The state follows the selection: the empty state, the personal space or a group.
         selectedGroupOrSpace
             .flatMapLatest { id -> flow { StateBuildingTransform(this@MapHomeViewModel)(this, id) } }
