@@ -385,11 +385,11 @@ class MapEventHandler(
                             // final request below.
                             if (locationRequest == null) {
                                 memberActionHandler.scope.launch {
-                                    memberActionHandler.requestLocationUpdate()
+                                    memberActionHandler.requestLocationUpdate(stateData)
                                 }
                             } else if (!locationRequest.isLoading) {
                                 memberActionHandler.scope.launch {
-                                    memberActionHandler.requestLocationUpdateLoading()
+                                    memberActionHandler.requestLocationUpdateLoading(stateData, uiEffectSender)
                                 }
                             } else if (!locationRequest.isDeviceUpdateStale) {
                                 memberActionHandler.scope.launch {

@@ -320,7 +320,7 @@ class MapHomeViewModel(
             memberState.memberId,
             memberState.userId,
             getSingleLocation()?.locationId,
-            null,
+            getDeviceId(),
             getDeviceStatus()?.isIdlingOrActive() == true,
             false,
         )

@@ -11,6 +11,11 @@ import app.calrinix.core.repo.LocationSharingManager
 import app.calrinix.core.utils.extensions.toUserMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
 
@@ -31,11 +36,24 @@ class MemberActionHandler(
     /** How long a device has to answer a location request before the user is told. */
     val deviceResponseTimeout: Duration = 30.seconds
 
-    /** The member offers no location request: nothing to do. */
-    suspend fun requestLocationUpdate() = MemberActionHandlerRequestNoop(null)
+    /** The member has no request state yet: a fresh one is made. */
+    suspend fun requestLocationUpdate(item: GroupMemberItemStateWithOneLocation) =
+        MemberActionHandlerUpdateReadyState(updateReadyState, item)
 
-    /** The request is neither loading nor due: nothing to do. */
-    suspend fun requestLocationUpdateLoading() = MemberActionHandlerRequestNoop(null)
+    /**
+     * A request that isn't loading starts: the item shows loading, the member's device is asked for
+     * a fresh location, and the outcome is written back; the error is handled there.
+     */
+    fun requestLocationUpdateLoading(
+        item: GroupMemberItemStateWithOneLocation,
+        uiEffectSender: (MapHomeScreenUiEffect) -> Unit,
+    ) {
+        flow { emit(requestLocationUpdateFinal(item)) }
+            .onStart { uiEffectSender(MapHomeScreenUiEffect.SetLocationRequestLoading(item)) }
+            .onCompletion { cause -> onLocationRequestCompleted(uiEffectSender, item, cause) }
+            .catch { MemberActionHandlerRequestNoop(it) }
+            .launchIn(scope)
+    }
 
     /** The device updated recently: its request state is reset and its location shown. */
     suspend fun requestLocationUpdateStale(

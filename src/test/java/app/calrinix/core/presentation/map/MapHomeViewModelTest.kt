@@ -1,10 +1,13 @@
 package app.calrinix.core.presentation.map
 
 import app.calrinix.android.remote.appwrite.AppBackendTest
+import android.Manifest
+import android.location.LocationManager
 import android.os.Looper
 import app.calrinix.android.AppClass
 import app.calrinix.core.crypto.group.CryptoKEKRefreshUseCase
 import app.calrinix.core.db.AppPrefs
+import app.calrinix.core.provider.IDeviceApiProvider
 import app.calrinix.core.domain.group.GroupCreateUseCase
 import app.calrinix.core.domain.group.GroupMemberAddUseCase
 import app.calrinix.core.domain.group.GroupRefreshUseCase
@@ -35,12 +38,16 @@ import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
+import java.io.File
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.minutes
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -60,7 +67,7 @@ class MapHomeViewModelTest : AppBackendTest() {
     }
 
     /** A group where the other member (Sam) shares one location; the reader opens the map. */
-    private suspend fun readerMapOfSharedGroup(): Triple<MapHomeViewModel, String, LocationDataModel> {
+    private suspend fun readerMapOfSharedGroup(age: Duration = Duration.ZERO): Triple<MapHomeViewModel, String, LocationDataModel> {
         // The reader: signs up and hands out a personal code.
         val readerEmail = newEmail()
         signUp(readerEmail, "Rita")
@@ -83,7 +90,7 @@ class MapHomeViewModelTest : AppBackendTest() {
         get<LocationSharingManager>().createContract2(contract)
         get<RegisterDeviceForSharingUseCase>().registerDeviceForSharing(group, "Phone", contract, false, false)
         val locationId = get<GetMemberWithLocationsUseCase>().getCurrentLocationId(group)!!
-        val sent = LocationDataModel(46.0512, 14.5061, 5f, Clock.System.now().toLocalDateTime(TimeZone.UTC).toString())
+        val sent = LocationDataModel(46.0512, 14.5061, 5f, (Clock.System.now() - age).toLocalDateTime(TimeZone.UTC).toString())
         get<SaveLocationUseCase>().uploadAndSaveLocation(MemberGroupIdForUpload(group, locationId, sent, null, false))
         get<LogoutUseCase>().fullLogout(false)
 
@@ -123,5 +130,24 @@ class MapHomeViewModelTest : AppBackendTest() {
         assertEquals("Sam", history()!!.userName)
         assertEquals("Family", history()!!.groupName)
         assertTrue(!history()!!.isCurrentUser)
+    }
+
+    /** A click on the member's row shows its card; the card's location request for a two-minute-old location reaches the backend, which asks the member's device. */
+    @Test
+    fun theFocusedMembersLocationRequestReachesTheBackend() = runBlocking {
+        // The sharer's phone can locate (its status reads no setup fault).
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        get<IDeviceApiProvider>().locationStatusProvider.refresh()
+        val (model, sharerId, _) = readerMapOfSharedGroup(2.minutes)
+        idleUntil({ model.homeState.value }) { model.member(sharerId)?.actions?.locationRequest != null }
+        model.onEvent(MapHomeScreenUiEvent.OnMemberItemEvent(GroupMemberItemEvent.onItemClick(model.member(sharerId)!!)))
+        val card = { (model.homeState.value as? MapHomeScreenState.Ready)?.focusedMember }
+        idleUntil(card) { card()?.memberState?.userId == sharerId }
+
+        model.onEvent(MapHomeScreenUiEvent.OnMemberItemEvent(GroupMemberItemEvent.onLocationRequest(card()!!)))
+        val pushes = { File(backend.dataDir, "state.json").readText().substringAfter("push_notifications").split("ownerUserId").filter { "location_request" in it } }
+        idleUntil({ card()?.actions?.locationRequest }) { pushes().any { sharerId in it } && card()?.actions?.locationRequest?.isWaitingForUser == true }
     }
 }
