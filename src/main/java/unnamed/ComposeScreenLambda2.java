@@ -999,7 +999,7 @@ public final class ComposeScreenLambda2 implements rk1 {
             }
             case 14: {
                 Shape shape = (Shape) first;
-                Dp shadowSize = (Dp) second;
+                ClickAction shadowSize = (ClickAction) second;
                 Modifier modifierArg = (Modifier) receiver;
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
@@ -1008,7 +1008,7 @@ public final class ComposeScreenLambda2 implements rk1 {
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(1685978402);
                 // A null shadowSize gives 0.0 as the first ih4 value instead of throwing.
-                Modifier result = rx2.i(modifierArg, shape, new ShadowSpec(shadowSize != null ? shadowSize.getValue() : 0.0F, 60,
+                Modifier result = rx2.i(modifierArg, shape, new ShadowSpec(shadowSize != null ? shadowSize.value : 0.0F, 60,
                         eb0.b(((ThemeColors) composerImpl.consume(LocalThemeColors.local)).c(), 0.2F)));
                 composerImpl.endReplaceGroup();
                 return result;
