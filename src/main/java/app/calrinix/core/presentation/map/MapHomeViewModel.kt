@@ -325,7 +325,7 @@ class MapHomeViewModel(
             memberState.memberId,
             memberState.userId,
             getSingleLocation()?.locationId,
-            null,
+            getDeviceId(),
             getDeviceStatus()?.isIdlingOrActive() == true,
             false,
         )
