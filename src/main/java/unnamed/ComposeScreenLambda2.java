@@ -725,7 +725,7 @@ public final class ComposeScreenLambda2 implements rk1 {
                     qr2.b(composerImpl, androidx.compose.foundation.layout.b.j(modifier, 20.0F));
                     LargeSeekbarSwitchState.Switch switchState = new LargeSeekbarSwitchState.Switch(
                             ((BatteryNotificationScreenState) ready.getData()).isActive,
-                            !((BatteryNotificationScreenState) ready.getData()).isActiveSwitchLoading, null, 12);
+                            ((BatteryNotificationScreenState) ready.getData()).isActiveSwitchLoading, null, 12);
                     State seekbarState = LargeSeekbarSwitchKt.rememberSwitchState(ready,
                             new LargeSeekbarSwitchState.SeekbarSwitchState(switchState, null), composerImpl);
                     Modifier switchModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);

@@ -3,6 +3,12 @@ package app.calrinix.core.ui.groups
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -32,7 +38,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The battery-alert settings route of a group (its view model resolved from Koin by the screen),
- * against the backend stand-in: tapping the member's row stores the alert for that member.
+ * against the backend stand-in: the alerts' switch shows its state (no loading ring while nothing loads), and tapping
+ * the member's row stores the alert for that member.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AppClass::class)
@@ -53,6 +60,8 @@ class BatteryNotificationsScreenTest : AppBackendTest() {
             BatteryNotificationsScreenKt.BatteryNotificationsScreen(state, groupId, null, currentComposer, 0)
         }
         compose.waitUntil(15_000) { compose.onAllNodesWithText("Ann", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.ProgressBarRangeInfo, ProgressBarRangeInfo.Indeterminate)
+            and hasParent(hasText("Low battery alerts", substring = true))).assertCountEquals(0)
 
         compose.onAllNodesWithText("Ann", substring = true)[0].performClick()
 
