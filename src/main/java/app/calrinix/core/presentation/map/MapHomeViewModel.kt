@@ -39,6 +39,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
@@ -46,8 +47,10 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.time.Duration.Companion.minutes
+import kotlin.time.Duration.Companion.seconds
 import unnamed.ContentTrigger
 
 /**
@@ -104,9 +107,11 @@ class MapHomeViewModel(
 
     /**
      * Rebuilds the group's or the personal space's content whenever the stored groups change (the
-     * state takes their images and limits).
+     * state takes their images and limits), and every 10 seconds: the members' states, their times
+     * and the location request follow the age of each location.
      */
-    val activeGroup: StateFlow<ContentTrigger?> = groupLocalSource.groupsState
+    val activeGroup: Flow<ContentTrigger?> =
+        combine(groupLocalSource.groupsState, flow { while (true) { emit(Unit); delay(10.seconds) } }) { groups, _ -> groups }
 
     /** Whether the map screen is in the foreground. */
     val foregroundState = MutableStateFlow(false)
