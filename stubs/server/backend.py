@@ -1037,17 +1037,34 @@ def fn_event_places(ctx, p):
     return None
 
 
+# A watcher's low-battery switches as its battery notifications screen shows them: no settings are on; else their
+# isActive, then its entry for the member (in the personal space, the device) whose battery is low; no entry is on.
+def battery_alerts_on(data, key, value):
+    data = json.loads(data) if isinstance(data, str) else data
+    if not data:
+        return True
+    entry = next((e for e in data.get('settings') or [] if e.get(key) == value), None)
+    return data.get('isActive', True) and (entry or {}).get('isActive', True)
+
+
 def fn_event_battery_space(ctx, p):
     uid = ctx.require_user()
-    notify([uid], 'PERSONAL_LOW_BATTERY_ALERT', {'deviceId': p.get('deviceId')}, importance='HIGH')
+    low = p.get('deviceId')
+    # Each other device of the account, by the settings its own device row keeps.
+    for d in find('data_main', 'devices', ownerUserId=uid):
+        if d['deviceId'] != low and battery_alerts_on(d.get('batteryAlertSettings'), 'deviceId', low):
+            notify([uid], 'PERSONAL_LOW_BATTERY_ALERT', {'deviceId': low}, d['deviceId'], 'HIGH')
     return None
 
 
 def fn_event_battery_group(ctx, p):
     uid = ctx.require_user()
-    require_member(p['groupId'], uid)
-    notify([u for u in group_members(p['groupId']) if u != uid], 'GROUP_LOW_BATTERY_ALERT',
-           {'groupId': p['groupId'], 'memberId': p.get('memberId'), 'locationId': p.get('locationId')},
+    gid = p['groupId']
+    require_member(gid, uid)
+    watchers = [m for m in group_members(gid) if m != uid and battery_alerts_on(
+        (one('data_main', 'group_settings', ownerUserId=m, groupId=gid) or {}).get('batteryAlertSettings'),
+        'memberUserId', uid)]
+    notify(watchers, 'GROUP_LOW_BATTERY_ALERT', {'groupId': gid, 'memberUserId': uid, 'locationId': p.get('locationId')},
            importance='HIGH')
     return None
 
