@@ -42,7 +42,7 @@ class PushServiceWebSocketManagerTest : AppBackendTest() {
         manager.connect(config.url) // as NotificationSocketService does with the device's config
         idleUntil { manager.connectionStateFlow.value == PushServiceConnectionState.Connected && manager.pollJob?.isCompleted == true }
         manager.lastEvent.value = null
-        get<IFunctionsApi>().runAsync(ServerFunction.EVENT_BATTERY_SPACE, """{"deviceId":"${prefs.deviceId}"}""") // the backend writes a push row
+        get<IFunctionsApi>().runAsync(ServerFunction.EVENT_BATTERY_SPACE, """{"deviceId":"another-device"}""") // another device's low battery: the backend writes a push row for this one
 
         idleUntil { manager.lastEvent.value != null }
     }

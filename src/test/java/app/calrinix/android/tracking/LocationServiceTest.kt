@@ -10,6 +10,7 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.calrinix.android.remote.appwrite.AppBackendTest
 import app.calrinix.core.db.AppPrefs
+import app.calrinix.core.db.MainDatabaseHelper
 import app.calrinix.core.domain.location.RegisterDeviceForSharingUseCase
 import app.calrinix.core.domain.user.CreateAccountUseCase
 import app.calrinix.core.domain.user.LogoutUseCase
@@ -84,7 +85,8 @@ class LocationServiceTest : AppBackendTest() {
         })
 
         assertTrue(await { personalLocationData()?.takeIf { it != registered } } != null) // the upload loop sent the fix
-        assertTrue(await { rowsOf("data_main/push_notifications").firstOrNull { it.optString("type") == "personal_low_battery_alert" } } != null)
+        // the low-battery alert went out with it (stored once the backend took it; it reaches the account's other devices)
+        assertTrue(await { runBlocking { koin.get<MainDatabaseHelper>().groupRelatedDao.getBatteryAlertEventOnce("personal_devices") } } != null)
     }
 
     @Test
