@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A value callback handed on unchanged to the callback it wraps, by kind: 4 a place radius step,
- * 21 the history slider's step, 24 a map member card's action.
+ * A value callback handed on to the callback it wraps, by kind: 4 a place radius step, 21 the
+ * history slider's step, both unchanged; 24 a map member card's action, sent as the map home's
+ * member event (EventForwarder's kind 24).
  */
 public final class CallbackFunction implements Function1 {
     public final kotlin.jvm.functions.Function1 callback;
@@ -15,6 +16,6 @@ public final class CallbackFunction implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        return callback.invoke(value);
+        return kind == 24 ? new EventForwarder((Fn1) callback::invoke, kind).invoke(value) : callback.invoke(value);
     }
 }

@@ -50,6 +50,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.CallbackFunction
 
 /** The main map's view model, as the app's Koin modules build it, shows the location another member shares in the group. */
 @RunWith(RobolectricTestRunner::class)
@@ -146,7 +147,8 @@ class MapHomeViewModelTest : AppBackendTest() {
         val card = { (model.homeState.value as? MapHomeScreenState.Ready)?.focusedMember }
         idleUntil(card) { card()?.memberState?.userId == sharerId }
 
-        model.onEvent(MapHomeScreenUiEvent.OnMemberItemEvent(GroupMemberItemEvent.onLocationRequest(card()!!)))
+        // The card's request button, through the card's action as the map home hands it (MapHomeReadyContent's events).
+        CallbackFunction({ model.onEvent(it as MapHomeScreenUiEvent) }, 24).invoke(GroupMemberItemEvent.onLocationRequest(card()!!))
         val pushes = { File(backend.dataDir, "state.json").readText().substringAfter("push_notifications").split("ownerUserId").filter { "location_request" in it } }
         idleUntil({ card()?.actions?.locationRequest }) { pushes().any { sharerId in it } && card()?.actions?.locationRequest?.isWaitingForUser == true }
     }
