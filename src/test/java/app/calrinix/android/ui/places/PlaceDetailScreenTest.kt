@@ -37,7 +37,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -112,7 +111,7 @@ class PlaceDetailScreenTest : AppBackendTest() {
         clickWhenShown("List delete")
         clickWhenShown("Delete group", inList = false)
         awaitUntil { backAtList }
-        runBlocking { refresh.refreshRemoteGroupWithMembersAndPlaces(groupId, 0L) }
-        assertEquals(emptyList<Any>(), runBlocking { places.localDataSource.getPlacesForGroup(groupId).first() })
+        // the delete may still be on its way when the list shows
+        awaitUntil { runBlocking { refresh.refreshRemoteGroupWithMembersAndPlaces(groupId, 0L); places.localDataSource.getPlacesForGroup(groupId).first().isEmpty() } }
     }
 }
