@@ -10,7 +10,7 @@ import app.calrinix.core.ui.groups.GroupListItemKt;
 
 import kotlin.jvm.functions.Function3;
 
-/** The group picker sheet's personal space row (kind 16): tapping it picks the personal space. */
+/** The group picker sheet's personal space row (kind 16): tapping it picks the personal space, its action button opens it. */
 public final class CallbackContentLambda implements Function3 {
     public final ck1 onSelect;
     public final Object sheet;
@@ -30,7 +30,8 @@ public final class CallbackContentLambda implements Function3 {
             ck1 handler = this.onSelect;
             Modifier clickable = ha3.u(xv2.S(v13.a, 20.0f, 4.0f), false, null,
                     (ak1) () -> handler.invoke(new GroupPickerAction.GroupPicked(personalSpace)), 15);
-            GroupListItemKt.GroupListItem(clickable, personalSpace, null, composer, 0);
+            GroupListItemKt.GroupListItem(clickable, personalSpace,
+                    (ak1) () -> handler.invoke(new GroupPickerAction.GroupEditPicked(personalSpace)), composer, 0);
         }
         return r95.a;
     }
