@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A value callback handed on to the callback it wraps, by kind: 4 a place radius step, 21 the
- * history slider's step, both unchanged; 24 a map member card's action, sent as the map home's
- * member event (EventForwarder's kind 24).
+ * A value callback handed on to the event callback it wraps as EventForwarder's event of the same
+ * kind: 4 a place radius step (its radius), 21 the history slider's step (its progress), 24 a map
+ * member card's action (the map home's member event).
  */
 public final class CallbackFunction implements Function1 {
     public final kotlin.jvm.functions.Function1 callback;
@@ -16,6 +16,6 @@ public final class CallbackFunction implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        return kind == 24 ? new EventForwarder((Fn1) callback::invoke, kind).invoke(value) : callback.invoke(value);
+        return new EventForwarder((Fn1) callback::invoke, kind).invoke(value);
     }
 }
