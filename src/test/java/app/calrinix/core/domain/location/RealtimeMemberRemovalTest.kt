@@ -26,8 +26,25 @@ import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+
+/** Ann gives out her personal code; Bob signs up and adds her to his group "Family". Her e-mail and the group's id; Bob stays logged in. */
+suspend fun annAddedToBobsFamily(): Pair<String, String> = GlobalContext.get().run {
+    val ann = "a${System.nanoTime()}@x.example"
+    get<CreateAccountUseCase>().signUp(ann, "Secret-pass-1").toList()
+    val codes = get<PersonalCodesRepository>()
+    codes.createAndSavePersonalCode()
+    val code = withTimeout(10_000) { codes.currentCodes.first { it.isNotEmpty() } }.first().code
+    get<LogoutUseCase>().fullLogout(false)
+    get<CreateAccountUseCase>().signUp("b${System.nanoTime()}@x.example", "Secret-pass-1").toList()
+    get<UpdateUserDataUseCase>().updateUserData(UserMeData(userImage = ImageModel(), userName = "Bob")).toList()
+    val groupId = get<GroupCreateUseCase>().createGroup(ImageModel(), "Family").first()
+    get<GroupRefreshUseCase>().refreshRemoteGroupWithMembersAndPlaces(groupId, 0L)
+    get<GroupMemberAddUseCase>().addMemberByAccessCode(groupId, codes.getUserInfoFromCode(code).first { it.getData() != null }.getData()!!).first()
+    ann to groupId
+}
 
 /** A member's phone drops the group once its membership ends: the member row's realtime delete refreshes the group, which it can no longer read. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,19 +52,8 @@ import org.robolectric.annotation.Config
 class RealtimeMemberRemovalTest : AppBackendTest() {
     @Test
     fun theRemovedMembersPhoneDropsTheGroup() = runBlocking {
-        // Ann gives out her code; Bob adds her to his group.
-        val ann = "a${System.nanoTime()}@x.example"
-        get<CreateAccountUseCase>().signUp(ann, "Secret-pass-1").toList()
-        val codes = get<PersonalCodesRepository>()
-        codes.createAndSavePersonalCode()
-        val code = withTimeout(10_000) { codes.currentCodes.first { it.isNotEmpty() } }.first().code
-        get<LogoutUseCase>().fullLogout(false)
-        get<CreateAccountUseCase>().signUp("b${System.nanoTime()}@x.example", "Secret-pass-1").toList()
+        val (ann, groupId) = annAddedToBobsFamily()
         val bob = get<AppPrefs>().userId
-        get<UpdateUserDataUseCase>().updateUserData(UserMeData(userImage = ImageModel(), userName = "Bob")).toList()
-        val groupId = get<GroupCreateUseCase>().createGroup(ImageModel(), "Family").first()
-        get<GroupRefreshUseCase>().refreshRemoteGroupWithMembersAndPlaces(groupId, 0L)
-        get<GroupMemberAddUseCase>().addMemberByAccessCode(groupId, codes.getUserInfoFromCode(code).first { it.getData() != null }.getData()!!).first()
         get<LogoutUseCase>().fullLogout(false)
         get<LoginUseCase>().login(ann, "Secret-pass-1").toList()
         get<RefreshEverythingUseCase>().refreshEverything(true, 0L)

@@ -10,26 +10,18 @@ import app.calrinix.android.AppClass
 import app.calrinix.android.remote.appwrite.AppBackendTest
 import app.calrinix.android.remote.sync.PushNotificationsSyncWorker
 import app.calrinix.core.db.MainDatabaseHelper
-import app.calrinix.core.domain.group.GroupCreateUseCase
-import app.calrinix.core.domain.group.GroupMemberAddUseCase
 import app.calrinix.core.domain.group.GroupRefreshUseCase
 import app.calrinix.core.domain.location.BatteryAlertUploadEngine
 import app.calrinix.core.domain.location.LocationPayloadProvider
 import app.calrinix.core.domain.location.RegisterDeviceForSharingUseCase
-import app.calrinix.core.domain.user.CreateAccountUseCase
+import app.calrinix.core.domain.location.annAddedToBobsFamily
 import app.calrinix.core.domain.user.LoginUseCase
 import app.calrinix.core.domain.user.LogoutUseCase
-import app.calrinix.core.domain.user.UpdateUserDataUseCase
-import app.calrinix.core.models.base.ImageModel
 import app.calrinix.core.models.base.asGroupOrSpaceId
-import app.calrinix.core.models.getData
 import app.calrinix.core.models.location.LocationSharingContract
 import app.calrinix.core.models.location.MemberDeviceStatus
-import app.calrinix.core.models.user.UserMeData
 import app.calrinix.core.repo.LocationSharingManager
-import app.calrinix.core.repo.personal_code.PersonalCodesRepository
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -49,18 +41,8 @@ class GroupLowBatteryAlertTest : AppBackendTest() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         // Ann gives out her code; Bob adds her to his group and shares his location there, battery included.
-        val ann = "a${System.nanoTime()}@x.example"
-        get<CreateAccountUseCase>().signUp(ann, "Secret-pass-1").toList()
-        val codes = get<PersonalCodesRepository>()
-        codes.createAndSavePersonalCode()
-        val code = withTimeout(10_000) { codes.currentCodes.first { it.isNotEmpty() } }.first().code
-        get<LogoutUseCase>().fullLogout(false)
-        get<CreateAccountUseCase>().signUp("b${System.nanoTime()}@x.example", "Secret-pass-1").toList()
-        get<UpdateUserDataUseCase>().updateUserData(UserMeData(userImage = ImageModel(), userName = "Bob")).toList()
-        val groupId = get<GroupCreateUseCase>().createGroup(ImageModel(), "Family").first()
+        val (ann, groupId) = annAddedToBobsFamily()
         val group = groupId.asGroupOrSpaceId()
-        get<GroupRefreshUseCase>().refreshRemoteGroupWithMembersAndPlaces(groupId, 0L)
-        get<GroupMemberAddUseCase>().addMemberByAccessCode(groupId, codes.getUserInfoFromCode(code).first { it.getData() != null }.getData()!!).first()
         val contract = LocationSharingContract(group, null, null, true, true, true, true, true, null, true, true)
         get<LocationSharingManager>().createContract2(contract)
         get<RegisterDeviceForSharingUseCase>().registerDeviceForSharing(group, "Phone", contract, false, false)
