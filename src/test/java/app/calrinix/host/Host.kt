@@ -109,6 +109,7 @@ class HostSession(private val activityName: String?, private val link: String?) 
         @Suppress("UNCHECKED_CAST")
         controller = Robolectric.buildActivity(Class.forName(name) as Class<Activity>, intent.setClassName(app, name)).setup()
         settle(500)
+        opened()?.let { out.println(it) }
         out.println(screen())
         out.println()
         while (true) {
@@ -118,6 +119,7 @@ class HostSession(private val activityName: String?, private val link: String?) 
             if (words[0] == "quit") break
             command(words[0], words.drop(1))?.let { out.println("! $it") }
             settle(if (words[0] == "wait") words.getOrNull(1)?.toLongOrNull() ?: 0 else 300)
+            opened()?.let { out.println(it) }
             out.println(if (words[0] == "notifications") notifications() else if (activity.isFinishing) "(the app is closed)" else screen())
             out.println()
         }
@@ -273,6 +275,18 @@ class HostSession(private val activityName: String?, private val link: String?) 
     private fun notifications(): String = app.getSystemService(NotificationManager::class.java)!!.activeNotifications.joinToString("\n") {
         listOfNotNull(it.notification.extras.getCharSequence(Notification.EXTRA_TITLE), it.notification.extras.getCharSequence(Notification.EXTRA_TEXT)).joinToString(": ")
     }.ifEmpty { "(no notifications)" }
+
+    /**
+     * The activities the app has started outside itself since the last call, one a line (`> ACTION LINK`), as the phone
+     * opens another app for each; for a chooser, the intent it offers the apps. The app's own activities, and the
+     * permission dialog that `allow` and `deny` answer, are left out. Null when there are none.
+     */
+    private fun opened(): String? = generateSequence { shadowOf(app).nextStartedActivity }.toList().mapNotNull { started ->
+        val intent = if (started.action == Intent.ACTION_CHOOSER) started.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: started else started
+        if (intent.action == PackageManager.ACTION_REQUEST_PERMISSIONS ||
+            app.packageManager.resolveActivity(intent, 0)?.activityInfo?.packageName == app.packageName) null
+        else listOfNotNull(">", intent.action, intent.dataString).joinToString(" ")
+    }.joinToString("\n").ifEmpty { null }
 
     private fun shot(file: File) {
         val decor = activity.window.decorView
