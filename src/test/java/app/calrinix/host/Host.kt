@@ -17,6 +17,8 @@ import android.net.Uri
 import android.os.BatteryManager
 import android.os.Looper
 import android.os.SystemClock
+import android.view.InputDevice
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -142,6 +144,7 @@ class HostSession(private val activityName: String?, private val link: String?) 
             .ifEmpty { find(args.joinToString(" "), false) { SemanticsActions.OnLongClick in it.config } }.firstOrNull().let { node ->
                 if (node == null) "nothing to hold reads \"${args.joinToString(" ")}\"" else { node.config[SemanticsActions.OnLongClick].action?.invoke(); null }
             }
+        "drag" -> drag(args)
         "type" -> if (listOf(true, false).any { exact -> (1 until args.size).any { type(args.take(it).joinToString(" "), args.drop(it).joinToString(" "), exact) } }) null
             else "no text field is labelled so: type LABEL TEXT"
         "back" -> { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.onBackPressed() ?: activity.onBackPressed(); null }
@@ -192,6 +195,42 @@ class HostSession(private val activityName: String?, private val link: String?) 
         val field = views().filterIsInstance<EditText>().firstOrNull { it.hint?.toString() == label } ?: return false
         field.setText(text)
         return true
+    }
+
+    /**
+     * Drags what reads TEXT sideways by DX dp (negative: leftwards) as a finger does: down on the text itself (a merged
+     * control's part that reads it), a move each frame, a rest, up, through its window's own touch dispatch.
+     */
+    private fun drag(args: List<String>): String? {
+        val dx = args.lastOrNull()?.toFloatOrNull()
+        if (args.size < 2 || dx == null) return "drag TEXT [#N] DX"
+        val nth = args.takeIf { it.size > 2 }?.let { number(it[it.size - 2]) }
+        val text = args.dropLast(if (nth != null) 2 else 1).joinToString(" ")
+        val parts = windows().asReversed().flatMap { all(it) }.filterIsInstance<ViewRootForTest>().flatMap { tree(it.semanticsOwner.unmergedRootSemanticsNode) }
+        val node = numbered(text) ?: listOf(true, false).firstNotNullOfOrNull { exact ->
+            parts.filter { part -> texts(part).any { if (exact) it == text else it.contains(text, ignoreCase = true) } }.ifEmpty { null }
+        }.orEmpty().ifEmpty { find(text, false) { true } }.getOrNull((nth ?: 1) - 1) ?: return "nothing to drag reads \"$text\""
+        val window = (node.root as ViewRootForTest).view.rootView
+        val at = IntArray(2).also { window.getLocationOnScreen(it) }
+        val from = node.boundsInWindow.center
+        val to = from.x + dx * app.resources.displayMetrics.density
+        val down = SystemClock.uptimeMillis()
+        val finger = arrayOf(MotionEvent.PointerProperties().apply { id = 0; toolType = MotionEvent.TOOL_TYPE_FINGER })
+        fun send(action: Int, x: Float) {
+            // As the screen reports a touch: on-screen coordinates, which the window's dispatch takes to its own.
+            val point = arrayOf(MotionEvent.PointerCoords().apply { this.x = x + at[0]; y = from.y + at[1]; pressure = 1f; size = 1f })
+            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, 1, finger, point, 0, 0, 1f, 1f, 0, 0, InputDevice.SOURCE_TOUCHSCREEN, 0)
+            event.offsetLocation(-at[0].toFloat(), -at[1].toFloat())
+            window.dispatchTouchEvent(event)
+            event.recycle()
+            settle(16)
+        }
+        send(MotionEvent.ACTION_DOWN, from.x)
+        (1..20).forEach { send(MotionEvent.ACTION_MOVE, from.x + (to - from.x) * it / 20) }
+        settle(150) // the finger rests before it lifts, so the control takes no fling
+        send(MotionEvent.ACTION_MOVE, to)
+        send(MotionEvent.ACTION_UP, to)
+        return null
     }
 
     /** Lets the main thread run [ms] of its clock (frames, posted work) while the app's own threads run as well. */

@@ -12,6 +12,9 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeRight
+import androidx.compose.ui.unit.dp
 import app.calrinix.android.AppClass
 import app.calrinix.android.remote.appwrite.AppBackendTest
 import app.calrinix.core.domain.group.GroupCreateUseCase
@@ -77,6 +80,18 @@ class CreatePlaceScreenTest : AppBackendTest() {
         awaitUntil { shown("Create location longpress") }
         compose.onNodeWithText("Create place").performClick()
         awaitUntil { backs() == 1 }
+    }
+
+    @Test
+    fun aDraggedRadiusReachesTheScreenState() {
+        showScreen()
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("Home")
+        compose.onNodeWithText("Create place").performClick()
+        awaitUntil { shown("Create location longpress") && shown("200 m") }
+        // The radius slider takes only a drag; its subtitle is the state's radius text.
+        compose.onNodeWithText("Create seekbar", substring = true, useUnmergedTree = true)
+            .performTouchInput { swipeRight(centerX, centerX + 120.dp.toPx(), 500) }
+        awaitUntil { !shown("200 m") }
     }
 
     @Test
