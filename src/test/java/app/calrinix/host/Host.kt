@@ -181,7 +181,7 @@ class HostSession(private val activityName: String?, private val link: String?) 
                 .putExtra(BatteryManager.EXTRA_STATUS, if (args.size > 1) BatteryManager.BATTERY_STATUS_CHARGING else BatteryManager.BATTERY_STATUS_DISCHARGING))
             null
         }
-        else -> "commands: show, click TEXT [#N], hold TEXT, type LABEL TEXT, back, open LINK, allow, deny, location LAT LNG, battery LEVEL [charging], notifications, shot FILE.png, wait MS, quit"
+        else -> "commands: show, click TEXT [#N], hold TEXT, drag TEXT [#N] DX, type LABEL TEXT, back, open LINK, allow, deny, location LAT LNG, battery LEVEL [charging], notifications, shot FILE.png, wait MS, quit"
     }
 
     /** N of `#N`, or null. */
