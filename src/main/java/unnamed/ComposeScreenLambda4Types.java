@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
+import app.calrinix.core.presentation.map.MapHomeScreenUiEvent;
 import app.calrinix.core.presentation.settings.emailchange.ChangeEmailScreenState;
 import app.calrinix.core.presentation.settings.passwordchange.ChangePasswordScreenState;
 import app.calrinix.core.ui.components.BottomSheetPickerType;
@@ -88,8 +89,8 @@ public final class ComposeScreenLambda4Types {
 
     /**
      * A click that tells a callback: kind 28 the edit-profile picture (the emoji picker sheet
-     * with every selectable emoji, as EditProfileScreen.kt opens it). Kind 7, the map member
-     * card's trailing control, lost the value it passes on: it tells nothing.
+     * with every selectable emoji, as EditProfileScreen.kt opens it); kind 7 the map member card's
+     * trailing map button, which closes the card as the focused place card's twin does.
      */
     public static final class CallbackTrigger implements ActionFunction {
         public final kotlin.jvm.functions.Function1 callback;
@@ -104,6 +105,8 @@ public final class ComposeScreenLambda4Types {
         public Object invoke() {
             if (this.kind == 28) {
                 this.callback.invoke(new BottomSheetPickerType.EmojiPickerBottomSheet(Emojis.allSelectableEmojis));
+            } else if (this.kind == 7) {
+                this.callback.invoke(MapHomeScreenUiEvent.OnCloseFocusedItemClick.instance);
             }
             return Unit.INSTANCE;
         }

@@ -152,4 +152,16 @@ class MapHomeViewModelTest : AppBackendTest() {
         val pushes = { File(backend.dataDir, "state.json").readText().substringAfter("push_notifications").split("ownerUserId").filter { "location_request" in it } }
         idleUntil({ card()?.actions?.locationRequest }) { pushes().any { sharerId in it } && card()?.actions?.locationRequest?.isWaitingForUser == true }
     }
+
+    /** A click on the member's row keeps its card when a rebuild of the map's content, begun before the click, ends after it. */
+    @Test
+    fun aMemberFocusSetDuringAContentRebuildStays() = runBlocking {
+        val (model, sharerId, _) = readerMapOfSharedGroup()
+        idleUntil({ model.homeState.value }) { model.member(sharerId)?.singleLocation != null }
+        // The content rebuilds every 10 seconds off the main thread, which runs nothing meanwhile.
+        delay(11_000)
+        model.onEvent(MapHomeScreenUiEvent.OnMemberItemEvent(GroupMemberItemEvent.onItemClick(model.member(sharerId)!!)))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(sharerId, (model.homeState.value as? MapHomeScreenState.Ready)?.focusedMember?.memberState?.userId)
+    }
 }
