@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import app.calrinix.core.presentation.history.LocationHistoryDataViewType;
+import app.calrinix.core.presentation.history.LocationHistoryUiEvent;
 import app.calrinix.core.presentation.onboarding.WelcomeOnboardingViewModel;
 import app.calrinix.core.ui.onboarding.welcome.WelcomeOnboardingContent;
 import kotlin.Unit;
@@ -9,8 +11,8 @@ import kotlin.Unit;
  * A button's action, by kind. 2: the welcome onboarding's footer button: on to the next step; on
  * the last step the onboarding is done (remembered unless it was replayed from the settings) and
  * onComplete runs (INFERRED: the decompiled body was lost; LoggedOutViewModel reads the flag).
- * 23, 24, 28: the location history map's stats/point/pins clicks (their bodies were lost: they do
- * nothing).
+ * 23, 24: the location history's stats and point view cards (the view type they choose); 28: the
+ * location history map's pins click (its body was lost: it does nothing).
  */
 public final class ActionCallback implements Function0 {
     public final Object first;
@@ -48,6 +50,9 @@ public final class ActionCallback implements Function0 {
                 }
                 this.onComplete.invoke();
             }
+        } else if (this.kind == 23 || this.kind == 24) {
+            ((kotlin.jvm.functions.Function1) this.first).invoke(new LocationHistoryUiEvent.ChangeMapDataViewType(
+                    this.kind == 23 ? LocationHistoryDataViewType.Stats.INSTANCE : LocationHistoryDataViewType.LocationPoint.INSTANCE));
         }
         return Unit.INSTANCE;
     }

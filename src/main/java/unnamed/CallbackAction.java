@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.calrinix.core.presentation.history.LocationHistoryUiEvent;
 import app.calrinix.core.presentation.map.GroupsInitEmptyScreenUiEvent;
 import app.calrinix.core.presentation.map.MapHomeScreenUiEvent;
 import app.calrinix.core.presentation.places.list.PlaceListItemData;
@@ -10,7 +11,8 @@ import kotlin.Unit;
 /**
  * A click callback that hands one event, built from the captured value, to the captured handler.
  * Kind 8 is the focused place card on the map home (the tapped place); kind 19 is the places
- * list's notification error row (the error it shows).
+ * list's notification error row (the error it shows); kinds 25 and 26 are the location history's
+ * Previous and Next steps.
  */
 public final class CallbackAction implements Function0 {
     public final int kind;
@@ -36,6 +38,12 @@ public final class CallbackAction implements Function0 {
                 break;
             case 15:
                 this.handler.invoke(GroupsInitEmptyScreenUiEvent.CopyPersonalCode.INSTANCE);
+                break;
+            case 25:
+                this.handler.invoke(LocationHistoryUiEvent.NavigateHistoryPrevious.instance);
+                break;
+            case 26:
+                this.handler.invoke(LocationHistoryUiEvent.NavigateHistoryNext.instance);
                 break;
             default:
                 this.handler.invoke(((PlacesListScreenState) this.value).error);

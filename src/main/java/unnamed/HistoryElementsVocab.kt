@@ -7,6 +7,10 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.WindowInsets
@@ -19,11 +23,13 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.List
 import androidx.compose.material.icons.filled.LocationOn
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.Place
+import androidx.compose.material.icons.filled.Send
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -43,12 +49,17 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import app.calrinix.core.MR
+import app.calrinix.core.presentation.history.LocationHistoryDataViewType
+import app.calrinix.core.presentation.history.LocationHistoryPointState
 import app.calrinix.core.presentation.history.LocationHistoryScreenFocusType
 import app.calrinix.core.presentation.history.LocationHistoryScreenUiState
 import app.calrinix.core.presentation.history.LocationHistoryUiEvent
 import app.calrinix.core.ui.history.LocationHistoryDateSelector
 import app.calrinix.core.ui.history.LocationHistoryDetailCard
 import app.calrinix.core.ui.history.LocationHistoryScreenElementsKt
+import app.calrinix.core.ui.history.SelectableIconCard
+import app.calrinix.core.ui.components.CoreAppIcons
+import app.calrinix.core.ui.groups.components.GroupMemberWithLocationsKt
 import app.calrinix.core.ui.theme.AppColors
 import dev.icerock.moko.resources.StringResource
 import dev.icerock.moko.resources.compose.stringResource
@@ -160,6 +171,19 @@ object IconLazies {
 
     @JvmField
     val memberIcon: Lazy<VectorIcon> = lazy { VectorIcon(Icons.Filled.Person) }
+
+    /** The view-type cards' icons (stats, points), the cluster's and the directions' chips (placeholder drawings with a word). */
+    @JvmField
+    val statsIcon: Lazy<ImageVectorHolder> = lazy { ImageVectorHolder(Icons.Filled.DateRange).withWord("Stats") }
+
+    @JvmField
+    val locationPointIcon: Lazy<ImageVectorHolder> = lazy { ImageVectorHolder(Icons.Filled.LocationOn).withWord("Points") }
+
+    @JvmField
+    val clusterIcon: Lazy<ImageVectorHolder> = lazy { ImageVectorHolder(Icons.Filled.Place) }
+
+    @JvmField
+    val directionsIcon: Lazy<ImageVectorHolder> = lazy { ImageVectorHolder(Icons.Filled.Send) }
 }
 
 /** The window's system bar insets. */
@@ -205,18 +229,21 @@ class PositionCallbackLambda(private val onContentMeasured: kotlin.jvm.functions
 
 /**
  * The history screen's sections (the bodies LocationHistoryScreenLambda draws under the same kinds):
- * 2 the map options column (its value chips toggle location clustering, pin clustering while pins
- * are shown, the pins and the path), 4 the detail card, 5 the date selector.
+ * 0 the view-type cards (stats, points), 1 the selected point's actions (a cluster's expand, its raw
+ * data and directions), 2 the map options column (its value chips toggle location clustering, pin
+ * clustering while pins are shown, the pins and the path), 4 the detail card, 5 the date selector.
  */
 class ScreenSectionLambda(
     private val kind: Int,
-    internal val onAction: kotlin.jvm.functions.Function1<Any?, Any?>,
-    private val state: LocationHistoryScreenUiState,
+    internal val onAction: (Any?) -> Any?,
+    internal val state: LocationHistoryScreenUiState,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         ComposeBridge.run(composer as Composer, 1761092146 + kind) {
             val modifier = Modifier.padding(horizontal = 8.dp).padding(bottom = 8.dp)
             when (kind) {
+                0 -> ViewTypeCards()
+                1 -> SelectedPointActions()
                 4 -> LocationHistoryDetailCard(modifier, state) { onAction.invoke(it) }
                 5 -> LocationHistoryDateSelector(modifier, 12.dp, state.daySelectorState) { onAction.invoke(it) }
                 2 -> Column(Modifier.fillMaxWidth().padding(horizontal = 8.dp).padding(bottom = 8.dp), horizontalAlignment = Alignment.End) {
@@ -248,6 +275,60 @@ private fun ScreenSectionLambda.MapOptionChip(selected: Boolean, label: StringRe
         },
         currentComposer, 0,
     )
+}
+
+/** The view-type cards in a rounded 90 x 36 box: stats and points, each sending its view type (ActionCallback 23, 24). */
+@Composable
+private fun ScreenSectionLambda.ViewTypeCards() {
+    Row(
+        Modifier.padding(horizontal = 6.dp).size(90.dp, 36.dp).clip(RoundedCornerShape(15.dp)).background(MaterialTheme.colors.background).padding(4.dp),
+        horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically,
+    ) {
+        val stats = ImageLoaders.rememberImagePainter(IconLazies.statsIcon.value, currentComposer, 0)
+        SelectableIconCard(Modifier.weight(1f).fillMaxHeight(), state.dataViewType == LocationHistoryDataViewType.Stats.INSTANCE, stats) { ActionCallback(onAction, 23).invoke() }
+        val points = ImageLoaders.rememberImagePainter(IconLazies.locationPointIcon.value, currentComposer, 0)
+        SelectableIconCard(Modifier.weight(1f).fillMaxHeight(), state.dataViewType == LocationHistoryDataViewType.LocationPoint.INSTANCE, points) { ActionCallback(onAction, 24).invoke() }
+    }
+}
+
+/**
+ * The selected point's actions: a cluster's expand chip (its point count), then at the end its raw data
+ * and directions, each while the state holds its action (LocationHistoryEventAction 0, 1, 2).
+ */
+@Composable
+private fun ScreenSectionLambda.SelectedPointActions() {
+    val tint = if (ClassMappingUtils.isDarkTheme(currentComposer)) ColorUtils.withAlpha(AppColors.a, 0.2f) else ColorUtils.withAlpha(AppColors.b, 0.2f)
+    val send = object : UnaryFunction {
+        override fun invoke(p1: Any?): Any? = onAction.invoke(p1)
+    }
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        val point = state.selectedPoint
+        if (point is LocationHistoryPointState.Cluster) {
+            GroupMemberWithLocationsKt.GroupMemberWithLocations(
+                Modifier.padding(start = 2.dp, bottom = 2.dp), ImageLoaders.rememberImagePainter(IconLazies.clusterIcon.value, currentComposer, 0),
+                stringResource(MR.strings.history_entry_clustered_count, point.points.size.toString()), false, false, 0f,
+                ImageLoaders.rememberImagePainter(CoreAppIcons.trailingIcon(), currentComposer, 0), tint, 0L, 0L, null,
+                LocationHistoryEventAction(0, send, state), currentComposer, 2097222, 0, 1848,
+            )
+        }
+        Spacer(Modifier.weight(1f))
+        Row(Modifier.padding(start = 8.dp, end = 2.dp, bottom = 2.dp), horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.End)) {
+            if (state.rawDataAction != null) {
+                GroupMemberWithLocationsKt.GroupMemberWithLocations(
+                    Modifier, ImageLoaders.rememberImagePainter(CoreAppIcons.rawDataIcon(), currentComposer, 0), "", false, false, 0f, null,
+                    tint, 0L, 0L, PaddingValues(6.dp), LocationHistoryEventAction(1, send, state), currentComposer, 1576390, 6, 816,
+                )
+            }
+            if (state.navigateAction != null) {
+                GroupMemberWithLocationsKt.GroupMemberWithLocations(
+                    Modifier, ImageLoaders.rememberImagePainter(IconLazies.directionsIcon.value, currentComposer, 0),
+                    stringResource(MR.strings.group_members_item_directions_button), false, false, 0f,
+                    ImageLoaders.rememberImagePainter(CoreAppIcons.trailingIcon(), currentComposer, 0), tint, 0L, 0L, null,
+                    LocationHistoryEventAction(2, send, state), currentComposer, 2097222, 0, 1848,
+                )
+            }
+        }
+    }
 }
 
 /** The toolbar toggle's two contents: 0 while the map options are open (close), 1 while closed (placeholder drawings with the word "Map options"). */

@@ -39,6 +39,7 @@ import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.LocationOn
 import androidx.compose.material.icons.filled.Warning
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -75,6 +76,9 @@ import app.calrinix.core.utils.extensions.applyIf
 import app.calrinix.core.utils.extensions.isFullOrOverLimit
 import app.calrinix.core.utils.extensions.rememberStyledText
 import kotlinx.coroutines.launch
+import unnamed.ComposeScreenLambda4
+import unnamed.EmptyStateContent
+import unnamed.ScreenSectionLambda
 
 /**
  * Emits its children straight into the caller's layout with no container of its own, so it must be
@@ -156,7 +160,7 @@ fun SelectableIconCard(
     ) {
         Icon(
             painter = icon,
-            contentDescription = null,
+            contentDescription = (icon as? EmptyStateContent)?.word,
             modifier = Modifier.size(18.dp),
             tint = contentColor
                 .copy(
@@ -180,6 +184,8 @@ fun LocationHistoryDetailCard(
     // NONE means neither a point nor the stats are focused. Many sections below are shown only
     // when this is false.
     val noFocus = state.focusType == LocationHistoryScreenFocusType.NONE.INSTANCE
+    // The sections below hand their events on to onAction.
+    val sendAction: (Any?) -> Any? = remember(onAction) { { event: Any? -> onAction(event as LocationHistoryUiEvent) } }
 
     Column(
         modifier = modifier
@@ -370,6 +376,10 @@ fun LocationHistoryDetailCard(
                         }
                     }
                 }
+                // The selected point's actions; the directions stand at the bottom end.
+                AnimatedVisibility(visible = viewType == LocationHistoryDataViewType.LocationPoint.INSTANCE && state.selectedPoint != null) {
+                    ScreenSectionLambda(1, sendAction, state).invoke(this, currentComposer, 0)
+                }
                 // Shown whenever state.selectedLocations is empty, with no other condition.
                 AnimatedVisibility(visible = state.selectedLocations.isEmpty()) {
                     LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
@@ -388,12 +398,19 @@ fun LocationHistoryDetailCard(
                 }
             }
 
-            // The device strip appears only in point view while focused. The coroutine scope and
-            // list state live inside this block, so they are recreated each time it enters.
+            // The step row (Previous, the slider, Next) appears only in point view while focused.
             AnimatedVisibility(visible = viewType == LocationHistoryDataViewType.LocationPoint.INSTANCE && !noFocus) {
+                ComposeScreenLambda4(state, sendAction, sendAction).invoke(this, currentComposer, 0)
+            }
+
+            // The device strip and the view-type cards appear while focused. The coroutine scope and
+            // list state live inside this block, so they are recreated each time it enters.
+            AnimatedVisibility(visible = !noFocus) {
                 val scope = rememberCoroutineScope()
                 val scrollState = rememberLazyListState()
+                Row(modifier = Modifier.padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
                 LazyRow(
+                    modifier = Modifier.weight(1f),
                     state = scrollState
                 ) {
                     // idx is the position captured when the item was composed, so tapping a chip
@@ -415,6 +432,8 @@ fun LocationHistoryDetailCard(
                             }
                         )
                     }
+                }
+                ScreenSectionLambda(0, sendAction, state).invoke(this, currentComposer, 0)
                 }
             }
         }

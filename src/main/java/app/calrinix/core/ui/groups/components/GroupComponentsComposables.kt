@@ -83,7 +83,7 @@ fun memberActionTitle(type: MemberActionType): StringResource = GroupMemberWithL
 
 /** The network's signal icon ([GroupMemberWithLocationsKt.NetworkSignalIcon]). */
 @Composable
-fun renderMemberNetwork(networkType: NetworkType, signalStrength: NetworkSignalStrength) {
+fun renderMemberNetwork(networkType: NetworkType, signalStrength: NetworkSignalStrength?) {
     GroupMemberWithLocationsKt.NetworkSignalIcon(networkType, signalStrength, currentComposer, 0)
 }
 

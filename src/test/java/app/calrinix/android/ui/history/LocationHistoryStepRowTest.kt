@@ -1,0 +1,71 @@
+package app.calrinix.android.ui.history
+
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import app.calrinix.android.AppClass
+import app.calrinix.android.remote.appwrite.AppBackendTest
+import app.calrinix.core.models.location.LocationHistoryPointLocationModel
+import app.calrinix.core.models.location.LocationHistoryPointModel
+import app.calrinix.core.models.location.LocationHistoryPointStatusModel
+import app.calrinix.core.ui.components.AppSnackbarData
+import app.calrinix.core.ui.components.AppSnackbarResult
+import app.calrinix.core.presentation.common.ICoreMessageDispatcher
+import app.calrinix.core.provider.NotificationPermissionResultEvent
+import app.calrinix.core.presentation.history.LocationHistoryDataViewType
+import app.calrinix.core.presentation.history.LocationHistoryPointState
+import app.calrinix.core.presentation.history.LocationHistoryViewModelController
+import app.calrinix.core.presentation.history.UserActiveLocationDeviceState
+import app.calrinix.core.presentation.history.copy
+import app.calrinix.core.ui.history.LocationHistoryDetailCard
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.update
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The history's detail card in the point view, over its own controller: the step row's Next selects the next point. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = AppClass::class)
+class LocationHistoryStepRowTest : AppBackendTest() {
+    @get:Rule
+    val compose = createComposeRule()
+
+    @Test
+    fun nextSelectsTheNextPoint() {
+        val dispatcher = object : ICoreMessageDispatcher {
+            override val snackbarEvents = MutableSharedFlow<AppSnackbarData>()
+            override val snackbarResults = MutableSharedFlow<AppSnackbarResult>()
+            override fun onNotificationPermissionResult(result: NotificationPermissionResultEvent) = false
+        }
+        val controller = GlobalContext.get().run {
+            LocationHistoryViewModelController("personal_devices", "", null, get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), MainScope(), dispatcher)
+        }
+        controller.eventHandler.collectionJob?.cancel()
+        val points = (0..2).map { i ->
+            val time = "${controller.eventHandler.screenState.value.selectedDate}T10:0$i:00Z"
+            val model = LocationHistoryPointModel("p$i", LocationHistoryPointLocationModel(time, null, 52.52 + i * 0.01, 13.4), LocationHistoryPointStatusModel(time))
+            LocationHistoryPointState.Point(null, null, null, time.take(10), "e$i", false, model, "10:0$i", time, null, null, null)
+        }
+        controller.eventHandler.screenState.update {
+            it.copy(devices = listOf(UserActiveLocationDeviceState.Unknown(emptyList<String>(), "phone", true, true)), locations = points,
+                dataViewType = LocationHistoryDataViewType.LocationPoint.INSTANCE, selectedLocationId = points[0].pointId)
+        }
+        compose.setContent {
+            val state by controller.uiState.collectAsState()
+            LocationHistoryDetailCard(Modifier, state, controller::onEvent)
+        }
+
+        compose.onNodeWithContentDescription("Next").performClick()
+        compose.waitForIdle()
+        assertEquals(points[1].pointId, controller.uiState.value.selectedLocationId)
+    }
+}
