@@ -25,7 +25,7 @@ public final class CallbackAction implements Function0 {
         this.value = value;
     }
 
-    /** Kind 15: the groups-init empty screen's personal code click (copies the code). */
+    /** Kind 15: the groups-init empty screen's personal code click (copies the code); kinds 25 and 26: the history's steps. */
     public CallbackAction(kotlin.jvm.functions.Function1 handler, int kind) {
         this(handler, null, kind);
     }
