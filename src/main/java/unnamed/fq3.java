@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.internal.StringSerializer;
+import app.calrinix.core.models.location.LocationHistoryPointId;
 
 /** Lazy serializer factories of the generated serializers (merged lambda class); kind picks which. */
 public final class fq3 implements Function0<Object> {
@@ -16,8 +16,9 @@ public final class fq3 implements Function0<Object> {
     public Object invoke() {
         switch (kind) {
             case 9:
-                // RawPresentationDataType.LocationHistoryPointPresentation.pointIds: List<String>
-                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+                // RawPresentationDataType.LocationHistoryPointPresentation.pointIds: the screen state's
+                // LocationHistoryPointId values, which the raw data screen reads back as such
+                return BuiltinSerializersKt.ListSerializer(LocationHistoryPointId.Companion.serializer());
             default:
                 throw new IllegalStateException("fq3 kind " + kind);
         }
