@@ -1,5 +1,6 @@
 package app.calrinix.core.presentation.rawdata
 
+import app.calrinix.core.models.location.LocationHistoryPointId
 import app.calrinix.core.presentation.rawdata.RawPresentationDataType.LocationHistoryPointPresentation
 import app.calrinix.core.utils.BaseRemoteModule
 import kotlinx.serialization.KSerializer
@@ -16,9 +17,12 @@ class RawPresentationDataTypeTest {
     @Suppress("UNCHECKED_CAST")
     private val serializer = LocationHistoryPointPresentation.`$serializer`.INSTANCE as KSerializer<Any>
 
+    @Suppress("UNCHECKED_CAST")
     @Test
     fun aHistoryPointComesBackFromItsJsonAndIncompleteOrUnknownDataGivesNull() {
-        val point = LocationHistoryPointPresentation("g1", "u1", listOf("p1", "p2"))
+        // The history screen hands its point ids as LocationHistoryPointId values, which the raw data screen reads.
+        val ids = listOf(LocationHistoryPointId("e1", "p1"), LocationHistoryPointId("e1", "p2"))
+        val point = LocationHistoryPointPresentation("g1", "u1", ids as List<String>)
         val json = BaseRemoteModule.json.encodeToString(serializer, point)
         assertEquals(point, RawPresentationDataType.Companion.create("history", json))
 
