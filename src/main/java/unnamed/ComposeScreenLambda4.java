@@ -88,7 +88,6 @@ import kotlin.Unit;
 import unnamed.ComposeScreenLambda4Types.*;
 import unnamed.ComposeScreenLambda4Types.StateContent;
 import unnamed.ComposeScreenLambda4Types.UiStateContent;
-import unnamed.ComposeScreenLambda4Types.IndexedStateContent;
 import unnamed.ComposeScreenLambda4Types.CallbackTrigger;
 import unnamed.ComposeScreenLambda4Types.FontStyle;
 import unnamed.ComposeScreenLambda4Types.DimensionHolder;
@@ -447,7 +446,7 @@ public final class ComposeScreenLambda4 implements ComposeLambda {
             // The slider receives the full point count and state.B as its position. Inside this
             // branch the count is always at least 2.
             int size1 = z.size();
-            ComposableLambda id1 = ComposableLambdaFactory.x0(-761525136, new IndexedStateContent(10, state), composer);
+            ComposableLambda id1 = ComposableLambdaFactory.x0(-761525136, new LambdaDispatcher(10, state), composer);
             boolean g2 = df1.changed(l);
             Object o5 = df1.rememberedValue();
             if (g2 || o5 == a2) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The app's lambdas ComposeScreenLambda4 builds whose classes were lost with the minified build,
  * written from their callers and the Kotlin screens beside them, and the types of its dead kinds
- * (15 the clickable label, 16/17 the history slider and point details, which nothing builds).
+ * (15 the clickable label and 17 the history point details, which nothing builds; 16's header).
  * ComposeScreenLambda4 imports them by their nested names.
  */
 public final class ComposeScreenLambda4Types {
@@ -55,7 +55,7 @@ public final class ComposeScreenLambda4Types {
         }
     }
 
-    /** Kind 16's animated header (a dead kind): its text body was lost; it draws nothing. */
+    /** Kind 16's animated header over the history's step row: its text body was lost; it draws nothing. */
     public static final class UiStateContent implements Function3 {
         public final Object state;
         public final int kind;
@@ -67,22 +67,6 @@ public final class ComposeScreenLambda4Types {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** Kind 16's slider label (a dead kind): its text body was lost; it draws nothing. */
-    public static final class IndexedStateContent implements kotlin.jvm.functions.Function2 {
-        public final int kind;
-        public final Object state;
-
-        public IndexedStateContent(int kind, Object state) {
-            this.kind = kind;
-            this.state = state;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
             return Unit.INSTANCE;
         }
     }
