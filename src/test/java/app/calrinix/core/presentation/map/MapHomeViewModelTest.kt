@@ -164,4 +164,21 @@ class MapHomeViewModelTest : AppBackendTest() {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(sharerId, (model.homeState.value as? MapHomeScreenState.Ready)?.focusedMember?.memberState?.userId)
     }
+
+    /** In the personal space, a click on this device's row keeps its card when a rebuild of the space's content, begun before the click, ends after it. */
+    @Test
+    fun aDeviceFocusSetDuringAPersonalSpaceContentRebuildStays() = runBlocking {
+        signUp(newEmail(), "Ann")
+        val always = LocationSharingContract("personal_devices".asGroupOrSpaceId(), null, null, true, false, false, false, true, null, false, true)
+        get<LocationSharingManager>().createContract2(always)
+        get<RegisterDeviceForSharingUseCase>().registerDeviceForPersonalSpace(null, always, false, false)
+        get<AppPrefs>().isPersonalSpaceSelected = true
+        val model = mapModel()
+        val device = { (model.homeState.value as? MapHomeScreenState.Ready)?.allMembersOrDevices?.firstOrNull() }
+        idleUntil({ model.homeState.value }) { device() != null }
+        delay(11_000)
+        model.onEvent(MapHomeScreenUiEvent.OnMemberItemEvent(GroupMemberItemEvent.onItemClick(device()!!)))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(device()!!.resolvedDeviceId, (model.homeState.value as? MapHomeScreenState.Ready)?.focusedMember?.resolvedDeviceId)
+    }
 }
