@@ -41,6 +41,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
 import app.calrinix.core.ui.theme.AppColors
+import unnamed.LocalThemeColors
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -193,10 +194,10 @@ private fun SliderContent(
     steps: Int,
 ) {
     val tint = Color(AppColors.paleSand.toULong())
-    // The anchors sit translateToPixelCount apart per value (0..100), so the dragged offset gives
-    // the value, and the track fills that share of the width beyond its smallest segment.
+    // The anchors sit translateToPixelCount apart per value, so the dragged offset gives the value,
+    // and the track fills value / (steps - 1) of the width beyond its smallest segment.
     val offset = if (draggableState.offset.isNaN()) draggableState.settledValue * translateToPixelCount else draggableState.offset
-    val fraction = (offset / translateToPixelCount / 100f).coerceIn(0f, 1f)
+    val fraction = (offset / translateToPixelCount / (steps - 1)).coerceIn(0f, 1f)
     BoxWithConstraints(
         modifier = modifier
             .fillMaxWidth()
@@ -208,7 +209,8 @@ private fun SliderContent(
                 .defaultMinSize(minHeight = sliderSize.minHeight.dp)
                 .width(sliderSize.minStepWidth.dp + (maxWidth - sliderSize.minStepWidth.dp) * fraction)
                 .clip(RoundedCornerShape(12.dp))
-                .background(MaterialTheme.colorScheme.primary),
+                // The theme's primary, see-through so the content under the slider reads through.
+                .background(Color(LocalThemeColors.key.current.primary().toULong()).copy(alpha = 0.5f)),
             horizontalArrangement = Arrangement.End,
             verticalAlignment = Alignment.CenterVertically,
         ) {
