@@ -5,6 +5,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.calrinix.android.AppClass
 import app.calrinix.android.remote.appwrite.AppBackendTest
@@ -32,7 +33,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The history's detail card in the point view, over its own controller: the step row's Next selects the next point. */
+/** The history's detail card in the point view, over its own controller: the step row's Next selects the next point, whose number the slider reads. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AppClass::class)
 class LocationHistoryStepRowTest : AppBackendTest() {
@@ -67,5 +68,7 @@ class LocationHistoryStepRowTest : AppBackendTest() {
         compose.onNodeWithContentDescription("Next").performClick()
         compose.waitForIdle()
         assertEquals(points[1].pointId, controller.uiState.value.selectedLocationId)
+        // The slider's label reads the selected point's number.
+        compose.onNodeWithText("2").assertExists()
     }
 }
