@@ -8,10 +8,11 @@ object wa0 {
     @JvmStatic
     fun e1(list: List<*>): Any? = list.last()
 
-    /** joinToString(separator, prefix, postfix, transform) as joinToString$default calls it. */
+    /** joinToString(separator, prefix, postfix, transform) as joinToString$default calls it: mask bits 1, 2, 4 and 32 leave those to their defaults. */
     @JvmStatic
-    fun d1(items: Iterable<*>, separator: CharSequence, prefix: CharSequence, postfix: CharSequence, transform: ((Any?) -> CharSequence)?, mask: Int): String =
-        items.joinToString(separator, prefix, postfix, transform = transform)
+    fun d1(items: Iterable<*>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?, transform: ((Any?) -> CharSequence)?, mask: Int): String =
+        items.joinToString(if (mask and 1 != 0) ", " else separator, if (mask and 2 != 0) "" else prefix!!,
+            if (mask and 4 != 0) "" else postfix!!, transform = if (mask and 32 != 0) null else transform)
 
     @JvmStatic
     fun <T> S0(items: Iterable<T>): List<T> = items.distinct()
