@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.material.MaterialTheme
 import androidx.compose.material.TextFieldDefaults
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
@@ -12,20 +11,21 @@ object EmptyMatchResult {
     val none: VisualTransformation = VisualTransformation.None
 
     /**
-     * TextFieldDefaults.textFieldColors with the given text, cursor and placeholder colours (packed)
-     * on a transparent background.
+     * TextFieldDefaults.textFieldColors with the given background, unfocused indicator and focused
+     * label colours (packed): the parameters (2, 6 and 15) that [changed], the call's default mask
+     * 2064315, leaves unmarked. The others, the cursor's too, keep their defaults.
      */
     @JvmStatic
-    fun textFieldColors(textColor: Long, cursorColor: Long, placeholderColor: Long, composer: Composer, changed: Int): TextFieldColors {
+    fun textFieldColors(backgroundColor: Long, unfocusedIndicatorColor: Long, focusedLabelColor: Long, composer: Composer, changed: Int): TextFieldColors {
         var colors: androidx.compose.material.TextFieldColors? = null
+        var cursorColor = 0L
         ComposeBridge.run(composer, 231160387) {
             colors = TextFieldDefaults.textFieldColors(
-                textColor = Color(textColor.toULong()),
-                backgroundColor = Color.Transparent,
-                cursorColor = Color(cursorColor.toULong()),
-                focusedIndicatorColor = MaterialTheme.colors.primary,
-                placeholderColor = Color(placeholderColor.toULong()),
+                backgroundColor = Color(backgroundColor.toULong()),
+                unfocusedIndicatorColor = Color(unfocusedIndicatorColor.toULong()),
+                focusedLabelColor = Color(focusedLabelColor.toULong()),
             )
+            cursorColor = colors!!.cursorColor(false).value.value.toLong()
         }
         return TextFieldColors(colors!!, cursorColor)
     }
