@@ -126,10 +126,10 @@ public abstract class PasswordInputFieldKt {
             long onSurface2 = ((ThemeColors) composerImpl.consume(localThemeColors)).onSurface();
             long surface = ((ThemeColors) composerImpl.consume(localThemeColors)).surface();
             long contentColor = ((ColorTokens) composerImpl.consume(LocalContentColor.key)).value;
-            // The container alpha is 0.74 when the theme and content color agree: a light theme
+            // The focused label alpha is 0.74 when the theme and content color agree: a light theme
             // with content luminance above 0.5, or a dark theme with content luminance below 0.5.
             // Any other case uses 0.6.
-            TextFieldColors textFieldColors = EmptyMatchResult.textFieldColors(onSurface, onSurface2, ColorTokens.withAlpha(surface, (((ThemeColors) composerImpl.consume(localThemeColors)).isLight() ? ColorLuminance.luminance(contentColor) > 0.5 : ColorLuminance.luminance(contentColor) < 0.5) ? 0.74F : 0.6F), composerImpl,
+            TextFieldColors textFieldColors = EmptyMatchResult.textFieldColors(surface, surface, ColorTokens.withAlpha(onSurface, (((ThemeColors) composerImpl.consume(localThemeColors)).isLight() ? ColorLuminance.luminance(contentColor) > 0.5 : ColorLuminance.luminance(contentColor) < 0.5) ? 0.74F : 0.6F), composerImpl,
                     2064315);
             // Only a changed function1 slot (8388608) rebuilds the change handler. The same lambda
             // keeps the remembered wrapper.
