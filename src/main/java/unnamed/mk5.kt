@@ -12,7 +12,10 @@ import androidx.compose.ui.Modifier
 
 /** Helper bag (minified name) of the lazy lists; only the members that are called. */
 object mk5 {
-    /** LazyColumn; [content] is the LazyListScope block (a one-argument function). */
+    /**
+     * LazyColumn; [content] is the LazyListScope block (a one-argument function). The caller's mask
+     * counts LazyColumn's own parameters, not these, so [horizontalAlignment] has no default here.
+     */
     @JvmStatic
     @Composable
     fun d(
@@ -20,7 +23,7 @@ object mk5 {
         state: LazyListState? = null,
         contentPadding: PaddingValues = PaddingValues(),
         verticalArrangement: Arrangement.Vertical? = null,
-        horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+        horizontalAlignment: Alignment.Horizontal,
         flingBehavior: FlingBehavior? = null,
         reverseLayout: Boolean = false,
         userScrollEnabled: Boolean? = null,
