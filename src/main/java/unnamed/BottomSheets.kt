@@ -6,6 +6,7 @@ import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.contentColorFor
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -40,9 +41,14 @@ object BottomSheets {
         )
     }
 
-    /** rememberModalBottomSheetState([initialValue], skipHalfExpanded = [skipHalfExpanded]). */
+    /**
+     * rememberModalBottomSheetState([initialValue], skipHalfExpanded = [skipHalfExpanded]); [defaults] marks that
+     * function's own defaulted arguments (the animation spec and the change check), so both given values stand.
+     */
     @JvmStatic
-    @Composable
-    fun rememberSheetState(initialValue: ModalBottomSheetValue, skipHalfExpanded: Boolean = false): ModalBottomSheetState =
-        rememberModalBottomSheetState(initialValue, skipHalfExpanded = skipHalfExpanded)
+    fun rememberSheetState(initialValue: ModalBottomSheetValue, skipHalfExpanded: Boolean, composer: Composer, changed: Int, defaults: Int): ModalBottomSheetState {
+        var state: ModalBottomSheetState? = null
+        ComposeBridge.run(composer, 1642593199) { state = rememberModalBottomSheetState(initialValue, skipHalfExpanded = skipHalfExpanded) }
+        return state!!
+    }
 }
