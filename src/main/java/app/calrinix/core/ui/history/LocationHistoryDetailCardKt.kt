@@ -78,6 +78,7 @@ import app.calrinix.core.utils.extensions.rememberStyledText
 import kotlinx.coroutines.launch
 import unnamed.ComposeScreenLambda4
 import unnamed.EmptyStateContent
+import unnamed.Modifier2
 import unnamed.ScreenSectionLambda
 
 /**
@@ -395,6 +396,7 @@ fun LocationHistoryDetailCard(
                         .padding(12.dp)
                 ) {
                     TitledInfoRow(value = state.stats?.formattedTimeRange)
+                    LocationHistoryStatsTableKt.LocationHistoryStatsTable(Modifier2.of(Modifier.padding(top = 6.dp)), state.stats, currentComposer, 0)
                 }
             }
 
