@@ -117,28 +117,34 @@ class AppUpdateManager(
             params.setAppPackageName(application.packageName)
             val sessionId = application.packageManager.packageInstaller.createSession(params)
             val session = application.packageManager.packageInstaller.openSession(sessionId)
-            Logr.log(LogPriority.VERBOSE, "app_update", "Open install session stream", null)
-            session.openWrite("Vendoro", 0L, apkSize).use { sessionStream ->
-                apkStream.copyTo(sessionStream)
-                session.fsync(sessionStream)
-            }
-
-            val flags =
-                if (Build.VERSION.SDK_INT >= 31) {
-                    PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
-                } else {
-                    PendingIntent.FLAG_UPDATE_CURRENT
+            try {
+                Logr.log(LogPriority.VERBOSE, "app_update", "Open install session stream", null)
+                session.openWrite("Vendoro", 0L, apkSize).use { sessionStream ->
+                    apkStream.copyTo(sessionStream)
+                    session.fsync(sessionStream)
                 }
-            val broadcast =
-                PendingIntent.getBroadcast(
-                    application,
-                    sessionId,
-                    Intent(application, InstallRequestReceiver::class.java),
-                    flags,
-                )
-            Logr.write("app_update", "Request install")
-            session.commit(broadcast.intentSender)
-            session.close()
+
+                val flags =
+                    if (Build.VERSION.SDK_INT >= 31) {
+                        PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+                    } else {
+                        PendingIntent.FLAG_UPDATE_CURRENT
+                    }
+                val broadcast =
+                    PendingIntent.getBroadcast(
+                        application,
+                        sessionId,
+                        Intent(application, InstallRequestReceiver::class.java),
+                        flags,
+                    )
+                Logr.write("app_update", "Request install")
+                session.commit(broadcast.intentSender)
+                session.close()
+            } catch (e: Exception) {
+                session.abandon()
+                session.close()
+                throw e
+            }
         }
     }
 }
