@@ -74,7 +74,7 @@ public final class ConnectionFailureHandler implements ak1 {
                     // Throws NullPointerException if no alarm service is available.
                     systemService.getClass();
                     AlarmManager alarmManager = (AlarmManager) systemService;
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= 31) {
                         // setExact without the exact-alarm permission throws SecurityException.
                         // The fallback is a delayed restart on the connection scope, without any
                         // alarm.
