@@ -51,16 +51,23 @@ class PushServiceWebSocketConnection(
             state = PushServiceConnectionState.Connecting
         }
         stateListener(state)
-        webSocket = client.newWebSocket(Request.Builder().url(url).build(), this)
+        val socket = client.newWebSocket(Request.Builder().url(url).build(), this)
+        synchronized(this) {
+            if (!isClosed) {
+                webSocket = socket
+                return
+            }
+        }
+        socket.close(1000, null)
     }
 
     fun close() {
-        synchronized(this) {
+        val socket = synchronized(this) {
             isClosed = true
             state = PushServiceConnectionState.Disconnected
+            webSocket.also { webSocket = null }
         }
-        webSocket?.close(1000, null)
-        webSocket = null
+        socket?.close(1000, null)
         stateListener(state)
     }
 
