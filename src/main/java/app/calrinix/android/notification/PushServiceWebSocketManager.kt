@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.datetime.Clock
@@ -133,10 +134,10 @@ class PushServiceWebSocketManager(
      * Checks now and sets an alarm for the next check, so checks go on while the device sleeps.
      */
     private fun fireAndScheduleAlarm(url: String, connectionType: CalrinixSocketConnectionType, alarmManager: AlarmManager) {
-        checkMessagesOnce(url, pollState.value, true, connectionType)
+        val next = runBlocking { checkMessages(url, pollState.value, true, connectionType) }
         val listener = AlarmManager.OnAlarmListener { fireAndScheduleAlarm(url, connectionType, alarmManager) }
         alarmListener = listener
-        alarmManager.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + pollState.value.delayMillis, "notifyhub_poll", listener, null)
+        alarmManager.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + next.delayMillis, "notifyhub_poll", listener, null)
     }
     /**
      * Launches a single message check
@@ -161,11 +162,8 @@ class PushServiceWebSocketManager(
         connectionType: CalrinixSocketConnectionType,
         alarmManager: AlarmManager,
     ) {
-        scope.launch {
-            fireAndScheduleAlarm(url, connectionType, alarmManager)
-        }
-        // Runs alongside the alarm coroutine, so polling does not wait for the alarm to be fired
-        // or scheduled.
+        fireAndScheduleAlarm(url, connectionType, alarmManager)
+        // Runs alongside the alarm, so polling does not wait for the alarm to be fired.
         periodicJob = scope.launch {
             while (isActive) {
                 // Re-read on every pass so each check uses the latest stored state, not one
