@@ -105,7 +105,7 @@ class ConnectionStatusProvider(
             try {
                 // Only resolves the URL's host and opens no connection; an unknown host or a parse
                 // error yields false.
-                val address = InetAddress.getByName(Uri.parse(localServerUrl() ?: url).host)
+                val address = InetAddress.getByName(Uri.parse(localServerUrl() ?: url).host ?: return@withContext false)
                 !address.equals("")
             } catch (e: Exception) {
                 false
