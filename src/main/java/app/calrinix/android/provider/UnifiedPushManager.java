@@ -100,7 +100,9 @@ public final class UnifiedPushManager implements IUnifiedPushManager {
                 } while (!stateFlowRef.compareAndSet(value, Clock.System.INSTANCE.now()));
                 // registerDistributor unregisters first, so the refresh starts from a clean
                 // registration.
-                registerDistributor(selectedUnifiedPushDistributor);
+                if (!registerDistributor(selectedUnifiedPushDistributor)) {
+                    stateFlowRef.compareAndSet(stateFlowRef.getValue(), value);
+                }
                 return;
             }
             new ILogrWithTag("push_notifications", logr).log(LogPriority.INFO, "push_notifications", "Distributors do not match, unregister", null);
