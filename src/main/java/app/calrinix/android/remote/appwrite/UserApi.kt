@@ -9,6 +9,7 @@ import app.calrinix.core.repo.api.IUserApi
 import app.calrinix.core.utils.NetworkQualityMonitor
 import io.appwrite.models.Session
 import io.appwrite.models.User
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import java.net.UnknownHostException
 import java.util.UUID
@@ -82,6 +83,8 @@ class UserApi(private val remoteModule: AppWriteRemoteModule) : IUserApi {
             val result = method()
             remoteModule.networkQualityMonitor.markRequestFailed(requestId, null)
             return result
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Timeout is checked before connection errors, so an exception matching both is
             // counted as a timeout.
