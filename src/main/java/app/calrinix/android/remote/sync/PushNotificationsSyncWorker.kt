@@ -28,10 +28,10 @@ class PushNotificationsSyncWorker(
         return try {
             Logr.i(tag = "push_notifications", msg = "Try to get push notifications from server")
             val result = pushHandler.pushHandler.checkForPushNotifications()
-            // Both branches return success, so a failed result only gets logged upstream if at
-            // all; only a thrown exception leads to a retry.
-            if(result.exceptionOrNull() != null && runAttemptCount >= 3) {
-                Result.success()
+            // A failed result is retried on attempt counts 0 to 2, like a thrown exception;
+            // after that it ends as success.
+            if(result.exceptionOrNull() != null && runAttemptCount < 3) {
+                Result.retry()
             } else {
                 Result.success()
             }
