@@ -61,6 +61,7 @@ class LocationServiceLauncher(
             action == Intent.ACTION_BOOT_COMPLETED || action == Intent.ACTION_MY_PACKAGE_REPLACED
     }
 
+    @Synchronized
     private fun showInfoNotificationIfDue(startedInForeground: Boolean) {
         val lastTime = lastLaunchTime
         // Shows the notice at most once per window. The first call always shows it; after that it
