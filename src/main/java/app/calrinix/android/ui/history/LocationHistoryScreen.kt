@@ -2,6 +2,7 @@ package app.calrinix.android.ui.history
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalContext
 import app.calrinix.android.ui.main.MainAppState
 import app.calrinix.android.ui.navigation.AppScreen
@@ -26,6 +27,7 @@ fun LocationHistoryScreenEventHandler(
     onCloseHistory: () -> Unit,
 ) {
     val context = LocalContext.current
+    val currentUiState = rememberUpdatedState(uiState)
 
     // Keyed on Unit, so collection starts once when this enters composition and is cancelled when
     // it leaves.
@@ -42,7 +44,7 @@ fun LocationHistoryScreenEventHandler(
                 LocationHistoryScreenEvent.OpenHistorySettings.INSTANCE ->
                     appState.navController.navigateTo(
                         `AppScreen$MainHome$LocationHistoryDelete`.INSTANCE.deleteRoute(
-                            uiState.groupOrSpaceId
+                            currentUiState.value.groupOrSpaceId
                         )
                     )
                 LocationHistoryScreenEvent.OpenPaywall.INSTANCE ->
