@@ -33,7 +33,7 @@ public class MainActivity : AppCompatActivity() {
 
     // A launch without a data URI passes null to DeeplinkType.parse.
     val deeplinkType = intent?.data
-    viewModel.onDeeplink(DeeplinkType.Companion.parse(deeplinkType?.toString()))
+    if (savedInstanceState == null) viewModel.onDeeplink(DeeplinkType.Companion.parse(deeplinkType?.toString()))
 
     lifecycleScope.launch {
       // Collection stops below STARTED and restarts on the next start. collectLatest cancels
