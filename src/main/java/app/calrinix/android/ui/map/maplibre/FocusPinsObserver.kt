@@ -34,7 +34,7 @@ internal suspend fun observeFocusPins(
         @Suppress("UNCHECKED_CAST") val markerList = (stateData.value?.visibleMarkers ?: emptyList<MapPinData>()) as List<MapPinData>
         val trackingMarker = stateData.value?.trackingMarker
         // Until canAnimateMapFocus is set, the camera moves with zero duration.
-        val duration =  if (canAnimateMapFocus.value) 6000 else 0
+        val duration =  if (canAnimateMapFocus.value) 500 else 0
         focusOnPins(
             mapLibreCameraController = cameraState,
             scope = scope,
