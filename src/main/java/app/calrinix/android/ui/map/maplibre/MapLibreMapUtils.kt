@@ -1,6 +1,7 @@
 package app.calrinix.android.ui.map.maplibre
 
 import android.graphics.PointF
+import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.ui.unit.LayoutDirection
 import app.calrinix.core.presentation.map.FocusedMarkerData
 import app.calrinix.core.presentation.map.MapHomeScreenFocusType
@@ -67,7 +68,7 @@ fun focusOnPins(
         ButtonPadding(
             start = (targetZoom + (contentPadding.startPadding(LayoutDirection.Ltr))).toFloat(),
             top = (targetZoom + contentPadding.topPadding()).toFloat(),
-            end = (targetZoom + contentPadding.startPadding(LayoutDirection.Ltr)).toFloat(),
+            end = (targetZoom + contentPadding.calculateEndPadding(LayoutDirection.Ltr).value).toFloat(),
             bottom = (targetZoom + contentPadding.bottomPadding()).toFloat(),
         ),
         duration
