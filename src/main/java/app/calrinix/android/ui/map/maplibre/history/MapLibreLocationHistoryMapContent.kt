@@ -6,6 +6,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
@@ -262,7 +263,7 @@ fun rememberMapLibreLocationHistoryMapController(
     val stateData by rememberUpdatedState(state)
     val scope = rememberCoroutineScope()
 
-    var canAnimateMapFocus by remember { mutableStateOf(true) }
+    var canAnimateMapFocus by remember { mutableStateOf(false) }
     var shouldAnimateMapFocus by rememberSaveable { mutableStateOf(true) }
 
     LaunchedEffect(Unit) {
@@ -279,7 +280,7 @@ fun rememberMapLibreLocationHistoryMapController(
         val mapPadding = PaddingValues(
             start = mapContentPadding.calculateStartPadding(LayoutDirection.Ltr) + extraPadding,
             top = mapContentPadding.calculateTopPadding() + extraPadding,
-            end = mapContentPadding.calculateStartPadding(LayoutDirection.Ltr) + extraPadding,
+            end = mapContentPadding.calculateEndPadding(LayoutDirection.Ltr) + extraPadding,
             bottom = mapContentPadding.calculateBottomPadding() + extraPadding,
         )
         // Within one run of this effect, a zoom happens only when the focus type changes into
@@ -325,7 +326,7 @@ fun rememberMapLibreLocationHistoryMapController(
         val mapPadding = PaddingValues(
             start = mapContentPadding.calculateStartPadding(LayoutDirection.Ltr) + extraPadding,
             top = mapContentPadding.calculateTopPadding() + extraPadding,
-            end = mapContentPadding.calculateStartPadding(LayoutDirection.Ltr) + extraPadding,
+            end = mapContentPadding.calculateEndPadding(LayoutDirection.Ltr) + extraPadding,
             bottom = mapContentPadding.calculateBottomPadding() + extraPadding,
         )
         snapshotFlow { stateData.focusType }
