@@ -95,7 +95,7 @@ public abstract class WelcomeOnboardingScreenKt {
             // position as the fifth argument.
             app.calrinix.core.ui.onboarding.welcome.WelcomeOnboardingScreenKt.WelcomeOnboardingScreenCore(
                     LayoutModifiers.fillScreen(ModifierCompanion.INSTANCE), resolvedVm, isFreePlan, currentScreen,
-                    onComplete, composer, 0x1c0 | defaultsDirty << 6 & 0xe000);
+                    onComplete, composer, 0x40 | defaultsDirty << 3 & 0x380 | defaultsDirty << 6 & 0xe000);
         } else {
             composer.skipToGroupEnd();
             // On a skip the argument is kept, so the restart block below receives it unchanged.
