@@ -148,12 +148,17 @@ fun navigateAfterShare(
                     false
                 )
             } else {
-                // Reached for a group or for no selection. The id is asserted non-null, so with no
-                // selection this throws.
-                parentState.navController.navigateWithCallback(
-                    route = "home-group/${viewModel.selectedSpace.value?.id!!}",
-                    callback = {}
-                )
+                // Reached for a group or for no selection. With no selection this is a plain
+                // back step.
+                val groupId = viewModel.selectedSpace.value?.id
+                if (groupId == null) {
+                    parentState.navController.navigateBack()
+                } else {
+                    parentState.navController.navigateWithCallback(
+                        route = "home-group/$groupId",
+                        callback = {}
+                    )
+                }
             }
         }
 
