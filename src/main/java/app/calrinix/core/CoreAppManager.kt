@@ -80,7 +80,12 @@ class CoreAppManager(
                     .onEach {
                         ILogrWithTag("account_session", Logr)
                             .log(LogPriority.DEBUG, "account_session", "Got session expired event", null)
-                        expiredSessionHandler.processExpiredSession()
+                        try {
+                            expiredSessionHandler.processExpiredSession()
+                        } catch (e: Exception) {
+                            val tag = ILogrWithTag("account_session", Logr)
+                            tag.log(LogPriority.INFO, tag.tag, "Error processing expired session: ${e.message}", null)
+                        }
                     }
                     .catch { e ->
                         val tag = ILogrWithTag("account_session", Logr)
