@@ -316,7 +316,7 @@ class CryptoKEKLocalRepository(
 
     suspend fun hasMemberKeyByVersion(groupId: String, memberKeyVersion: Long): Boolean {
         return dataSource.getMemberKeys().find {
-            (it.id == groupId) && (it.memberKeyVersion == memberKeyVersion)
+            (it.groupId == groupId) && (it.memberKeyVersion == memberKeyVersion)
         } != null
     }
 
