@@ -126,8 +126,7 @@ interface LocationHistoryDao {
         deleteUnusedArchivedPersonalGroupKeys(userId, usedGroupKeys)
 
         createGroupHistory(groupHistory)
-        // This uses the default ABORT strategy, so a group key that is already stored throws and
-        // undoes the transaction. The personal key inserts below skip duplicates instead.
+        // Like the personal key inserts below, this skips a group key that is already stored.
         createGroupKeys(groupKeys)
         createPersonalGroupKeys(personalGroupKeys)
     }
@@ -150,7 +149,7 @@ interface LocationHistoryDao {
     @Insert
     suspend fun createGroupHistory(entries: List<GroupHistoryEntity>)
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun createGroupKeys(keys: List<GroupHistoryKeyEntity>)
 
     @Insert
