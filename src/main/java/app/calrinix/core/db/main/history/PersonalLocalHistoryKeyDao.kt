@@ -34,7 +34,7 @@ interface PersonalLocalHistoryKeyDao {
 
     @Query(
         "DELETE FROM personal_local_history_keys " +
-            "WHERE is_synched = 1 AND history_key_version < :historyKeyVersion"
+            "WHERE is_synched = 1 AND CAST(history_key_version AS Integer) < CAST(:historyKeyVersion AS Integer)"
     )
     /**
      * Deletes only synced rows. Unsynced keys and the given version itself always stay.
