@@ -97,6 +97,7 @@ interface GroupRelatedKeysDao {
         clearAllGroupMembersKeys(groupId)
         clearAllGroupDeviceKeys(groupId)
         clearAllPersonalGroupKeys(groupId)
+        clearAllActivePersonalGroupKeys(groupId)
         clearAllGroupDeviceIntegrityKeys(groupId)
         clearAllLocalGroupDeviceSenderKeys(groupId)
     }
