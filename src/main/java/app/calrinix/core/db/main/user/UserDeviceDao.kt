@@ -47,14 +47,14 @@ interface UserDeviceDao {
     @Update(entity = UserDeviceEntity::class)
     suspend fun updateUserDeviceLocationData(data: UserDeviceEntityLocationDataUpdate)
 
-    @Query("UPDATE user_devices SET online = null, lastSeen = null WHERE deviceId = :deviceId")
+    @Query("UPDATE user_devices SET status = null WHERE deviceId = :deviceId")
     suspend fun clearStatusForDevice(deviceId: String)
 
     /**
      * The device row stays. Only its location columns are nulled, so the row still appears in
      * device lists.
      */
-    @Query("UPDATE user_devices SET latitude = null, longitude = null, altitude = null, battery = null, azimuth = null, ventedSensor = null, lastLocationUpdate = null WHERE deviceId = :deviceId")
+    @Query("UPDATE user_devices SET locationData = null WHERE deviceId = :deviceId")
     suspend fun clearLocationDataForDevice(deviceId: String)
 
     @Query("DELETE FROM user_devices WHERE sessionId = :sessionId")
