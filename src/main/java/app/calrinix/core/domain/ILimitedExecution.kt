@@ -71,12 +71,11 @@ interface ILimitedExecution {
 
     fun isAnyProcessing(): Boolean {
         val now = System.currentTimeMillis()
-        // Only the first entry of the state map is checked
+        // Every entry of the state map is checked
         return stateFlow.value
             .takeIf { it.isNotEmpty() }
             ?.entries
-            ?.first()
-            ?.let { (_, limitedExecution) ->
+            ?.any { (_, limitedExecution) ->
                 now - limitedExecution.startTime < limitedExecution.timeout
             } == true
     }
