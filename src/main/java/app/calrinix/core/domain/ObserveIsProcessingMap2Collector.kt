@@ -12,7 +12,7 @@ internal class ObserveIsProcessingMap2Collector(
      */
     override suspend fun emit(value: LimitedExecutionState?) {
         val emit = value
-            ?.takeIf { System.currentTimeMillis() - it.startTime < it.timeout } != null
+            ?.takeIf { System.currentTimeMillis() - it.startTimeMillis < it.timeoutMillis } != null
         downstream.emit(emit)
     }
 }
