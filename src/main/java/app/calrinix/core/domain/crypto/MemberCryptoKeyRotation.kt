@@ -55,7 +55,12 @@ internal class MemberCryptoKeyRotation(
         }
 
 
-        val integrity = groupValidityVerification.checkIntegrityForMemberKey(group)
+        val integrity = try {
+            groupValidityVerification.checkIntegrityForMemberKey(group)
+        } catch (e: Throwable) {
+            stopProcessing(group.id)
+            throw e
+        }
         Logr.d("tag_crypto_key_group_member_rotation", LogPriority.VERBOSE) {
             "Group ${group.id} integrity: $integrity"
         }
