@@ -174,8 +174,18 @@ class MemberDeviceKeyRotation(
             return false
         }
 
-        val membersIntegrityStatus = validityVerification.checkIntegrityForMemberKey(group)
-        val deviceIntegrityStatus = validityVerification.checkIntegrityForDeviceKey(group)
+        val membersIntegrityStatus = try {
+            validityVerification.checkIntegrityForMemberKey(group)
+        } catch (e: Throwable) {
+            stopProcessing(group.id)
+            throw e
+        }
+        val deviceIntegrityStatus = try {
+            validityVerification.checkIntegrityForDeviceKey(group)
+        } catch (e: Throwable) {
+            stopProcessing(group.id)
+            throw e
+        }
         ILogrWithTag(TAG, Logr.instance).log(
             LogPriority.VERBOSE,
             TAG,
@@ -200,7 +210,12 @@ class MemberDeviceKeyRotation(
             return false
         }
         // unverified members that still hold a sender key force a rotation
-        val shouldRemoveMemberKeys = shouldRemoveMemberKeyFromUnverifiedMembers(group)
+        val shouldRemoveMemberKeys = try {
+            shouldRemoveMemberKeyFromUnverifiedMembers(group)
+        } catch (e: Throwable) {
+            stopProcessing(group.id)
+            throw e
+        }
         if (shouldRemoveMemberKeys) {
             ILogrWithTag(TAG, Logr.instance).log(
                 LogPriority.WARN,
@@ -210,7 +225,12 @@ class MemberDeviceKeyRotation(
             )
         }
 
-        val isSharingActive = sharingManager.isSharingActiveForGroup(group.id.asGroupOrSpaceId())
+        val isSharingActive = try {
+            sharingManager.isSharingActiveForGroup(group.id.asGroupOrSpaceId())
+        } catch (e: Throwable) {
+            stopProcessing(group.id)
+            throw e
+        }
         // An unverified member still holding a sender key forces rotation, whatever the integrity
         // result, the force flag or the sharing state say.
         val shouldRotate = deviceIntegrityStatus.shouldChange(forceRotation, isSharingActive)
