@@ -106,7 +106,8 @@ class BatteryAlertUploadEngine(
             sendBatteryAlertImpl(groupId, memberId, locationId)
 
         } catch (e: Exception) {
-            // Failures are dropped; the processing slot is still released below
+            // Failures are logged; the processing slot is still released below
+            Logr.e(e) { "Error processing battery alert event" }
         } finally {
             stopProcessing(mappingKey)
         }
