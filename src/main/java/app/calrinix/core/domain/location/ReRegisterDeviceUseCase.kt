@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import kotlin.time.Duration.Companion.minutes
+import kotlin.coroutines.cancellation.CancellationException
 
 class ReRegisterDeviceUseCase(
     private val registerDeviceUseCase: RegisterDeviceForSharingUseCase,
@@ -98,6 +99,8 @@ class ReRegisterDeviceUseCase(
                 )
             }
             return false
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
 
             Logr.log(
