@@ -6,6 +6,7 @@ import app.calrinix.core.provider.ILogrWithTag
 import app.calrinix.core.provider.LogPriority
 import app.calrinix.core.provider.Logr
 import app.calrinix.core.repo.api.IRealtimeApi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -76,6 +77,7 @@ class RealtimeEventsMaker(
             channels = filter.first,
             filterChannels = filter.second
         ).map { @Suppress("UNCHECKED_CAST") (it as RealtimeResponse<Map<String, Any>>) }.onEach { response ->
+            try {
             eventsProcessor.run {
                 // Branches are checked in order, and only the first matching channel is handled. A
                 // response naming several tables reaches only one processor.
@@ -127,11 +129,17 @@ class RealtimeEventsMaker(
                     }
                 }
             }
+            } catch (ex: CancellationException) {
+                throw ex
+            } catch (ex: Exception) {
+                val logger = ILogrWithTag("realtime_events", Logr)
+                logger.log(LogPriority.ERROR, logger.tag, "Error parsing realtime event data", ex)
+            }
         }
             .catch { ex ->
                 val logger = ILogrWithTag("realtime_events", Logr)
-                // After catch logs, the flow completes. One failing event ends the subscription,
-                // and nothing here resubscribes.
+                // After catch logs, the flow completes. A failing event is logged above and skipped;
+                // an error from the subscription itself ends it, and nothing here resubscribes.
                 logger.log(LogPriority.ERROR, logger.tag, "Error parsing realtime event data", ex)
             }
             .map { Unit }
