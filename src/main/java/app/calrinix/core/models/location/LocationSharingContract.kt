@@ -72,7 +72,10 @@ data class LocationSharingContract(
                     // Public sharing ends at most five hours from now
                     val maxEnd = now.plus(18000000L, DateTimeUnit.MILLISECOND)
                     if (parsedEnd > maxEnd) {
-                        copy(endTimeUTCPreference = maxEnd.toLocalDateTime(TimeZone.UTC).toString())
+                        copy(
+                            endTimeUTCPreference = maxEnd.toLocalDateTime(TimeZone.UTC).toString(),
+                            endTimeUTCOverride = null
+                        )
                     } else {
                         copy(endTimeUTCOverride = newEndTimeUTCOverride)
                     }
