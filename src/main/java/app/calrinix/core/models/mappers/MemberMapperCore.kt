@@ -363,10 +363,11 @@ class MemberMapperCore(
                 // The signature check only runs for a Valid group key and a non-blank calrinixId.
                 if (rawDocument.member.calrinixId.isNullOrBlank())
                     CryptoResource.NotInitialized
+                else if (mainKey !is GroupMemberMainPublicKey.Valid)
+                    CryptoResource.MissingKey
                 else {
                     try {
-                        // When mainKey is not Valid, this cast throws. The catch below turns that
-                        // into WrongKeyOrData, not MissingKey.
+                        // mainKey is Valid here, so this cast always succeeds.
                         val groupMainPublicKey = (mainKey as GroupMemberMainPublicKey.Valid).identityKey.key
                         val decryptVerifiedData =
                             cryptoCore.verifySignedMessage(rawDocument.member.calrinixId, groupMainPublicKey)
