@@ -2,6 +2,7 @@ package app.calrinix.core.presentation.common
 
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.readResourceBytes
+import kotlin.coroutines.cancellation.CancellationException
 
 sealed class FormValidation {
     /**
@@ -31,6 +32,8 @@ sealed class FormValidation {
             try {
                 readResourceBytes("composeResources/calrinix.shared.generated.resources/files/password_list_top_10000.txt").decodeToString()
                     .lines()
+            } catch (x: CancellationException) {
+                throw x
             } catch (x: Exception) {
                 // On any read failure the dictionary is empty, so no password is rejected as
                 // common.
