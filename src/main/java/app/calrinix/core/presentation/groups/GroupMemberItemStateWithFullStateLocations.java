@@ -149,8 +149,8 @@ public final class GroupMemberItemStateWithFullStateLocations extends GroupMembe
 
     @Override
     public String toString() {
-        // Prints the fixed flag values instead of reading fields.
-        return "GroupMemberItemStateWithFullStateLocations(memberState=" + this.memberState + ", items=" + this.items + ", actions=" + this.actions + ", allowShowingDevices=true, lastLocationPing=null, lastStatusPing=null)";
+        // Prints fixed values for the ping fields instead of reading them.
+        return "GroupMemberItemStateWithFullStateLocations(memberState=" + this.memberState + ", items=" + this.items + ", actions=" + this.actions + ", allowShowingDevices=" + this.allowShowingDevices + ", lastLocationPing=null, lastStatusPing=null)";
     }
 
     @Override
