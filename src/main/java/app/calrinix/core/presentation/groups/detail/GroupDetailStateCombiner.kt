@@ -83,15 +83,15 @@ internal suspend fun GroupDetailViewModel.combineState(
                 true,
                 formattedLocationSharingAt = valueFormatter.formatLastActive(
                     it.locations.mapNotNull {
-                        // This takes the first location with a parseable timestamp in list order,
-                        // which is not necessarily the latest. With none, null is passed.
+                        // This takes the latest parseable timestamp across all locations.
+                        // With none, null is passed.
                         it.locationData.data?.timeUTC?.parseIsoDateTime()
-                    }.firstOrNull(),
+                    }.maxOrNull(),
                 ),
                 formattedDeviceStateAt = valueFormatter.formatLastActive(
                     it.locations.mapNotNull {
                         it.status.data?.timeUTC?.parseIsoDateTime()
-                    }.firstOrNull(),
+                    }.maxOrNull(),
                 ),
             )
         }
