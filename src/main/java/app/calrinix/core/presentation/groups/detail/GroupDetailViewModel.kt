@@ -288,7 +288,7 @@ class GroupDetailViewModel(
                             when (it) {
                                 is Payload.Success -> Payload.Success(
                                     it.data.copy(
-                                        focusedMemberId = if (it.data.focusedMemberId.isNullOrBlank()) {
+                                        focusedMemberId = if (it.data.focusedMemberId != e.item.memberState.memberId) {
                                             e.item.memberState.memberId
                                         } else {
                                             null
