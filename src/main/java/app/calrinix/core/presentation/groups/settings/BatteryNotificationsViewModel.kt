@@ -179,11 +179,12 @@ class BatteryNotificationsViewModel(
             is BatteryNotificationScreenUiEvent.ToggleBatterySettingForItem -> {
                 val data = screenState.value.data ?: return
                 val anyMemberLoading = data.settings.any { it.loadingNotify }
-                // Taps are dropped while the master switch or any row is loading, while a group
-                // update is in progress, or while alerts are off.
+                // Taps are dropped while the master switch or any row is loading, while a group or
+                // personal update is in progress, or while alerts are off.
                 if (data.isActiveSwitchLoading ||
                     anyMemberLoading ||
                     groupSettingsUpdateUseCase.isAnyProcessing() ||
+                    personalSettingsUpdateUseCase.isAnyProcessing() ||
                     !data.isActive
                 ) {
                     return
