@@ -23,6 +23,7 @@ import app.calrinix.core.repo.user.UserPersonalSpaceLocalDataSource
 import app.calrinix.core.utils.extensions.datesBetween
 import app.calrinix.core.utils.extensions.toLocalDateTimeOrNull
 import app.calrinix.core.utils.extensions.toUserMessage
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -140,7 +141,8 @@ class LocationHistoryDataFetchController(
 
     /**
      * flatMapLatest cancels the running history query whenever the personal space emits again. An
-     * error is only logged, and the flow then ends without rethrowing to the collector.
+     * error clears the loading flags and is shown, and the flow then ends without rethrowing to the
+     * collector.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
     private fun fetchPersonalLocationHistory(startDate: LocalDate, endDate: LocalDate): Flow<Unit> =
@@ -292,6 +294,10 @@ class LocationHistoryDataFetchController(
                 }
             }.catch { e ->
                 Logr.d(LogPriority.DEBUG, message = "Error loading history", throwable = e)
+                screenState.update { it.copy(isLoadingData = false, isLoadingLocations = false) }
+                messageDispatcher.showShortSnackbar(
+                    message = e.toUserMessage(),
+                )
             }.flowOn(Dispatchers.IO)
 
     /**
@@ -362,6 +368,8 @@ class LocationHistoryDataFetchController(
                     endDate,
                     if (forceReload) 0.seconds else 10.minutes
                 )
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Failures are logged and shown as a short snackbar instead of being rethrown, so
                 // the day selector update below still runs.
