@@ -160,7 +160,7 @@ class LocationHistoryDeleteViewModel(
             }
         } catch (ex: Exception) {
             screenStateRef.update {
-                it.copy(isContentLoading = true)
+                it.copy(isContentLoading = false)
             }
             showShortSnackbar(
                 message = ex.toUserMessage()
