@@ -68,7 +68,7 @@ class LocationHistoryEventHandler(
                 null
             } else {
                 val earliestDate = earliestDay.date
-                val startMonthDate = earliestDate - DatePeriod(months = 0)
+                val startMonthDate = earliestDate - DatePeriod(months = 1)
                 var day = LocalDate(startMonthDate.year, startMonthDate.month, 1)
                 val lastDay = LocalDate(earliestDate.year, earliestDate.month, 1) - DatePeriod(days = 1)
 
