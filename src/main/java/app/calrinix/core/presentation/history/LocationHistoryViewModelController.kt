@@ -94,10 +94,9 @@ class LocationHistoryViewModelController(
     )
 
     /**
-     * Default capacity is rendezvous, so trySend delivers only while a collector is waiting in
-     * receive; otherwise the event is dropped.
+     * Unlimited capacity, so trySend always queues the event until the collector receives it.
      */
-    private val screenEventChannel = Channel<LocationHistoryScreenEvent>()
+    private val screenEventChannel = Channel<LocationHistoryScreenEvent>(Channel.UNLIMITED)
 
     /**
      * Declaration order matters: each helper takes the ones built above it, and property
