@@ -182,7 +182,7 @@ class VerifyEmailViewModel(
                 if (!mutableState.value.isLoading) {
                     mutableState.update { state ->
                         state.copy(
-                            showManualVerificationInput = false,
+                            showManualVerificationInput = !state.isManualEmailVerificationShown,
                         )
                     }
                 }
