@@ -101,9 +101,7 @@ class GroupStateManager(
 
     suspend fun selectGroup(groupId: String?) {
         val userGroups =
-            this.userGroupsState
-                .mapNotNull { it.data }
-                .firstOrNull()
+            this.userGroupsState.value.data
                 ?: userGroupLocalDataSource.getAllGroupsWithMetadata().firstOrNull()
                 ?: emptyList()
 
