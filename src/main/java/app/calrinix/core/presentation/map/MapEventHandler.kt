@@ -204,15 +204,15 @@ class MapEventHandler(
 
             MapHomeScreenUiEvent.OnMapModeSwitch.instance -> {
                 // When the map is unavailable, switching is delegated to the map manager and runs
-                // in that manager's scope. Otherwise a Ready state flips satellite mode locally
-                // and no manager call is made.
+                // in that manager's scope. Otherwise an Empty or Ready state flips satellite mode
+                // locally and no manager call is made.
                 if (!screenState.value.isMapAvailable()) {
                     mapStateManager.scope.launch {
                         mapStateManager.showMapLibreFreeWarning()
                     }
                 } else {
                     val newState = when (val s = screenState.value) {
-                        is MapHomeScreenState.Empty -> s.copy(isPersonalSpace = !s.isPersonalSpace)
+                        is MapHomeScreenState.Empty -> s.copy(isSatelliteModeEnabled = !s.isSatelliteModeEnabled)
                         is MapHomeScreenState.Ready -> s.copy(isSatelliteModeEnabled = !s.isSatelliteModeEnabled)
                         else -> s
                     }
