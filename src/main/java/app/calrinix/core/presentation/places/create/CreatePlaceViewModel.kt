@@ -356,6 +356,9 @@ class CreatePlaceViewModel(
                                 // straight to the repository. This runs in a coroutine because
                                 // checkPlaceLimits suspends.
                                 if (placePayload == null) {
+                                    screenStateFlow.update {
+                                        it.mapData { copy(actionLoading = true) }
+                                    }
                                     viewModelScope.launch {
                                         if (checkPlaceLimits()) {
                                             placesRepository.createPlace(
@@ -364,6 +367,10 @@ class CreatePlaceViewModel(
                                                 groupPlaceData,
                                             )
                                                 .processPlaceFlow()
+                                        } else {
+                                            screenStateFlow.update {
+                                                it.mapData { copy(actionLoading = false) }
+                                            }
                                         }
                                     }
                                 } else {
