@@ -122,7 +122,7 @@ class PlacesViewModel(
             }
         }
         placesFlow
-            .onEach { newState -> mutableState.update { Payload.Success(newState) } }
+            .onEach { newState -> mutableState.update { current -> Payload.Success(newState.withAlertDialog(current.getData()?.alertDialog)) } }
             .catch {
                 // After catch the flow stops. The state keeps its last value, or Loading if
                 // nothing arrived, and gets no more updates.
