@@ -123,8 +123,8 @@ public interface GenericSettingsScreenStateContent {
             if (!(other instanceof EmptyState)) return false;
             EmptyState that = (EmptyState) other;
             if (!ComposeUtils.areEqual(icon, that.icon)) return false;
-            if (!content.equals(that.content)) return false;
-            if (!buttonText.equals(that.buttonText)) return false;
+            if (!ComposeUtils.areEqual(content, that.content)) return false;
+            if (!ComposeUtils.areEqual(buttonText, that.buttonText)) return false;
             return true;
         }
     }
