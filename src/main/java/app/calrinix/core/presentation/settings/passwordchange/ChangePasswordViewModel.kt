@@ -57,9 +57,9 @@ class ChangePasswordViewModel(
     val notLoadingFlow = stateFlow.map { it.actionLoading != true }
 
     /**
-     * Each event goes to one collector only, and send suspends until it is received.
+     * Each event goes to one collector only, and is buffered until it is received.
      */
-    private val events = Channel<ChangePasswordScreenEvent>()
+    private val events = Channel<ChangePasswordScreenEvent>(Channel.UNLIMITED)
     val eventsFlow = events.receiveAsFlow()
 
     init {
