@@ -15,11 +15,11 @@ public final class ILogrWithTag implements ILogr {
 
     @Override
     public final void log(LogPriority priority, String tag, String message, Throwable throwable) {
-        // priority and message must be non-null. The call then goes to the wrapped logger with its
-        // arguments unchanged.
+        // priority and message must be non-null. The call then goes to the wrapped logger with this
+        // logger's tag in place of the given one.
         priority.getClass();
         message.getClass();
-        this.logger.log(priority, tag, message, throwable);
+        this.logger.log(priority, this.tag, message, throwable);
     }
 
     // The short forms callers use; these carry this logger's tag.
