@@ -4,6 +4,7 @@ import app.calrinix.android.provider.OneTimeLocationProvider
 import app.calrinix.core.domain.location.LocationCacheRepository
 import app.calrinix.core.models.location.LocationDataModel
 import app.calrinix.core.models.location.LocationPerformanceType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.seconds
@@ -45,10 +46,14 @@ abstract class IOneTimeLocationProvider(
                         try {
                             (this@IOneTimeLocationProvider as OneTimeLocationProvider).locationInitHandler
                                 .getOrFetchLastLocation(requestType.timeoutMillis, requestType.type)
+                        } catch (e: CancellationException) {
+                            throw e
                         } catch (e: Exception) {
                             null
                         }
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     null
                 }
