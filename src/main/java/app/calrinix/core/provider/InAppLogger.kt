@@ -93,7 +93,7 @@ class InAppLogger(
                 priority,
                 tag ?: "default",
                 message,
-                additionalData = throwable?.message
+                additionalData = additionalData ?: throwable?.message
             )
         }
     }
