@@ -40,6 +40,7 @@ abstract class BaseFunctionsApi(
                 }
             }
         }
+        try {
         val path = buildFunctionUrl(functionId = function.functionId, path = function.path)
         val res = client.request {
             this.url(
@@ -67,6 +68,9 @@ abstract class BaseFunctionsApi(
             response = res.bodyAsText(),
             errors = "",
         )
+        } finally {
+            client.close()
+        }
     }
 
     fun getClientHeader(): Pair<String, String> = clientHeader
