@@ -120,7 +120,7 @@ class GroupsRemoteSource(
                 )
             ).map {
                 GroupSettingsRaw.from(it)
-            }.singleOrNull()?.let { settings ->
+            }.firstOrNull { it.ownerUserId == prefs.userId }?.let { settings ->
                 if (settings.ownerUserId == prefs.userId) {
                     settings
                 } else {
