@@ -263,6 +263,7 @@ class LocationPerformanceManager(
         }
     }
 
+    @Synchronized
     fun updatePerformance(type: LocationPerformanceType, allowDowngrade: Boolean) {
         // Without allowDowngrade, only a type at or above the current one is applied; the
         // requested type is compared with current, not with requested.
@@ -318,11 +319,13 @@ class LocationPerformanceManager(
         // actually ran.
         performanceHistory[nowSeconds] = newPerformance
 
-        modelState.value = modelState.value.copy(
-            old = modelState.value.current,
-            requested = type,
-            current = newPerformance
-        )
+        modelState.update { oldState ->
+            oldState.copy(
+                old = oldState.current,
+                requested = type,
+                current = newPerformance
+            )
+        }
     }
 
     /**
