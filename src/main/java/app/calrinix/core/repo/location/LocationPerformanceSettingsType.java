@@ -604,7 +604,7 @@ public interface LocationPerformanceSettingsType {
         /**
          * The default is the middle level, with a weight of 0.5 and a sample limit of 20.
          */
-        public static final Level2 defaultLevel = Level2.INSTANCE;
+        public static final Level2 defaultLevel = Level2.INSTANCE != null ? Level2.INSTANCE : new Level2();
         public final long maxInterval;
         public final long minInterval;
 
@@ -708,7 +708,7 @@ public interface LocationPerformanceSettingsType {
             public static final int primaryLimit;
             public static final int secondaryLimit;
             public static final int sampleLimit;
-            public static final Level2 INSTANCE = new Level2();
+            public static final Level2 INSTANCE = History.defaultLevel != null ? History.defaultLevel : new Level2();
             public static final float weight = 0.5f;
             public static final String key = "history_200";
 
@@ -820,7 +820,7 @@ public interface LocationPerformanceSettingsType {
      * and 60 minutes) and by accuracy, which only Level1 leaves off.
      */
     public abstract class HighPerformance implements LocationPerformanceSettingsType {
-        public static final Level1 defaultLevel = Level1.INSTANCE;
+        public static final Level1 defaultLevel = Level1.INSTANCE != null ? Level1.INSTANCE : new Level1();
 
         // The form Kotlin callers use.
         public static HighPerformance fromKey(String key) {
@@ -888,7 +888,7 @@ public interface LocationPerformanceSettingsType {
 
         public static final class Level1 extends HighPerformance {
             public static final long period;
-            public static final Level1 INSTANCE = new Level1();
+            public static final Level1 INSTANCE = HighPerformance.defaultLevel != null ? HighPerformance.defaultLevel : new Level1();
             public static final String key = "high_performance_100";
 
             static {
