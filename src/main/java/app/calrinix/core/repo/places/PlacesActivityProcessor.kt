@@ -31,6 +31,7 @@ import kotlin.time.Duration
 import kotlin.time.Duration.Companion.hours
 import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
@@ -305,7 +306,7 @@ class PlacesActivityProcessor(
         }
 
         val scope = (coroutineScopeProvider as AppClass).ioSupervisorScope
-        val updateJob = scope.launch {
+        val updateJob = scope.launch(start = CoroutineStart.LAZY) {
             val delay = placeActivityDelay(place, trigger)
             Logr.d("place_activity", LogPriority.INFO){ "Delay place notify $activityTag - $placeId for ${delay?.inWholeSeconds}" }
             // A null delay skips both the BEFORE refresh and the wait.
@@ -335,6 +336,7 @@ class PlacesActivityProcessor(
                 tryNotifyJob = updateJob
             )
         )
+        updateJob.start()
     }
 
     suspend fun startPlaceNotifySchedule(
