@@ -66,7 +66,8 @@ class PlacesRemoteSource(
             encData = cryptoCore.encryptSymmetric(payloadJson, keyWithVersion.key)
             keyVersion = keyWithVersion.version
         } else {
-            val groupKey = kekRepository.getGroupKey(groupOrSpaceId, null) as GroupMasterKey.Valid
+            val groupKey = kekRepository.getGroupKey(groupOrSpaceId, null) as? GroupMasterKey.Valid
+                ?: throw MissingGroupKeyException(groupOrSpaceId, null)
             val payloadJson = BaseRemoteModule.remoteJson.encodeToString(GroupPlaceData.serializer(), dataWithSeed)
             encData = cryptoCore.encryptSymmetric(payloadJson, groupKey.key)
             keyVersion = groupKey.version
@@ -124,7 +125,7 @@ class PlacesRemoteSource(
         val payload = if (data.eventSeed.isNullOrBlank() || place.eventKeys.isEmpty()) {
             // Seed or event keys are missing: reuse the existing seed or generate one,
             // and send both event key hashes.
-            val seed = data.eventSeed ?: cryptoCore.generateRandomString(32, AlphabetType.EXTENDED)
+            val seed = data.eventSeed?.takeIf { it.isNotBlank() } ?: cryptoCore.generateRandomString(32, AlphabetType.EXTENDED)
             val dataWithSeed = data.copy(eventSeed = seed)
             val payloadJson = BaseRemoteModule.remoteJson.encodeToString(GroupPlaceData.serializer(), dataWithSeed)
             val encData = cryptoCore.encryptSymmetric(payloadJson, keyWithVersion.key)
