@@ -350,10 +350,11 @@ fun ColoredButton(
         selected = selected,
         onClick = null,
         modifier = modifier,
+        enabled = enabled ?: true,
         colors = androidx.compose.material.RadioButtonDefaults.colors(
             selectedColor = Color(selectedColor.toULong()),
             unselectedColor = Color(unselectedColor.toULong()),
-            disabledColor = Color(disabledUnselectedColor.toULong()),
+            disabledColor = Color((if (selected) disabledSelectedColor else disabledUnselectedColor).toULong()),
         ),
     )
 }
