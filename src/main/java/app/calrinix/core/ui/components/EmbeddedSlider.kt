@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -45,6 +46,7 @@ import unnamed.LocalThemeColors
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 
 /**
  * Minimalistic slider for list settings that displays title and subtitle elements alongside the slider
@@ -144,12 +146,12 @@ fun EmbeddedSlider(
             }
         }
 
-        // Keyed on Unit, so it runs for the whole composition with the callback captured at
-        // launch; snapshotFlow emits the starting value first, so the callback also fires once
-        // with the initial progress.
+        // Keyed on Unit, so it runs for the whole composition and always calls the latest
+        // callback; the starting value that snapshotFlow emits first is skipped.
+        val currentOnProgressChange = rememberUpdatedState(onProgressChange)
         LaunchedEffect(Unit) {
-            snapshotFlow { draggableState.currentValue }.distinctUntilChanged().collectLatest { updatedProgress ->
-                onProgressChange?.invoke(updatedProgress)
+            snapshotFlow { draggableState.currentValue }.distinctUntilChanged().drop(1).collectLatest { updatedProgress ->
+                currentOnProgressChange.value?.invoke(updatedProgress)
             }
         }
 
