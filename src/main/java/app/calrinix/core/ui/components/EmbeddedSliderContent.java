@@ -124,6 +124,10 @@ public final class EmbeddedSliderContent implements Lambda3 {
                 composerImpl.updateRememberedValue(sliderStateBoxed);
             }
             SliderState sliderState = (SliderState) sliderStateBoxed;
+            // A kept slider state takes the rebuilt step layout when the width changes.
+            if (changedSteps) {
+                sliderState.stepsState.setValue(steps);
+            }
             Integer integer = value;
             boolean changedValue = composerImpl.changed(value) | composerImpl.changed(sliderState);
             Object effectBlock = composerImpl.rememberedValue();
