@@ -111,7 +111,13 @@ public abstract class EmojiPickerScreenKt {
         Object joinedKey = ColorLuminance.joinedKey(groupKey, initialValue, emptyItems);
         composerImpl.startMovableGroup(-1709755907, joinedKey == null ? new CompositeKey(initialValue, emptyItems) : joinedKey);
         // The sheet state starts Hidden.
-        EmojiBottomSheetPickerState state = new EmojiBottomSheetPickerState(BottomSheets.rememberSheetState(initialValue, false, composerImpl, 3072, 6));
+        ModalBottomSheetState sheetState = BottomSheets.rememberSheetState(initialValue, false, composerImpl, 3072, 6);
+        Object rememberedState = composerImpl.rememberedValue();
+        if (rememberedState == Composer.Companion.getEmpty()) {
+            rememberedState = new EmojiBottomSheetPickerState(sheetState);
+            composerImpl.updateRememberedValue(rememberedState);
+        }
+        EmojiBottomSheetPickerState state = (EmojiBottomSheetPickerState) rememberedState;
         composerImpl.endMovableGroup();
         return state;
     }
