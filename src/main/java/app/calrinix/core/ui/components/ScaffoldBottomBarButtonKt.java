@@ -191,7 +191,7 @@ public abstract class ScaffoldBottomBarButtonKt {
                     text1 = NavOptionsFactory.stringResource(MR.INSTANCE.getStrings().getButton_skip(), impl);
                     dirty1 &= ~0x70;
                 }
-                modifier1 = defaultModifier;
+                modifier1 = (changed1 & 1) != 0 ? defaultModifier : modifier;
             }
             impl.endDefaults();
             Modifier2 modifier2 = PaddingModifiers.padding(modifier1, 0.0F, 6.0F, 0.0F, 0.0F, 13);
