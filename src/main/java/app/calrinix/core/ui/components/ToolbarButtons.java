@@ -33,9 +33,9 @@ public final class ToolbarButtons {
         onClick.getClass();
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-52831121);
-        // 0x16 marks the receiver slot as static and the shape slot as unchanged. Only onClick, in
-        // slot 2, is actually compared.
-        int dirty = changed | 0x16 | (impl.changedInstance(onClick) ? 256 : 128);
+        // 0x6 marks the receiver slot as static. The shape, in slot 1, and onClick, in slot 2, are
+        // compared.
+        int dirty = changed | 0x6 | (impl.changed(shape) ? 32 : 16) | (impl.changedInstance(onClick) ? 256 : 128);
         Shape shape1;
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             impl.startDefaults();
@@ -50,7 +50,7 @@ public final class ToolbarButtons {
                 // The default corner radius of 12 matches the trailing icon's background.
                 RoundedShape roundedShape = ShapeFactory.roundedCorner(12.0F);
                 flags = dirty & ~0x70;
-                shape1 = roundedShape;
+                shape1 = shape != null ? shape : roundedShape;
             }
             impl.endDefaults();
             Modifier2 modifier = androidx.compose.foundation.layout.b.j(PaddingModifiers.padding(Modifier.INSTANCE, 4.0F, 0.0F, 0.0F, 0.0F, 14), 40.0F);
