@@ -125,7 +125,7 @@ public abstract class ToolbarKt {
             }
             dirty |= backgroundFlags;
         }
-        int dirty1 = dirty | ((changed1 & 0x10) == 0 && impl.changed(contentColor) ? 16384 : 8192);
+        int dirty1 = dirty | ((changed & 0x6000) == 0 ? ((changed1 & 0x10) == 0 && impl.changed(contentColor) ? 16384 : 8192) : 0);
         if ((0x30000 & changed) == 0) {
             dirty1 |= impl.changedInstance(navIcon) ? 131072 : 65536;
         }
