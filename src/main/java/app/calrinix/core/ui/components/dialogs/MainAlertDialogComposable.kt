@@ -135,6 +135,7 @@ private fun MainAlertDialogActionButton(
                 // effect and cancels the pending delay, so the action is skipped.
                 delay(timeMillis = longPressThresholdMs.toLong() + completionDelayMs)
                 onAction(buttonData.id)
+                wasPressed = false
                 clickAnimation = false
             } else if (wasPressed && !isPressed) {
                 wasPressed = false
@@ -171,7 +172,7 @@ private fun MainAlertDialogActionButton(
         )
 
         Button(
-            onClick = { onAction(buttonData.id) },
+            onClick = { if (!buttonData.needsLongConfirmation) onAction(buttonData.id) },
             modifier = Modifier
                 .fillMaxHeight()
                 .fillMaxWidth(),
