@@ -171,18 +171,22 @@ fun ShakeEffect(onValueChange: (Float) -> Unit) {
         // The shake begins 2 s after the effect starts.
         delay(2000)
         if (abort) return@LaunchedEffect
-        shakeAnimation.animateTo(
-            targetValue = -8f,
-            animationSpec = tween(durationMillis = 30, easing = LinearOutSlowInEasing)
-        ) { onValueChange(value) }
-        // Swings between -8 and 8, 60 ms each way, until the effect is cancelled.
-        shakeAnimation.animateTo(
-            targetValue = 8f,
-            animationSpec = infiniteRepeatable(
-                animation = tween(durationMillis = 60, easing = LinearEasing),
-                repeatMode = RepeatMode.Reverse
-            )
-        ) { onValueChange(value) }
+        try {
+            shakeAnimation.animateTo(
+                targetValue = -8f,
+                animationSpec = tween(durationMillis = 30, easing = LinearOutSlowInEasing)
+            ) { onValueChange(value) }
+            // Swings between -8 and 8, 60 ms each way, until the effect is cancelled.
+            shakeAnimation.animateTo(
+                targetValue = 8f,
+                animationSpec = infiniteRepeatable(
+                    animation = tween(durationMillis = 60, easing = LinearEasing),
+                    repeatMode = RepeatMode.Reverse
+                )
+            ) { onValueChange(value) }
+        } finally {
+            onValueChange(0f)
+        }
         shakeAnimation.animateTo(
             targetValue = 0f,
             animationSpec = tween(durationMillis = 30, easing = LinearOutSlowInEasing)
