@@ -176,9 +176,14 @@ public abstract class GroupMemberWithLocationsKt {
         } else if ((flags & 0x6000) == 0) {
             dirtyBase |= composerImpl.changed(iconSelected) ? 16384 : 8192;
         }
-        // 0x30000 always marks iconSize's slot as static. The value actually used is decided in
-        // the defaults block below.
-        int dirty = dirtyBase | 0x30000;
+        // An omitted iconSize (0x20) has its slot marked static (0x30000). The value actually
+        // used is decided in the defaults block below.
+        if ((defaults & 0x20) != 0) {
+            dirtyBase |= 0x30000;
+        } else if ((flags & 0x30000) == 0) {
+            dirtyBase |= composerImpl.changed(iconSize) ? 131072 : 65536;
+        }
+        int dirty = dirtyBase;
         if ((flags & 0x180000) == 0) {
             // A defaulted trailingIcon always reads unchanged (524288), because the &&
             // short-circuits before any comparison. Bit 0x200000 in the caller's flags switches
@@ -292,9 +297,10 @@ public abstract class GroupMemberWithLocationsKt {
                     dirty1 &= ~0xe;
                     paddingValue = defaultPadding;
                 }
-                // Whenever defaults are resolved here, iconSize becomes 18, whatever the caller
-                // passed.
-                iconSize = 18.0F;
+                // An omitted iconSize becomes 18.
+                if ((defaults & 0x20) != 0) {
+                    iconSize = 18.0F;
+                }
             }
             composerImpl.endDefaults();
             // Flag remap for Chip. modifier stays in slot 0. padding moves from slot 0 of the
