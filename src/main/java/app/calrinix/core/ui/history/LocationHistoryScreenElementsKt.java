@@ -337,9 +337,9 @@ public abstract class LocationHistoryScreenElementsKt {
             Modifier iconButtonModifier = PaddingModifiers.padding(DrawModifiers.background(ComposeSupport.clip(ClickableModifiers.clickable(iconButtonSize, false, null, (NoArgFunction) iconButtonClick, 15), CornerShapes.rounded(8.0F)), AppColors.toolbarButtonBackground, rectangle), 4.0F);
             IconComposables.icon(VectorPainters.rememberPainter(CoreAppIcons.toolbarIcon(), composer, 0), null, iconButtonModifier, AppColors.toolbarButtonTint, composer, 3128, 0);
             composer.endNode();
-            // The position callback captures density, so it is rebuilt when density changes;
-            // otherwise the remembered one is reused.
-            boolean densityChanged = composer.changed(density);
+            // The position callback captures density and onContentMeasured, so it is rebuilt when
+            // either changes; otherwise the remembered one is reused.
+            boolean densityChanged = composer.changed(density) | composer.changedInstance(onContentMeasured);
             Object positionCallback = composer.rememberedValue();
             if (densityChanged || positionCallback == empty) {
                 positionCallback = new PositionCallbackLambda(onContentMeasured, density);
