@@ -65,10 +65,21 @@ public abstract class PasswordConfirmationScreenKt {
 	public static final void PasswordConfirmationScreen(Modifier modifier, PasswordConfirmationScreenState state, Function1 onPasswordChange, Function0 onConfirm, Composer composer, int changed) {
 		Composer composerImpl = (Composer) composer;
 		composerImpl.startRestartGroup(13501572);
-		// All four parameters are checked against the composer on every call, whatever the caller
-		// passed in changed.
-		int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(state) ? 32 : 16)
-				| (composerImpl.changedInstance(onPasswordChange) ? 256 : 128) | (composerImpl.changedInstance(onConfirm) ? 2048 : 1024);
+		// The composer is asked only when the caller left that slot's bits at 0, meaning it does
+		// not know whether the value changed.
+		int dirty = changed;
+		if ((changed & 6) == 0) {
+			dirty |= composerImpl.changed(modifier) ? 4 : 2;
+		}
+		if ((changed & 48) == 0) {
+			dirty |= composerImpl.changed(state) ? 32 : 16;
+		}
+		if ((changed & 384) == 0) {
+			dirty |= composerImpl.changedInstance(onPasswordChange) ? 256 : 128;
+		}
+		if ((changed & 3072) == 0) {
+			dirty |= composerImpl.changedInstance(onConfirm) ? 2048 : 1024;
+		}
 		// 0x493 is 1171, which covers bit 0 plus the low bit of each slot. The body is skipped
 		// only when every slot reads 2, giving 2+16+128+1024 = 1170. Bit 0 forces the body to run.
 		if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
