@@ -439,7 +439,7 @@ public abstract class RecoverKeysScreenKt {
                     appButtonState = AppButtonState.CONTENT;
                 } else {
                     AppButtonState.Companion.getClass();
-                    appButtonState = ((AppButtonState.Companion) null)
+                    appButtonState = AppButtonState.Companion
                             .ofLoadingOrCheckThenContent(bool);
                 }
                 Painter emptyStateContent = null;
