@@ -45,7 +45,7 @@ fun AccountOnboardingGroupCreate(
     // The shadow comes before the clip so it draws outside the rounded card. The 6 dp padding then
     // insets a second, tighter-rounded tinted layer.
     Box(
-        Modifier
+        modifier
             .fillMaxWidth()
             .padding(horizontal = 20.dp)
             .padding(top = 12.dp, bottom = 20.dp)
