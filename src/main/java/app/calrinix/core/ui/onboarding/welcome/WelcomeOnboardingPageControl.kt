@@ -192,7 +192,7 @@ fun SharingStopButton(modifier: Modifier, animationStarted: Boolean) {
     LaunchedEffect(animationStarted) {
         if (animationStarted) {
             delay(2000)
-            itemState = !itemState
+            itemState = true
         }
     }
     
