@@ -446,11 +446,13 @@ private fun CreatePlaceDetailsStep(
     onEvent: (CreatePlaceScreenUiEvent) -> Unit
 ) {
     // Rotation is driven by ImageRotationEffect only while the image is loading; otherwise the
-    // effect leaves the composition and no longer updates the angle.
+    // effect leaves the composition and the angle is set back to zero.
     val imageRotation = remember { mutableFloatStateOf(0f) }
 
     if (state.isImageLoading) {
         ImageRotationEffect { imageRotation.value = it }
+    } else {
+        LaunchedEffect(Unit) { imageRotation.value = 0f }
     }
 
     Column(
