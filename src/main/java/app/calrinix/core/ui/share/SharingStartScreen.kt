@@ -257,9 +257,9 @@ fun durationText(millis: Long): String {
             duration.toLong(DurationUnit.HOURS)
         )
         
-        // Strictly greater than 1, so a duration of one minute or less, including zero, shows the
+        // At least 1, so a duration under one minute, including zero, shows the
         // infinite label.
-        duration.toLong(DurationUnit.MINUTES) > 1 -> pluralsStringResource(
+        duration.toLong(DurationUnit.MINUTES) >= 1 -> pluralsStringResource(
             MR.plurals.groups_sharing_minutes,
             duration.toLong(DurationUnit.MINUTES)
         )
