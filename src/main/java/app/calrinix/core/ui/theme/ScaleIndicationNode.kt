@@ -26,12 +26,17 @@ internal class ScaleIndicationNode(
      * point.
      */
     private var pressPosition: Offset = Offset.Zero
+    private val hovers = mutableListOf<HoverInteraction.Enter>()
+    private val focuses = mutableListOf<FocusInteraction.Focus>()
 
     private suspend fun animateToResting() =
         animatable.animateTo(1f, spring())
 
     private suspend fun animateToPressed() =
         animatable.animateTo(0.97f, spring())
+
+    private suspend fun animateToSettled() =
+        if (hovers.isEmpty() && focuses.isEmpty()) animateToResting() else animateToPressed()
 
     override fun onAttach() {
         coroutineScope.launch {
@@ -43,12 +48,24 @@ internal class ScaleIndicationNode(
                         pressPosition = interaction.pressPosition
                         animatable.animateTo(0.93f, spring())
                     }
-                    is FocusInteraction.Focus,
-                    is HoverInteraction.Enter -> animateToPressed()
+                    is FocusInteraction.Focus -> {
+                        focuses.add(interaction)
+                        animateToPressed()
+                    }
+                    is HoverInteraction.Enter -> {
+                        hovers.add(interaction)
+                        animateToPressed()
+                    }
                     is PressInteraction.Cancel,
-                    is PressInteraction.Release,
-                    is FocusInteraction.Unfocus,
-                    is HoverInteraction.Exit -> animateToResting()
+                    is PressInteraction.Release -> animateToSettled()
+                    is FocusInteraction.Unfocus -> {
+                        focuses.remove(interaction.focus)
+                        animateToSettled()
+                    }
+                    is HoverInteraction.Exit -> {
+                        hovers.remove(interaction.enter)
+                        animateToSettled()
+                    }
                     else -> {
                         // Other interactions pulse down and back.
                         animateToPressed()
