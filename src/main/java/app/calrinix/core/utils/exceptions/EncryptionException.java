@@ -6,7 +6,7 @@ public final class EncryptionException extends CryptoException {
     public static final int $stable = 8;
 
     public EncryptionException(String message, Throwable cause) {
-        super(message, null, 2, null);
+        super(message, cause, 0, null);
     }
 
     /**
