@@ -31,7 +31,7 @@ public abstract class ContextExtKt {
         String name = openExternalNavigation.name;
         // Builds a geo URI with the point repeated as the query, e.g. lat 1.5, lng 2.5, name
         // "Cafe" gives "geo:1.5,2.5?q=1.5,2.5(Cafe)".
-        Uri uri = Uri.parse("geo:" + lat + "," + lng + "?q=" + lat + "," + lng + (name != null ? "(" + name + ")" : ""));
+        Uri uri = Uri.parse("geo:" + lat + "," + lng + "?q=" + lat + "," + lng + (name != null ? "(" + Uri.encode(name) + ")" : ""));
         Intent chooser = Intent.createChooser(new Intent("android.intent.action.VIEW", uri), "Open");
         // FLAG_ACTIVITY_NEW_TASK lets the chooser start from a context that is not an Activity.
         chooser.addFlags(268435456);
