@@ -21,7 +21,8 @@ class AnimatedColorValue(private val state: State<Color>) {
         fun animate(target: Float, spec: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): State<ClickAction> {
             var state: State<androidx.compose.ui.unit.Dp>? = null
             ComposeBridge.run(composer, 1203574921) {
-                state = androidx.compose.animation.core.animateDpAsState(androidx.compose.ui.unit.Dp(target))
+                state = if (spec == null) androidx.compose.animation.core.animateDpAsState(androidx.compose.ui.unit.Dp(target))
+                else androidx.compose.animation.core.animateDpAsState(androidx.compose.ui.unit.Dp(target), spec as androidx.compose.animation.core.AnimationSpec<androidx.compose.ui.unit.Dp>)
             }
             val dp = state!!
             return object : State<ClickAction> {
