@@ -96,6 +96,7 @@ object ComposableLambdaFactory {
             androidx.compose.animation.AnimatedContent(
                 targetState = targetState,
                 modifier = modifier ?: androidx.compose.ui.Modifier,
+                contentKey = { state -> if (contentKey == null) state else (contentKey as (Any?) -> Any?).invoke(state) },
                 transitionSpec = {
                     if (transitionSpec == null) {
                         (androidx.compose.animation.fadeIn() togetherWith androidx.compose.animation.fadeOut())
