@@ -21,6 +21,7 @@ public final class ComposableWrapper implements qk1 {
 	public final ck1 onUpdate;
 	public final ak1 onReady;
 	public final qk1 content;
+	public final int changed;
 	public final int changedExtra;
 
 	public ComposableWrapper(Modifier2 modifier, MapStyleRef mapStyle, MapCameraController cameraController, RangeBounds firstRange, RangeBounds secondRange, GestureConfig gestureConfig, qk1 firstCallback, qk1 secondCallback, ck1 onChange, OrnamentConfig ornamentConfig, RenderConfig renderConfig, ck1 onUpdate, ak1 onReady, qk1 content, int changed, int changedExtra, int variant) {
@@ -40,6 +41,7 @@ public final class ComposableWrapper implements qk1 {
 		this.onUpdate = onUpdate;
 		this.onReady = onReady;
 		this.content = content;
+		this.changed = changed;
 		this.changedExtra = changedExtra;
 	}
 
@@ -56,8 +58,8 @@ public final class ComposableWrapper implements qk1 {
 				// before show runs.
 				Composer composer = (Composer) obj;
 				((Integer) obj2).getClass();
-				// The first flag word is always derived from the constant 1.
-				int changed = ComposeHelpers.C(forceFlag);
+				// The first flag word is the captured one with the constant 1 bit added.
+				int changed = ComposeHelpers.C(this.changed | forceFlag);
 				// changedExtra goes through C as captured, with no bit added.
 				int extra = ComposeHelpers.C(changedExtra);
 				SelectionMenuHelper.show(this.modifier, this.mapStyle, this.cameraController, this.firstRange, this.secondRange, this.gestureConfig, this.firstCallback, this.secondCallback, this.onChange, this.ornamentConfig, this.renderConfig, this.onUpdate, this.onReady, this.content, composer, changed, extra);
@@ -65,7 +67,7 @@ public final class ComposableWrapper implements qk1 {
 			default:
 				Composer otherComposer = (Composer) obj;
 				((Integer) obj2).getClass();
-				int otherChanged = ComposeHelpers.C(forceFlag);
+				int otherChanged = ComposeHelpers.C(this.changed | forceFlag);
 				int otherExtra = ComposeHelpers.C(changedExtra);
 				SelectionMenuHelper.show(this.modifier, this.mapStyle, this.cameraController, this.firstRange, this.secondRange, this.gestureConfig, this.firstCallback, this.secondCallback, this.onChange, this.ornamentConfig, this.renderConfig, this.onUpdate, this.onReady, this.content, otherComposer, otherChanged, otherExtra);
 				return unit;
