@@ -81,6 +81,7 @@ public final class ComposeLambdaAction implements Function3 {
                                 ResourceUtils.stringResource(MR.INSTANCE.getStrings().getSettings_account_guest_badge(), composer),
                                 onClick, composer, 4144);
                         SpacerUtils.verticalSpace(companion, 8.0f, composer, false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(553750735);
                         composer.endReplaceGroup();
