@@ -216,7 +216,7 @@ public final class ComposerHashUpdater {
 
     /** Spacer([modifier].height([height] dp)), then the end of the caller's replace group. */
     public static void x(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, boolean unused) {
-        Spacers.spacer(composer, androidx.compose.foundation.layout.b.j(modifier, height));
+        Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, height));
         composer.endReplaceGroup();
     }
 
