@@ -1,5 +1,5 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Kind 0 treats target as a ComposerImpl; any other kind casts it to DepthTracker. A mismatched
@@ -20,7 +20,7 @@ public final class CounterAdjuster {
    public final void decrement() {
       switch (this.kind) {
          case 0 -> {
-            Composer composer = (Composer)this.target;
+            ComposerImpl composer = (ComposerImpl)this.target;
             composer.nestingDepth--;
          }
          default -> {
@@ -33,7 +33,7 @@ public final class CounterAdjuster {
    public final void increment() {
       switch (this.kind) {
          case 0 -> {
-            Composer composer = (Composer)this.target;
+            ComposerImpl composer = (ComposerImpl)this.target;
             composer.nestingDepth++;
          }
          default -> {
