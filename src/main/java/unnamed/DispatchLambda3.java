@@ -13,6 +13,7 @@ import app.calrinix.core.presentation.settings.billing.SubscriptionViewModel;
 import app.calrinix.core.ui.components.ToolbarKt;
 import app.calrinix.core.utils.extensions.StringStyleExtKt;
 
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -126,7 +127,7 @@ public final class DispatchLambda3 implements qk1 {
                 return unit;
             }
             // Merges the incoming set into current. A null value is replaced by the set itself,
-            // and a Set becomes a combined set of both. A List gets a new collection built from
+            // and a Set becomes a list holding both sets. A List gets a new collection built from
             // the set's elements and the previous list. Any other stored type logs, calls fail and
             // returns null without storing.
             case 1: {
@@ -142,7 +143,7 @@ public final class DispatchLambda3 implements qk1 {
                     if (oldValue$iv == null) {
                         newValue$iv = (Collection) set2;
                     } else if (oldValue$iv instanceof Set) {
-                        newValue$iv = CollectionUtils.setOf(new Set[]{(Set) oldValue$iv, set2});
+                        newValue$iv = Arrays.asList(new Set[]{(Set) oldValue$iv, set2});
                     } else {
                         if (!(oldValue$iv instanceof List)) {
                             Logger2.warn("Unexpected notification");
