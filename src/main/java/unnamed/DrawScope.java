@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.layout.Placeable;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A placement scope (Placeable.PlacementScope) that places children at offsets given in dp. */
 public abstract class DrawScope extends Placeable.PlacementScope {
@@ -31,6 +32,9 @@ public abstract class DrawScope extends Placeable.PlacementScope {
 
     /** Places the child in its own layer at x, y. */
     public static void drawRectAtWithStyle$default(DrawScope scope, Placeable child, int x, int y, Object layerBlock, int mask) {
-        scope.placeWithLayer(child, x, y, 0f, (GraphicsLayerScope layer) -> Unit.INSTANCE);
+        Function1<GraphicsLayerScope, Unit> block = layerBlock instanceof Function1
+                ? (Function1<GraphicsLayerScope, Unit>) layerBlock
+                : (GraphicsLayerScope layer) -> Unit.INSTANCE;
+        scope.placeWithLayer(child, x, y, 0f, block);
     }
 }
