@@ -180,6 +180,9 @@ class AnchorFlowLambda(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         state.c().clear()
         for ((key, value) in map) state.c()[(key as Number).toFloat()] = value
+        if (state.d.state.floatValue.isNaN()) {
+            state.c().entries.firstOrNull { it.value == state.b.value }?.let { state.d.i(it.key); state.f.i(it.key) }
+        }
         return Unit
     }
 }
