@@ -30,6 +30,7 @@ public abstract class KoinScopeHolder {
          scope = (KoinScope)value;
          if (value == null) {
             UnknownFieldExceptionHelper.reportError("Can't get Koin scope due to error: ", e);
+            composerImpl.endReplaceGroup();
             return null;
          }
       }
