@@ -618,9 +618,8 @@ public final class LambdaDispatcher implements BinaryFunction {
             for (ValueEntry entry : (Set<ValueEntry>) group.entries) {
                // A missing or null stored value counts as false.
                boolean current = KotlinHelpers.areEqual(entry.store.values.get(p1), Boolean.TRUE);
-               // Stores selected XOR current: with selected false every entry keeps its value;
-               // with selected true each one flips, so true becomes false.
-               entry.store.set(p1, selected != current);
+               // Stores selected as given, whatever the entry held before.
+               entry.store.set(p1, selected);
             }
             return UnitValue.INSTANCE;
          }
