@@ -95,8 +95,13 @@ object Easings {
 /** A linear gradient of [colors] (ColorTokens) from the packed offset [start] to [end]. */
 class LinearGradient(private val colors: List<*>, private val stops: List<Float>?, private val start: Long, private val end: Long, private val tileMode: Int) :
     ShaderBrush() {
-    override fun createShader(size: Size): Shader =
-        (Brush.linearGradient(colors.map { Color((it as ColorTokens).value.toULong()) }, Offset(start), Offset(end), TileMode.Clamp) as ShaderBrush).createShader(size)
+    override fun createShader(size: Size): Shader {
+        val colorList = colors.map { Color((it as ColorTokens).value.toULong()) }
+        val mode = when (tileMode) { 1 -> TileMode.Repeated; 2 -> TileMode.Mirror; 3 -> TileMode.Decal; else -> TileMode.Clamp }
+        val brush = if (stops == null) Brush.linearGradient(colorList, Offset(start), Offset(end), mode)
+            else Brush.linearGradient(*stops.zip(colorList).toTypedArray(), start = Offset(start), end = Offset(end), tileMode = mode)
+        return (brush as ShaderBrush).createShader(size)
+    }
 }
 
 /** Restart lambda of [WelcomeOnboardingPageLocationHistoryKt.LocationHistoryMarker]. */
