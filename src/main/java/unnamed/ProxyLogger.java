@@ -101,7 +101,8 @@ public final class ProxyLogger implements LogWriter, LogTagWriter, ConfigSource,
     @Override
     public CharSequence provideSummary(Preference preference) {
         Preference editTextPreference = (EditTextPreference) preference;
-        return TextUtils.isEmpty(null) ? editTextPreference.j.getString(StringResources.not_set) : null;
+        String text = ((EditTextPreference) preference).getText();
+        return TextUtils.isEmpty(text) ? editTextPreference.j.getString(StringResources.not_set) : text;
     }
 
     @Override
