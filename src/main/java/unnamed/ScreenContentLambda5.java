@@ -501,7 +501,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     AppButtonState.Companion companion = AppButtonState.Companion;
                     Boolean bool = uiState3.actionLoading;
                     companion.getClass();
-                    AppButtonState b = ((AppButtonState.Companion) null).b(bool);
+                    AppButtonState b = companion.b(bool);
                     boolean z = uiState3.canInvite;
                     // An icon is loaded only when the state is loaded and has a group. Otherwise
                     // icon stays null, and ButtonsKt.b receives null for it.
