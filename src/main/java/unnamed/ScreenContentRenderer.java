@@ -33,9 +33,9 @@ public final class ScreenContentRenderer implements Function2 {
         this.classId = classId;
     }
 
-    // This overload always selects variant 0.
+    // This overload stores classId as given, like the two-argument constructor.
     public ScreenContentRenderer(int classId) {
-        this.classId = 0;
+        this.classId = classId;
     }
 
     @Override
@@ -168,6 +168,14 @@ public final class ScreenContentRenderer implements Function2 {
                 int flags = (Integer) obj2;
                 if (!composer6.shouldExecute((flags & 3) != 2, flags & 1)) {
                     composer6.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 13: {
+                Composer composer7 = (Composer) obj;
+                int flags = (Integer) obj2;
+                if (!composer7.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             }
