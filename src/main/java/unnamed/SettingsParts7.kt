@@ -323,12 +323,23 @@ object ReportDrawnParts {
         if (reporter.isFullyDrawnReported) return NoopResult(0)
         reporter.addReporter()
         var removed = false
-        if (predicate.invoke() == true) {
-            reporter.removeReporter()
-            removed = true
+        val observer = androidx.compose.runtime.snapshots.SnapshotStateObserver { it() }
+        observer.start()
+        fun check(p: kotlin.jvm.functions.Function0<*>) {
+            var holds = false
+            observer.observeReads(p, ::check) { holds = p.invoke() == true }
+            if (holds && !removed) {
+                reporter.removeReporter()
+                removed = true
+                observer.clear()
+                observer.stop()
+            }
         }
+        check(predicate)
         return object : androidx.compose.runtime.DisposableEffectResult {
             override fun dispose() {
+                observer.clear()
+                observer.stop()
                 if (!removed) reporter.removeReporter()
             }
         }
