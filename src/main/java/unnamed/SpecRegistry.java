@@ -21,7 +21,7 @@ public abstract class SpecRegistry {
    public static final ImageLoaderEntry iconResource22 = new ImageLoaderEntry(new IconResources(22));
    /**
     * DefaultProviderFactory entries cover indices 25 to 29 only. Indices 27 and 29 are built in
-    * bare static blocks and have no field.
+    * static blocks and have no defaultProvider field.
     */
    public static final ImageLoaderEntry defaultProvider25 = new ImageLoaderEntry(new DefaultProviderFactory(25));
    public static final ImageLoaderEntry valueResource17 = new ImageLoaderEntry(new ValueResources(17));
@@ -37,7 +37,7 @@ public abstract class SpecRegistry {
     */
    public static final ImageLoaderEntry shapeResource4 = new ImageLoaderEntry(new ShapeResources(4));
    public static final ImageLoaderEntry defaultProvider26 = new ImageLoaderEntry(new DefaultProviderFactory(26));
-   static { new ImageLoaderEntry(new DefaultProviderFactory(27)); }
+   static { pointIcon = new ImageLoaderEntry(new DefaultProviderFactory(27)); }
    static { new ImageLoaderEntry(new DefaultProviderFactory(29)); }
    /**
     * From here each kind runs in ascending index and skips what was built above: ValueResources 0
@@ -80,14 +80,14 @@ public abstract class SpecRegistry {
    public static final ImageLoaderEntry valueResource26 = new ImageLoaderEntry(new ValueResources(26));
    public static final ImageLoaderEntry valueResource27 = new ImageLoaderEntry(new ValueResources(27));
    public static final ImageLoaderEntry valueResource29 = new ImageLoaderEntry(new ValueResources(29));
-   static { new ImageLoaderEntry(new DrawableResourceFactory(0)); }
+   static { recoverIcon = new ImageLoaderEntry(new DrawableResourceFactory(0)); }
    /**
-    * DrawableResourceFactory indices 0, 3, 17 and 19 come from bare static blocks and have no
-    * field.
+    * DrawableResourceFactory indices 0, 3, 17 and 19 come from static blocks and have no
+    * drawableResource field.
     */
    public static final ImageLoaderEntry drawableResource1 = new ImageLoaderEntry(new DrawableResourceFactory(1));
    public static final ImageLoaderEntry drawableResource2 = new ImageLoaderEntry(new DrawableResourceFactory(2));
-   static { new ImageLoaderEntry(new DrawableResourceFactory(3)); }
+   static { icon = new ImageLoaderEntry(new DrawableResourceFactory(3)); }
    public static final ImageLoaderEntry drawableResource5 = new ImageLoaderEntry(new DrawableResourceFactory(5));
    public static final ImageLoaderEntry drawableResource6 = new ImageLoaderEntry(new DrawableResourceFactory(6));
    public static final ImageLoaderEntry drawableResource7 = new ImageLoaderEntry(new DrawableResourceFactory(7));
@@ -110,13 +110,13 @@ public abstract class SpecRegistry {
    public static final ImageLoaderEntry drawableResource27 = new ImageLoaderEntry(new DrawableResourceFactory(27));
    public static final ImageLoaderEntry drawableResource29 = new ImageLoaderEntry(new DrawableResourceFactory(29));
    /**
-    * IconResources indices 2, 4, 6, 11, 25, 26 and 27 have no field. The rest of 0 to 29 are
+    * IconResources indices 2, 4, 6, 11, 25, 26 and 27 have no iconResource field. The rest of 0 to 29 are
     * exposed.
     */
    public static final ImageLoaderEntry iconResource0 = new ImageLoaderEntry(new IconResources(0));
    static { new ImageLoaderEntry(new IconResources(2)); }
    public static final ImageLoaderEntry iconResource3 = new ImageLoaderEntry(new IconResources(3));
-   static { new ImageLoaderEntry(new IconResources(4)); }
+   static { helpIcon = new ImageLoaderEntry(new IconResources(4)); }
    public static final ImageLoaderEntry iconResource5 = new ImageLoaderEntry(new IconResources(5));
    static { new ImageLoaderEntry(new IconResources(6)); }
    public static final ImageLoaderEntry iconResource7 = new ImageLoaderEntry(new IconResources(7));
@@ -161,19 +161,19 @@ public abstract class SpecRegistry {
    public static final kotlin.Lazy editIcon = material(androidx.compose.material.icons.outlined.EditKt.getEdit(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
    public static final kotlin.Lazy markerIcon = drawableResource8;
    public static final kotlin.Lazy directionsIcon = iconResource8;
-   public static final kotlin.Lazy recoverIcon = new ImageLoaderEntry(new DrawableResourceFactory(0));
+   public static final kotlin.Lazy recoverIcon;
    public static final kotlin.Lazy specF = recoverIcon;
    public static final kotlin.Lazy k0 = recoverIcon;
    public static final kotlin.Lazy specUpperH = drawableResource25;
    public static final kotlin.Lazy e0 = drawableResource26;
    public static final kotlin.Lazy specUpperB = iconResource28;
    public static final kotlin.Lazy specUpperO = drawableResource5;
-   public static final kotlin.Lazy icon = new ImageLoaderEntry(new DrawableResourceFactory(3));
+   public static final kotlin.Lazy icon;
    public static final kotlin.Lazy lazyIcon = iconResource29;
    public static final kotlin.Lazy a0 = drawableResource22;
    public static final kotlin.Lazy H = iconResource18;
    public static final kotlin.Lazy W = drawableResource14;
-   public static final kotlin.Lazy helpIcon = new ImageLoaderEntry(new IconResources(4));
+   public static final kotlin.Lazy helpIcon;
    public static final kotlin.Lazy supportIcon = drawableResource14;
    public static final kotlin.Lazy feedbackIcon = material(androidx.compose.material.icons.outlined.ThumbUpKt.getThumbUp(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
    public static final kotlin.Lazy changelogIcon = drawableResource16;
@@ -181,7 +181,7 @@ public abstract class SpecRegistry {
    public static final kotlin.Lazy errorReportingIcon = material(androidx.compose.material.icons.outlined.WarningKt.getWarning(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
    public static final kotlin.Lazy emptyStateIcon = material(androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
    public static final kotlin.Lazy homeIcon = material(androidx.compose.material.icons.filled.HomeKt.getHome(androidx.compose.material.icons.Icons.Filled.INSTANCE));
-   public static final kotlin.Lazy pointIcon = new ImageLoaderEntry(new DefaultProviderFactory(27));
+   public static final kotlin.Lazy pointIcon;
    public static final kotlin.Lazy networkIcon = iconResource21;
    public static final kotlin.Lazy distanceIcon = iconResource9;
 
