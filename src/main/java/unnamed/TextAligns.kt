@@ -7,5 +7,5 @@ object TextAligns {
     /** The TextAlign of [value] (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
     @JvmStatic
     @JvmName("of")
-    fun of(value: Int): TextAlign? = TextAlign.values()[value - 1]
+    fun of(value: Int): TextAlign? = TextAlign.values().getOrNull(value - 1)
 }
