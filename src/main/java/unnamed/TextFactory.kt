@@ -24,8 +24,11 @@ object TextFactory {
             text = text,
             modifier = modifier ?: androidx.compose.ui.Modifier,
             color = if (color == 0L) Color.Unspecified else Color(color.toULong()),
+            fontSize = TextUnits.of(fontSize),
             fontWeight = fontWeight,
+            letterSpacing = TextUnits.of(letterSpacing),
             textAlign = textAlign,
+            lineHeight = TextUnits.of(lineHeight),
             softWrap = defaults and (1 shl 9) != 0 || softWrap,
             maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
             minLines = if (minLines > 0) minLines else 1,
@@ -131,7 +134,7 @@ object TextFactory {
         letterSpacing: Long, textAlign: TextColorProvider?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
         minLines: Int, inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent>?, onTextLayout: ((TextLayoutResult) -> Unit)?, style: PersonalCodeState?,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
-    ) = annotatedText(text.text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign?.align, null, overflow, softWrap, maxLines,
+    ) = annotatedText(text.text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign?.align, TextUnits.of(lineHeight), overflow, softWrap, maxLines,
         minLines, inlineContent, onTextLayout, style?.style, composer, changed, changed1, defaults)
 
     /** material's LocalTextStyle. */
