@@ -49,7 +49,7 @@ public final class TextStyleSnapshot {
                         equals = false;
                     }
                 } else if (fArr != null) {
-                    equals = fArr2.equals(fArr);
+                    equals = Arrays.equals(fArr2, fArr);
                 } else {
                     equals = false;
                 }
