@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
@@ -38,6 +39,7 @@ object mk5 {
             reverseLayout = reverseLayout,
             verticalArrangement = verticalArrangement ?: if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
             horizontalAlignment = horizontalAlignment,
+            flingBehavior = flingBehavior ?: ScrollableDefaults.flingBehavior(),
             userScrollEnabled = userScrollEnabled ?: true,
         ) { block.invoke(this) }
     }
