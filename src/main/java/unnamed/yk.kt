@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
@@ -11,7 +12,7 @@ object yk {
     @JvmStatic
     fun a(target: Float, spec: Any?, composer: Composer, changed: Int, defaults: Int): State<Dp> {
         var state: State<Dp>? = null
-        ComposeBridge.run(composer, -1407150062) { state = animateDpAsState(Dp(target)) }
+        ComposeBridge.run(composer, -1407150062) { state = if (spec == null) animateDpAsState(Dp(target)) else animateDpAsState(Dp(target), spec as AnimationSpec<Dp>) }
         return state!!
     }
 }
