@@ -216,7 +216,12 @@ class GroupCryptoKeyRotation(
             )
             return false
         }
-        val integrity = groupValidityVerification.checkIntegrityForGroupKey(places.groupWithMembers)
+        val integrity = try {
+            groupValidityVerification.checkIntegrityForGroupKey(places.groupWithMembers)
+        } catch (e: Throwable) {
+            stopProcessing(places.id)
+            throw e
+        }
         ILogrWithTag("tag_crypto_key_group_rotation", Logr).log(
             LogPriority.VERBOSE,
             "tag_crypto_key_group_rotation",
