@@ -79,7 +79,12 @@ class PersonalDeviceCryptoKeyRotation(
         }
 
         // Check integrity
-        val integrity = validityVerification.checkIntegrityForPersonalSpace(deviceModel)
+        val integrity = try {
+            validityVerification.checkIntegrityForPersonalSpace(deviceModel)
+        } catch (e: Throwable) {
+            stopProcessing(lockKey)
+            throw e
+        }
         ILogrWithTag(TAG, Logr).log(LogPriority.VERBOSE, TAG, "Personal device integrity: $integrity", null)
 
         // Check for corruption
