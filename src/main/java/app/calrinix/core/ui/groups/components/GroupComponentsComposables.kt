@@ -107,6 +107,6 @@ fun renderMemberActionHeadLine(
 ) {
     GroupMemberWithLocationsKt.GroupMemberAction(
         modifier.then(Modifier.alpha(if (enabled) 1f else 0.4f)), icon, title, false, selected, 0f, null, containerColor, contentColor, contentColor,
-        contentPadding, { if (enabled) onClick() }, currentComposer, 0, 0, 0x240,
+        contentPadding, { if (enabled) onClick() }, currentComposer, 0, 0, 0x260,
     )
 }
