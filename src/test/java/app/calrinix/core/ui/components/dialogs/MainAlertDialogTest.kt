@@ -1,8 +1,10 @@
 package app.calrinix.core.ui.components.dialogs
 
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
 import app.calrinix.core.provider.CoreAppClass
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -33,5 +35,17 @@ class MainAlertDialogTest {
         compose.onNodeWithText("Account logout.").assertExists()
         compose.onNodeWithText("Cancel").performClick()
         assertEquals(listOf("cancel"), actions)
+    }
+
+    @Test
+    fun aLongConfirmationButtonFiresOnceOnlyAfterAFullHold() {
+        val actions = mutableListOf<String>()
+        compose.setContent { ShowMainAlertDialog(MainAlertDialog.DeleteAccount.INSTANCE) { actions += it } }
+        compose.onNodeWithText("OK").performClick()
+        compose.waitForIdle()
+        assertEquals(emptyList<String>(), actions)
+        compose.onNodeWithText("OK").performTouchInput { longClick(durationMillis = 1500) }
+        compose.waitForIdle()
+        assertEquals(listOf("ok"), actions)
     }
 }
