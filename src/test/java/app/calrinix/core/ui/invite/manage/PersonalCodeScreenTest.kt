@@ -63,7 +63,7 @@ class PersonalCodeScreenTest : AppBackendTest() {
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)
         assertEquals(code, clipboard!!.primaryClip!!.getItemAt(0).text.toString())
         compose.onNodeWithText(code).performTouchInput { longClick() }
-        compose.onNodeWithText("OK").performClick()
+        compose.onNodeWithText("OK").performTouchInput { longClick(durationMillis = 1500) }
         compose.waitUntil(15_000) { codes.currentCodes.value.isEmpty() && compose.onAllNodesWithText(create).fetchSemanticsNodes().isNotEmpty() }
     }
 }
