@@ -116,7 +116,7 @@ object TextFactory {
     /** The TextAlign of its value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End), boxed for Java. */
     @JvmStatic
     @JvmName("textAlign")
-    fun textAlign(value: Int): TextAlign? = TextAlign.values()[value - 1]
+    fun textAlign(value: Int): TextAlign? = TextAlign.values().getOrNull(value - 1)
 
     /** [text] with the alignment as its packed value (TextColorProvider) and the style as PersonalCodeState. */
     @JvmStatic
