@@ -13,9 +13,16 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import app.calrinix.android.AppClass
 import app.calrinix.android.remote.appwrite.AppBackendTest
+import app.calrinix.android.ui.main.MainAppState
+import app.calrinix.android.ui.main.NavControllerWrapper
+import app.calrinix.android.ui.share.navigateAfterShare
 import app.calrinix.core.MR
 import app.calrinix.core.domain.group.GroupCreateUseCase
 import app.calrinix.core.domain.group.GroupRefreshUseCase
@@ -29,6 +36,7 @@ import app.calrinix.core.ui.CoreUiState
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
 import app.calrinix.core.models.base.asGroupOrSpaceId
@@ -111,5 +119,24 @@ class SharingStartScreenTest : AppBackendTest() {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             runBlocking { model.locationSharingManager.currentSharingContractForGroup(groupId.asGroupOrSpaceId()) } == null
         }
+    }
+
+    /** Closing a share with attached files before any space is picked steps back to the previous screen. */
+    @Test
+    fun closingAShareWithFilesBeforeASpaceIsPickedGoesBack() {
+        val model = GlobalContext.get().get<SharingStartViewModel> { parametersOf(null, true) }
+        lateinit var navigator: NavHostController
+        lateinit var state: MainAppState
+        compose.setContent {
+            navigator = rememberNavController()
+            state = MainAppState(rememberScaffoldState(), rememberCoroutineScope(), NavControllerWrapper(navigator))
+            NavHost(navigator, startDestination = "home") {
+                composable("home") {}
+                composable("share") {}
+            }
+        }
+        compose.runOnIdle { navigator.navigate("share") }
+        compose.runOnIdle { navigateAfterShare(model, state, true) }
+        compose.runOnIdle { assertEquals("home", navigator.currentDestination?.route) }
     }
 }
