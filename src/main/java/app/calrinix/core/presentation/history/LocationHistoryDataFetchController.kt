@@ -301,8 +301,8 @@ class LocationHistoryDataFetchController(
             }.flowOn(Dispatchers.IO)
 
     /**
-     * A new member emission cancels the previous query. Errors are logged and end the flow without
-     * being rethrown.
+     * A new member emission cancels the previous query. Errors clear the loading flags, are shown
+     * and end the flow without being rethrown.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
     private fun fetchGroupLocationHistory(
@@ -344,6 +344,10 @@ class LocationHistoryDataFetchController(
         }
             .catch { e ->
                 Logr.d(LogPriority.DEBUG, message = "Error loading history", throwable = e)
+                screenState.update { it.copy(isLoadingData = false, isLoadingLocations = false) }
+                messageDispatcher.showShortSnackbar(
+                    message = e.toUserMessage(),
+                )
             }
             .flowOn(Dispatchers.IO)
 
