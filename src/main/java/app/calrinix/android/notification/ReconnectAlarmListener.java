@@ -19,7 +19,7 @@ public final class ReconnectAlarmListener implements AlarmManager.OnAlarmListene
 
     @Override // android.app.AlarmManager.OnAlarmListener
     public final void onAlarm() {
-        // Type 0 is used by the exact alarm on API 33 and above; any other value comes from the
+        // Type 0 is used by the exact alarm on API 31 and above; any other value comes from the
         // older-API path.
         switch (type) {
             case 0: {
