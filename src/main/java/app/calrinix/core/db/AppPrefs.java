@@ -646,7 +646,6 @@ public final class AppPrefs {
 
     public String getLocationSettingsHighPerformanceDurationType() {
         return app.getString("locationSettingsHighPerformanceDurationType",
-                // Level1 is defaultLevel; that field reads null when Level1 is initialised first.
                 LocationPerformanceSettingsType.HighPerformance.Level1.key);
     }
 
