@@ -11,6 +11,7 @@ import app.calrinix.core.db.AppPrefs
 import app.calrinix.core.domain.group.GroupCreateUseCase
 import app.calrinix.core.domain.group.GroupMemberAddUseCase
 import app.calrinix.core.domain.group.GroupRefreshUseCase
+import app.calrinix.core.domain.notifications.PushNotificationHandler
 import app.calrinix.core.domain.user.CreateAccountUseCase
 import app.calrinix.core.domain.user.LoginUseCase
 import app.calrinix.core.domain.user.LogoutUseCase
@@ -71,5 +72,15 @@ class PushNotificationsSyncWorkerTest : AppBackendTest() {
         assertEquals(ListenableWorker.Result.success(), result)
         assertTrue(shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.isNotEmpty())
         assertEquals(0, pushRowsOf(annId))
+    }
+
+    @Test
+    fun aFailedCheckIsRetried() = runBlocking {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        GlobalContext.get().get<PushNotificationHandler>().startProcessing("notification_sync") // a sync already runs, so this check fails
+
+        val result = TestListenableWorkerBuilder<PushNotificationsSyncWorker>(app).build().doWork()
+
+        assertEquals(ListenableWorker.Result.retry(), result)
     }
 }
