@@ -1,6 +1,7 @@
 package app.calrinix.android.notification
 
 import android.Manifest
+import android.app.AlarmManager
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
@@ -10,6 +11,7 @@ import app.calrinix.core.db.AppPrefs
 import app.calrinix.core.domain.user.CreateAccountUseCase
 import app.calrinix.core.domain.user.LogoutUseCase
 import app.calrinix.core.domain.user.UpdateUserDataUseCase
+import app.calrinix.core.models.base.CalrinixSocketConnectionType
 import app.calrinix.core.models.user.PushProviderEndpointConfig
 import app.calrinix.core.provider.IDeviceApiProvider
 import app.calrinix.core.repo.api.IFunctionsApi
@@ -17,10 +19,12 @@ import app.calrinix.core.repo.api.ServerFunction
 import app.calrinix.core.repo.user.PersonalDevicesLocalDataSource
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import kotlin.time.Duration.Companion.minutes
 
 /** The device syncing its push provider gets its socket from the backend, and a new push row for the user wakes the app on it. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,5 +49,20 @@ class PushServiceWebSocketManagerTest : AppBackendTest() {
         get<IFunctionsApi>().runAsync(ServerFunction.EVENT_BATTERY_SPACE, """{"deviceId":"another-device"}""") // another device's low battery: the backend writes a push row for this one
 
         idleUntil { manager.lastEvent.value != null }
+    }
+
+    @Test
+    fun theFirstPollAlarmWaitsTheChosenLevelsInterval() = runBlocking {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        WorkManagerTestInitHelper.initializeTestWorkManager(app)
+        get<AppPrefs>().calrinixSocketConnectionType = CalrinixSocketConnectionType.PERIODIC_LEVEL_3 // checks every 30 minutes
+        val manager = PushServiceWebSocketManager(app as AppClass, get(), get(), get(), get())
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+
+        manager.connect(backend.url)
+        idleUntil { alarms.scheduledAlarms.any { it.tag == "notifyhub_poll" } }
+
+        val poll = alarms.scheduledAlarms.first { it.tag == "notifyhub_poll" }
+        assertTrue(poll.triggerAtTime - System.currentTimeMillis() > 25.minutes.inWholeMilliseconds)
     }
 }
