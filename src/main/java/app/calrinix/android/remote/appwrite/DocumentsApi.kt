@@ -10,6 +10,7 @@ import io.appwrite.Query
 import io.appwrite.models.Row
 import io.appwrite.models.RowList
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import java.util.UUID
 
@@ -119,6 +120,7 @@ class DocumentsApi(
             // returns false.
             remoteModule.networkQualityMonitor.markRequestFailed(requestId, null)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Order matters: an exception that counts as both a timeout and a connection error is
             // reported as TIMEOUT.
             when {
@@ -175,6 +177,7 @@ class DocumentsApi(
             remoteModule.networkQualityMonitor.markRequestFailed(requestId, null)
             return result
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             when {
                 e.isTimeoutError() ->
                     remoteModule.networkQualityMonitor.markRequestFailed(
@@ -243,6 +246,7 @@ class DocumentsApi(
             remoteModule.networkQualityMonitor.markRequestFailed(requestId, null)
             return result
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             when {
                 e.isTimeoutError() ->
                     remoteModule.networkQualityMonitor.markRequestFailed(
@@ -298,6 +302,7 @@ class DocumentsApi(
             remoteModule.networkQualityMonitor.markRequestFailed(requestId, null)
             return result
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             when {
                 e.isTimeoutError() ->
                     remoteModule.networkQualityMonitor.markRequestFailed(
@@ -346,6 +351,7 @@ class DocumentsApi(
             }
             remoteModule.networkQualityMonitor.markRequestFailed(requestId, null)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             when {
                 e.isTimeoutError() ->
                     remoteModule.networkQualityMonitor.markRequestFailed(
