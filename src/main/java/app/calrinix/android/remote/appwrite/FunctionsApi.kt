@@ -12,6 +12,7 @@ import app.calrinix.core.repo.api.ServerFunction
 import app.calrinix.core.utils.NetworkQualityMonitor
 import io.appwrite.enums.ExecutionMethod
 import io.appwrite.models.Execution
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import java.net.UnknownHostException
 import java.util.UUID
@@ -129,6 +130,7 @@ class FunctionsApi(
      * session monitor and the caller.
      */
     private fun failRequest(requestId: String, e: Exception): Nothing {
+        if (e is CancellationException) throw e
         remoteModule.networkQualityMonitor.run {
             when {
                 e.isTimeoutError() -> markRequestFailed(requestId, NetworkQualityMonitor.NetworkRequestErrorType.TIMEOUT)
