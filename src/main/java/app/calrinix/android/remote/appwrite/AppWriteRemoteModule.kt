@@ -17,6 +17,7 @@ import io.appwrite.services.Account
 import io.appwrite.services.Functions
 import io.appwrite.services.Realtime
 import io.appwrite.services.TablesDB
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import java.net.UnknownHostException
 import java.util.UUID
@@ -67,6 +68,7 @@ class AppWriteRemoteModule(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Timeout is checked before connection error, so an exception matching both is
             // recorded as TIMEOUT.
             if (e.isTimeoutError()) {
