@@ -8,8 +8,10 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTouchInput
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -109,7 +111,8 @@ class PlaceDetailScreenTest : AppBackendTest() {
             compose.runOnIdle { navigator.popBackStack() }
         }
         clickWhenShown("List delete")
-        clickWhenShown("Delete group", inList = false)
+        // its button asks to be held
+        awaitUntil { runCatching { compose.onNode(hasText("Delete group") and hasClickAction()).performTouchInput { longClick(durationMillis = 1500) } }.isSuccess }
         awaitUntil { backAtList }
         // the delete may still be on its way when the list shows
         awaitUntil { runBlocking { refresh.refreshRemoteGroupWithMembersAndPlaces(groupId, 0L); places.localDataSource.getPlacesForGroup(groupId).first().isEmpty() } }
