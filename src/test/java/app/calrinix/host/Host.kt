@@ -144,7 +144,8 @@ class HostSession(private val activityName: String?, private val link: String?) 
         }
         "hold" -> find(args.joinToString(" "), true) { SemanticsActions.OnLongClick in it.config }
             .ifEmpty { find(args.joinToString(" "), false) { SemanticsActions.OnLongClick in it.config } }.firstOrNull().let { node ->
-                if (node == null) "nothing to hold reads \"${args.joinToString(" ")}\"" else { node.config[SemanticsActions.OnLongClick].action?.invoke(); null }
+                // A button that asks to be held (a dialog's long confirmation) takes a finger resting on it.
+                if (node == null) drag(args + "0", 1500)?.let { "nothing to hold reads \"${args.joinToString(" ")}\"" } else { node.config[SemanticsActions.OnLongClick].action?.invoke(); null }
             }
         "drag" -> drag(args)
         "type" -> if (listOf(true, false).any { exact -> (1 until args.size).any { type(args.take(it).joinToString(" "), args.drop(it).joinToString(" "), exact) } }) null
@@ -203,7 +204,7 @@ class HostSession(private val activityName: String?, private val link: String?) 
      * Drags what reads TEXT sideways by DX dp (negative: leftwards) as a finger does: down on the text itself (a merged
      * control's part that reads it), a move each frame, a rest, up, through its window's own touch dispatch.
      */
-    private fun drag(args: List<String>): String? {
+    private fun drag(args: List<String>, rest: Long = 150): String? {
         val dx = args.lastOrNull()?.toFloatOrNull()
         if (args.size < 2 || dx == null) return "drag TEXT [#N] DX"
         val nth = args.takeIf { it.size > 2 }?.let { number(it[it.size - 2]) }
@@ -229,7 +230,7 @@ class HostSession(private val activityName: String?, private val link: String?) 
         }
         send(MotionEvent.ACTION_DOWN, from.x)
         (1..20).forEach { send(MotionEvent.ACTION_MOVE, from.x + (to - from.x) * it / 20) }
-        settle(150) // the finger rests before it lifts, so the control takes no fling
+        settle(rest) // the finger rests before it lifts, so the control takes no fling
         send(MotionEvent.ACTION_MOVE, to)
         send(MotionEvent.ACTION_UP, to)
         return null
