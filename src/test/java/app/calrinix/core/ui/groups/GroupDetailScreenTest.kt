@@ -13,6 +13,8 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.longClick
 import app.calrinix.android.AppClass
 import app.calrinix.android.remote.appwrite.AppBackendTest
 import app.calrinix.core.domain.group.GroupCreateUseCase
@@ -104,15 +106,15 @@ class GroupDetailScreenTest : AppBackendTest() {
         get<GroupRefreshUseCase>().refreshRemoteGroupWithMembersAndPlaces(groupId, 0L)
 
         showGroup(groupId) {}
-        // A member's card opens it alone with its actions; each action's dialog confirms with the same label.
+        // A member's card opens it alone with its actions; each action's dialog confirms with the same label, held.
         compose.waitUntil(15_000) { compose.onAllNodes(hasScrollToIndexAction()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Bob"))
         compose.onNodeWithText("Bob").performClick()
         compose.onNodeWithText("Block group").performClick()
-        compose.onAllNodesWithText("Block group").onLast().performClick()
+        compose.onAllNodesWithText("Block group").onLast().performTouchInput { longClick(durationMillis = 1500) }
         compose.waitUntil(15_000) { backend.dataDir.resolve("state.json").readText().contains("\"resourceType\": \"user\"") }
         compose.onNodeWithText("Members remove").performClick()
-        compose.onAllNodesWithText("Members remove").onLast().performClick()
+        compose.onAllNodesWithText("Members remove").onLast().performTouchInput { longClick(durationMillis = 1500) }
         compose.waitUntil(15_000) { compose.onAllNodesWithTextCount("Bob") == 0 }
         assertEquals(1, get<UserGroupLocalDataSource>().getGroupWithMembersOnce(groupId)!!.members.size)
     }

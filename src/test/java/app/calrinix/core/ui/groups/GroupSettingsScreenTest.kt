@@ -9,6 +9,8 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.longClick
 import app.calrinix.android.AppClass
 import app.calrinix.android.remote.appwrite.AppBackendTest
 import app.calrinix.core.MR
@@ -67,7 +69,7 @@ class GroupSettingsScreenTest : AppBackendTest() {
         compose.onNode(hasText(delete) and hasClickAction()).performClick()
         val confirm = getStringResource(MR.strings.group_details_delete_group_alert_button)
         compose.waitUntil(5_000) { compose.onAllNodesWithText(confirm).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNode(hasText(confirm) and hasClickAction()).performClick()
+        compose.onNode(hasText(confirm) and hasClickAction()).performTouchInput { longClick(durationMillis = 1500) }
 
         compose.waitUntil(15_000) { shadowOf(Looper.getMainLooper()).idle(); deleted > 0 }
         assertEquals(1, deleted)
