@@ -9,7 +9,7 @@ import app.calrinix.core.repo.api.IFunctionsApi
 import app.calrinix.core.repo.api.ServerFunction
 import app.calrinix.core.utils.BaseRemoteModule
 import app.calrinix.core.utils.extensions.formatDate
-import kotlinx.datetime.LocalDate as xm2
+import kotlinx.datetime.LocalDate
 import app.calrinix.core.models.base.isPersonalSpace
 
 class DeleteLocationHistoryPeriodUseCase(
@@ -26,8 +26,8 @@ class DeleteLocationHistoryPeriodUseCase(
         groupOrSpaceId: GroupOrSpaceId,
         locationIds: ArrayList<String>,
         isAll: Boolean,
-        start: xm2?,
-        end: xm2?,
+        start: LocalDate?,
+        end: LocalDate?,
     ) {
         // Either bound may be null on its own, but not both.
         if (start == null && end == null) {

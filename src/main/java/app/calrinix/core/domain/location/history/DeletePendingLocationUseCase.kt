@@ -8,7 +8,7 @@ import app.calrinix.core.models.mappers.PendingLocationHistoryMapper
 import app.calrinix.core.presentation.history.LocationHistoryPointState
 import app.calrinix.core.provider.LogPriority
 import app.calrinix.core.provider.Logr
-import kotlinx.datetime.LocalDate as DateValue
+import kotlinx.datetime.LocalDate
 
 class DeletePendingLocationUseCase(
     private val databaseHelper: MainDatabaseHelper,
@@ -53,8 +53,8 @@ class DeletePendingLocationUseCase(
 
     suspend fun clearPendingAndCachedEntries(
         memberId: String,
-        startTimestamp: DateValue?,
-        endTimestamp: DateValue?,
+        startTimestamp: LocalDate?,
+        endTimestamp: LocalDate?,
         locationIds: List<String>,
         deleteAll: Boolean
     ) {
@@ -64,7 +64,7 @@ class DeletePendingLocationUseCase(
         val cachedIdsToDelete = pendingEntries
             .filter { entity ->
                 val entityTime = try {
-                    DateValue.parse(entity.dateIdentifier)
+                    LocalDate.parse(entity.dateIdentifier)
                 } catch (e: Exception) {
                     null
                 }

@@ -19,7 +19,7 @@ import unnamed.dp0
 import unnamed.h25
 import unnamed.u65
 import unnamed.wa0
-import kotlinx.datetime.LocalDate as xm2
+import kotlinx.datetime.LocalDate
 import app.calrinix.core.models.base.isPersonalSpace
 
 /**
@@ -61,8 +61,8 @@ class GetLocationHistoryUseCase(
     fun getLocationHistory(
         groupId: String,
         spaceId: String,
-        from: xm2,
-        to: xm2,
+        from: LocalDate,
+        to: LocalDate,
     ): Flow<LocationHistoryModelForUser> {
         // History is loaded for one extra day on each side and then filtered by point time.
         val dates = dateRange(u65.K(from, dp0(1, 3)), bn2.c(to, dp0(1, 3))).map { it.formatDate() }

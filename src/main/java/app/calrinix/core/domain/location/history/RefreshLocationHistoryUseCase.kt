@@ -25,12 +25,12 @@ import kotlinx.serialization.KSerializer
 import app.calrinix.core.utils.extensions.formatDate
 import app.calrinix.core.utils.extensions.isBeforeNow
 import unnamed.BorderModifiers
-import kotlinx.datetime.LocalDate as CalendarDate
+import kotlinx.datetime.LocalDate
 import unnamed.ContentAlphaCalculator
-import kotlinx.coroutines.sync.Mutex as SnapshotGate
-import kotlin.time.Duration as TimeSpan
-import kotlin.time.DurationUnit as TimeUnitKind
-import kotlinx.datetime.Instant as Timestamp
+import kotlinx.coroutines.sync.Mutex
+import kotlin.time.Duration
+import kotlin.time.DurationUnit
+import kotlinx.datetime.Instant
 import unnamed.UuidGenerator
 import app.calrinix.core.models.base.isPersonalSpace
 
@@ -43,7 +43,7 @@ class RefreshLocationHistoryUseCase(
     private val remoteConfigRepository: RemoteConfigRepository,
     private val prefs: AppPrefs,
 ) : BaseRepository() {
-    private val mutex = SnapshotGate()
+    private val mutex = Mutex()
     /**
      * Maps a cache key (group, member and date, or the personal prefix and date) to when that date
      * was last fetched. The whole map is swapped through compareAndSet and is never changed in
@@ -56,9 +56,9 @@ class RefreshLocationHistoryUseCase(
     suspend fun refreshLocationHistory(
         groupOrSpaceId: String,
         memberId: String,
-        from: CalendarDate,
-        to: CalendarDate,
-        maxAge: TimeSpan,
+        from: LocalDate,
+        to: LocalDate,
+        maxAge: Duration,
     ) {
         // Only one refresh runs at a time
         mutex.lock()
@@ -94,8 +94,8 @@ class RefreshLocationHistoryUseCase(
         groupId: String,
         memberId: String,
         groupKey: String?,
-        dates: ArrayList<CalendarDate>,
-        maxAge: TimeSpan
+        dates: ArrayList<LocalDate>,
+        maxAge: Duration
     ): GroupLocationHistoryReadResponse? {
         val groups = groupLocalDataSource.groupsState.value.getData()
 
@@ -170,8 +170,8 @@ class RefreshLocationHistoryUseCase(
 
     private suspend fun refreshPersonalLocationHistory(
         spaceId: String?,
-        dates: ArrayList<CalendarDate>,
-        maxAge: TimeSpan
+        dates: ArrayList<LocalDate>,
+        maxAge: Duration
     ): PersonalLocationHistoryReadResponse? {
         val space = personalSpaceLocalDataSource.personalSpaceState.value.getData()
         // A space with no plan counts as history disabled.
@@ -222,14 +222,14 @@ class RefreshLocationHistoryUseCase(
     }
 
     // Drops entries older than an hour and records the given dates as fetched now
-    private fun updateFetchCache(prefix: String, dates: List<CalendarDate>) {
+    private fun updateFetchCache(prefix: String, dates: List<LocalDate>) {
         // Retries if another refresh replaced the map between the read and compareAndSet, so
         // neither update is lost. Because entries older than an hour are dropped, a maxAge longer
         // than an hour cannot keep a date from being fetched again.
         do {
             val oldCache = fetchCache.value
             val newCache = oldCache.filter { (_, fetchKey) ->
-                !fetchKey.time.isBeforeNow(d = ContentAlphaCalculator.toTimeSpan(1, TimeUnitKind.HOURS))
+                !fetchKey.time.isBeforeNow(d = ContentAlphaCalculator.toTimeSpan(1, DurationUnit.HOURS))
             }.toMutableMap()
 
             val now = UuidGenerator.now()
@@ -280,7 +280,7 @@ class RefreshLocationHistoryUseCase(
      * The key field repeats the map key it is stored under.
      */
     data class HistoryFetchCacheKey(
-        val time: Timestamp,
+        val time: Instant,
         val key: String,
     )
 }
