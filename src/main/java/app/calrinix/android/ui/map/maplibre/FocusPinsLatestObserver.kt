@@ -10,12 +10,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
-import org.maplibre.compose.camera.CameraState as MapCameraController
+import org.maplibre.compose.camera.CameraState
 
 @Suppress("LongParameterList")
 internal suspend fun observeFocusPinsLatest(
     stateData: State<MapHomeScreenState.Ready?>,
-    cameraState: MapCameraController,
+    cameraState: CameraState,
     scope: CoroutineScope,
     mapContentPadding: PaddingValues,
     canAnimateMapFocus: MutableState<Boolean>,
