@@ -16,7 +16,7 @@ import app.calrinix.core.presentation.invite.input.MemberInviteScreenState
 import app.calrinix.core.presentation.invite.input.MemberInviteViewModel
 import app.calrinix.core.ui.CoreUiState
 import app.calrinix.core.ui.components.BottomSheetPickerType
-import app.calrinix.core.ui.settings.billing.BillingScreenSourceType as ServiceMaxLimit
+import app.calrinix.core.ui.settings.billing.BillingScreenSourceType
 import app.calrinix.core.ui.components.MessageDispatcherEffect
 import app.calrinix.core.ui.components.dialogs.ShowMainAlertDialog
 import app.calrinix.core.ui.onboarding.onboardingActions
@@ -33,7 +33,7 @@ fun MemberInviteScreen(
     onSubmit: () -> Unit,
     onDismiss: () -> Unit,
     onLaunch: () -> Unit,
-    onOpenPaywall: (ServiceMaxLimit) -> Unit,
+    onOpenPaywall: (BillingScreenSourceType) -> Unit,
 ) {
     val focusManager = LocalFocusManager.current
     // Footer: loading state first, then the limit notice, otherwise none
@@ -61,7 +61,7 @@ fun MemberInviteScreenCore(
     actionLoading: Boolean,
     paddingValues: PaddingValues,
     onPickGroup: (BottomSheetPickerType.GroupPickerBottomSheet) -> Unit,
-    openPaywall: (ServiceMaxLimit) -> Unit,
+    openPaywall: (BillingScreenSourceType) -> Unit,
     onMemberAdded: () -> Unit,
     onDismiss: () -> Unit,
 ) {

@@ -17,13 +17,13 @@ import app.calrinix.core.ui.components.BottomBarButton
 import app.calrinix.core.ui.components.MessageDispatcherEffect
 import dev.icerock.moko.resources.compose.stringResource
 import kotlinx.coroutines.flow.collectLatest
-import androidx.compose.foundation.layout.PaddingValues as ScreenCallbacks
+import androidx.compose.foundation.layout.PaddingValues
 
 @Composable
 fun ConvertAccountScreenCore(
     state: CoreUiState,
     model: ConvertAccountViewModel,
-    callbacks: ScreenCallbacks,
+    callbacks: PaddingValues,
     onNavigateBack: () -> Unit,
 ) {
     MessageDispatcherEffect(viewModel = model, state = state)
