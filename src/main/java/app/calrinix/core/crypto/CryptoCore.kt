@@ -10,9 +10,9 @@ import java.nio.charset.StandardCharsets
 import java.security.SecureRandom
 import java.util.Base64
 import java.util.Random
-import com.goterl.lazysodium.exceptions.SodiumException as NativeCryptoException
-import com.goterl.lazysodium.utils.Key as RawKey
-import com.sun.jna.ptr.PointerByReference as PointerReference
+import com.goterl.lazysodium.exceptions.SodiumException
+import com.goterl.lazysodium.utils.Key
+import com.sun.jna.ptr.PointerByReference
 
 /**
  * Every operation casts provider to CryptoFrameworkLibsodium, so any other ICryptoServiceProvider
@@ -219,10 +219,10 @@ class CryptoCore(private val provider: ICryptoServiceProvider) {
         // its second. So ps ends up holding the public key and pk the secret key, which is why the
         // return maps pkr to privateKey.
         if (0 != s.lib.crypto_box_keypair(ps, pk))
-            throw NativeCryptoException("Unable to create a public and private key.")
+            throw SodiumException("Unable to create a public and private key.")
 
-        val psr = RawKey.fromBytes(ps)
-        val pkr = RawKey.fromBytes(pk)
+        val psr = Key.fromBytes(ps)
+        val pkr = Key.fromBytes(pk)
 
         return SimpleKeyPairData(p.encodeBytes(pkr.asBytes), p.encodeBytes(psr.asBytes))
     }
@@ -236,10 +236,10 @@ class CryptoCore(private val provider: ICryptoServiceProvider) {
         // crypto_sign_keypair fills the 32-byte public key and the 64-byte secret key. The random
         // contents of both buffers are overwritten.
         if(0 != s.lib.crypto_sign_keypair(vk, sk))
-            throw NativeCryptoException("Could not generate a signing keypair.")
+            throw SodiumException("Could not generate a signing keypair.")
 
-        val vkr = RawKey.fromBytes(vk)
-        val skr = RawKey.fromBytes(sk)
+        val vkr = Key.fromBytes(vk)
+        val skr = Key.fromBytes(sk)
 
         return SimpleKeyPairData(p.encodeBytes(skr.asBytes), p.encodeBytes(vkr.asBytes))
     }
@@ -335,7 +335,7 @@ class CryptoCore(private val provider: ICryptoServiceProvider) {
                 // The null pointer means the signed length is not reported back.
                 if (s.lib.crypto_sign(
                         signedMessage,
-                        PointerReference(Pointer.NULL).pointer,
+                        PointerByReference(Pointer.NULL).pointer,
                         message,
                         len,
                         key
@@ -387,7 +387,7 @@ class CryptoCore(private val provider: ICryptoServiceProvider) {
                 }
                 if (s.lib.crypto_sign_open(
                         message,
-                        PointerReference(Pointer.NULL).pointer,
+                        PointerByReference(Pointer.NULL).pointer,
                         signedMessage,
                         len,
                         publicKey
