@@ -51,7 +51,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
-import dev.icerock.moko.resources.StringResource as ResourceTag
+import dev.icerock.moko.resources.StringResource
 import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
 
@@ -729,6 +729,6 @@ class PaywallViewModel(
         /**
          * Resolves the resource to its string first, then styles that string.
          */
-        fun ResourceTag.toStyledText() = this.getString().toStyledText()
+        fun StringResource.toStyledText() = this.getString().toStyledText()
     }
 }
