@@ -367,8 +367,7 @@ class MemberMapperCore(
                     CryptoResource.MissingKey
                 else {
                     try {
-                        // mainKey is Valid here, so this cast always succeeds.
-                        val groupMainPublicKey = (mainKey as GroupMemberMainPublicKey.Valid).identityKey.key
+                        val groupMainPublicKey = mainKey.identityKey.key
                         val decryptVerifiedData =
                             cryptoCore.verifySignedMessage(rawDocument.member.calrinixId, groupMainPublicKey)
                         val decryptedCalrinixId = BaseRemoteModule.json.decodeFromString(
