@@ -9,12 +9,12 @@ import app.calrinix.core.presentation.map.MapPinData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.distinctUntilChanged
-import org.maplibre.compose.camera.CameraState as MapCameraController
+import org.maplibre.compose.camera.CameraState
 
 @Suppress("LongParameterList")
 internal suspend fun observeFocusPins(
     stateData: State<MapHomeScreenState.Ready?>,
-    cameraState: MapCameraController,
+    cameraState: CameraState,
     scope: CoroutineScope,
     mapContentPadding: PaddingValues,
     canAnimateMapFocus: MutableState<Boolean>,

@@ -12,25 +12,24 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.maplibre.android.geometry.LatLng
 import org.maplibre.android.geometry.LatLngBounds
-import app.calrinix.android.ui.map.maplibre.ScreenProjection as l
 import unnamed.BoundsBuilder
 import unnamed.ButtonPadding
-import org.maplibre.spatialk.geojson.BoundingBox as CoordinateBounds
-import org.maplibre.spatialk.geojson.Position as ItemSource
-import org.maplibre.compose.camera.CameraState as MapCameraController
-import androidx.compose.foundation.layout.PaddingValues as ScreenCallbacks
+import org.maplibre.spatialk.geojson.BoundingBox
+import org.maplibre.spatialk.geojson.Position
+import org.maplibre.compose.camera.CameraState
+import androidx.compose.foundation.layout.PaddingValues
 import unnamed.StateSource
 import unnamed.startPadding
 import unnamed.toItemSource
 
 fun focusOnPins(
-    mapLibreCameraController: MapCameraController,
+    mapLibreCameraController: CameraState,
     scope: CoroutineScope,
     focusType: MapHomeScreenFocusType?,
     pins: List<MapPinData>,
     focussedPin: FocusedMarkerData?,
     duration: Int,
-    contentPadding: ScreenCallbacks,
+    contentPadding: PaddingValues,
 ) {
     // MEMBER and PLACE focus only the pin whose markerId matches focussedPin; with no match or a
     // null focussedPin the list is empty and refocus does nothing.
@@ -76,11 +75,11 @@ fun focusOnPins(
 }
 
 fun refocus(
-    mapLibreCameraController: MapCameraController,
+    mapLibreCameraController: CameraState,
     scope: CoroutineScope,
     markers: List<MapPinData>,
     forceZoom: Boolean = true,
-    padding: ScreenCallbacks = ButtonPadding(60f, 60f, 60f, 60f),
+    padding: PaddingValues = ButtonPadding(60f, 60f, 60f, 60f),
     durationMs: Int = 500,
     ignoreAccuracy: Boolean = false,
 ) {
@@ -111,10 +110,10 @@ fun refocus(
             }
             if (bounds != null) {
                 val sw = bounds.southWest
-                val southWest = ItemSource(sw.longitude, sw.latitude, sw.altitude)
+                val southWest = Position(sw.longitude, sw.latitude, sw.altitude)
                 val ne = bounds.northEast
-                val northEast = ItemSource(ne.longitude, ne.latitude, ne.altitude)
-                val coordinateBounds = CoordinateBounds(southWest, northEast)
+                val northEast = Position(ne.longitude, ne.latitude, ne.altitude)
+                val coordinateBounds = BoundingBox(southWest, northEast)
 
                 // Diagonal of the marker bounds; below 500 the markers are treated as one spot and
                 // shown at zoom 16.
@@ -122,7 +121,7 @@ fun refocus(
                     LatLng(ne.latitude, ne.longitude),
                     LatLng(sw.latitude, sw.longitude)
                 )
-                val point = ItemSource(
+                val point = Position(
                     (ne.longitude + sw.longitude) / 2.0,
                     (ne.latitude + sw.latitude) / 2.0
                 )
@@ -132,7 +131,7 @@ fun refocus(
                 // Without a map instance there is no projection, so the fallback below resets
                 // bearing and tilt to 0.
                 mapLibreCameraController.projection?.let { map ->
-                    val proj: l = l(map)
+                    val proj: ScreenProjection = ScreenProjection(map)
                     val mapView = proj.b
                     val width = mapView.width.toFloat()
                     val height = mapView.height.toFloat()
@@ -158,10 +157,10 @@ fun refocus(
                     var westLongitude = 0.0
                     for (corner in corners) {
                         // bearing in degrees from the center to this corner
-                        val centerLongitude = l.a(center.longitude)
-                        val cornerLongitude = l.a(corner.longitude)
-                        val centerLatitude = l.a(center.latitude)
-                        val cornerLatitude = l.a(corner.latitude)
+                        val centerLongitude = ScreenProjection.a(center.longitude)
+                        val cornerLongitude = ScreenProjection.a(corner.longitude)
+                        val centerLatitude = ScreenProjection.a(center.latitude)
+                        val cornerLatitude = ScreenProjection.a(corner.latitude)
                         val deltaLongitude = cornerLongitude - centerLongitude
                         val y = Math.sin(deltaLongitude) * Math.cos(cornerLatitude)
                         val x = Math.cos(centerLatitude) * Math.sin(cornerLatitude) -
@@ -210,7 +209,7 @@ fun refocus(
                     }
                     val visibleNorthEast = visibleLatLngBounds.northEast.toItemSource()
                     val visibleSouthWest = visibleLatLngBounds.southWest.toItemSource()
-                    val visibleBounds = CoordinateBounds(visibleSouthWest, visibleNorthEast)
+                    val visibleBounds = BoundingBox(visibleSouthWest, visibleNorthEast)
 
                     // Width is measured along the southern edge and height along the western
                     // meridian. Both are compared with the same measure of the marker bounds.
