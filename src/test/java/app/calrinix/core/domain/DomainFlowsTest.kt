@@ -3,6 +3,12 @@ package app.calrinix.core.domain
 import app.calrinix.android.remote.appwrite.AppBackendTest
 import app.calrinix.core.db.AppPrefs
 import app.calrinix.core.crypto.group.CryptoKEKRefreshUseCase
+import app.calrinix.core.crypto.group.CryptoKeyLocalDataSource
+import app.calrinix.core.crypto.group.CryptoKeyRemoteDataSource
+import app.calrinix.core.crypto.group.refreshAllKeysInternal
+import app.calrinix.core.models.base.BackendDatabaseType
+import app.calrinix.core.repo.api.BackendQuery
+import app.calrinix.core.repo.api.IDocumentsApi
 import app.calrinix.core.domain.group.GroupCreateUseCase
 import app.calrinix.core.domain.group.GroupMemberAddUseCase
 import app.calrinix.core.domain.group.GroupRefreshUseCase
@@ -144,6 +150,25 @@ class DomainFlowsTest : AppBackendTest() {
     }
 
     
+
+    @Test
+    fun aFullKeyRefreshCachesOnlyTheActivePersonalGroupKeys() = runBlocking {
+        signUpNamed(newEmail())
+        get<GroupCreateUseCase>().createGroup(ImageModel(), "Family").first()
+        // The store also holds an archived copy of the personal group key.
+        val docs = get<IDocumentsApi>()
+        val withArchived = object : IDocumentsApi by docs {
+            override suspend fun listAllDocuments(storageType: BackendDatabaseType, collectionId: String, queries: List<BackendQuery>) =
+                docs.listAllDocuments(storageType, collectionId, queries).let { rows ->
+                    if (collectionId != "personal_group_keys") rows
+                    else rows + rows.map { it + mapOf("\$id" to "old" + it["\$id"], "isArchived" to true) }
+                }
+        }
+        val local = get<CryptoKeyLocalDataSource>()
+        CryptoKEKRefreshUseCase(CryptoKeyRemoteDataSource(withArchived, get()), local, get()).refreshAllKeysInternal(true, emptyList())
+        assertEquals(listOf(false), local.getPersonalGroupKeys(false).map { it.isArchived })
+        assertEquals(listOf(true, false), local.getPersonalGroupKeys(true).map { it.isArchived })
+    }
 
     @Test
     fun aSharedLocationIsReadBackByTheOtherMember() = runBlocking {

@@ -57,7 +57,7 @@ internal suspend fun CryptoKEKRefreshUseCase.refreshAllKeysInternal(
         groupKeysCache.value = groupDataItems
         memberKeysCache.value = groupMembersDataItems
         groupDeviceKeysCache.value = groupDeviceKeysDataItems
-        personalGroupKeysCache.value = personalKeysDataItems
+        personalGroupKeysCache.value = personalKeysDataItems.filterNot { it.isArchived }
 
         val groupRelatedKeysDao = database.getGroupRelatedKeysDao()
 
