@@ -4,11 +4,13 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.assertHeightIsEqualTo
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.unit.dp
 import app.calrinix.android.AppClass
 import app.calrinix.android.remote.appwrite.AppBackendTest
 import app.calrinix.core.db.AppPrefs
@@ -46,7 +48,7 @@ class GroupsInitEmptyScreenTest : AppBackendTest() {
         MapHomeViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
     }
 
-    /** The join and create tiles show; tapping "Create group" asks the map to open the group creation. */
+    /** The join and create tiles show (60 dp tall); tapping "Create group" asks the map to open the group creation. */
     @Test
     fun createGroupTileOpensTheGroupCreation() = runBlocking {
         get<CreateAccountUseCase>().signUp("u${System.nanoTime()}@x.example", "Secret-pass-1").toList()
@@ -62,6 +64,7 @@ class GroupsInitEmptyScreenTest : AppBackendTest() {
             GroupsInitEmptyScreenCoreKt.GroupsInitEmptyScreen(Modifier2.of(Modifier), ButtonPadding(0f, 0f, 0f, 0f), state, onEvent, currentComposer, 0)
         }
         compose.onNodeWithText("Join group").assertExists()
+        compose.onNodeWithText("Create group").assertHeightIsEqualTo(60.dp)
         var opened: MapHomeScreenEvent? = null
         CoroutineScope(Dispatchers.IO).launch { opened = model.pendingEvents.first() }
 
