@@ -34,7 +34,7 @@ public abstract class AccountOnboardingContent {
             // The buttons follow the two flags. With both set there is only the done button as
             // primary. With exactly one set there is only the skip button as secondary. With none
             // set there are no buttons. Flags 128 give maxWidth 300 and dimAlpha 0.
-            super(160, MR.INSTANCE.getStrings().getOnboarding_step_accountStart_title_tag(), MR.INSTANCE.getStrings().getOnboarding_step_accountStart_title_tag(), isGroupChecked && isPersonalSpaceChecked ? MR.INSTANCE.getStrings().getButton_done() : null, countChecked(new Boolean[]{Boolean.valueOf(isGroupChecked), Boolean.valueOf(isPersonalSpaceChecked)}) == 1 ? MR.INSTANCE.getStrings().getButton_skip() : null, 128);
+            super(160, MR.INSTANCE.getStrings().getOnboarding_step_accountStart_title_tag(), MR.INSTANCE.getStrings().getOnboarding_step_accountStart_title(), isGroupChecked && isPersonalSpaceChecked ? MR.INSTANCE.getStrings().getButton_done() : null, countChecked(new Boolean[]{Boolean.valueOf(isGroupChecked), Boolean.valueOf(isPersonalSpaceChecked)}) == 1 ? MR.INSTANCE.getStrings().getButton_skip() : null, 128);
             this.isGroupChecked = isGroupChecked;
             this.isPersonalSpaceChecked = isPersonalSpaceChecked;
         }
