@@ -7,6 +7,7 @@ import app.calrinix.core.db.main.common.RemoteConfigEntity
 import app.calrinix.core.db.main.groups.MemberLocationEntity
 import app.calrinix.core.db.main.groups.MemberRegisteredLocationCount
 import app.calrinix.core.db.main.history.PersonalHistoryEntity
+import app.calrinix.core.db.main.keys.PersonalLocalHistoryKeyEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -54,5 +55,14 @@ class MainDatabaseTest {
             listOf(MemberRegisteredLocationCount("g", "u1", 2), MemberRegisteredLocationCount("g", "u2", 1)),
             dao.getRegisteredLocationCountsForGroup("g").first().sortedBy { it.userId },
         )
+    }
+
+    @Test
+    fun latestPersonalHistoryKeyIsTheHighestVersionNotTheLastSaved() = runBlocking {
+        val dao = helper().personalLocalHistoryKeyDao
+        dao.saveLocalHistoryKey(PersonalLocalHistoryKeyEntity("2025-01-01T00:00:00Z", 1, "10", "key-10", false))
+        dao.saveLocalHistoryKey(PersonalLocalHistoryKeyEntity("2025-01-02T00:00:00Z", 1, "9", "key-9", false))
+
+        assertEquals("10", dao.getLatestHistoryKey()?.historyKeyVersion)
     }
 }

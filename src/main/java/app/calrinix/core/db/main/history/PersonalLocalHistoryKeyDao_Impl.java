@@ -64,9 +64,9 @@ public final class PersonalLocalHistoryKeyDao_Impl implements PersonalLocalHisto
 
    // Runs the query of getLatestHistoryKey on the given connection.
    public static PersonalLocalHistoryKeyEntity runGetLatestHistoryKey(SQLiteConnection connection) {
-      // Rows come newest first by descending id, and only the first row is read, so the result is
-      // the key with the highest id.
-      return getLatestHistoryKey$lambda$0("SELECT * FROM personalLocalHistoryKeyEntity ORDER BY id DESC", connection);
+      // Rows come by descending numeric version, and only the first row is read, so the result is
+      // the key with the highest version.
+      return getLatestHistoryKey$lambda$0("SELECT * FROM personalLocalHistoryKeyEntity ORDER BY CAST(historyKeyVersion AS Integer) DESC LIMIT 1", connection);
    }
 
    private static final PersonalLocalHistoryKeyEntity getLatestHistoryKey$lambda$0(String _sql, SQLiteConnection _connection) {
