@@ -63,13 +63,13 @@ public final class LocationRequestItemState {
         // Error flags do not block it.
         this.canRequest = !this.isLoading && !this.isWaitingForUser;
         this.hasAnyError = this.hasRequestError || this.hasDeviceSetupWrongError || this.hasDeviceUnreachableError || this.hasDeviceMaybeUnreachableError;
-        // Staleness holds only when lastDeviceUpdate is non-null and isBeforeNow returns false. A
-        // missing update is never stale.
+        // Staleness holds only when lastDeviceUpdate is non-null and isBeforeNow returns true (the
+        // update is over ten minutes old). A missing update is never stale.
         boolean stale = true;
         if (this.lastDeviceUpdate != null) {
             Clock clock = Clock.System.INSTANCE;
             // compared against a 10 minute window
-            if (DateExtKt.isBeforeNow(this.lastDeviceUpdate, DurationKt.toDuration(10, DurationUnit.MINUTES))) {
+            if (!DateExtKt.isBeforeNow(this.lastDeviceUpdate, DurationKt.toDuration(10, DurationUnit.MINUTES))) {
                 stale = false;
             }
         } else {

@@ -143,6 +143,8 @@ class MapHomeViewModelTest : AppBackendTest() {
         get<IDeviceApiProvider>().locationStatusProvider.refresh()
         val (model, sharerId, _) = readerMapOfSharedGroup(2.minutes)
         idleUntil({ model.homeState.value }) { model.member(sharerId)?.actions?.locationRequest != null }
+        // The sharer's device reported its status just now, so its update isn't stale.
+        assertTrue(model.member(sharerId)!!.actions!!.locationRequest!!.lastDeviceUpdate != null && !model.member(sharerId)!!.actions!!.locationRequest!!.isDeviceUpdateStale)
         model.onEvent(MapHomeScreenUiEvent.OnMemberItemEvent(GroupMemberItemEvent.onItemClick(model.member(sharerId)!!)))
         val card = { (model.homeState.value as? MapHomeScreenState.Ready)?.focusedMember }
         idleUntil(card) { card()?.memberState?.userId == sharerId }

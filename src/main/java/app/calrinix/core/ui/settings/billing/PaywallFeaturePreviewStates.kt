@@ -24,6 +24,7 @@ import app.calrinix.core.provider.NetworkType
 import app.calrinix.core.ui.groups.components.GroupMemberKt
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
+import kotlin.time.Duration.Companion.hours
 import unnamed.Callback1
 import unnamed.ComposeModifier
 
@@ -133,12 +134,12 @@ internal fun LocationRequestItemState(
     false, error != null, false, false, false, false, isRequestEnabled, isRequestAvailable, expiresAt, null,
 )
 
-/** The request waiting (or not) for the user; a stale device update is one reported now. */
+/** The request waiting (or not) for the user; a stale device update is one reported an hour ago. */
 internal fun LocationRequestItemState.copy(isWaitingForUser: Boolean, isDeviceUpdateStale: Boolean, vararg named: Unit): LocationRequestItemState =
     LocationRequestItemState(
         isWaitingForUser, hasRequestError, hasDeviceSetupWrongError, hasDeviceUnreachableError,
         hasDeviceMaybeUnreachableError, isLoading, isEnabled, isPremiumFeatureEnabled, lastLocationRequest,
-        if (isDeviceUpdateStale) Clock.System.now() else null,
+        if (isDeviceUpdateStale) Clock.System.now() - 1.hours else null,
     )
 
 internal fun IValueFormatter.formatSpeed(speedMs: Float): String = IValueFormatter.formatSpeed(this, speedMs)
