@@ -87,6 +87,19 @@ public final class CoreDependencyFactory implements Function2 {
       // Cases 2 to 28 and default all follow one pattern: cast the two arguments, check them for
       // null, then build one object.
       switch(this.index) {
+         // Passes the Integer to mapPrimary unchanged; any range or null handling is left to that
+         // method.
+         case 0: {
+            IntMapperScope scope = (IntMapperScope)p1;
+            Integer duration = (Integer)p2;
+            return scope.mapPrimary(duration);
+         }
+         // Same as case 0 but calls mapSecondary, so both mappings share one input shape.
+         case 1: {
+            IntMapperScope scope = (IntMapperScope)p1;
+            Integer duration = (Integer)p2;
+            return scope.mapSecondary(duration);
+         }
          // The seven lookups must stay in the same order and types as the LocationRemoteSource
          // constructor parameters. A lookup that returns another type fails at its cast with
          // ClassCastException.
