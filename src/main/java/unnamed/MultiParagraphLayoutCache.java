@@ -205,7 +205,7 @@ public final class MultiParagraphLayoutCache {
     }
 
     public final CachedLayout createTextLayoutResult(LayoutDirection layoutDirection, long constraints, MultiParagraphLayout layoutInput) {
-        float layoutScale = Math.min(layoutInput.paragraph.getMaxIntrinsicWidth(), layoutInput.lines);
+        float layoutScale = Math.min(layoutInput.paragraph.getMaxIntrinsicWidth(), layoutInput.width);
 
         CachedLayoutInfo layoutInfo = new CachedLayoutInfo(
                 text,

@@ -78,7 +78,7 @@ public abstract class TextStyleMerger {
         textDecoration = textDecoration == 16L ? base.background : textDecoration;
         shadow = shadow == null ? base.textGeometricTransform : shadow;
         locale2 = platformStyle == null ? base.localeSpec : platformStyle;
-        lineHeightStyle = base.shadow == null ? lineHeightStyle : base.shadow;
+        lineHeightStyle = lineHeightStyle == null ? base.shadow : lineHeightStyle;
         lineHeightStyle2 = lineHeightStyle2 == null ? base.drawStyle : lineHeightStyle2;
 
         return new TextStyle(brush, spans, spec, fontFamily2, fontStyle, fontSynthesis, family, fontFeatureSettings, locale, list, background, textDecoration, shadow, locale2, lineHeightStyle, lineHeightStyle2);
