@@ -247,8 +247,9 @@ public final class LocationHistoryScreenLambda implements Function3 {
                     composerImpl.startReplaceGroup(1332963980);
                     composerImpl.endReplaceGroup();
                 }
-                // The divider and the actions row are emitted inside the row opened above, which
-                // is still open here.
+                // Closes the details row, so the divider and the actions row stack below it in the
+                // outer column.
+                composerImpl.endNode();
                 BaseView.Divider(composer, FillModifiers.fraction(composeModifier, 1.0F));
                 Modifier2 actionsModifier = ModifierExtensions.paddingEdges(composeModifier, 8.0F, 0.0F, 2.0F, 2.0F, 2);
                 HorizontalAlignment endAlignment = Alignments.END;
@@ -309,8 +310,7 @@ public final class LocationHistoryScreenLambda implements Function3 {
                     composerImpl.startReplaceGroup(1824618282);
                     composerImpl.endReplaceGroup();
                 }
-                // Closes the actions row, the details row and the outer column, innermost first.
-                composerImpl.endNode();
+                // Closes the actions row, then the outer column, innermost first.
                 composerImpl.endNode();
                 composerImpl.endNode();
                 return unit;
