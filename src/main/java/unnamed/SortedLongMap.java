@@ -27,9 +27,9 @@ public final class SortedLongMap {
             if (first == key) {
                size = 0;
             } else if (first > key) {
-               size = -2;
-            } else {
                size = -1;
+            } else {
+               size = -2;
             }
          } else {
             int low = 0;
