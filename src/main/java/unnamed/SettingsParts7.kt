@@ -366,10 +366,16 @@ object TransformationsParts {
         return Unit
     }
 
-    /** switchMap: the result follows the live data the function gives for the value. */
+    /** switchMap's current source for each result (main thread only, as LiveData is). */
+    private val switchSources = java.util.WeakHashMap<androidx.lifecycle.MediatorLiveData<Any?>, androidx.lifecycle.LiveData<Any?>?>()
+
+    /** switchMap: the result follows the live data the function gives for the value, and no longer the one before. */
     @JvmStatic
     fun c(result: androidx.lifecycle.MediatorLiveData<Any?>, transform: TransformFunction, value: Any?): Any {
         val source = transform.invoke(value)
+        val previous = switchSources.put(result, source)
+        if (source === previous) return Unit
+        if (previous != null) result.removeSource(previous)
         if (source != null) result.addSource(source) { result.value = it }
         return Unit
     }
