@@ -9,13 +9,17 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.shrinkVertically
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Text
@@ -102,10 +106,12 @@ object ComposableContentCalls {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun lazyRow(
-        modifier: androidx.compose.ui.Modifier, contentPadding: PaddingValues, horizontalArrangement: Arrangement.Horizontal,
-        verticalAlignment: Alignment.Vertical, content: kotlin.jvm.functions.Function1<*, *>, composer: Composer,
+        modifier: androidx.compose.ui.Modifier, state: LazyListState?, contentPadding: PaddingValues, reverseLayout: Boolean,
+        horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical, flingBehavior: FlingBehavior?,
+        userScrollEnabled: Boolean, content: kotlin.jvm.functions.Function1<*, *>, composer: Composer,
     ) = ComposeBridge.run(composer, -1748112433) {
-        LazyRow(modifier, contentPadding = contentPadding, horizontalArrangement = horizontalArrangement, verticalAlignment = verticalAlignment) {
+        LazyRow(modifier, state ?: rememberLazyListState(), contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
+            flingBehavior ?: ScrollableDefaults.flingBehavior(), userScrollEnabled) {
             (content as (Any?) -> Any?).invoke(this)
         }
     }

@@ -44,14 +44,15 @@ object mk5 {
         ) { block.invoke(this) }
     }
 
-    /** LazyRow; [content] is the LazyListScope block. */
+    /** LazyRow; [content] is the LazyListScope block. Bit 7 of [defaults] marks [userScrollEnabled] as defaulted (true). */
     @JvmStatic
     fun e(
         modifier: Modifier, state: LazyListState?, contentPadding: PaddingValues, reverseLayout: Boolean,
         horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical, flingBehavior: FlingBehavior?,
         userScrollEnabled: Boolean, overscrollEffect: Any?, content: kotlin.jvm.functions.Function1<*, *>,
         composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
-    ) = ComposableContentCalls.lazyRow(modifier, contentPadding, horizontalArrangement, verticalAlignment, content, composer)
+    ) = ComposableContentCalls.lazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
+        flingBehavior, userScrollEnabled || defaults and 0x80 != 0, content, composer)
 
     /** Data.toByteArrayInternalV1: ro0 holds no values, so it is written as the empty Data. */
     @JvmStatic
