@@ -8,6 +8,7 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.sp
 
 /** material Text for the Java composables; zero colour and null arguments keep Text's defaults. */
@@ -29,6 +30,7 @@ object TextFactory {
             letterSpacing = TextUnits.of(letterSpacing),
             textAlign = textAlign,
             lineHeight = TextUnits.of(lineHeight),
+            overflow = when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
             softWrap = defaults and (1 shl 12) != 0 || softWrap,
             maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
             minLines = if (minLines > 0) minLines else 1,
@@ -72,9 +74,12 @@ object TextFactory {
             text = text,
             modifier = modifier ?: androidx.compose.ui.Modifier,
             color = if (color == 0L) Color.Unspecified else Color(color.toULong()),
+            fontSize = TextUnits.of(fontSize),
             fontWeight = fontWeight,
+            letterSpacing = TextUnits.of(letterSpacing),
             textAlign = textAlign,
             lineHeight = if (defaults and (1 shl 10) != 0) androidx.compose.ui.unit.TextUnit.Unspecified else lineHeight as androidx.compose.ui.unit.TextUnit,
+            overflow = when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
             softWrap = defaults and (1 shl 12) != 0 || softWrap,
             maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
             minLines = if (minLines > 0) minLines else 1,
@@ -102,8 +107,10 @@ object TextFactory {
             color = if (color == 0L) Color.Unspecified else Color(color.toULong()),
             fontSize = TextUnits.of(fontSize),
             fontWeight = fontWeight,
+            letterSpacing = TextUnits.of(letterSpacing),
             textAlign = textAlign,
             lineHeight = TextUnits.of(lineHeight),
+            overflow = when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
             softWrap = defaults and (1 shl 12) != 0 || softWrap,
             maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
             minLines = if (minLines > 0) minLines else 1,
